@@ -1,0 +1,22 @@
+package adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds the card and banner image for one TableListAdapter row; both are set in
+ * onCreateViewHolder.
+ */
+public final class BannerViewHolder extends ViewHolderBase {
+
+    public BannerViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public CardView cardView;
+    public ImageView imageView;
+}

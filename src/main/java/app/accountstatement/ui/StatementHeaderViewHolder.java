@@ -1,0 +1,24 @@
+package app.accountstatement.ui;
+
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds a table and five text cells, with the fields assigned by whoever creates it.
+ */
+public final class StatementHeaderViewHolder extends ViewHolderBase {
+
+    public TableLayout table;
+    public TextView firstText;
+    public TextView secondText;
+    public TextView thirdText;
+    public TextView fourthText;
+    public TextView fifthText;
+
+    public StatementHeaderViewHolder(View itemView) {
+        super(itemView);
+    }
+}

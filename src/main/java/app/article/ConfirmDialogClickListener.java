@@ -1,0 +1,57 @@
+package app.article;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import app.AppEnv;
+import app.core.AppContext;
+import app.flags.DebugFlags;
+import app.session.SessionState;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Confirm dialog: action 0 retries the record's sync when online, any other action closes the
+ * screen.
+ */
+public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final AccountFragment fragment;
+
+    public ConfirmDialogClickListener(AccountFragment accountFragment, int i) {
+        this.action = i;
+        this.fragment = accountFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.action) {
+            case 0:
+                // Offline, the dialog stays open and only a toast is shown.
+                if (AppEnv.isNetworkAvailable()) {
+                    if (this.fragment.record != null) {
+                        if (DebugFlags.debugMode) {
+                            AppContext.instance.setActive(true);
+                        }
+                        ((ThreadPoolExecutor) SessionState.instance.executor).submit(new BackgroundTask(0, this));
+                    }
+                    // y() can be null when detached, so the menu is refreshed only if it exists.
+                    if (this.fragment.y() != null) {
+                        this.fragment.y().invalidateOptionsMenu();
+                    }
+                    dialogInterface.dismiss();
+                    return;
+                }
+                Toast.makeText(AppContext.instance.context, (int) R.string.str_may_outdate, 0).show();
+                return;
+            default:
+                dialogInterface.dismiss();
+                // Dismisses first, then goes back only if the activity is present.
+                if (this.fragment.y() != null) {
+                    this.fragment.y().onBackPressed();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.article;
+
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * ContactRowHolder represents the layout for a contact form row
+ */
+public final class ContactRowHolder {
+  /**
+   * Fields have no initializer and stay null until the row is inflated.
+   */
+  public LinearLayout container;
+  public EditText inputField;
+  public TextView actionView;
+  public TextView titleView;
+}

@@ -1,0 +1,739 @@
+package app.article;
+
+import android.content.ContentResolver;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.regex.Pattern;
+
+import app.AppEnv;
+import app.bonus.DialogColorListener;
+import app.response.AlertParams;
+import app.response.BetSlipListener;
+import app.text.AppUtils;
+import app.text.ChatUtils;
+import app.text.PlaybackState;
+import app.util.UiHelper;
+import config.ChatConfig;
+import dialogs.DialogBuilder;
+import fields.FormFieldSpec;
+import store.AppContextHolder;
+import store.LiveChatStore;
+import clock.AnalyticsTracker;
+import strings.ExceptionUtils;
+import views.RecyclerViewUtils;
+import actionbar.AppPrefs;
+import model.AccountRecord;
+import model.ChatMessage;
+import model.Department;
+import model.FieldConfig;
+import model.FormField;
+import model.MessageData;
+import tasks.LongPressTask;
+import holders.CampaignRowHolder;
+import forms.FormRowHolder;
+
+/**
+ * Pre-chat form screen: builds one row per configured form field, validates the entries, then
+ * creates or updates the chat record and moves on to AccountFragment.
+ */
+public class PreChatFragment extends BaseFragment {
+    public LinearLayout formContainer;
+    public FormRowHolder nameRow;
+    public ContactRowHolder emailRow;
+    public ContactRowHolder phoneRow;
+    public FormRowHolder departmentRow;
+    public LongPressTask questionRow;
+    public CampaignRowHolder campaignRow;
+
+    public FormField nameField;
+    public FormField emailField;
+    public FormField phoneField;
+
+    public String visitorName;
+    public String visitorEmail;
+    public String visitorPhone;
+
+    public String question;
+    public boolean campaignTouched;
+    public RelativeLayout startButtonLayout;
+    public Department selectedDepartment;
+
+    public PreChatFragment() {
+    }
+
+    @Override
+    public final void L(Bundle bundle) {
+        // Set before any view work; S sets the same flag when the view goes away.
+        I_3 = true;
+        p0();
+        AppPrefs supportActionBar = y().w();
+        if (supportActionBar != null) {
+            supportActionBar.setBackgroundDrawable(new ColorDrawable(AppUtils.resolveThemeColor(A(), 2130969986)));
+            supportActionBar.hide();
+            // Hiding and then showing the action bar again comes right before the custom view,
+            // title and home button are reset.
+            supportActionBar.show();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setCustomView(null);
+            supportActionBar.setTitle(2132017614);
+        }
+        if (y() != null) {
+            y().getWindow().setStatusBarColor(AppUtils.resolveThemeColor(y(), 2130969983));
+        }
+        String chatId;
+        String questionArgument;
+        String departmentId;
+        // With no arguments bundle, all three values stay null, so an existing chat can't be found
+        // and the question row is always shown.
+        if (k != null) {
+            departmentId = k.getString("deptid");
+            chatId = k.getString("chid");
+            questionArgument = k.getString("question", null);
+        } else {
+            chatId = null;
+            departmentId = null;
+            questionArgument = null;
+        }
+        ChatConfig chatListener = PlaybackState.chatListener;
+        // Stays true only if no row at all gets added; then the form is submitted at once with
+        // nothing for the visitor to fill in.
+        boolean isAutoSubmit = true;
+        if (chatListener != null) {
+            LayoutInflater layoutInflater = (LayoutInflater) y().getSystemService("layout_inflater");
+            boolean isDepartmentsSelected = false;
+            // Rows are added in the order of chatListener.formFields, so the config decides the
+            // order on screen. A field whose config has a name other than the four handled here
+            // gets no row.
+            for (FormField formField : (ArrayList<FormField>) chatListener.formFields) {
+                FormFieldSpec spec = formField.spec;
+                FieldConfig configType = (FieldConfig) spec.config;
+                if (configType != null) {
+                    String fieldName = configType.name;
+                    // Names are compared case-insensitively, so "Visitor_Name" also matches.
+                    if (fieldName.equalsIgnoreCase("visitor_name")) {
+                        this.nameField = formField;
+                        View nameView = layoutInflater.inflate(2131558966, null);
+                        FormRowHolder nameRowHolder = new FormRowHolder();
+                        LinearLayout nameLayout = (LinearLayout) nameView.findViewById(2131365402);
+                        nameRowHolder.layout = nameLayout;
+                        RecyclerViewUtils.setRoundedBorder(nameLayout, 2130969981, AppUtils.resolveThemeColor(nameLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        TextView nameHeader = (TextView) nameView.findViewById(2131365399);
+                        nameRowHolder.header = nameHeader;
+                        nameHeader.setTypeface(AppEnv.typeface);
+                        nameHeader.setBackgroundColor(AppUtils.resolveThemeColor(nameHeader.getContext(), 2130969971));
+                        EditText nameInput = (EditText) nameView.findViewById(2131365401);
+                        nameRowHolder.field = nameInput;
+                        nameInput.setTypeface(AppEnv.typeface);
+                        TextView nameError = (TextView) nameView.findViewById(2131365397);
+                        nameRowHolder.message = nameError;
+                        nameError.setTypeface(AppEnv.typeface);
+                        TextView requiredMark = (TextView) nameView.findViewById(2131365400);
+                        requiredMark.setTypeface(AppEnv.typeface);
+                        this.nameRow = nameRowHolder;
+                        nameHeader.setText(2132017605);
+                        nameInput.setHint(2132017604);
+                        // The length filter takes maxLength from the config as it is; a negative
+                        // value makes LengthFilter throw.
+                        nameInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
+                        nameError.setVisibility(8);
+                        nameHeader.setTextColor(AppUtils.resolveThemeColor(nameHeader.getContext(), 2130969979));
+                        // Same border call as a few lines above, applied again after the header
+                        // colour is set.
+                        RecyclerViewUtils.setRoundedBorder(nameLayout, 2130969981, AppUtils.resolveThemeColor(nameLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        requiredMark.setVisibility(spec.optional ? 8 : 0);
+                        String savedName = AppEnv.getPreferences().getString("livechatname", null);
+                        // A blank saved name counts as no saved name, so an earlier in-memory name
+                        // can still fill the field. Email and phone have no such blank check: an
+                        // empty saved value is written into the field.
+                        if (ChatUtils.isBlank(savedName)) {
+                            savedName = null;
+                        }
+                        if (savedName != null) {
+                            nameInput.setText(savedName);
+                            // The cursor goes to the end of the prefilled text so typing appends
+                            // to it.
+                            nameInput.setSelection(nameInput.getText().toString().length());
+                            this.visitorName = savedName;
+                        } else {
+                            String currentName = this.visitorName;
+                            if (currentName != null) {
+                                nameInput.setText(currentName);
+                                nameInput.setSelection(nameInput.getText().toString().length());
+                            }
+                        }
+                        this.formContainer.addView(nameView);
+                        isAutoSubmit = false;
+                    } else if (fieldName.equalsIgnoreCase("visitor_email")) {
+                        this.emailField = formField;
+                        View emailView = layoutInflater.inflate(2131558964, null);
+                        ContactRowHolder contactRowHolder = new ContactRowHolder();
+                        LinearLayout emailLayout = (LinearLayout) emailView.findViewById(2131365295);
+                        contactRowHolder.layout = emailLayout;
+                        TextView emailHeader = (TextView) emailView.findViewById(2131365292);
+                        contactRowHolder.header = emailHeader;
+                        emailHeader.setTypeface(AppEnv.typeface);
+                        EditText emailInput = (EditText) emailView.findViewById(2131365294);
+                        contactRowHolder.input = emailInput;
+                        emailInput.setTypeface(AppEnv.typeface);
+                        TextView emailError = (TextView) emailView.findViewById(2131365290);
+                        contactRowHolder.error = emailError;
+                        emailError.setTypeface(AppEnv.typeface);
+                        TextView requiredMark = (TextView) emailView.findViewById(2131365293);
+                        requiredMark.setTypeface(AppEnv.typeface);
+                        this.emailRow = contactRowHolder;
+                        emailHeader.setText(2132017602);
+                        emailInput.setHint(2132017601);
+                        emailInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
+                        emailError.setVisibility(8);
+                        emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969979));
+                        RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969981, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        requiredMark.setVisibility(spec.optional ? 8 : 0);
+                        String savedEmail = AppEnv.getPreferences().getString("livechatemail", null);
+                        if (savedEmail != null) {
+                            emailInput.setText(savedEmail);
+                            emailInput.setSelection(emailInput.getText().toString().length());
+                            this.visitorEmail = savedEmail;
+                        } else {
+                            String currentEmail = this.visitorEmail;
+                            if (currentEmail != null) {
+                                emailInput.setText(currentEmail);
+                                emailInput.setSelection(emailInput.getText().toString().length());
+                            }
+                        }
+                        this.formContainer.addView(emailView);
+                        isAutoSubmit = false;
+                    } else if (fieldName.equalsIgnoreCase("visitor_phone")) {
+                        this.phoneField = formField;
+                        View phoneView = layoutInflater.inflate(2131558967, null);
+                        ContactRowHolder contactRowHolder2 = new ContactRowHolder();
+                        LinearLayout phoneLayout = (LinearLayout) phoneView.findViewById(2131365414);
+                        contactRowHolder2.layout = phoneLayout;
+                        TextView phoneHeader = (TextView) phoneView.findViewById(2131365411);
+                        contactRowHolder2.header = phoneHeader;
+                        phoneHeader.setTypeface(AppEnv.typeface);
+                        EditText phoneInput = (EditText) phoneView.findViewById(2131365413);
+                        contactRowHolder2.input = phoneInput;
+                        phoneInput.setTypeface(AppEnv.typeface);
+                        TextView phoneError = (TextView) phoneView.findViewById(2131365409);
+                        contactRowHolder2.error = phoneError;
+                        phoneError.setTypeface(AppEnv.typeface);
+                        TextView requiredMark = (TextView) phoneView.findViewById(2131365412);
+                        requiredMark.setTypeface(AppEnv.typeface);
+                        this.phoneRow = contactRowHolder2;
+                        phoneHeader.setText(2132017608);
+                        phoneInput.setHint(2132017607);
+                        phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
+                        phoneError.setVisibility(8);
+                        phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969979));
+                        RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969981, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        requiredMark.setVisibility(spec.optional ? 8 : 0);
+                        String savedPhone = AppEnv.getPreferences().getString("livechatphone", null);
+                        if (savedPhone != null) {
+                            phoneInput.setText(savedPhone);
+                            phoneInput.setSelection(phoneInput.getText().toString().length());
+                            this.visitorPhone = savedPhone;
+                        } else {
+                            String currentPhone = this.visitorPhone;
+                            if (currentPhone != null) {
+                                phoneInput.setText(currentPhone);
+                                phoneInput.setSelection(phoneInput.getText().toString().length());
+                            }
+                        }
+                        this.formContainer.addView(phoneView);
+                        isAutoSubmit = false;
+                    } else if (fieldName.equalsIgnoreCase("campaign")) {
+                        View campaignView = layoutInflater.inflate(2131558962, null);
+                        CampaignRowHolder campaignRowHolder = new CampaignRowHolder();
+                        TextView campaignText = (TextView) campaignView.findViewById(2131365088);
+                        campaignText.setTypeface(AppEnv.typeface);
+                        campaignRowHolder.checkBox = (AppCompatCheckBox) campaignView.findViewById(2131365086);
+                        // Tapping the text, and not only the checkbox, is handled through
+                        // CampaignClickListener.
+                        campaignText.setOnClickListener(new CampaignClickListener(campaignRowHolder));
+                        this.campaignRow = campaignRowHolder;
+                        campaignText.setText(2132017596);
+                        campaignText.setTextColor(AppUtils.resolveThemeColor(campaignText.getContext(), 2130969979));
+                        this.formContainer.addView(campaignView);
+                        isAutoSubmit = false;
+                    }
+                } else if (spec.departments != null) {
+                    AccountRecord chatRecord = ChatUtils.findChat(chatId);
+                    // Passes true only when the chat already exists with status 5; this changes
+                    // how the list is filtered.
+                    ArrayList<Department> filteredDepartments = AppUtils.getFilteredDepartments(chatRecord != null && chatRecord.status == 5);
+                    // Department picker rules: a chat that already has a department keeps it
+                    // (matched by name below). Otherwise, a department id passed in as an
+                    // argument, or a list of one or none, means no picker. A single department is
+                    // picked silently. With no id and an empty list, nothing is picked and submit
+                    // fails on departmentMissing.
+                    if (chatRecord == null || chatRecord.departmentName == null) {
+                        // The passed department id is only used to skip the picker; it is never
+                        // assigned to selectedDepartment here.
+                        if (departmentId != null || filteredDepartments.size() <= 1) {
+                            if (filteredDepartments.size() == 1) {
+                                this.selectedDepartment = filteredDepartments.get(0);
+                            }
+                        } else if (layoutInflater != null) {
+                            View departmentView = layoutInflater.inflate(2131558963, null);
+                            FormRowHolder departmentRowHolder = new FormRowHolder();
+                            FrameLayout frameLayout = (FrameLayout) departmentView.findViewById(2131365250);
+                            LinearLayout departmentLayout = (LinearLayout) departmentView.findViewById(2131365262);
+                            departmentRowHolder.layout = departmentLayout;
+                            TextView departmentHeader = (TextView) departmentView.findViewById(2131365251);
+                            departmentRowHolder.header = departmentHeader;
+                            departmentHeader.setTypeface(AppEnv.typeface);
+                            TextView departmentValue = (TextView) departmentView.findViewById(2131365249);
+                            departmentRowHolder.field = departmentValue;
+                            departmentValue.setTypeface(AppEnv.typeface);
+                            TextView departmentHint = (TextView) departmentView.findViewById(2131365261);
+                            departmentRowHolder.message = departmentHint;
+                            departmentHint.setTypeface(AppEnv.typeface);
+                            ImageView imageView = (ImageView) departmentView.findViewById(2131365247);
+                            if (AppUtils.getThemeStringValue(imageView.getContext()).equalsIgnoreCase("DARK")) {
+                                imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), 2130969964));
+                            }
+                            TextView requiredMark = (TextView) departmentView.findViewById(2131365252);
+                            requiredMark.setTypeface(AppEnv.typeface);
+                            this.departmentRow = departmentRowHolder;
+                            departmentHeader.setText(2132017597);
+                            departmentValue.setVisibility(8);
+                            departmentHeader.setTextColor(AppUtils.resolveThemeColor(departmentHeader.getContext(), 2130969979));
+                            RecyclerViewUtils.setRoundedBorder(departmentLayout, 2130969981, AppUtils.resolveThemeColor(departmentLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                            requiredMark.setVisibility(spec.optional ? 8 : 0);
+                            frameLayout.setOnClickListener(new DepartmentPickerListener(this, filteredDepartments, departmentRowHolder));
+                            this.formContainer.addView(departmentView);
+                            isAutoSubmit = false;
+                        }
+                    } else {
+                        Iterator<Department> it = filteredDepartments.iterator();
+                        while (it.hasNext()) {
+                            Department department = it.next();
+                            // If several names match, the last one wins. If none match,
+                            // selectedDepartment stays null and the form can't be submitted.
+                            if (department.name.equalsIgnoreCase(chatRecord.departmentName)) {
+                                this.selectedDepartment = department;
+                            }
+                        }
+                    }
+                    // Set whenever the config has a department spec, even if nothing was picked,
+                    // so the fallback below to the first department is skipped.
+                    isDepartmentsSelected = true;
+                }
+            }
+            // Ask for the question unless the chat already has one.
+            AccountRecord existingChat = ChatUtils.findChat(chatId);
+            // For an existing chat, the question is asked only if it has no stored message yet.
+            // For a new chat, only if no "question" argument was passed.
+            boolean needsQuestion = existingChat != null ? ChatUtils.findChatMessage(existingChat.chatId) == null : questionArgument == null;
+            if (layoutInflater != null && needsQuestion) {
+                View questionView = layoutInflater.inflate(2131558965, null);
+                // The 3 is passed as is.
+                LongPressTask longPressTask = new LongPressTask(3);
+                LinearLayout questionLayout = (LinearLayout) questionView.findViewById(2131365396);
+                longPressTask.layout = questionLayout;
+                TextView questionLabel = (TextView) questionView.findViewById(2131365386);
+                longPressTask.label = questionLabel;
+                questionLabel.setTypeface(AppEnv.typeface);
+                EditText questionInput = (EditText) questionView.findViewById(2131365395);
+                longPressTask.input = questionInput;
+                questionInput.setTypeface(AppEnv.typeface);
+                this.questionRow = longPressTask;
+                questionLabel.setVisibility(8);
+                RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969981, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                if (k != null) {
+                    String initialQuestion = k.getString("question", null);
+                    if (initialQuestion == null) {
+                        HashMap cache = LiveChatStore.cache;
+                        initialQuestion = null;
+                    }
+                    // Prefill rule: the "question" argument wins; otherwise a "chat_id" argument
+                    // loads that chat's stored question. Note this reads "chat_id" while the
+                    // lookup above reads "chid"; if findChat returns null, this throws.
+                    if (initialQuestion != null || k.getString("chat_id", null) != null) {
+                        questionInput.setText(initialQuestion == null ? ChatUtils.findChat(k.getString("chat_id", null)).question : initialQuestion);
+                        questionInput.setSelection(questionInput.getText().length());
+                    }
+                }
+                this.formContainer.addView(questionView);
+                isAutoSubmit = false;
+            }
+            // With no department field in the config, the first unfiltered department is used, so
+            // submit can still go through.
+            if (!isDepartmentsSelected) {
+                ArrayList<Department> departments = AppUtils.getFilteredDepartments(false);
+                if (departments.size() > 0) {
+                    this.selectedDepartment = departments.get(0);
+                }
+            }
+            this.startButtonLayout.setOnClickListener(new StartChatListener(this));
+            // Nothing to fill in, so validation runs at once with the current mode and may go
+            // straight to the consent dialog or submitChat.
+            if (isAutoSubmit) {
+                submitIfValid(ChatUtils.getCurrentMode());
+            }
+        }
+    }
+
+    @Override
+    public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Only the container and the start button are set up here; L fills the rows in later,
+        // using these fields.
+        View view = layoutInflater.inflate(2131558948, viewGroup, false);
+        this.formContainer = (LinearLayout) view.findViewById(2131365312);
+        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(2131365497);
+        this.startButtonLayout = relativeLayout;
+        relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), 2130969984), AppEnv.dp(4.0f), 0, 0));
+        TextView textView = (TextView) view.findViewById(2131365498);
+        textView.setTypeface(AppEnv.typeface);
+        return view;
+    }
+
+    @Override
+    public final void S() {
+        I_3 = true;
+        ThreadPoolExecutor executor = ChatUtils.executor;
+        SharedPreferences.Editor editor = AppEnv.getPreferences().edit();
+        // Leaving the screen turns off start_chat_enabled. submitChat clears the same flag.
+        editor.putBoolean("start_chat_enabled", false);
+        editor.apply();
+    }
+
+    @Override
+    public final boolean Y(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            y().onBackPressed();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        // K is passed as is to ChatUtils.refreshView.
+        ChatUtils.refreshView(K);
+    }
+
+    /**
+     * Validates every shown row and, only when all pass, saves the visitor details and starts the
+     * chat. Rows that weren't built count as valid. Valid values are copied into the fields even
+     * when some other row fails.
+     */
+    public final void submitIfValid(int mode) {
+        boolean nameInvalid;
+        boolean emailInvalid;
+        boolean phoneInvalid;
+        boolean questionMissing;
+        boolean campaignChecked = false;
+        if (this.nameRow != null) {
+            String nameText = ((EditText) this.nameRow.field).getText().toString().trim();
+            // Whitespace-only input is trimmed to empty, so it never replaces an earlier
+            // visitorName.
+            if (nameText.length() > 0) {
+                this.visitorName = nameText;
+            }
+            nameInvalid = nameText.length() == 0 && !this.nameField.spec.optional;
+        } else {
+            nameInvalid = false;
+        }
+        if (this.emailRow != null) {
+            String emailText = this.emailRow.input.getText().toString().trim();
+            // Empty input passes only when the field is optional. Non-empty input must match
+            // Patterns.EMAIL_ADDRESS, even for an optional field.
+            emailInvalid = !(emailText.length() == 0 && this.emailField.spec.optional || Patterns.EMAIL_ADDRESS.matcher(emailText).matches());
+            if (Patterns.EMAIL_ADDRESS.matcher(emailText).matches()) {
+                this.visitorEmail = emailText;
+            }
+        } else {
+            emailInvalid = false;
+        }
+        if (this.phoneRow != null) {
+            String phoneText = this.phoneRow.input.getText().toString().trim();
+            // Accepts an optional country code of 1–3 digits, then 3+3+4 or 5 digits with optional
+            // "(", ")", "-", "." or space separators and an " x" extension, or else 8–11 plain
+            // digits. For example, "+1 (555) 123-4567" and "12345678" match, "12345" does not.
+            phoneInvalid = !(phoneText.length() == 0 && this.phoneField.spec.optional || Pattern.compile("((?:\\+?\\d{1,3}[-. ]*)?(?:[(]?\\d{3}[-. )]*\\d{3}[-. ]*\\d{4,5}(?: *x\\d+)?|\\d{8,11}))").matcher(phoneText).matches());
+            if (Pattern.compile("((?:\\+?\\d{1,3}[-. ]*)?(?:[(]?\\d{3}[-. )]*\\d{3}[-. ]*\\d{4,5}(?: *x\\d+)?|\\d{8,11}))").matcher(phoneText).matches()) {
+                this.visitorPhone = phoneText;
+            }
+        } else {
+            phoneInvalid = false;
+        }
+        if (this.campaignRow != null) {
+            campaignChecked = ((AppCompatCheckBox) this.campaignRow.checkBox).isChecked();
+            // Marks that the campaign row was shown, so its state gets stored in PlaybackState on
+            // submit, even when it is unchecked.
+            this.campaignTouched = true;
+        }
+        boolean departmentMissing = this.selectedDepartment == null;
+        if (this.questionRow != null) {
+            String questionText = ((EditText) this.questionRow.input).getText().toString().trim();
+            if (questionText.length() == 0) {
+                questionMissing = true;
+            } else {
+                this.question = questionText;
+                questionMissing = false;
+            }
+        } else {
+            // With no question row, the question comes from the arguments and may be null. The k
+            // bundle must not be null here.
+            this.question = k.getString("question", null);
+            questionMissing = false;
+        }
+        // On failure, each row is redrawn in either its error or its normal style, so errors left
+        // over from an earlier try get cleared.
+        if (nameInvalid || emailInvalid || phoneInvalid || departmentMissing || questionMissing) {
+            if (this.nameRow != null) {
+                FormRowHolder formRowHolder = this.nameRow;
+                TextView headerView = (TextView) formRowHolder.header;
+                TextView errorView = (TextView) formRowHolder.message;
+                LinearLayout linearLayout = (LinearLayout) formRowHolder.layout;
+                if (nameInvalid) {
+                    errorView.setVisibility(0);
+                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), 2130969973));
+                    RecyclerViewUtils.setRoundedBorder(linearLayout, 2130969973, AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    errorView.setText(2132017603);
+                } else {
+                    errorView.setVisibility(8);
+                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), 2130969979));
+                    RecyclerViewUtils.setRoundedBorder(linearLayout, 2130969981, AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                }
+            }
+            if (this.emailRow != null) {
+                ContactRowHolder contactRowHolder = this.emailRow;
+                TextView emailHeader = contactRowHolder.header;
+                TextView emailError = contactRowHolder.error;
+                LinearLayout emailLayout = contactRowHolder.layout;
+                if (emailInvalid) {
+                    emailError.setVisibility(0);
+                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969973));
+                    RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969973, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    emailError.setText(2132017600);
+                } else {
+                    emailError.setVisibility(8);
+                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969979));
+                    RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969981, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                }
+            }
+            if (this.phoneRow != null) {
+                ContactRowHolder contactRowHolder2 = this.phoneRow;
+                TextView phoneHeader = contactRowHolder2.header;
+                TextView phoneError = contactRowHolder2.error;
+                LinearLayout phoneLayout = contactRowHolder2.layout;
+                if (phoneInvalid) {
+                    phoneError.setVisibility(0);
+                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969973));
+                    RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969973, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    phoneError.setText(2132017606);
+                } else {
+                    phoneError.setVisibility(8);
+                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969979));
+                    RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969981, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                }
+            }
+            if (this.departmentRow != null) {
+                this.departmentRow.showError(departmentMissing);
+            }
+            if (this.questionRow != null) {
+                TextView questionLabel = (TextView) this.questionRow.label;
+                LinearLayout questionLayout = (LinearLayout) this.questionRow.layout;
+                if (questionMissing) {
+                    questionLabel.setVisibility(0);
+                    RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969973, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    questionLabel.setText(2132017609);
+                } else {
+                    questionLabel.setVisibility(8);
+                    RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969981, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                }
+            }
+        } else {
+            // Conversation mode skips the consent step. In other modes, mode 1 needs stored
+            // consent first.
+            if (!"conversation".equalsIgnoreCase((String) PlaybackState.chatListener.chatMode)) {
+                boolean consentGiven = AppEnv.getPreferences().getBoolean("chat_gdpr_consent", false);
+                // Returns with the form unchanged; nothing is saved until the dialog's positive
+                // button calls back into this flow.
+                if (mode == 1 && !consentGiven) {
+                    DialogBuilder dialogBuilder = new DialogBuilder(y());
+                    View consentView = y().getLayoutInflater().inflate(2131558940, null);
+                    AlertParams params = (AlertParams) dialogBuilder.params;
+                    params.view = consentView;
+                    params.title = F(2132017526);
+                    TextView agreementText = (TextView) consentView.findViewById(2131365273);
+                    agreementText.setTypeface(AppEnv.typeface);
+                    agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+                    String agreementMessage = F(2132017523);
+                    String policyText = F(2132017535);
+                    String policyUrl = ChatUtils.getPolicyUrl();
+                    // With no policy URL, only the plain agreement text is shown, with no link.
+                    if (TextUtils.isEmpty(policyUrl)) {
+                        agreementText.setText(agreementMessage);
+                    } else {
+                        SpannableString spannableString = new SpannableString(UiHelper.concat3(agreementMessage, " ", policyText));
+                        // The link spans only the policy text. It starts one character after the
+                        // message to skip the added space. For example, a 10-character message
+                        // puts the span at 11 through the end. Flag 33 is
+                        // SPAN_INCLUSIVE_EXCLUSIVE; 18 is SPAN_EXCLUSIVE_INCLUSIVE.
+                        spannableString.setSpan(new PolicyLinkSpan(policyUrl), agreementMessage.length() + 1, spannableString.length(), 33);
+                        spannableString.setSpan(new ForegroundColorSpan(AppUtils.getPrimaryThemeColor(y())), agreementMessage.length() + 1, spannableString.length(), 18);
+                        agreementText.setText(spannableString);
+                    }
+                    dialogBuilder.setPositiveButton(2132017524, new androidx.biometric.u_2(4, this));
+                    dialogBuilder.setNegativeButton(2132017525, new ConsentDialogClickListener(3));
+                    BetSlipListener dialog = dialogBuilder.create();
+                    dialog.setOnShowListener(new DialogColorListener(this, dialog, 3));
+                    dialog.show();
+                    return;
+                }
+            }
+            if (this.visitorName != null && this.visitorName.trim().length() > 0) {
+                LiveChatStore.saveVisitorName(this.visitorName);
+            }
+            if (this.visitorEmail != null && this.visitorEmail.trim().length() > 0) {
+                LiveChatStore.saveVisitorEmail(this.visitorEmail);
+            }
+            // The phone is written straight to the same "livechatphone" key that L reads the
+            // prefill from.
+            if (this.visitorPhone != null && this.visitorPhone.trim().length() > 0) {
+                String phone = this.visitorPhone;
+                HashMap cache = LiveChatStore.cache;
+                if (phone != null && AppEnv.getPreferences() != null) {
+                    SharedPreferences.Editor edit = AppEnv.getPreferences().edit();
+                    edit.putString("livechatphone", phone);
+                    edit.apply();
+                }
+            }
+            if (this.campaignTouched) {
+                PlaybackState.campaignSelected = true;
+                PlaybackState.campaignSubscribed = campaignChecked;
+            }
+            // Details are saved before submitChat so the next screen and the next form prefill see
+            // them.
+            submitChat();
+        }
+        // Runs on every path that reaches it, whether validation failed or the chat was submitted.
+        // The consent-dialog path returns before this line.
+        ChatUtils.refreshView(this.formContainer);
+    }
+
+    /**
+     * Creates or updates the chat record and, if the visitor typed a question, stores it as the
+     * first message. Then it swaps in AccountFragment. It needs selectedDepartment to be non-null,
+     * which submitIfValid makes sure of.
+     */
+    private void submitChat() {
+        Bundle arguments = k;
+        String chatId = arguments != null ? arguments.getString("chid") : null;
+        ContentResolver contentResolver = y().getContentResolver();
+        AccountRecord chatRecord = ChatUtils.findChat(chatId);
+        // For a new chat, a fresh conversation id is put into the arguments so AccountFragment
+        // gets it. This throws if the arguments bundle is null.
+        if (chatRecord == null) {
+            String newConversationId = UUID.randomUUID().toString();
+            arguments.putString("convID", newConversationId);
+            chatRecord = new AccountRecord(1, AnalyticsTracker.now().longValue(), newConversationId, chatId, null);
+        }
+        chatRecord.question = this.question;
+        Department department = this.selectedDepartment;
+        chatRecord.departmentId = department.id;
+        chatRecord.departmentName = department.name;
+        chatRecord.lastModified = AnalyticsTracker.now();
+        RecyclerViewUtils.saveChat(contentResolver, chatRecord, false);
+        if (this.questionRow != null) {
+            // The message id and both times use now + 1 ms, one tick after the chat's
+            // lastModified, so the message sorts after the chat update.
+            long time = AnalyticsTracker.now() + 1L;
+            String messageConversationId = chatRecord.conversationId;
+            String sessionId = ChatUtils.getSessionId();
+            String messageText = chatRecord.question;
+            String timestamp = ChatUtils.getTimestamp(true);
+            String messageId = String.valueOf(time);
+            ChatMessage chatMessage = new ChatMessage();
+            // The -1 local id and status 1 mark a message not yet stored by the server.
+            chatMessage.localId = -1;
+            chatMessage.chatId = chatRecord.chatId;
+            chatMessage.conversationId = messageConversationId;
+            chatMessage.sender = sessionId;
+            chatMessage.timestamp = timestamp;
+            chatMessage.messageId = messageId;
+            chatMessage.clientTime = time;
+            chatMessage.serverTime = time;
+            chatMessage.status = 1;
+            chatMessage.message = messageText;
+            chatMessage.state = 0;
+            // Only written when a question row was shown; a question taken from the arguments
+            // produces no message here.
+            chatMessage.flagged = false;
+            chatMessage.attachment = null;
+            chatMessage.meta = null;
+            chatMessage.messageData = null;
+            RecyclerViewUtils.saveMessage(contentResolver, chatMessage, false);
+        }
+        String conversationId = chatRecord.conversationId;
+        ContentResolver appContentResolver = AppContextHolder.instance.context.getContentResolver();
+        Cursor cursor = null;
+        // Show the input again on the chat's type 31 message, if there is one.
+        try {
+            // The conversation id is passed through sqlEscapeString before it is joined into the
+            // SQL.
+            String query = ExceptionUtils.concat("SELECT * FROM SIQ_MESSAGES WHERE CHATID = ", DatabaseUtils.sqlEscapeString(conversationId), " AND TYPE = '31'");
+            cursor = RecyclerViewUtils.queryCursor(query);
+            // Only the first matching row is updated.
+            if (cursor.moveToFirst()) {
+                ChatMessage storedMessage = new ChatMessage(cursor);
+                storedMessage.status = 2;
+                Hashtable hashtable = new Hashtable();
+                hashtable.put("hide_input", Boolean.FALSE);
+                storedMessage.messageData = new MessageData(hashtable);
+                RecyclerViewUtils.updateMessage(appContentResolver, storedMessage);
+            }
+        } catch (Exception exception) {
+            boolean debugEnabled = PlaybackState.debugEnabled;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        // The pending chat and start_chat_enabled are cleared before the navigation, so coming
+        // back won't submit twice.
+        ChatUtils.clearPendingChat();
+        SharedPreferences.Editor editor = AppEnv.getPreferences().edit();
+        editor.putBoolean("start_chat_enabled", false);
+        editor.apply();
+        androidx.fragment.app.p_2 accountFragment = new AccountFragment();
+        // AccountFragment gets the same arguments bundle, now holding convID for a new chat.
+        accountFragment.o0(arguments);
+        androidx.fragment.app.F_2 fragmentManager = y().x();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.i(2131365042, accountFragment, AccountFragment.class.getName());
+        // Committed with state loss allowed, so this can't throw if state was already saved.
+        transaction.e(true);
+    }
+}

@@ -1,0 +1,28 @@
+package app.belrato.bet;
+
+import app.AppEnv;
+
+import com.apps.project5.network.model.BelraTo20Data;
+import com.google.gson.Gson;
+
+/**
+ * Polls shared game data every 300 ms and binds the sub at the fragment's gameId when present.
+ */
+public final class SelectRefreshTask implements Runnable {
+    public final SelectBetFragment fragment;
+
+    public SelectRefreshTask(SelectBetFragment outer) {
+        this.fragment = outer;
+    }
+
+    @Override
+    public void run() {
+        BelraTo20Data belraTo20Data = (new Gson()).fromJson(AppEnv.getGameDataJson(), BelraTo20Data.class);
+        // Skips the update when the data, its body, or the index is unavailable.
+        if (belraTo20Data != null && belraTo20Data.data != null && fragment.gameId < belraTo20Data.data.sub.size()) {
+            fragment.binding.setSub(belraTo20Data.data.sub.get(fragment.gameId));
+        }
+        // Always reschedules, so the loop ends only when the fragment removes the callback.
+        fragment.handler.postDelayed(this, 300L);
+    }
+}

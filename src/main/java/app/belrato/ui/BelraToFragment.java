@@ -1,0 +1,265 @@
+package app.belrato.ui;
+
+import app.accountstatement.ui.MultiTypeAdapter;
+
+import app.casino.databinding.CasinoDetailBinding;
+import app.casino.databinding.CasinoDetailBindingImpl;
+
+import app.binding.adapters.CasinoBetPresenter;
+
+import app.bet.BetDialog;
+
+import app.binding.text.AppUtils;
+
+import app.casino.game2.UpdateTask;
+
+import app.casino.ui5.FilterTextWatcher;
+
+import app.common.AmountFormatter;
+
+import app.recycler.RecyclerViewUtils;
+
+import app.rules.GameRulesDialog;
+
+import app.ui4.BaseProgressFragment;
+
+import app.util.BelraToSubAdapter;
+import app.util.BelraToSubAdapter2;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BelraTo20Data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Observable;
+
+import q0.l_2;
+
+import z.e_2;
+
+public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public CasinoDetailBinding binding;
+    public final CasinoBetPresenter gameObservable = new CasinoBetPresenter();
+
+    public RecyclerView recyclerView;
+    public String gameId;
+
+    public final ArrayList betList = new ArrayList();
+    public final ArrayList leftItems = new ArrayList();
+    public final ArrayList rightItems = new ArrayList();
+    public final ArrayList leftExtras = new ArrayList();
+    public final ArrayList rightExtras = new ArrayList();
+    public BelraToSubAdapter betAdapter2;
+    public BelraToSubAdapter2 histoyAdapter2;
+    public RelativeLayout loadingLayout;
+    public boolean actionBtnDisabled = true;
+
+    public final ArrayList panelItems1 = new ArrayList();
+    public final ArrayList panelItems2 = new ArrayList();
+    public final ArrayList panelItems3 = new ArrayList();
+    public final ArrayList panelItems4 = new ArrayList();
+    public MultiTypeAdapter panelAdapter1;
+    public MultiTypeAdapter panelAdapter2;
+    public MultiTypeAdapter panelAdapter3;
+    public MultiTypeAdapter panelAdapter4;
+
+    // Numeric rank of a card code: A = 1, J = 11, Q = 12, K = 13, otherwise its number.
+    public static int cardRank(String card) {
+        // Expects a code whose first character is the rank and whose remaining characters follow
+        // it. "10" is recognised only when the whole code is four characters long. Any other first
+        // character that is not a digit makes parseInt throw NumberFormatException, and an empty
+        // string makes substring throw.
+        int rank;
+        if (card.substring(0, 1).equalsIgnoreCase("A")) {
+            rank = 1;
+        } else if (card.substring(0, 1).equalsIgnoreCase("J")) {
+            rank = 11;
+        } else if (card.substring(0, 1).equalsIgnoreCase("Q")) {
+            rank = 12;
+        } else if (card.substring(0, 1).equalsIgnoreCase("K")) {
+            rank = 13;
+        } else if (card.length() == 4 && card.substring(0, 2).equalsIgnoreCase("10")) {
+            rank = 10;
+        } else {
+            rank = Integer.parseInt(card.substring(0, 1));
+        }
+        return rank;
+    }
+
+    @Override
+    public final void S()
+    {
+        I_3 = true;
+        // Resets the presenter when the view is torn down, so no player or observer state carries
+        // over.
+        gameObservable.reset();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.details_btn) {
+            // The details toggle does nothing until actionBtnDisabled is cleared, and it starts
+            // out true.
+            if (!actionBtnDisabled) {
+                if (binding.listLayout.getVisibility() == View.VISIBLE) {
+                    binding.listLayout.setVisibility(View.GONE);
+                } else {
+                    binding.listLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        } else if (id == R.id.rules_btn) {
+            GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
+            rulesDialog.z0(z(), rulesDialog.C);
+        } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
+            BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
+
+            if (sub != null) {
+                // A sub with b equal to zero opens no bet dialog, so the tap is ignored.
+                if (sub.b == 0) {
+                    return;
+                }
+                new BetDialog(betList, gameId, "BACK", sub).z0(z(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return gameObservable;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Observer callbacks can arrive off the main thread, so the view update is posted to
+            // the UI thread. If that posting throws, the loading overlay is hidden so it does not
+            // stay on screen.
+            j0().runOnUiThread(new UpdateTask(this, 3, data));
+        } catch (Exception ex) {
+            loadingLayout.setVisibility(View.GONE);
+            ex.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup group) {
+        binding = (CasinoDetailBinding) androidx.databinding.b_2.b(R.layout.casino_detail, inflater, group);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+
+        loadingLayout = view.findViewById(R.id.loadingLayout);
+
+        // Both adapters share gameObservable with this fragment, so bet selections made in either
+        // list reach the same presenter that the player and odds binding use.
+        betAdapter2 = new BelraToSubAdapter(leftItems, leftExtras, gameObservable);
+        histoyAdapter2 = new BelraToSubAdapter2(rightItems, rightExtras, gameObservable);
+
+
+        k0();
+        binding.cardRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.cardRecycler);
+        betAdapter2.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.cardRecycler.getItemAnimator();
+        // Only item animators of type l_2 have their g flag cleared. Other animator types are left
+        // as they are.
+        if (itemAnimator instanceof l_2) {
+            ((l_2) itemAnimator).g = false;
+        }
+        binding.cardRecycler.setAdapter(betAdapter2);
+
+        k0();
+        binding.scoreRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.scoreRecycler);
+        histoyAdapter2.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator2 = binding.scoreRecycler.getItemAnimator();
+        if (itemAnimator2 instanceof l_2) {
+            ((l_2) itemAnimator2).g = false;
+        }
+        binding.scoreRecycler.setAdapter(histoyAdapter2);
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        // The result of k0() is passed here because the flexbox layout manager needs it. The
+        // earlier bare k0() calls are made only for their own effect and their results are
+        // discarded.
+        recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+
+        panelAdapter1 = new MultiTypeAdapter(4, panelItems1);
+        panelAdapter2 = new MultiTypeAdapter(4, panelItems2);
+        panelAdapter3 = new MultiTypeAdapter(4, panelItems3);
+        panelAdapter4 = new MultiTypeAdapter(4, panelItems4);
+
+        k0();
+        binding.resultRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+        k0();
+        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+        k0();
+        binding.backRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+        k0();
+        binding.layRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+
+        RecyclerView.ItemAnimator itemAnimator3 = binding.resultRecycler.getItemAnimator();
+        if (itemAnimator3 instanceof l_2) {
+            ((l_2) itemAnimator3).g = false;
+        }
+        RecyclerView.ItemAnimator itemAnimator4 = binding.historyRecycler.getItemAnimator();
+        if (itemAnimator4 instanceof l_2) {
+            ((l_2) itemAnimator4).g = false;
+        }
+        RecyclerView.ItemAnimator itemAnimator5 = binding.backRecycler.getItemAnimator();
+        if (itemAnimator5 instanceof l_2) {
+            ((l_2) itemAnimator5).g = false;
+        }
+        RecyclerView.ItemAnimator itemAnimator6 = binding.layRecycler.getItemAnimator();
+        if (itemAnimator6 instanceof l_2) {
+            ((l_2) itemAnimator6).g = false;
+        }
+
+        binding.resultRecycler.setAdapter(panelAdapter1);
+        binding.historyRecycler.setAdapter(panelAdapter2);
+        binding.backRecycler.setAdapter(panelAdapter3);
+        binding.layRecycler.setAdapter(panelAdapter4);
+
+        ((TextView) view.findViewById(R.id.txtSearch)).addTextChangedListener(new FilterTextWatcher(7, this));
+        gameId = k.getString("game_id");
+        String title = k.getString("game_name");
+        // Sets the bound title and marks it dirty so the binding rebinds.
+        CasinoDetailBindingImpl bindingImpl = (CasinoDetailBindingImpl) binding;
+        bindingImpl.title = title;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.m();
+        bindingImpl.y();
+        binding.setClickListener(this);
+        binding.setOddsModel(gameObservable);
+        binding.setCardList(Arrays.asList(this.E().getStringArray(R.array.cards)));
+        // The cast assumes emptyLayout's layout params are an e_2. Any other parent layout type
+        // would make this throw ClassCastException.
+        ViewGroup.MarginLayoutParams params = (e_2) binding.emptyLayout.getLayoutParams();
+        params.width = AmountFormatter.displayMetrics.widthPixels;
+        // Gives the empty layout a 1024:568 shape at full screen width. For a width of 1080 px the
+        // height is 1080 * 568 / 1024 = 599 px, since integer division truncates.
+        params.height = params.width * 568 / 1024;
+        loadingLayout.setVisibility(View.VISIBLE);
+        // Starts the stream player last, after gameId, the title and all adapters are in place.
+        gameObservable.setupPlayer(k0(), binding.streamPlayer, binding.emptyLayout, binding.titleView, binding.toolbarBinding.toolbarView, binding.rulesLayout, binding.listLayout, 1.1f);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.binding.adapters;
+
+import subscribers.ApiSubscriber;
+import com.apps.project5.network.model.BaseResponse;
+
+/**
+ * Replaces the message with the caller's text only when status is 200.
+ */
+public final class BaseResponseMessageObserver extends ApiSubscriber
+{
+
+    @Override
+    public final void onError(Throwable throwable)
+    {
+        subject.notifyObservers(throwable);
+    }
+
+    @Override
+    public final void onSuccess(Object obj)
+    {
+        BaseResponse baseresponse = (BaseResponse)obj;
+        // Any other status keeps the server's message.
+        if(baseresponse.status == 200)
+            baseresponse.msg = message;
+        subject.notifyObservers(baseresponse);
+    }
+
+    public final CasinoBetPresenter subject;
+    public final String message;
+
+    public BaseResponseMessageObserver(CasinoBetPresenter casinobetpresenter, String s)
+    {
+        super();
+        subject = casinobetpresenter;
+        message = s;
+    }
+}

@@ -1,0 +1,63 @@
+package app.bonus;
+
+import M7.f_2;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import api.ApiService;
+
+import callback.CallbackObserver;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BonusCouponListData;
+
+import app.data.request.DataLoader;
+
+import util.AmountFormatter;
+
+import java.util.HashMap;
+
+/**
+ * Confirm action of the activate-coupon dialog. It sends the account, amount and date held by the
+ * coupon screen together with the chosen coupon's id.
+ */
+public final class BonusCouponClickListener implements DialogInterface.OnClickListener {
+  public final BonusCouponFragment fragment;
+  public final BonusCouponListData.Datum coupon;
+
+  public BonusCouponClickListener(BonusCouponFragment fragment, BonusCouponListData.Datum coupon) {
+    this.fragment = fragment;
+    this.coupon = coupon;
+  }
+
+  @Override public final void onClick(DialogInterface dialog, int which) {
+    AmountFormatter.showLoading(fragment.k0(),"Loading...");
+    Context context = fragment.k0();
+    String couponId = coupon.id;
+    DataLoader requestTracker = fragment.requestTracker;
+    ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("aid", fragment.accountId);
+    params.put("amt", fragment.amount);
+    params.put("copid", couponId);
+    // "ddt" is the UTC expiry date made by BonusDepositFragment. It is null if that date could not
+    // be parsed.
+    params.put("ddt", fragment.date);
+    w7.a_2 disposables = requestTracker.disposables;
+    u7.h_2 call = apiService.activateBonusCoupon(params).d(f_2.b);
+    v7.e_2 mainThread = v7.b_2.a();
+    CallbackObserver observer = new CallbackObserver(requestTracker, 2);
+    // subscribe in the background and deliver the result on the main thread
+    try {
+      call.b(new D7.c_2(observer, mainThread));
+    } catch (NullPointerException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw A8.f_2.f(e, "subscribeActual failed", e);
+    }
+    // The response reaches BonusCouponFragment.update as a BaseResponse. S cancels the call if the
+    // screen closes first.
+    disposables.a(observer);
+  }
+}

@@ -1,0 +1,156 @@
+package app.bonus;
+
+import H8.q_2;
+
+import adapter.BonusCouponListAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BonusCouponListData;
+
+import app.response.e_2;
+import app.response.h_2;
+
+import app.betting.ui.ViewClickHandler;
+
+import models.Toggle;
+
+import p5.g;
+
+import q0.l_2;
+
+import app.data.request.DataLoader;
+
+import util.AmountFormatter;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Full-screen coupon picker for one deposit. It holds the account, amount, expiry date and coupons
+ * passed in by BonusDepositFragment.
+ */
+public class BonusCouponFragment extends g
+    implements Observer, View.OnClickListener {
+
+  public final DataLoader requestTracker = new DataLoader(3);
+  public final Long accountId;
+  public final Double amount;
+  public final String date;
+  public final List<BonusCouponListData.Datum> coupons;
+  public W8.d eventBus;
+
+  /**
+   * The values come only through this constructor, so a recreated instance would not get them
+   * back.
+   */
+  public BonusCouponFragment(Long accountId, Double amount, String selectedDate,List<BonusCouponListData.Datum> coupons) {
+    this.accountId = accountId;
+    this.amount = amount;
+    this.date = selectedDate;
+    this.coupons = coupons;
+  }
+
+  @Override public void P(@Nullable Bundle savedInstanceState) {
+    super.P(savedInstanceState);
+    x0(0, R.style.AppTheme_FullScreenDialog1);
+    requestTracker.addObserver(this);
+
+    // Keeps the bus so that a successful activation can tell BonusDepositFragment to reload its
+    // offers.
+    eventBus = W8.d.b();
+  }
+
+  @Nullable @Override
+  public View R(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_bonus_coupon_list, container, false);
+  }
+
+  /**
+   * Cancels any pending activation so it cannot call update after this screen is gone.
+   */
+  @Override public void S() {
+    // drop any pending requests
+    w7.a_2 disposables = requestTracker.disposables;
+    if (disposables != null && !disposables.f) {
+      requestTracker.disposables.c();
+    }
+    requestTracker.disposables = null;
+    super.S();
+  }
+
+  @Override public void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+
+    LinearLayoutManager layoutManager =
+        new LinearLayoutManager(j0(), RecyclerView.HORIZONTAL, false);
+    RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBonusList);
+    recyclerView.setLayoutManager(layoutManager);
+
+    recyclerView.setItemAnimator(new l_2());
+    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+
+    BonusCouponListAdapter bonusCouponListAdapter = new BonusCouponListAdapter(coupons, this);
+    recyclerView.setAdapter(bonusCouponListAdapter);
+
+    view.findViewById(R.id.tv_bonus_skip).setOnClickListener(new ViewClickHandler(7, this));
+  }
+
+  @Override public void onClick(View v) {
+    if (v.getId() == R.id.tv_bonus_activate) {
+      if (v.getTag() instanceof BonusCouponListData.Datum) {
+        final BonusCouponListData.Datum datum = (BonusCouponListData.Datum) v.getTag();
+
+        q_2 builder = new q_2(k0());
+        e_2 params = (e_2) builder.f_3;
+        params.e = "Activate Coupon";
+        params.g = "Are you sure you want to activate this coupon?";
+        builder.i("Confirm", new BonusCouponClickListener(BonusCouponFragment.this, datum));
+        builder.g("Cancel", null);
+        params.c = R.drawable.ic_error;
+
+        h_2 mAlertDialog = builder.a();
+        // Kind 0 makes the Confirm button green.
+        mAlertDialog.setOnShowListener(new DialogColorListener(BonusCouponFragment.this, mAlertDialog, 0));
+
+        mAlertDialog.show();
+
+      }
+    }
+  }
+
+  /**
+   * Only BaseResponse is handled. On status 200, a Toggle with enabled true is posted so the
+   * deposit list reloads, and then this screen closes.
+   */
+  @Override public void update(Observable o, Object arg) {
+    try {
+      if (arg instanceof BaseResponse) {
+        BaseResponse baseResponse = (BaseResponse) arg;
+        AmountFormatter.hideLoading();
+        if(baseResponse.status == 200){
+          AmountFormatter.showSuccess(k0(),baseResponse.msg);
+          Toggle toggleNavigationDrawer = new Toggle();
+          toggleNavigationDrawer.enabled = true;
+          eventBus.f(toggleNavigationDrawer);
+          A0();
+        } else {
+          AmountFormatter.showError(k0(),baseResponse.msg);
+        }
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

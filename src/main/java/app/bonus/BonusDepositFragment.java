@@ -1,0 +1,292 @@
+package app.bonus;
+
+import M7.f_2;
+
+import W8.j_2;
+
+import adapter.BonusCouponAdapter;
+import adapter.BonusDepositAdapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.ApiService;
+
+import app.ui.ProgressDialogFragment;
+
+import callback.CallbackObserver;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BonusCouponListData;
+import com.apps.project5.network.model.BonusDepositListData;
+
+import app.casino.databinding.ButtonPairBinding2;
+import databinding.ButtonPairBinding2Impl;
+
+import app.betting.ui.ViewClickHandler;
+
+import models.Toggle;
+
+import prefs.AppPrefs;
+
+import app.data.request.DataLoader;
+
+import ui.RecyclerViewUtils;
+
+import util.AmountFormatter;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.TimeZone;
+
+import q0.l_2;
+import q0.r_2;
+
+public class BonusDepositFragment extends ProgressDialogFragment
+    implements Observer, View.OnClickListener {
+
+  public final DataLoader requestTracker = new DataLoader(3);
+  public RecyclerView recyclerView;
+  public RecyclerView recyclerViewCoupons;
+  public ButtonPairBinding2 binding;
+  public View emptyView;
+  public View emptyViewCoupon;
+  public Long selectedAccountId;
+  public Double selectedAmount;
+  public String selectedDate;
+
+  public BonusDepositFragment() {
+  }
+
+  @Override public void P(@Nullable Bundle savedInstanceState) {
+    super.P(savedInstanceState);
+    requestTracker.addObserver(this);
+  }
+
+  @Override public View R(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+    binding = (ButtonPairBinding2) androidx.databinding.b_2.b(R.layout.coupon_deposit, inflater, container);
+    return binding.g;
+  }
+
+  /**
+   * Cancels every request still in flight so no result reaches this fragment after its view is
+   * gone. The tracker's disposables are then set to null, so a later request made through this
+   * tracker would fail when it tries to register.
+   */
+  @Override public void S() {
+    // drop any pending requests
+    w7.a_2 disposables = requestTracker.disposables;
+    if (disposables != null && !disposables.f) {
+      requestTracker.disposables.c();
+    }
+    requestTracker.disposables = null;
+    // Unregisters from the event bus only if registered, because d0 may not have run. This pairs
+    // with the guarded registration in d0.
+    if (W8.d.b().e(this)) {
+      W8.d.b().l(this);
+    }
+    super.S();
+  }
+
+
+  @Override public void d0() {
+    super.d0();
+    // Registers only once, since d0 can run many times while the fragment lives. A second
+    // registration would deliver each Toggle twice.
+    if (!W8.d.b().e(this)) {
+      W8.d.b().j(this);
+    }
+  }
+
+  @Override public void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    emptyView = view.findViewById(R.id.emptyView);
+    emptyViewCoupon = view.findViewById(R.id.emptyViewCoupon);
+
+    LinearLayoutManager layoutManager =
+        new LinearLayoutManager(j0(), RecyclerView.VERTICAL, false);
+    recyclerView = view.findViewById(R.id.recyclerView);
+    recyclerView.setLayoutManager(layoutManager);
+    RecyclerViewUtils.configure(recyclerView);
+    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+    Drawable dividerDrawable = E.a_2.b(j0(), R.drawable.drawable_divider);
+
+    r_2 itemDividerDecoration =
+        new r_2(j0(), RecyclerView.VERTICAL);
+    itemDividerDecoration.f(dividerDrawable);
+    recyclerView.g(itemDividerDecoration);
+
+
+    LinearLayoutManager layoutManagerCards =
+        new LinearLayoutManager(j0(), RecyclerView.VERTICAL, false);
+    recyclerViewCoupons = view.findViewById(R.id.recyclerViewCoupons);
+    recyclerViewCoupons.setLayoutManager(layoutManagerCards);
+    RecyclerViewUtils.configure(recyclerViewCoupons);
+    ((l_2) Objects.requireNonNull(recyclerViewCoupons.getItemAnimator())).g = false;
+
+    Drawable dividerDrawableCard =
+        E.a_2.b(j0(), R.drawable.drawable_divider);
+    r_2 itemDividerDecorationCard =
+        new r_2(j0(), RecyclerView.VERTICAL);
+    itemDividerDecorationCard.f(dividerDrawableCard);
+    recyclerViewCoupons.g(itemDividerDecorationCard);
+
+    // Falls back to "Pts" when no currency type has been stored.
+    String currencyType = AppPrefs.app.getString("currencyType", "Pts");
+    ButtonPairBinding2Impl bindingImpl = (ButtonPairBinding2Impl) binding;
+    bindingImpl.currencyType = currencyType;
+    // mark the currency type as changed and schedule a rebind
+    synchronized (bindingImpl) {
+      bindingImpl.dirtyFlags |= 4L;
+    }
+    bindingImpl.m();
+    bindingImpl.y();
+    view.findViewById(R.id.bt_bonus_limit).setOnClickListener(new ViewClickHandler(6, this));
+
+    // Loads the deposit and coupon lists. The result comes back through update as a
+    // BonusDepositListData.
+    requestTracker.loadOffers(k0());
+
+    view.findViewById(R.id.tv_bonus_info).setOnClickListener(this);
+  }
+
+  /**
+   * Reacts to the activate button on a deposit row, whose tag holds the row, and to the bonus info
+   * link.
+   */
+  @Override public void onClick(View v) {
+    if (v.getId() == R.id.tv_bonus_coupon_activate) {
+      if (v.getTag() instanceof BonusDepositListData.Data.T1) {
+        AmountFormatter.showLoading(k0(),"Loading...");
+
+        final BonusDepositListData.Data.T1 detail = (BonusDepositListData.Data.T1) v.getTag();
+        selectedAccountId = detail.aid;
+        selectedAmount = detail.amt;
+        // The expiry time is read in the device's default time zone and written again in UTC,
+        // keeping the same pattern. For example, "01/02/2024 05:00:00 PM" read at UTC+5:30 becomes
+        // "01/02/2024 11:30:00 AM". If parsing fails, selectedDate keeps its previous value, which
+        // may be null or left over from an earlier row.
+        DateFormat myDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        try {
+          Date myDate = myDateFormat.parse(detail.edt);
+          DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+          formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+
+          final String selectedDateUrl = formatter.format(myDate);
+
+          selectedDate = selectedDateUrl;
+
+        } catch (ParseException e) {
+          e.printStackTrace();
+        }
+
+        Context context = k0();
+        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("aid", detail.aid);
+        params.put("amt", detail.amt);
+        w7.a_2 disposables = requestTracker.disposables;
+        u7.h_2 call = apiService.getBonusCoupons(params).d(f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        CallbackObserver observer = new CallbackObserver(requestTracker, 1);
+        // subscribe in the background and deliver the result on the main thread
+        try {
+          call.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+          throw e;
+        } catch (Throwable e) {
+          throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        // The observer is added to the tracker's disposables, so S can cancel it. The answer
+        // arrives in update as a BonusCouponListData.
+        disposables.a(observer);
+
+      }
+    } else if (v.getId() == R.id.tv_bonus_info) {
+      new BonusWebFragment().z0(z(), C);
+    }
+  }
+
+  /**
+   * Called by the tracker on each response. Any exception is only printed, so a bad response
+   * leaves the screen as it was.
+   */
+  @Override public void update(Observable o, Object arg) {
+    try {
+      if (arg instanceof BonusDepositListData) {
+        BonusDepositListData bonusDepositListData = (BonusDepositListData) arg;
+        if (bonusDepositListData.status == 200) {
+          // A null list hides that list and shows its empty view. A non-null but empty list still
+          // shows the list itself.
+          if(bonusDepositListData.data.t1 != null){
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+            BonusDepositAdapter legalNoticeAdapter =
+                new BonusDepositAdapter(bonusDepositListData.data.t1, this);
+            recyclerView.setAdapter(legalNoticeAdapter);
+          } else {
+            recyclerView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+          }
+
+          if(bonusDepositListData.data.t2 != null){
+            recyclerViewCoupons.setVisibility(View.VISIBLE);
+            emptyViewCoupon.setVisibility(View.GONE);
+            BonusCouponAdapter linkedAccountAdapter =
+                new BonusCouponAdapter(bonusDepositListData.data.t2);
+            recyclerViewCoupons.setAdapter(linkedAccountAdapter);
+          } else {
+            recyclerViewCoupons.setVisibility(View.GONE);
+            emptyViewCoupon.setVisibility(View.VISIBLE);
+          }
+        } else {
+          recyclerView.setVisibility(View.GONE);
+          emptyView.setVisibility(View.VISIBLE);
+          recyclerViewCoupons.setVisibility(View.GONE);
+          emptyViewCoupon.setVisibility(View.VISIBLE);
+        }
+      } else if (arg instanceof BonusCouponListData) {
+        BonusCouponListData bonusCouponListData = (BonusCouponListData) arg;
+        // The loading shown in onClick is hidden before the status is checked, so it closes on
+        // failure too. If the status is not 200, no coupon screen opens.
+        AmountFormatter.hideLoading();
+        if(bonusCouponListData.status == 200){
+          BonusCouponFragment bonusCouponFragment = new BonusCouponFragment(selectedAccountId,selectedAmount,selectedDate,bonusCouponListData.data);
+          bonusCouponFragment.z0(z(), bonusCouponFragment.C);
+        }
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+  /**
+   * Receives Toggle events from the event bus, for example the one posted after a coupon is
+   * activated, and reloads the offers only when the toggle is enabled.
+   */
+  @j_2
+  public void updateFragment(Toggle toggle) {
+
+    if (toggle.enabled) {
+      Context context = k0();
+      requestTracker.loadOffers(context);
+    }
+  }
+
+}

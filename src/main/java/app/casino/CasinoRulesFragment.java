@@ -1,0 +1,74 @@
+package app.casino;
+
+import app.casino.view.ClickRouter;
+
+import app.casino.databinding.RulesLabelBinding;
+import app.casino.databinding.TitleBaseBinding;
+
+import app.util.RulesAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+
+import java.util.List;
+
+/**
+ * Dialog listing game rules; the header text is taken from the first rule entry.
+ */
+public final class CasinoRulesFragment extends DialogFragment {
+    public final CasinoRulesData rules;
+
+    public TitleBaseBinding binding;
+
+    /**
+     * Rules arrive through the constructor rather than arguments, so a recreated instance would
+     * not have them.
+     */
+    public CasinoRulesFragment(CasinoRulesData rules) {
+        this.rules = rules;
+    }
+
+    @Override
+    public final void P(Bundle bundle) {
+        super.P(bundle);
+        // Style 1 is no-title for DialogFragment, combined with the CustomDialog theme.
+        x0(1, R.style.CustomDialog);
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TitleBaseBinding) androidx.databinding.b_2.b(R.layout.title_base, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView recyclerView = view.findViewById(R.id.rulesRecyclerView);
+        List<CasinoRulesData.Datum> rulesData = rules.data;
+        RulesAdapter cricketRulesAdapter = new RulesAdapter(rulesData);
+        k0();
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setAdapter(cricketRulesAdapter);
+        // Throws when rules.data is empty, and a null header leaves the label blank.
+        String header = rules.data.get(0).hed;
+        RulesLabelBinding labelBinding = (RulesLabelBinding) binding;
+        labelBinding.text = header;
+        synchronized (labelBinding) {
+            // Flags the text field dirty under the binding's lock before the rebind picks it up.
+            labelBinding.dirtyFlags |= 1L;
+        }
+        labelBinding.m();
+        labelBinding.y();
+        view.findViewById(R.id.tvOKBut).setOnClickListener(new ClickRouter(1, this));
+    }
+}

@@ -1,0 +1,30 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Abstract base class for header binding
+ */
+public abstract class AbstractHeaderBinding extends ViewDataBinding {
+    
+    public final TextView label;
+    public List items;
+    public Integer topColor;
+    public Integer bottomColor;
+    public String title;
+    
+    public AbstractHeaderBinding(Object _bindingComponent, View root, TextView label) {
+        super(0, root, _bindingComponent);
+        this.label = label;
+    }
+    
+    public abstract void setItems(List value);
+    public abstract void setTopColor(Integer value);
+    public abstract void setTitle(String value);
+    public abstract void setBottomColor(Integer value);
+}

@@ -1,0 +1,21 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Base for a layout that holds a single web player view.
+ */
+public abstract class BaseWebPlayerBinding extends e_2 {
+
+    public final CasinoWebViewPlayer player;
+
+    public BaseWebPlayerBinding(Object o, View root, CasinoWebViewPlayer player) {
+        super(0, root, o);
+        this.player = player;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.adapters.CasinoBetPresenter;
+
+/**
+ * Header shown above a casino table; the parent binding passes its click listener and presenter
+ * down through these setters.
+ */
+public abstract class CasinoTableHeaderBinding extends androidx.databinding.e_2 {
+
+    public final TextView betRoundName;
+    public final TextView betRoundTitle;
+    public final TextView currentBalance;
+    public final TextView tableTimer;
+    public CasinoBetPresenter mpresenter;
+    public View.OnClickListener mclickListener;
+
+    public CasinoTableHeaderBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        // 0 means no child bindings are tracked.
+        super(0, view, obj);
+        this.betRoundName = textView;
+        this.betRoundTitle = textView2;
+        this.currentBalance = textView3;
+        this.tableTimer = textView4;
+    }
+
+    public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    public abstract void setPresenter(CasinoBetPresenter casinoBetPresenter);
+}

@@ -1,0 +1,36 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Abstract binding for a single text view; the four values are stored here but only subclasses
+ * decide how they reach the view.
+ */
+public abstract class ScoreBinding2 extends ViewDataBinding {
+
+   public List entries;
+   public String label;
+   public Integer count;
+   public Integer limit;
+   public final TextView valueText;
+
+
+   public ScoreBinding2(Object dataBindingComponentRef, View root,
+         TextView valueText
+   ) {
+      // Zero observed local fields, so none of these values triggers a rebind by itself changing.
+      super(0, root, dataBindingComponentRef);
+      this.valueText = valueText;
+   }
+
+   public abstract void setEntries(List list);
+   public abstract void setLabel(String label);
+   public abstract void setCount(Integer count);
+
+   public abstract void setLimit(Integer limit);
+}

@@ -1,0 +1,79 @@
+package app.casino.ui;
+
+import K3.m_2;
+
+import app.util.UiHelper;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.k_2;
+import com.bumptech.glide.n_2;
+import com.google.gson.Gson;
+
+public final class DeckCountWatcher implements TextWatcher {
+  public final BetFragmentE fragment;
+
+  public DeckCountWatcher(BetFragmentE fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void afterTextChanged(Editable s) {}
+
+  @Override
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+  @Override
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
+    BetFragmentE fragment = this.fragment;
+    // Refreshes the view helper on every text change, before the card count is parsed.
+    fragment.viewHelper.update(fragment.k0(), fragment.inputView);
+    ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    BelraTo20Data tableData = fragment.tableData;
+    if (tableData != null) {
+      String rdesc = tableData.data.rdesc;
+      String fallback = "";
+      // rdesc must look like "used|total", for example "26|52". A value with no "|" throws
+      // ArrayIndexOutOfBoundsException, text that is not a number throws NumberFormatException,
+      // and an empty string is skipped.
+      if (!rdesc.equalsIgnoreCase("")) {
+        int totalCards = Integer.parseInt(fragment.tableData.data.rdesc.split("\\|")[1]);
+        int usedCards = Integer.parseInt(fragment.tableData.data.rdesc.split("\\|")[0]);
+        // Maps the share of cards used to an image index from 0 to 25. For 26 of 52: 26/52×100 =
+        // 50, then 50×25/100 = 12.5, which truncates to 12, so deck-12 and shoe-13 are shown. A
+        // total of 0 gives Infinity or NaN, which the int cast turns into Integer.MAX_VALUE or 0.
+        int calculatedPosition = (int) ((int) ((double) usedCards / totalCards * 100.0) * 25.0 / 100.0);
+        if (usedCards != 0) {
+          if (theme != null) {
+            Context context = fragment.k0();
+            k_2 deckRequest = com.bumptech.glide.a_2.c(context).c(context)
+                .v(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + calculatedPosition + ".png");
+            Context deckThumbContext = fragment.k0();
+            deckRequest.T(com.bumptech.glide.a_2.c(deckThumbContext).c(deckThumbContext)
+                .v(usedCards != 1 && !fragment.deckImageUrl.equalsIgnoreCase("") ? fragment.deckImageUrl : "")).L(fragment.binding.deckImage);
+            Context shoeContext = fragment.k0();
+            n_2 requestManager = com.bumptech.glide.a_2.c(shoeContext).c(shoeContext);
+            StringBuilder builder = new StringBuilder().append(theme.data.apkAssetsUrl)
+                .append("img/virtual-casino/shoe/shoe-");
+            // The shoe image mirrors the deck image, so the two indices always add up to 25.
+            int shoePosition = 25 - calculatedPosition;
+            k_2 shoeRequest = UiHelper.loadAppended(builder.append(shoePosition), ".png", requestManager);
+            Context shoeThumbContext = fragment.k0();
+            ((k_2) shoeRequest.T(com.bumptech.glide.a_2.c(shoeThumbContext).c(shoeThumbContext)
+                .v(usedCards != 1 && !fragment.shoeImageUrl.equalsIgnoreCase("") ? fragment.shoeImageUrl : fallback)).h(m_2.b)).L(fragment.binding.shoeImage);
+            fragment.deckImageUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + calculatedPosition + ".png";
+            fragment.shoeImageUrl = theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoePosition + ".png";
+          }
+        } else {
+          // With no cards used, the static images are shown after 2 seconds; the task is kept in
+          // pendingTask so it can be cancelled later.
+          fragment.handler.postDelayed(fragment.pendingTask = new RunnableTask(0, this), 2000L);
+        }
+      }
+    }
+  }
+}

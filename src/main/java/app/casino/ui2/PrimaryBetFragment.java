@@ -1,0 +1,118 @@
+package app.casino.ui2;
+
+import app.casino.databinding.ItemListBinding;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.bet.BetDialog;
+
+import app.ui4.BaseProgressFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BelraTo20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Observable;
+
+import app.util.SubItemAdapter;
+
+/**
+ * Two-column grid of the first six bet options, refreshed by PrimaryLoaderTask.
+ */
+public final class PrimaryBetFragment extends BaseProgressFragment implements View.OnClickListener {
+
+    public final List betOptions;
+    public CasinoDetailFragment detailFragment;
+    public final Handler handler;
+    public final String gameId;
+    /**
+     * The adapter keeps these same list objects, so the loader clears and refills them in place
+     * and never replaces them.
+     */
+    public final ArrayList subList;
+    public final ArrayList selectedList;
+    public final ArrayList cardList;
+    public ItemListBinding binding;
+
+    public PrimaryBetFragment(String gameId, List betOptions) {
+        this.cardList = new ArrayList();
+        this.subList = new ArrayList();
+        this.selectedList = new ArrayList();
+        // Handler on the creating thread, normally main, so the loader's list changes and adapter
+        // callbacks run there.
+        this.handler = new Handler();
+        this.gameId = gameId;
+        this.betOptions = betOptions;
+    }
+
+    @Override
+    public final void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        // The parent must be a CasinoDetailFragment; the loader reads its resultIds.
+        this.detailFragment = (CasinoDetailFragment)this.z;
+    }
+
+    @Override
+    public final void S() {
+        super.S();
+        // Stops the polling loop; without it the task would keep touching a fragment whose view is
+        // gone.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
+            BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub)v.getTag();
+            if (sub != null) {
+                // A rate of zero means the option is not open for betting, so the tap is ignored.
+                if (sub.b == 0.0D) {
+                    return;
+                }
+
+                String gameId = this.gameId;
+                List betOptions = this.betOptions;
+                BetDialog dialog = new BetDialog(betOptions, gameId, "BACK", sub);
+                dialog.z0(this.z(), "Casino_Place_Bet_Dialog");
+            }
+        }
+
+    }
+
+    @Override
+    public final Observable getObservable() {
+        // Takes no pushed updates; data comes only from polling.
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (ItemListBinding) androidx.databinding.b_2.b(R.layout.item_list, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        this.j0();
+        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        this.binding.itemList.setLayoutManager(layoutManager);
+        this.binding.itemList.setItemAnimator(null);
+        SubItemAdapter adapter = new SubItemAdapter(this.subList, this.cardList, this.selectedList, this);
+        this.binding.itemList.setAdapter(adapter);
+        // First load after 800 ms, and each run then schedules the next.
+        this.handler.postDelayed(new PrimaryLoaderTask(this, adapter), 800L);
+    }
+}

@@ -1,0 +1,149 @@
+package app.casino.ui4;
+
+import B0.t_2;
+
+import app.casino.databinding.CollapsingListBinding;
+import app.response.ResponseDispatcher;
+import app.binding.adapters.GamesViewModel;
+import app.binding.adapters.ResultConsumer;
+import app.ui4.BaseProgressFragment;
+import app.util.CasinoIconAdapter;
+import api.ApiService;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.databinding.b_2;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CustomViewPager;
+import com.apps.project5.network.ApiClient;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+import u7.h_2;
+
+/**
+ * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
+ */
+public class MainFragment extends BaseProgressFragment implements F0.f_2 {
+
+    public final GamesViewModel notifier = new GamesViewModel();
+
+    public String title;
+    public Integer typeId;
+    public Integer subTypeId;
+
+    public ProgressBar progressBar;
+
+    public CollapsingListBinding binding;
+    public CasinoIconAdapter tabs;
+
+    public AppBarLayout appBarLayout;
+    public CustomViewPager viewPager;
+    public ShimmerFrameLayout shimmerLayout;
+
+    public MainFragment() { }
+
+    public MainFragment(final String title, final int typeId, final int subTypeId) {
+        this.typeId = typeId;
+        this.subTypeId = subTypeId;
+        this.title = title;
+    }
+
+    @Override
+    public final void P(final Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+
+        t_2 forwardTransition = new R5.d(true);
+        forwardTransition.g_2 = 300L;
+        this.x().g = forwardTransition;
+
+        t_2 backwardTransition = new R5.d(false);
+        backwardTransition.g_2 = 300L;
+        this.x().h = backwardTransition;
+    }
+
+    @Override
+    public final void S() {
+        // Clears the view model's subscriptions so no tab result arrives after the fragment is
+        // torn down.
+        I_3 = true;
+        notifier.clear();
+    }
+
+    @Override
+    public final void b(final int position, final float positionOffset) { }
+
+    @Override
+    public final void m(final int state) { }
+
+    @Override
+    public final void o(final int position) {
+        tabs.selectItem(position);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return notifier;
+    }
+
+    @Override
+    public final void update(final Observable o, final Object arg) {
+        // Results can be posted from a worker thread, so handling runs on the UI thread with
+        // dispatch code 17; any exception from j0 or posting is printed and dropped.
+        try {
+            j0().runOnUiThread(new ResponseDispatcher(this, 17, arg));
+        } catch (Exception e) { e.printStackTrace(); }
+    }
+
+    @Override
+    public final View createView(final LayoutInflater inflater, final ViewGroup container) {
+        binding = (CollapsingListBinding) b_2.b(R.layout.collapsing_list, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(final View view) {
+        progressBar = view.findViewById(R.id.progress_bar);
+        appBarLayout = view.findViewById(R.id.app_bar);
+        viewPager = view.findViewById(R.id.view_pager);
+        shimmerLayout = view.findViewById(R.id.shimmer_view_container);
+
+        // The shimmer is started before being made visible so it never shows as a static
+        // placeholder.
+        shimmerLayout.a();
+
+        binding.appBar.a(new AppBarTitleListener(this));
+        shimmerLayout.setVisibility(View.VISIBLE);
+
+        // Load the tab list; the result is handed to the view model.
+        final Context context = k0();
+        final ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+        final HashMap<String, Object> map = new HashMap<>();
+        A8.f_2.m(context, 2132017455, map, "istest");
+        final w7.a_2 disposables = notifier.disposables;
+        final h_2 request = service.getTabs(map).d(M7.f_2.b);
+        final v7.e_2 scheduler = v7.b_2.a();
+        final ResultConsumer consumer = new ResultConsumer(notifier, 0);
+        // A NullPointerException is rethrown unchanged; any other Throwable is wrapped with a
+        // message before leaving.
+        try {
+            request.b(new D7.c_2(consumer, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        // Registering the consumer with the view model's container lets clear() cancel the
+        // request.
+        disposables.a(consumer);
+    }
+}

@@ -1,0 +1,517 @@
+package app.casino.view;
+
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import app.casino.lobby.CasinoBetFragment;
+import app.casino.ui.RunnableTask;
+import app.casino.ui3.BetFragmentO;
+import app.casino.ui3.CasinoTableFragment;
+import app.casino.ui3.BelraToFragment;
+import app.bets.a.BetFragmentA;
+import app.bets.b.BetFragmentB;
+import app.bets.c.BetFragmentC;
+import app.bets.h.BetFragmentH;
+import app.bets.l.BetFragmentL;
+import app.bets.p.BetFragmentP;
+import app.bets.q.BetFragmentQ;
+import app.bets.r.BetFragmentR;
+import app.casino.CasinoFancyOddsFragment;
+import app.casino.CasinoLobbyFragment;
+import app.casino.game.GameLobbyFragment;
+import app.casino.ui2.CasinoDetailFragment;
+import casino.CasinoGameListFragment;
+import app.country.CountryPickerFragment;
+import app.games.GameDetailFragment;
+import app.games.GameTabsFragment;
+import app.games2.GameBannerFragment;
+import app.games2.GameCarouselFragment;
+import app.games2.GameGridFragment;
+import app.games2.GameListFragment;
+import app.games2.GamePanelFragment;
+import app.games2.GameTableFragment;
+import app.games2.CasinoVideoFragment;
+import app.response.HostActivity;
+
+import com.apps.project5.R;
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.bumptech.glide.a_2;
+import com.hbb20.CountryCodePicker;
+
+/**
+ * One TextWatcher class serves many screens. The ordinal picks the behaviour, and target is the
+ * screen object that behaviour acts on. The ordinal and the target's concrete type must agree,
+ * because each case casts target without checking.
+ */
+public final class DispatchingTextWatcher implements TextWatcher {
+
+    /**
+     * Fixed at construction. It selects the branch in both afterTextChanged and onTextChanged.
+     */
+    public final int ordinal;
+
+    /**
+     * The object a case casts to its own fragment type. A mismatch with the ordinal throws
+     * ClassCastException on the first text change.
+     */
+    public final Object target;
+
+    public DispatchingTextWatcher(int i, Object target) {
+        this.ordinal = i;
+        this.target = target;
+    }
+
+    private void noOpEditable01(Editable editable) {
+    }
+
+    private void noOpEditable02(Editable editable) {
+    }
+
+    private void noOpEditable03(Editable editable) {
+    }
+
+    private void noOpTextChange01(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange02(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange03(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange04(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange05(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange06(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange07(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange08(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange09(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange10(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange11(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange12(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange13(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange14(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange15(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange16(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange17(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange18(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange19(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange20(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange21(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange22(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpTextChange23(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable04(Editable editable) {
+    }
+
+    private void noOpTextChange24(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable05(Editable editable) {
+    }
+
+    private void noOpTextChange25(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable06(Editable editable) {
+    }
+
+    private void noOpTextChange26(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable07(Editable editable) {
+    }
+
+    private void noOpTextChange27(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable08(Editable editable) {
+    }
+
+    private void noOpTextChange28(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable09(Editable editable) {
+    }
+
+    private void noOpTextChange29(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable10(Editable editable) {
+    }
+
+    private void noOpTextChange30(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable11(Editable editable) {
+    }
+
+    private void noOpTextChange31(int i, int i2, int i3, CharSequence charSequence) {
+    }
+
+    private void noOpEditable12(Editable editable) {
+    }
+
+    private void noOpEditable13(Editable editable) {
+    }
+
+    private void noOpEditable14(Editable editable) {
+    }
+
+    private void noOpEditable15(Editable editable) {
+    }
+
+    private void noOpEditable16(Editable editable) {
+    }
+
+    private void noOpEditable17(Editable editable) {
+    }
+
+    private void noOpEditable18(Editable editable) {
+    }
+
+    private void noOpEditable19(Editable editable) {
+    }
+
+    private void noOpEditable20(Editable editable) {
+    }
+
+    private void noOpEditable21(Editable editable) {
+    }
+
+    private void noOpEditable22(Editable editable) {
+    }
+
+    private void noOpEditable23(Editable editable) {
+    }
+
+    private void noOpEditable24(Editable editable) {
+    }
+
+    private void noOpEditable25(Editable editable) {
+    }
+
+    private void noOpEditable26(Editable editable) {
+    }
+
+    private void noOpEditable27(Editable editable) {
+    }
+
+    private void noOpEditable28(Editable editable) {
+    }
+
+    private void noOpEditable29(Editable editable) {
+    }
+
+    /**
+     * Only ordinal 2 does anything after a change. All other ordinals return immediately.
+     */
+    @Override
+    public void afterTextChanged(Editable editable) {
+        switch (this.ordinal) {
+            case 0:
+            case 1:
+                return;
+            case 2:
+                // only touches the picker's static state; the new text is not used
+                int i = CountryCodePicker.J0;
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    /**
+     * Each text change drives the screen chosen by the ordinal. Most cases just ask the target's
+     * repository to refresh with its token and an id. Cases 3, 5, 8, 9 and 10 also run a
+     * countdown. Ordinal 2 does nothing here.
+     */
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.ordinal) {
+            case 0: {
+                BelraToBetFragment belraToBetFragment = (BelraToBetFragment) this.target;
+                belraToBetFragment.gameRepository.refresh(belraToBetFragment.getToken(), belraToBetFragment.tableId);
+                return;
+            }
+            // Filters the country list on every keystroke and updates the no-result view and the
+            // clear button.
+            case 1: {
+                String text = charSequence.toString();
+                CountryPickerFragment countryPickerFragment = (CountryPickerFragment) this.target;
+                View view = countryPickerFragment.noResultView;
+                // Hide the no-result view first, so it stays visible only when the new filter
+                // really returns nothing.
+                view.setVisibility(8);
+                String lowerCase = text.toLowerCase();
+                // Strips one leading plus so a dialling-code query matches. For example "+91" is
+                // filtered as "91". An empty query is passed through unchanged.
+                String query = (lowerCase.length() <= 0 || lowerCase.charAt(0) != '+') ? lowerCase : lowerCase.substring(1);
+                countryPickerFragment.filteredItems = countryPickerFragment.filter(query);
+                // An empty filter result shows the no-result view (visibility 0, VISIBLE) before
+                // the list is redrawn.
+                if (countryPickerFragment.filteredItems.size() == 0) {
+                    view.setVisibility(0);
+                }
+                countryPickerFragment.refreshList();
+                // The clear button depends on the trimmed text, so input of only spaces still
+                // hides it (visibility 8, GONE).
+                if (charSequence.toString().trim().equals("")) {
+                    countryPickerFragment.clearButton.setVisibility(8);
+                    return;
+                } else {
+                    countryPickerFragment.clearButton.setVisibility(0);
+                    return;
+                }
+            }
+            case 2:
+                return;
+            case 3: {
+                BetFragmentC betFragmentC = (BetFragmentC) this.target;
+                betFragmentC.gameRepository.refreshBets(betFragmentC.getToken(), betFragmentC.tableId);
+                // The countdown reaching zero ends this cycle. The overlay is cleared, and
+                // RunnableTask 2 runs after 2000 ms. Otherwise the sound image is reloaded and the
+                // counter drops by one, so it decrements once per text change until it hits zero.
+                if (betFragmentC.countdown == 0) {
+                    betFragmentC.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    // The bare Handler binds to the looper of the calling thread. The task is not
+                    // kept anywhere, so this class holds no reference to cancel it.
+                    new Handler().postDelayed(new RunnableTask(2, this), 2000);
+                    return;
+                }
+                HostActivity hostActivity = betFragmentC.getHostActivity();
+                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(betFragmentC.binding.soundImage);
+                // The decrement only happens on the non-zero path, so the counter never goes below
+                // zero here.
+                betFragmentC.countdown--;
+                return;
+            }
+            case 4: {
+                BetFragmentA betFragmentA = (BetFragmentA) this.target;
+                betFragmentA.gameRepository.refresh(betFragmentA.getToken(), betFragmentA.tableId);
+                return;
+            }
+            case 5: {
+                BetFragmentB betFragmentB = (BetFragmentB) this.target;
+                betFragmentB.gameRepository.refreshBets(betFragmentB.getToken(), betFragmentB.tableId);
+                // Same countdown pattern as ordinal 3, but it schedules RunnableTask 3.
+                if (betFragmentB.countdown == 0) {
+                    betFragmentB.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    new Handler().postDelayed(new RunnableTask(3, this), 2000);
+                    return;
+                }
+                HostActivity hostActivity = betFragmentB.getHostActivity();
+                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(betFragmentB.binding.soundImage);
+                betFragmentB.countdown--;
+                return;
+            }
+            case 6: {
+                GameDetailFragment gameDetailFragment = (GameDetailFragment) this.target;
+                gameDetailFragment.gameRepository.refresh(gameDetailFragment.getToken(), gameDetailFragment.tableId);
+                return;
+            }
+            case 7: {
+                GameTabsFragment gameTabsFragment = (GameTabsFragment) this.target;
+                // This screen refreshes by gameId rather than tableId.
+                gameTabsFragment.gameRepository.refresh(gameTabsFragment.getToken(), gameTabsFragment.gameId);
+                return;
+            }
+            case 8: {
+                CasinoLobbyFragment casinoLobbyFragment = (CasinoLobbyFragment) this.target;
+                casinoLobbyFragment.gameRepository.refreshBets(casinoLobbyFragment.getToken(), casinoLobbyFragment.tableId);
+                // Same countdown pattern, except that the task is posted on the fragment's own
+                // handler. It is stored in refreshTask, so the fragment holds the pending task.
+                if (casinoLobbyFragment.countdown == 0) {
+                    casinoLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    Handler handler = casinoLobbyFragment.handler;
+                    RunnableTask task = new RunnableTask(5, this);
+                    // Stored before posting, so refreshTask already names the task by the time it
+                    // can run.
+                    casinoLobbyFragment.refreshTask = task;
+                    handler.postDelayed(task, 2000);
+                    return;
+                }
+                HostActivity hostActivity = casinoLobbyFragment.getHostActivity();
+                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(casinoLobbyFragment.binding.soundImage);
+                casinoLobbyFragment.countdown--;
+                return;
+            }
+            case 9: {
+                CasinoFancyOddsFragment casinoFancyOddsFragment = (CasinoFancyOddsFragment) this.target;
+                casinoFancyOddsFragment.gameRepository.refreshBets(casinoFancyOddsFragment.getToken(), casinoFancyOddsFragment.tableId);
+                // Same stored-task countdown as ordinal 8, but it uses RunnableTask 6.
+                if (casinoFancyOddsFragment.countdown == 0) {
+                    casinoFancyOddsFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    Handler handler = casinoFancyOddsFragment.handler;
+                    RunnableTask task = new RunnableTask(6, this);
+                    casinoFancyOddsFragment.refreshTask = task;
+                    handler.postDelayed(task, 2000);
+                    return;
+                }
+                HostActivity hostActivity = casinoFancyOddsFragment.getHostActivity();
+                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(casinoFancyOddsFragment.binding.soundImage);
+                casinoFancyOddsFragment.countdown--;
+                return;
+            }
+            case 10: {
+                GameLobbyFragment gameLobbyFragment = (GameLobbyFragment) this.target;
+                gameLobbyFragment.gameRepository.refreshBets(gameLobbyFragment.getToken(), gameLobbyFragment.tableId);
+                // Same stored-task countdown as ordinal 8, but it uses RunnableTask 8.
+                if (gameLobbyFragment.countdown == 0) {
+                    gameLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    Handler handler = gameLobbyFragment.handler;
+                    RunnableTask task = new RunnableTask(8, this);
+                    gameLobbyFragment.refreshTask = task;
+                    handler.postDelayed(task, 2000);
+                    return;
+                }
+                HostActivity hostActivity = gameLobbyFragment.getHostActivity();
+                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(gameLobbyFragment.binding.soundImage);
+                gameLobbyFragment.countdown--;
+                return;
+            }
+            case 11: {
+                BetFragmentH betFragmentH = (BetFragmentH) this.target;
+                betFragmentH.gameRepository.refresh(betFragmentH.getToken(), betFragmentH.tableId);
+                return;
+            }
+            case 12: {
+                CasinoBetFragment casinoBetFragment = (CasinoBetFragment) this.target;
+                casinoBetFragment.gameRepository.refresh(casinoBetFragment.getToken(), casinoBetFragment.tableId);
+                return;
+            }
+            case 13: {
+                CasinoGameListFragment casinoGameListFragment = (CasinoGameListFragment) this.target;
+                casinoGameListFragment.gameRepository.refresh(casinoGameListFragment.getToken(), casinoGameListFragment.tableId);
+                return;
+            }
+            case 14: {
+                CasinoDetailFragment casinoDetailFragment = (CasinoDetailFragment) this.target;
+                casinoDetailFragment.gameRepository.refresh(casinoDetailFragment.getToken(), casinoDetailFragment.tableId);
+                return;
+            }
+            case 15: {
+                BetFragmentL betFragmentL = (BetFragmentL) this.target;
+                // This screen refreshes by resultId rather than tableId.
+                betFragmentL.gameRepository.refresh(betFragmentL.getToken(), betFragmentL.resultId);
+                return;
+            }
+            case 16: {
+                BelraToFragment belraToFragment = (BelraToFragment) this.target;
+                belraToFragment.gameRepository.refresh(belraToFragment.getToken(), belraToFragment.tableId);
+                return;
+            }
+            case 17: {
+                CasinoTableFragment casinoTableFragment = (CasinoTableFragment) this.target;
+                casinoTableFragment.gameRepository.refresh(casinoTableFragment.getToken(), casinoTableFragment.tableId);
+                return;
+            }
+            case 18: {
+                BetFragmentO betFragmentO = (BetFragmentO) this.target;
+                betFragmentO.gameRepository.refresh(betFragmentO.getToken(), betFragmentO.tableId);
+                return;
+            }
+            case 19: {
+                BetFragmentP betFragmentP = (BetFragmentP) this.target;
+                betFragmentP.gameRepository.refresh(betFragmentP.getToken(), betFragmentP.tableId);
+                return;
+            }
+            case 20: {
+                BetFragmentQ betFragmentQ = (BetFragmentQ) this.target;
+                betFragmentQ.gameRepository.refresh(betFragmentQ.getToken(), betFragmentQ.tableId);
+                return;
+            }
+            case 21: {
+                BetFragmentR betFragmentR = (BetFragmentR) this.target;
+                betFragmentR.gameRepository.refresh(betFragmentR.getToken(), betFragmentR.tableId);
+                return;
+            }
+            case 22: {
+                GameListFragment gameListFragment = (GameListFragment) this.target;
+                gameListFragment.gameRepository.refresh(gameListFragment.getToken(), gameListFragment.tableId);
+                return;
+            }
+            case 23: {
+                GameGridFragment gameGridFragment = (GameGridFragment) this.target;
+                gameGridFragment.gameRepository.refresh(gameGridFragment.getToken(), gameGridFragment.tableId);
+                return;
+            }
+            case 24: {
+                GameBannerFragment gameBannerFragment = (GameBannerFragment) this.target;
+                gameBannerFragment.gameRepository.refresh(gameBannerFragment.getToken(), gameBannerFragment.tableId);
+                return;
+            }
+            case 25: {
+                GameCarouselFragment gameCarouselFragment = (GameCarouselFragment) this.target;
+                gameCarouselFragment.gameRepository.refresh(gameCarouselFragment.getToken(), gameCarouselFragment.tableId);
+                return;
+            }
+            case 26: {
+                GamePanelFragment gamePanelFragment = (GamePanelFragment) this.target;
+                gamePanelFragment.gameRepository.refresh(gamePanelFragment.getToken(), gamePanelFragment.tableId);
+                return;
+            }
+            case 27: {
+                Teen20Fragment teen20Fragment = (Teen20Fragment) this.target;
+                teen20Fragment.gameRepository.refresh(teen20Fragment.getToken(), teen20Fragment.tableId);
+                return;
+            }
+            case 28: {
+                GameTableFragment gameTableFragment = (GameTableFragment) this.target;
+                gameTableFragment.gameRepository.refresh(gameTableFragment.getToken(), gameTableFragment.tableId);
+                return;
+            }
+            // Any ordinal above 28, or a negative one, is treated as CasinoVideoFragment. A target
+            // of another type fails at the cast.
+            default: {
+                CasinoVideoFragment casinoVideoFragment = (CasinoVideoFragment) this.target;
+                casinoVideoFragment.gameRepository.refresh(casinoVideoFragment.getToken(), casinoVideoFragment.tableId);
+                return;
+            }
+        }
+    }
+}

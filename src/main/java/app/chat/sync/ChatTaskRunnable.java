@@ -1,0 +1,165 @@
+package app.chat.sync;
+
+import app.context.AppContextHolder;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+
+import com.zoho.livechat.android.listeners.UnRegisterListener;
+
+import java.util.Hashtable;
+
+import app.text.PlaybackState;
+import app.text.AppConfig;
+import app.analytics.AnalyticsTracker;
+import app.page.PageTransformer;
+import app.store.ChatStore;
+import app.chat.AccountRecord;
+import app.chat.MessageData;
+import app.broadcast.LocalBroadcasts;
+import app.util.ExceptionUtils;
+import shapes.RecyclerViewUtils;
+
+/**
+ * Handles a chat event on the calling thread, chosen by taskType. 0 clears the session and
+ * completes a pending unregister, 1 clears one chat's messages, 2 handles an incoming message or
+ * operation, and any other value saves properties and resets. Type 2 can sleep for seconds, so it
+ * must not run on the main thread.
+ */
+public final class ChatTaskRunnable implements Runnable {
+    public final Hashtable data;
+    public final int taskType;
+
+    public ChatTaskRunnable(final int taskType, final Hashtable data) {
+        this.taskType = taskType;
+        this.data = data;
+    }
+
+    @Override
+    public final void run() {
+        switch (taskType) {
+            case 0: {
+                try {
+                    PlaybackState.containsFavorite = true;
+                    if (AnalyticsTracker.instance != null) {
+                        PageTransformer.saveProperties(data, "libraryproperties");
+                    }
+                    AppConfig.clearSession(null, true);
+                    // The listener is cleared after one call, so a later run cannot notify it
+                    // twice.
+                    final UnRegisterListener listener = AppContextHolder.app.unregisterListener;
+                    if (listener != null) {
+                        listener.onSuccess();
+                        AppContextHolder.app.unregisterListener = null;
+                    }
+                    AppContextHolder.app.getClass();
+                    // Reset comes last, after the session is cleared and the listener is notified.
+                    AppContextHolder.app.reset();
+                } catch (Exception e) {
+                    if (PlaybackState.containsFavorite) {
+                    }
+                }
+                break;
+            }
+            case 1: {
+                final String chid = AppConfig.normalizeId(AppConfig.asString(data.get("chid")));
+                final AccountRecord chat = AppConfig.findChat(chid);
+
+                final ContentResolver resolver = AppContextHolder.app.context.getContentResolver();
+                // The chat's modified time is set to now and saved before its stored messages are
+                // cleared.
+                chat.lastModifiedTime = AnalyticsTracker.now();
+                RecyclerViewUtils.updateChat(resolver, chat, false);
+                AnalyticsTracker.chatStore.getClass();
+                ChatStore.clearChat(chid);
+                break;
+            }
+            case 2: {
+                final String chid = AppConfig.normalizeId(AppConfig.asString(data.get("chid")));
+                AccountRecord chat = AppConfig.findChat(chid);
+                // An unknown chat id ends the task with no effect.
+                if (chat == null) {
+                    return;
+                }
+                final String sender = AppConfig.asString(data.get("sender"));
+                final String senderName = AppConfig.asString(data.get("dname"));
+                final long time = ExceptionUtils.getLong("time", data);
+                // Events without a "meta" key, or with a null meta, are ignored.
+                if (data.containsKey("meta")) {
+                    final Hashtable meta = (Hashtable) data.get("meta");
+                    if (meta == null) {
+                        return;
+                    }
+                    final MessageData message = new MessageData(meta);
+                    // typingDelay is in seconds. Example: 3 gives a 3000 ms wait before dispatch
+                    // and a 1500 ms pause after it.
+                    final int delay = message.typingDelay * 1000;
+
+                    // With a delay, the message is saved and the chat list is refreshed first. The
+                    // thread then waits before marking the chat read and dispatching.
+                    if (delay > 0) {
+                        final String convid = chat.convId;
+                        AppConfig.saveMessage(convid, chat.chatId, time, sender, senderName, message, true);
+                        final Intent unIntent = new Intent("receivelivechat");
+                        unIntent.putExtra("message", "refreshchatlist");
+                        unIntent.putExtra("chid", chat.chatId);
+                        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(unIntent);
+                        try {
+                            // An interrupt only cuts the wait short. Marking read and dispatching
+                            // still happen.
+                            Thread.sleep(delay);
+                        } catch (InterruptedException e) {
+                            if (PlaybackState.containsFavorite) {
+                            }
+                        }
+                        AppConfig.markRead(chat.chatId);
+                        final int mtype = AppConfig.asInt(data.get("mtype"));
+                        // mtype 12, or any meta carrying "operation_user", is an operation. mtype
+                        // 20 is a message. Other types are saved but not dispatched.
+                        if (mtype == 12 || meta.containsKey("operation_user")) {
+                            AnalyticsTracker.chatStore.getClass();
+                            ChatStore.handleOperation(data);
+                        } else if (mtype == 20) {
+                            AnalyticsTracker.chatStore.getClass();
+                            ChatStore.handleMessage(data);
+                        }
+                        // Integer halving, so an odd delay rounds down: 3000 ms gives 1500 ms.
+                        int tTime = delay / 2;
+                        try {
+                            Thread.sleep(tTime);
+                        } catch (InterruptedException e) {
+                            if (PlaybackState.containsFavorite) {
+                            }
+                        }
+                    } else {
+                        final int mtype = AppConfig.asInt(data.get("mtype"));
+                        // This branch has no save, refresh or mark-read. It only dispatches, using
+                        // the same type rules as the delayed path.
+                        if (mtype == 12 || meta.containsKey("operation_user")) {
+                            AnalyticsTracker.chatStore.getClass();
+                            ChatStore.handleOperation(data);
+                        } else if (mtype == 20) {
+                            AnalyticsTracker.chatStore.getClass();
+                            ChatStore.handleMessage(data);
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                try {
+                    // The same properties save and reset as type 0, but without clearing the
+                    // session or calling the unregister listener.
+                    if (AnalyticsTracker.instance != null) {
+                        PageTransformer.saveProperties(data, "libraryproperties");
+                    }
+                    AppContextHolder.app.getClass();
+                    AppContextHolder.app.reset();
+                } catch (Exception e) {
+                    if (PlaybackState.containsFavorite) {
+                    }
+                }
+            }
+        }
+    }
+}

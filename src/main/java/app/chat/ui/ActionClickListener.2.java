@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import app.chat.ChatMessage;
+
+/**
+ * Keeps the message given at construction. The holder's widget is read only when the tap happens.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final ArticleCardHolder holder;
+    public final ChatMessage action;
+
+    public ActionClickListener(ArticleCardHolder holder, ChatMessage action) {
+        this.holder = holder;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.holder.widget.onMessageClick(this.action);
+    }
+}

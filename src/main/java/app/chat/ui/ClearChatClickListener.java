@@ -1,0 +1,34 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import managers.ChatManager;
+import models.AccountRecord;
+import models.ChatConversation;
+import models.ChatMessage;
+
+import java.util.ArrayList;
+
+/**
+ * Removes the conversation from the manager's pending list, then rebinds the message so the view
+ * shows the new state.
+ */
+public final class ClearChatClickListener implements View.OnClickListener {
+    public final ChatActionHandler  holder;
+    public final ChatConversation conversation;
+    public final AccountRecord model;
+    public final ChatMessage message;
+    public final boolean isOnline;
+    public ClearChatClickListener(ChatActionHandler holder, ChatConversation conversation, AccountRecord model,  ChatMessage message, boolean isOnline) {
+        this.holder = holder;
+        this.conversation = conversation;
+        this.model = model;
+        this.message = message;
+        this.isOnline = isOnline;
+    }
+
+    @Override public void onClick(View v) {
+        ((ArrayList) ChatManager.getInstance().pendingChats).remove(this.conversation.conversationId);
+        holder.bindMessage(model, message, isOnline);
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import cache.SessionCache;
+import app.chat.ChatMessage;
+import session.CachedItem;
+import session.ClientActions;
+
+/**
+ * Checks whether the attachment is already in the session cache.
+ */
+public final class FileCheckListener implements View.OnClickListener {
+    public final ChatMessage attachment;
+    public final String ownerId;
+    public final String roomId;
+    public final String fileUrl;
+
+    /**
+     * The adapter argument is not kept.
+     */
+    public FileCheckListener(ActionListAdapter2 adapter, ChatMessage attachment, String ownerId, String roomId, String fileUrl) {
+        this.attachment = attachment;
+        this.ownerId = ownerId;
+        this.roomId = roomId;
+        this.fileUrl = fileUrl;
+    }
+
+    @Override
+    public void onClick(View view) {
+        boolean alreadyDedup = false;
+        ArrayList sessionCache = SessionCache.entries;
+        // A null or empty cache means no match. Null entries are skipped.
+        if (sessionCache != null && sessionCache.size() > 0) {
+            for (int idx = 0; idx < sessionCache.size(); idx++) {
+                Hashtable cacheEntry = (Hashtable) sessionCache.get(idx);
+                if (cacheEntry != null) {
+                    String msgId = attachment.msgId;
+                    // Each cache entry is a table keyed by message id. A match needs owner, room
+                    // and file URL all equal.
+                    CachedItem cachedMsg = (CachedItem) cacheEntry.get(msgId);
+                    if (cachedMsg != null) {
+                        if (cachedMsg.ownerId.equals(ownerId) && cachedMsg.roomId.equals(roomId) && cachedMsg.fileUrl.equals(fileUrl)) {
+                            alreadyDedup = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+
+        if (!alreadyDedup) {
+            ArrayList clientActions = ClientActions.actions;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import base.ViewHolderBase;
+
+/**
+ * Only holds view references. The constructor assigns none of them, so whoever creates the holder
+ * must fill them.
+ */
+public final class PendingMessageHolder extends ViewHolderBase {
+    public View indicatorView;
+    public ProgressBar progressBar;
+    public LinearLayout container;
+    public TextView textView;
+
+    public PendingMessageHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.AppEnv;
+import app.article.AccountFragment;
+import article.PickerCallback;
+import app.chat.AccountRecord;
+import picker.PickerDialogBuilder;
+import app.response.BetSlipListener;
+import app.text.AppUtils;
+import app.text.ChatUtils;
+import app.text.PlaybackState;
+
+import java.util.ArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class PickerClickListener implements View.OnClickListener {
+	public final ActionViewHolder owner;
+
+	public PickerClickListener(ActionViewHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Does nothing unless the holder has a session whose current chat has status 2. Any
+		// exception while building or showing the dialog is swallowed.
+		if (owner.session != null) {
+			try {
+				AccountFragment o = owner.session;
+				AccountRecord m = o.currentChat;
+				if (m != null && m.status == 2) {
+					ArrayList ccodes = AppUtils.readLogcat();
+					PickerDialogBuilder dialog = new PickerDialogBuilder(o.getHostContext(), new PickerCallback(o, 2, ccodes));
+					dialog.setItems(ccodes);
+					BetSlipListener dialogInstance = dialog.dialog;
+					RelativeLayout content = dialog.content;
+					dialogInstance.style.view = content;
+					dialogInstance.style.gravity = 0;
+					dialogInstance.style.cancelable = false;
+					dialogInstance.show();
+					// 60dp narrower than the screen and two thirds of its height. A 1920px tall
+					// screen gives a 1280px tall dialog.
+					dialogInstance.getWindow().setLayout(AppEnv.screenWidth() - AppEnv.dpToPx(60), (int) (AppEnv.screenHeight() / 1.5));
+				}
+			} catch (Exception e) {
+				ThreadPoolExecutor executor = ChatUtils.executor;
+				boolean debug = PlaybackState.debug;
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import analytics.Analytics;
+import app.chat.AccountRecord;
+import app.chat.ChatConversation;
+import app.chat.ChatMessage;
+import app.text.FileUtils;
+
+/**
+ * Reports the file to analytics, then swaps the icon and rebinds the same row with the same chat,
+ * message and last-row flag.
+ */
+public final class ReceiptClickListener implements View.OnClickListener {
+    public final FileMessageViewHolder holder;
+    public final String chatId;
+    public final ChatConversation attachment;
+    public final ChatMessage message;
+    public final AccountRecord chat;
+    public final boolean isLast;
+
+    public ReceiptClickListener(FileMessageViewHolder holder, String chatId, ChatConversation attachment, ChatMessage message, AccountRecord chat, boolean flag) {
+        this.holder = holder;
+        this.chatId = chatId;
+        this.attachment = attachment;
+        this.message = message;
+        this.chat = chat;
+        this.isLast = flag;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Analytics analytics = Analytics.getInstance();
+        // The reported name joins the attachment name with the message send time.
+        String fileName = FileUtils.buildFileName(this.attachment.fileName, this.message.sendTime);
+        analytics.submit(this.chatId, fileName, this.attachment.size, null);
+        FileMessageViewHolder fragment = this.holder;
+        fragment.fileIcon.setImageResource(2131231765);
+        fragment.bind(this.chat, this.message, isLast);
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import broadcast.LocalBroadcasts;
+import core.AppContextHolder;
+import helpers.RecyclerViewUtils;
+import managers.ChatManager;
+import models.AccountRecord;
+import models.ChatConversation;
+import models.ChatMessage;
+
+/**
+ * Tap handler that resends a message, skipping any chat whose status is 4 or that is null.
+ */
+public final class RefreshChatClickListener implements View.OnClickListener {
+    public final AccountRecord chat;
+    public final ChatMessage message;
+    public final ChatConversation conversation;
+    public RefreshChatClickListener(AccountRecord chat, ChatMessage message, ChatConversation conversation) {
+        this.chat = chat;
+        this.message = message;
+        this.conversation = conversation;
+    }
+
+    @Override public void onClick(View v) {
+
+        if(chat != null && chat.status != 4) {
+
+            // The send state and stored row are updated before the broadcast, so receivers that
+            // reload the chat see the new state.
+            message.sendState = 5;
+            RecyclerViewUtils.updateMessage(v.getContext().getContentResolver(), message);
+            Intent intent = new Intent("receivelivechat");
+            intent.putExtra("message", "refreshchat");
+            intent.putExtra("chid", message.chatId);
+            LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+            // Conversations whose type starts with "log_" are resent with the flag set to true.
+            ChatManager.getInstance().resend(chat, message, conversation.conversationId, conversation.conversationType.startsWith("log_"));
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.chat.ui;
+
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.zoho.livechat.android.ui.customviews.CircularProgressView;
+
+import app.AppEnv;
+import builders.BuilderUtils;
+import joining.TextJoiner;
+import app.chat.AccountRecord;
+import app.chat.ChatConversation;
+import app.chat.ChatMessage;
+import network.FileDownloadTracker;
+import network.ServerUrls;
+import session.AppContextHolder;
+import textutils.StringConcat;
+import touch.TouchListener;
+import uploads.UploadTracker;
+import app.text.ChatUtils;
+import app.text.FileUtils;
+import utils.LogConfig;
+import app.text.PlaybackHolder;
+import app.text.PositionCache;
+import utils.ThemeUtils;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Bubble for a video attachment. Each bind puts it in one of three states: local or uploading
+ * file, downloaded and playable, or not yet downloaded.
+ */
+public final class VideoAttachmentHolder extends BaseViewHolder {
+    public final ImageView thumbnail;
+    public final RelativeLayout playLayout;
+    public final RelativeLayout downloadLayout;
+    public final CircularProgressView progress;
+    public final ImageView actionIcon;
+    public final SeekBar seekBar;
+    public final TextView durationText;
+    public final LinearLayout contentLayout;
+
+    /**
+     * z marks an incoming message. It is copied into incoming and picks the theme colours used
+     * here and in bind.
+     */
+    public VideoAttachmentHolder(View itemView, boolean z) {
+        super(itemView, z);
+        this.incoming = z;
+        // The video column is always 270dp wide whatever the screen, and its height wraps its
+        // content.
+        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(AppEnv.dpToPx(270.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout videoLayout = itemView.findViewById(2131365380);
+        videoLayout.setLayoutParams(rl);
+
+        contentLayout = itemView.findViewById(2131365077);
+        thumbnail = itemView.findViewById(2131365067);
+
+        RelativeLayout thumbnailLayout = itemView.findViewById(2131365069);
+        Drawable background;
+        int bgColor;
+        if (z) {
+            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), 2130969792);
+            background = ThemeUtils.createOvalDrawable(bgColor);
+        } else {
+            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), 2130969793);
+            background = ThemeUtils.createOvalDrawable(bgColor);
+        }
+        thumbnailLayout.setBackground(background);
+
+        playLayout = itemView.findViewById(2131365070);
+        downloadLayout = itemView.findViewById(2131365024);
+        progress = itemView.findViewById(2131365074);
+        actionIcon = itemView.findViewById(2131365068);
+        seekBar = itemView.findViewById(2131365075);
+        durationText = itemView.findViewById(2131365071);
+        durationText.setTypeface(AppEnv.regularTypeface);
+    }
+
+    // Formats a duration in milliseconds as minutes:seconds
+    public static String formatDuration(String rawDuration) {
+        String formatted = null;
+        if (rawDuration != null) {
+            // Long.valueOf throws on a non-numeric string. The sub-second remainder is dropped,
+            // and minutes never roll into hours: "125400" gives "2:05", and "3700000" gives
+            // "61:40". A null input returns null.
+            long totalSeconds = Long.valueOf(rawDuration) / 1000;
+            long minutes = totalSeconds / 60;
+            long seconds = totalSeconds % 60;
+            String secPrefix = "";
+            // Only the seconds are padded to two digits. The minutes are never padded.
+            if (seconds < 10) {
+                secPrefix = "0";
+            }
+            formatted = TextJoiner.join(StringConcat.concat("", minutes), ":", secPrefix + seconds);
+        }
+        return formatted;
+    }
+
+    public final Drawable getPlayIcon() {
+        Drawable result;
+        if (this.incoming) {
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+        } else {
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+        }
+        return result;
+    }
+
+    public final Drawable getPauseIcon() {
+        Drawable result;
+        if (this.incoming) {
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+        } else {
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+        }
+        return result;
+    }
+
+    /**
+     * A listener is always attached, mode 2 when enabled and mode 3 when disabled, so the previous
+     * one is replaced rather than left behind.
+     */
+    public final void setSeekTouchEnabled(boolean enable) {
+        if (enable) {
+            seekBar.setOnTouchListener(new TouchListener(2));
+        } else {
+            seekBar.setOnTouchListener(new TouchListener(3));
+        }
+    }
+
+    @Override
+    public final void bind(AccountRecord chat, ChatMessage msg, boolean paging) {
+        super.bind(chat, msg, paging);
+
+        if (this.incoming) {
+            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969794));
+            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969794));
+            contentLayout.setBackgroundResource(2131231697);
+            contentLayout.setBackgroundColor(ThemeUtils.resolveThemeColor(contentLayout.getContext(), 2130969905));
+            // setTextAppearance applies the style's typeface, so the regular typeface has to be
+            // set again after it.
+            durationText.setTextAppearance(durationText.getContext(), 2132083521);
+            durationText.setTypeface(AppEnv.regularTypeface);
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969798), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969796));
+        } else {
+            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969795));
+            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969795));
+            contentLayout.setBackgroundResource(2131231696);
+            contentLayout.setBackgroundColor(ThemeUtils.getAccentColor(contentLayout.getContext()));
+            durationText.setTextAppearance(durationText.getContext(), 2132083523);
+            durationText.setTypeface(AppEnv.regularTypeface);
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969799), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969797));
+        }
+
+        ChatConversation meta = msg.meta;
+        // This URL is the key for PlaybackHolder, PositionCache, FileDownloadTracker and the
+        // listener maps, so it must be built the same way on every bind. url and file_size are
+        // appended unencoded. Only file_name is encoded.
+        String downloadUrl = BuilderUtils.newBuilder(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
+        String encodedName = meta.fileName;
+
+        // If encoding throws, the URL has no file_name parameter. UTF-8 is a charset every Java
+        // platform must support.
+        try {
+            downloadUrl = downloadUrl + "&file_name=" + URLEncoder.encode(encodedName, "UTF-8");
+        } catch (Exception e) {
+            boolean loggingEnabled = LogConfig.enabled;
+        }
+
+        // Statuses 23 and 20 take the download path and 5 and 25 the local path. Any other status
+        // changes only the styling above.
+        if (msg.status != 23 && msg.status != 20) {
+            if (msg.status == 5 || msg.status == 25) {
+                // In this state meta.url is read as a local file path, not a remote one.
+                File localFile = new File(meta.url);
+                String duration = "0";
+
+                // If the file cannot be read or has no duration, the text shows "0:00".
+                try {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(AppContextHolder.instance.appContext, Uri.fromFile(localFile));
+                    String durVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    if (durVal != null) {
+                        duration = durVal;
+                    }
+                } catch (Exception e) {
+                    boolean loggingEnabled = LogConfig.enabled;
+                }
+
+                durationText.setText(formatDuration(duration));
+                setSeekTouchEnabled(false);
+
+                // Status 25 never shows upload progress, even while the path is still in
+                // activeUploads.
+                if (msg.status != 25 && ((ArrayList) UploadTracker.getInstance().activeUploads).contains(meta.url)) {
+                    playLayout.setVisibility(View.VISIBLE);
+                    downloadLayout.setVisibility(View.GONE);
+                    progress.setVisibility(View.VISIBLE);
+                    int progressColor;
+                    if (this.incoming) {
+                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794);
+                    } else {
+                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795);
+                    }
+                    actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, progressColor));
+                    if (!progress.h) {
+                        progress.setIndeterminate(true);
+                    }
+                    // The callback is keyed by meta.url, so binding the same upload again replaces
+                    // the earlier holder's callback.
+                    UploadTracker uploadTracker = UploadTracker.getInstance();
+                    ProgressUpdater progressUpdater = new ProgressUpdater(this, 1);
+                    if (((ArrayList) uploadTracker.activeUploads).contains(meta.url)) {
+                        ((Map) uploadTracker.callbacks).put(meta.url, progressUpdater);
+                    }
+                    playLayout.setOnClickListener(new ClearChatClickListener(this, meta, chat, msg, paging));
+                } else {
+                    playLayout.setVisibility(View.VISIBLE);
+                    downloadLayout.setVisibility(View.GONE);
+                    progress.setVisibility(View.GONE);
+                    actionIcon.setImageResource(2131231789);
+                    playLayout.setOnClickListener(new RefreshChatClickListener(chat, msg, meta));
+                }
+            }
+        } else {
+            // The local name comes from the file name plus the send time. File.length() is 0 for a
+            // missing file, so a missing file falls to the not-downloaded branch.
+            File localFile = FileUtils.getFile(FileUtils.buildFileName(encodedName, msg.sendTime));
+
+            // A file counts as downloaded once its length reaches the declared size. A larger file
+            // also counts.
+            if (localFile.length() >= meta.fileSize) {
+                playLayout.setVisibility(View.GONE);
+                downloadLayout.setVisibility(View.VISIBLE);
+                setSeekTouchEnabled(true);
+
+                Drawable playIcon;
+                if (PlaybackHolder.isPlaying(downloadUrl)) {
+                    playIcon = getPlayIcon();
+                } else {
+                    playIcon = getPauseIcon();
+                }
+                thumbnail.setImageDrawable(playIcon);
+
+                String duration = "0";
+
+                try {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(AppContextHolder.instance.appContext, Uri.fromFile(localFile));
+                    String durVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    if (durVal != null) {
+                        duration = durVal;
+                    }
+                } catch (Exception e) {
+                    boolean loggingEnabled = LogConfig.enabled;
+                }
+
+                // The maximum is in milliseconds, so progress and cached positions are
+                // milliseconds too. A duration that is not an int makes parseInt throw.
+                seekBar.setMax(Integer.parseInt(duration));
+                int lastPosition = PositionCache.getPosition(downloadUrl);
+                // A saved position of 0 counts as no position, and the full duration is shown.
+                // Position 65000 shows "1:05".
+                if (lastPosition != 0) {
+                    seekBar.setProgress(lastPosition);
+                    durationText.setText(formatDuration(lastPosition + ""));
+                } else {
+                    durationText.setText(formatDuration(duration));
+                }
+
+                ProgressUpdater2 updater = new ProgressUpdater2(this, duration);
+                // Keyed by downloadUrl, so the last holder bound to this video is the one that
+                // receives updates.
+                PositionCache.listeners.put(downloadUrl, updater);
+                seekBar.setOnSeekBarChangeListener(new ProgressSeekListener(this, downloadUrl, duration, localFile));
+                playLayout.setOnClickListener(null);
+                downloadLayout.setOnClickListener(new DownloadClickListener(this, downloadUrl, localFile));
+            } else {
+                // Before the download, the duration text shows the file size instead of a time.
+                durationText.setText(ChatUtils.formatFileSize(meta.fileSize + ""));
+                setSeekTouchEnabled(false);
+
+                if (((ArrayList) FileDownloadTracker.getInstance().activeUrls).contains(downloadUrl)) {
+                    playLayout.setVisibility(View.VISIBLE);
+                    downloadLayout.setVisibility(View.GONE);
+                    int iconColor;
+                    if (this.incoming) {
+                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794);
+                    } else {
+                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795);
+                    }
+                    actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, iconColor));
+                    progress.setVisibility(View.VISIBLE);
+                    if (!progress.h) {
+                        progress.setIndeterminate(true);
+                    }
+                    ((Map) FileDownloadTracker.getInstance().callbacks).put(downloadUrl, new HolderCallback(this, chat, msg, paging, 1));
+                    playLayout.setOnClickListener(new RetryClickListener2(this, downloadUrl, chat, msg, paging));
+                    downloadLayout.setOnClickListener(null);
+                } else {
+                    playLayout.setVisibility(View.GONE);
+                    downloadLayout.setVisibility(View.VISIBLE);
+                    Drawable thumbIcon;
+                    if (this.incoming) {
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+                    } else {
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+                    }
+                    thumbnail.setImageDrawable(thumbIcon);
+                    playLayout.setOnClickListener(null);
+                    downloadLayout.setOnClickListener(new FileRetryClickListener(this, downloadUrl, meta, msg, chat, paging));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.dialogs;
+
+import app.accountstatement.ui.BetListListener;
+
+import com.apps.project5.network.model.CurrentBetsData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Selection callback used when the adapter shows every bet. It keeps the fragment's count and
+ * total in step with the selection.
+ */
+public final class BetListUpdater implements BetListListener {
+    public final CurrentBetsFragment fragment;
+    public final List bets;
+    public final double totalAmount;
+
+    public BetListUpdater(CurrentBetsFragment currentBetsFragment, ArrayList arrayList, double total) {
+        this.fragment = currentBetsFragment;
+        this.bets = arrayList;
+        this.totalAmount = total;
+    }
+
+    @Override // app.accountstatement.ui.BetListListener
+    public final void onBetAdded(CurrentBetsData.Datum datum) {
+        CurrentBetsFragment currentBetsFragment = this.fragment;
+        currentBetsFragment.selectedBets.add(datum);
+        // refreshView recomputes count and total from selectedBets whenever that list is not
+        // empty.
+        currentBetsFragment.refreshView(this.bets.isEmpty());
+    }
+
+    @Override // app.accountstatement.ui.BetListListener
+    public final void onBetRemoved(CurrentBetsData.Datum datum) {
+        CurrentBetsFragment currentBetsFragment = this.fragment;
+        currentBetsFragment.selectedBets.remove(datum);
+        // fall back to the totals of the whole shown list
+        currentBetsFragment.count = this.bets.size();
+        currentBetsFragment.totalAmount = this.totalAmount;
+        currentBetsFragment.refreshView(this.bets.isEmpty());
+    }
+}

@@ -1,0 +1,331 @@
+package app.game.odds;
+
+import app.accountstatement.ui.MultiTypeAdapter;
+
+import app.casino.databinding.CricketCasinoBinding;
+
+import app.binding.adapters.CasinoBetObserver;
+import app.binding.adapters.CasinoBetPresenter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bet.BetPlacementDialog;
+
+import app.AppEnv;
+
+import app.binding.text.AppUtils;
+
+import app.casino.game2.UpdateTask;
+
+import app.casino.ui5.FilterTextWatcher;
+
+import app.ui4.BaseProgressFragment;
+
+import app.game.detail.MarketAdapter;
+
+import api.ApiService;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailListData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+
+import q0.l_2;
+
+import N1.AmountFormatter;
+
+import m2.GameRulesDialog;
+
+import c1.RecyclerViewUtils;
+
+/**
+ * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
+ * area, and forwards updates from the presenter to the UI thread.
+ */
+public class MatchOddsFragment extends BaseProgressFragment implements View.OnClickListener {
+    public CricketCasinoBinding binding;
+    public RecyclerView oddsRecyclerView, filterRecyclerView;
+    public RelativeLayout progressLayout;
+    public final CasinoBetPresenter oddsObservable = new CasinoBetPresenter();
+    public MarketAdapter oddsAdapter;
+    public final ArrayList betList = new ArrayList<>(), selectedList = new ArrayList<>();
+    public final ArrayList<GameDetailListData.Datum.Section> sectionList = new ArrayList<>();
+    public boolean expanded = true;
+    public Integer sportId;
+    public final ArrayList<GameDetailListData.Datum> oddsData = new ArrayList<>();
+    public final ArrayList<String> marketList = new ArrayList<>();
+    public Long gameMatchId;
+    public long lastRefreshTime;
+    public long eventId;
+    public boolean isLoading = true;
+    public String subGameType = "", gameId, matchName;
+    public final ArrayList<GameDetailListData.Datum.Section.Odd>
+            firstRowItems = new ArrayList<>(),
+            secondRowItems = new ArrayList<>(),
+            thirdRowItems = new ArrayList<>(),
+            fourthRowItems = new ArrayList<>(),
+            fifthRowItems = new ArrayList<>(),
+            sixthRowItems = new ArrayList<>();
+    public MultiTypeAdapter firstRowAdapter, secondRowAdapter, thirdRowAdapter,
+            fourthRowAdapter, fifthRowAdapter, sixthRowAdapter;
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // Inflates the layout through data binding. The binding's root view is the fragment's
+        // view.
+        binding = (CricketCasinoBinding) androidx.databinding.b_2.b(2131558570, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+
+        // This reads "game_id" from the fragment arguments. The rules dialog later receives this
+        // value.
+        gameId = k.getString("game_id");
+
+        progressLayout = view.findViewById(2131363652);
+        filterRecyclerView = view.findViewById(2131362776);
+        filterRecyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
+        // Configured here but never attached to a list
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(j0());
+        layoutManager.e1(0);
+        layoutManager.f1();
+        layoutManager.g1(4);
+        layoutManager.d1(2);
+        oddsRecyclerView = view.findViewById(2131362777);
+        // The adapter holds a reference to oddsData, so later changes to that list are what the
+        // market list displays.
+        oddsAdapter = new MarketAdapter(j0(), oddsData,
+                false, 0L, this);
+
+        y();
+
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager();
+        oddsRecyclerView.setLayoutManager(layoutManager1);
+        RecyclerViewUtils.configure(oddsRecyclerView);
+        ((l_2) Objects.requireNonNull(oddsRecyclerView.
+                getItemAnimator())).g = false;
+        oddsRecyclerView.setAdapter(oddsAdapter);
+        oddsRecyclerView.setNestedScrollingEnabled(false);
+
+        // Each row adapter wraps its own list with view type 4. Filling a row list and notifying
+        // its adapter updates only that strip.
+        firstRowAdapter = new MultiTypeAdapter(4, firstRowItems);
+        secondRowAdapter = new MultiTypeAdapter(4, secondRowItems);
+        thirdRowAdapter = new MultiTypeAdapter(4, thirdRowItems);
+        fourthRowAdapter = new MultiTypeAdapter(4, fourthRowItems);
+        fifthRowAdapter = new MultiTypeAdapter(4, fifthRowItems);
+        sixthRowAdapter = new MultiTypeAdapter(4, sixthRowItems);
+
+        k0();
+        // Orientation 0 is horizontal, so every row scrolls sideways.
+        LinearLayoutManager firstRowLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager secondRowLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager thirdRowLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager fourthRowLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager fifthRowLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager sixthRowLayoutManager = new LinearLayoutManager(0, false);
+
+        // Rows are not assigned in list-name order. The first row goes to listThree, the second to
+        // listSix, and so on. Keep these pairs in step with whatever fills firstRowItems through
+        // sixthRowItems.
+        binding.listThree.setLayoutManager(firstRowLayoutManager);
+        binding.listSix.setLayoutManager(secondRowLayoutManager);
+        binding.listFive.setLayoutManager(thirdRowLayoutManager);
+        binding.listTwo.setLayoutManager(fourthRowLayoutManager);
+        binding.listOne.setLayoutManager(fifthRowLayoutManager);
+        binding.listFour.setLayoutManager(sixthRowLayoutManager);
+
+        ((l_2) Objects.requireNonNull(binding.listThree.getItemAnimator())).g = false;
+        ((l_2) Objects.requireNonNull(binding.listSix.getItemAnimator())).g = false;
+        ((l_2) Objects.requireNonNull(binding.listFive.getItemAnimator())).g = false;
+        ((l_2) Objects.requireNonNull(binding.listTwo.getItemAnimator())).g = false;
+        ((l_2) Objects.requireNonNull(binding.listOne.getItemAnimator())).g = false;
+        ((l_2) Objects.requireNonNull(binding.listFour.getItemAnimator())).g = false;
+
+        // Adapters are attached in the same pairing as the layout managers above.
+        binding.listThree.setAdapter(firstRowAdapter);
+        binding.listSix.setAdapter(secondRowAdapter);
+        binding.listFive.setAdapter(thirdRowAdapter);
+        binding.listTwo.setAdapter(fourthRowAdapter);
+        binding.listOne.setAdapter(fifthRowAdapter);
+        binding.listFour.setAdapter(sixthRowAdapter);
+
+        TextView matchFilter = view.findViewById(2131365626);
+        // The filter watcher is created with type 10 and this fragment. SuperOverOddsFragment
+        // passes 11 instead.
+        matchFilter.addTextChangedListener(new FilterTextWatcher(10, this));
+
+        // One listener serves every clickable view in the layout, and onClick dispatches on the
+        // view id.
+        binding.setClickListener(this);
+        binding.setTimer(oddsObservable);
+
+        // The header is resized to full screen width with a fixed 1024:568 aspect ratio.
+        ViewGroup.MarginLayoutParams binding = (z.e_2) this.binding.headerLayout.getLayoutParams();
+        binding.width = AmountFormatter.displayMetrics.widthPixels;
+        // Multiplication comes before the integer division to keep precision. For example, 1080 *
+        // 568 / 1024 = 599 px. Dividing first would give 1080 / 1024 = 1, then 1 * 568 = 568.
+        binding.height = binding.width * 568 / 1024;
+
+        // commit() writes the cleared preferences synchronously, so they are empty before loading
+        // starts.
+        AppEnv.editor.clear();
+        AppEnv.editor.commit();
+        // The progress overlay stays up until an update path hides it. update() hides it only when
+        // posting to the UI thread throws.
+        progressLayout.setVisibility(View.VISIBLE);
+
+        oddsObservable.loadButtonList(k0(), this.binding.webPlayer);
+        this.binding.playerBinding.progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void S() {
+        I_3 = true;
+        oddsObservable.release();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131362782:
+                // The tab bar can only be toggled while not expanded
+                if (!expanded)
+                    binding.tabLayout.setVisibility(binding.tabLayout.getVisibility() == View.VISIBLE
+                            ? View.GONE : View.VISIBLE);
+                break;
+            case 2131364747: {
+                GameDetailListData.Datum wrapper = (GameDetailListData.Datum) view.getTag();
+                if (wrapper != null) {
+                    oddsAdapter.setExpandedAt(wrapper.getIPosition(), false);
+                    oddsAdapter.e(wrapper.getIPosition());
+                }
+            }
+            break;
+            case 2131363561: {
+                GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
+                rulesDialog.z0(z(), rulesDialog.C);
+            }
+            break;
+            case 2131364510:
+            case 2131364512:
+            case 2131364532:
+            case 2131364533:
+            case 2131364536:
+            case 2131364537:
+            case 2131364551:
+            case 2131364552:
+            case 2131364553:
+            case 2131364556:
+            case 2131364557:
+            case 2131364558:
+            case 2131364580:
+            case 2131364582:
+            case 2131364597:
+            case 2131364599:
+            case 2131364600:
+            case 2131364602:
+            case 2131364603:
+            case 2131364605:
+            case 2131364630:
+            case 2131364638:
+            case 2131364641:
+            case 2131364645:
+            case 2131364657:
+                // All of these ids are odds cells that carry their Odd as the view tag. Views
+                // without such a tag are ignored.
+                if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
+                    GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                    // An odd of zero cannot be bet on, so no dialog opens.
+                    if (odd.odds.floatValue() != 0) {
+                        // The odd is tagged with the game type and current sub type before the
+                        // dialog reads it. This mutates the shared item in place.
+                        odd.gtype = "cricketv3";
+                        odd.sgtype = subGameType;
+                        new BetPlacementDialog(gameMatchId, matchName, betList, false,
+                                sportId, eventId, odd, oddsData).z0(z(), "Dialog");
+                    }
+                }
+                break;
+            case 2131364586:
+            case 2131364609:
+            case 2131364665:
+                if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
+                    GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                    // Only khado, fancy and meter markets have a book to fetch, matched
+                    // case-insensitively. Other market types ignore the tap.
+                    if (odd.betData.getGameType().equalsIgnoreCase("khado") || odd.betData.getGameType().equalsIgnoreCase("fancy") ||
+                            odd.betData.getGameType().equalsIgnoreCase("meter")) {
+                        progressLayout.setVisibility(View.VISIBLE);
+                        Context context = k0();
+                        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                        // The request is keyed by the match id plus the market, selection and type
+                        // of the tapped odd.
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("gmid", gameMatchId);
+                        params.put("mid", odd.betData.mId);
+                        params.put("sid", odd.betData.sId);
+                        params.put("type", odd.betData.getGameType());
+                        w7.a_2 disposables = oddsObservable.disposables;
+                        // The request runs on the scheduler from M7.f_2, and results are observed
+                        // through mainThread.
+                        u7.h_2 request = apiService.getFancyBook(params).d(M7.f_2.b);
+                        v7.e_2 mainThread = v7.b_2.a();
+                        CasinoBetObserver observer = new CasinoBetObserver(oddsObservable);
+                        // The result is delivered to the presenter on the main thread
+                        try {
+                            request.b(new D7.c_2(observer, mainThread));
+                        } catch (NullPointerException e) {
+                            // A NullPointerException is rethrown unchanged. Any other failure
+                            // during subscription is wrapped with the message "subscribeActual
+                            // failed".
+                            throw e;
+                        } catch (Throwable e) {
+                            throw A8.f_2.f(e, "subscribeActual failed", e);
+                        }
+                        // The observer is kept in the presenter's disposables container, which
+                        // ties the request's lifetime to the presenter.
+                        disposables.a(observer);
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return oddsObservable;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            j0().runOnUiThread(new UpdateTask(this, 6, data));
+        } catch (Exception e) {
+            progressLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.matchdetail;
+
+import android.view.View;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Mode 0 leaves the room named by matchId. Any other mode hides the gradient layout.
+ */
+public final class RoomSocketListener implements Q7.a_2 {
+    public final int mode;
+    public final ScorecardViewHolder fragment;
+
+    public RoomSocketListener(ScorecardViewHolder scorecardViewHolder, int mode) {
+        this.mode = mode;
+        this.fragment = scorecardViewHolder;
+    }
+
+    @Override
+    final public void a(Object[] args) {
+        switch (this.mode) {
+            case 0: {
+                ScorecardViewHolder fragment = this.fragment;
+                JSONObject payload = new JSONObject();
+                JSONArray rooms = new JSONArray();
+                // matchId must be a decimal long. A value that does not parse throws
+                // NumberFormatException before anything is sent.
+                rooms.put(Long.parseLong(fragment.matchId));
+                try {
+                    payload.put("type", 1);
+                    payload.put("rooms", rooms);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                // The payload is passed even when a put failed, so it may lack fields.
+                fragment.socket.g("unsubscribe", payload);
+                fragment.socket.y();
+                return;
+            }
+            default: {
+                ScorecardViewHolder fragment = this.fragment;
+                fragment.gradientLayout.setVisibility(View.GONE);
+                fragment.socket.y();
+            }
+        }
+    }
+}

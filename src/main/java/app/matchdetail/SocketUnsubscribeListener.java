@@ -1,0 +1,57 @@
+package app.matchdetail;
+
+import android.util.Log;
+import android.view.View;
+
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.google.gson.Gson;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Mode 0 asks to leave the room named by oldGameId. Any other mode logs the error arguments and
+ * hides the info panel.
+ */
+public final class SocketUnsubscribeListener implements Q7.a_2 {
+    public final int mode;
+    public final MatchDetailFragment fragment;
+
+    public SocketUnsubscribeListener(MatchDetailFragment matchDetailFragment, int mode) {
+        this.mode = mode;
+        this.fragment = matchDetailFragment;
+    }
+
+    @Override
+    final public void a(Object[] args) {
+        switch (this.mode) {
+            case 0: {
+                MatchDetailFragment fragment = this.fragment;
+                JSONObject payload = new JSONObject();
+                JSONArray rooms = new JSONArray();
+                // oldGameId must parse as a long. Otherwise NumberFormatException is thrown here
+                // and nothing is sent.
+                rooms.put(Long.parseLong(fragment.oldGameId));
+
+                try {
+                    payload.put("type", 1);
+                    payload.put("rooms", rooms);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+                fragment.socket.g("unsubscribe", payload);
+                fragment.socket.y();
+                return;
+            }
+            default: {
+                MatchDetailFragment fragment = this.fragment;
+                Gson gson = new Gson();
+                Log.e("ERROR_SOCKET", gson.toJson(args));
+                fragment.infoContainer.setVisibility(View.GONE);
+                fragment.socket.y();
+            }
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.payment.deposit;
+
+import D8.A_2;
+import D8.B_2;
+import D8.H_2;
+import D8.I_2;
+import D8.J_2;
+
+import H8.q_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import api.ApiService;
+
+import callback.ImageTaskCallback;
+import app.casino.databinding.FormInputBinding;
+import app.casino.databinding.LoginFormBinding2;
+import feedback.AmountFormatter;
+import listener.DialogShowListener;
+import permission.DialogClickListener;
+import permission.PermissionCallback;
+import app.repository.GameRepository;
+import repository.ResponseObserver;
+import request.CampaignRowHolder;
+import task.ImageUriTask;
+import util.RecyclerViewUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositOCRData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.regex.Pattern;
+
+/**
+ * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
+ * screenshot is first sent through a background task whose result fills in the form.
+ */
+public final class DepositProofFragment extends p5.g implements Observer, View.OnClickListener {
+    public final String utrNumber;
+    public final DepositPaymentListData_S deposit;
+    public final Integer expectedAmount;
+    public final GameRepository submitModel = new GameRepository();
+    public LoginFormBinding2 binding;
+    /**
+     * Stays empty until an image is picked. Submitting without one builds a File from an empty
+     * path.
+     */
+    public String imagePath = "";
+
+    public DepositProofFragment(DepositPaymentListData_S deposit, String utr, Integer amount) {
+        this.deposit = deposit;
+        this.utrNumber = utr;
+        this.expectedAmount = amount;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Request code 99 must match the startActivityForResult calls in onClick. Cancelled or
+        // empty results are ignored.
+        if (requestCode == 99 && resultCode == Activity.RESULT_OK && data != null) {
+            Uri selectedImageUri = data.getData();
+            String[] filePathColumn = {MediaStore.Images.Media.DATA};
+            Cursor cursor = requireActivity().getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
+            cursor.moveToFirst();
+            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            // The path is read from the DATA column. The cursor query result is used without a
+            // null check.
+            imagePath = cursor.getString(columnIndex);
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            cursor.close();
+
+            // The selected URI goes to a background task. Its callback is expected to deliver
+            // DepositOCRData to update(), which fills in the UTR and checks the amount.
+            ImageUriTask mBackgroundAsyncTask = new ImageUriTask((1), requireContext(), new ImageTaskCallback(12, this));
+            mBackgroundAsyncTask.execute(selectedImageUri);
+
+            binding.hintText.setVisibility(View.GONE);
+            binding.toggleIcon.setVisibility(View.VISIBLE);
+            binding.toggleIcon.setImageBitmap(bitmap);
+            // The UTR field is cleared so that a value from an earlier image does not stay while
+            // the new one is processed.
+            binding.inputField.setText("");
+            binding.errorText.setVisibility(View.VISIBLE);
+            binding.rightPanel.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        submitModel.addObserver(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (LoginFormBinding2) androidx.databinding.b_2.b(R.layout.layout_screenshot_upload, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        final FormInputBinding formBinding = (FormInputBinding) binding;
+        formBinding.mEventListeners = this;
+        synchronized (formBinding) {
+            // Bit 1 marks the listener binding as dirty so that the following rebind applies
+            // mEventListeners to the views.
+            formBinding.mDirtyFlags |= 1L;
+        }
+        formBinding.m();
+        formBinding.y();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.upload_screenshot) {
+            // From Android 13 (TIRAMISU), image access uses READ_MEDIA_IMAGES. Older versions use
+            // READ_EXTERNAL_STORAGE.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                if (Z8.b_2.a(requireActivity(), StoragePermissions.mediaImagesPermissions)) {
+                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    startActivityForResult(photoPickerIntent, 99);
+                } else {
+                    // When the rationale check passes, an explanation dialog is shown before
+                    // asking again. Otherwise the permission is requested directly with code 3 (or
+                    // 2 in the legacy branch).
+                    if (Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions)) {
+                        CampaignRowHolder callback = new CampaignRowHolder();
+                        callback.fragment = new WeakReference<>(this);
+
+                        q_2 builder = new q_2(requireContext());
+                        f.e_2 p = (f.e_2) builder.f_3;
+                        p.g = "Storage permission is required to access and get the screenshot.";
+
+                        builder.i("Allow", new DialogClickListener(callback, 4));
+                        builder.g("Deny", new DialogClickListener(callback, 5));
+                        builder.j();
+
+                    } else {
+                        requestStoragePermission(3, StoragePermissions.mediaImagesPermissions);
+                    }
+                }
+            } else {
+                if (Z8.b_2.a(requireActivity(), StoragePermissions.storagePermissionsLegacy)) {
+                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    startActivityForResult(photoPickerIntent, 99);
+                } else {
+                    if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
+                        PermissionCallback callback = new PermissionCallback(this);
+                        q_2 builder = new q_2(requireContext());
+                        f.e_2 p = (f.e_2) builder.f_3;
+                        p.g = "Storage permission is required to access and get the screenshot.";
+
+                        builder.i("Allow", new DialogClickListener(callback, 6));
+                        builder.g("Deny", new DialogClickListener(callback, 7));
+                        builder.j();
+
+                    } else {
+                        requestStoragePermission(2, StoragePermissions.storagePermissionsLegacy);
+                    }
+                }
+            }
+        } else if (view.getId() == R.id.submitButton) {
+
+            // Only the typed UTR field is required. The image path is not checked before the
+            // multipart request is built.
+            if (TextUtils.isEmpty(String.valueOf(binding.inputField.getText()))) {
+                binding.inputLayout.setErrorEnabled(true);
+                binding.inputLayout.setError(getString(R.string.error_utr));
+            } else {
+                binding.inputLayout.setErrorEnabled(false);
+                binding.inputLayout.setError(null);
+                // submit form
+                String filePath = imagePath;
+
+                File file = new File(filePath);
+                Pattern typePattern = A_2.d;
+
+                // Each text field goes in as its own multipart part: the UTR passed in, the
+                // expected amount, and the UTR the user typed.
+                I_2 requestUtrNo = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), utrNumber);
+                I_2 requestAmount = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), String.valueOf(expectedAmount));
+                I_2 requestInputUTR = J_2.c(com.bumptech.glide.c_2.m("multipart/form-data"), binding.inputField.getText().toString());
+
+                String file_extention = MimeTypeMap.getFileExtensionFromUrl(filePath);
+                // The MIME type comes from the file extension. If the extension is unknown, null
+                // is passed on instead of a type.
+                final A_2 mimeType = com.bumptech.glide.c_2.m(file_extention != null
+                        ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(file_extention) : null);
+
+                H_2 requestFile = new H_2(file, mimeType, 0);
+                B_2 body = B_2.a(file.getName(), requestFile);
+
+                AmountFormatter.showProgress(requireActivity(), "Please wait...");
+
+                final Context context = requireContext();
+                final GameRepository model = submitModel;
+                final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, context);
+                final w7.a_2 disposables = model.disposables;
+                final u7.h_2 request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).d(M7.f_2.b);
+                final v7.e_2 mainThread = v7.b_2.a();
+                // Tag 0 distinguishes the submit response from other calls that report to this
+                // repository.
+                final ResponseObserver observer = new ResponseObserver(model, 0);
+                try {
+                    request.b(new D7.c_2(observer, mainThread));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw A8.f_2.f(e, "subscribeActual failed", e);
+                }
+                disposables.a(observer);
+            }
+        } else if (view.getId() == R.id.switchPayment) {
+            final DepositTypesDialog mTypesDialog = new DepositTypesDialog(deposit);
+            mTypesDialog.show(requireActivity().getSupportFragmentManager(), "Supago_Payments_Dialog");
+            // The current dialog closes after the payment type chooser is shown for the same
+            // deposit.
+            dismiss();
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        AmountFormatter.hideProgress();
+        binding.progressBar.setVisibility(View.GONE);
+        binding.submitButton.setVisibility(View.VISIBLE);
+        if (arg instanceof ManualDepositSubmitData) {
+            final ManualDepositSubmitData data = (ManualDepositSubmitData) arg;
+            // Only status 200 counts as success and closes the dialog. Any other status shows the
+            // server message and keeps the form open.
+            if (data.status == 200) {
+                AmountFormatter.showSuccess(requireContext(), data.msg);
+                dismiss();
+            } else {
+                AmountFormatter.showError(requireContext(), data.msg);
+            }
+        } else if (arg instanceof DepositOCRData) {
+            final DepositOCRData data = (DepositOCRData) arg;
+            final String utr = data.utr;
+            if (utr != null)
+                binding.inputField.setText(utr);
+            else
+                binding.inputField.setText("");
+
+            final Double amount = data.amount;
+            // The recognised amount is compared exactly as a double against the whole-number
+            // expected amount. Example: 500.0 matches 500, but 500.5 does not and leaves leftPanel
+            // visible.
+            if (amount != null && amount.doubleValue() == expectedAmount.intValue()) {
+                binding.leftPanel.setVisibility(View.GONE);
+            } else {
+                binding.leftPanel.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        final Dialog dialog = (p5.f_2) super.onCreateDialog(savedInstanceState);
+        dialog.setOnShowListener(new DialogShowListener(13));
+        return dialog;
+    }
+}

@@ -1,0 +1,43 @@
+package app.reflect;
+
+import java.io.Serializable;
+
+/**
+ * Names a callable by owner class, name and signature, with an optional receiver.
+ */
+public abstract class CallableReference implements s8.a_2, Serializable {
+
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
+    /**
+     * Not serialized. FunctionReference fills it on first use.
+     */
+    public transient s8.a_2 reflected;
+
+    public CallableReference(Object obj, Class owner, String name, String signature, boolean isTopLevel) {
+        this.receiver = obj;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
+    }
+
+    /**
+     * Null without an owner. Top-level owners give ClassReference, others DeclaringClassReference.
+     */
+    public final KClassContainer getContainer() {
+        Class jcls = this.owner;
+        if (jcls == null) {
+            return null;
+        }
+        if (this.isTopLevel) {
+            ReflectionSupport.factory.getClass();
+            return new ClassReference(jcls);
+        }
+        ReflectionSupport.factory.getClass();
+        return new DeclaringClassReference(jcls);
+    }
+}

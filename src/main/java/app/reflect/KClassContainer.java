@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * Anything that can return the Java class it wraps.
+ */
+public interface KClassContainer {
+    Class getJClass();
+}

@@ -1,0 +1,214 @@
+package app.reports.ui;
+
+import app.casino.databinding.RecyclerListBinding5;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.services.RecyclerViewUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
+import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
+import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawPaymentAdapter;
+import com.google.gson.Gson;
+
+import app.repository.GameRepository;
+import app.repository.SwitchObserver;
+import app.data.request.CurrencyResultObserver;
+import api.ApiService;
+import app.utils.ExceptionUtils;
+import app.helpers.AmountFormatter;
+import app.binding.text.AppUtils;
+import app.dialogs.AppDialogFragment;
+import app.ui4.BaseProgressFragment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
+ * results come back through update().
+ */
+public final class WithdrawPaymentFragment extends BaseProgressFragment implements View.OnClickListener {
+    public final WithdrawPaymentListData_s paymentListData;
+    public final GameRepository observable = new GameRepository();
+    public RecyclerListBinding5 binding;
+    public WithdrawPaymentAdapter adapter;
+    public final List items;
+
+    /**
+     * Both arguments are kept as given, so the adapter and this fragment share the same lists.
+     */
+    public WithdrawPaymentFragment(WithdrawPaymentListData_s paymentListData, List items) {
+        this.paymentListData = paymentListData;
+        this.items = items;
+
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (RecyclerListBinding5) androidx.databinding.b_2.b(2131558627, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void initViews(View view) {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        // The adapter gets the live t2 list, so removing from it in update() and calling d() is
+        // enough to refresh the rows.
+        adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        if (view.getId() == R.id.btnWithdraw) {
+            // The adapter must set a T1 as this button's tag, or the cast fails.
+            WithdrawPaymentListData_s.Data.T1 item = (WithdrawPaymentListData_s.Data.T1) view.getTag();
+            WithdrawInputDialog dialogFragment = new WithdrawInputDialog(paymentListData, item);
+            // The input dialog is shown first, then the enclosing AppDialogFragment, if there is
+            // one, is closed.
+            dialogFragment.z0(j0().x(), "Dialog");
+            Fragment fragment = z;
+            if (fragment instanceof AppDialogFragment) {
+                AppDialogFragment reportsDialog = (AppDialogFragment) fragment;
+                reportsDialog.A0();
+            }
+        } else if (view.getId() == R.id.btnProceed) {
+            WithdrawPaymentListData_s.Data.T2 item = (WithdrawPaymentListData_s.Data.T2) view.getTag();
+
+            Boolean isWithdraw;
+            // A missing USER_DATA value reads as "", which Gson turns into null, so the
+            // user-missing branch runs.
+            UserData user = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+            if (user != null && user.data != null) {
+                // A non-numeric bal or exp throws NumberFormatException here.
+                float mainBalance = Float.parseFloat(user.data.bal);
+                float exposure = Float.parseFloat(user.data.exp);
+                // Exposure is added to the balance. For example, bal 1000 and exp -200 give 800,
+                // so an amount of 800 passes and 801 is rejected.
+                float currentBal = mainBalance + exposure;//current balance
+
+                // The amount comes from the list data, not from the tapped row.
+                int wAmount = paymentListData.data.amount;
+                if (wAmount <= currentBal) {
+                    isWithdraw = true;
+                } else {
+
+                    AmountFormatter.showError(k0(), "You do not have sufficient balance to withdraw!");
+                    isWithdraw = false;
+                }
+            } else {
+                AppUtils.onUserDataMissing(j0());
+                isWithdraw = false;
+            }
+
+            if (isWithdraw) {
+                // The progress shown here is dismissed in update() for every result.
+                AmountFormatter.showProgress(k0(), "Please wait...");
+                Integer amount = paymentListData.data.amount;
+                String pmuniqueid = item.pmuniqueid;
+                ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, k0());
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("amount", amount);
+                params.put("puniqueid", pmuniqueid);
+
+                w7.a_2 subscriptions = observable.subscriptions;
+                u7.h_2 single = service.submitManualWithdraw(params).d(M7.f_2.b);
+                v7.e_2 scheduler = v7.b_2.a();
+                SwitchObserver observer = new SwitchObserver(observable, 4);
+                // A NullPointerException is rethrown as it is; any other subscribe failure is
+                // wrapped.
+                try {
+                    single.b(new D7.c_2(observer, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                }
+                // Adding the observer to the repository subscriptions lets dispose() cancel the
+                // request.
+                subscriptions.a(observer);
+            }
+        } else if (view.getId() == R.id.deleteBtn) {
+            // This button's tag is a String id, which is passed to the confirmation popup.
+            AppUtils.showDeletePopup(j0(), view, (String) view.getTag());
+        } else if (view.getId() == R.id.btnDelete) {
+            WithdrawPaymentListData_s.Data.T2 item = (WithdrawPaymentListData_s.Data.T2) view.getTag();
+            String pmUniqueId = item.pmuniqueid;
+            ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, k0());
+            HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
+
+            w7.a_2 subscriptions = observable.subscriptions;
+            u7.h_2 single = service.removeWithdrawPaymentUser(params).d(M7.f_2.b);
+            v7.e_2 scheduler = v7.b_2.a();
+            // The observer carries pmUniqueId so the result can be matched to the row to drop.
+            CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);
+            try {
+                single.b(new D7.c_2(observer, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+            }
+            subscriptions.a(observer);
+        }
+
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public final void update(Observable observable, Object arg) {
+        AmountFormatter.dismissProgress();
+        // The delete result is checked before BaseResponse, so it never reaches the generic
+        // branch.
+        if (arg instanceof DeleteWithdrawPaymentData_s) {
+            DeleteWithdrawPaymentData_s data = (DeleteWithdrawPaymentData_s) arg;
+            if (data.status == 200) {
+                AmountFormatter.showSuccess(k0(), data.msg);
+
+                List<WithdrawPaymentListData_s.Data.T2> list = paymentListData.data.t2;
+                WithdrawPaymentAdapter adapter = this.adapter;
+                // Removes each row whose pmuniqueid matches the deleted id from the shared list
+                // the adapter shows.
+                for (int i = 0; i < list.size(); i++) {
+                    WithdrawPaymentListData_s.Data.T2 item = list.get(i);
+                    if (item.pmuniqueid.equals(data.pmUniqueId)) {
+                        list.remove(i);
+                    }
+                }
+                adapter.d();
+            } else {
+                AmountFormatter.showError(k0(), data.msg);
+            }
+        } else if (arg instanceof BaseResponse) {
+            BaseResponse response = (BaseResponse) arg;
+            if (response.status == 200) {
+                AmountFormatter.showSuccess(k0(), response.msg);
+
+                // After a successful withdraw, the hosting dialog is closed if it is an
+                // AppDialogFragment.
+                Fragment fragment = z;
+                if (fragment instanceof AppDialogFragment) {
+                    AppDialogFragment reportsDialog = (AppDialogFragment) fragment;
+                    reportsDialog.A0();
+                }
+            } else {
+                AmountFormatter.showError(k0(), response.msg);
+            }
+        }
+    }
+}

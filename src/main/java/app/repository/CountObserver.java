@@ -1,0 +1,34 @@
+package app.repository;
+
+import com.apps.project5.network.model.UpdateButtonData;
+
+import J7.a_2;
+
+/**
+ * Observer that stamps a caller-supplied count onto the UpdateButtonData response before passing
+ * it on.
+ */
+public final class CountObserver extends a_2 {
+    public final int count;
+    public final GameRepository owner;
+
+    public CountObserver(GameRepository gameRepository, int count) {
+        super();
+        this.owner = gameRepository;
+        this.count = count;
+    }
+
+    @Override
+    public final void a(Throwable e) {
+        owner.notifyObservers(e);
+    }
+
+    @Override
+    public final void f(Object value) {
+        // The count overwrites whatever nCount the response carried, so observers only ever see
+        // the caller's value.
+        UpdateButtonData buttonData = (UpdateButtonData) value;
+        buttonData.nCount = count;
+        owner.notifyObservers(buttonData);
+    }
+}

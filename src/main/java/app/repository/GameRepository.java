@@ -1,0 +1,285 @@
+package app.repository;
+
+import android.content.Context;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.SBGameTypeData;
+import com.apps.project5.network.model.TPGameTypeData;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import base.BaseObservable;
+
+/**
+ * Repository that fires game and payment API calls. Each call is subscribed on M7.f_2.b, delivered
+ * through v7.b_2.a(), and its observer is added to subscriptions so dispose can cancel it.
+ */
+public final class GameRepository extends BaseObservable {
+    public w7.a_2 subscriptions = new w7.a_2(0);
+
+    /**
+     * Cancels all pending calls once, then drops the container. After this, any load method fails
+     * with NullPointerException when it adds its observer, because subscriptions is null.
+     */
+    public void dispose() {
+        w7.a_2 disposables = this.subscriptions;
+        // The f flag guards against clearing a container that is already disposed.
+        if (disposables != null && !disposables.f) {
+            this.subscriptions.c();
+        }
+
+        this.subscriptions = null;
+    }
+
+    public void loadButtonList(Context cntx, String gametype) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        // Any gametype other than "game", compared ignoring case, uses the buttonlistcs path. A
+        // null gametype throws NullPointerException here.
+        String apiMethod = gametype.equalsIgnoreCase("game") ? "buttonlist" : "buttonlistcs";
+
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 observer_ = service.postPathButtonList(params, apiMethod).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        // Kind 9 has no case of its own, so it relies on SwitchObserver's default branch, which
+        // casts to ButtonListData.
+        SwitchObserver observer = new SwitchObserver(this, 9);
+        // NullPointerException is rethrown as is, and any other subscribe failure is wrapped with
+        // the "subscribeActual failed" message. Every load method repeats this pattern.
+        try {
+            observer_.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        // The observer is added only after subscribe returns. If subscribe throws, nothing is
+        // tracked and dispose cannot cancel it.
+        disposable.a(observer);
+    }
+
+    public void loadTpGameType(Context cntx, TPGameTypeData.Datum num) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        // A null num throws NullPointerException before any request is made.
+        params.put("ctype", num.gtype);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchTpReport(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        TpGameTypeObserver observer = new TpGameTypeObserver(this);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadSbGameType(Context cntx, SBGameTypeData.Datum num) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("ctype", num.gtype);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchSbTpReport(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        SbGameTypeObserver observer = new SbGameTypeObserver(this);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadListData(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchSbGameTypes(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 3);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadInitialData(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchTpGameTypes(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 2);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadWithdrawPaymentList(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchWithdrawPaymentUsers(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        // Kind 2 makes the result cast to WithdrawPaymentListData_s.
+        SwitchObserver observer = new SwitchObserver(this, 2);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadConfig(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchUpayList(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 13);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadUserInfo(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        // The request always sends uid 0, whatever user is signed in.
+        params.put("uid", 0);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchManualSelectedPayments(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 21);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void loadTransactionStatus(Context cntx, String param) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        // A8.f_2.l builds a map with this single key and value, and more entries can be put on
+        // afterwards, as fetchGameType does.
+        HashMap params = A8.f_2.l("txnid", param);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchRunnerDetail(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 26);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+    public void loadPaymentTypes(Context cntx) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap params = A8.f_2.l("type", "payment");
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 ver = service.fetchDepositPaymentList(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 20);
+        try {
+            ver.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void submitPaymentRequest(int amt_, Context cntx, String pId) {
+        ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("puniqueid", pId);
+        // ptype "d" is sent as a fixed value, and only the unique id and amount vary per call.
+        params.put("ptype", "d");
+        params.put("amount", amt_);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchDepositPaymentTypes(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 29);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void submitPayment(Context cntx,long parseDouble, String txt,String paymentName) {
+        ApiService obj = (ApiService) ApiClient.getInstance(cntx).getService();
+
+        HashMap<String, Object> hashMap = new HashMap<>();
+        // parseDouble is a long despite its name, so the amount is boxed as a whole Long. A
+        // fractional amount must be rounded before the call.
+        hashMap.put("amt", Long.valueOf(parseDouble));
+        hashMap.put("type", "payment");
+        hashMap.put("ptype", txt);
+        hashMap.put("pname", paymentName);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = obj.fetchPaymentUrl(hashMap).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 19);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+
+    public void fetchGameType(int pos, Context context, String str) {
+        ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+        HashMap<String, Object> params = A8.f_2.l("type", str);
+        // gtype is sent as an int position, next to the type string already in the map.
+        params.put("gtype", pos);
+        w7.a_2 disposable = this.subscriptions;
+        u7.h_2 single = service.fetchMatchBets(params).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GenericObserver observer = new GenericObserver(this, 0);
+        try {
+            single.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        disposable.a(observer);
+    }
+}

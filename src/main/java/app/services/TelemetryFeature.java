@@ -1,0 +1,87 @@
+package app.services;
+
+import helpers.ToStringHelper;
+
+import parcelables.CreatorFactory;
+
+import safeparcel.AbstractSafeParcelable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable feature descriptor identified by name and effective version.
+ */
+public final class TelemetryFeature extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<TelemetryFeature> CREATOR = new CreatorFactory(5);
+    public final String name;
+    public final int fallbackVersion;
+    public final long version;
+
+    public TelemetryFeature() {
+        // Default feature: fallback -1 and explicit version 1, so getVersion() returns 1.
+        this.name = "CLIENT_TELEMETRY";
+        this.fallbackVersion = -1;
+        this.version = 1L;
+    }
+
+    public TelemetryFeature(int i, long j, String str) {
+        this.name = str;
+        this.fallbackVersion = i;
+        this.version = j;
+    }
+
+    /**
+     * A version of -1 means unset and falls back to fallbackVersion, e.g. version -1 with fallback
+     * 3 gives 3.
+     */
+    public final long getVersion() {
+        long j = this.version;
+        return j == -1 ? (long) this.fallbackVersion : j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof TelemetryFeature) {
+            TelemetryFeature telemetryFeature = (TelemetryFeature) obj;
+            String str = this.name;
+            // Equality uses name (null-safe) and the effective version, so (-1, 3) equals (3,
+            // anything) under the same name.
+            if (((str != null && str.equals(telemetryFeature.name)) || (str == null && telemetryFeature.name == null)) && getVersion() == telemetryFeature.getVersion()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same pair that equals compares, keeping the two consistent.
+        return Arrays.hashCode(new Object[]{this.name, Long.valueOf(getVersion())});
+    }
+
+    @Override
+    public final String toString() {
+        ToStringHelper toStringHelper = new ToStringHelper(this);
+        toStringHelper.add(this.name, "name");
+        toStringHelper.add(Long.valueOf(getVersion()), "version");
+        return toStringHelper.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int y = com.bumptech.glide.c_2.y(parcel, 20293);
+        com.bumptech.glide.c_2.v(parcel, 1, this.name);
+        com.bumptech.glide.c_2.A(parcel, 2, 4);
+        parcel.writeInt(this.fallbackVersion);
+        // The parcel stores the effective version, not the raw field, so -1 is never written when
+        // a fallback exists.
+        long version2 = getVersion();
+        com.bumptech.glide.c_2.A(parcel, 3, 8);
+        parcel.writeLong(version2);
+        com.bumptech.glide.c_2.z(parcel, y);
+    }
+}

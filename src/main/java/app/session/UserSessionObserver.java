@@ -1,0 +1,44 @@
+package app.session;
+
+import C6.d;
+
+import app.binding.text.AppUtils;
+import app.data.request.DataLoader;
+
+import android.app.Activity;
+
+import com.apps.project5.network.model.UserData;
+
+import prefs.AppPrefs;
+
+public final class UserSessionObserver extends J7.a_2 {
+    public final Activity activity;
+    public final DataLoader dataLoader;
+
+    public UserSessionObserver(DataLoader dataLoader, Activity activity) {
+        this.dataLoader = dataLoader;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        this.dataLoader.notifyObservers(th);
+        // A 401 status in the error releases the loader and logs the user out.
+        if ((th instanceof d) && ((d) th).b == 401) {
+            this.dataLoader.release();
+            AppUtils.logout(this.activity);
+        }
+    }
+
+    @Override
+    public final void f(Object obj) {
+        UserData res = (UserData) obj;
+        this.dataLoader.notifyObservers(res);
+        // A stored "BARCODE" that differs from the returned bcode, ignoring case, ends the
+        // session; a missing stored value throws here.
+        if (!AppPrefs.preferences.getString("BARCODE", null).equalsIgnoreCase(res.data.bcode)) {
+            this.dataLoader.release();
+            AppUtils.logout(this.activity);
+        }
+    }
+}

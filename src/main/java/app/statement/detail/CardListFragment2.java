@@ -1,0 +1,56 @@
+package app.statement.detail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.EventListBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Binds the '#'-separated rdesc parts as values and the ','-separated card codes as titles.
+ */
+public final class CardListFragment2 extends BaseProgressFragment {
+    public EventListBinding binding;
+    public final AccountStatementDetailData accountData;
+
+    public CardListFragment2(AccountStatementDetailData accountData) {
+        this.accountData = accountData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (EventListBinding) androidx.databinding.b_2.b(2131558463, LayoutInflater.from(k0()), container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        List<String> rdesc = Arrays.asList(accountData.data.t1.rdesc.split("#"));
+        List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
+        // The values field is assigned directly, so its dirty flag has to be set by hand before
+        // the refresh.
+        binding.values = rdesc;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.m();
+        binding.y();
+        binding.setTitles(card);
+    }
+}

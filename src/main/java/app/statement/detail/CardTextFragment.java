@@ -1,0 +1,55 @@
+package app.statement.detail;
+
+import app.casino.databinding.LogoBinding;
+
+import app.ui4.BaseProgressFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Observable;
+
+/**
+ * Passes the raw card string to the binding without splitting it.
+ */
+public final class CardTextFragment extends BaseProgressFragment {
+    public LogoBinding binding;
+    public final AccountStatementDetailData statement;
+
+    public CardTextFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        LogoBinding binding = (LogoBinding) androidx.databinding.b_2.b(2131558490, LayoutInflater.from(k0()), container);
+        this.binding = binding;
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        LogoBinding logoBinding = this.binding;
+        // set the bound variable and schedule a rebind
+        logoBinding.card = this.statement.data.t1.card;
+        synchronized (logoBinding) {
+            // Setting the dirty flag before m() and y() refreshes the card text on the next
+            // rebind.
+            logoBinding.dirtyFlags |= 1L;
+        }
+        logoBinding.m();
+        logoBinding.y();
+    }
+}

@@ -1,0 +1,73 @@
+package app.statement.detail;
+
+import app.casino.databinding.AccountStatementBinding11;
+import app.casino.databinding.AccountStatementItemBinding12;
+
+import app.ui4.BaseProgressFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows three dice images and the sum of the three rdesc values.
+ */
+public final class DiceFragment extends BaseProgressFragment {
+    public AccountStatementBinding11 binding;
+    public final AccountStatementDetailData statement;
+
+    public DiceFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.b_2.b(2131558492, LayoutInflater.from(k0()), container);
+        this.binding = binding;
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // rdesc here is split on "," and needs at least three integers; fewer entries or
+        // non-numbers throw.
+        List<String> values = Arrays.asList(this.statement.data.t1.rdesc.split(","));
+        List<String> dice = Arrays.asList(this.statement.data.t1.card.split(","));
+        AccountStatementItemBinding12 dataBinding = (AccountStatementItemBinding12) this.binding;
+        // set the bound variable and schedule a rebind
+        dataBinding.data = this.statement;
+        synchronized (dataBinding) {
+            dataBinding.dirtyFlags |= 1L;
+        }
+        dataBinding.m();
+        dataBinding.y();
+        // E.g. rdesc "3,5,6" shows a status of 14.
+        this.binding.setStatus(String.valueOf(Integer.parseInt(values.get(0)) + Integer.parseInt(values.get(1)) + Integer.parseInt(values.get(2))));
+        f.k_2 firstActivity = j0();
+        com.bumptech.glide.n_2 firstRequests = com.bumptech.glide.a_2.c(firstActivity).d(firstActivity);
+        // The drawable is looked up by name as "dice" plus the card entry; a name that does not
+        // exist gives id 0.
+        firstRequests.t(E().getIdentifier("dice" + dice.get(0), "drawable", j0().getPackageName())).L(this.binding.iconFirst);
+        f.k_2 secondActivity = j0();
+        com.bumptech.glide.n_2 secondRequests = com.bumptech.glide.a_2.c(secondActivity).d(secondActivity);
+        secondRequests.t(E().getIdentifier("dice" + dice.get(1), "drawable", j0().getPackageName())).L(this.binding.iconSecond);
+        f.k_2 thirdActivity = j0();
+        com.bumptech.glide.n_2 thirdRequests = com.bumptech.glide.a_2.c(thirdActivity).d(thirdActivity);
+        thirdRequests.t(E().getIdentifier("dice" + dice.get(2), "drawable", j0().getPackageName())).L(this.binding.iconThird);
+    }
+}

@@ -1,0 +1,54 @@
+package app.statement.detail;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.AccountStatementItemBinding10;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * History detail view; binds descriptions as values and cards as labels.
+ */
+public final class HistoryDetailFragment extends BaseProgressFragment {
+    public final AccountStatementDetailData statement;
+    public AccountStatementItemBinding10 binding;
+
+    public HistoryDetailFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+
+    }
+
+    @Override
+    public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        binding = (AccountStatementItemBinding10) DataBindingUtil.b(2131558458, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Descriptions are split on "#" and cards on ","; a field with no separator becomes a
+        // one-item list.
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+        binding.setValueList(descriptions);
+        binding.setLabelList(cards);
+    }
+}

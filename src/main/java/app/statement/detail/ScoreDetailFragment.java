@@ -1,0 +1,56 @@
+package app.statement.detail;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.AccountStatementItemBinding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Score detail view; the same two lists are bound under other names, descriptions as debit items
+ * and cards as credit items.
+ */
+public final class ScoreDetailFragment extends BaseProgressFragment {
+    public final AccountStatementDetailData statement;
+    public AccountStatementItemBinding4 binding;
+
+    public ScoreDetailFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+
+    }
+
+    @Override
+    public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        binding = (AccountStatementItemBinding4) DataBindingUtil.b(2131558499, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Descriptions are split on "#" and cards on ","; the debit and credit names only reflect
+        // the layout's variables.
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+        binding.setStatement(statement);
+        binding.setDebitItems(descriptions);
+        binding.setCreditItems(cards);
+    }
+}

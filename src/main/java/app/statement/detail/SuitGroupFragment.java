@@ -1,0 +1,101 @@
+package app.statement.detail;
+
+import app.casino.databinding.AccountStatementBinding8;
+import app.casino.databinding.DialogCasinoRace20ReportHeaderBinding;
+
+import app.ui4.BaseProgressFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Groups cards by a two-letter suit suffix into four rows.
+ */
+public final class SuitGroupFragment extends BaseProgressFragment {
+    public AccountStatementBinding8 binding;
+    public final AccountStatementDetailData statement;
+
+    public SuitGroupFragment(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        AccountStatementBinding8 binding = (AccountStatementBinding8) androidx.databinding.b_2.b(2131558488, LayoutInflater.from(k0()), container);
+        this.binding = binding;
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        List<String> descriptions = Arrays.asList(this.statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(this.statement.data.t1.card.split(","));
+        DialogCasinoRace20ReportHeaderBinding dataBinding = (DialogCasinoRace20ReportHeaderBinding) this.binding;
+        // set the bound variable and schedule a rebind
+        dataBinding.data = this.statement;
+        synchronized (dataBinding) {
+            // Bit 0x10 is the flag that belongs to data in this binding; another bit would not
+            // refresh it.
+            dataBinding.dirtyFlags |= 0x10L;
+        }
+        dataBinding.m();
+        dataBinding.y();
+        this.binding.setDebitRows(descriptions);
+        ArrayList spadeCards = new ArrayList();
+        ArrayList heartCards = new ArrayList();
+        ArrayList clubCards = new ArrayList();
+        ArrayList diamondCards = new ArrayList();
+        for (int i = 0; i < cards.size(); i++) {
+            if (!cards.get(i).equalsIgnoreCase("1")) {
+                // Codes shorter than two characters throw here; codes with none of the four
+                // suffixes are dropped.
+                if (cards.get(i).substring(cards.get(i).length() - 2).equalsIgnoreCase("ss")) {
+                    spadeCards.add(cards.get(i));
+                } else if (cards.get(i).substring(cards.get(i).length() - 2).equalsIgnoreCase("hh")) {
+                    heartCards.add(cards.get(i));
+                } else if (cards.get(i).substring(cards.get(i).length() - 2).equalsIgnoreCase("cc")) {
+                    clubCards.add(cards.get(i));
+                } else if (cards.get(i).substring(cards.get(i).length() - 2).equalsIgnoreCase("dd")) {
+                    diamondCards.add(cards.get(i));
+                }
+            }
+        }
+        // A suit with one to four cards gets a king of that suit added at the end; empty or full
+        // suits are left as they are.
+        if (!spadeCards.isEmpty() && spadeCards.size() < 5) {
+            spadeCards.add("KSS");
+        }
+        if (!heartCards.isEmpty() && heartCards.size() < 5) {
+            heartCards.add("KHH");
+        }
+        if (!clubCards.isEmpty() && clubCards.size() < 5) {
+            clubCards.add("KCC");
+        }
+        if (!diamondCards.isEmpty() && diamondCards.size() < 5) {
+            diamondCards.add("KDD");
+        }
+        // Rows are passed as spades, clubs, hearts, diamonds; the setter names do not follow the
+        // suits.
+        this.binding.setCreditRows(spadeCards);
+        this.binding.setOpeningRows(clubCards);
+        this.binding.setSummaryRows(heartCards);
+        this.binding.setClosingRows(diamondCards);
+    }
+}

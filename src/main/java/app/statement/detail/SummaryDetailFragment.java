@@ -1,0 +1,54 @@
+package app.statement.detail;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.BelraToRowBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Summary detail view; binds descriptions as the item list and cards as the items.
+ */
+public final class SummaryDetailFragment extends BaseProgressFragment {
+    public final AccountStatementDetailData statement;
+    public BelraToRowBinding binding;
+
+    public SummaryDetailFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+
+    }
+
+    @Override
+    public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        binding = (BelraToRowBinding) DataBindingUtil.b(2131558503, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Descriptions are split on "#" and cards on ","; a field with no separator becomes a
+        // one-item list.
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+        binding.setItemList(descriptions);
+        binding.setItems(cards);
+    }
+}

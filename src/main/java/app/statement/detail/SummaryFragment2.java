@@ -1,0 +1,59 @@
+package app.statement.detail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.StatementItemBinding;
+import app.casino.databinding.SummaryBinding;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows the statement data with its rdesc parts as labels and its card codes as values.
+ */
+public final class SummaryFragment2 extends BaseProgressFragment {
+    public final AccountStatementDetailData accountData;
+    public SummaryBinding binding;
+
+    public SummaryFragment2(AccountStatementDetailData accountData) {
+        this.accountData = accountData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (SummaryBinding) androidx.databinding.b_2.b(2131558464, LayoutInflater.from(k0()), container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Both fields must be non-null. A field with no separator gives a one-element list.
+        List<String> rdesc = Arrays.asList(accountData.data.t1.rdesc.split("#"));
+        List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
+        StatementItemBinding itemBinding = (StatementItemBinding) binding;
+        itemBinding.statementData = accountData;
+        // The flag is set under the binding's lock so the refresh picks up the new statement data.
+        synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 2L;
+        }
+        itemBinding.m();
+        itemBinding.y();
+        binding.setLabels(rdesc);
+        binding.setValues(card);
+    }
+}

@@ -1,0 +1,55 @@
+package app.statement.detail;
+
+import app.ui4.BaseProgressFragment;
+import app.casino.databinding.TotalDetailBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Total detail view; binds the whole statement plus the description and card lists from t1.
+ */
+public final class TotalDetailFragment extends BaseProgressFragment {
+    public final AccountStatementDetailData statement;
+    public TotalDetailBinding binding;
+
+    public TotalDetailFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+
+    }
+
+    @Override
+    public final View createView( LayoutInflater inflater,  ViewGroup container) {
+        binding = (TotalDetailBinding) DataBindingUtil.b(2131558500, LayoutInflater.from(requireContext()), container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // Descriptions are split on "#" and cards on ","; a field with no separator becomes a
+        // one-item list.
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+        binding.setStatement(statement);
+        binding.setDescriptions(descriptions);
+        binding.setCards(cards);
+    }
+}

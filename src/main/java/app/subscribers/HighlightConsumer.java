@@ -1,0 +1,59 @@
+package app.subscribers;
+
+import android.content.Context;
+
+import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.HorseHighlightData;
+
+import java.util.concurrent.TimeUnit;
+
+import p4.i_2;
+
+/**
+ * Completion callback for a highlight request. The type field picks the polling path: 0 is horse
+ * highlights, any other value is regular highlights. The owner and context are cast back to their
+ * real types, so each constructor caller has to pass values that match the type.
+ */
+public final class HighlightConsumer implements y7.a_2, x4.b_2 {
+    public final int type;
+    public final Object owner;
+    public final Object context;
+    public final int etid;
+
+    public HighlightConsumer(Object owner, Object context, int etid, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.context = context;
+        this.etid = etid;
+    }
+
+    @Override
+    public void a(Object object) {
+        // Polls the same highlights again after five seconds.
+        switch (type) {
+            case 0:
+                HorseHighlightData horseHighlightData = (HorseHighlightData) object;
+                // A five-second delay on the main scheduler spreads out the polls. DelayedTask
+                // checks whether the repository is disposed before it fetches again, so polling
+                // stops after dispose().
+                v7.b_2.a().c(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 0), 5L, TimeUnit.SECONDS);
+                break;
+            default:
+                HighlightDataNew highlightDataNew = (HighlightDataNew) object;
+                v7.b_2.a().c(new DelayedTask((HighlightRepository) owner, (Context) context, etid, 1), 5L, TimeUnit.SECONDS);
+                break;
+        }
+    }
+
+    /**
+     * b() works only when owner is a v4.g and context is an i_2. It passes etid + 1, so an etid of
+     * 4 is sent as 5.
+     */
+    @Override
+    public Object b() {
+        int i = this.etid + 1;
+        v4.g gVar = (v4.g) this.owner;
+        gVar.d.a((i_2) this.context, i, false);
+        return null;
+    }
+}

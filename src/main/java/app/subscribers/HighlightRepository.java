@@ -1,0 +1,113 @@
+package app.subscribers;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import app.base.ObservableRepository;
+import app.handlers.LinkHandler;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+
+import java.util.HashMap;
+
+/**
+ * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
+ * are held in disposables until dispose() runs.
+ */
+public final class HighlightRepository extends ObservableRepository
+{
+    public w7.a_2 disposables = new w7.a_2(0);
+    public final FirstApplication app = new FirstApplication();
+
+    public HighlightRepository(Context context) {
+        app.apiService = (ApiService) ApiClient.getInstance(context).getService();
+    }
+
+    /**
+     * Subscribes a single highlights request for the etid i. The consumer schedules the next poll,
+     * so one call starts a repeating five-second cycle that lasts until dispose().
+     */
+    public final void loadHighlights(Context context, int i) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("etid", Integer.valueOf(i));
+        hashMap.put("action", "all");
+        w7.a_2 compositeDisposable = disposables;
+        // The request is subscribed on M7.f_2.b, and results are delivered through the main
+        // scheduler.
+        u7.h_2 observable = app.initApiService(context).fetchHighlightData(hashMap).d(M7.f_2.b).a(new LinkHandler(17));
+        HighlightConsumer consumer = new HighlightConsumer(this, context, i, 1);
+        v7.e_2 scheduler = v7.b_2.a();
+        HighlightsObserver observer = new HighlightsObserver(this, 1);
+        try {
+            D7.c_2 callbackObserver = new D7.c_2(observer, scheduler);
+            try {
+                observable.b(new D7.a_2(callbackObserver, consumer));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                b5.c_2.u(th);
+                Throwable npe = new NullPointerException("subscribeActual failed");
+                npe.initCause(th);
+                throw npe;
+            }
+        } catch (NullPointerException e2) {
+            throw e2;
+        } catch (Throwable th2) {
+            throw A8.f_2.f(th2, "subscribeActual failed", th2);
+        }
+        // The observer is added only after a successful subscribe, so dispose() can cancel a
+        // request that is still in flight.
+        compositeDisposable.a(observer);
+    }
+
+    public final void loadHorseHighlights(Context context, int i)
+    {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("etid", Integer.valueOf(i));
+        hashMap.put("action", "all");
+        w7.a_2 compositeDisposable = disposables;
+        // The null check covers a delayed poll that fires after dispose() has set disposables to
+        // null.
+        if (compositeDisposable != null) {
+            u7.h_2 observable = app.initApiService(context).fetchHorseHighlightData(hashMap).d(M7.f_2.b).a(new LinkHandler(16));
+            HighlightConsumer consumer = new HighlightConsumer(this, context, i, 0);
+            v7.e_2 scheduler = v7.b_2.a();
+            HighlightsObserver observer = new HighlightsObserver(this, 2);
+            try {
+                D7.c_2 callbackObserver = new D7.c_2(observer, scheduler);
+                try {
+                    observable.b(new D7.a_2(callbackObserver, consumer));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    b5.c_2.u(th);
+                    Throwable npe = new NullPointerException("subscribeActual failed");
+                    npe.initCause(th);
+                    throw npe;
+                }
+            } catch (NullPointerException e2) {
+                throw e2;
+            } catch (Throwable th2) {
+                throw A8.f_2.f(th2, "subscribeActual failed", th2);
+            }
+            compositeDisposable.a(observer);
+        }
+    }
+
+    /**
+     * Disposes every tracked request and then drops the container. After this, loadHorseHighlights
+     * does nothing, but loadHighlights and DelayedTask hit a NullPointerException on the null
+     * container.
+     */
+    public final void dispose()
+    {
+        w7.a_2 compositeDisposable = disposables;
+        if (compositeDisposable != null && !compositeDisposable.f)
+        {
+            disposables.c();
+        }
+        disposables = null;
+    }
+}

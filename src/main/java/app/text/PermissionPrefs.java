@@ -1,0 +1,50 @@
+package app.text;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.article.ConsentDialogClickListener;
+import core.AppContextHolder;
+
+public abstract class PermissionPrefs {
+    /**
+     * Private preferences file, opened when the class loads, so AppContextHolder must already hold
+     * a context.
+     */
+    public static final SharedPreferences prefs =
+            AppContextHolder.instance.context.getSharedPreferences("siq_permission", 0);
+
+    /**
+     * Stores the permission name as both key and value. Failures are swallowed.
+     */
+    public static void savePermission(String permission) {
+        try {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString(permission, permission);
+            editor.apply();
+        } catch (Exception e) {
+            ThreadPoolExecutor executor = AppConfig.executor;
+            boolean debug = AppState.debugEnabled;
+        }
+    }
+
+    /**
+     * Dialog with the message, an alert icon, a button that opens app settings with requestCode,
+     * and a cancel button.
+     */
+    public static f.h_2 showPermissionDialog(int requestCode, f.k_2 fragmentActivity, String message) {
+        H8.q_2 builder = new H8.q_2(fragmentActivity);
+        f.e_2 params = (f.e_2) builder.f_3;
+        params.g = message;
+        Resources resources = fragmentActivity.getResources();
+        String positiveText = resources.getString(R.string.open_permission_setting);
+        builder.i(positiveText, new OpenSettingsListener(fragmentActivity, requestCode));
+        Resources resourcesNeg = fragmentActivity.getResources();
+        String negativeText = resourcesNeg.getString(R.string.cancel);
+        builder.g(negativeText, new ConsentDialogClickListener(4));
+        params.c = android.R.drawable.ic_dialog_alert;
+        return builder.j();
+    }
+}

@@ -1,0 +1,150 @@
+package app.transition;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+
+import app.components.LazyValue;
+import app.components.Listener;
+import app.concurrent.UiExecutor;
+import app.functions.Consumer;
+import app.functions.Transformer;
+import app.progress.Provider;
+import app.registry.FormRowHolder;
+import app.timing.TimedBuilder;
+import app.ui.feedback.AmountFormatter;
+
+import com.apps.project5.app.FirstApplication;
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class serves several small callbacks, and kind picks the behaviour in each method. The
+ * shared instances use kinds 0 to 4, which every switch below except dispatchLifecycle sends to
+ * its default.
+ */
+public final class LinkHandler implements Consumer, Provider, Transformer, Listener {
+    public static final LinkHandler errorHandler = new LinkHandler(0);
+    public static final LinkHandler lifecycleStarter = new LinkHandler(1);
+    public static final LinkHandler resultHandler = new LinkHandler(2);
+    public static final LinkHandler sdkInfo = new LinkHandler(3);
+    public static final LinkHandler timerOptions = new LinkHandler(4);
+    public final int kind;
+
+    public LinkHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Ignores kind: every instance logs the throwable's message and then the throwable itself.
+        // A non-Throwable argument throws ClassCastException.
+        Throwable th = (Throwable) obj;
+        FirstApplication firstApplication = FirstApplication.instance;
+        AmountFormatter.log("throwable " + th.getMessage());
+        AmountFormatter.logException(th);
+    }
+
+    @Override
+    public Object apply(TimedBuilder builder) {
+        // Delays by kind: 8 and unlisted kinds get 500 ms, 9 to 11 get 800 ms, 16 to 19 get two
+        // seconds, and 20 gets five seconds.
+        switch (this.kind) {
+            case 8:
+                return builder.setDelay(500L, TimeUnit.MILLISECONDS);
+            case 9:
+                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+            case 10:
+                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+            case 11:
+                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+            case 16:
+                return builder.setDelay(2L, TimeUnit.SECONDS);
+            case 17:
+                return builder.setDelay(2L, TimeUnit.SECONDS);
+            case 18:
+                return builder.setDelay(2L, TimeUnit.SECONDS);
+            case 19:
+                return builder.setDelay(2L, TimeUnit.SECONDS);
+            case 20:
+                return builder.setDelay(5L, TimeUnit.SECONDS);
+            default:
+                return builder.setDelay(500L, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Override
+    public Object create(FormRowHolder formRowHolder) {
+        // Kinds 21 to 23 each read a different lazy executor; 24 returns the UI executor; 25 to 27
+        // go to the transport registrar.
+        switch (this.kind) {
+            case 21:
+                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+            case 22:
+                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+            case 23:
+                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+            case 24:
+                LazyValue executor = ExecutorsRegistrar.a;
+                return UiExecutor.INSTANCE;
+            case 25:
+                return TransportRegistrar.c(formRowHolder);
+            case 26:
+                return TransportRegistrar.b(formRowHolder);
+            case 27:
+                return TransportRegistrar.a(formRowHolder);
+            default:
+                return FirebaseInstallationsRegistrar.a(formRowHolder);
+        }
+    }
+
+    public String getPlatformTag(Context context) {
+        switch (this.kind) {
+            case 12:
+                ApplicationInfo appInfo = context.getApplicationInfo();
+                // Empty string when there is no ApplicationInfo.
+                return appInfo != null ? String.valueOf(appInfo.targetSdkVersion) : "";
+            case 13:
+                ApplicationInfo appInfo2 = context.getApplicationInfo();
+                // minSdkVersion exists on ApplicationInfo only from API 24, so older devices get
+                // an empty string.
+                return (appInfo2 != null && Build.VERSION.SDK_INT >= 24) ? String.valueOf(appInfo2.minSdkVersion) : "";
+            case 14:
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Checks run in order and the first match wins: tv, then watch, then auto (API 23
+                // and up), then embedded (API 26 and up). Anything else gives an empty string.
+                return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdkInt < 23 || !context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded" : "auto";
+            default:
+                String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                // No installer name gives an empty string.
+                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+        }
+    }
+
+    public void dispatchLifecycle(TransitionCallback transitionCallback, Transition transition) {
+        // Kinds 0 to 3 map to stopped, resumed, attached and created; every other kind dispatches
+        // onDestroyed.
+        switch (this.kind) {
+            case 0:
+                transitionCallback.onStopped(transition);
+                return;
+            case 1:
+                transitionCallback.onResumed(transition);
+                return;
+            case 2:
+                transitionCallback.onAttached(transition);
+                return;
+            case 3:
+                transitionCallback.onCreated();
+                return;
+            default:
+                transitionCallback.onDestroyed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.anim;
+
+/**
+ * Common base type with no members.
+ */
+public abstract class BaseHolder {
+}

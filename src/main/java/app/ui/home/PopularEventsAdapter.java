@@ -1,0 +1,93 @@
+package app.ui.home;
+
+import app.casino.databinding.PopularEventBinding;
+import app.casino.databinding.PopularEventCardBinding;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.PopularEventsData;
+
+import java.util.List;
+
+import common.AmountFormatter;
+
+import app.binding.text.AppUtils;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+import views.RecyclerViewUtils;
+
+/**
+ * Horizontal cards for popular events, coloured and labelled by sport id.
+ */
+public final class PopularEventsAdapter extends AdapterBase {
+
+    public final Context context;
+    public final List items;
+    public final View.OnClickListener clickListener;
+
+    public PopularEventsAdapter(Context context, List list, View.OnClickListener onButtonClickListener) {
+        this.context = context;
+        this.items = list;
+        this.clickListener = onButtonClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        List items = this.items;
+        if(items == null) {
+            return 0;
+        }
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    @Override
+    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+        PopularEventCardBinding binding = (PopularEventCardBinding) RecyclerViewUtils.inflate(parent, R.layout.popular_event_card, parent);
+        PopularEventHolder popularEventHolder = new PopularEventHolder(binding.g);
+        popularEventHolder.binding = binding;
+
+        return popularEventHolder;
+    }
+
+
+    @Override
+    public void onBindViewHolder(final ViewHolderBase viewHolderBase, int i) {
+
+        final PopularEventHolder casinoHolder = (PopularEventHolder) viewHolderBase;
+        // The modulo wraps the index into the list, e.g. index 5 with 3 items shows item 2; an
+        // empty list throws ArithmeticException.
+        PopularEventsData.Datum datum = (PopularEventsData.Datum) items.get(i%items.size());
+        // Set the binding variable and schedule a rebind.
+        PopularEventBinding eventBinding = (PopularEventBinding) casinoHolder.binding;
+        eventBinding.datum = datum;
+        synchronized (eventBinding) {
+            // This binding marks bit 2, not bit 1, to refresh after datum changes.
+            eventBinding.dirtyFlags |= 2L;
+        }
+        eventBinding.m();
+        eventBinding.y();
+
+        casinoHolder.binding.setClickListener(clickListener);
+
+        // Each card is 1/2.5 of the screen width, so about two and a half cards show at once; e.g.
+        // 1080 px gives 432 px.
+        casinoHolder.binding.cardView.getLayoutParams().width = (int) ((AmountFormatter.displayMetrics.widthPixels / 2.5));
+        // The colour resource is looked up by name "_" plus sportId. A sport with no such colour
+        // gets id 0, and getColor then throws.
+        int iconColor = context.getResources().getColor(context.getResources().getIdentifier("_"+datum.sportId, "color", context.getPackageName()));
+        casinoHolder.binding.cardView.setCardBackgroundColor(iconColor);
+        casinoHolder.binding.titleView.setText(Html.fromHtml(AppUtils.getIconEntity(String.valueOf(datum.sportId))).toString());
+
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui.update2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k_2;
+
+import api.ApiService;
+import app.casino.databinding.TabsLayoutBinding;
+import bindings.TabsLayoutBindingImpl;
+import clicks.ClickHandler;
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.n_2;
+import com.google.gson.Gson;
+import disposables.CompositeDisposable;
+import helpers.AmountFormatter;
+import images.ImageLoader;
+import imaging.ImageRequestOptions;
+import observers.CallbackObserver;
+import repository.GameRepository;
+import repository.GameResponseObserver;
+import scheduling.AndroidSchedulers;
+import scheduling.Scheduler;
+import singles.ApiSingle;
+import utils.ExceptionUtils;
+import workers.SchedulerHolder;
+
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Full-screen dialog for one game that loads its details and opens it when the action button is
+ * tapped.
+ */
+public final class GameDetailFragment extends k_2 implements View.OnClickListener, Observer {
+
+	public final FantasyGamesData.Datum game;
+	public final GameRepository requests;
+	public TabsLayoutBinding binding;
+
+	public GameDetailFragment(final FantasyGamesData.Datum game) {
+		requests = new GameRepository();
+		this.game = game;
+	}
+
+	@Override
+	public final void P(final Bundle savedInstanceState) {
+		super.P(savedInstanceState);
+		// The style is set in onCreate, so it applies before the dialog is built.
+		x0(1, R.style.AppFullScreenDialog);
+		// Registered here so results from the repository come back through update.
+		requests.addObserver(this);
+	}
+
+	@Override
+	public final View R(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+		binding = (TabsLayoutBinding) androidx.databinding.b_2.b(R.layout.tabs_layout, inflater, container);
+		return binding.g;
+	}
+
+	@Override
+	public final void f0(final View view, final Bundle savedInstanceState) {
+
+		binding.titleText.setText(game.gname);
+
+		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
+		// steps throw.
+		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+
+		if (game.sno != 0) {
+
+			// Collapses repeated slashes but keeps the one after http: or https:, so bucket/ +
+			// /casino_icons becomes bucket/casino_icons.
+			final String casinoIcon = (themeData.data.bucket_url + "casino_icons/other/" + game.imgpath)
+					.replaceAll("(?<!(http:|https:))//", "/");
+			final Context context = k0();
+			com.bumptech.glide.a_2.c(context).c(context).v(casinoIcon)
+					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+
+		} else {
+
+			final Context context = k0();
+			final n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
+
+			ImageLoader.load(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
+					game.imgpath, requestManager)
+					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+
+		}
+
+		// Register this fragment as the binding's click listener and request a rebind
+		final TabsLayoutBindingImpl bindingImpl = (TabsLayoutBindingImpl) binding;
+		bindingImpl.clickListener = this;
+		synchronized (bindingImpl) {
+			// Setting bit 1 marks the click listener as changed, so the rebind below picks up this
+			// fragment.
+			bindingImpl.dirtyFlags |= 1L;
+		}
+		bindingImpl.m();
+		bindingImpl.y();
+
+		binding.actionButton.setOnClickListener(this);
+
+		binding.iconSecond.setOnClickListener(new ClickHandler(10, this));
+
+		// Request the data for this game id and keep the subscription for later disposal
+		final GameRepository repository = requests;
+		final String gmid = game.gmid;
+		final ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
+		final HashMap map = ExceptionUtils.mapOf("type", gmid);
+		final CompositeDisposable disposables = repository.disposables;
+		// The request runs on the io scheduler and its result is delivered on the main thread.
+		final ApiSingle single = apiService.getGameDetails(map).subscribeOn(SchedulerHolder.io);
+		final Scheduler scheduler = AndroidSchedulers.mainThread();
+		// Tag 1 marks results as details, as opposed to tag 0 for the list.
+		final GameResponseObserver observer = new GameResponseObserver(repository, 1);
+		try {
+			// A NullPointerException is rethrown as is; any other failure is wrapped first.
+			single.subscribeActual(new CallbackObserver(observer, scheduler));
+		} catch (final NullPointerException e) {
+			throw e;
+		} catch (final Throwable e) {
+			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
+		}
+		// Adding the observer lets the repository dispose of the request once the fragment goes
+		// away.
+		disposables.add(observer);
+	}
+
+	@SuppressLint("NonConstantResourceId")
+	@Override
+	public void onClick(final View v) {
+		switch (v.getId()) {
+
+			case R.id.actionBtn:
+
+				// The spinner is shown before openGame; closing it is left to the code that
+				// handles its result.
+				AmountFormatter.showLoading(k0(), "Loading...");
+
+				final Context k0 = k0();
+
+				requests.openGame(k0, game);
+
+				break;
+		}
+	}
+
+	@Override
+	public final void update(final Observable o, final Object codeObj) {
+		try {
+			// Observer callbacks may arrive off the main thread, so the UI work is posted to it;
+			// if the activity is gone, the error is only logged.
+			j0().runOnUiThread(new UiUpdateTask(this, 0, codeObj));
+		} catch (final Exception e) {
+			e.printStackTrace();
+		}
+	}
+}

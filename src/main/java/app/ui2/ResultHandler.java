@@ -1,0 +1,69 @@
+package app.ui2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import K3.y_2;
+import a4.f_2;
+import b4.e_2;
+import messages.ChatMessage;
+import app.chat.ui.ChatItem;
+import app.text.PlaybackState;
+
+/**
+ * Image load callback whose action depends on type: 0 stops the banner fragment's shimmer, others
+ * add a chat item's id or content to favoriteIds.
+ */
+public final class ResultHandler implements f_2 {
+    public final int type;
+    public final Object target;
+
+    public ResultHandler(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    private void handleBanner(y_2 info, e_2 handle) {}
+
+    private void handleText(y_2 info, e_2 handle) {}
+
+    private void handleMessage(y_2 info, e_2 handle) {}
+
+    private void handleDefault(y_2 info, e_2 handle) {}
+
+    @Override
+    public void k(y_2 info, e_2 handle) {
+        int type = this.type;
+    }
+
+    @Override
+    public void n(Object resource, e_2 handle) {
+        // The cast fails if the loaded resource is not a Drawable.
+        Drawable drawable = (Drawable) resource;
+        switch (type) {
+            // For type 0, target must be a WelcomeBannerFragment; for other types it must be a
+            // ChatItem.
+            case 0:
+                ((WelcomeBannerFragment) target).binding.shimmerLayout.b();
+                ((WelcomeBannerFragment) target).binding.shimmerLayout.setVisibility(View.GONE);
+                break;
+            case 1: {
+                String payload = (String) ((ChatItem) target).payload;
+                PlaybackState.favoriteIds.add(payload);
+                break;
+            }
+            case 2: {
+                // Type 2 expects the ChatItem payload to be a ChatMessage; the other chat types
+                // expect a String payload.
+                String content = ((ChatMessage) ((ChatItem) target).payload).content;
+                PlaybackState.favoriteIds.add(content);
+                break;
+            }
+            default: {
+                String payload = (String) ((ChatItem) target).payload;
+                PlaybackState.favoriteIds.add(payload);
+                break;
+            }
+        }
+    }
+}

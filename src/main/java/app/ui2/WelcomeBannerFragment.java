@@ -1,0 +1,68 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.casino.databinding.ShimmerLayoutBinding;
+import app.util.UiHelper;
+
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.WelcomeBannerData;
+import com.bumptech.glide.n_2;
+import com.google.gson.Gson;
+
+/**
+ * Dialog that shows the welcome banner image and, when present, its description text.
+ */
+public final class WelcomeBannerFragment extends DialogFragment {
+    public ShimmerLayoutBinding binding;
+    public final WelcomeBannerData bannerData;
+
+    public WelcomeBannerFragment(WelcomeBannerData bannerData) {
+        this.bannerData = bannerData;
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        x0(1, 2132082990);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ShimmerLayoutBinding) androidx.databinding.b_2.b(2131558530, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        Gson gson = new Gson();
+        // Theme data is parsed on each view creation to get the bucket URL that prefixes the
+        // banner path.
+        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ShimmerLayoutBinding binding = this.binding;
+        WelcomeBannerData bannerData = this.bannerData;
+
+        // An empty description hides the text area; a null description throws here.
+        if (!bannerData.data.welcome_banner.bdesc.equalsIgnoreCase("")) {
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.titleView.setText(bannerData.data.welcome_banner.bdesc);
+        } else {
+            binding.contentLayout.setVisibility(View.GONE);
+        }
+        Context context = k0();
+        n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
+        com.bumptech.glide.k_2 requestBuilder = UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"), bannerData.data.welcome_banner.img_mobile, requestManager);
+        T3.b_2 options = T3.b_2.e();
+        options.c(400);
+
+        // ResultHandler type 0 hides the shimmer once the image has loaded.
+        requestBuilder.U(options).N(new ResultHandler(0, this)).L(binding.iconView);
+    }
+}

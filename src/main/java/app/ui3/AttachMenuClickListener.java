@@ -1,0 +1,100 @@
+package app.ui3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import controllers.SpanInfo;
+import app.article.AccountFragment;
+import listeners.DismissListener;
+import app.ui.adapter.MultiViewAdapter;
+import models.AttachMenuItem;
+import runtime.AppContextHolder;
+import runtime.FeatureFlags;
+import session.SessionState;
+import app.text.ChatUtils;
+import app.text.PlaybackState;
+import utils.StatementBindingBase;
+
+/**
+ * Click handler for one attach-menu row; it reads the tapped row's action id and runs camera, file
+ * pick or debug toggle, then always closes the attach dialog.
+ */
+public final class AttachMenuClickListener implements View.OnClickListener {
+
+    public final MultiViewAdapter host;
+
+    public final IconTextHolder holder;
+
+    public AttachMenuClickListener(MultiViewAdapter adapter, IconTextHolder holder) {
+        this.host = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SpanInfo info = (SpanInfo) host.source;
+        // The holder's adapter position indexes the menu items list, so the list must not change
+        // between bind and click.
+        int pos = holder.d();
+        int actionId = ((AttachMenuItem) ((ArrayList) ((MultiViewAdapter) info.adapter).items).get(pos)).actionId;
+        AccountFragment fragment = (AccountFragment) info.fragment;
+        if (actionId == 2131231791) {
+            if (SessionState.debugMode) {
+                AppContextHolder.app.setDebugMode(true);
+            } else {
+                // First tap only sets the flag and finishes the host activity; a later tap, with
+                // the flag already set, enables debug mode on the app object.
+                SessionState.debugMode = true;
+                if (fragment.y() != null) {
+                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
+                    int debugFlag = FeatureFlags.debugFlag;
+                    fragment.y().finish();
+                }
+            }
+        } else if (actionId == 2131231763) {
+            fragment.openCamera();
+        } else if (actionId == 2131231758) {
+            boolean alreadyRequested = false;
+            // Runtime permission checks apply above API 22; older devices, or a granted
+            // permission, go straight to the file chooser.
+            if (Build.VERSION.SDK_INT > 22 && E.h_2.a(fragment.y(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                try {
+                    // If the lookup throws, alreadyRequested stays false and the system permission
+                    // request is made instead of the rationale.
+                    alreadyRequested = StatementBindingBase.grantedPermissions.contains("android.permission.READ_EXTERNAL_STORAGE");
+                } catch (Exception e) {
+                    ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
+                    boolean containsFavorite = PlaybackState.containsFavorite;
+                }
+                if (alreadyRequested) {
+                    // Request code 301 is used for both the rationale and the direct request, so
+                    // the result handler must treat them alike.
+                    StatementBindingBase.showPermissionRationale(301, fragment.y(), fragment.y().getString(2132017621)).setOnDismissListener(new DismissListener(3, info));
+                } else {
+                    D.h_2.e(fragment.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
+                }
+            } else {
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.setType("*/*");
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                try {
+                    // Request code 0 marks the file-pick result for the fragment's
+                    // onActivityResult.
+                    fragment.startActivityForResult(Intent.createChooser(intent, "Select a File to Upload"), 0);
+                } catch (ActivityNotFoundException unused) {
+                    // With no activity able to handle ACTION_GET_CONTENT, the user gets a toast
+                    // instead of a crash.
+                    Toast.makeText(fragment.y(), "Please install a File Manager.", 0).show();
+                }
+            }
+        }
+        // Runs for every action id, including unknown ones, so the menu always closes after a tap.
+        fragment.attachDialog.dismiss();
+    }
+}

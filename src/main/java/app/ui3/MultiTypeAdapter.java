@@ -1,0 +1,368 @@
+package app.ui3;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.dcasino.Cards;
+
+import P.S_2;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.AppEnv;
+import app.util.ContentHolder;
+import controllers.OptionListState;
+import app.casino.databinding.CardBinding;
+import imaging.ImageLoader;
+import app.ui.adapter.MultiViewAdapter;
+import models.ChatMessage;
+import models.MessageContent;
+import q0.H_2;
+import q0.f0_2;
+import runtime.ClientActionRegistry;
+import utils.AppUtils;
+import app.text.ChatUtils;
+import app.text.ClickMovementMethod;
+import app.text.PlaybackState;
+import viewholders.ActionAdapter;
+import viewholders.ActionCardHolder;
+import viewholders.BaseViewHolder;
+import viewholders.CardClickListener;
+import viewholders.ChatController;
+import viewholders.ChatPresenter;
+import viewholders.ImageClickListener;
+import viewholders.ImageLoadCallback;
+import app.chat.ui.LimitedOptionCheckListener;
+import app.chat.ui.OptionCheckListener;
+import viewholders.OptionRowHolder;
+import viewholders.PhotoHolder;
+import viewholders.PickerState;
+import views.RecyclerViewUtils;
+
+/**
+ * One adapter class serving five list kinds; viewType picks how source, extra and items are read,
+ * so each constructor's field assignment must match the branches below.
+ */
+public final class MultiTypeAdapter extends H_2 {
+
+    // selects which kind of list this adapter serves
+    public final int viewType;
+    public Object source;
+    public final Object extra;
+    public Object items;
+
+    /**
+     * Type 0: option chips; source is the host adapter holding the selection string, extra the key
+     * prefix.
+     */
+    public MultiTypeAdapter(MultiViewAdapter adapter, String key, ArrayList options) {
+        super();
+        viewType = 0;
+        source = adapter;
+        extra = key;
+        items = options;
+    }
+
+    /**
+     * Type 4: card list; items holds the Context, source the cards and extra the click listener.
+     */
+    public MultiTypeAdapter(Context context, ArrayList cards, View.OnClickListener listener) {
+        super();
+        viewType = 4;
+        items = context;
+        source = cards;
+        extra = listener;
+    }
+
+    /**
+     * Types 1 and 2 pass their type in; the holder and extra are then cast as
+     * PickerState/OptionListState or ChatPresenter/ChatMessage.
+     */
+    public MultiTypeAdapter(BaseViewHolder holder, ArrayList actions, Object msg, int type) {
+        viewType = type;
+        source = holder;
+        items = actions;
+        extra = msg;
+    }
+
+    public MultiTypeAdapter(ChatController chatController, MessageContent messageContent, ChatMessage message) {
+        viewType = 3;
+        source = chatController;
+        items = messageContent.messageList;
+        extra = message;
+    }
+
+    @Override
+    public long b(int position) {
+        switch (viewType) {
+            case 4:
+                return position;
+            default:
+                return super.b(position);
+        }
+    }
+
+    @Override
+    public final int a() {
+        switch (viewType) {
+            case 0:
+                ArrayList arrayList = (ArrayList) items;
+                if (arrayList == null) {
+                    break;
+                } else {
+                    return arrayList.size();
+                }
+            case 1:
+                ArrayList arrayList2 = (ArrayList) items;
+                if (arrayList2 == null) {
+                    break;
+                } else {
+                    return arrayList2.size();
+                }
+            case 2:
+                ArrayList arrayList3 = (ArrayList) items;
+                if (arrayList3 == null) {
+                    break;
+                } else {
+                    return arrayList3.size();
+                }
+            case 3:
+                ArrayList arrayList4 = (ArrayList) items;
+                if (arrayList4 == null) {
+                    break;
+                } else {
+                    return arrayList4.size();
+                }
+            default:
+                return ((List) source).size();
+        }
+        return 0;
+    }
+
+    @Override
+    public final void h(f0_2 holder, int position) {
+        switch (viewType) {
+            case 0:
+                OptionHolder optionHolder = (OptionHolder) holder;
+                String safeString = ChatUtils.toSafeString(((ArrayList) items).get(position));
+                optionHolder.title.setText(safeString);
+                // The comparison matches ChipClickListener's key, a space, then the label, so both
+                // places must build it the same way.
+                boolean selected = ((String) ((MultiViewAdapter) source).source).equals((String) extra + " " + safeString);
+                LinearLayout container = optionHolder.container;
+                if (selected) {
+                    Context context = optionHolder.b.getContext();
+                    GradientDrawable drawable = new GradientDrawable();
+                    drawable.setCornerRadius(AppEnv.dpToPx(4.0f));
+                    drawable.setColor(AppUtils.resolveThemeColor(context, 2130968897));
+                    WeakHashMap weakHashMap = S_2.a;
+                    container.setBackground(drawable);
+                    optionHolder.title.setTextColor(-1);
+                } else {
+                    container.getContext();
+                    GradientDrawable strokeDrawable = new GradientDrawable();
+                    strokeDrawable.setCornerRadius(AppEnv.dpToPx(4.0f));
+                    strokeDrawable.setStroke(1, Color.parseColor("#545454"));
+                    WeakHashMap weakHashMap2 = S_2.a;
+                    container.setBackground(strokeDrawable);
+                }
+                optionHolder.row.setOnClickListener(new ChipClickListener(this, safeString, optionHolder));
+                return;
+            case 1:
+                OptionRowHolder optionRowHolder = (OptionRowHolder) holder;
+                Hashtable hashtable = (Hashtable) ((ArrayList) items).get(position);
+                optionRowHolder.label.setText(ChatUtils.toSafeString(hashtable.get("label")));
+                PickerState pickerState = (PickerState) source;
+                // Selection is matched by label text, so two rows with the same label check
+                // together.
+                if (!pickerState.selectedItems.contains(ChatUtils.toSafeString(hashtable.get("label")))) {
+                    optionRowHolder.checkBox.setChecked(false);
+                } else {
+                    optionRowHolder.checkBox.setChecked(true);
+                    ArrayList arrayList = pickerState.selectedItems;
+                    OptionListState optionListState = (OptionListState) extra;
+                    optionListState.updateSelection(arrayList, optionListState);
+                }
+                optionRowHolder.container.setOnClickListener(new OptionCheckListener(this, hashtable, optionRowHolder));
+                optionRowHolder.checkBox.setOnClickListener(new LimitedOptionCheckListener(this, hashtable, optionRowHolder));
+                return;
+            case 2:
+                ActionCardHolder actionCardHolder = (ActionCardHolder) holder;
+                // Only the first card shows the container; every other card hides it (0 is
+                // VISIBLE, 8 is GONE).
+                if (actionCardHolder.d() == 0) {
+                    actionCardHolder.container.setVisibility(0);
+                } else {
+                    actionCardHolder.container.setVisibility(8);
+                }
+                Hashtable hashtable2 = (Hashtable) ((ArrayList) items).get(position);
+                String imageUrl = (String) hashtable2.get("image");
+                if (imageUrl != null) {
+                    ImageLoader.loadImage(actionCardHolder.image, imageUrl);
+                }
+                String safeString2 = ChatUtils.toSafeString(hashtable2.get("title"));
+                actionCardHolder.title.setText(safeString2);
+                TextBinder.bindSummary(actionCardHolder.subtitle, ChatUtils.toSafeString(hashtable2.get("subtitle")), true);
+                ArrayList arrayList2 = (ArrayList) hashtable2.get("actions");
+                if (arrayList2 != null) {
+                    // drop client actions that are not registered
+                    for (int i = 0; i < arrayList2.size(); i++) {
+                        Hashtable hashtable3 = (Hashtable) arrayList2.get(i);
+                        if (!(hashtable3 == null || !"client_action".equalsIgnoreCase(ChatUtils.toSafeString(hashtable3.get("type"))) || ClientActionRegistry.names.contains(ChatUtils.toSafeString(hashtable3.get("clientaction_name"))))) {
+                            arrayList2.remove(hashtable3);
+                            i--;
+                        }
+                    }
+                    // The action list is set up only when at least one action survives the filter.
+                    if (arrayList2.size() > 0) {
+                        RecyclerView recyclerView = actionCardHolder.actionList;
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
+                        ((ChatPresenter) source).getClass();
+                        recyclerView.setLayoutManager(linearLayoutManager);
+                        recyclerView.setAdapter(new ActionAdapter((ChatPresenter) source, ChatUtils.toSafeString(hashtable2.get("id")), arrayList2, (ChatMessage) extra));
+                    }
+                }
+                actionCardHolder.image.setOnClickListener(new CardClickListener(this, actionCardHolder));
+                return;
+            case 3:
+                PhotoHolder photoHolder = (PhotoHolder) holder;
+                try {
+                    // Reads by holder position rather than the bind argument, and any failure here
+                    // is swallowed so the click listener is still attached.
+                    String str = (String) ((Hashtable) ((ArrayList) items).get(photoHolder.d())).get("image");
+                    ImageView imageView = photoHolder.image;
+                    imageView.setVisibility(0);
+                    if (str != null) {
+                        ImageLoader.loadImage(imageView, str);
+                    }
+                    ((ChatController) source).updates.addObserver(new ImageLoadCallback(0, this));
+                } catch (Exception e) {
+                    ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
+                    boolean containsFavorite = PlaybackState.containsFavorite;
+                }
+                photoHolder.image.setOnClickListener(new ImageClickListener(this, photoHolder));
+                return;
+            default:
+                ContentHolder contentHolder = (ContentHolder) holder;
+                CardBinding binding = contentHolder.binding;
+                binding.cards = (Cards) ((List) source).get(position);
+                // The dirty bit is set under the binding's lock before the binding is refreshed.
+                synchronized (binding) {
+                    binding.dirtyFlags |= 2L;
+                }
+                binding.m();
+                binding.y();
+                contentHolder.binding.setClickListener((View.OnClickListener) extra);
+                // The highlight reads the checked state at the holder's position; unchecked cards
+                // get a transparent background (0).
+                contentHolder.binding.cardContainer.setBackgroundColor(((Cards) ((List) source).get(contentHolder.b())).isChecked() ? E.h_2.c((Context) items, 2131099851) : 0);
+                return;
+        }
+    }
+
+    @Override
+    public final f0_2 i(ViewGroup viewGroup, int viewType) {
+        switch (this.viewType) {
+            case 0:
+                View inflateViewWithId = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131559004, viewGroup, false);
+                OptionHolder optionHolder = new OptionHolder(inflateViewWithId);
+                optionHolder.container = (LinearLayout) inflateViewWithId.findViewById(2131365514);
+                optionHolder.row = (RelativeLayout) inflateViewWithId.findViewById(2131365519);
+                optionHolder.title = (TextView) inflateViewWithId.findViewById(2131365516);
+                optionHolder.title.setTypeface(AppEnv.typefaceRegular);
+                return optionHolder;
+            case 1:
+                View inflateViewWithId2 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558960, viewGroup, false);
+                OptionRowHolder optionRowHolder = new OptionRowHolder(inflateViewWithId2);
+                optionRowHolder.container = (RelativeLayout) inflateViewWithId2.findViewById(2131365288);
+                optionRowHolder.checkBox = (AppCompatCheckBox) inflateViewWithId2.findViewById(2131365280);
+                optionRowHolder.label = (TextView) inflateViewWithId2.findViewById(2131365289);
+                optionRowHolder.label.setTypeface(AppEnv.typefaceRegular);
+                TextView textView = optionRowHolder.label;
+                textView.setTextColor(AppUtils.resolveThemeColor(textView.getContext(), 2130969982));
+                return optionRowHolder;
+            case 2:
+                View inflateViewWithId3 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558968, viewGroup, false);
+                ActionCardHolder actionCardHolder = new ActionCardHolder(inflateViewWithId3);
+                LinearLayout linearLayout = (LinearLayout) inflateViewWithId3.findViewById(2131365123);
+                ((ChatPresenter) source).getClass();
+                int cardWidth = AppEnv.dpToPx(270.0f);
+                // Width is 270dp plus 30dp, e.g. 300dp, with an 8dp right margin between cards.
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(AppEnv.dpToPx(30.0f) + cardWidth, -2);
+                marginLayoutParams.setMargins(0, 0, AppEnv.dpToPx(8.0f), 0);
+                linearLayout.setLayoutParams(marginLayoutParams);
+                int resolveThemeColor = AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905);
+                linearLayout.setBackground(AppUtils.createRoundedDrawable(resolveThemeColor, AppEnv.dpToPx(12.0f), 0, 0));
+                actionCardHolder.container = (LinearLayout) inflateViewWithId3.findViewById(2131364015);
+                actionCardHolder.image = (ImageView) inflateViewWithId3.findViewById(2131365117);
+                actionCardHolder.title = (TextView) inflateViewWithId3.findViewById(2131365180);
+                actionCardHolder.title.setTypeface(AppEnv.typefaceBold);
+                actionCardHolder.subtitle = (TextView) inflateViewWithId3.findViewById(2131365177);
+                actionCardHolder.subtitle.setTypeface(AppEnv.typefaceRegular);
+                actionCardHolder.actionList = (RecyclerView) inflateViewWithId3.findViewById(2131365094);
+                RecyclerView recyclerView = actionCardHolder.actionList;
+                recyclerView.getBackground().setColorFilter(AppUtils.resolveThemeColor(recyclerView.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                actionCardHolder.subtitle.setMovementMethod(ClickMovementMethod.getInstance());
+                return actionCardHolder;
+            case 3:
+                View inflateViewWithId4 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131559013, viewGroup, false);
+                PhotoHolder photoHolder = new PhotoHolder(inflateViewWithId4);
+                LinearLayout linearLayout2 = (LinearLayout) inflateViewWithId4.findViewById(2131365184);
+                linearLayout2.setBackgroundColor(AppUtils.resolveThemeColor(linearLayout2.getContext(), 2130969786));
+                CardView cardView = (CardView) inflateViewWithId4.findViewById(2131365185);
+                cardView.getBackground().setColorFilter(AppUtils.resolveThemeColor(cardView.getContext(), 2130969905), PorterDuff.Mode.SRC_ATOP);
+                ProgressBar progressBar = (ProgressBar) inflateViewWithId4.findViewById(2131365119);
+                photoHolder.image = (ImageView) inflateViewWithId4.findViewById(2131365117);
+                return photoHolder;
+            default:
+                CardBinding inflate = (CardBinding) RecyclerViewUtils.inflateBinding(viewGroup, 2131558905, viewGroup);
+                ContentHolder contentHolder = new ContentHolder(inflate.g);
+                contentHolder.binding = inflate;
+                return contentHolder;
+        }
+    }
+
+    @Override
+    public void o(boolean z) {
+        switch (viewType) {
+            case 4:
+                // Type 4 always requests stable ids, whatever the caller passes.
+                super.o(true);
+                return;
+            default:
+                super.o(z);
+                return;
+        }
+    }
+
+    /**
+     * Returns a new list of the checked cards in source order; it is empty when none are checked.
+     */
+    public ArrayList getCheckedCards() {
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < ((List) source).size(); i++) {
+            if (((Cards) ((List) source).get(i)).isChecked()) {
+                arrayList.add((Cards) ((List) source).get(i));
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import app.casino.databinding.ButtonListItemBinding4;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Same view caching as ButtonHolder, but built on the alternate binding type.
+ */
+public final class ButtonHolderAlt extends ViewHolderBase {
+
+    public final ImageView iconView;
+    public final ButtonListItemBinding4 binding;
+    public final TextView titleView;
+
+    public ButtonHolderAlt(ButtonListItemBinding4 binding) {
+        super(binding.root);
+        this.binding = binding;
+        // Uses the same title and icon view ids as ButtonHolder.
+        this.titleView = (TextView) binding.root.findViewById(2131364738);
+        this.iconView = (ImageView) binding.root.findViewById(2131364737);
+    }
+}

@@ -1,0 +1,167 @@
+package app.util;
+
+import app.casino.databinding.CardItemBaseBinding;
+import app.casino.ui4.TabPageSelector;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.gson.Gson;
+import compat.FontLoader;
+import flex.FlexItemParams;
+import imageoptions.ImageRequestOptions;
+import imagecache.GlideDefaults;
+import viewutil.RecyclerViewUtils;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.List;
+
+/**
+ * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through
+ * the item background.
+ */
+public final class CasinoIconAdapter extends AdapterBase {
+    public final Context context;
+    public final List items;
+    public final TabPageSelector listener;
+    public final FlexboxLayoutManager layoutManager;
+    /**
+     * Starts at 0 because the first item is drawn selected on bind.
+     */
+    public int selectedPosition = 0;
+
+    public CasinoIconAdapter(Context context, List list, TabPageSelector tabPageSelector, FlexboxLayoutManager flexboxLayoutManager) {
+        this.context = context;
+        this.items = list;
+        this.listener = tabPageSelector;
+        this.layoutManager = flexboxLayoutManager;
+    }
+
+    @Override
+    public final int getItemCount() {
+        List list = this.items;
+        // A null list counts as empty rather than failing.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return (long)position;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int position) {
+        CasinoIconHolder holder = (CasinoIconHolder)viewHolderBase;
+        // Reads by adapter position, which can differ from the bound position while changes are
+        // pending.
+        OwnCasinoTabListData.Datum datum = (OwnCasinoTabListData.Datum)this.items.get(holder.getAdapterPosition());
+        // Theme data is parsed from JSON on every bind; the icon URL depends on its apkAssetsUrl.
+        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        // The icon URL is apkAssetsUrl + "img/casino-icons/" + ctype + ".png", for example base +
+        // "img/casino-icons/5.png".
+        com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2)com.bumptech.glide.a_2.f(this.context)
+                .v(themeData.data.apkAssetsUrl + "img/casino-icons/" + datum.ctype + ".png").h(GlideDefaults.DEFAULT);
+        ImageRequestOptions options = ImageRequestOptions.create();
+        // Sets a 400 ms duration on the image request options.
+        options.setDuration(400);
+        ((com.bumptech.glide.k_2)request.U(options).A(true)).L(holder.binding.icon);
+        StringBuilder sb = new StringBuilder();
+        sb.append(themeData.data.apkAssetsUrl);
+        sb.append("img/casino-icons/");
+        sb.append(datum.ctype);
+        sb.append(".png");
+        Log.e("CasinoIcon", sb.toString());
+        holder.binding.label.setText(datum.cname);
+        View constraintLayout = holder.binding.rootLayout;
+        // Only flexbox item params carry grow; a value of 1 lets each item stretch to share spare
+        // row space.
+        if (constraintLayout.getLayoutParams() instanceof FlexItemParams) {
+            FlexItemParams params = (FlexItemParams)constraintLayout.getLayoutParams();
+            params.grow = 1.0f;
+        }
+        // Only position 0 gets the selected background here, so the initial selection matches
+        // selectedPosition = 0.
+        if (position == 0) {
+            Resources resources = this.context.getResources();
+            Resources.Theme theme = this.context.getTheme();
+            ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
+            constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
+        }
+        // Kind 0 routes clicks back to selectItem on this adapter.
+        constraintLayout.setOnClickListener(new ItemClickListener(this, position, 0));
+    }
+
+    @Override
+    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // Inflates the card layout into the parent; the holder takes its root view.
+        CardItemBaseBinding binding = (CardItemBaseBinding)RecyclerViewUtils.inflate(viewGroup, 2131558851, viewGroup);
+        CasinoIconHolder casinoIconHolder = new CasinoIconHolder(binding.root);
+        casinoIconHolder.binding = binding;
+        return casinoIconHolder;
+    }
+
+    // Returns the attached view for an adapter position, or null when it is off screen.
+    public final View getItemView(int position) {
+        if (this.layoutManager == null) {
+            return null;
+        }
+        // The visible range runs from the first visible index for child-count items, for example
+        // first 3 with 4 children covers 3 to 6.
+        int first = this.layoutManager.P0();
+        int last = this.layoutManager.w() + first - 1;
+        if (position >= first && position <= last) {
+            // Child indices are relative to the first visible item, so the offset is subtracted.
+            return this.layoutManager.v(position - first);
+        }
+        return null;
+    }
+
+    /**
+     * Moves the highlight from the previous item to the clicked one; does nothing when the list is
+     * null or empty.
+     */
+    public final void selectItem(int position) {
+        List list = this.items;
+        if (list != null && !list.isEmpty()) {
+            int previous = this.selectedPosition;
+            if (previous >= 0 && !list.isEmpty()) {
+                // An off-screen previous item has no view to reset; it is restyled when it is
+                // bound again.
+                if (this.getItemView(previous) != null) {
+                    View view = this.getItemView(previous);
+                    if (view != null) {
+                        View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
+                        Resources resources = this.context.getResources();
+                        Resources.Theme theme = this.context.getTheme();
+                        ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
+                        constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
+                    }
+                }
+                // Clears the selection before restyling so that no stale index remains if a later
+                // step fails.
+                this.selectedPosition = -1;
+            }
+            View view = this.getItemView(position);
+            if (view != null) {
+                View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
+                Resources resources = this.context.getResources();
+                Resources.Theme theme = this.context.getTheme();
+                ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
+                constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
+            }
+            // The page selector is notified even when the new item is off screen.
+            if (this.listener != null) {
+                this.listener.selectPage(position);
+            }
+            this.selectedPosition = position;
+        }
+    }
+}

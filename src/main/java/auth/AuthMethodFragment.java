@@ -1,0 +1,202 @@
+package auth;
+
+import api.ApiService;
+import app.response.ResponseDispatcher;
+import common.ExceptionUtils;
+import app.casino.databinding.PinEntryBindingBase;
+import app.casino.databinding.SettingsItemBinding;
+import app.ui.ProgressDialogFragment;
+import disposables.DisposableBag;
+import app.binding.text.AppUtils;
+import app.betting.ui.ViewClickHandler;
+import app.data.request.DataLoader;
+import mainthread.MainSchedulers;
+import mainthread.TaskScheduler;
+import observers.ApiObserver;
+import prefs.AppPrefs;
+import reactive.RequestSource;
+import schedulers.WorkerSchedulers;
+import subscribers.MainThreadObserver;
+import app.games2.FilterTextWatcher;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.F_2;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Settings dialog for choosing between app-based and Telegram-based two-factor auth; authMode
+ * decides what the save button does.
+ */
+public class AuthMethodFragment extends ProgressDialogFragment implements Observer, View.OnClickListener
+{
+    public RelativeLayout containerLayout;
+    public PinEntryBindingBase binding;
+    public final DataLoader authObservable = new DataLoader(4);
+    public int authMode = 0;
+
+    @Override
+    public final void P(Bundle savedInstanceState)
+    {
+        super.P(savedInstanceState);
+        // The fragment registers itself as an observer so update() receives every request result
+        // posted to authObservable.
+        authObservable.addObserver(this);
+    }
+
+    @Override
+    public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        PinEntryBindingBase binding = (PinEntryBindingBase) androidx.databinding.b_2.b(R.layout.pin_entry_binding_base, inflater, container);
+        this.binding = binding;
+        return binding.g;
+    }
+
+    @Override
+    public final void S() {
+        // Cancels pending requests when the view goes away and nulls the bag, so any request
+        // started after this point would fail at disposables.add.
+        this.I_3 = true;
+        DataLoader authObservable = this.authObservable;
+        DisposableBag disposables = authObservable.disposables;
+        // Only dispose once; a bag already disposed is left alone.
+        if (disposables != null && !disposables.disposed) {
+            authObservable.disposables.dispose();
+        }
+        authObservable.disposables = null;
+    }
+
+    @Override
+    public final void f0(View view, Bundle savedInstanceState)
+    {
+        containerLayout = view.findViewById(R.id.containerLayout);
+        SettingsItemBinding binding = (SettingsItemBinding) this.binding;
+        binding.clickHandler = this;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.m();
+        binding.y();
+
+        DataLoader authObservable = this.authObservable;
+        Context context = k0();
+        ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        DisposableBag disposables = authObservable.disposables;
+        // Loads the current auth status as soon as the view is bound.
+        RequestSource source = service.fetchStatus(params).subscribeOn(WorkerSchedulers.io);
+        TaskScheduler scheduler = MainSchedulers.mainThread();
+        ApiObserver observer = new ApiObserver(authObservable, 4);
+        try {
+            source.subscribeActual(new MainThreadObserver(observer, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
+        }
+        disposables.add(observer);
+
+        this.binding.pinInput.addTextChangedListener(new FilterTextWatcher(17, this));
+
+        // The switch starts from the stored BIOMETRIC preference, defaulting to off when it was
+        // never saved.
+        this.binding.switchView.setChecked(AppPrefs.preferences.getBoolean("BIOMETRIC", false));
+        this.binding.switchView.setOnClickListener(new ViewClickHandler(5, this));
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view)
+    {
+        androidx.fragment.app.a_2 fragmentTransaction;
+        F_2 fragmentManager;
+        switch(view.getId())
+        {
+            case R.id.saveAuth:
+                // Mode 1 only reveals the code-entry row; mode 2 sends a Telegram user check; any
+                // other mode does nothing.
+                if(authMode == 1)
+                {
+                    this.binding.setPin("Enter 6-digit code from your security auth verification App.");
+                    this.binding.thirdRow.setVisibility(View.VISIBLE);
+                }
+                else if(authMode == 2)
+                {
+                    Context context = k0();
+                    DataLoader authObservable = this.authObservable;
+                    ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                    HashMap<String, Object> params = new HashMap<>();
+                    DisposableBag disposables = authObservable.disposables;
+                    RequestSource source = service.checkTeleUser(params).subscribeOn(WorkerSchedulers.io);
+                    TaskScheduler scheduler = MainSchedulers.mainThread();
+                    ApiObserver observer = new ApiObserver(authObservable, 2);
+                    try {
+                        source.subscribeActual(new MainThreadObserver(observer, scheduler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
+                    }
+                    disposables.add(observer);
+                }
+                break;
+            case R.id.fetchDetails:
+                ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                if(theme != null && theme.data != null)
+                    AppUtils.showFeedbackDialog(j0(), theme.data.auth_apk_url + "SecureAuthApp-" + theme.data.auth_app_version + ".apk");
+                break;
+            case R.id.app_based:
+                // The two tabs swap colours and indicator visibility so the selected one is
+                // highlighted, then the child fragment in R.id.container is replaced.
+                binding.valueView.setTextColor(E().getColor(R.color.colorWhite));
+                binding.hintView.setTextColor(E().getColor(R.color.colorLightBlue));
+                binding.dividerView.setVisibility(View.VISIBLE);
+                binding.spacerView.setVisibility(View.GONE);
+                fragmentManager = z();
+                fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                // The tag lets the current child be looked up later; tele_based uses
+                // "telegram_auth".
+                fragmentTransaction.i(R.id.container, new AppDownloadFragment(), "mobile_auth");
+                fragmentTransaction.e(false);
+                break;
+            case R.id.tele_based:
+                binding.hintView.setTextColor(E().getColor(R.color.colorWhite));
+                binding.valueView.setTextColor(E().getColor(R.color.colorLightBlue));
+                binding.spacerView.setVisibility(View.VISIBLE);
+                binding.dividerView.setVisibility(View.GONE);
+                fragmentManager = z();
+                fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                fragmentTransaction.i(R.id.container, new TelegramAuthFragment(), "telegram_auth");
+                fragmentTransaction.e(false);
+                break;
+            case R.id.backButton:
+                this.A0();
+                break;
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object value)
+    {
+        try {
+            // Posting to the UI thread keeps view updates off the observer thread; a detached
+            // fragment only logs the failure.
+            j0().runOnUiThread(new ResponseDispatcher(this, 11, value));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

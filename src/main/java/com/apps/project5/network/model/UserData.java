@@ -1,0 +1,47 @@
+package com.apps.project5.network.model;
+
+import util.AmountFormatter;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class UserData extends BaseResponse implements Serializable {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    /**
+     * Unlike the outer class, this class is not Serializable, so serialising a UserData that has
+     * data set fails.
+     */
+    public static class Data {
+        @SerializedName("bcode")
+        @Expose
+        public String bcode;
+
+        @SerializedName("bal")
+        @Expose
+        public String bal;
+
+        @SerializedName("exp")
+        @Expose
+        public String exp;
+
+        /**
+         * Throws NullPointerException when bal is null and NumberFormatException when it is not
+         * numeric; parsing to float can lose precision on large amounts.
+         */
+        public String getBal() {
+            return AmountFormatter.format(Float.parseFloat(bal));
+        }
+
+        /**
+         * Has the same exceptions as getBal, applied to exp.
+         */
+        public String getExp() {
+            return AmountFormatter.format(Float.parseFloat(exp));
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package com.apps.project5.views.dcasino.andar_bahar;
+
+import app.accountstatement.ui.MultiTypeAdapter;
+
+import app.casino.databinding.CasinoGameBinding2;
+
+import app.games2.FilterTextWatcher;
+
+import app.binding.adapters.CasinoBetPresenter;
+
+import app.binding.text.AppUtils;
+
+import app.bet.BetDialog;
+
+import app.ui.andarbahar.AndarBahar2ClickListener;
+
+import app.response.ResponseDispatcher;
+
+import app.ui4.BaseProgressFragment;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BelraTo20Data;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import rules.GameRulesDialog;
+
+import q0.M_2;
+import q0.l_2;
+
+import z.e_2;
+
+import display.AmountFormatter;
+
+/**
+ * Andar Bahar table screen with two horizontal bet rows, a bet grid and a video player; data
+ * arrives through the presenter's observer updates.
+ */
+public class AndarBahar2Fragment extends BaseProgressFragment implements View.OnClickListener {
+    public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
+    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> firstItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> secondItems = new ArrayList<>();
+    public String gameId;
+    public RecyclerView recyclerView;
+    public RelativeLayout progressLayout;
+    public MultiTypeAdapter firstAdapter, secondAdapter;
+    public CasinoGameBinding2 binding;
+    public boolean tableLocked = true;
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // Updates may arrive off the main thread, so dispatch code 22 runs on the UI thread;
+            // if the host is gone the call throws, and the loader is hidden instead.
+            j0().runOnUiThread(new ResponseDispatcher(this, 22, arg));
+        } catch (Exception e) {
+            progressLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return dataObservable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoGameBinding2) b_2.b(R.layout.casino_game, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        progressLayout = view.findViewById(R.id.progress_loader_view1);
+
+        // Initialize UI components
+        recyclerView = view.findViewById(R.id.games_view);
+        recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+
+        // Both adapters hold the list objects themselves, so filling firstItems or secondItems and
+        // notifying the adapter refreshes the rows.
+        firstAdapter = new MultiTypeAdapter(4, firstItems);
+        secondAdapter = new MultiTypeAdapter(4, secondItems);
+
+        k0();
+        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(0, false);
+
+        // Both row managers get the same j1(true) setting before being attached.
+        firstLayoutManager.j1(true);
+        secondLayoutManager.j1(true);
+
+        binding.listView.setLayoutManager(firstLayoutManager);
+        binding.gridView.setLayoutManager(secondLayoutManager);
+
+        // When the animator is the default kind, its flag g is cleared for each row list.
+        M_2 itemAnimator = binding.listView.getItemAnimator();
+        if (itemAnimator instanceof l_2) {
+            ((l_2) itemAnimator).g = false;
+        }
+        M_2 itemAnimator2 = binding.gridView.getItemAnimator();
+        if (itemAnimator2 instanceof l_2) {
+            ((l_2) itemAnimator2).g = false;
+        }
+
+        // Attach adapters
+        binding.listView.setAdapter(firstAdapter);
+        binding.gridView.setAdapter(secondAdapter);
+
+        // Handle text changes
+        TextView searchBet = view.findViewById(R.id.bet_lock);
+        searchBet.addTextChangedListener(new FilterTextWatcher(26, this));
+
+        // Handle click events
+        binding.leftImage.setOnClickListener(new AndarBahar2ClickListener(this, firstLayoutManager, 0));
+        binding.rightImage.setOnClickListener(new AndarBahar2ClickListener(this, firstLayoutManager, 1));
+        binding.topImage.setOnClickListener(new AndarBahar2ClickListener(this, secondLayoutManager, 2));
+        binding.bottomImage.setOnClickListener(new AndarBahar2ClickListener(this, secondLayoutManager, 3));
+
+        // Arguments must carry game_id and game_name; gameId is reused by the rules and bet
+        // dialogs.
+        gameId = k.getString("game_id");
+        binding.setTitle(k.getString("game_name"));
+        binding.setClickListener(this);
+        binding.setPresenter(dataObservable);
+
+        // Set dimensions based on screen width
+        e_2 layoutParams = (e_2) binding.emptyLayout.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
+        // Player height keeps a 1024:568 ratio to screen width, e.g. 1080 px wide gives
+        // 1080*568/1024 = 599 px after integer division.
+        layoutParams.height = layoutParams.width * 568 / 1024;
+
+        // The loader stays visible until a response handler hides it.
+        progressLayout.setVisibility(View.VISIBLE);
+
+        dataObservable.setupPlayer(k0(), binding.videoPlayer, binding.emptyLayout, binding.messageText,
+                binding.headerBinding.rootLayout, binding.footerLayout, binding.rowFour, 1.5f);
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rules:
+                GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
+                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                break;
+            case R.id.lockImage:
+                // The extra row toggles only after tableLocked is cleared; it starts true, so taps
+                // do nothing at first.
+                if (!tableLocked) {
+                    binding.rowFour.setVisibility(binding.rowFour.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                }
+                break;
+            default:
+                // Bet cells carry their Sub in the view tag; untagged views and a Sub whose amount
+                // is 0.0 open no dialog.
+                if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
+                    BelraTo20Data.Data.Sub value = (BelraTo20Data.Data.Sub) view.getTag();
+                    if (value != null) {
+                        // amount is compared as a number; if it is a boxed Double and null, this
+                        // unboxing throws.
+                        if (value.amount == 0.0) {
+                            return;
+                        }
+                        BetDialog betDialog = new BetDialog(bets, gameId, "BACK", value);
+                        betDialog.z0(z(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void S() {
+        I_3 = true;
+        dataObservable.reset();
+    }
+}

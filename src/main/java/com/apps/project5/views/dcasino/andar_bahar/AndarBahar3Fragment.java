@@ -1,0 +1,223 @@
+package com.apps.project5.views.dcasino.andar_bahar;
+
+import app.accountstatement.ui.MultiTypeAdapter;
+
+import app.casino.databinding.CasinoDetailBinding3;
+
+import app.games2.FilterTextWatcher;
+
+import app.binding.adapters.CasinoBetPresenter;
+
+import app.binding.text.AppUtils;
+
+import app.bet.BetDialog;
+
+import app.response.ResponseDispatcher;
+
+import app.ui4.BaseProgressFragment;
+
+import app.util.ChildListAdapter;
+
+import recycler.RecyclerViewUtils;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.F_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BelraTo20Data;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import rules.GameRulesDialog;
+
+import q0.M_2;
+import q0.l_2;
+
+import z.e_2;
+
+import display.AmountFormatter;
+
+/**
+ * Andar Bahar variant with two card lists of Child items that share one selection list, plus two
+ * horizontal Sub rows and a player.
+ */
+public class AndarBahar3Fragment extends BaseProgressFragment implements View.OnClickListener {
+    public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
+    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Child> firstItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Child> secondItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Child> sharedItems = new ArrayList<>();
+    /**
+     * Starts as an empty Sub, so bets are refused until a real selection with a nonzero amount is
+     * stored here.
+     */
+    public BelraTo20Data.Data.Sub selectedSub = new BelraTo20Data.Data.Sub();
+    public String gameId;
+    public RecyclerView recyclerView;
+    public RelativeLayout progressLayout;
+    public MultiTypeAdapter thirdAdapter, fourthAdapter;
+    public CasinoDetailBinding3 binding;
+    public boolean tableLocked = true;
+    public final ArrayList<BelraTo20Data.Data.Sub> thirdItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> fourthItems = new ArrayList<>();
+    public ChildListAdapter firstAdapter, secondAdapter;
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // Dispatch code 23 routes the response to this screen's handler on the UI thread; on
+            // failure only the loader is hidden.
+            j0().runOnUiThread(new ResponseDispatcher(this, 23, arg));
+        } catch (Exception e) {
+            progressLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return dataObservable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoDetailBinding3) b_2.b(R.layout.casino_detail, inflater, container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        progressLayout = view.findViewById(R.id.progress_loader_view1);
+
+        // Initialize UI components
+        firstAdapter = new ChildListAdapter(firstItems, sharedItems, this);
+        k0();
+        // This manager is never attached; the list uses the flexbox manager set on the next line.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        binding.firstList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+        RecyclerViewUtils.setupRecycler(binding.firstList);
+        firstAdapter.o(true);
+        M_2 itemAnimator1 = binding.firstList.getItemAnimator();
+        if (itemAnimator1 instanceof l_2) {
+            ((l_2) itemAnimator1).g = false;
+        }
+        binding.firstList.setAdapter(firstAdapter);
+
+        // Initialize UI components
+        secondAdapter = new ChildListAdapter(secondItems, sharedItems, this);
+        k0();
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(0, false);
+        binding.secondList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+        RecyclerViewUtils.setupRecycler(binding.secondList);
+        secondAdapter.o(true);
+        M_2 itemAnimator = binding.secondList.getItemAnimator();
+        // The check reads the first list's animator but casts the second; both lists come from the
+        // same layout setup.
+        if (itemAnimator1 instanceof l_2) {
+            ((l_2) itemAnimator).g = false;
+        }
+        binding.secondList.setAdapter(secondAdapter);
+
+        recyclerView = view.findViewById(R.id.games);
+        recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+        thirdAdapter = new MultiTypeAdapter(4, thirdItems);
+        fourthAdapter = new MultiTypeAdapter(4, fourthItems);
+
+        k0();
+        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(0, false);
+        k0();
+        LinearLayoutManager fourthLayoutManager = new LinearLayoutManager(0, false);
+
+        // Both row managers get the same j1(true) setting before being attached.
+        thirdLayoutManager.j1(true);
+        fourthLayoutManager.j1(true);
+
+        binding.thirdList.setLayoutManager(thirdLayoutManager);
+        binding.fourthList.setLayoutManager(fourthLayoutManager);
+
+        M_2 itemAnimator2 = binding.thirdList.getItemAnimator();
+        if (itemAnimator2 instanceof l_2) {
+            ((l_2) itemAnimator2).g = false;
+        }
+        M_2 itemAnimator3 = binding.fourthList.getItemAnimator();
+        if (itemAnimator3 instanceof l_2) {
+            ((l_2) itemAnimator3).g = false;
+        }
+
+        // Attach adapters
+        binding.thirdList.setAdapter(thirdAdapter);
+        binding.fourthList.setAdapter(fourthAdapter);
+
+        // Handle text changes
+        TextView searchBet = view.findViewById(R.id.bet_lock);
+        searchBet.addTextChangedListener(new FilterTextWatcher(27, this));
+
+        // Arguments must carry game_id and game_name.
+        gameId = k.getString("game_id");
+        binding.setTitle(k.getString("game_name"));
+        binding.setClickListener(this);
+        binding.setActionHandler(dataObservable);
+
+        // Set dimensions based on screen width
+        e_2 layoutParams = (e_2) binding.playerView.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
+        // 1024:568 aspect, e.g. 720 px wide gives 720*568/1024 = 399 px.
+        layoutParams.height = layoutParams.width * 568 / 1024;
+
+        progressLayout.setVisibility(View.VISIBLE);
+
+        dataObservable.setupPlayer(k0(), binding.topImage, binding.playerView, binding.bottomImage,
+                binding.headerBinding.rootLayout, binding.chipList, binding.expandPanel, 1.5f);
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rules:
+                GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
+                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                break;
+            case R.id.lockImage:
+                // The panel toggles only after tableLocked is cleared.
+                if (!tableLocked) {
+                    binding.expandPanel.setVisibility(binding.expandPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                }
+                break;
+            default:
+                // Only card views tagged with a Child start a bet; the stake comes from
+                // selectedSub, not from the tag.
+                if (view.getId() == R.id.child_card && view.getTag() instanceof BelraTo20Data.Data.Child) {
+                    BelraTo20Data.Data.Child value = (BelraTo20Data.Data.Child) view.getTag();
+                    if (value != null) {
+                        // Null is tested first, so a missing amount returns without an unboxing
+                        // exception.
+                        if (selectedSub.amount == null || selectedSub.amount == 0.0) {
+                            return;
+                        }
+                        BetDialog betDialog = new BetDialog(bets, gameId, selectedSub, value);
+                        // The dialog uses the fragment manager found from the tapped view rather
+                        // than z().
+                        betDialog.z0(F_2.A(view).z(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void S() {
+        I_3 = true;
+        dataObservable.reset();
+    }
+}

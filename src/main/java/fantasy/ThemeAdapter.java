@@ -1,0 +1,195 @@
+package fantasy;
+
+import flex.FlexParams;
+
+import callbacks.ItemClickListener;
+
+import res.ResourcesCompat;
+
+import cache.GlideDefaults;
+
+import app.casino.databinding.CardItemBaseBinding;
+import app.ui.update2.GameListFragment;
+import app.util.PositionClickListener;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.ThemeData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+import views.RecyclerViewUtils;
+
+import transition.ImageRequestOptions;
+
+/**
+ * Horizontal theme chips; choosing one filters the game adapter held by the host fragment.
+ */
+public final class ThemeAdapter extends AdapterBase {
+    public final ItemClickListener holder;
+    public final Context context;
+    public final List<String> themes;
+    public final FlexboxLayoutManager layoutManager;
+    /**
+     * -1 means no chip is selected; starts at the first chip.
+     */
+    public int selectedPosition = 0;
+
+    public ThemeAdapter(Context context, ArrayList<String> themes, ItemClickListener clickListener, FlexboxLayoutManager lm) {
+        this.context = context;
+        this.themes = themes;
+        this.holder = clickListener;
+        this.layoutManager = lm;
+    }
+
+    @Override
+    public final long getItemId(int position) { return position; }
+
+    @Override
+    public final int getItemCount() { return themes == null ? 0 : themes.size(); }
+
+    @Override
+    public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int i) {
+        CardItemBaseBinding b = (CardItemBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.card_item_base, parent);
+        ThemeViewHolder vh = new ThemeViewHolder(b.g);
+        vh.binding = b;
+        return vh;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolderBase viewHolder, int i) {
+        ThemeViewHolder holder = (ThemeViewHolder) viewHolder;
+
+        int position = holder.getAdapterPosition();
+        String data = themes.get(position);
+        String json = com.bumptech.glide.b_2.u();
+        ThemeData settingsResponse = new Gson().fromJson(
+                json, ThemeData.class);
+        ImageRequestOptions fade = ImageRequestOptions.create();
+        fade.setFadeDuration(400);
+        com.bumptech.glide.a_2.f(context)
+                .v(settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/"+data+".png")
+                .h(GlideDefaults.DISK_CACHE)
+                .U(fade)
+                .A(true)
+                .L(holder.binding.icon);
+
+        Log.e("Icons", settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/" + data + ".png");
+
+        holder.binding.label.setText(data);
+
+        View linearLayout = holder.binding.rootLayout;
+        // Lets every chip stretch to share the flex line.
+        if (linearLayout.getLayoutParams() instanceof FlexParams)
+            ((FlexParams) linearLayout.getLayoutParams()).flexGrow = 1.0f;
+
+        // Binding position 0 selects it and applies the filter, so the first theme is active when
+        // the list first appears.
+        if (i == 0) {
+            linearLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.background_item_selected_blue, context.getTheme()));
+            selectItem(i);
+        }
+
+        // The click listener captures the bind-time position.
+        linearLayout.setOnClickListener(new PositionClickListener(this, i, 3));
+    }
+
+    /**
+     * Returns the view only when the position is on screen; off-screen items have no attached
+     * child to restyle.
+     */
+    public final View findViewAtPosition(int pos) {
+        if (layoutManager == null) {
+            return null;
+        }
+
+        int first = layoutManager.P0();
+        int last = first + layoutManager.w() -1;
+
+        if(pos < first || pos > last) {
+            return null;
+        } else {
+            // Child indexes are relative to the first visible item, e.g. position 7 with first 5
+            // is child 2.
+            return layoutManager.v(pos - first);
+        }
+    }
+
+    public final void selectItem(final int position) {
+
+        if (themes == null || themes.isEmpty())
+            return;
+
+        // Clears the old highlight if visible; the index is reset either way.
+        if (selectedPosition >= 0 && !themes.isEmpty()) {
+
+            if (findViewAtPosition(selectedPosition) != null) {
+                View selected = findViewAtPosition(selectedPosition);
+
+                if (selected != null) {
+                    ConstraintLayout linearLayout = selected.findViewById(R.id.gameListSelectionCard);
+                    linearLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.background_item_blue, context.getTheme()));
+                }
+            }
+            selectedPosition = -1;
+        }
+
+        View selected = findViewAtPosition(position);
+
+        if (selected != null) {
+            ConstraintLayout linearLayout = selected.findViewById(R.id.gameListSelectionCard);
+            linearLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.background_item_selected_blue, context.getTheme()));
+        }
+
+        if (holder != null) {
+            GameAdapter adapter = (GameAdapter) Objects.requireNonNull(((GameListFragment) holder.host).gamesRecycler.getAdapter());
+
+            // The query comes from the listener's item list, so it must have at least as many
+            // entries as themes.
+            String query = (String) ((List) holder.items).get(position);
+            ArrayList<FantasyGamesData.Datum> favGames = adapter.filteredItems;
+            try {
+                favGames.clear();
+                // An empty theme name turns filtering off and shows every game.
+                if (!TextUtils.isEmpty(query)) {
+
+                    adapter.filtering = true;
+
+                    for (FantasyGamesData.Datum game : adapter.items) {
+                        // Case-insensitive substring match on game type, e.g. "Cricket" matches
+                        // "cricket-20".
+                        if (game.gtype.toLowerCase().contains(query.toLowerCase())) {
+                            favGames.add(game);
+                        }
+                    }
+
+                } else {
+                    adapter.filtering = false;
+                }
+
+                // Full refresh because both the list source and its length may change.
+                adapter.notifyDataSetChanged();
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // Stored last so the next call knows which chip to un-highlight.
+        selectedPosition = position;
+    }
+}

@@ -1,0 +1,33 @@
+package gamedetail;
+
+import com.apps.project5.network.model.CricketVData;
+
+public final class CricketObserver extends J7.a_2 {
+    public final UpdateNotifier notifier;
+    public final boolean iplay;
+    public final String gameType;
+
+    public CricketObserver(UpdateNotifier notifier, boolean iplay, String gameType) {
+        super();
+        this.notifier = notifier;
+        this.iplay = iplay;
+        this.gameType = gameType;
+    }
+
+    @Override
+    public final void f(Object obj) {
+        CricketVData cricketVData = (CricketVData) obj;
+        // Writes iplay and gameType into data.t1 before notifying. data and t1 must be non-null or
+        // this throws.
+        CricketVData.Data.T1 t1 = cricketVData.data.t1;
+        t1.iplay = iplay;
+        t1.gameType = gameType;
+        notifier.notifyObservers(cricketVData);
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        // Errors are forwarded unchanged to the same listeners.
+        notifier.notifyObservers(th);
+    }
+}

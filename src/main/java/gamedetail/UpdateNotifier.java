@@ -1,0 +1,253 @@
+package gamedetail;
+
+import android.content.Context;
+
+import androidx.biometric.z_2;
+
+import api.ApiService;
+
+import app.transition.LinkHandler;
+
+import base.BaseModel;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.UserBookData;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.HashMap;
+
+import prefs.AppPrefs;
+
+import shapes.RecyclerViewUtils;
+
+/**
+ * Starts the game detail requests. Results and errors both reach listeners through
+ * notifyObservers, and each observer is added to subscriptions.
+ */
+public final class UpdateNotifier extends BaseModel {
+    /**
+     * Shared by every request. Both refresh runnables read its f before starting another fetch.
+     */
+    public w7.a_2 subscriptions = new w7.a_2(0);
+
+    public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum sdatum) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        HashMap hashMap = new HashMap();
+        hashMap.put("mid", sdatum.mid);
+        hashMap.put("pid", sdatum.pid);
+        hashMap.put("gtype", sdatum.gtype);
+        w7.a_2 compositeDisposable = subscriptions;
+        String gtype = sdatum.gtype;
+        String path;
+        // fancy2 bets, in any letter case, go to deletebetf2, every other gtype to deletebet. A
+        // null gtype throws here.
+        if (gtype.equalsIgnoreCase("fancy2")) {
+            path = "deletebetf2";
+        } else {
+            path = "deletebet";
+        }
+        u7.h_2 request = apiService.postPathBaseResponse(path, hashMap).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        BaseResponseObserver observer = new BaseResponseObserver(this);
+        // NullPointerException is rethrown as is. Any other Throwable from subscribing is wrapped
+        // by A8.f_2.f with "subscribeActual failed".
+        try {
+            request.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        // Added only after subscribing succeeds, so an observer whose subscribe threw is never
+        // added.
+        compositeDisposable.a(observer);
+    }
+
+    public final void userLogin(Context context, long gtv, String gameType) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        // Only gtype is sent. gtv stays local and is applied to the response by
+        // FantasyDetailObserver.
+        HashMap paramsMap = A8.f_2.l("gtype", gameType);
+        w7.a_2 compositeDisposable = subscriptions;
+        u7.h_2 userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
+                .d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        FantasyDetailObserver observer = new FantasyDetailObserver(this, gtv);
+        try {
+            userLoginCall.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(observer);
+    }
+
+    public final void fetchButtonList(Context context, Integer etid, Long cid) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        HashMap hashMap = new HashMap();
+        // etid and cid go into the map as given, nulls included.
+        hashMap.put("etid", etid);
+        hashMap.put("cid", cid);
+        w7.a_2 compositeDisposable = subscriptions;
+        u7.h_2 request = apiService.postPathButtonList(hashMap, "buttonlist").d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        // kind 2 makes the observer expect ButtonListData.
+        GameDetailObserver observer = new GameDetailObserver(this, 2);
+        try {
+            request.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(observer);
+    }
+
+    public final void fetchFancyBook(Context context, Long gmid, String gtype, boolean fast) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("gmid", gmid);
+        paramsMap.put("gtype", gtype);
+        w7.a_2 compositeDisposable = subscriptions;
+        u7.h_2 fetchCall = apiService.fetchCricketVData(paramsMap)
+                .d(M7.f_2.b)
+                .a(new LinkHandler(11));
+        // schedules the next refresh after each successful response
+        DelayedCricketTask refreshTask = new DelayedCricketTask(this, context, gmid, gtype, fast);
+        v7.e_2 mainThread = v7.b_2.a();
+        CricketObserver observer = new CricketObserver(this, fast, gtype);
+        try {
+            // Wrapping order: the observer goes inside D7.c_2 with the scheduler, then inside
+            // D7.a_2 with refreshTask. fetchCall subscribes the outer one.
+            D7.c_2 mainThreadObserver = new D7.c_2(observer, mainThread);
+            try {
+                fetchCall.b(new D7.a_2(mainThreadObserver, refreshTask));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                // A failure other than an NPE is passed to b5.c_2.u, then rethrown as a
+                // NullPointerException holding the cause. The outer handler rethrows that
+                // unchanged.
+                b5.c_2.u(e);
+                Throwable failure = new NullPointerException("subscribeActual failed");
+                failure.initCause(e);
+                throw failure;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(observer);
+    }
+
+    public final void fetchGameData(Context context, Long gmid, Long cid, boolean fast, int etid, int iscc) {
+        ApiService apiService;
+        // Any demo mode value other than 0 builds requests on ApiClient.captchaRetrofit instead of
+        // the main client.
+        if (AppPrefs.getDemoMode() == 0) {
+            apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        } else {
+            // demo mode reads game data from its own base url
+            if (ApiClient.ocrHttpClient == null) {
+                // The HTTP client must exist before the builder below takes it.
+                ApiClient.initHttpClients(context);
+            }
+            // Built once and cached in a static field, so DemoGameDataBaseUrl is read only on
+            // first use.
+            if (ApiClient.captchaRetrofit == null) {
+                // Lenient Gson accepts some malformed JSON that strict parsing rejects.
+                Gson gson = new GsonBuilder().setLenient().create();
+                Q0.i_2 builder = new Q0.i_2(6);
+                builder.c(ApiClient.DemoGameDataBaseUrl());
+                builder.e(ApiClient.ocrHttpClient);
+                builder.a(new C6.g(0));
+                builder.b(b9.a_2.c(gson));
+                ApiClient.captchaRetrofit = builder.d();
+            }
+            apiService = (ApiService) ApiClient.captchaRetrofit.c();
+        }
+
+        HashMap paramsMap = new HashMap();
+        paramsMap.put("gmid", gmid);
+        RecyclerViewUtils.putSportParams(etid, paramsMap, "etid", iscc, "iscc");
+        // With a user token the endpoint is "data", without one "gamedataopen".
+        String endpoint = AppPrefs.getUserToken() != null ? "data" : "gamedataopen";
+        w7.a_2 subscriptions = this.subscriptions;
+        // DelayedResponse(fast) applies a 1000 or 2000 ms delay to each response.
+        u7.h_2 fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
+                .d(M7.f_2.b)
+                .a(new DelayedResponse(fast));
+        // schedules the next refresh after each successful response
+        DelayedDetailTask refreshTask = new DelayedDetailTask(this, context, gmid, cid, fast, etid, iscc);
+        v7.e_2 mainThread = v7.b_2.a();
+        // kind 4 expects GameDetailListData and forwards its errors.
+        GameDetailObserver observer = new GameDetailObserver(this, 4);
+        try {
+            D7.c_2 mainThreadObserver = new D7.c_2(observer, mainThread);
+            try {
+                fetchCall.b(new D7.a_2(mainThreadObserver, refreshTask));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                b5.c_2.u(e);
+                Throwable failure = new NullPointerException("subscribeActual failed");
+                failure.initCause(e);
+                throw failure;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        subscriptions.a(observer);
+    }
+
+    public final void fetchDemoUser() {
+        // Unlike the other requests, nothing is added to subscriptions here.
+        ApiService apiService = (ApiService) ApiClient.createIpRetrofit().c();
+        apiService.fetchIpInfo()
+                .x(new z_2(3, this));
+    }
+
+    public final void fetchRacerDetail(Context context, Long gmid) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        HashMap hashMap = new HashMap();
+        hashMap.put("gmid", gmid);
+        w7.a_2 compositeDisposable = subscriptions;
+        u7.h_2 request = apiService.fetchHorseDetail(hashMap).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        // kind 5 forwards only RacerDetail results. Its errors never reach listeners.
+        GameDetailObserver observer = new GameDetailObserver(this, 5);
+        try {
+            request.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(observer);
+    }
+
+    public final void fetchHighlights(Context context, Long gmid) {
+        ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
+        HashMap hashMap = new HashMap();
+        hashMap.put("gmid", gmid);
+        w7.a_2 compositeDisposable = subscriptions;
+        // Calls fetchUserBook. kind 6 falls to the default case, so the observer expects
+        // UserBookData.
+        u7.h_2 request = apiService.fetchUserBook(hashMap).d(M7.f_2.b);
+        v7.e_2 mainThread = v7.b_2.a();
+        GameDetailObserver observer = new GameDetailObserver(this, 6);
+        try {
+            request.b(new D7.c_2(observer, mainThread));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw A8.f_2.f(e, "subscribeActual failed", e);
+        }
+        compositeDisposable.a(observer);
+    }
+}
