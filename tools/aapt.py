@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Android resources for the JVM build, run by Maven in generate-sources (argument: target dir).
 
-Unpacks each AAR that Maven copied to target/aar, rewrites its res so that Debian's aapt (API 29)
-accepts it, compiles src/main/res with them into R.java (the app's and each library package's) and
+Unpacks each AAR that Maven copied to target/aar, merges the classes of its classes.jar (and libs/)
+into target/aar-classes for the class path, rewrites its res so that Debian's aapt (API 29) accepts it, compiles src/main/res with them into R.java (the app's and each library package's) and
 the resource apk, and writes the test_config.properties through which Robolectric loads them.
 """
 import glob
@@ -17,6 +17,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 target = os.path.abspath(sys.argv[1])
 root = os.path.dirname(target)
 aar_dir = os.path.join(target, 'aar')
+aar_classes = os.path.join(target, 'aar-classes')
 res_out = os.path.join(target, 'aar-res')
 r_dir = os.path.join(target, 'generated-sources', 'r')
 apk = os.path.join(target, 'resources.ap_')
@@ -33,8 +34,9 @@ def unpack(path):
         shutil.rmtree(out, ignore_errors=True)
         with zipfile.ZipFile(path) as z:
             z.extractall(out)
-        if not os.path.exists(os.path.join(out, 'classes.jar')):
-            zipfile.ZipFile(os.path.join(out, 'classes.jar'), 'w').close()
+        for jar in glob.glob(os.path.join(out, 'classes.jar')) + glob.glob(os.path.join(out, 'libs', '*.jar')):
+            with zipfile.ZipFile(jar) as z:
+                z.extractall(aar_classes, [n for n in z.namelist() if n.endswith('.class')])
         open(stamp, 'w').close()
     return out
 
