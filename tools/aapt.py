@@ -29,7 +29,7 @@ known = set(re.findall(r'spec resource 0x0101\w+ android:attr/(\w+):', dump))
 
 def unpack(path):
     out = path[:-4]
-    stamp = os.path.join(out, '.unpacked')
+    stamp = os.path.join(aar_classes, '.' + os.path.basename(out))
     if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(path):
         shutil.rmtree(out, ignore_errors=True)
         with zipfile.ZipFile(path) as z:
@@ -37,6 +37,7 @@ def unpack(path):
         for jar in glob.glob(os.path.join(out, 'classes.jar')) + glob.glob(os.path.join(out, 'libs', '*.jar')):
             with zipfile.ZipFile(jar) as z:
                 z.extractall(aar_classes, [n for n in z.namelist() if n.endswith('.class')])
+        os.makedirs(aar_classes, exist_ok=True)
         open(stamp, 'w').close()
     return out
 
