@@ -122,7 +122,7 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             }
             // The side menu is closed after every click that reaches a listener, including
             // positions that open nothing.
-            activity.sideMenu.b();
+            activity.sideMenu.closeDrawers();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.games2.SortComparator;
 
 import app.binding.text.AppUtils;
 
-import realtime.SocketClient;
+import io.socket.client.Socket;
 import realtime.SummaryDetailAdapter;
 
 import listeners.SocketConnectListener;
@@ -197,7 +197,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public ImageView bannerImage;
     public Long competitionId;
     public ConstraintLayout bannerContainer;
-    public SocketClient socket;
+    public Socket socket;
     public MultiTypeAdapter[] sectionAdapters;
     public String gameType;
     public boolean muted = true;
@@ -1604,7 +1604,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.y();
     }
 
-    public final void registerSocket(SocketClient socket) {
+    public final void registerSocket(Socket socket) {
         socket.on("connect", connectListener);
         socket.on("disconnect", disconnectListener);
         socket.on("connect_error", connectErrorListener);

@@ -1,0 +1,59 @@
+package com.apps.project5.views.homepage;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.casino.databinding.ActivityHomepageBinding;
+import app.ui4.BaseThemedActivity;
+
+import com.apps.project5.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Observable;
+
+/**
+ * The launcher and guest home: the section tabs (mainTabs) open casino, slots and games screens
+ * over the home, whose two panes (firstTabContent, secondTabContent) switch with contentTabs.
+ */
+public class HomepageActivity extends BaseThemedActivity {
+    /** The guest's currency, handed to the sign-up form. */
+    public static String currency;
+
+    public ActivityHomepageBinding binding;
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomepageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        addTabs(binding.mainTabs, getResources().getStringArray(R.array.homepage_sections));
+        addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
+    }
+
+    private static void addTabs(TabLayout tabs, String[] titles) {
+        for (String title : titles) {
+            tabs.addTab(tabs.newTab().setText(title));
+        }
+    }
+
+    /**
+     * Shows the section fragment over the home; Back returns to the home.
+     */
+    public static void replaceFragment(HomepageActivity activity, Fragment fragment, String tag) {
+        activity.x().beginTransaction()
+                .replace(R.id.sectionContainer, fragment, tag)
+                .addToBackStack(tag)
+                .commit();
+    }
+}
