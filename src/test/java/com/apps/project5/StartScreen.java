@@ -29,7 +29,8 @@ public class StartScreen {
 
     @Test
     public void show() throws Exception {
-        // SERVER HOOK: start the stand-in server (stubs/server) here once it is in the build.
+        // SERVER HOOK: uncomment once stubs/server is in the build.
+        // server.StandInServer.start();
         Activity activity = StartTest.startLauncher();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();

@@ -4,12 +4,17 @@ import android.app.Application;
 
 import api.ApiService;
 
+import app.AppEnv;
+
 import com.apps.project5.R;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
 import java.net.URISyntaxException;
+
+import prefs.AppPrefs;
+import prefs.UserBookStore;
 
 /**
  * The application object. It keeps the running instance and the shared ApiService, and hands out
@@ -28,6 +33,10 @@ public class FirstApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The stores open before any screen reads a preference.
+        AppPrefs.init(this);
+        UserBookStore.init(this);
+        AppEnv.init(this);
     }
 
     public static String MediaUrl() {
