@@ -81,7 +81,7 @@ public final class TabSelectionHandler implements N5.d {
                 }
                 // Reselects the first tab after every switch, so the chosen tab does not stay
                 // highlighted; tab 0 must exist or requireNonNull throws.
-                tabItem = activity.binding.mainTabs.i(0);
+                tabItem = activity.binding.mainTabs.getTabAt(0);
                 Objects.requireNonNull(tabItem);
                 tabItem.a();
                 break;
