@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.BindingUtils;
-import binding.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -45,39 +45,39 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         // Slot count 70 must match the array size used in the constructor. Each addIncludes entry
         // places an include under a parent slot and stores its binding in slots 44 to 53.
         includedLayouts = new IncludedLayouts(70);
-        includedLayouts.addIncludes(2,
+        includedLayouts.setIncludes(2,
                 new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
                 new int[]{44, 45},
                 new int[]{2131558691, 2131558692});
-        includedLayouts.addIncludes(10,
+        includedLayouts.setIncludes(10,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{46},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(13,
+        includedLayouts.setIncludes(13,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{47},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(18,
+        includedLayouts.setIncludes(18,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{48},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(21,
+        includedLayouts.setIncludes(21,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{49},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(24,
+        includedLayouts.setIncludes(24,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{50},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(28,
+        includedLayouts.setIncludes(28,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{51},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(32,
+        includedLayouts.setIncludes(32,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{52},
                 new int[]{2131558688});
-        includedLayouts.addIncludes(36,
+        includedLayouts.setIncludes(36,
                 new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{53},
                 new int[]{2131558688});
@@ -151,7 +151,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
      * bindings, and 54 to 69 are views looked up through viewsWithIds.
      */
     public CasinoTableBinding6(@NonNull View root) {
-        this(root, ViewDataBinding.x(root, 70, includedLayouts, viewsWithIds));
+        this(root, x(root, 70, includedLayouts, viewsWithIds));
     }
 
     private CasinoTableBinding6(View root, Object[] bindings) {
@@ -162,7 +162,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 43 may be absent from the inflated layout, so it is bound only when present.
         if (bindings[43] != null) {
-            BindingUtils.bindIncluded((View) bindings[43]);
+            BindingUtils.bind((View) bindings[43]);
         }
         this.lockOverlayBack = (CasinoBetHeaderBinding) bindings[46];
         setContainedBinding(this.lockOverlayBack);

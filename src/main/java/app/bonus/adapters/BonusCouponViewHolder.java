@@ -12,7 +12,7 @@ public final class BonusCouponViewHolder extends ViewHolderBase
     public final CouponItemBinding binding;
 
     public BonusCouponViewHolder(final CouponItemBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

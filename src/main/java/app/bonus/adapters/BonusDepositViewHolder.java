@@ -12,7 +12,7 @@ public final class BonusDepositViewHolder extends ViewHolderBase
     public final BonusDepositItemBinding2 binding;
 
     public BonusDepositViewHolder(final BonusDepositItemBinding2 binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

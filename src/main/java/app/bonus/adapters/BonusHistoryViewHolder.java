@@ -12,7 +12,7 @@ public final class BonusHistoryViewHolder extends ViewHolderBase
     public final BonusDepositBaseBinding binding;
 
     public BonusHistoryViewHolder(final BonusDepositBaseBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Base for a detail layout binding; the view references are fixed at construction, while rows,
  * dates and totals are data that subclasses rebind.
  */
-public abstract class AbstractDetailBinding extends ViewDataBinding {
+public abstract class AbstractDetailBinding extends androidx.databinding.e_2 {
 
 	public AbstractDetailBinding(Object obj, View view, ImageView headerIcon,
 	                                LinearLayout headerContainer,

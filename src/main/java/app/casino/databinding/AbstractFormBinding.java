@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a form binding with an icon, a root layout and a footer; subclasses supply the setters
  * for the bound text and flag.
  */
-public abstract class AbstractFormBinding extends ViewDataBinding {
+public abstract class AbstractFormBinding extends androidx.databinding.e_2 {
 
 	public AbstractFormBinding(Object obj, View view, ImageView iconView,
 	                              LinearLayout rootLayout, LinearLayout footerLayout) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Abstract base class for header binding
  */
-public abstract class AbstractHeaderBinding extends ViewDataBinding {
+public abstract class AbstractHeaderBinding extends androidx.databinding.e_2 {
     
     public final TextView label;
     public List items;

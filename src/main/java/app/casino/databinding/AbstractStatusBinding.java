@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Abstract base class for status binding
  */
-public abstract class AbstractStatusBinding extends ViewDataBinding {
+public abstract class AbstractStatusBinding extends androidx.databinding.e_2 {
     
     public final TextView label;
     public List items;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Abstract base class for sub item binding
  */
-public abstract class AbstractSubItemBinding extends ViewDataBinding {
+public abstract class AbstractSubItemBinding extends androidx.databinding.e_2 {
     
     public final ConstraintLayout container;
     public BelraTo20Data.Data.Sub subItem;

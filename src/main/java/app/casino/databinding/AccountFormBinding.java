@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.core.BindingUtils;
 
 import com.apps.project5.R;
@@ -59,7 +59,7 @@ public final class AccountFormBinding extends BaseFormBinding implements ClickHa
    public AccountFormBinding(View view) {
       // 35 must equal one more than the largest slot index used above, or mapBindings cannot store
       // slot 34.
-      Object[] bindings = ViewDataBinding.mapBindings(view, 35, null, viewsWithIds);
+      Object[] bindings = mapBindings(view, 35, null, viewsWithIds);
       super(null, view, (ConstraintLayout) bindings[2], (AppCompatButton) bindings[4],
             (AppCompatButton) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[3]);
       ((ConstraintLayout) bindings[0]).setTag(null);

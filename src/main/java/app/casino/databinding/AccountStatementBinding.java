@@ -15,7 +15,7 @@ import java.util.List;
  * Statement screen binding with four lists. Each setter's parameter name does not match the field
  * it fills, so check the implementation before relying on the names.
  */
-public abstract class AccountStatementBinding extends ViewDataBinding {
+public abstract class AccountStatementBinding extends androidx.databinding.e_2 {
 
     public List rv;
     public List layout;

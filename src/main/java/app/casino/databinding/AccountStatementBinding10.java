@@ -49,7 +49,7 @@ public final class AccountStatementBinding10
     public AccountStatementBinding10(View rootView) {
         // Fourteen slots means indices 0 to 13; slot 9 is the empty message and slots 1 to 8 are
         // the rows and checks.
-        this(rootView, ViewDataBinding.x(rootView, 14, null, VIEW_ID_MAP));
+        this(rootView, x(rootView, 14, null, VIEW_ID_MAP));
     }
 
     private AccountStatementBinding10(View rootView, Object[] views) {

@@ -15,7 +15,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
  * Base binding for a statement row with a title and three icons, plus bindable status and detail
  * values.
  */
-public abstract class AccountStatementBinding11 extends ViewDataBinding {
+public abstract class AccountStatementBinding11 extends androidx.databinding.e_2 {
     @Bindable
     public String status;
     @NonNull

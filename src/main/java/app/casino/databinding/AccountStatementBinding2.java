@@ -15,7 +15,7 @@ import java.util.List;
  * Statement detail layout: title and four lists; setters take ArrayList except setFooterRows,
  * which accepts any List.
  */
-public abstract class AccountStatementBinding2 extends ViewDataBinding {
+public abstract class AccountStatementBinding2 extends androidx.databinding.e_2 {
 
   public List detailRows;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import text.TextBindingAdapter;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -147,8 +147,8 @@ public final class AccountStatementBinding3 extends StatementDetailBinding {
             firstItem = null;
         }
         if ((dirtyFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.firstSummaryView, firstSummaryEntry);
-            TextBindingAdapter.setText(this.secondSummaryView, secondSummaryEntry);
+            AppUtils.setTextIfChanged(this.firstSummaryView, firstSummaryEntry);
+            AppUtils.setTextIfChanged(this.secondSummaryView, secondSummaryEntry);
         }
         if (j3 != 0L) {
             CasinoBetPresenter.loadCardPng(this.firstEntryView, firstItem);

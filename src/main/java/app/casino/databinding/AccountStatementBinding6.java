@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract binding for the statement screen; subclasses implement the setters and the dirty-flag
  * tracking.
  */
-public abstract class AccountStatementBinding6 extends ViewDataBinding {
+public abstract class AccountStatementBinding6 extends androidx.databinding.e_2 {
 
     @NonNull
     public final TextView titleView;

@@ -29,7 +29,7 @@ public final class AccountStatementBinding7 extends AbstractStatementBinding {
     public final TextView titleText;
 
     public AccountStatementBinding7(View view) {
-        this(view, ViewDataBinding.x(view, 13, null, null));
+        this(view, x(view, 13, null, null));
     }
 
     private AccountStatementBinding7(View view, Object[] objArr) {

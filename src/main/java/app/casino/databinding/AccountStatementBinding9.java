@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binding base for an account statement screen with four icons and credit and debit lists.
  */
-public abstract class AccountStatementBinding9 extends ViewDataBinding {
+public abstract class AccountStatementBinding9 extends androidx.databinding.e_2 {
   public final ImageView firstIcon;
 
   public final ImageView secondIcon;

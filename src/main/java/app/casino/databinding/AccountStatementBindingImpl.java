@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.text.AppUtils;
-import app.util.StringUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -125,7 +125,7 @@ public final class AccountStatementBindingImpl extends AccountStatementBinding4 
 
             // winnerValue holds rdesc at this point, so the joined result is built from rdesc. It
             // must run before the next line overwrites the variable with winnat.
-            resultValue = StringUtils.concatBuilder(" | ", winnerValue);
+            resultValue = UiHelper.concatBuilder(" | ", winnerValue);
             winnerValue = winner;
         }
         long balanceFlags = dirtyFlags & 24;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 
-import bindingadapters.TextBindings;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -52,7 +52,7 @@ public final class AccountStatementDetailBinding
   {
     // The view array holds 22 slots; slots 0 to 17 come from the layout's tagged views and 18 to
     // 21 from the ids in viewIndexes.
-    this(paramView, ViewDataBinding.x(paramView, 22, null, viewIndexes));
+    this(paramView, x(paramView, 22, null, viewIndexes));
   }
   
   // Views are mapped once and handed to the super constructor and the field assignments.
@@ -400,28 +400,28 @@ public final class AccountStatementDetailBinding
       footerDataVisibility = 0;
     }
     if ((l1 & 0x82L) != 0L) {
-      TextBindings.setTextIfChanged(titleView, headerText);
+      AppUtils.setTextIfChanged(titleView, headerText);
     }
     if ((l1 & 0xA0L) != 0L) {
       mboundView1.setVisibility(betVisibility);
     }
     if ((l1 & 0x84L) != 0L)
     {
-      TextBindings.setTextIfChanged(mboundView10, tenLabel);
+      AppUtils.setTextIfChanged(mboundView10, tenLabel);
       mboundView12.setVisibility(winThreeVisibility);
-      TextBindings.setTextIfChanged(mboundView14, elevenLabel);
+      AppUtils.setTextIfChanged(mboundView14, elevenLabel);
       mboundView16.setVisibility(winFourVisibility);
-      TextBindings.setTextIfChanged(mboundView2, eightLabel);
+      AppUtils.setTextIfChanged(mboundView2, eightLabel);
       mboundView4.setVisibility(winOneVisibility);
-      TextBindings.setTextIfChanged(mboundView6, nineLabel);
+      AppUtils.setTextIfChanged(mboundView6, nineLabel);
       mboundView8.setVisibility(winTwoVisibility);
     }
     if ((l1 & 0x88L) != 0L)
     {
-      TextBindings.setTextIfChanged(mboundView11, footerThird);
-      TextBindings.setTextIfChanged(mboundView15, footerFourth);
-      TextBindings.setTextIfChanged(mboundView3, footerFirst);
-      TextBindings.setTextIfChanged(mboundView7, footerSecond);
+      AppUtils.setTextIfChanged(mboundView11, footerThird);
+      AppUtils.setTextIfChanged(mboundView15, footerFourth);
+      AppUtils.setTextIfChanged(mboundView3, footerFirst);
+      AppUtils.setTextIfChanged(mboundView7, footerSecond);
     }
     // Winner images load only on a full rebind, not when the data changes; later passes change
     // only their visibility.

@@ -35,7 +35,7 @@ public final class AccountStatementDetailBinding3 extends RangeDetailBinding {
     public AccountStatementDetailBinding3(View root) {
         // Twenty tree slots; the superclass takes the label and icon views, and the rest are bound
         // here.
-        Object[] treeObjs = ViewDataBinding.x(root, 20, null, null);
+        Object[] treeObjs = x(root, 20, null, null);
         super(null, root,
                 (TextView) treeObjs[13],
                 (TextView) treeObjs[10],

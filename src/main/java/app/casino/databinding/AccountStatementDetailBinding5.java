@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.e_2;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.images.ImageBindings;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -132,20 +131,20 @@ public final  class AccountStatementDetailBinding5 extends TotalDetailBinding {
         // The winner images load only on a full rebind. Later statement changes change only their
         // visibility.
         if ((dirtyFlags & 0B1000L) != 0) {
-            ImageBindings.loadWinnerImage(this.iconStart);
-            ImageBindings.loadWinnerImage(this.iconEnd);
+            CasinoBetPresenter.loadWinnerImage(this.iconStart);
+            CasinoBetPresenter.loadWinnerImage(this.iconEnd);
         }
         if ((dirtyFlags & 0B1010L) != 0) {
             this.iconStart.setVisibility(iconStartVisibility);
             this.iconEnd.setVisibility(iconEndVisibility);
         }
         if ((dirtyFlags & 0B1100L) != 0) {
-            ImageBindings.loadCardPng(this.firstIcon, firstCardUrl);
-            ImageBindings.loadCardPng(this.secondIcon, secondCardUrl);
-            ImageBindings.loadCardPng(this.thirdIcon, thirdCardUrl);
-            ImageBindings.loadCardPng(this.fourthIcon, fourthCardUrl);
-            ImageBindings.loadCardPng(this.fifthIcon, fifthCardUrl);
-            ImageBindings.loadCardPng(this.sixthIcon, sixthCardUrl);
+            CasinoBetPresenter.loadCardPng(this.firstIcon, firstCardUrl);
+            CasinoBetPresenter.loadCardPng(this.secondIcon, secondCardUrl);
+            CasinoBetPresenter.loadCardPng(this.thirdIcon, thirdCardUrl);
+            CasinoBetPresenter.loadCardPng(this.fourthIcon, fourthCardUrl);
+            CasinoBetPresenter.loadCardPng(this.fifthIcon, fifthCardUrl);
+            CasinoBetPresenter.loadCardPng(this.sixthIcon, sixthCardUrl);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Base binding for an account statement detail row: four images and two text views, with the
  * statement data and two entry lists as inputs.
  */
-public abstract class AccountStatementDetailBinding7 extends ViewDataBinding {
+public abstract class AccountStatementDetailBinding7 extends androidx.databinding.e_2 {
 
     public AccountStatementDetailData mAccountStatementData;
     public List mEntries;

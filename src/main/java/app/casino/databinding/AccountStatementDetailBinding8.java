@@ -13,7 +13,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Binding base for an account statement detail layout.
  */
-public abstract class AccountStatementDetailBinding8 extends ViewDataBinding {
+public abstract class AccountStatementDetailBinding8 extends androidx.databinding.e_2 {
   public final ConstraintLayout summaryLayout;
 
   public final ConstraintLayout balanceLayout;

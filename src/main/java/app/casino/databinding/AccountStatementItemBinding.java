@@ -34,7 +34,7 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
 
     public AccountStatementItemBinding(View root) {
         // 8 is the size of the bindings array, one more than the highest slot, which is 7.
-        this(root, ViewDataBinding.x(root, 8, null, sViewsWithIds));
+        this(root, x(root, 8, null, sViewsWithIds));
     }
 
     private AccountStatementItemBinding(View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
 
-import util.StringUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -72,7 +72,7 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
     }
 
     public AccountStatementItemBinding11(@NonNull View rootView) {
-        Object[] bindings = ViewDataBinding.mapBindings(rootView, 28, null, VIEW_IDS);
+        Object[] bindings = mapBindings(rootView, 28, null, VIEW_IDS);
         // The superclass takes the id-based views, in the order its constructor declares them.
         super(null, rootView, (ConstraintLayout)bindings[22], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[24], (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[26], (TextView)bindings[27], (TextView)bindings[14],
                 (TableLayout)bindings[21], (LinearLayout)bindings[11]);
@@ -217,11 +217,11 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
 
                 // The key is the prefix plus the entry's n. For example, n "Over" gives "[Q1]
                 // Over". What a null n produces depends on concatBuilder.
-                headerC0ConcatQ1key = StringUtils.concatBuilder("[Q1] ", headerNatjsonC0N);
-                headerC3ConcatQ4key = StringUtils.concatBuilder("[Q4] ", headerNatjsonC3N);
-                headerC4ConcatQ5key = StringUtils.concatBuilder("[Q5] ", headerNatjsonC4N);
-                headerC1ConcatQ2key = StringUtils.concatBuilder("[Q2] ", headerNatjsonC1N);
-                headerC2ConcatQ3key = StringUtils.concatBuilder("[Q3] ", headerNatjsonC2N);
+                headerC0ConcatQ1key = UiHelper.concatBuilder("[Q1] ", headerNatjsonC0N);
+                headerC3ConcatQ4key = UiHelper.concatBuilder("[Q4] ", headerNatjsonC3N);
+                headerC4ConcatQ5key = UiHelper.concatBuilder("[Q5] ", headerNatjsonC4N);
+                headerC1ConcatQ2key = UiHelper.concatBuilder("[Q2] ", headerNatjsonC1N);
+                headerC2ConcatQ3key = UiHelper.concatBuilder("[Q3] ", headerNatjsonC2N);
 
                 if (headerNatjsonC3C != null) {
                 // read header.natjson.get(3).c.get(0)

@@ -43,7 +43,7 @@ public final class AccountStatementItemBinding5 extends AccountStatementItemBind
 
     public AccountStatementItemBinding5(View view) {
         // 18 slots; 15 to 17 are id-only win views with no field here.
-        this(view, ViewDataBinding.x(view, 18, null, sparseviews));
+        this(view, x(view, 18, null, sparseviews));
     }
 
     private AccountStatementItemBinding5(View view, Object[] bindings) {

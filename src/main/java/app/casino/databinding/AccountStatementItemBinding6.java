@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.e_2;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.images.ImageBindings;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -160,8 +159,8 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
         // The winner images are loaded only on a full rebind. Later win changes toggle only their
         // visibility.
         if ((dirtyFlags & 0B1000L) != 0) {
-            ImageBindings.loadWinnerImage(this.iconLeft);
-            ImageBindings.loadWinnerImage(this.iconRight);
+            CasinoBetPresenter.loadWinnerImage(this.iconLeft);
+            CasinoBetPresenter.loadWinnerImage(this.iconRight);
         }
         if ((dirtyFlags & 0B1010L) != 0) {
             this.iconLeft.setVisibility(leftIconGONEViewVISIBLE);
@@ -169,8 +168,8 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
             CasinoBetPresenter.setText(this.amountText, secondElementPosition1);
         }
         if ((dirtyFlags & 0B1100L) != 0) {
-            ImageBindings.loadCardPng(this.leftIcon, leftIconUrl);
-            ImageBindings.loadCardPng(this.rightIcon, rightIconUrl);
+            CasinoBetPresenter.loadCardPng(this.leftIcon, leftIconUrl);
+            CasinoBetPresenter.loadCardPng(this.rightIcon, rightIconUrl);
         }
     }
 

@@ -46,7 +46,7 @@ public final class AccountStatementItemBinding7 extends AccountStatementBinding5
 
     public AccountStatementItemBinding7(View root) {
         // 14 is the total slot count, so every index read in the constructor must stay below 14.
-        this(root, ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds));
+        this(root, mapBindings(root, 14, null, sViewsWithIds));
     }
 
     private AccountStatementItemBinding7(View root, Object[] views) {

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.text.BindingAdapters;
-import app.util.StringUtils;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -120,8 +120,8 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
                 dirtyFlags |= (noRows ? 16L : 8L);
             }
             // A missing rid still produces an "ID: " prefix through the helper.
-            s = StringUtils.concatBuilder("ID: ", s);
-            resultText = StringUtils.concat(ename, " Result");
+            s = UiHelper.concatBuilder("ID: ", s);
+            resultText = UiHelper.concat(ename, " Result");
             if (noRows) {
                 // 8 is View.GONE; otherwise visibility stays 0, View.VISIBLE.
                 visibility = 8;
@@ -134,8 +134,8 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
             this.iconView.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            BindingAdapters.setTextIfChanged(this.valueText, s);
-            BindingAdapters.setTextIfChanged(this.dateText, resultText);
+            AppUtils.setTextIfChanged(this.valueText, s);
+            AppUtils.setTextIfChanged(this.dateText, resultText);
             this.mboundView4.setVisibility(visibility);
         }
     }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.casino.data.CasinoRepository;
 import app.casino.dialog.BetSubmitter;
 
@@ -29,7 +29,7 @@ public final class ActionRowBinding extends BaseActionBinding implements ClickHa
 
    public ActionRowBinding(View view) {
       // Three slots: root at 0, then the help icon and text at 1 and 2.
-      Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, viewsWithIds);
+      Object[] bindings = mapBindings(view, 3, null, viewsWithIds);
       super(null, view, (ConstraintLayout) bindings[0]);
       this.root.setTag(null);
       setRootTag(view);

@@ -18,7 +18,7 @@ import java.util.List;
  * Base binding for an Andar Bahar item, holding an icon, a container and bindable label, child,
  * items, text and fragment values.
  */
-public abstract class AndarBaharBinding extends ViewDataBinding {
+public abstract class AndarBaharBinding extends androidx.databinding.e_2 {
 
     @NonNull
     public final ImageView icon;

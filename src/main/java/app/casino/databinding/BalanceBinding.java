@@ -13,7 +13,7 @@ import app.util.UiHelper;
  * Binds a title and amount into a three-view row; bit 0x1 is title, 0x2 amount, 0x4 visible, 0x8
  * the invalidate-all marker.
  */
-public final class BalanceBinding extends ViewDataBinding {
+public final class BalanceBinding extends androidx.databinding.e_2 {
 
    /**
     * Starts at -1 so every bit is set and the first executeBindings refreshes everything.
@@ -26,7 +26,7 @@ public final class BalanceBinding extends ViewDataBinding {
    public Boolean visible;
 
 
-   public BalanceBinding(final View root) {this(root, ViewDataBinding.x(root, 3, null, null));}
+   public BalanceBinding(final View root) {this(root, x(root, 3, null, null));}
 
    /**
     * Slot 0 is the root layout, 1 the title, 2 the amount; clearing tags keeps binding markers off

@@ -14,7 +14,7 @@ import app.util.UiHelper;
 /**
  * Shows a lottery ball image chosen from the bound ball name.
  */
-public final class BallImageBinding extends ViewDataBinding {
+public final class BallImageBinding extends androidx.databinding.e_2 {
 
     public long mDirtyFlags;
 

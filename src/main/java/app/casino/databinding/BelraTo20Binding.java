@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -87,7 +87,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
     public BelraTo20Binding(View root) {
         // 51 is the size of the bindings array. It must exceed the highest slot used, which is 50
         // in sViewsWithIds.
-        this(root, ViewDataBinding.x(root, 51, null, sViewsWithIds));
+        this(root, x(root, 51, null, sViewsWithIds));
     }
 
     private BelraTo20Binding(View root, Object[] bindings) {

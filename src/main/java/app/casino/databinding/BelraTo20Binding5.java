@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.layout.BindingUtils;
-import app.binding.layout.LayoutIncludes;
-import app.binding.listener.ClickCallback;
-import app.binding.listener.ClickHandler;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -39,7 +39,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
     /**
      * Sized for 82 binding slots; every index in INCLUDES and VIEW_IDS below must stay under 82.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(82);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(82);
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback clickListenerAce;
     public final ClickCallback clickListenerBackOne;
@@ -103,18 +103,18 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
     static {
         // Each call pairs a parent slot with the slots its included layouts fill. The string, slot
         // and layout-id arrays must have the same length and the same order.
-        INCLUDES.addIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{52, 53},
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{52, 53},
                 new int[]{2131558691, 2131558692});
-        INCLUDES.addIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{54}, new int[]{2131558688});
-        INCLUDES.addIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{55}, new int[]{2131558688});
-        INCLUDES.addIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{56}, new int[]{2131558688});
-        INCLUDES.addIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{57}, new int[]{2131558688});
-        INCLUDES.addIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{58}, new int[]{2131558688});
-        INCLUDES.addIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{59}, new int[]{2131558688});
-        INCLUDES.addIncludes(38, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{60}, new int[]{2131558687});
-        INCLUDES.addIncludes(41, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{61}, new int[]{2131558687});
-        INCLUDES.addIncludes(44, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{62}, new int[]{2131558687});
-        INCLUDES.addIncludes(47, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{63}, new int[]{2131558687});
+        INCLUDES.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{54}, new int[]{2131558688});
+        INCLUDES.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{55}, new int[]{2131558688});
+        INCLUDES.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{56}, new int[]{2131558688});
+        INCLUDES.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{57}, new int[]{2131558688});
+        INCLUDES.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{58}, new int[]{2131558688});
+        INCLUDES.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{59}, new int[]{2131558688});
+        INCLUDES.setIncludes(38, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{60}, new int[]{2131558687});
+        INCLUDES.setIncludes(41, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{61}, new int[]{2131558687});
+        INCLUDES.setIncludes(44, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{62}, new int[]{2131558687});
+        INCLUDES.setIncludes(47, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{63}, new int[]{2131558687});
         // View ids with no variable binding mapped to slots 64 to 81. The constructor casts
         // several of these slots to fixed view types, so a remapped id must keep its view type.
         VIEW_IDS = new SparseIntArray();
@@ -141,7 +141,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
     public BelraTo20Binding5(View view) {
         // Collects the 82 views and included bindings from the inflated tree in one pass, then
         // hands the array to the real constructor.
-        this(view, ViewDataBinding.x(view, 82, INCLUDES, VIEW_IDS));
+        this(view, x(view, 82, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         // Slot 51 may be absent from some layout variants, so it is prepared only when present.
         Object extraView = bindings[51];
         if (extraView != null) {
-            BindingUtils.prepareView((View) extraView);
+            BindingUtils.bind((View) extraView);
         }
         this.layoutTableTop = (LinearLayout) bindings[10];
         this.layoutTableTop.setTag(null);

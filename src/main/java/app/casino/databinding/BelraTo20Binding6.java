@@ -24,7 +24,7 @@ import java.util.List;
  * Base binding for the Teen Patti 20 table screen: video player, announcement ticker, card panels,
  * two card recyclers and an included header.
  */
-public abstract class BelraTo20Binding6 extends ViewDataBinding {
+public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
 
     /**
      * Inputs the layout binds against; each matching setter in a subclass stores the value and

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.Listener;
-import layouts.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.belrato.TwoCardFragment;
 
 import com.apps.project5.R;
@@ -25,7 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
  */
 public final class BelraTo20CardsBinding
         extends BelraTo20CardsBindingBase
-        implements Listener {
+        implements ClickHandler {
 
     // ── ViewDataBinding fields ────────────────────────────────────
     public static final IncludedLayouts sIncludes = new IncludedLayouts(16);
@@ -59,7 +59,7 @@ public final class BelraTo20CardsBinding
     public BelraTo20CardsBinding(View rootView) {
         // Sixteen slots: 0 is the root, 1 to 10 are the cards, 11 is the button, 12 is the include
         // and 13 to 15 are the mapped views.
-        this(rootView, ViewDataBinding.x(rootView, 16, sIncludes, sViewIds));
+        this(rootView, x(rootView, 16, sIncludes, sViewIds));
     }
 
     private BelraTo20CardsBinding(View root, Object[] views) {

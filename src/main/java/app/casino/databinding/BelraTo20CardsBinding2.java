@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.ClickCallback;
-import app.bindings.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.belrato.ThreeCardFragment;
 import app.binding.adapters.CasinoBetPresenter;
 

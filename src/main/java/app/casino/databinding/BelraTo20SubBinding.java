@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapters.CasinoBetPresenter;
-import layouts.LayoutIncludes;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
-import textbinding.TextAdapter;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.network.model.BelraTo20Data;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements ClickHandler {
 
-	public static final LayoutIncludes includes;
+	public static final IncludedLayouts includes;
 
 	public static final SparseIntArray viewIdMap;
 
@@ -46,7 +46,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 	static {
 		// 13 slots; the two lock includes take slots 10 and 11, and they are nested under views 4
 		// and 7.
-		includes = new LayoutIncludes(13);
+		includes = new IncludedLayouts(13);
 		includes.setIncludes(4, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{10}, new int[]{2131558688});
 		includes.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{11}, new int[]{2131558688});
 		viewIdMap = new SparseIntArray();
@@ -223,15 +223,15 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 		}
 		if ((dataFlags & 0xaL) != 0) {
 			CasinoBetPresenter.bindClick(this.valueView, limitText);
-			TextAdapter.setText(this.titleText, subNat);
+			AppUtils.setTextIfChanged(this.titleText, subNat);
 			this.leftLockSuspend.setLabel(subGstatus);
 			// Both option layouts carry the sub-item as their tag, so the dialog can read the
 			// market from the clicked view.
 			this.leftOptionLayout.setTag(subSub);
-			TextAdapter.setText(this.leftValueText, subB);
+			AppUtils.setTextIfChanged(this.leftValueText, subB);
 			this.rightLockSuspend.setLabel(subGstatus);
 			this.rightOptionLayout.setTag(subSub);
-			TextAdapter.setText(this.rightValueText, subLValue);
+			AppUtils.setTextIfChanged(this.rightValueText, subLValue);
 		}
 		if ((dataFlags & 0x8L) != 0) {
 			this.leftOptionLayout.setOnClickListener(leftClickCallback);

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.support.BindingUtils;
-import app.binding.support.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -206,7 +206,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     public BelraTo20TableBinding(View view) {
         // Fills the 117-slot array from the inflated view tree and hands it to the private
         // constructor.
-        this(view, ViewDataBinding.x(view, 117, INCLUDES, VIEWS_WITH_IDS));
+        this(view, x(view, 117, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelraTo20TableBinding(View view, Object[] data) {
@@ -221,7 +221,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         // bound as a root.
         Object bindingHolder = data[71];
         if (bindingHolder != null) {
-            BindingUtils.bindRoot((View) bindingHolder);
+            BindingUtils.bind((View) bindingHolder);
         }
         this.mboundView106 = (LockSuspendBinding3) data[74];
         // Setting l to this makes the child binding a nested child of this one. The null check

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.IncludeTable;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.LayoutIncludeBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -41,7 +41,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
      * There are 35 view slots in total. Slots 19 to 22 hold the included header, icon and lock
      * layouts, and slots 23 to 34 hold views that have ids but no bindings.
      */
-    public static final IncludeTable INCLUDES = new IncludeTable(35);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(35);
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     /**
@@ -89,7 +89,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     public BelraTo20TableBinding2(View root) {
-        this(root, ViewDataBinding.x(root, 35, INCLUDES, VIEWS_WITH_IDS));
+        this(root, x(root, 35, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelraTo20TableBinding2(View root, Object[] components) {
@@ -386,11 +386,11 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
                 } else {
                     remarkParts = null;
                 }
-                long midValue = ViewDataBinding.B(mid);
-                int ltValue = ViewDataBinding.A(lt);
+                long midValue = B(mid);
+                int ltValue = A(lt);
                 if (remarkParts != null) {
-                    remarkSecond = (String) ViewDataBinding.t(remarkParts, 1);
-                    remarkFirst = (String) ViewDataBinding.t(remarkParts, 0);
+                    remarkSecond = (String) t(remarkParts, 1);
+                    remarkFirst = (String) t(remarkParts, 0);
                 } else {
                     remarkFirst = null;
                     remarkSecond = null;
@@ -425,8 +425,8 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             }
             Integer secondSidBoxed = secondSub != null ? secondSub.sid : null;
             Integer firstSidBoxed = firstSub != null ? firstSub.sid : null;
-            secondSid = ViewDataBinding.A(secondSidBoxed);
-            firstSid = ViewDataBinding.A(firstSidBoxed);
+            secondSid = A(secondSidBoxed);
+            firstSid = A(firstSidBoxed);
             if (textFlags != 0L) {
                 if (secondSub != null) {
                     secondRate = secondSub.getB();

@@ -22,7 +22,7 @@ import java.util.List;
  * Abstract base for the Teen Patti table layout. It holds six sections, twelve text views, five
  * images, a shimmer placeholder, an action button and an included table binding.
  */
-public abstract class BelraToBinding2 extends ViewDataBinding {
+public abstract class BelraToBinding2 extends androidx.databinding.e_2 {
 
     public final ImageView imageView;
     public final ProgressBar progressBar;

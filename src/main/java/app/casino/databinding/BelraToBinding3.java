@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract base for the Teen Patti table layout. It only stores view references; subclasses do the
  * binding.
  */
-public abstract class BelraToBinding3 extends ViewDataBinding {
+public abstract class BelraToBinding3 extends androidx.databinding.e_2 {
 
 
     @NonNull

@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the views of one Teen Patti table screen, passed in once through the constructor;
  * subclasses supply the setters that push data into them.
  */
-public abstract class BelraToBinding5 extends ViewDataBinding {
+public abstract class BelraToBinding5 extends androidx.databinding.e_2 {
   public final RecyclerView upperList;
   
   public final RecyclerView lowerList;

@@ -29,7 +29,7 @@ import fragments.BetFragmentH;
  * Base binding for a Teen Patti screen: ten card images, thirteen slot layouts, five labels, ten
  * value texts.
  */
-public abstract class BelraToBinding7 extends ViewDataBinding {
+public abstract class BelraToBinding7 extends androidx.databinding.e_2 {
 
     public final ImageView cardImage1;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * Abstract data-binding base for the Teen Patti table screen. Subclasses store the variables and
  * schedule rebinds through the abstract setters below.
  */
-public abstract class BelraToBindingBase extends ViewDataBinding {
+public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
 
     public View.OnClickListener clickListener;
     public String label;

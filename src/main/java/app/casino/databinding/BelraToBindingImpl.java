@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.StreamInfo;
 import binding.IncludedLayoutBinding;
-import binding.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
-import util.StringUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -41,7 +41,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
      * The 273 here must match the bindings array size passed to ViewDataBinding.x in the
      * constructor. Every index used below falls inside 0..272.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(273);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(273);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final CasinoBetHeaderBinding top2BackLock;
@@ -300,7 +300,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
     public BelraToBindingImpl(View view) {
         // The same 273-slot count as sIncludes. A different count would move or drop views from
         // the array.
-        this(view, ViewDataBinding.x(view, 273, sIncludes, sViewsWithIds));
+        this(view, x(view, 273, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -1298,7 +1298,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 top1BackRate = String.valueOf(top1B);
                 // The top limit comes from the first top entry only. For example, minK "100" and
                 // maxK "5000" are joined around "R:" and "-".
-                topLimit = StringUtils.concat(StringUtils.concat(StringUtils.withPrefix("R:", minK), "-"), maxK);
+                topLimit = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", minK), "-"), maxK);
             } else {
                 topLimit = null;
                 top2BackRate = null;
@@ -1449,7 +1449,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 }
                 // One limit text serves all six odds rows and is taken from the first row's minK
                 // and maxK.
-                String limitPrefix = StringUtils.withPrefix("R:", minK);
+                String limitPrefix = UiHelper.concat("R:", minK);
                 BelraTo20Data.Data.Sub.Odd odds1Right;
                 BelraTo20Data.Data.Sub.Odd odds1Left;
                 if (odds1Entries != null) {
@@ -1504,7 +1504,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                     odds6Right = null;
                     odds6Left = null;
                 }
-                String limitRange = StringUtils.concat(limitPrefix, "-");
+                String limitRange = UiHelper.concat(limitPrefix, "-");
                 String odds1LeftB;
                 if (odds1Left != null) {
                     odds1LeftSid = odds1Left.sid;
@@ -1601,7 +1601,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                     odds6RightB = null;
                     odds6RightSid = null;
                 }
-                oddsLimit = StringUtils.concat(limitRange, maxK);
+                oddsLimit = UiHelper.concat(limitRange, maxK);
                 odds1LeftRate = String.valueOf(odds1LeftB);
                 odds1RightRate = String.valueOf(odds1RightB);
                 odds3LeftRate = String.valueOf(odds3LeftB);
@@ -1851,25 +1851,25 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                     player1B = null;
                 }
                 player4LayRate = String.valueOf(player4L);
-                String player4Prefix = StringUtils.withPrefix("R:", player4MinK);
+                String player4Prefix = UiHelper.concat("R:", player4MinK);
                 player4BackRate = String.valueOf(player4B);
                 player2LayRate = String.valueOf(player2L);
-                String player2Prefix = StringUtils.withPrefix("R:", player2MinK);
+                String player2Prefix = UiHelper.concat("R:", player2MinK);
                 player2BackRate = String.valueOf(player2B);
                 player3LayRate = String.valueOf(player3L);
-                String player3Prefix = StringUtils.withPrefix("R:", player3MinK);
+                String player3Prefix = UiHelper.concat("R:", player3MinK);
                 player3BackRate = String.valueOf(player3B);
                 player1LayRate = String.valueOf(player1L);
-                String player1Prefix = StringUtils.withPrefix("R:", player1MinK);
+                String player1Prefix = UiHelper.concat("R:", player1MinK);
                 player1BackRate = String.valueOf(player1B);
-                String player4Range = StringUtils.concat(player4Prefix, "-");
-                String player2Range = StringUtils.concat(player2Prefix, "-");
-                String player3Range = StringUtils.concat(player3Prefix, "-");
-                String player1Range = StringUtils.concat(player1Prefix, "-");
-                player4Limit = StringUtils.concat(player4Range, player4MaxK);
-                player2Limit = StringUtils.concat(player2Range, player2MaxK);
-                player3Limit = StringUtils.concat(player3Range, player3MaxK);
-                player1Limit = StringUtils.concat(player1Range, player1MaxK);
+                String player4Range = UiHelper.concat(player4Prefix, "-");
+                String player2Range = UiHelper.concat(player2Prefix, "-");
+                String player3Range = UiHelper.concat(player3Prefix, "-");
+                String player1Range = UiHelper.concat(player1Prefix, "-");
+                player4Limit = UiHelper.concat(player4Range, player4MaxK);
+                player2Limit = UiHelper.concat(player2Range, player2MaxK);
+                player3Limit = UiHelper.concat(player3Range, player3MaxK);
+                player1Limit = UiHelper.concat(player1Range, player1MaxK);
             } else {
                 player3Limit = null;
                 player2Limit = null;
@@ -2151,7 +2151,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 runner2LayRate = String.valueOf(runner2L);
                 runner1BackRate = String.valueOf(runner1B);
                 runner1LayRate = String.valueOf(runner1L);
-                runnerLimit = StringUtils.concat(StringUtils.concat(StringUtils.withPrefix("R:", minK), "-"), maxK);
+                runnerLimit = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", minK), "-"), maxK);
             } else {
                 runnerLimit = null;
                 runner1Status = null;

@@ -26,7 +26,7 @@ import java.util.List;
  * Binding base for a bet screen layout; the concrete subclass supplies the setter bodies and the
  * binding logic.
  */
-public abstract class BelraToBookBinding2 extends ViewDataBinding {
+public abstract class BelraToBookBinding2 extends androidx.databinding.e_2 {
   public final ConstraintLayout container;
 
   public final ProgressBar progressBar;

@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import views.ViewUtils;
 
 /**
@@ -125,7 +125,7 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
     public BelraToCasinoBookBinding(View root) {
         // Inflation fills a 65-slot array. The private constructor casts fixed indices out of it,
         // so the layout and these indices must stay in step.
-        this(root, ViewDataBinding.x(root, 65, INCLUDES, VIEWS_WITH_IDS));
+        this(root, x(root, 65, INCLUDES, VIEWS_WITH_IDS));
     }
     private BelraToCasinoBookBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[40], (TickerCustomView) bindings[41], (AbstractCardBinding) bindings[55], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[19]

@@ -24,7 +24,7 @@ import java.util.List;
  * Abstract binding for the detail screen; the constructor stores each view reference once, and the
  * setters declared below are left to a concrete subclass to implement.
  */
-public abstract class BelraToDetailBinding extends ViewDataBinding {
+public abstract class BelraToDetailBinding extends androidx.databinding.e_2 {
 
    public final RecyclerView betList;
    public final ConstraintLayout bottomPanel;

@@ -35,7 +35,7 @@ public final class BelraToListBinding extends RecyclerListBinding {
     }
 
     public BelraToListBinding(View view) {
-        this(view, ViewDataBinding.x(view, 8, null, VIEW_ID_MAP));
+        this(view, x(view, 8, null, VIEW_ID_MAP));
     }
 
     private BelraToListBinding(View view, Object[] objects) {

@@ -9,9 +9,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
-import app.binding.includes.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -63,7 +63,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
   }
 
   public BelraToResultBinding(View root_view) {
-    this(root_view, ViewDataBinding.x(root_view, 13, sIncludes, sViewsWithIds));
+    this(root_view, x(root_view, 13, sIncludes, sViewsWithIds));
   }
 
   private BelraToResultBinding(View root_view, Object[] bindings) {
@@ -219,7 +219,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
         sub_lt = null;
       }
 
-      int selectedIndexInt = ViewDataBinding.A(selectedIndex);
+      int selectedIndexInt = A(selectedIndex);
       if (subDirty != 0) {
         String[] scoreSplit;
         if (sub_score != null) {
@@ -233,9 +233,9 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
         if (scoreSplit != null) {
           // Score fields 1 to 3 are runs, wickets and overs; index 0 is not shown, and the indexed
           // read returns null when an index is out of range.
-          scoreOvers = (String) ViewDataBinding.t(scoreSplit, 3);
-          scoreWickets = (String) ViewDataBinding.t(scoreSplit, 2);
-          scoreRuns = (String) ViewDataBinding.t(scoreSplit, 1);
+          scoreOvers = (String) t(scoreSplit, 3);
+          scoreWickets = (String) t(scoreSplit, 2);
+          scoreRuns = (String) t(scoreSplit, 1);
         } else {
           scoreOvers = null;
           scoreWickets = null;

@@ -13,11 +13,11 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickCallbackListener;
-import app.binding.layout.LayoutIncludes;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.util.StringUtils;
+import app.util.UiHelper;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import java.util.List;
  * Binding for one Teen Patti round row: two bet cells (start and end) chosen from the item list by
  * the selected id, plus card labels and suit icons derived from that id.
  */
-public final class BelraToRoundBinding extends CasinoHeaderBinding implements ClickCallback {
+public final class BelraToRoundBinding extends CasinoHeaderBinding implements ClickHandler {
 
     /**
      * Two includes: the suspend overlay at binding index 17 goes inside the view at index 7, and
      * the one at index 18 inside the view at index 13.
      */
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     /**
      * Views with ids but no binding expression take binding indexes 19 to 21, so all 22 slots in
      * the bindings array are filled.
@@ -52,13 +52,13 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final ImageView mSuitIcon3;
     public final LayoutCasinoLockSuspendRoundedBinding mStartSuspendLayout;
     public final LinearLayout mNationTag0;
-    public final ClickCallbackListener mRightClickCallback;
-    public final ClickCallbackListener mLeftClickCallback;
+    public final ClickCallback mRightClickCallback;
+    public final ClickCallback mLeftClickCallback;
 
     static {
-        sIncludes = new LayoutIncludes(22);
-        sIncludes.addIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{17}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.addIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes = new IncludedLayouts(22);
+        sIncludes.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{17}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sViewIdMap = new SparseIntArray();
         sViewIdMap.put(R.id.content_layout, 19);
         sViewIdMap.put(R.id.fancy_start_layout, 20);
@@ -120,8 +120,8 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         super.E(view);
         // Ids 1 and 2 are the values onItemClick switches on; both currently forward to the same
         // clickListener.
-        this.mRightClickCallback = new ClickCallbackListener(this, 1);
-        this.mLeftClickCallback = new ClickCallbackListener(this, 2);
+        this.mRightClickCallback = new ClickCallback(this, 1);
+        this.mLeftClickCallback = new ClickCallback(this, 2);
         this.v();
     }
 
@@ -309,14 +309,14 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
                 // empty.
                 startRate = String.valueOf(rate);
                 // The range text reads "R:" + min + "-" + max, e.g. "R:100-5000".
-                String rangePrefix = StringUtils.append("R:", minK);
+                String rangePrefix = UiHelper.concat("R:", minK);
                 if (natParts != null) {
                     // Only the first space-separated word of nat is shown as the nation text.
                     startNation = (String) e_2.t(natParts, 0);
                 } else {
                     startNation = null;
                 }
-                startRangeText = StringUtils.concat(StringUtils.concat(rangePrefix, "-"), maxK);
+                startRangeText = UiHelper.concat(UiHelper.concat(rangePrefix, "-"), maxK);
             } else {
                 startRangeText = null;
                 startNation = null;
@@ -356,7 +356,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
                     rate = null;
                 }
                 endRate = String.valueOf(rate);
-                endRangeText = StringUtils.concat(StringUtils.concat(StringUtils.append("R:", minK), "-"), maxK);
+                endRangeText = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", minK), "-"), maxK);
             } else {
                 endStatus = null;
                 endRangeText = null;

@@ -16,7 +16,7 @@ import java.util.List;
  * Binds up to five text cells from itemList and three icons from primaryItems. Text cells past the
  * list size are set to empty.
  */
-public final class BelraToRowBinding extends ViewDataBinding {
+public final class BelraToRowBinding extends androidx.databinding.e_2 {
     public final ImageView leftIcon;
     public final ImageView centerIcon;
     public final ImageView rightIcon;
@@ -33,7 +33,7 @@ public final class BelraToRowBinding extends ViewDataBinding {
     public final TextView textFive;
 
     public BelraToRowBinding(View view) {
-        this(view, ViewDataBinding.x(view, 9, null, null));
+        this(view, x(view, 9, null, null));
     }
 
     private BelraToRowBinding(View view, Object[] objects) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.belrato.bet.CommonSpBetFragment;
-import layouts.LayoutIncludes;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
@@ -28,7 +28,7 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
     /**
      * Nineteen view slots in total, slot 14 being the included lock/suspend status layout.
      */
-    public static final LayoutIncludes INCLUDE_MAP = new LayoutIncludes(19);
+    public static final IncludedLayouts INCLUDE_MAP = new IncludedLayouts(19);
     public static final SparseIntArray VIEW_ID_MAP;
     // dirty flags: 0x1 sub, 0x2 labels, 0x4 rule handler, 0x8 table, 0x10 full rebind
     public long dirtyFlags = -1L;

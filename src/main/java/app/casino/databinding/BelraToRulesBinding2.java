@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.belrato.bet.NumberBetFragment;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.listener.ClickCallback;
-import app.binding.listener.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
-import app.binding.includes.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
@@ -53,7 +53,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
     public BelraToSubBinding3(View view) {
         // Slots 0 to 17 come back in layout order; the casts below depend on that order.
-        Object[] objArr = ViewDataBinding.x(view, 18, includedLayouts, viewIdIndexes);
+        Object[] objArr = x(view, 18, includedLayouts, viewIdIndexes);
         ConstraintLayout root = (ConstraintLayout) objArr[0];
         ConstraintLayout tieContainer = (ConstraintLayout) objArr[2];
         ConstraintLayout dealerContainer = (ConstraintLayout) objArr[6];
@@ -188,7 +188,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
             }
             // Runs whenever this block runs, even when dealerSub is null, and then parses null.
             dealerRateValue = Double.parseDouble(dealerRate);
-            dealerId = ViewDataBinding.A(dealerSid);
+            dealerId = A(dealerSid);
 
             // 130 is bits 2 and 128, the labels that depend only on the dealer.
             if ((flags & 130L) != 0) dealerRateLabel = String.valueOf(dealerRate);
@@ -210,7 +210,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
             if ((flags & 132L) != 0) playerRateLabel = String.valueOf(playerRate);
             playerRateValue = Double.parseDouble(playerRate);
-            playerId = ViewDataBinding.A(playerSid);
+            playerId = A(playerSid);
             if ((flags & 132L) != 0 && playerSub != null) playerStatus = playerSub.gstatus;
         }
 
@@ -235,7 +235,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
                 String[] parts = nat != null ? nat.split(" ", 2) : null;
                 if (parts != null) {
                     // Index 1 is the text after the first word.
-                    tieName = (String) ViewDataBinding.t(parts, 1);
+                    tieName = (String) t(parts, 1);
                 }
             }
 
@@ -246,7 +246,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
             // This parse needs a tie rate; if tieSub is null, tieRate is null too.
             tieRateValue = Double.parseDouble(tieRate);
-            tieId = ViewDataBinding.A(tieSid);
+            tieId = A(tieSid);
 
             if ((flags & 160L) != 0) tieRateLabel = String.valueOf(tieRate);
         }

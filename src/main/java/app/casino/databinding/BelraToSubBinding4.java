@@ -10,14 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import util.StringUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
 import java.util.List;
+import app.util.UiHelper;
 
 /**
  * Binds a two-column bet panel: the entry at the selected index and the entry five places after
@@ -59,7 +60,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
     }
 
     public BelraToSubBinding4(View view) {
-        this(view, ViewDataBinding.x(view, 22, INCLUDES, VIEW_IDS));
+        this(view, x(view, 22, INCLUDES, VIEW_IDS));
     }
 
     private BelraToSubBinding4(View view, Object[] objects) {
@@ -252,21 +253,21 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
                     firstOdds = String.valueOf(b);
                     // This gives a limit like "R:100-500". A null min or max is passed straight to
                     // StringUtils as it is.
-                    String limitPrefix = StringUtils.concatBuilder("R:", minK);
+                    String limitPrefix = UiHelper.concatBuilder("R:", minK);
                     String[] natParts;
                     if (nat != null) {
                         natParts = nat.split(" ");
                     } else {
                         natParts = null;
                     }
-                    String limitRange = StringUtils.concat(limitPrefix, "-");
+                    String limitRange = UiHelper.concat(limitPrefix, "-");
                     if (natParts != null) {
                         // Only the first word of nat is shown as the column title.
                         firstName = (String) ViewDataBinding.getFromArray(natParts, 0);
                     } else {
                         firstName = null;
                     }
-                    firstLimit = StringUtils.concat(limitRange, maxK);
+                    firstLimit = UiHelper.concat(limitRange, maxK);
                 } else {
                     firstGstatus = null;
                     firstOdds = null;
@@ -501,7 +502,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
                     maxK = null;
                     minK = null;
                 }
-                secondLimit = StringUtils.concat(StringUtils.concat(StringUtils.concatBuilder("R:", minK), "-"), maxK);
+                secondLimit = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK), "-"), maxK);
             } else {
                 secondLimit = null;
             }

@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract binding for one sub-item row with a title, a value and three constraint layouts; the
  * concrete subclass supplies the setters.
  */
-public abstract class BelraToSubBinding6 extends ViewDataBinding {
+public abstract class BelraToSubBinding6 extends androidx.databinding.e_2 {
     public CasinoBetPresenter presenter;
     public BelraTo20Data.Data.Sub subData;
     public final ConstraintLayout firstLayout;

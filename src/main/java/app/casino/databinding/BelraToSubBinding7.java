@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binding base for a sub-item row in the BelraTo layout.
  */
-public abstract class BelraToSubBinding7 extends ViewDataBinding {
+public abstract class BelraToSubBinding7 extends androidx.databinding.e_2 {
   public final TextView titleText;
 
   public final ConstraintLayout headerLayout;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ClickCallback;
-import app.binding.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import app.util.StringUtils;
+import app.util.UiHelper;
 
-import bindingsupport.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -51,7 +51,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
     public BelraToSubItemBindingImpl(View root) {
         // Slot order here must match the casts in the private constructor; a shift would cast the
         // wrong view.
-        this(root, ViewDataBinding.x(root, 8, sIncludes, sViewsWithIds));
+        this(root, x(root, 8, sIncludes, sViewsWithIds));
     }
     private BelraToSubItemBindingImpl(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1]);
@@ -200,13 +200,13 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
                         subItemNat = subItem.nat;
                 }
                     // read ((R:)) + (subItem.minK)
-                    rROptionSubItemMinK47 = StringUtils.concatBuilder("R:", subItemMinK);
+                    rROptionSubItemMinK47 = UiHelper.concatBuilder("R:", subItemMinK);
 
                     // read (((R:)) + (subItem.minK)) + (("-"))
-                    rROptionSubItemMinKHyphen48 = StringUtils.concat(rROptionSubItemMinK47, "-");
+                    rROptionSubItemMinKHyphen48 = UiHelper.concat(rROptionSubItemMinK47, "-");
 
                     // read ((((R:)) + (subItem.minK)) + (("-"))) + (subItem.maxK)
-                    rROptionSubItemMinKHyphenSubItemMaxK49 = StringUtils.concat(rROptionSubItemMinKHyphen48, subItemMaxK);
+                    rROptionSubItemMinKHyphenSubItemMaxK49 = UiHelper.concat(rROptionSubItemMinKHyphen48, subItemMaxK);
             }
         }
         // With a null item, each text and the lock text receive null; the range label still

@@ -15,9 +15,9 @@ import account.AccountData;
 import adapters.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import format.TextAdapters;
+import app.binding.text.AppUtils;
 import app.game.BettingGameFragment;
-import includes.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import utils.ViewUtils;
 
 import com.apps.project5.R;
@@ -312,7 +312,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     public BelraToTableBinding2(@NonNull View view) {
         // Slot count and lookup tables must match the ones used in the static block, otherwise the
         // casts in the private constructor read the wrong objects.
-        this(view, ViewDataBinding.x(view, 122, layoutInfo, viewIdToIndex));
+        this(view, x(view, 122, layoutInfo, viewIdToIndex));
     }
 
     private BelraToTableBinding2(@NonNull View view, @NonNull Object[] bindings) {
@@ -1630,75 +1630,75 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
             this.lockSuspend0.setData(status0);
             this.lockSuspend0.setMemoDescriptor2(sid0);
             this.row0.setTag(sub0);
-            TextAdapters.setLabel(this.labelText0, odds0);
+            AppUtils.setTextIfChanged(this.labelText0, odds0);
             this.lockSuspend1.setData(status1);
             this.lockSuspend1.setMemoDescriptor2(sid1);
             this.row1.setTag(sub1);
-            TextAdapters.setLabel(this.labelText1, odds1);
+            AppUtils.setTextIfChanged(this.labelText1, odds1);
             this.lockSuspend2.setData(status2);
             this.lockSuspend2.setMemoDescriptor2(sid2);
             this.row2.setTag(sub2);
-            TextAdapters.setLabel(this.labelText2, odds2);
+            AppUtils.setTextIfChanged(this.labelText2, odds2);
             this.lockSuspend3.setData(status3);
             this.lockSuspend3.setMemoDescriptor2(sid3);
             this.row3.setTag(sub3);
-            TextAdapters.setLabel(this.labelText3, odds3);
+            AppUtils.setTextIfChanged(this.labelText3, odds3);
             this.lockSuspend4.setData(status4);
             this.lockSuspend4.setMemoDescriptor2(sid4);
             this.row4.setTag(sub4);
-            TextAdapters.setLabel(this.labelText4, odds4);
+            AppUtils.setTextIfChanged(this.labelText4, odds4);
             this.lockSuspend5.setData(status5);
             this.lockSuspend5.setMemoDescriptor2(sid5);
             this.row5.setTag(sub5);
-            TextAdapters.setLabel(this.labelText5, odds5);
+            AppUtils.setTextIfChanged(this.labelText5, odds5);
             this.lockSuspend6.setData(status6);
             this.lockSuspend6.setMemoDescriptor2(sid6);
             this.row6.setTag(sub6);
-            TextAdapters.setLabel(this.labelText6, odds6);
+            AppUtils.setTextIfChanged(this.labelText6, odds6);
             this.lockSuspend7.setData(status7);
             this.lockSuspend7.setMemoDescriptor2(sid7);
             this.row7.setTag(sub7);
-            TextAdapters.setLabel(this.labelText7, odds7);
+            AppUtils.setTextIfChanged(this.labelText7, odds7);
             this.lockSuspend8.setData(status8);
             this.lockSuspend8.setMemoDescriptor2(sid8);
             this.row8.setTag(sub8);
-            TextAdapters.setLabel(this.labelText8, odds8);
+            AppUtils.setTextIfChanged(this.labelText8, odds8);
             this.lockSuspend9.setData(status9);
             this.lockSuspend9.setMemoDescriptor2(sid9);
             this.row9.setTag(sub9);
-            TextAdapters.setLabel(this.labelText9, odds9);
+            AppUtils.setTextIfChanged(this.labelText9, odds9);
             this.lockSuspend10.setData(status10);
             this.lockSuspend10.setMemoDescriptor2(sid10);
             this.row10.setTag(sub10);
-            TextAdapters.setLabel(this.labelText10, odds10);
+            AppUtils.setTextIfChanged(this.labelText10, odds10);
             this.lockSuspend11.setData(status11);
             this.lockSuspend11.setMemoDescriptor2(sid11);
             this.row11.setTag(sub11);
-            TextAdapters.setLabel(this.labelText11, odds11);
+            AppUtils.setTextIfChanged(this.labelText11, odds11);
             this.lockSuspend12.setData(status12);
             this.lockSuspend12.setMemoDescriptor2(sid12);
             this.row12.setTag(sub12);
-            TextAdapters.setLabel(this.labelText12, odds12);
+            AppUtils.setTextIfChanged(this.labelText12, odds12);
             this.lockSuspend13.setData(status13);
             this.lockSuspend13.setMemoDescriptor2(sid13);
             this.row13.setTag(sub13);
-            TextAdapters.setLabel(this.labelText13, odds13);
+            AppUtils.setTextIfChanged(this.labelText13, odds13);
             this.lockSuspend14.setData(status14);
             this.lockSuspend14.setMemoDescriptor2(sid14);
             this.row14.setTag(sub14);
-            TextAdapters.setLabel(this.labelText14, odds14);
+            AppUtils.setTextIfChanged(this.labelText14, odds14);
             this.lockSuspend15.setData(status15);
             this.lockSuspend15.setMemoDescriptor2(sid15);
             this.row15.setTag(sub15);
-            TextAdapters.setLabel(this.labelText15, odds15);
+            AppUtils.setTextIfChanged(this.labelText15, odds15);
             this.lockSuspend16.setData(status16);
             this.lockSuspend16.setMemoDescriptor2(sid16);
             this.row16.setTag(sub16);
-            TextAdapters.setLabel(this.labelText16, odds16);
+            AppUtils.setTextIfChanged(this.labelText16, odds16);
             this.lockSuspend17.setData(status17);
             this.lockSuspend17.setMemoDescriptor2(sid17);
             this.row17.setTag(sub17);
-            TextAdapters.setLabel(this.labelText17, odds17);
+            AppUtils.setTextIfChanged(this.labelText17, odds17);
         }
         // The value text is recomputed from tableItems and the row's sid whenever either list
         // changes. Missing sids look up 0.

@@ -15,11 +15,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.includes.IncludeBinding;
-import app.binding.includes.LayoutIncludes;
-import app.binding.text.BindingAdapters;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -37,7 +37,7 @@ import java.util.List;
  */
 public final class BelraToTableBinding3 extends BelraToTableBinding13 implements ClickHandler {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with all bits set, and the constructor's v() then resets it to 256.
@@ -103,7 +103,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
     static {
         // 81 is the number of view slots. It must match the second argument passed to x() in the
         // constructor and be greater than every index used below.
-        INCLUDES = new LayoutIncludes(81);
+        INCLUDES = new IncludedLayouts(81);
         // Slot 2 hosts two includes, which fill slots 53 and 54. Each following entry maps one
         // lock layout into slots 55 to 64 in order, matching lockSuspend1 to lockSuspend10.
         INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{53, 54}, new int[]{2131558691, 2131558692});
@@ -714,41 +714,41 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
             this.lockSuspend1.setStatus(status0);
             this.lockSuspend1.setSid(sid0);
             this.betRow1.setTag(item0);
-            BindingAdapters.setText(this.betRow1Label, back0);
+            AppUtils.setTextIfChanged(this.betRow1Label, back0);
             this.lockSuspend2.setStatus(status2);
             this.lockSuspend2.setSid(sid2);
             this.betRow2.setTag(item2);
-            BindingAdapters.setText(this.betRow2Label, back2);
+            AppUtils.setTextIfChanged(this.betRow2Label, back2);
             this.lockSuspend3.setStatus(status4);
             this.lockSuspend3.setSid(sid4);
             this.betRow3.setTag(item4);
-            BindingAdapters.setText(this.betRow3Label, back4);
+            AppUtils.setTextIfChanged(this.betRow3Label, back4);
             this.lockSuspend4.setStatus(status6);
             this.lockSuspend4.setSid(sid6);
             this.betRow4.setTag(item6);
-            BindingAdapters.setText(this.betRow4Label, back6);
+            AppUtils.setTextIfChanged(this.betRow4Label, back6);
             this.lockSuspend5.setStatus(status1);
             this.lockSuspend5.setSid(sid1);
             this.betRow5.setTag(item1);
-            BindingAdapters.setText(this.betRow5Label, back1);
+            AppUtils.setTextIfChanged(this.betRow5Label, back1);
             this.lockSuspend6.setStatus(status3);
             this.lockSuspend6.setSid(sid3);
             this.betRow6.setTag(item3);
-            BindingAdapters.setText(this.betRow6Label, back3);
+            AppUtils.setTextIfChanged(this.betRow6Label, back3);
             this.lockSuspend7.setStatus(status5);
             this.lockSuspend7.setSid(sid5);
             this.betRow7.setTag(item5);
-            BindingAdapters.setText(this.betRow7Label, back5);
+            AppUtils.setTextIfChanged(this.betRow7Label, back5);
             this.lockSuspend8.setStatus(status7);
             this.lockSuspend8.setSid(sid7);
             this.betRow8.setTag(item7);
-            BindingAdapters.setText(this.betRow8Label, back7);
+            AppUtils.setTextIfChanged(this.betRow8Label, back7);
             this.lockSuspend9.setStatus(status8);
             this.betRow9.setTag(item8);
             this.lockSuspend10.setStatus(status8);
             this.betRow10.setTag(item8);
-            BindingAdapters.setText(this.leftLabel, back8);
-            BindingAdapters.setText(this.rightLabel, lay8);
+            AppUtils.setTextIfChanged(this.leftLabel, back8);
+            AppUtils.setTextIfChanged(this.rightLabel, lay8);
         }
         // The book value for each row is looked up by that row's sid in the fancy list. A null
         // book or null items gives sid 0 and a null list, which bindBookValue receives as they

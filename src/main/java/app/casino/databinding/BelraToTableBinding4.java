@@ -19,7 +19,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 import binding.IncludedLayoutBinding;
-import binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import com.apps.project5.R;
@@ -148,7 +148,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
      * constructor go out of range.
      */
     public BelraToTableBinding4(View view) {
-        this(view, ViewDataBinding.x(view, 117, INCLUDES, VIEW_IDS));
+        this(view, x(view, 117, INCLUDES, VIEW_IDS));
     }
 
     private BelraToTableBinding4(View view, Object[] bindings) {

@@ -25,7 +25,7 @@ import java.util.List;
  * Base binding for a teen patti table screen with two video players, round info, summary and table
  * header.
  */
-public abstract class BelraToTableBinding5 extends ViewDataBinding {
+public abstract class BelraToTableBinding5 extends androidx.databinding.e_2 {
    public final ConstraintLayout mainLayout;
    public final ElasticFloatingActionButton fabButton;
    public final RoundInfoBinding roundInfo;

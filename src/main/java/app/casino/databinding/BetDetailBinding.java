@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.binding.text.BindingAdapters;
-import app.util.StringUtils;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.network.model.CurrentBetsData;
 
@@ -154,7 +154,7 @@ public final class BetDetailBinding extends BaseDetailBinding {
             if (fancyFlags != 0x0L) {
                 // For example nat "Over" and bv 45 give "Over / 45"; a null bv appends the text
                 // "null".
-                fancyText = StringUtils.concat(nat, " / ") + bv;
+                fancyText = UiHelper.concat(nat, " / ") + bv;
             } else {
                 fancyText = null;
             }
@@ -173,11 +173,11 @@ public final class BetDetailBinding extends BaseDetailBinding {
             nat = null;
         }
         if (textFlags != 0x0L) {
-            BindingAdapters.setTextIfChanged(this.eventNameText, ename);
-            BindingAdapters.setTextIfChanged(this.marketNameText, mname);
-            BindingAdapters.setTextIfChanged((TextView) this.natText, nat);
-            BindingAdapters.setTextIfChanged(this.etypeText, etype);
-            BindingAdapters.setTextIfChanged(this.rateText, rate);
+            AppUtils.setTextIfChanged(this.eventNameText, ename);
+            AppUtils.setTextIfChanged(this.marketNameText, mname);
+            AppUtils.setTextIfChanged((TextView) this.natText, nat);
+            AppUtils.setTextIfChanged(this.etypeText, etype);
+            AppUtils.setTextIfChanged(this.rateText, rate);
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
             this.marketNameText.setVisibility(number0ternaryIfTrue);
@@ -185,7 +185,7 @@ public final class BetDetailBinding extends BaseDetailBinding {
         }
         // Mask 0x9 covers the label bit (1) and the full-rebind bit (8).
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            BindingAdapters.setTextIfChanged(this.labelText, label);
+            AppUtils.setTextIfChanged(this.labelText, label);
         }
     }
 

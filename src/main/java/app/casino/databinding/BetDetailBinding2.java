@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.apps.project5.network.model.ASSportBookDetailData;
 import com.google.android.material.card.MaterialCardView;
 
-import text.BindingAdapters;
-import util.StringUtils;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 /**
  * Shows a settled sport-book bet; bit 1 marks a detail change, bit 2 a full rebind, and 3 tests
@@ -88,7 +88,7 @@ public final class BetDetailBinding2 extends SportBookDetailBinding3 {
             // A null status becomes a plain number, so it takes the "Lost" branch.
             int statusValue = androidx.databinding.e_2.A(status);
             // With market "Match" and selection "Home" the text becomes "Match - Home".
-            String marketPrefix = StringUtils.concat(market, " - ");
+            String marketPrefix = UiHelper.concat(market, " - ");
             String oddValue = null;
             // A null odd leaves the odds text null rather than "null".
             if (odd != null) {
@@ -101,7 +101,7 @@ public final class BetDetailBinding2 extends SportBookDetailBinding3 {
             } else {
                 won = 0;
             }
-            marketText = StringUtils.concat(marketPrefix, selection);
+            marketText = UiHelper.concat(marketPrefix, selection);
             if (changed != 0L) {
                 dirtyFlags |= won != 0 ? 40L : 20L;
             }
@@ -127,12 +127,12 @@ public final class BetDetailBinding2 extends SportBookDetailBinding3 {
             resultColor = 0;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setTextIfChanged(this.tvLeague, leagueText);
-            BindingAdapters.setTextIfChanged(this.tvResult, resultText);
+            AppUtils.setTextIfChanged(this.tvLeague, leagueText);
+            AppUtils.setTextIfChanged(this.tvResult, resultText);
             this.tvResult.setTextColor(resultColor);
-            BindingAdapters.setTextIfChanged(tvEvent, event);
-            BindingAdapters.setTextIfChanged(tvMarket, marketText);
-            BindingAdapters.setTextIfChanged(tvOdds, oddsText);
+            AppUtils.setTextIfChanged(tvEvent, event);
+            AppUtils.setTextIfChanged(tvMarket, marketText);
+            AppUtils.setTextIfChanged(tvOdds, oddsText);
         }
     }
 

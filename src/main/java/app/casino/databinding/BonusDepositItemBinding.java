@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.BonusDepositListData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.binding.layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -25,7 +25,7 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
   public BonusDepositItemBinding(View root) {
     // Eleven views are mapped from the root; sViewsWithIds supplies indices 7 to 10, and the rest
     // come from tags.
-    this(root, ViewDataBinding.mapBindings(root, 11, (IncludedLayouts)null, sViewsWithIds));
+    this(root, mapBindings(root, 11, (IncludedLayouts)null, sViewsWithIds));
   }
   
   private BonusDepositItemBinding(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.BonusDepositListData;
 /**
  * Holds the views of one bonus deposit row; item is the row data, not bound by this class.
  */
-public abstract class BonusDepositItemBinding2 extends ViewDataBinding {
+public abstract class BonusDepositItemBinding2 extends androidx.databinding.e_2 {
 
     public BonusDepositListData.Data.T1 item;
 

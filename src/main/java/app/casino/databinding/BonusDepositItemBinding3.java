@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BonusDepositListData;
 
@@ -72,8 +72,8 @@ public final class BonusDepositItemBinding3 extends BonusDepositItemBinding2 {
             amountText = null;
         }
         if (changed != 0L) {
-            BindingAdapters.setText(this.rankView, rankText);
-            BindingAdapters.setText(this.amountView, amountText);
+            AppUtils.setTextIfChanged(this.rankView, rankText);
+            AppUtils.setTextIfChanged(this.amountView, amountText);
         }
     }
 

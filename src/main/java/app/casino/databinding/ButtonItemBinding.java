@@ -10,7 +10,7 @@ import com.apps.project5.network.model.ButtonListData;
 /**
  * Binding for a single button row; subclasses store the handler through setClickCallBack.
  */
-public abstract class ButtonItemBinding extends ViewDataBinding {
+public abstract class ButtonItemBinding extends androidx.databinding.e_2 {
    public final TextView root;
    public View.OnClickListener buttonHandler;
    public ButtonListData.Data.T1 buttonData;

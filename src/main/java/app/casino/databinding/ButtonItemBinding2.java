@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -93,7 +93,7 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
             // The button data is stored as the view tag so a click handler can read which button
             // was pressed from the view.
             this.labelText.setTag((Object) buttonData);
-            BindingAdapters.setTextIfChanged((TextView) this.labelText, str);
+            AppUtils.setTextIfChanged((TextView) this.labelText, str);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.ButtonListData;
 /**
  * Binding for one button list item with a root layout and a label.
  */
-public abstract class ButtonListItemBinding2 extends ViewDataBinding {
+public abstract class ButtonListItemBinding2 extends androidx.databinding.e_2 {
 
     @NonNull
     public final ConstraintLayout rootLayout;

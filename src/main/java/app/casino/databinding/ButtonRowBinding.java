@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a row with an icon, info text and an action button inside the main layout.
  */
-public abstract class ButtonRowBinding extends ViewDataBinding {
+public abstract class ButtonRowBinding extends androidx.databinding.e_2 {
 
     public final MaterialButton btnAction;
     public final ImageView icon;

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.dcasino.Cards;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 /**
  * Binds one playing card: its image from the card name and a click that forwards to the outer
  * listener.
  */
-public final class CardBinding extends ViewDataBinding implements ClickHandler {
+public final class CardBinding extends androidx.databinding.e_2 implements ClickHandler {
 
     public final ImageView cardImage;
     public final ClickCallback containerClickHandler;
@@ -29,7 +29,7 @@ public final class CardBinding extends ViewDataBinding implements ClickHandler {
     public CardBinding(View root) {
         super(0, root,  null);
         // Slot 0 is the container and slot 1 the image.
-        Object[] treeObjs = ViewDataBinding.x(root, 2, null, null);
+        Object[] treeObjs = x(root, 2, null, null);
         ImageView view4 =(ImageView) treeObjs[1];
         LinearLayout view6 =(LinearLayout) treeObjs[0];
         this.dirtyFlags = -1L;

@@ -33,7 +33,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
   }
 
   public CardCountBinding(View root_view) {
-    this(root_view, ViewDataBinding.x(root_view, 3, null, sViewsWithIds));
+    this(root_view, x(root_view, 3, null, sViewsWithIds));
   }
 
   private CardCountBinding(View root_view, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
     // Mask 25 covers bits 1, 8 and 16; since badgeValue is computed from null rather than the
     // badge field, it does not change when the count changes.
     long badgeDirty = _dirtyFlags & 25L;
-    int badgeValue = badgeDirty != 0 ? ViewDataBinding.A(null) : 0;
+    int badgeValue = badgeDirty != 0 ? A(null) : 0;
     long labelDirty = _dirtyFlags & 18L;
 
     // Mask 20 is bits 4 and 16, so the tag follows a badge update and the initial full bind.

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Abstract binding for a card grid. The thirteen cardIcon views are separate fields, not a list.
  */
-public abstract class CardGridBinding2 extends ViewDataBinding {
+public abstract class CardGridBinding2 extends androidx.databinding.e_2 {
     public final ImageView cardIcon1;
     public final ImageView cardIcon2;
     public final ImageView cardIcon3;

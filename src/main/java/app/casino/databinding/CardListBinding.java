@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Abstract base for a card with a divider and a list. It has no bound variables.
  */
-public abstract class CardListBinding extends ViewDataBinding {
+public abstract class CardListBinding extends androidx.databinding.e_2 {
 
 
     @NonNull

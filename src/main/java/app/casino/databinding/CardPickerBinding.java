@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bet.BelraToBetDialog;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.R;
 

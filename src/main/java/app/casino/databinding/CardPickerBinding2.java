@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import layouts.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import belrato.IBelraToMatchHandler;
 
 import com.apps.project5.network.model.BelraTo20Data;

@@ -11,7 +11,7 @@ import app.binding.text.AppUtils;
 /**
  * Binds a title text into a card and shows the divider only when visible is true.
  */
-public final class CardTextBinding extends ViewDataBinding {
+public final class CardTextBinding extends androidx.databinding.e_2 {
 
   public final CardView cardView;
 

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds a card with a title and value line; it has no bound variables, so the count passed up is
  * 0.
  */
-public abstract class CardTextBinding2 extends ViewDataBinding {
+public abstract class CardTextBinding2 extends androidx.databinding.e_2 {
 
   public final MaterialCardView card;
 

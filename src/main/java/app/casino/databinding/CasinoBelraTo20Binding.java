@@ -13,9 +13,9 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.List;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import layouts.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -45,8 +45,8 @@ public final class CasinoBelraTo20Binding extends SubListBinding implements Clic
         IncludedLayouts includedLayouts2 = includedLayouts;
         String[] layoutNames = {"layout_casino_lock_suspend_rounded"};
         int[] resources = {2131558688};
-        includedLayouts2.add(3, layoutNames, new int[]{9}, resources);
-        includedLayouts2.add(6, layoutNames, new int[]{10}, resources);
+        includedLayouts2.setIncludes(3, layoutNames, new int[]{9}, resources);
+        includedLayouts2.setIncludes(6, layoutNames, new int[]{10}, resources);
         viewIds = new SparseIntArray();
         viewIds.put(2131363146, 11);
     }
@@ -54,7 +54,7 @@ public final class CasinoBelraTo20Binding extends SubListBinding implements Clic
     public CasinoBelraTo20Binding(View root2) {
         // Slot numbers here must match the layout's tree order; every cast below reads its view by
         // index from this array.
-        Object[] treeObjs = ViewDataBinding.x(root2, 12, includedLayouts, viewIds);
+        Object[] treeObjs = x(root2, 12, includedLayouts, viewIds);
         LinearLayout labelLayout22 = (LinearLayout) treeObjs[11];
         super(null, root2,
                 (TextView) treeObjs[1],

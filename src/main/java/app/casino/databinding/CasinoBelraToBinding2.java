@@ -15,13 +15,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import fragments.BetFragmentH;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import layouts.IncludedViewBinding;
 import strings.StringConcat;
-import text.TextBindings;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -1424,21 +1424,21 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardBook9.setTag(oddSsid8);
             cardLock10.setStatus(oddsStatus);
             cardBook10.setTag(oddSsid9);
-            TextBindings.setText(rangeText, range);
+            AppUtils.setTextIfChanged(rangeText, range);
             cardLockA.setStatus(oddsStatus);
             cardBookA.setTag(oddSsid0);
             cardLock2.setStatus(oddsStatus);
             cardBook2.setTag(oddSsid1);
-            TextBindings.setText(oddsText10, oddBack9);
-            TextBindings.setText(oddsText2, oddBack1);
-            TextBindings.setText(oddsText3, oddBack2);
-            TextBindings.setText(oddsText4, oddBack3);
-            TextBindings.setText(oddsText5, oddBack4);
-            TextBindings.setText(oddsText6, oddBack5);
-            TextBindings.setText(oddsText7, oddBack6);
-            TextBindings.setText(oddsText8, oddBack7);
-            TextBindings.setText(oddsText9, oddBack8);
-            TextBindings.setText(oddsTextA, oddBack0);
+            AppUtils.setTextIfChanged(oddsText10, oddBack9);
+            AppUtils.setTextIfChanged(oddsText2, oddBack1);
+            AppUtils.setTextIfChanged(oddsText3, oddBack2);
+            AppUtils.setTextIfChanged(oddsText4, oddBack3);
+            AppUtils.setTextIfChanged(oddsText5, oddBack4);
+            AppUtils.setTextIfChanged(oddsText6, oddBack5);
+            AppUtils.setTextIfChanged(oddsText7, oddBack6);
+            AppUtils.setTextIfChanged(oddsText8, oddBack7);
+            AppUtils.setTextIfChanged(oddsText9, oddBack8);
+            AppUtils.setTextIfChanged(oddsTextA, oddBack0);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             timerView.setText(lastTimeText);
@@ -1463,56 +1463,56 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         if ((dirtyFlags & 0x402L) != 0L) {
             sub0BackLock.setStatus(status0);
             sub0BackLayout.setTag(sub0);
-            TextBindings.setText(sub0BackText, back0);
+            AppUtils.setTextIfChanged(sub0BackText, back0);
             sub0LayLock.setStatus(status0);
             sub0LayLayout.setTag(sub0);
-            TextBindings.setText(sub0LayText, lay0);
+            AppUtils.setTextIfChanged(sub0LayText, lay0);
             sub1BackLock.setStatus(status1);
             sub1BackLayout.setTag(sub1);
-            TextBindings.setText(sub1BackText, back1);
+            AppUtils.setTextIfChanged(sub1BackText, back1);
             sub1LayLock.setStatus(status1);
             sub1LayLayout.setTag(sub1);
-            TextBindings.setText(sub1LayText, lay1);
+            AppUtils.setTextIfChanged(sub1LayText, lay1);
             sub2BackLock.setStatus(status2);
             sub2BackLayout.setTag(sub2);
-            TextBindings.setText(sub2BackText, back2);
+            AppUtils.setTextIfChanged(sub2BackText, back2);
             sub2LayLock.setStatus(status2);
             sub2LayLayout.setTag(sub2);
-            TextBindings.setText(sub2LayText, lay2);
+            AppUtils.setTextIfChanged(sub2LayText, lay2);
             sub3BackLock.setStatus(status3);
             sub3BackLayout.setTag(sub3);
-            TextBindings.setText(sub3BackText, back3);
+            AppUtils.setTextIfChanged(sub3BackText, back3);
             sub3LayLock.setStatus(status3);
             sub3LayLayout.setTag(sub3);
-            TextBindings.setText(sub3LayText, lay3);
-            TextBindings.setText(sub4Name, name4);
+            AppUtils.setTextIfChanged(sub3LayText, lay3);
+            AppUtils.setTextIfChanged(sub4Name, name4);
             sub4BackLock.setStatus(status4);
             sub4BackLayout.setTag(sub4);
-            TextBindings.setText(sub4BackText, back4);
+            AppUtils.setTextIfChanged(sub4BackText, back4);
             sub4LayLock.setStatus(status4);
             sub4LayLayout.setTag(sub4);
-            TextBindings.setText(sub4LayText, lay4);
-            TextBindings.setText(sub5Name, name5);
+            AppUtils.setTextIfChanged(sub4LayText, lay4);
+            AppUtils.setTextIfChanged(sub5Name, name5);
             sub5BackLock.setStatus(status5);
             sub5BackLayout.setTag(sub5);
-            TextBindings.setText(sub5BackText, back5);
+            AppUtils.setTextIfChanged(sub5BackText, back5);
             sub5LayLock.setStatus(status5);
             sub5LayLayout.setTag(sub5);
-            TextBindings.setText(sub5LayText, lay5);
-            TextBindings.setText(sub6Name, name6);
+            AppUtils.setTextIfChanged(sub5LayText, lay5);
+            AppUtils.setTextIfChanged(sub6Name, name6);
             sub6Lock.setStatus(status6);
             // Rows 6 and 7 also give their lock the sid, and on book changes the fancy list (see
             // 0x408 below), which the other row locks do not get.
             sub6Lock.setSid(sid6);
             sub6BackLayout.setTag(sub6);
-            TextBindings.setText(sub6BackText, back6);
-            TextBindings.setText(sub7Name, name7);
+            AppUtils.setTextIfChanged(sub6BackText, back6);
+            AppUtils.setTextIfChanged(sub7Name, name7);
             sub7Lock.setStatus(status7);
             sub7Lock.setSid(sid7);
             sub7BackLayout.setTag(sub7);
-            TextBindings.setText(sub7BackText, back7);
-            TextBindings.setText(sub1Name, name1);
-            TextBindings.setText(sub0Name, name0);
+            AppUtils.setTextIfChanged(sub7BackText, back7);
+            AppUtils.setTextIfChanged(sub1Name, name1);
+            AppUtils.setTextIfChanged(sub0Name, name0);
         }
         // 0x600 is the click listener or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {

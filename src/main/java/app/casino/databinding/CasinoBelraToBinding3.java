@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.casino.view.BelraToBetFragment;
 import layouts.IncludedLayoutBinding;
-import layouts.IncludedLayoutInfo;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -40,7 +40,7 @@ public final class CasinoBelraToBinding3
 extends BelraToBookBinding2
 implements ClickHandler
 {
-  public static final IncludedLayoutInfo INCLUDES;
+  public static final IncludedLayouts INCLUDES;
   public static final SparseIntArray sViewsWithIds;
   public final CasinoTableIconsBinding tableIcons;
   public final ImageView cardImage1;
@@ -67,7 +67,7 @@ implements ClickHandler
   {
     // There are 43 binding slots: slots 21 to 23 hold the included layouts, and slots 24 to 42
     // hold views reached only by id.
-    IncludedLayoutInfo includes = new IncludedLayoutInfo(43);
+    IncludedLayouts includes = new IncludedLayouts(43);
     INCLUDES = includes;
     includes.setIncludes(2, new String[] { "layout_casino_table_header", "layout_casino_table_icons" }, new int[] { 21, 22 }, new int[] { 2131558691, 2131558692 });
     INCLUDES.setIncludes(8, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 23 }, new int[] { 2131558688 });
@@ -97,7 +97,7 @@ implements ClickHandler
   {
     // Walks the view tree once and returns the slot array that the private constructor casts by
     // index.
-    this(view, ViewDataBinding.x(view, 43, INCLUDES, sViewsWithIds));
+    this(view, x(view, 43, INCLUDES, sViewsWithIds));
   }
   
   // The views are mapped first so they can be handed to the base binding's constructor.

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.CasinoBookData;
 /**
  * Binding for one bet row with three labels; the bet may be null.
  */
-public abstract class CasinoBetBinding extends ViewDataBinding {
+public abstract class CasinoBetBinding extends androidx.databinding.e_2 {
 
     public final TextView labelFirst;
     public final TextView labelSecond;

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import util.StringUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
@@ -252,12 +252,12 @@ public final class CasinoBetRowBinding extends BelraToSubBinding6 implements Cli
         // String.valueOf gives the text "null" for a null odds value, not an empty string.
         backOdds = String.valueOf(back);
         // This builds the limits text, for example minK "100" and maxK "5000" give "R:100-5000".
-        String minLimit = StringUtils.concatBuilder("R:", minK);
+        String minLimit = UiHelper.concatBuilder("R:", minK);
         long ls = androidx.databinding.e_2.B(layStakeValue);
         backStake = String.valueOf(bs);
-        String minLimitWithDash = StringUtils.concat(minLimit, "-");
+        String minLimitWithDash = UiHelper.concat(minLimit, "-");
         layStake = String.valueOf(ls);
-        limits = StringUtils.concat(minLimitWithDash, maxK);
+        limits = UiHelper.concat(minLimitWithDash, maxK);
       } else {
         limits = null;
         gstatus = null;

@@ -16,7 +16,7 @@ import java.util.List;
  * Declares the variables for a bet row that has a chip, a status text, a list and a handler.
  * Subclasses set the dirty bits and schedule rebinds in the setters.
  */
-public abstract class CasinoBetRowBinding2 extends ViewDataBinding {
+public abstract class CasinoBetRowBinding2 extends androidx.databinding.e_2 {
     public CasinoBetPresenter casinoHandler;
     public String statusText;
     /**

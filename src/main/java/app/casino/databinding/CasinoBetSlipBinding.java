@@ -67,7 +67,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     }
 
     public CasinoBetSlipBinding(@NonNull View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(view, 14, INCLUDES, VIEW_IDS);
+        Object[] objArr = mapBindings(view, 14, INCLUDES, VIEW_IDS);
         super(null, view, (TextView)objArr[2], (ConstraintLayout)objArr[3], (ConstraintLayout)objArr[0], (ConstraintLayout)objArr[7]);
         this.mboundView1.setTag(null);
         this.natText = (TextView)objArr[1];

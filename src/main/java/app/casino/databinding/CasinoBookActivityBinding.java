@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-    public abstract class CasinoBookActivityBinding extends ViewDataBinding {
+    public abstract class CasinoBookActivityBinding extends androidx.databinding.e_2 {
     
         public final ConstraintLayout betLayout;
     

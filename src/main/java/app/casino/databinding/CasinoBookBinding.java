@@ -68,7 +68,7 @@ public final class CasinoBookBinding extends FancyBookBindingBase {
 
     public CasinoBookBinding(View root) {
         // 56 must cover every bound view index plus the three entries in viewIndexMap, so 0 to 55.
-        this(root, ViewDataBinding.x(root, 56, null, viewIndexMap));
+        this(root, x(root, 56, null, viewIndexMap));
     }
 
     private CasinoBookBinding(View root, Object[] bindings) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -48,7 +48,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	public CasinoBookBinding10(@NonNull View root) {
 		// Nineteen slots; 9 and 10 hold the included header and icons bindings listed in
 		// sIncludes.
-		this(root, ViewDataBinding.x(root, 19, sIncludes, sViewsWithIds));
+		this(root, x(root, 19, sIncludes, sViewsWithIds));
 	}
 	
 	private CasinoBookBinding10(View root, Object[] layouts) {

@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract binding for a casino book screen with a video player, ticker, result list and two
  * included bindings.
  */
-public abstract class CasinoBookBinding11 extends androidx.databinding.ViewDataBinding {
+public abstract class CasinoBookBinding11 extends androidx.databinding.e_2 {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

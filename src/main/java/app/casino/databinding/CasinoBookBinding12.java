@@ -17,12 +17,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.StreamInfo;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
-import app.binding.layout.BindingUtils;
-import app.binding.layout.LayoutIncludes;
-import app.binding.text.BindingAdapters;
-import app.util.StringUtils;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -47,7 +47,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
      * The 104 slots must cover every index used below; the highest is 103, the last entry of
      * viewIdMap.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(104);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(104);
     public static final SparseIntArray viewIdMap;
 
     @Nullable
@@ -294,7 +294,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
      * x() splits the inflated tree into the 104 slots described by includedLayouts and viewIdMap.
      */
     public CasinoBookBinding12(View root) {
-        this(root, ViewDataBinding.x(root, 104, includedLayouts, viewIdMap));
+        this(root, x(root, 104, includedLayouts, viewIdMap));
     }
 
     private CasinoBookBinding12(View root, Object[] bindings) {
@@ -328,7 +328,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         // Slot 63 may be absent from some layout variants, hence the null check.
         Object view1 = bindings[63];
         if (view1 != null) {
-            BindingUtils.tagRoot((View) view1);
+            BindingUtils.bind((View) view1);
         }
         this.lockSuspendRowA = (CasinoBetHeaderBinding) bindings[66];
         // Registering each included binding lets it follow this binding's lifecycle owner and
@@ -544,14 +544,14 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                 oddsFirstBackText = String.valueOf(firstBack);
                 oddsFirstLayText = String.valueOf(firstLay);
                 // Builds "R:min-max". For example, min "100" and max "5000" give "R:100-5000".
-                String firstRangeStart = StringUtils.concatBuilder("R:", firstMin);
+                String firstRangeStart = UiHelper.concatBuilder("R:", firstMin);
                 oddsSecondBackText = String.valueOf(secondBack);
                 oddsSecondLayText = String.valueOf(secondLay);
-                String secondRangeStart = StringUtils.concatBuilder("R:", secondMin);
-                String firstRangePrefix = StringUtils.concat(firstRangeStart, "-");
-                String secondRangePrefix = StringUtils.concat(secondRangeStart, "-");
-                oddsFirstRange = StringUtils.concat(firstRangePrefix, firstMax);
-                oddsSecondRange = StringUtils.concat(secondRangePrefix, secondMax);
+                String secondRangeStart = UiHelper.concatBuilder("R:", secondMin);
+                String firstRangePrefix = UiHelper.concat(firstRangeStart, "-");
+                String secondRangePrefix = UiHelper.concat(secondRangeStart, "-");
+                oddsFirstRange = UiHelper.concat(firstRangePrefix, firstMax);
+                oddsSecondRange = UiHelper.concat(secondRangePrefix, secondMax);
             } else {
                 oddsFirstRange = null;
                 oddsSecondRange = null;
@@ -840,21 +840,21 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                 // "2.0" and 1.85 as "1.85".
                 double firstLayRateValue = ViewDataBinding.safeUnbox(firstLayRate);
                 double firstBackRateValue = ViewDataBinding.safeUnbox(firstBackRate);
-                String firstRangeStart = StringUtils.concatBuilder("R:", firstMin);
+                String firstRangeStart = UiHelper.concatBuilder("R:", firstMin);
                 marketFirstLayText = String.valueOf(firstLay);
                 marketSecondBackText = String.valueOf(secondBack);
-                String secondRangeStart = StringUtils.concatBuilder("R:", secondMin);
+                String secondRangeStart = UiHelper.concatBuilder("R:", secondMin);
                 double secondLayRateValue = ViewDataBinding.safeUnbox(secondLayRate);
                 double secondBackRateValue = ViewDataBinding.safeUnbox(secondBackRate);
                 marketSecondLayText = String.valueOf(secondLay);
                 marketFirstLayRateText = String.valueOf(firstLayRateValue);
                 marketFirstBackRateText = String.valueOf(firstBackRateValue);
-                String firstRangePrefix = StringUtils.concat(firstRangeStart, "-");
-                String secondRangePrefix = StringUtils.concat(secondRangeStart, "-");
+                String firstRangePrefix = UiHelper.concat(firstRangeStart, "-");
+                String secondRangePrefix = UiHelper.concat(secondRangeStart, "-");
                 marketSecondLayRateText = String.valueOf(secondLayRateValue);
                 marketSecondBackRateText = String.valueOf(secondBackRateValue);
-                marketFirstRange = StringUtils.concat(firstRangePrefix, firstMax);
-                marketSecondRange = StringUtils.concat(secondRangePrefix, secondMax);
+                marketFirstRange = UiHelper.concat(firstRangePrefix, firstMax);
+                marketSecondRange = UiHelper.concat(secondRangePrefix, secondMax);
             } else {
                 marketFirstRange = null;
                 marketSecondRange = null;
@@ -942,14 +942,14 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                     betFirstStatus = null;
                     firstBack = null;
                 }
-                String secondRangeStart = StringUtils.concatBuilder("R:", secondMin);
+                String secondRangeStart = UiHelper.concatBuilder("R:", secondMin);
                 betSecondBackText = String.valueOf(secondBack);
                 betFirstBackText = String.valueOf(firstBack);
-                String firstRangeStart = StringUtils.concatBuilder("R:", firstMin);
-                String secondRangePrefix = StringUtils.concat(secondRangeStart, "-");
-                String firstRangePrefix = StringUtils.concat(firstRangeStart, "-");
-                betSecondRange = StringUtils.concat(secondRangePrefix, secondMax);
-                betFirstRange = StringUtils.concat(firstRangePrefix, firstMax);
+                String firstRangeStart = UiHelper.concatBuilder("R:", firstMin);
+                String secondRangePrefix = UiHelper.concat(secondRangeStart, "-");
+                String firstRangePrefix = UiHelper.concat(firstRangeStart, "-");
+                betSecondRange = UiHelper.concat(secondRangePrefix, secondMax);
+                betFirstRange = UiHelper.concat(firstRangePrefix, firstMax);
             } else {
                 betFirstRange = null;
                 betSecondStatus = null;
@@ -1019,16 +1019,16 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             // The tag carries the sub for this cell, so the click handler can tell which selection
             // was tapped from the view alone.
             this.backRowOne.setTag(oddsFirst);
-            BindingAdapters.setTextIfChanged(this.backRowOneText, oddsFirstBackText);
+            AppUtils.setTextIfChanged(this.backRowOneText, oddsFirstBackText);
             this.lockSuspendRowB.setLabel(oddsFirstStatus);
             this.layRowOne.setTag(oddsFirst);
-            BindingAdapters.setTextIfChanged(this.layRowOneText, oddsFirstLayText);
+            AppUtils.setTextIfChanged(this.layRowOneText, oddsFirstLayText);
             this.lockSuspendRowC.setLabel(oddsSecondStatus);
             this.backRowTwo.setTag(oddsSecond);
-            BindingAdapters.setTextIfChanged(this.backRowTwoText, oddsSecondBackText);
+            AppUtils.setTextIfChanged(this.backRowTwoText, oddsSecondBackText);
             this.lockSuspendRowD.setLabel(oddsSecondStatus);
             this.layRowTwo.setTag(oddsSecond);
-            BindingAdapters.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
+            AppUtils.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
             StreamInfo.bindClick(this.rangeTextOne, oddsFirstRange);
             StreamInfo.bindClick(this.rangeTextTwo, oddsSecondRange);
         }
@@ -1074,10 +1074,10 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             // Bet rows use only the back price, for both the third back and the third lay cell.
             this.lockSuspendRowE.setLabel(betFirstStatus);
             this.backRowThree.setTag(betFirst);
-            BindingAdapters.setTextIfChanged(this.backRowThreeText, betFirstBackText);
+            AppUtils.setTextIfChanged(this.backRowThreeText, betFirstBackText);
             this.lockSuspendRowF.setLabel(betSecondStatus);
             this.layRowThree.setTag(betSecond);
-            BindingAdapters.setTextIfChanged(this.layRowThreeText, betSecondBackText);
+            AppUtils.setTextIfChanged(this.layRowThreeText, betSecondBackText);
             StreamInfo.bindClick(this.rangeTextFour, betSecondRange);
             StreamInfo.bindClick(this.rangeTextThree, betFirstRange);
         }
@@ -1106,20 +1106,20 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             // the second.
             this.lockSuspendRowG.setLabel(marketFirstStatus);
             this.backRowFour.setTag(marketFirst);
-            BindingAdapters.setTextIfChanged(this.backRowFourText, marketFirstLayText);
-            BindingAdapters.setTextIfChanged(this.backRowFourOdds, marketFirstLayRateText);
+            AppUtils.setTextIfChanged(this.backRowFourText, marketFirstLayText);
+            AppUtils.setTextIfChanged(this.backRowFourOdds, marketFirstLayRateText);
             this.lockSuspendRowH.setLabel(marketFirstStatus);
             this.layRowFour.setTag(marketFirst);
-            BindingAdapters.setTextIfChanged(this.layRowFourText, marketFirstBackText);
-            BindingAdapters.setTextIfChanged(this.layRowFourOdds, marketFirstBackRateText);
+            AppUtils.setTextIfChanged(this.layRowFourText, marketFirstBackText);
+            AppUtils.setTextIfChanged(this.layRowFourOdds, marketFirstBackRateText);
             this.lockSuspendRowI.setLabel(marketSecondStatus);
             this.backRowFive.setTag(marketSecond);
-            BindingAdapters.setTextIfChanged(this.backRowFiveText, marketSecondLayText);
-            BindingAdapters.setTextIfChanged(this.backRowFiveOdds, marketSecondLayRateText);
+            AppUtils.setTextIfChanged(this.backRowFiveText, marketSecondLayText);
+            AppUtils.setTextIfChanged(this.backRowFiveOdds, marketSecondLayRateText);
             this.lockSuspendRowJ.setLabel(marketSecondStatus);
             this.layRowFive.setTag(marketSecond);
-            BindingAdapters.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
-            BindingAdapters.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
+            AppUtils.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
+            AppUtils.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
             StreamInfo.bindClick(this.rangeTextFive, marketFirstRange);
             StreamInfo.bindClick(this.rangeTextSix, marketSecondRange);
         }
@@ -1137,7 +1137,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             // result sub.
             this.lockSuspendRowK.setMinValue(resultSid);
             this.suspendRow.setTag(resultSub);
-            BindingAdapters.setTextIfChanged(this.suspendRowText, resultNatText);
+            AppUtils.setTextIfChanged(this.suspendRowText, resultNatText);
         }
 
         if ((dirtyFlags & 0x1048L) != 0L) {

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
-import layouts.IncludedLayoutInfo;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -36,7 +36,7 @@ public final class CasinoBookBinding15
 extends CasinoBelraToBinding3Base
   implements ClickHandler
 {
-  public static final IncludedLayoutInfo INCLUDES;
+  public static final IncludedLayouts INCLUDES;
   public static final SparseIntArray sViewsWithIds;
   public final ImageView cardImage1;
   public final ImageView cardImage2;
@@ -56,7 +56,7 @@ extends CasinoBelraToBinding3Base
   {
     // There are 32 slots: 17 and 18 are the header and the icons include, and 19 to 31 are views
     // reached only by id.
-    IncludedLayoutInfo includes = new IncludedLayoutInfo(32);
+    IncludedLayouts includes = new IncludedLayouts(32);
     INCLUDES = includes;
     includes.setIncludes(2, new String[] { "layout_casino_table_header", "layout_casino_table_icons" }, new int[] { 17, 18 }, new int[] { 2131558691, 2131558692 });
     sViewsWithIds = new SparseIntArray();
@@ -77,7 +77,7 @@ extends CasinoBelraToBinding3Base
   
   public CasinoBookBinding15(View view)
   {
-    this(view, ViewDataBinding.x(view, 32, INCLUDES, sViewsWithIds));
+    this(view, x(view, 32, INCLUDES, sViewsWithIds));
   }
   
   // The views are mapped first so they can be handed to the base binding's constructor.

@@ -16,8 +16,8 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludedViewBinder;
-import layouts.LayoutIncludes;
-import text.TextBindingAdapter;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -32,7 +32,7 @@ import java.util.List;
  * whose bits are set. Bit 0x80 is the full-rebind bit that v() sets.
  */
 public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements ClickHandler {
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(29);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(29);
     public static final SparseIntArray VIEW_IDS;
 
     public long dirtyFlags;
@@ -264,10 +264,10 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         if ((dirtyFlags & 0x80L) != 0L) {
             // These label texts are constant, so they are set only on a full rebind (0x80), along
             // with the click wiring.
-            TextBindingAdapter.setText(this.playerALabel, "Player A: ");
-            TextBindingAdapter.setText(this.playerBLabel, "Player B: ");
-            TextBindingAdapter.setText(this.playerCLabel, "Player C: ");
-            TextBindingAdapter.setText(this.playerDLabel, "Player D: ");
+            AppUtils.setTextIfChanged(this.playerALabel, "Player A: ");
+            AppUtils.setTextIfChanged(this.playerBLabel, "Player B: ");
+            AppUtils.setTextIfChanged(this.playerCLabel, "Player C: ");
+            AppUtils.setTextIfChanged(this.playerDLabel, "Player D: ");
             this.fabButton.setOnClickListener(this.iconClickCallback);
             this.infoText.setOnClickListener(this.rowClickCallback);
         }
@@ -315,7 +315,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
 
     static {
         // Slot 2 hosts the header and icons includes, bound into slots 12 and 13.
-        INCLUDES.addIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13}, new int[]{2131558691, 2131558692});
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13}, new int[]{2131558691, 2131558692});
         VIEW_IDS = new SparseIntArray();
         // These map view ids to binding slots 14 to 28 for views found without tags.
         VIEW_IDS.put(2131362511, 14);

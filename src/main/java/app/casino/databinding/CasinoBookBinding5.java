@@ -26,10 +26,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import com.skydoves.elasticviews.ElasticLayout;
 
 import java.util.List;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.core.BindingUtils;
 
-public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements BindingCallbacks.ClickHandler {
+public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements ClickHandler {
 
-    public static final ServerConfig.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray viewIdMap;
     public final TextView nameTextOne;
     public final TextView nameTextTwo;
@@ -54,12 +57,12 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
     public final ImageView imageTwo;
     public final CasinoBetHeaderBinding lockRoundedTwoBinding;
     public final RelativeLayout bettingLayoutThree;
-    public final BindingCallbacks.ClickCallback callbackOne;
-    public final BindingCallbacks.ClickCallback callbackTwo;
-    public final BindingCallbacks.ClickCallback callbackThree;
-    public final BindingCallbacks.ClickCallback callbackFour;
-    public final BindingCallbacks.ClickCallback callbackFive;
-    public final BindingCallbacks.ClickCallback callbackSix;
+    public final ClickCallback callbackOne;
+    public final ClickCallback callbackTwo;
+    public final ClickCallback callbackThree;
+    public final ClickCallback callbackFour;
+    public final ClickCallback callbackFive;
+    public final ClickCallback callbackSix;
     public long dirtyFlags = -1L;
 
     /**
@@ -67,7 +70,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
      * layouts, and 36 to 49 come from viewIdMap. The cast order below must match those indexes.
      */
     public CasinoBookBinding5(View view) {
-        Object[] objVar = ViewDataBinding.x(view, 50, INCLUDES, viewIdMap);
+        Object[] objVar = x(view, 50, INCLUDES, viewIdMap);
         ConstraintLayout constraintLayout = (ConstraintLayout) objVar[43];
         LinearLayout linearLayout = (LinearLayout) objVar[46];
         LinearLayout linearLayout2 = (LinearLayout) objVar[44];
@@ -107,7 +110,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         // Slot 30 is a layout that is bound on its own and kept only for its side effect.
         Object rootObj30 = objVar[30];
         if (rootObj30 != null) {
-            ServerConfig.BindingUtils.bind((View) rootObj30);
+            BindingUtils.bind((View) rootObj30);
         }
         TextView textView4 = (TextView) objVar[10];
         nameTextOne = textView4;
@@ -193,12 +196,12 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         setRootTag(view);
         // The second argument is the id that handleAction switches on. Renumbering one without the
         // other sends clicks to the wrong action.
-        callbackOne = new BindingCallbacks.ClickCallback(this, 1);
-        callbackTwo = new BindingCallbacks.ClickCallback(this, 5);
-        callbackThree = new BindingCallbacks.ClickCallback(this, 4);
-        callbackFour = new BindingCallbacks.ClickCallback(this, 6);
-        callbackFive = new BindingCallbacks.ClickCallback(this, 2);
-        callbackSix = new BindingCallbacks.ClickCallback(this, 3);
+        callbackOne = new ClickCallback(this, 1);
+        callbackTwo = new ClickCallback(this, 5);
+        callbackThree = new ClickCallback(this, 4);
+        callbackFour = new ClickCallback(this, 6);
+        callbackFive = new ClickCallback(this, 2);
+        callbackSix = new ClickCallback(this, 3);
         // Setting the full-rebind bit here makes the first executeBindings apply every listener
         // and value.
         invalidateAll();
@@ -601,7 +604,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
     }
 
     static {
-        ServerConfig.IncludedLayouts includedLayouts = new ServerConfig.IncludedLayouts(50);
+        IncludedLayouts includedLayouts = new IncludedLayouts(50);
         INCLUDES = includedLayouts;
         // Included layouts are keyed by their parent slot and the slot each one occupies. Slots 31
         // to 35 must line up with the casts in the constructor.

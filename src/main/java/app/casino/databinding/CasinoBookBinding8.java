@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextAdapters;
+import app.binding.text.AppUtils;
 import book.BookAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -24,6 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.UiHelper;
 
 /**
  * Data binding for a table of twelve rows. Rows 0 to 6 offer lay and back, rows 7 to 11 offer back
@@ -201,7 +202,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    public CasinoBookBinding8(View view) {
       // The view is scanned once into the bindings array, which the private constructor unpacks by
       // index.
-      this(view, ViewDataBinding.x(view, 123, INCLUDES, VIEWS_WITH_IDS));
+      this(view, x(view, 123, INCLUDES, VIEWS_WITH_IDS));
    }
 
    private CasinoBookBinding8(View view, Object[] bindings) {
@@ -940,13 +941,13 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
             row8Back = String.valueOf(row8BackValue);
             // Names for rows 0, 7, 8, 9 and 10 get "\n" joined on by Strings.concat, which gives
             // them a different layout from rows 1 to 6 and 11, whose names are used as they are.
-            row8Name = Strings.concat("\n", row8Nat);
+            row8Name = UiHelper.concat("\n", row8Nat);
             row4Back = String.valueOf(row4BackValue);
             row4Lay = String.valueOf(row4LayValue);
             row9Back = String.valueOf(row9BackValue);
-            row9Name = Strings.concat("\n", row9Nat);
+            row9Name = UiHelper.concat("\n", row9Nat);
             row0Lay = String.valueOf(row0LayValue);
-            row0Name = Strings.concat("\n", row0Nat);
+            row0Name = UiHelper.concat("\n", row0Nat);
             // A null rate unboxes to 0.0, so a missing lbhav or bbhav shows as "0.0", never as
             // empty text.
             double row0LayRateNumber = ViewDataBinding.safeUnbox(row0LayRateValue);
@@ -958,11 +959,11 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
             row6Back = String.valueOf(row6BackValue);
             row6Lay = String.valueOf(row6LayValue);
             row10Back = String.valueOf(row10BackValue);
-            row10Name = Strings.concat("\n", row10Nat);
+            row10Name = UiHelper.concat("\n", row10Nat);
             row2Lay = String.valueOf(row2LayValue);
             row2Back = String.valueOf(row2BackValue);
             row7Back = String.valueOf(row7BackValue);
-            row7Name = Strings.concat("\n", row7Nat);
+            row7Name = UiHelper.concat("\n", row7Nat);
             row0LayRate = String.valueOf(row0LayRateNumber);
             row0BackRate = String.valueOf(row0BackRateNumber);
          }
@@ -1199,80 +1200,80 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          // Each clickable cell carries its row object as a tag, so the bet callback can tell which
          // row was tapped from the view alone.
          this.mboundView18.setTag(row0);
-         TextAdapters.setText(this.mboundView19, row0Lay);
-         TextAdapters.setText(this.mboundView20, row0LayRate);
+         AppUtils.setTextIfChanged(this.mboundView19, row0Lay);
+         AppUtils.setTextIfChanged(this.mboundView20, row0LayRate);
          this.lockTwo.setStatus(row0Status);
          this.mboundView22.setTag(row0);
-         TextAdapters.setText(this.mboundView23, row0Back);
-         TextAdapters.setText(this.mboundView24, row0BackRate);
-         TextAdapters.setText(this.mboundView26, row1Name);
+         AppUtils.setTextIfChanged(this.mboundView23, row0Back);
+         AppUtils.setTextIfChanged(this.mboundView24, row0BackRate);
+         AppUtils.setTextIfChanged(this.mboundView26, row1Name);
          this.lockThree.setStatus(row1Status);
          this.mboundView28.setTag(row1);
-         TextAdapters.setText(this.mboundView29, row1Back);
+         AppUtils.setTextIfChanged(this.mboundView29, row1Back);
          this.lockFour.setStatus(row1Status);
          this.mboundView31.setTag(row1);
-         TextAdapters.setText(this.mboundView32, row1Lay);
-         TextAdapters.setText(this.mboundView34, row2Name);
+         AppUtils.setTextIfChanged(this.mboundView32, row1Lay);
+         AppUtils.setTextIfChanged(this.mboundView34, row2Name);
          this.lockFive.setStatus(row2Status);
          this.mboundView36.setTag(row2);
-         TextAdapters.setText(this.mboundView37, row2Back);
+         AppUtils.setTextIfChanged(this.mboundView37, row2Back);
          this.lockSix.setStatus(row2Status);
          this.mboundView39.setTag(row2);
-         TextAdapters.setText(this.mboundView40, row2Lay);
-         TextAdapters.setText(this.mboundView42, row3Name);
+         AppUtils.setTextIfChanged(this.mboundView40, row2Lay);
+         AppUtils.setTextIfChanged(this.mboundView42, row3Name);
          this.lockSeven.setStatus(row3Status);
          this.mboundView44.setTag(row3);
-         TextAdapters.setText(this.mboundView45, row3Back);
+         AppUtils.setTextIfChanged(this.mboundView45, row3Back);
          this.lockEight.setStatus(row3Status);
          this.mboundView47.setTag(row3);
-         TextAdapters.setText(this.mboundView48, row3Lay);
-         TextAdapters.setText(this.mboundView50, row4Name);
+         AppUtils.setTextIfChanged(this.mboundView48, row3Lay);
+         AppUtils.setTextIfChanged(this.mboundView50, row4Name);
          this.lockNine.setStatus(row4Status);
          this.mboundView52.setTag(row4);
-         TextAdapters.setText(this.mboundView53, row4Back);
+         AppUtils.setTextIfChanged(this.mboundView53, row4Back);
          this.lockTen.setStatus(row4Status);
          this.mboundView55.setTag(row4);
-         TextAdapters.setText(this.mboundView56, row4Lay);
-         TextAdapters.setText(this.mboundView58, row5Name);
+         AppUtils.setTextIfChanged(this.mboundView56, row4Lay);
+         AppUtils.setTextIfChanged(this.mboundView58, row5Name);
          this.lockEleven.setStatus(row5Status);
          this.mboundView60.setTag(row5);
-         TextAdapters.setText(this.mboundView61, row5Back);
+         AppUtils.setTextIfChanged(this.mboundView61, row5Back);
          this.lockTwelve.setStatus(row5Status);
          this.mboundView63.setTag(row5);
-         TextAdapters.setText(this.mboundView64, row5Lay);
-         TextAdapters.setText(this.mboundView66, row6Name);
+         AppUtils.setTextIfChanged(this.mboundView64, row5Lay);
+         AppUtils.setTextIfChanged(this.mboundView66, row6Name);
          this.lockThirteen.setStatus(row6Status);
          this.mboundView68.setTag(row6);
-         TextAdapters.setText(this.mboundView69, row6Back);
+         AppUtils.setTextIfChanged(this.mboundView69, row6Back);
          this.lockFourteen.setStatus(row6Status);
          this.mboundView71.setTag(row6);
-         TextAdapters.setText(this.mboundView72, row6Lay);
-         TextAdapters.setText(this.mboundView74, row7Name);
+         AppUtils.setTextIfChanged(this.mboundView72, row6Lay);
+         AppUtils.setTextIfChanged(this.mboundView74, row7Name);
          this.lockFifteen.setStatus(row7Status);
          this.lockFifteen.setSid(row7Sid);
          this.mboundView76.setTag(row7);
-         TextAdapters.setText(this.mboundView77, row7Back);
-         TextAdapters.setText(this.mboundView79, row8Name);
+         AppUtils.setTextIfChanged(this.mboundView77, row7Back);
+         AppUtils.setTextIfChanged(this.mboundView79, row8Name);
          this.lockSixteen.setStatus(row8Status);
          this.lockSixteen.setSid(row8Sid);
          this.mboundView81.setTag(row8);
-         TextAdapters.setText(this.mboundView82, row8Back);
-         TextAdapters.setText(this.mboundView84, row9Name);
+         AppUtils.setTextIfChanged(this.mboundView82, row8Back);
+         AppUtils.setTextIfChanged(this.mboundView84, row9Name);
          this.lockSeventeen.setStatus(row9Status);
          this.lockSeventeen.setSid(row9Sid);
          this.mboundView86.setTag(row9);
-         TextAdapters.setText(this.mboundView87, row9Back);
-         TextAdapters.setText(this.mboundView89, row10Name);
+         AppUtils.setTextIfChanged(this.mboundView87, row9Back);
+         AppUtils.setTextIfChanged(this.mboundView89, row10Name);
          this.lockEighteen.setStatus(row10Status);
          this.lockEighteen.setSid(row10Sid);
          this.mboundView91.setTag(row10);
-         TextAdapters.setText(this.mboundView92, row10Back);
-         TextAdapters.setText(this.mboundView94, row11Name);
+         AppUtils.setTextIfChanged(this.mboundView92, row10Back);
+         AppUtils.setTextIfChanged(this.mboundView94, row11Name);
          this.lockNineteen.setStatus(row11Status);
          this.lockNineteen.setSid(row11Sid);
          this.mboundView96.setTag(row11);
-         TextAdapters.setText(this.mboundView97, row11Back);
-         TextAdapters.setText(this.firstRowNameView, row0Name);
+         AppUtils.setTextIfChanged(this.mboundView97, row11Back);
+         AppUtils.setTextIfChanged(this.firstRowNameView, row0Name);
       }
 
       if ((dirtyFlags & 0x218L) != 0L) {

@@ -26,7 +26,7 @@ import java.util.List;
  * Base binding for the casino book screen; the generated subclass stores the variables through the
  * abstract setters.
  */
-public abstract class CasinoBookBinding9 extends ViewDataBinding {
+public abstract class CasinoBookBinding9 extends androidx.databinding.e_2 {
    public final ProgressBar progressBar;
    public final TickerCustomView ticker;
    public final LinearLayout cardsRow;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import layoutincludes.IncludedLayoutTable;
+import androidx.databinding.e_2.IncludedLayouts;
 
 public final class CasinoDetailBinding
   extends CasinoTableBinding3
@@ -22,7 +22,7 @@ public final class CasinoDetailBinding
    * The table is sized for 36 view slots, the same count as the highest index in viewIndexes plus
    * one.
    */
-  public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(36);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(36);
   public static final SparseIntArray viewIndexes;
   public long mDirtyFlags;
   

@@ -24,7 +24,7 @@ import app.binding.adapters.CasinoBetPresenter;
  * Base binding for the casino detail screen; the generated subclass implements the setters and the
  * rebind logic.
  */
-public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class CasinoDetailBinding2 extends androidx.databinding.e_2 {
 
     public String title;
     public List playerList;

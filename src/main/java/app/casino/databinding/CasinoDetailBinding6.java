@@ -22,7 +22,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Abstract binding for a casino detail layout. The generated subclass supplies the setters and the
  * binding logic. This class only holds the view references.
  */
-public abstract class CasinoDetailBinding6 extends ViewDataBinding {
+public abstract class CasinoDetailBinding6 extends androidx.databinding.e_2 {
     public final ElasticFloatingActionButton actionButton;
     public final NestedScrollView containerLayout;
     public final ConstraintLayout contentLayout;

@@ -26,7 +26,7 @@ import java.util.List;
  * Abstract binding for a casino game screen with a card grid, 13 chip images and four rows;
  * subclasses implement the setters.
  */
-public abstract class CasinoGameBinding2 extends ViewDataBinding {
+public abstract class CasinoGameBinding2 extends androidx.databinding.e_2 {
 
   public final ConstraintLayout rootLayout;
 

@@ -21,7 +21,7 @@ import app.binding.adapters.CasinoBetPresenter;
 /**
  * Base binding for a casino game screen with a web player, bet list and nested header bindings.
  */
-public abstract class CasinoGameBinding3 extends ViewDataBinding {
+public abstract class CasinoGameBinding3 extends androidx.databinding.e_2 {
     public final ElasticFloatingActionButton actionButton;
     public final NestedScrollView scrollContainer;
     public final TextView statusText;

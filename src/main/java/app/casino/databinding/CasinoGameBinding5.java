@@ -26,7 +26,7 @@ import java.util.List;
  * Base for the game screen with five recyclers, a player and a ticker; subclasses implement the
  * setters and their dirty bits.
  */
-public abstract class CasinoGameBinding5 extends ViewDataBinding {
+public abstract class CasinoGameBinding5 extends androidx.databinding.e_2 {
   public final ConstraintLayout root;
 
   public final ElasticFloatingActionButton fabButton;

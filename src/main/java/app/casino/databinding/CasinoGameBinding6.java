@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.include.BindingUtils;
-import app.binding.include.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -95,7 +95,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object included = bindings[11];
         if (included != null) {
-            BindingUtils.bindView((View) included);
+            BindingUtils.bind((View) included);
         }
         this.firstText = (TextView) bindings[3];
         this.firstText.setTag(null);

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.binding.text.BindingAdapters;
-import app.casino.callbacks.ClickCallback;
-import app.casino.callbacks.ClickHandler;
+import app.binding.text.AppUtils;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.casino.data.CasinoRepository;
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -96,12 +96,12 @@ public final class CasinoInfoBinding extends TableHeaderBinding implements Click
 
     // 36 = 32 | 4: the title is written to labelOne on a full rebind or a title change.
     if ((dirtyFlags & 36L) != 0L) {
-      BindingAdapters.setTextIfChanged(this.labelOne, titleText);
+      AppUtils.setTextIfChanged(this.labelOne, titleText);
     }
 
     // 34 = 32 | 2: the subtitle is written to labelTwo.
     if ((dirtyFlags & 34L) != 0L) {
-      BindingAdapters.setTextIfChanged(this.labelTwo, subtitle);
+      AppUtils.setTextIfChanged(this.labelTwo, subtitle);
     }
 
     if ((dirtyFlags & 33L) != 0L) {

@@ -38,7 +38,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     }
 
     public CasinoInfoBinding2(View root) {
-        this(root, ViewDataBinding.x(root, 5, null, CasinoInfoBinding2.sViewsWithIds));
+        this(root, x(root, 5, null, CasinoInfoBinding2.sViewsWithIds));
     }
 
     private CasinoInfoBinding2(View root, Object[] components) {

@@ -36,7 +36,7 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
 
     public CasinoItemBinding(View view) {
         // Ten slots and no includes; slots 5 to 9 are filled by id lookup.
-        Object[] objArr = ViewDataBinding.x(view, 10, null, viewIdIndexes);
+        Object[] objArr = x(view, 10, null, viewIdIndexes);
         TextView textView = (TextView) objArr[4];
         LinearLayout linearLayout = (LinearLayout) objArr[5];
         super(null, view,

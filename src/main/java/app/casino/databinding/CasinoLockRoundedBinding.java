@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import includes.LayoutIncludes;
-import strings.StringUtil;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.util.UiHelper;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
@@ -25,7 +25,7 @@ import java.util.List;
  * click callback.
  */
 public final class CasinoLockRoundedBinding extends SubCategoryBinding implements ClickHandler {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mdirtyFlags = -1L;
     public final TextView nameText;
@@ -41,7 +41,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     static {
         // Thirteen slots: the includes sit at 10 inside container 4 (back) and at 11 inside
         // container 7 (lay), and 12 is an id-only view.
-        LayoutIncludes includedLayouts = new LayoutIncludes(13);
+        IncludedLayouts includedLayouts = new IncludedLayouts(13);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(4, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sIncludes.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
@@ -51,7 +51,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     }
 
     public CasinoLockRoundedBinding(View view) {
-        this(view, ViewDataBinding.x(view, 13, sIncludes, sViewsWithIds));
+        this(view, x(view, 13, sIncludes, sViewsWithIds));
     }
 
     private CasinoLockRoundedBinding(View view, Object[] bindings) {
@@ -173,7 +173,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
                 value = String.valueOf(back);
                 // This builds "R:" + minK + "-" + maxK, so a range of 100 to 5000 gives
                 // "R:100-5000".
-                subTitle = StringUtil.concat(StringUtil.concat(StringUtil.join("R:", minK), "-"), maxK);
+                subTitle = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", minK), "-"), maxK);
             } else {
                 value = null;
                 nat = null;

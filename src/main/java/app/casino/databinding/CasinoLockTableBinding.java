@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.belrato.bet.DpBetFragment;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import includes.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;

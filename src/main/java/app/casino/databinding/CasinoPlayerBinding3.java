@@ -12,7 +12,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
  * Base for a player layout with a progress bar, an image and a web player; it declares no bindable
  * variables.
  */
-public abstract class CasinoPlayerBinding3 extends ViewDataBinding {
+public abstract class CasinoPlayerBinding3 extends androidx.databinding.e_2 {
   public final ProgressBar progressBar;
 
   public final ImageView imageView;

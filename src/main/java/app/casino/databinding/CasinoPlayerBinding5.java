@@ -14,7 +14,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
  * Base binding for a layout that pairs a web player with two texts, an icon and a container. It
  * observes no fields.
  */
-public abstract class CasinoPlayerBinding5 extends ViewDataBinding {
+public abstract class CasinoPlayerBinding5 extends androidx.databinding.e_2 {
     @NonNull
     public final CasinoWebViewPlayer player;
     @NonNull

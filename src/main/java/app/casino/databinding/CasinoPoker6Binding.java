@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ClickCallback;
-import app.binding.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
@@ -54,7 +54,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     public final HandsLockSuspendRoundedBinding handsLock;
     public CasinoPoker6Binding(View root) {
         // 11 binding slots, matching the size given to sIncludes.
-        this(root, ViewDataBinding.x(root, 11, sIncludes, sViewsWithIds));
+        this(root, x(root, 11, sIncludes, sViewsWithIds));
     }
 
     private CasinoPoker6Binding(View root, Object[] bindings) {

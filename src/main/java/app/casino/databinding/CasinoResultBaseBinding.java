@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the four views shared by result layouts; the constructor passes 0 as the observable-field
  * count to the base binding.
  */
-public abstract class CasinoResultBaseBinding extends ViewDataBinding {
+public abstract class CasinoResultBaseBinding extends androidx.databinding.e_2 {
     public final LinearLayout rootLayout;
     public final TextView titleText;
     public final TextView subtitleText;

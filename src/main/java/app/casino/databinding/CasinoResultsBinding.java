@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import includes.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 /**
  * Binding for a layout with no bound variables of its own, so its only dirty state is the initial

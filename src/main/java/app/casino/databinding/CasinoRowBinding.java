@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Gives typed access to a row with a title and a value. It has no bound variables, so the field
  * count passed up is 0.
  */
-public abstract class CasinoRowBinding extends ViewDataBinding {
+public abstract class CasinoRowBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout container;
     public final TextView titleView;
     public final TextView valueView;

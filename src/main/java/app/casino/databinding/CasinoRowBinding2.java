@@ -29,7 +29,7 @@ import callback.ClickHandler;
         public  CasinoRowBinding2 (View root) {
     
             // Nine slots: indices 0 to 4 are tagged views, 5 to 8 come from viewIdMaps1.
-            this(null, root, ViewDataBinding.x(root, 9, null, viewIdMaps1));
+            this(null, root, x(root, 9, null, viewIdMaps1));
             }
 
         private CasinoRowBinding2(Object bindingComponent, View root, Object[] bindings) {

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.binding.layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.belrato.bet.SelectBetFragment;
 
 import com.apps.project5.network.model.BelraTo20Data;

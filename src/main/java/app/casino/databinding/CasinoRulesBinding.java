@@ -12,7 +12,7 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 /**
  * Abstract base for one rules entry. There is no setter, so rule is assigned directly.
  */
-public abstract class CasinoRulesBinding extends ViewDataBinding {
+public abstract class CasinoRulesBinding extends androidx.databinding.e_2 {
 
 
     @NonNull

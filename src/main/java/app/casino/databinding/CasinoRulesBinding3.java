@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 import app.belrato.bet.SpBetFragment;
 
-import binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -51,7 +51,7 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
     public long mDirtyFlags = -1;
 
     public CasinoRulesBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.x(view, 22, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.x(view, 22, sIncludes, sViewsWithIds));
     }
 
     private CasinoRulesBinding3(View body, Object[] components) {
@@ -206,8 +206,8 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
 
         if ((dirtyFlags & 0x18L) != 0) {
             this.messageLayout.setVisibility(messageVis);
-            BindingAdapters.setTextIfChanged(this.label1, msg);
-            BindingAdapters.setTextIfChanged(this.label13, sp);
+            AppUtils.setTextIfChanged(this.label1, msg);
+            AppUtils.setTextIfChanged(this.label13, sp);
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -244,16 +244,16 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
 
         if ((dirtyFlags & 0x12L) != 0) {
             // label12 gets a click listener but no text here; row 4 (message) is shown on label7.
-            BindingAdapters.setTextIfChanged(this.label2, q4name);
-            BindingAdapters.setTextIfChanged(this.label3, q3name);
-            BindingAdapters.setTextIfChanged(this.label4, q5name);
-            BindingAdapters.setTextIfChanged(this.label5, q7name);
-            BindingAdapters.setTextIfChanged(this.label6, q9name);
-            BindingAdapters.setTextIfChanged(this.label7, message);
-            BindingAdapters.setTextIfChanged(this.label8, q1name);
-            BindingAdapters.setTextIfChanged(this.label9, q2name);
-            BindingAdapters.setTextIfChanged(this.label10, q8name);
-            BindingAdapters.setTextIfChanged(this.label11, q6name);
+            AppUtils.setTextIfChanged(this.label2, q4name);
+            AppUtils.setTextIfChanged(this.label3, q3name);
+            AppUtils.setTextIfChanged(this.label4, q5name);
+            AppUtils.setTextIfChanged(this.label5, q7name);
+            AppUtils.setTextIfChanged(this.label6, q9name);
+            AppUtils.setTextIfChanged(this.label7, message);
+            AppUtils.setTextIfChanged(this.label8, q1name);
+            AppUtils.setTextIfChanged(this.label9, q2name);
+            AppUtils.setTextIfChanged(this.label10, q8name);
+            AppUtils.setTextIfChanged(this.label11, q6name);
         }
 
         mLockInclude.executePendingBindings();

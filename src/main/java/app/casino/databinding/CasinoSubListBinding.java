@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.LayoutIncludes;
-import text.TextBindingAdapter;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Binds three selectable rows with lock or suspend overlays and a strip of three card images.
  */
 public final class CasinoSubListBinding extends BelraToSubBinding2 implements ClickHandler {
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(22);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(22);
     public static final SparseIntArray VIEW_IDS;
 
     public long mDirtyFlags;
@@ -369,7 +369,7 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
             this.lockSuspendOne.setLabel(gstatus);
             this.lockSuspendOne.setMinValue(sid);
             this.rowOne.setTag(sub);
-            TextBindingAdapter.setText(this.firstName, nat);
+            AppUtils.setTextIfChanged(this.firstName, nat);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // The maximum is fixed at 0 and the amount views are tagged 0 only on a full rebind.
@@ -389,7 +389,7 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
             this.lockSuspendTwo.setLabel(gstatus2);
             this.lockSuspendTwo.setMinValue(sid2);
             this.rowTwo.setTag(sub2);
-            TextBindingAdapter.setText(this.secondOdds, odds2);
+            AppUtils.setTextIfChanged(this.secondOdds, odds2);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.cardsLayout.setVisibility(cardsVisibility);
@@ -400,9 +400,9 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.lockSuspendThree.setLabel(gstatus3);
             this.lockSuspendThree.setMinValue(sid3);
-            TextBindingAdapter.setText(this.thirdName, nat3);
+            AppUtils.setTextIfChanged(this.thirdName, nat3);
             this.rowThree.setTag(sub3);
-            TextBindingAdapter.setText(this.thirdOdds, odds3);
+            AppUtils.setTextIfChanged(this.thirdOdds, odds3);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             CasinoBetPresenter.bindFancyAmount(this.thirdAmount, list, sidValue3);
@@ -452,9 +452,9 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
 
     static {
         // Slots 6, 10 and 14 each host the same rounded lock layout, bound into 18, 19 and 20.
-        INCLUDES.addIncludes(6, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{2131558688});
-        INCLUDES.addIncludes(10, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{19}, new int[]{2131558688});
-        INCLUDES.addIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{20}, new int[]{2131558688});
+        INCLUDES.setIncludes(6, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{2131558688});
+        INCLUDES.setIncludes(10, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{19}, new int[]{2131558688});
+        INCLUDES.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{20}, new int[]{2131558688});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131364846, 21);
     }

@@ -16,7 +16,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
-import binding.IncludeTable;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.IncludedViewBinder;
 
 import callback.ClickCallback;
@@ -37,68 +37,68 @@ import java.util.List;
  */
 public final class CasinoTableBinding extends CardGridBinding2 implements ClickHandler {
 
-    public static final IncludeTable INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
         // The table size must match the slot count passed in the constructor (156), and every
         // index used below must be below it. Slots 116-140 hold included child layouts and 141-155
         // hold plain views found by id. Adding a view means raising both numbers together.
-        INCLUDES = new IncludeTable(156);
+        INCLUDES = new IncludedLayouts(156);
         // Each call ties an include to a parent slot: the slot of the container, the layout name,
         // the slot the child binding goes into, and the layout resource. Parent slot 2 holds two
         // includes, which land in slots 116 and 117.
-        INCLUDES.addIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
                 new int[]{116, 117},
                 new int[]{2131558691, 2131558692});
         // From here on, the lock/suspend overlays sit one per bet cell. The "normal" and "rounded"
         // variants differ only by layout name and resource. The child slots (118-140) are the ones
         // the constructor casts to AbstractStatusBinding or CasinoBetHeaderBinding.
-        INCLUDES.addIncludes(7, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(7, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{118}, new int[]{2131558687});
-        INCLUDES.addIncludes(13, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(13, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{119}, new int[]{2131558687});
-        INCLUDES.addIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{120}, new int[]{2131558688});
-        INCLUDES.addIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{121}, new int[]{2131558688});
-        INCLUDES.addIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{122}, new int[]{2131558688});
-        INCLUDES.addIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{123}, new int[]{2131558688});
-        INCLUDES.addIncludes(42, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(42, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{124}, new int[]{2131558687});
-        INCLUDES.addIncludes(50, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(50, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{125}, new int[]{2131558687});
-        INCLUDES.addIncludes(58, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(58, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{126}, new int[]{2131558687});
-        INCLUDES.addIncludes(66, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(66, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{127}, new int[]{2131558687});
-        INCLUDES.addIncludes(74, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(74, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{128}, new int[]{2131558687});
-        INCLUDES.addIncludes(77, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(77, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{129}, new int[]{2131558687});
-        INCLUDES.addIncludes(80, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(80, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{130}, new int[]{2131558687});
-        INCLUDES.addIncludes(83, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(83, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{131}, new int[]{2131558687});
-        INCLUDES.addIncludes(86, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(86, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{132}, new int[]{2131558687});
-        INCLUDES.addIncludes(89, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(89, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{133}, new int[]{2131558687});
-        INCLUDES.addIncludes(92, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(92, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{134}, new int[]{2131558687});
-        INCLUDES.addIncludes(95, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(95, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{135}, new int[]{2131558687});
-        INCLUDES.addIncludes(98, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(98, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{136}, new int[]{2131558687});
-        INCLUDES.addIncludes(101, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(101, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{137}, new int[]{2131558687});
-        INCLUDES.addIncludes(104, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(104, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{138}, new int[]{2131558687});
-        INCLUDES.addIncludes(107, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(107, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{139}, new int[]{2131558687});
-        INCLUDES.addIncludes(110, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(110, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{140}, new int[]{2131558687});
         // Views with an id but no binding expression. Each maps a view id to a fixed slot
         // (141-155) so the constructor can pick it out of the array by index.

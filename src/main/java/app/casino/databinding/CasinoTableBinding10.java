@@ -16,11 +16,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.layouts.BindingUtils;
-import app.binding.layouts.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -316,49 +316,49 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Each entry ties a parent slot to the slot and layout of its included child. Slot 2 holds
         // the table header (118) and the icons (119). Slots 11 to 112 each hold one lock overlay
         // at 120 to 140.
-        includedLayouts.addLayouts(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{118, 119}, new int[]{2131558691, 2131558692});
+        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{118, 119}, new int[]{2131558691, 2131558692});
 
-        includedLayouts.addLayouts(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{120}, new int[]{2131558688});
+        includedLayouts.setIncludes(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{120}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{121}, new int[]{2131558688});
+        includedLayouts.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{121}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{122}, new int[]{2131558688});
+        includedLayouts.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{122}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{123}, new int[]{2131558688});
+        includedLayouts.setIncludes(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{123}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{124}, new int[]{2131558688});
+        includedLayouts.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{124}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(34, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{125}, new int[]{2131558688});
+        includedLayouts.setIncludes(34, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{125}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(38, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{126}, new int[]{2131558688});
+        includedLayouts.setIncludes(38, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{126}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{127}, new int[]{2131558688});
+        includedLayouts.setIncludes(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{127}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{128}, new int[]{2131558688});
+        includedLayouts.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{128}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(58, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{129}, new int[]{2131558688});
+        includedLayouts.setIncludes(58, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{129}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{130}, new int[]{2131558688});
+        includedLayouts.setIncludes(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{130}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(68, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{131}, new int[]{2131558688});
+        includedLayouts.setIncludes(68, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{131}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(72, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{132}, new int[]{2131558688});
+        includedLayouts.setIncludes(72, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{132}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(82, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{133}, new int[]{2131558688});
+        includedLayouts.setIncludes(82, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{133}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(86, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{134}, new int[]{2131558688});
+        includedLayouts.setIncludes(86, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{134}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(90, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{135}, new int[]{2131558688});
+        includedLayouts.setIncludes(90, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{135}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(94, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{136}, new int[]{2131558688});
+        includedLayouts.setIncludes(94, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{136}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(100, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{137}, new int[]{2131558688});
+        includedLayouts.setIncludes(100, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{137}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(104, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{138}, new int[]{2131558688});
+        includedLayouts.setIncludes(104, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{138}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(108, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{139}, new int[]{2131558688});
+        includedLayouts.setIncludes(108, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{139}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(112, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{140}, new int[]{2131558688});
+        includedLayouts.setIncludes(112, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{140}, new int[]{2131558688});
 
         // Filled once in the static block and shared by all instances. Treat it as read-only after
         // that.
@@ -396,7 +396,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
     public CasinoTableBinding10(@NonNull View root) {
         // mapBindings fills one array of 169 slots from the view tree. The private constructor
         // then reads from it by fixed index.
-        this(root, ViewDataBinding.mapBindings(root, 169, includedLayouts, viewIdToIndexMap));
+        this(root, mapBindings(root, 169, includedLayouts, viewIdToIndexMap));
     }
 
     private CasinoTableBinding10(View root, Object[] bindingComponents) {
@@ -469,7 +469,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Slot 117 may be absent from the layout, so it is attached only when present.
         Object placeholder = bindingComponents[117];
         if (placeholder != null) {
-            BindingUtils.attachView((View) placeholder);
+            BindingUtils.bind((View) placeholder);
         }
         ((ConstraintLayout) bindingComponents[100]).setTag(null);
         this.fancyLock13 = (CasinoBetHeaderBinding) bindingComponents[137];

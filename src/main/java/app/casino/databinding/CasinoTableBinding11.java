@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 
-import binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,8 +28,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
-public final class CasinoTableBinding11 extends BelraToPageBinding implements BindingCallbacks.ClickHandler {
+public final class CasinoTableBinding11 extends BelraToPageBinding implements ClickHandler {
 
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(70);
     public static final SparseIntArray viewIndexMap;
@@ -64,14 +66,14 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Bi
     public final TextView rowSixLabel;
     public final TextView rowSixLabel0;
     public final ImageView arrowIcon;
-    public final BindingCallbacks.ClickCallback lin2;
-    public final BindingCallbacks.ClickCallback rowFourCallback;
-    public final BindingCallbacks.ClickCallback layRowCallback;
-    public final BindingCallbacks.ClickCallback rowFiveCallback;
-    public final BindingCallbacks.ClickCallback subtitleCallback;
-    public final BindingCallbacks.ClickCallback likHeaderCallback;
-    public final BindingCallbacks.ClickCallback fabCallback;
-    public final BindingCallbacks.ClickCallback rowThreeCallback;
+    public final ClickCallback lin2;
+    public final ClickCallback rowFourCallback;
+    public final ClickCallback layRowCallback;
+    public final ClickCallback rowFiveCallback;
+    public final ClickCallback subtitleCallback;
+    public final ClickCallback likHeaderCallback;
+    public final ClickCallback fabCallback;
+    public final ClickCallback rowThreeCallback;
 
     static {
         // View index 2 hosts two includes, bound into slots 41 and 42. Each lock host at 11, 14,
@@ -324,14 +326,14 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Bi
 
         // The number passed with each callback is the id that handleClick switches on. Changing it
         // reroutes the click.
-        this.lin2 = new BindingCallbacks.ClickCallback(this, 2);
-        this.rowFourCallback = new BindingCallbacks.ClickCallback(this, 6);
-        this.layRowCallback = new BindingCallbacks.ClickCallback(this, 3);
-        this.rowFiveCallback = new BindingCallbacks.ClickCallback(this, 7);
-        this.subtitleCallback = new BindingCallbacks.ClickCallback(this, 1);
-        this.likHeaderCallback = new BindingCallbacks.ClickCallback(this, 4);
-        this.fabCallback = new BindingCallbacks.ClickCallback(this, 8);
-        this.rowThreeCallback = new BindingCallbacks.ClickCallback(this, 5);
+        this.lin2 = new ClickCallback(this, 2);
+        this.rowFourCallback = new ClickCallback(this, 6);
+        this.layRowCallback = new ClickCallback(this, 3);
+        this.rowFiveCallback = new ClickCallback(this, 7);
+        this.subtitleCallback = new ClickCallback(this, 1);
+        this.likHeaderCallback = new ClickCallback(this, 4);
+        this.fabCallback = new ClickCallback(this, 8);
+        this.rowThreeCallback = new ClickCallback(this, 5);
 
         // The constructor ends by scheduling a full rebind, so the first pass sets every view even
         // before any setter runs.

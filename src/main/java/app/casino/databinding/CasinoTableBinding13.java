@@ -27,7 +27,7 @@ import java.util.List;
  * Abstract base for a casino table screen. It holds the view references and the variables that
  * subclasses bind.
  */
-public abstract class CasinoTableBinding13 extends ViewDataBinding {
+public abstract class CasinoTableBinding13 extends androidx.databinding.e_2 {
 
     public final ConstraintLayout rootLayout;
     public final ElasticFloatingActionButton fabButton;

@@ -14,7 +14,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.casino.data.CasinoRepository;
-import includes.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class CasinoTableBinding16 extends CasinoTableBinding14 implements ClickHandler {
 
-    public static final LayoutIncludes INCLUDED_LAYOUTS;
+    public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_INDEX_MAP;
 
     public final ClickableTextBinding2 tableIconsBinding;
@@ -89,7 +89,7 @@ public final class CasinoTableBinding16 extends CasinoTableBinding14 implements 
     static {
         // The layout resolves to 55 bound views, indices 0 to 54; the constructor's casts depend
         // on these exact indices.
-        INCLUDED_LAYOUTS = new LayoutIncludes(55);
+        INCLUDED_LAYOUTS = new IncludedLayouts(55);
         // Root slot 0 hosts the header and icons includes, which land at indices 42 and 43.
         INCLUDED_LAYOUTS.setIncludes(0,
                 new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"},

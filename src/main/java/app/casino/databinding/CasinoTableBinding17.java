@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 
-import callback.OnClickCallback;
-import callback.OnClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -26,7 +26,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import includes.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import includes.IncludedViewBinder;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * Binds a cricket casino table: ticker, round header, player view, footer and share button. Clicks
  * are routed through two callbacks.
  */
-public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements OnClickHandler {
+public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements ClickHandler {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
@@ -59,10 +59,10 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
     }
 
     @Nullable
-    public final OnClickCallback mCallback1;
+    public final ClickCallback mCallback1;
 
     @Nullable
-    public final OnClickCallback mCallback2;
+    public final ClickCallback mCallback2;
 
     /**
      * Bits: 4 cricketData, 8 items, 16 clickListener, 32 userBook, 64 title, 128 oddsItem, 256
@@ -103,8 +103,8 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
 
 
         setRootTag(root);
-        this.mCallback1 = new OnClickCallback(this, 1);
-        this.mCallback2 = new OnClickCallback(this, 2);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract binding for the casino table screen; the concrete subclass supplies the setters and the
  * rebinding logic, this class only holds the view references.
  */
-public abstract class CasinoTableBinding18 extends ViewDataBinding {
+public abstract class CasinoTableBinding18 extends androidx.databinding.e_2 {
 
   public final ConstraintLayout betPanel;
   public final ConstraintLayout footerPanel;

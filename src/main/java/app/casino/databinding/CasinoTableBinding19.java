@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.casino.CasinoFancyOddsFragment;
 import app.casino.data.CasinoRepository;
 

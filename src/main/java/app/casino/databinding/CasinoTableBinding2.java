@@ -18,9 +18,9 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.binding.adapters.CasinoBetPresenter;
-import util.StringUtil;
-import viewbinding.BindingUtils;
-import viewbinding.LayoutIncludes;
+import app.util.UiHelper;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -37,7 +37,7 @@ import java.util.List;
  * Bits in mDirtyFlags record which inputs changed since the last pass of o().
  */
 public final class CasinoTableBinding2 extends BaseBinding implements ClickHandler {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with all bits set. The constructor then calls v(), which replaces this with 0x400 so
@@ -54,7 +54,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     static {
         // The 29 slots here must match the 29 passed to e_2.x and the highest index read from
         // bindings (28).
-        sIncludes = new LayoutIncludes(29);
+        sIncludes = new IncludedLayouts(29);
         // Slot 2 holds the two includes, and their bindings land in slots 12 and 13. The
         // constructor's casts of bindings[12] and bindings[13] rely on this order.
         sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
@@ -93,7 +93,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
         // Slot 11 may be absent, so it is bound only when present.
         View view = (View) bindings[11];
         if (view != null) {
-            BindingUtils.bindRoot(view);
+            BindingUtils.bind(view);
         }
         this.total0View = (TextView) bindings[3];
         this.total0View.setTag(null);
@@ -288,10 +288,10 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
                 item2 = null;
                 item1 = null;
             }
-            total3Text = StringUtil.build("Total 3:", item3);
-            total0Text = StringUtil.build("Total 0:", item0);
-            total1Text = StringUtil.build("Total 1:", item1);
-            total2Text = StringUtil.build("Total 2:", item2);
+            total3Text = UiHelper.concat("Total 3:", item3);
+            total0Text = UiHelper.concat("Total 0:", item0);
+            total1Text = UiHelper.concat("Total 1:", item1);
+            total2Text = UiHelper.concat("Total 2:", item2);
         } else {
             total3Text = null;
             total0Text = null;

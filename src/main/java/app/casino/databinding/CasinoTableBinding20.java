@@ -15,9 +15,9 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import layout.IncludedLayouts;
-import listener.ClickCallback;
-import listener.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import belrato.BelraToDetailActivity;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
@@ -48,13 +48,13 @@ public final class CasinoTableBinding20 extends CasinoTableBase implements Click
    public final LockSuspendBinding mboundView17;
    public final TextView mboundView13;
    public final Button mboundView14;
-   static {sIncludes.add(1, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {17}, new int[] {2131558687});sViewsWithIds = new SparseIntArray();sViewsWithIds.put(2131363839, 18);sViewsWithIds.put(2131362484, 19);sViewsWithIds.put(2131363367, 20);sViewsWithIds.put(2131362483, 21);}
+   static {sIncludes.setIncludes(1, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {17}, new int[] {2131558687});sViewsWithIds = new SparseIntArray();sViewsWithIds.put(2131363839, 18);sViewsWithIds.put(2131362484, 19);sViewsWithIds.put(2131363367, 20);sViewsWithIds.put(2131362483, 21);}
 
 
 /**
  * Slot 17 is filled from sIncludes, and slots 18 to 21 from the id map.
  */
-public CasinoTableBinding20(final View root) {this(root, ViewDataBinding.x(root, 22, sIncludes, sViewsWithIds));}
+public CasinoTableBinding20(final View root) {this(root, x(root, 22, sIncludes, sViewsWithIds));}
 
 private CasinoTableBinding20(final View root, final Object[] bindings) {
    // Slot order here must match the superclass parameter order: 15, 16, 1, 18, then 2, 12 and 3 to

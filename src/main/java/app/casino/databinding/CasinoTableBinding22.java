@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.IncludedViewBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;

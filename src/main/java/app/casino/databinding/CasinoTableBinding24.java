@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingsupport.IncludedViewBinding;
-import bindingsupport.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
@@ -31,7 +31,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 public final class CasinoTableBinding24 extends CasinoTableBinding23 implements ClickHandler {
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(169);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(169);
     public static final SparseIntArray viewIdMap;
     public final LinearLayout oddsRow;
     public final CasinoBetHeaderBinding oddsLockOverlay;
@@ -188,7 +188,7 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
     public CasinoTableBinding24(View view) {
         // The array holds 169 slots: the layout tags fill 0 to 106, the included bindings 107 to
         // 128, and the id-only views 129 to 168 through viewIdMap.
-        Object[] bindings = ViewDataBinding.x(view, 169, includedLayouts, viewIdMap);
+        Object[] bindings = x(view, 169, includedLayouts, viewIdMap);
         ConstraintLayout layout163 = (ConstraintLayout) bindings[163];
         LinearLayout layout166 = (LinearLayout) bindings[166];
         LinearLayout layout164 = (LinearLayout) bindings[164];

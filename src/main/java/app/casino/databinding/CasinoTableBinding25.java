@@ -14,13 +14,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
-import binding.IncludedLayouts;
+import app.binding.text.AppUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.IncludedViewBinder;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import ui.StreamInfo;
-import util.StringHelper;
+import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -114,7 +114,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     public CasinoTableBinding25(final View view) {
-        this(view, ViewDataBinding.x(view, 68, sIncludes, sViewsWithIds));
+        this(view, x(view, 68, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -497,16 +497,16 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
                 }
                 // The range label is built in this order: the "R:" prefix with the minimum, then
                 // "-", then the maximum.
-                String minText2 = StringHelper.join("R:", minK2);
+                String minText2 = UiHelper.concat("R:", minK2);
                 // String.valueOf on a null String gives the text "null", so a missing history
                 // entry shows that literal rather than an empty field.
                 historyRate2 = String.valueOf(rate2);
-                String minText1 = StringHelper.join("R:", minK1);
+                String minText1 = UiHelper.concat("R:", minK1);
                 historyRate1 = String.valueOf(rate1);
-                String minDash2 = StringHelper.concat(minText2, "-");
-                String minDash1 = StringHelper.concat(minText1, "-");
-                historyRange2 = StringHelper.concat(minDash2, maxK2);
-                historyRange1 = StringHelper.concat(minDash1, maxK1);
+                String minDash2 = UiHelper.concat(minText2, "-");
+                String minDash1 = UiHelper.concat(minText1, "-");
+                historyRange2 = UiHelper.concat(minDash2, maxK2);
+                historyRange1 = UiHelper.concat(minDash1, maxK1);
             } else {
                 historyRange2 = null;
                 historyRange1 = null;
@@ -645,15 +645,15 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
                 }
                 // As with history, a missing back or lay rate is shown as the literal "null".
                 itemLay1 = String.valueOf(lay1);
-                String minText1 = StringHelper.join("R:", minK1);
+                String minText1 = UiHelper.concat("R:", minK1);
                 itemBack1 = String.valueOf(back1);
                 itemBack2 = String.valueOf(back2);
-                String minText2 = StringHelper.join("R:", minK2);
+                String minText2 = UiHelper.concat("R:", minK2);
                 itemLay2 = String.valueOf(lay2);
-                String minDash1 = StringHelper.concat(minText1, "-");
-                String minDash2 = StringHelper.concat(minText2, "-");
-                itemRange1 = StringHelper.concat(minDash1, maxK1);
-                itemRange2 = StringHelper.concat(minDash2, maxK2);
+                String minDash1 = UiHelper.concat(minText1, "-");
+                String minDash2 = UiHelper.concat(minText2, "-");
+                itemRange1 = UiHelper.concat(minDash1, maxK1);
+                itemRange2 = UiHelper.concat(minDash2, maxK2);
             } else {
                 itemRange2 = null;
                 itemRange1 = null;
@@ -768,16 +768,16 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             // Each clickable row is tagged with its Sub so the bet dialog opened from handleClick
             // can read the market from the clicked view.
             this.mboundView15.setTag(itemSub1);
-            TextAdapters.setText(this.mboundView16, itemBack1);
+            AppUtils.setTextIfChanged(this.mboundView16, itemBack1);
             this.lockBindingRow2.setStatus(itemStatus1);
             this.mboundView18.setTag(itemSub1);
-            TextAdapters.setText(this.mboundView19, itemLay1);
+            AppUtils.setTextIfChanged(this.mboundView19, itemLay1);
             this.lockBindingRow3.setStatus(itemStatus2);
             this.mboundView23.setTag(itemSub2);
-            TextAdapters.setText(this.mboundView24, itemBack2);
+            AppUtils.setTextIfChanged(this.mboundView24, itemBack2);
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
-            TextAdapters.setText(this.mboundView27, itemLay2);
+            AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
             StreamInfo.setRangeText(this.rangeText1, itemRange1);
             StreamInfo.setRangeText(this.rangeText2, itemRange2);
         }
@@ -809,16 +809,16 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.tableIconsBinding.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            TextAdapters.setText(this.mboundView28, historyName1);
+            AppUtils.setTextIfChanged(this.mboundView28, historyName1);
             this.lockBindingRow5.setStatus(historyStatus1);
             // History rows are tagged with their Sub the same way as item rows, so the click
             // handler can tell the two history entries apart.
             this.mboundView32.setTag(historySub1);
-            TextAdapters.setText(this.mboundView33, historyRate1);
-            TextAdapters.setText(this.mboundView34, historyName2);
+            AppUtils.setTextIfChanged(this.mboundView33, historyRate1);
+            AppUtils.setTextIfChanged(this.mboundView34, historyName2);
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
-            TextAdapters.setText(this.mboundView39, historyRate2);
+            AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
             StreamInfo.setRangeText(this.rangeText4, historyRange2);
             StreamInfo.setRangeText(this.rangeText3, historyRange1);
         }

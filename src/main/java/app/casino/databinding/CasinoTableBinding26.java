@@ -23,7 +23,7 @@ import app.binding.adapters.CasinoBetPresenter;
 /**
  * Base binding for a casino table screen with left and right panels and a web player.
  */
-public abstract class CasinoTableBinding26 extends ViewDataBinding {
+public abstract class CasinoTableBinding26 extends androidx.databinding.e_2 {
 
     public final ElasticFloatingActionButton actionButton;
 

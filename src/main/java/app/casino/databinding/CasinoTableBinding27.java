@@ -17,11 +17,11 @@ import androidx.core.widget.NestedScrollView;
 
 import app.binding.adapters.StreamInfo;
 import app.binding.layout.IncludeBinder;
-import app.binding.layout.LayoutIncludes;
-import app.binding.listeners.ClickCallback;
-import app.binding.listeners.ClickHandler;
-import app.binding.text.BindingAdapters;
-import app.util.StringUtils;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class CasinoTableBinding27 extends CasinoTableBinding27Base implements ClickHandler {
     @Nullable
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS;
     /**
@@ -91,7 +91,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
     static {
         // 53 is the size of the bindings array; it must match the count passed to x() in the
         // public constructor.
-        INCLUDES = new LayoutIncludes(53);
+        INCLUDES = new IncludedLayouts(53);
         // Index 2 holds two included layouts, which land at bindings 29 and 30; indices 14, 17, 21
         // and 24 each hold one, at bindings 31 to 34.
         INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{29, 30}, new int[]{2131558691, 2131558692});
@@ -474,13 +474,13 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
                 // String.valueOf turns a null odd into the text "null", so a missing runner shows
                 // "null" rather than an empty box.
                 firstLay = String.valueOf(lay);
-                String minText = StringUtils.withPrefix("R:", minK);
+                String minText = UiHelper.concat("R:", minK);
                 firstBack = String.valueOf(back);
                 secondBack = String.valueOf(back2);
                 secondLay = String.valueOf(lay2);
                 // Builds the stake range, e.g. minK "100" and maxK "5000" give "R:100-5000",
                 // assuming withPrefix and append just join their parts.
-                rangeText = StringUtils.append(StringUtils.append(minText, "-"), maxK);
+                rangeText = UiHelper.concat(UiHelper.concat(minText, "-"), maxK);
             } else {
                 rangeText = null;
                 firstStatus = null;
@@ -613,10 +613,10 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             this.mboundView22.setTag(secondSub);
             this.mboundView241.setLabel(secondStatus);
             this.mboundView25.setTag(secondSub);
-            BindingAdapters.setText(this.firstBackText, firstBack);
-            BindingAdapters.setText(this.secondBackText, secondBack);
-            BindingAdapters.setText(this.firstLayText, firstLay);
-            BindingAdapters.setText(this.secondLayText, secondLay);
+            AppUtils.setTextIfChanged(this.firstBackText, firstBack);
+            AppUtils.setTextIfChanged(this.secondBackText, secondBack);
+            AppUtils.setTextIfChanged(this.firstLayText, firstLay);
+            AppUtils.setTextIfChanged(this.secondLayText, secondLay);
         }
         // Listeners are attached only on a full rebind because the callbacks never change; they
         // read presenter and clickListener at click time.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -63,7 +63,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	@SuppressWarnings("UnusedDeclaration")
 	public CasinoTableBinding28(@NonNull View root) {
 		// Twenty slots; 11 and 12 hold the included icons and header bindings.
-		this(root, ViewDataBinding.x(root, 20, sIncludes, sViewsWithIds));
+		this(root, x(root, 20, sIncludes, sViewsWithIds));
 	}
 	
 	private CasinoTableBinding28(View root, Object[] layouts) {

@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
 import binding.IncludedLayoutBinding;
-import binding.IncludedLayouts;
-import callback.CallbackClickListener;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
 import callback.ClickHandler;
 import dialog.KbcBookDialog;
 import casino.kbc.KbcBetFragment;
-import text.TextAdapter;
+import app.binding.text.AppUtils;
 import util.StringUtil;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -33,6 +33,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.UiHelper;
 
 /**
  * Binding for the KBC casino table: five question sections (Q1-Q5), each with
@@ -89,22 +90,22 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     public final ImageView q5Odd4Icon;
     public final ImageView card4View;
     public final ImageView card5View;
-    public final CallbackClickListener callbackQ5Odd1;
-    public final CallbackClickListener callbackCards;
-    public final CallbackClickListener callbackQ5Odd2;
-    public final CallbackClickListener callbackQ3Odd1;
-    public final CallbackClickListener callbackQ4Odd3;
-    public final CallbackClickListener callbackQ3Odd2;
-    public final CallbackClickListener callbackQ4Odd4;
-    public final CallbackClickListener callbackKbcBook;
-    public final CallbackClickListener callbackQ2Odd1;
-    public final CallbackClickListener callbackQ4Odd1;
-    public final CallbackClickListener callbackQ2Odd2;
-    public final CallbackClickListener callbackQ4Odd2;
-    public final CallbackClickListener callbackQ1Odd1;
-    public final CallbackClickListener callbackQ5Odd3;
-    public final CallbackClickListener callbackQ1Odd2;
-    public final CallbackClickListener callbackQ5Odd4;
+    public final ClickCallback callbackQ5Odd1;
+    public final ClickCallback callbackCards;
+    public final ClickCallback callbackQ5Odd2;
+    public final ClickCallback callbackQ3Odd1;
+    public final ClickCallback callbackQ4Odd3;
+    public final ClickCallback callbackQ3Odd2;
+    public final ClickCallback callbackQ4Odd4;
+    public final ClickCallback callbackKbcBook;
+    public final ClickCallback callbackQ2Odd1;
+    public final ClickCallback callbackQ4Odd1;
+    public final ClickCallback callbackQ2Odd2;
+    public final ClickCallback callbackQ4Odd2;
+    public final ClickCallback callbackQ1Odd1;
+    public final ClickCallback callbackQ5Odd3;
+    public final ClickCallback callbackQ1Odd2;
+    public final ClickCallback callbackQ5Odd4;
 
     static {
         // Each entry maps an include slot in the root layout to its binding indices and layout
@@ -153,7 +154,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     public CasinoTableBinding30(View root) {
         // This inflates the bound views array of 86 entries, where indices 69 to 85 are views
         // found by id through sViewsWithIds.
-        this(root, ViewDataBinding.x(root, 86, sIncludes, sViewsWithIds));
+        this(root, x(root, 86, sIncludes, sViewsWithIds));
     }
 
     private CasinoTableBinding30(View root, Object[] bindings) {
@@ -342,22 +343,22 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         setRootTag(root);
         // Each listener's id must match a case in handleClick. Changing one id here without
         // changing the case moves the click to another odd.
-        callbackQ5Odd1 = new CallbackClickListener(this, 12);
-        callbackCards = new CallbackClickListener(this, 1);
-        callbackQ5Odd2 = new CallbackClickListener(this, 13);
-        callbackQ3Odd1 = new CallbackClickListener(this, 6);
-        callbackQ4Odd3 = new CallbackClickListener(this, 10);
-        callbackQ3Odd2 = new CallbackClickListener(this, 7);
-        callbackQ4Odd4 = new CallbackClickListener(this, 11);
-        callbackKbcBook = new CallbackClickListener(this, 16);
-        callbackQ2Odd1 = new CallbackClickListener(this, 4);
-        callbackQ4Odd1 = new CallbackClickListener(this, 8);
-        callbackQ2Odd2 = new CallbackClickListener(this, 5);
-        callbackQ4Odd2 = new CallbackClickListener(this, 9);
-        callbackQ1Odd1 = new CallbackClickListener(this, 2);
-        callbackQ5Odd3 = new CallbackClickListener(this, 14);
-        callbackQ1Odd2 = new CallbackClickListener(this, 3);
-        callbackQ5Odd4 = new CallbackClickListener(this, 15);
+        callbackQ5Odd1 = new ClickCallback(this, 12);
+        callbackCards = new ClickCallback(this, 1);
+        callbackQ5Odd2 = new ClickCallback(this, 13);
+        callbackQ3Odd1 = new ClickCallback(this, 6);
+        callbackQ4Odd3 = new ClickCallback(this, 10);
+        callbackQ3Odd2 = new ClickCallback(this, 7);
+        callbackQ4Odd4 = new ClickCallback(this, 11);
+        callbackKbcBook = new ClickCallback(this, 16);
+        callbackQ2Odd1 = new ClickCallback(this, 4);
+        callbackQ4Odd1 = new ClickCallback(this, 8);
+        callbackQ2Odd2 = new ClickCallback(this, 5);
+        callbackQ4Odd2 = new ClickCallback(this, 9);
+        callbackQ1Odd1 = new ClickCallback(this, 2);
+        callbackQ5Odd3 = new ClickCallback(this, 14);
+        callbackQ1Odd2 = new ClickCallback(this, 3);
+        callbackQ5Odd4 = new ClickCallback(this, 15);
         invalidateAll();
     }
 
@@ -781,11 +782,11 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             // The title is the question tag followed by the sub's name. For example, a Q2 sub
             // named "Colour" yields "[Q2] Colour". What a null name produces depends on
             // StringUtil.concat.
-            q2Title = StringUtil.concat("[Q2] ", q2Nat);
-            q4Title = StringUtil.concat("[Q4] ", q4Nat);
-            q5Title = StringUtil.concat("[Q5] ", q5Nat);
-            q1Title = StringUtil.concat("[Q1] ", q1Nat);
-            q3Title = StringUtil.concat("[Q3] ", q3Nat);
+            q2Title = UiHelper.concat("[Q2] ", q2Nat);
+            q4Title = UiHelper.concat("[Q4] ", q4Nat);
+            q5Title = UiHelper.concat("[Q5] ", q5Nat);
+            q1Title = UiHelper.concat("[Q1] ", q1Nat);
+            q3Title = UiHelper.concat("[Q3] ", q3Nat);
             BelraTo20Data.Data.Sub.Odd q4Odd3;
             BelraTo20Data.Data.Sub.Odd q4Odd4;
             BelraTo20Data.Data.Sub.Odd q4Odd2;
@@ -979,31 +980,31 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             CasinoBetPresenter.setCardImage(card5View, card5);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
-            TextAdapter.setText(q1Label, q1Title);
+            AppUtils.setTextIfChanged(q1Label, q1Title);
             q1Lock1.setStatus(q1Status);
             q1Lock2.setStatus(q1Status);
-            TextAdapter.setText(q2Label, q2Title);
+            AppUtils.setTextIfChanged(q2Label, q2Title);
             q2Lock1.setStatus(q2Status);
             q2Lock2.setStatus(q2Status);
-            TextAdapter.setText(q2Odd1Label, q2Odd1Nat);
-            TextAdapter.setText(q2Odd2Label, q2Odd2Nat);
-            TextAdapter.setText(q3Label, q3Title);
+            AppUtils.setTextIfChanged(q2Odd1Label, q2Odd1Nat);
+            AppUtils.setTextIfChanged(q2Odd2Label, q2Odd2Nat);
+            AppUtils.setTextIfChanged(q3Label, q3Title);
             q3Lock1.setStatus(q3Status);
             q3Lock2.setStatus(q3Status);
-            TextAdapter.setText(q3Odd1Label, q3Odd1Nat);
-            TextAdapter.setText(q3Odd2Label, q3Odd2Nat);
-            TextAdapter.setText(q4Label, q4Title);
+            AppUtils.setTextIfChanged(q3Odd1Label, q3Odd1Nat);
+            AppUtils.setTextIfChanged(q3Odd2Label, q3Odd2Nat);
+            AppUtils.setTextIfChanged(q4Label, q4Title);
             q4Lock1.setStatus(q4Status);
             q4Lock2.setStatus(q4Status);
             // All four Q4 overlays take the same status, so a suspended Q4 locks every one of its
             // odds together. The same holds for each other question's overlays.
             q4Lock3.setStatus(q4Status);
             q4Lock4.setStatus(q4Status);
-            TextAdapter.setText(q4Odd1Label, q4Odd1Nat);
-            TextAdapter.setText(q4Odd2Label, q4Odd2Nat);
-            TextAdapter.setText(q4Odd3Label, q4Odd3Nat);
-            TextAdapter.setText(q4Odd4Label, q4Odd4Nat);
-            TextAdapter.setText(q5Label, q5Title);
+            AppUtils.setTextIfChanged(q4Odd1Label, q4Odd1Nat);
+            AppUtils.setTextIfChanged(q4Odd2Label, q4Odd2Nat);
+            AppUtils.setTextIfChanged(q4Odd3Label, q4Odd3Nat);
+            AppUtils.setTextIfChanged(q4Odd4Label, q4Odd4Nat);
+            AppUtils.setTextIfChanged(q5Label, q5Title);
             q5Lock1.setStatus(q5Status);
             q5Lock2.setStatus(q5Status);
             q5Lock3.setStatus(q5Status);

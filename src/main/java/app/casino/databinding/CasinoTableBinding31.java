@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
-import app.binding.support.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.support.IncludedViewBinding;
 import app.binding.text.AppUtils;
 
@@ -105,7 +105,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public CasinoTableBinding31(View root) {
         // Inflates the 54-slot array from the root view, then hands it to the private constructor,
         // which does the casting.
-        this(root, ViewDataBinding.x(root, 54, INCLUDES, VIEWS_WITH_IDS));
+        this(root, x(root, 54, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoTableBinding31(View root, Object[] objects) {

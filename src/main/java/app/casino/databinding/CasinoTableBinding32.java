@@ -25,7 +25,7 @@ import java.util.List;
  * Binding base for a table screen layout; field set overlaps BelraToBookBinding2 but this one
  * has footerLayout and no labels or detailsLayout.
  */
-public abstract class CasinoTableBinding32 extends ViewDataBinding {
+public abstract class CasinoTableBinding32 extends androidx.databinding.e_2 {
   public final ConstraintLayout container;
 
   public final ProgressBar progressBar;

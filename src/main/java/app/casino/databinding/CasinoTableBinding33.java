@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import support.BindingUtils;
-import support.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -222,7 +222,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 88 is optional in the layout and is only touched when present.
         if (bindings[88] != null) {
-            BindingUtils.bindRoot((View) bindings[88]);
+            BindingUtils.bind((View) bindings[88]);
         }
         this.tableHeaderTitle = (TextView) bindings[10];
         this.tableHeaderTitle.setTag(null);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 import binding.IncludedLayoutBinding;
-import binding.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class CasinoTableBinding34 extends BelraToBindingBase implements ClickHandler {
 
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(59);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(59);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -126,37 +126,37 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         // Each call maps the views that an include tag places inside one container slot to their
         // binding slots and layouts. Slot 2 takes the header (38) and the icons (39), and slots 12
         // to 32 each take one lock overlay (40 to 45).
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 2
                 , new String[]{"layout_casino_table_header", "layout_casino_table_icons"}
                 , new int[]{38, 39}
                 , new int[]{2131558691, 2131558692});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 12
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{40}
                 , new int[]{2131558688});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 16
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{41}
                 , new int[]{2131558688});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 20
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{42}
                 , new int[]{2131558688});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 24
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{43}
                 , new int[]{2131558688});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 28
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{44}
                 , new int[]{2131558688});
-        sIncludes.addIncludes(
+        sIncludes.setIncludes(
                 32
                 , new String[]{"layout_casino_lock_suspend_rounded"}
                 , new int[]{45}
@@ -182,7 +182,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
     public CasinoTableBinding34(View view) {
         // Fills a 59-slot array with every view and included binding, so every index used in the
         // other constructor must stay below 59.
-        this(view, ViewDataBinding.x(view, 59, sIncludes, sViewsWithIds));
+        this(view, x(view, 59, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -556,8 +556,8 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             }
             // These helpers turn a null boxed value into its primitive default. Null mid and lt
             // show as "0" and "0".
-            long mid = ViewDataBinding.B(belraToDataMid);
-            int lt = ViewDataBinding.A(belraToDataLt);
+            long mid = B(belraToDataMid);
+            int lt = A(belraToDataLt);
             roundId = String.valueOf(mid);
             ltText = String.valueOf(lt);
         } else {
@@ -655,12 +655,12 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             } else {
                 fancy = null;
             }
-            subData4SidValue = ViewDataBinding.A(subData4Sid);
-            subData2SidValue = ViewDataBinding.A(subData2Sid);
-            subData0SidValue = ViewDataBinding.A(subData0Sid);
-            subData5SidValue = ViewDataBinding.A(subData5Sid);
-            subData3SidValue = ViewDataBinding.A(subData3Sid);
-            subData1SidValue = ViewDataBinding.A(subData1Sid);
+            subData4SidValue = A(subData4Sid);
+            subData2SidValue = A(subData2Sid);
+            subData0SidValue = A(subData0Sid);
+            subData5SidValue = A(subData5Sid);
+            subData3SidValue = A(subData3Sid);
+            subData1SidValue = A(subData1Sid);
             if ((dirtyFlags & 0x240L) != 0L) {
                 if (subData4 != null) {
                     subData4Gstatus = subData4.gstatus;

@@ -28,7 +28,7 @@ import java.util.List;
  * Base binding for casino tables. It holds the shared views, the included header and icon
  * bindings, and the bindable table, book, listener, handler, title and items values.
  */
-public abstract class CasinoTableBinding36 extends ViewDataBinding {
+public abstract class CasinoTableBinding36 extends androidx.databinding.e_2 {
 
     @Bindable
     public BelraTo20Data belraToData;

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingUtils;
-import bindingsupport.LayoutIncludes;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class CasinoTableBinding37 extends CasinoTableBinding36 implements ClickHandler {
 
-    public static final LayoutIncludes includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long mDirtyFlags = -1;
     public final TextPairBinding2 scoreBinding;
@@ -72,7 +72,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         rootLayout.setTag(null);
         View includedView = (View) bindings[10];
         if (includedView != null) {
-            BindingUtils.setRootTag(includedView);
+            BindingUtils.bind(includedView);
         }
         scoreBinding = (TextPairBinding2) bindings[11];
         if (scoreBinding != null) {
@@ -327,10 +327,10 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
     static {
         // Each addInclude maps a parent slot to an included layout and the bindings slot that
         // receives it. For example, slot 2 hosts the header at slot 12.
-        includedLayouts = new LayoutIncludes(26);
-        includedLayouts.addInclude(2, new String[]{"layout_casino_table_header"}, new int[]{12}, new int[]{2131558691});
-        includedLayouts.addInclude(3, new String[]{"layout_cmatch20_score"}, new int[]{11}, new int[]{2131558693});
-        includedLayouts.addInclude(6, new String[]{"layout_casino_table_icons"}, new int[]{13}, new int[]{2131558692});
+        includedLayouts = new IncludedLayouts(26);
+        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header"}, new int[]{12}, new int[]{2131558691});
+        includedLayouts.setIncludes(3, new String[]{"layout_cmatch20_score"}, new int[]{11}, new int[]{2131558693});
+        includedLayouts.setIncludes(6, new String[]{"layout_casino_table_icons"}, new int[]{13}, new int[]{2131558692});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362511, 14);
         viewIdMap.put(2131362393, 15);

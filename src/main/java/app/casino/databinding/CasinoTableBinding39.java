@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callbacks.ClickCallback;
-import app.binding.callbacks.ClickHandler;
-import app.binding.layouts.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.layouts.StaticLayoutBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
@@ -173,7 +173,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     public CasinoTableBinding39(View root) {
         // mapBindings walks the view tree once and fills an array of 77 entries, laid out by the
         // slot numbers above.
-        this(root, ViewDataBinding.mapBindings(root, 77, INCLUDES, VIEWS_WITH_IDS));
+        this(root, mapBindings(root, 77, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoTableBinding39(View root, Object[] bindings) {

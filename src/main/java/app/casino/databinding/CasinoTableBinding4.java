@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.layout.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.layout.IncludedViewBinding;
-import app.binding.listener.ClickCallback;
-import app.binding.listener.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * Abstract binding for a table layout with nineteen item containers. The generated subclass binds
  * the variables declared here.
  */
-public abstract class CasinoTableBinding40 extends ViewDataBinding {
+public abstract class CasinoTableBinding40 extends androidx.databinding.e_2 {
     public final ElasticFloatingActionButton actionButton;
     public final GridLayout buttonRow;
     public final ConstraintLayout containerLayout;

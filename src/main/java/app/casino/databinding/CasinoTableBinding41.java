@@ -17,9 +17,9 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludeBinder;
-import layouts.IncludedLayouts;
-import text.TextBinding;
-import util.StringUtils;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -1133,7 +1133,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
         back0 = String.valueOf(backRaw0);
         // The minimum and maximum come only from entry 0, so the range shown in subtitleView
         // covers the whole table.
-        String minText = StringUtils.concat("R:", minK);
+        String minText = UiHelper.concat("R:", minK);
         backRate0 = String.valueOf(androidx.databinding.e_2.z(bbhav));
         lay3 = String.valueOf(layRaw3);
         back3 = String.valueOf(backRaw3);
@@ -1145,7 +1145,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
         back2 = String.valueOf(backRaw2);
         back7 = String.valueOf(backRaw7);
         // "R:" + min + "-" + max
-        rangeText = StringUtils.append(StringUtils.append(minText, "-"), maxK);
+        rangeText = UiHelper.concat(UiHelper.concat(minText, "-"), maxK);
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {
@@ -1237,85 +1237,85 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       // row1 is LAY and row2 is BACK for entry 0). Code that reads a row tag to place a bet relies
       // on this pairing.
       this.row1.setTag(sub0);
-      TextBinding.setText(this.row1Text1, lay0);
-      TextBinding.setText(this.row1Text2, layRate0);
+      AppUtils.setTextIfChanged(this.row1Text1, lay0);
+      AppUtils.setTextIfChanged(this.row1Text2, layRate0);
       this.lockSuspend2.setStatus(status0);
       this.row2.setTag(sub0);
-      TextBinding.setText(this.row2Text1, back0);
-      TextBinding.setText(this.row2Text2, backRate0);
+      AppUtils.setTextIfChanged(this.row2Text1, back0);
+      AppUtils.setTextIfChanged(this.row2Text2, backRate0);
       // The name of the next entry goes into the third text of the current pair's second row. For
       // example, row2Text3 shows nat1, which labels rows 3 and 4.
-      TextBinding.setText(this.row2Text3, nat1);
+      AppUtils.setTextIfChanged(this.row2Text3, nat1);
       this.lockSuspend3.setStatus(status1);
       this.row3.setTag(sub1);
-      TextBinding.setText(this.row3Text1, back1);
+      AppUtils.setTextIfChanged(this.row3Text1, back1);
       this.lockSuspend4.setStatus(status1);
       this.row4.setTag(sub1);
-      TextBinding.setText(this.row4Text1, lay1);
-      TextBinding.setText(this.row4Text3, nat2);
+      AppUtils.setTextIfChanged(this.row4Text1, lay1);
+      AppUtils.setTextIfChanged(this.row4Text3, nat2);
       this.lockSuspend5.setStatus(status2);
       this.row5.setTag(sub2);
-      TextBinding.setText(this.row5Text1, back2);
+      AppUtils.setTextIfChanged(this.row5Text1, back2);
       this.lockSuspend6.setStatus(status2);
       this.row6.setTag(sub2);
-      TextBinding.setText(this.row6Text1, lay2);
-      TextBinding.setText(this.row6Text3, nat3);
+      AppUtils.setTextIfChanged(this.row6Text1, lay2);
+      AppUtils.setTextIfChanged(this.row6Text3, nat3);
       this.lockSuspend7.setStatus(status3);
       this.row7.setTag(sub3);
-      TextBinding.setText(this.row7Text1, back3);
+      AppUtils.setTextIfChanged(this.row7Text1, back3);
       this.lockSuspend8.setStatus(status3);
       this.row8.setTag(sub3);
-      TextBinding.setText(this.row8Text1, lay3);
-      TextBinding.setText(this.row8Text3, nat4);
+      AppUtils.setTextIfChanged(this.row8Text1, lay3);
+      AppUtils.setTextIfChanged(this.row8Text3, nat4);
       this.lockSuspend9.setStatus(status4);
       this.row9.setTag(sub4);
-      TextBinding.setText(this.row9Text1, back4);
+      AppUtils.setTextIfChanged(this.row9Text1, back4);
       this.lockSuspend10.setStatus(status4);
       this.row10.setTag(sub4);
-      TextBinding.setText(this.row10Text1, lay4);
-      TextBinding.setText(this.row10Text3, nat5);
+      AppUtils.setTextIfChanged(this.row10Text1, lay4);
+      AppUtils.setTextIfChanged(this.row10Text3, nat5);
       this.lockSuspend11.setStatus(status5);
       this.row11.setTag(sub5);
-      TextBinding.setText(this.row11Text1, back5);
+      AppUtils.setTextIfChanged(this.row11Text1, back5);
       this.lockSuspend12.setStatus(status5);
       this.row12.setTag(sub5);
-      TextBinding.setText(this.row12Text1, lay5);
-      TextBinding.setText(this.row12Text3, nat6);
+      AppUtils.setTextIfChanged(this.row12Text1, lay5);
+      AppUtils.setTextIfChanged(this.row12Text3, nat6);
       this.lockSuspend13.setStatus(status6);
       this.row13.setTag(sub6);
-      TextBinding.setText(this.row13Text1, back6);
+      AppUtils.setTextIfChanged(this.row13Text1, back6);
       this.lockSuspend14.setStatus(status6);
       this.row14.setTag(sub6);
-      TextBinding.setText(this.row14Text1, lay6);
-      TextBinding.setText(this.row14Text3, nat7);
+      AppUtils.setTextIfChanged(this.row14Text1, lay6);
+      AppUtils.setTextIfChanged(this.row14Text3, nat7);
       this.lockSuspend15.setStatus(status7);
       // Only the back-only rows 15 to 19 receive a sid, and together with setBook below this lets
       // their overlays use book data.
       this.lockSuspend15.setSid(sub7Sid);
       this.row15.setTag(sub7);
-      TextBinding.setText(this.row15Text1, back7);
-      TextBinding.setText(this.row15Text3, nat8);
+      AppUtils.setTextIfChanged(this.row15Text1, back7);
+      AppUtils.setTextIfChanged(this.row15Text3, nat8);
       this.lockSuspend16.setStatus(status8);
       this.lockSuspend16.setSid(sub8Sid);
       this.row16.setTag(sub8);
-      TextBinding.setText(this.row16Text1, back8);
-      TextBinding.setText(this.row16Text3, nat9);
+      AppUtils.setTextIfChanged(this.row16Text1, back8);
+      AppUtils.setTextIfChanged(this.row16Text3, nat9);
       this.lockSuspend17.setStatus(status9);
       this.lockSuspend17.setSid(sub9Sid);
       this.row17.setTag(sub9);
-      TextBinding.setText(this.row17Text1, back9);
-      TextBinding.setText(this.row17Text3, nat10);
+      AppUtils.setTextIfChanged(this.row17Text1, back9);
+      AppUtils.setTextIfChanged(this.row17Text3, nat10);
       this.lockSuspend18.setStatus(status10);
       this.lockSuspend18.setSid(sub10Sid);
       this.row18.setTag(sub10);
-      TextBinding.setText(this.row18Text1, back10);
-      TextBinding.setText(this.row18Text3, nat11);
+      AppUtils.setTextIfChanged(this.row18Text1, back10);
+      AppUtils.setTextIfChanged(this.row18Text3, nat11);
       this.lockSuspend19.setStatus(status11);
       this.lockSuspend19.setSid(sub11Sid);
       this.row19.setTag(sub11);
-      TextBinding.setText(this.row19Text1, back11);
+      AppUtils.setTextIfChanged(this.row19Text1, back11);
       CasinoBetPresenter.bindRangeText(this.subtitleView, rangeText);
-      TextBinding.setText(this.labelThree, nat0);
+      AppUtils.setTextIfChanged(this.labelThree, nat0);
     }
     if ((dirtyFlags & 0x200L) != 0L) {
       // Click listeners and the 0 tags are set only on a full rebind. They never change with the

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
+import callback.ClickCallback;
 import callback.ClickHandler;
-import callback.ClickListener;
 import app.casino.data.CasinoRepository;
-import includes.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -31,7 +31,7 @@ import java.util.List;
  * and asks for a rebind. executeBindings then pushes to the views only the groups whose bits are
  * set.
  */
-public final class CasinoTableBinding5 extends CasinoOddsBinding implements ClickListener {
+public final class CasinoTableBinding5 extends CasinoOddsBinding implements ClickHandler {
     /**
      * The layout holds 130 bound slots. Slots 0-99 are views inside this layout, 100-126 are
      * included sub-bindings and 127-129 are views found by id.
@@ -112,31 +112,31 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
     public final TextView queenBook;
     public final VCasinoLockSuspendNormalBinding kingLock;
     public final TextView kingBook;
-    public final ClickHandler mListener15;
-    public final ClickHandler mListener3;
-    public final ClickHandler mListener4;
-    public final ClickHandler mListener16;
-    public final ClickHandler mListener13;
-    public final ClickHandler mListener25;
-    public final ClickHandler mListener1;
-    public final ClickHandler mListener2;
-    public final ClickHandler mListener14;
-    public final ClickHandler mListener5;
-    public final ClickHandler mListener6;
-    public final ClickHandler mListener7;
-    public final ClickHandler mListener19;
-    public final ClickHandler mListener20;
-    public final ClickHandler mListener8;
-    public final ClickHandler mListener18;
-    public final ClickHandler mListener17;
-    public final ClickHandler mListener11;
-    public final ClickHandler mListener23;
-    public final ClickHandler mListener24;
-    public final ClickHandler mListener12;
-    public final ClickHandler mListener9;
-    public final ClickHandler mListener21;
-    public final ClickHandler mListener22;
-    public final ClickHandler mListener10;
+    public final ClickCallback mListener15;
+    public final ClickCallback mListener3;
+    public final ClickCallback mListener4;
+    public final ClickCallback mListener16;
+    public final ClickCallback mListener13;
+    public final ClickCallback mListener25;
+    public final ClickCallback mListener1;
+    public final ClickCallback mListener2;
+    public final ClickCallback mListener14;
+    public final ClickCallback mListener5;
+    public final ClickCallback mListener6;
+    public final ClickCallback mListener7;
+    public final ClickCallback mListener19;
+    public final ClickCallback mListener20;
+    public final ClickCallback mListener8;
+    public final ClickCallback mListener18;
+    public final ClickCallback mListener17;
+    public final ClickCallback mListener11;
+    public final ClickCallback mListener23;
+    public final ClickCallback mListener24;
+    public final ClickCallback mListener12;
+    public final ClickCallback mListener9;
+    public final ClickCallback mListener21;
+    public final ClickCallback mListener22;
+    public final ClickCallback mListener10;
 
     static {
         // Slot 0 includes the header and table-icons layouts as slots 100 and 101. The constructor
@@ -186,7 +186,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
      * array out of any field after construction.
      */
     public CasinoTableBinding5(View view) {
-        this(view, ViewDataBinding.x(view, 130, INCLUDES, VIEWS_WITH_IDS));
+        this(view, x(view, 130, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
@@ -460,33 +460,33 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.footerContainer.setTag(null);
         // The root view must carry this binding so that it can be found again from the view.
         setRootTag(view);
-        // Each ClickHandler routes a click to onClick with a fixed id. The id, not the field name,
+        // Each ClickCallback routes a click to onClick with a fixed id. The id, not the field name,
         // decides what happens: 1-12 place bets and 13-25 go to the click listener.
-        this.mListener15 = new ClickHandler(this, 15);
-        this.mListener3 = new ClickHandler(this, 3);
-        this.mListener4 = new ClickHandler(this, 4);
-        this.mListener16 = new ClickHandler(this, 16);
-        this.mListener13 = new ClickHandler(this, 13);
-        this.mListener25 = new ClickHandler(this, 25);
-        this.mListener1 = new ClickHandler(this, 1);
-        this.mListener2 = new ClickHandler(this, 2);
-        this.mListener14 = new ClickHandler(this, 14);
-        this.mListener5 = new ClickHandler(this, 5);
-        this.mListener6 = new ClickHandler(this, 6);
-        this.mListener7 = new ClickHandler(this, 7);
-        this.mListener19 = new ClickHandler(this, 19);
-        this.mListener20 = new ClickHandler(this, 20);
-        this.mListener8 = new ClickHandler(this, 8);
-        this.mListener18 = new ClickHandler(this, 18);
-        this.mListener17 = new ClickHandler(this, 17);
-        this.mListener11 = new ClickHandler(this, 11);
-        this.mListener23 = new ClickHandler(this, 23);
-        this.mListener24 = new ClickHandler(this, 24);
-        this.mListener12 = new ClickHandler(this, 12);
-        this.mListener9 = new ClickHandler(this, 9);
-        this.mListener21 = new ClickHandler(this, 21);
-        this.mListener22 = new ClickHandler(this, 22);
-        this.mListener10 = new ClickHandler(this, 10);
+        this.mListener15 = new ClickCallback(this, 15);
+        this.mListener3 = new ClickCallback(this, 3);
+        this.mListener4 = new ClickCallback(this, 4);
+        this.mListener16 = new ClickCallback(this, 16);
+        this.mListener13 = new ClickCallback(this, 13);
+        this.mListener25 = new ClickCallback(this, 25);
+        this.mListener1 = new ClickCallback(this, 1);
+        this.mListener2 = new ClickCallback(this, 2);
+        this.mListener14 = new ClickCallback(this, 14);
+        this.mListener5 = new ClickCallback(this, 5);
+        this.mListener6 = new ClickCallback(this, 6);
+        this.mListener7 = new ClickCallback(this, 7);
+        this.mListener19 = new ClickCallback(this, 19);
+        this.mListener20 = new ClickCallback(this, 20);
+        this.mListener8 = new ClickCallback(this, 8);
+        this.mListener18 = new ClickCallback(this, 18);
+        this.mListener17 = new ClickCallback(this, 17);
+        this.mListener11 = new ClickCallback(this, 11);
+        this.mListener23 = new ClickCallback(this, 23);
+        this.mListener24 = new ClickCallback(this, 24);
+        this.mListener12 = new ClickCallback(this, 12);
+        this.mListener9 = new ClickCallback(this, 9);
+        this.mListener21 = new ClickCallback(this, 21);
+        this.mListener22 = new ClickCallback(this, 22);
+        this.mListener10 = new ClickCallback(this, 10);
         // New instances start with only the full-rebind bit (0x400) set. This replaces the initial
         // value -1, so the first executeBindings fills every view group and installs every
         // listener.
@@ -1441,7 +1441,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         // Done only on a full rebind. Static card faces, click listeners, lock limits and the
         // initial tags of the amount views are set once, because none of them depends on data.
         if ((dirtyFlags & 0x400L) != 0L) {
-            // Each rank cell gets its own ClickHandler id: A=13, 2-7=14-19, 8=20, 9=21, 10=22,
+            // Each rank cell gets its own ClickCallback id: A=13, 2-7=14-19, 8=20, 9=21, 10=22,
             // J=23, Q=24, K=25. All of them reach the click listener, not the odds handler.
             CasinoBetPresenter.loadCardPng(this.cardTen, "10");
             this.cardTen.setOnClickListener(this.mListener22);

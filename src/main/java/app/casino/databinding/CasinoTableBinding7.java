@@ -14,13 +14,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import app.binding.text.AppUtils;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layout.IncludedLayoutBinding;
-import layout.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
-import util.Strings;
+import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -45,7 +45,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	 * header (72) and chip selector (73), and slots 15 to 66 each hold one lock/suspend button (74
 	 * to 83). The slot numbers must match the casts in the private constructor.
 	 */
-	public static final LayoutIncludes sIncludes;
+	public static final IncludedLayouts sIncludes;
 	/**
 	 * Views that have an id but no binding expression, each with its slot in the 108-entry view
 	 * array.
@@ -124,7 +124,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 
 	static {
 		// 108 must equal the slot count passed to ViewDataBinding.x in the public constructor.
-		sIncludes = new LayoutIncludes(108);
+		sIncludes = new IncludedLayouts(108);
 		sIncludes.setIncludes(2, new String[] {"layout_casino_table_header", "layout_casino_table_icons"}, new int[] {72, 73}, new int[] {2131558691, 2131558692});
 		sIncludes.setIncludes(15, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {74}, new int[] {2131558688});
 		sIncludes.setIncludes(19, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {75}, new int[] {2131558688});
@@ -166,7 +166,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	public CasinoTableBinding7(View view) {
 		// Collects all 108 views and included bindings into one array, indexed by slot, before the
 		// fields are assigned.
-		this(view, ViewDataBinding.x(view, 108, sIncludes, sViewsWithIds));
+		this(view, x(view, 108, sIncludes, sViewsWithIds));
 	}
 
 	private CasinoTableBinding7(View view, Object aobj[]) {
@@ -783,14 +783,14 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 				bsText0 = String.valueOf(ViewDataBinding.safeUnbox(bs0));
 				lsText0 = String.valueOf(ViewDataBinding.safeUnbox(ls0));
 				// "R:" + min + "-" + max stake range
-				range1 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK1), "-"), maxK1);
-				range4 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK4), "-"), maxK4);
-				range2 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK2), "-"), maxK2);
-				range7 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK7), "-"), maxK7);
-				range3 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK3), "-"), maxK3);
-				range6 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK6), "-"), maxK6);
-				range0 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK0), "-"), maxK0);
-				range5 = Strings.concat(Strings.concat(Strings.concatBuilder("R:", minK5), "-"), maxK5);
+				range1 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK1), "-"), maxK1);
+				range4 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK4), "-"), maxK4);
+				range2 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK2), "-"), maxK2);
+				range7 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK7), "-"), maxK7);
+				range3 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK3), "-"), maxK3);
+				range6 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK6), "-"), maxK6);
+				range0 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK0), "-"), maxK0);
+				range5 = UiHelper.concat(UiHelper.concat(UiHelper.concatBuilder("R:", minK5), "-"), maxK5);
 			}
 			// Book presence is decided only when book data changed or on a full rebind. Otherwise
 			// hasBookData keeps its default of false, and the derived bits are not set.
@@ -827,10 +827,10 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			relativeLayout.setVisibility(belratoVisibility);
 		}
 		if ((dirtyFlags & 0x880L) != 0L) {
-			TextBindingAdapter.setText(mHeaderTitle, subtitle);
+			AppUtils.setTextIfChanged(mHeaderTitle, subtitle);
 		}
 		if ((dirtyFlags & 0x802L) != 0L) {
-			TextBindingAdapter.setText(mHeaderSubtitle, status);
+			AppUtils.setTextIfChanged(mHeaderSubtitle, status);
 		}
 		// Sub 0 feeds rows one and two, and sub 1 feeds rows three and four. Subs 2 to 7 feed the
 		// rows below in order. The row tags carry the sub itself, which lets a click handler
@@ -838,50 +838,50 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		if ((dirtyFlags & 0xc00L) != 0L) {
 			mBetButtonOne.setLabel(gstatus0);
 			mLayoutRowOne.setTag(sub0);
-			TextBindingAdapter.setText(mRowOneTitle, lText0);
-			TextBindingAdapter.setText(mRowOneValue, lsText0);
+			AppUtils.setTextIfChanged(mRowOneTitle, lText0);
+			AppUtils.setTextIfChanged(mRowOneValue, lsText0);
 			mBetButtonTwo.setLabel(gstatus0);
 			mLayoutRowTwo.setTag(sub0);
-			TextBindingAdapter.setText(mRowTwoTitle, bValue0);
-			TextBindingAdapter.setText(mRowTwoValue, bsText0);
+			AppUtils.setTextIfChanged(mRowTwoTitle, bValue0);
+			AppUtils.setTextIfChanged(mRowTwoValue, bsText0);
 			mBetButtonThree.setLabel(gstatus1);
 			mLayoutRowThree.setTag(sub1);
-			TextBindingAdapter.setText(mRowThreeTitle, lText1);
-			TextBindingAdapter.setText(mRowThreeValue, lsText1);
+			AppUtils.setTextIfChanged(mRowThreeTitle, lText1);
+			AppUtils.setTextIfChanged(mRowThreeValue, lsText1);
 			mBetButtonFour.setLabel(gstatus1);
 			mLayoutRowFour.setTag(sub1);
-			TextBindingAdapter.setText(mRowFourTitle, bValue1);
-			TextBindingAdapter.setText(mRowFourMin, bsText1);
-			TextBindingAdapter.setText(mRowFourMax, nat2);
+			AppUtils.setTextIfChanged(mRowFourTitle, bValue1);
+			AppUtils.setTextIfChanged(mRowFourMin, bsText1);
+			AppUtils.setTextIfChanged(mRowFourMax, nat2);
 			CasinoBetPresenter.bindClick(mRowFourStake, range2);
 			mBetButtonFive.setLabel(gstatus2);
 			mBetButtonFive.setMinValue(sid2);
-			TextBindingAdapter.setText(mRowFiveTitle, bValue2);
-			TextBindingAdapter.setText(mRowSixTitle, nat3);
+			AppUtils.setTextIfChanged(mRowFiveTitle, bValue2);
+			AppUtils.setTextIfChanged(mRowSixTitle, nat3);
 			CasinoBetPresenter.bindClick(mRowSixValue, range3);
 			mBetButtonSix.setLabel(gstatus3);
 			mBetButtonSix.setMinValue(sid3);
-			TextBindingAdapter.setText(mRowSevenTitle, bValue3);
-			TextBindingAdapter.setText(mRowSevenMin, nat4);
+			AppUtils.setTextIfChanged(mRowSevenTitle, bValue3);
+			AppUtils.setTextIfChanged(mRowSevenMin, nat4);
 			CasinoBetPresenter.bindClick(mRowSevenStake, range4);
 			mBetButtonSeven.setLabel(gstatus4);
 			mBetButtonSeven.setMinValue(sid4);
-			TextBindingAdapter.setText(mRowEightTitle, bValue4);
-			TextBindingAdapter.setText(mRowEightMin, nat5);
+			AppUtils.setTextIfChanged(mRowEightTitle, bValue4);
+			AppUtils.setTextIfChanged(mRowEightMin, nat5);
 			CasinoBetPresenter.bindClick(mRowEightStake, range5);
 			mBetButtonEight.setLabel(gstatus5);
 			mBetButtonEight.setMinValue(sid5);
-			TextBindingAdapter.setText(mRowNineTitle, bValue5);
-			TextBindingAdapter.setText(mRowNineMin, nat6);
+			AppUtils.setTextIfChanged(mRowNineTitle, bValue5);
+			AppUtils.setTextIfChanged(mRowNineMin, nat6);
 			CasinoBetPresenter.bindClick(mRowNineStake, range6);
 			mBetButtonNine.setLabel(gstatus6);
 			mBetButtonNine.setMinValue(sid6);
-			TextBindingAdapter.setText(mRowTenTitle, bValue6);
-			TextBindingAdapter.setText(mRowTenMin, nat7);
+			AppUtils.setTextIfChanged(mRowTenTitle, bValue6);
+			AppUtils.setTextIfChanged(mRowTenMin, nat7);
 			CasinoBetPresenter.bindClick(mRowTenStake, range7);
 			mBetButtonTen.setLabel(gstatus7);
 			mBetButtonTen.setMinValue(sid7);
-			TextBindingAdapter.setText(mRowElevenTitle, bValue7);
+			AppUtils.setTextIfChanged(mRowElevenTitle, bValue7);
 			rowD.setTag(sub5);
 			rowE.setTag(sub6);
 			rowF.setTag(sub7);
@@ -889,9 +889,9 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			rowH.setTag(sub3);
 			rowI.setTag(sub4);
 			CasinoBetPresenter.bindClick(textTwo, range1);
-			TextBindingAdapter.setText(textThree, nat1);
+			AppUtils.setTextIfChanged(textThree, nat1);
 			CasinoBetPresenter.bindClick(textSix, range0);
-			TextBindingAdapter.setText(textSeven, nat0);
+			AppUtils.setTextIfChanged(textSeven, nat0);
 		}
 		// Static setup that runs only on a full rebind: click callbacks, suit icons, a max value
 		// of 0 for the lock buttons, and a tag of 0 on the amount views.

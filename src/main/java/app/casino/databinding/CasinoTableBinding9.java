@@ -13,8 +13,8 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.casino.data.CasinoRepository;
-import layouts.IncludedLayoutSet;
-import text.TextBinder;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -29,7 +29,7 @@ import java.util.List;
  * values from main items. The dirty bits are listed next to mDirtyFlags.
  */
 public final class CasinoTableBinding9 extends BelraTo20Binding3 implements ClickHandler {
-    public static final IncludedLayoutSet sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LockSuspendBinding betBinding1;
     public final LockSuspendBinding betBinding10;
@@ -1085,13 +1085,13 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         }
         if ((dirtyFlags & 0x880L) != 0L) {
             this.sideBack0.setTag(side0);
-            TextBinder.setText(this.sideBack0, side0Back);
+            AppUtils.setTextIfChanged(this.sideBack0, side0Back);
             this.sideLay0.setTag(side0);
-            TextBinder.setText(this.sideLay0, side0Lay);
+            AppUtils.setTextIfChanged(this.sideLay0, side0Lay);
             this.sideLay1.setTag(side1);
-            TextBinder.setText(this.sideLay1, side1Lay);
+            AppUtils.setTextIfChanged(this.sideLay1, side1Lay);
             this.sideBack1.setTag(side1);
-            TextBinder.setText(this.sideBack1, side1Back);
+            AppUtils.setTextIfChanged(this.sideBack1, side1Back);
             this.headerBinding.setGstatus(side1Gstatus);
             this.sideLock.setGstatus(side0Gstatus);
         }
@@ -1117,24 +1117,24 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             CasinoBetPresenter.setFancyBook(this.fancyBook13, fancy, sidValue13);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            TextBinder.setText(this.fancyRate4, rate4);
-            TextBinder.setText(this.fancyRate8, rate8);
-            TextBinder.setText(this.fancyRate7, rate7);
-            TextBinder.setText(this.fancyRate1, rate1);
-            TextBinder.setText(this.fancyRate6, rate6);
-            TextBinder.setText(this.fancyRate2, rate2);
-            TextBinder.setText(this.fancyRate3, rate3);
-            TextBinder.setText(this.fancyRate5, rate5);
-            TextBinder.setText(this.fancyRate0, rate0);
-            TextBinder.setText(this.fancyName0, name0);
-            TextBinder.setText(this.fancyRate12, rate12);
-            TextBinder.setText(this.fancyRate16, rate16);
-            TextBinder.setText(this.fancyRate15, rate15);
-            TextBinder.setText(this.fancyRate9, rate9);
-            TextBinder.setText(this.fancyRate14, rate14);
-            TextBinder.setText(this.fancyRate10, rate10);
-            TextBinder.setText(this.fancyRate11, rate11);
-            TextBinder.setText(this.fancyRate13, rate13);
+            AppUtils.setTextIfChanged(this.fancyRate4, rate4);
+            AppUtils.setTextIfChanged(this.fancyRate8, rate8);
+            AppUtils.setTextIfChanged(this.fancyRate7, rate7);
+            AppUtils.setTextIfChanged(this.fancyRate1, rate1);
+            AppUtils.setTextIfChanged(this.fancyRate6, rate6);
+            AppUtils.setTextIfChanged(this.fancyRate2, rate2);
+            AppUtils.setTextIfChanged(this.fancyRate3, rate3);
+            AppUtils.setTextIfChanged(this.fancyRate5, rate5);
+            AppUtils.setTextIfChanged(this.fancyRate0, rate0);
+            AppUtils.setTextIfChanged(this.fancyName0, name0);
+            AppUtils.setTextIfChanged(this.fancyRate12, rate12);
+            AppUtils.setTextIfChanged(this.fancyRate16, rate16);
+            AppUtils.setTextIfChanged(this.fancyRate15, rate15);
+            AppUtils.setTextIfChanged(this.fancyRate9, rate9);
+            AppUtils.setTextIfChanged(this.fancyRate14, rate14);
+            AppUtils.setTextIfChanged(this.fancyRate10, rate10);
+            AppUtils.setTextIfChanged(this.fancyRate11, rate11);
+            AppUtils.setTextIfChanged(this.fancyRate13, rate13);
             // Lock and tag pairings are not all in index order. Pairs of items swap between
             // neighbouring layouts: betBinding2 takes item 4 while betLayout2 is tagged with item
             // 2, and betLayout3 is tagged with item 4. Keep each lock's sid and each layout's tag
@@ -1352,28 +1352,28 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
     static {
         // Include slots 103 to 123 sit inside the parent view ids in the first argument. For
         // example, lock (106) goes inside view 12 and sideLock (105) inside view 9.
-        IncludedLayoutSet includedLayouts = new IncludedLayoutSet(130);
+        IncludedLayouts includedLayouts = new IncludedLayouts(130);
         sIncludes = includedLayouts;
-        includedLayouts.addIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
-        sIncludes.addIncludes(9, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(12, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(16, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(22, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(36, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(47, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(52, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(57, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(66, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(70, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(76, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(82, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(87, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(92, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.addIncludes(97, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        includedLayouts.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        sIncludes.setIncludes(9, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(12, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(16, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(22, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(36, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(47, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(52, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(57, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(66, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(70, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(76, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(87, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(92, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.setIncludes(97, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Ids 124 to 129 are found by resource id only. They match the 130 slot count passed to

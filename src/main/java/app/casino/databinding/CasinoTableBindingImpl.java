@@ -14,10 +14,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.core.BindingUtils;
-import app.binding.core.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
@@ -122,7 +122,7 @@ public final class CasinoTableBindingImpl extends CasinoFragmentBinding implemen
         // for that case.
         Object includedRoot = bindings[16];
         if (includedRoot != null) {
-            BindingUtils.bindRoot((View) includedRoot);
+            BindingUtils.bind((View) includedRoot);
         }
         this.firstNameText = (TextView) bindings[10];
         this.firstNameText.setTag(null);

@@ -22,9 +22,9 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import includes.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import includes.IncludedViewBinding;
 
 /**

@@ -14,12 +14,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ClickCallback;
-import app.binding.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
-import app.util.StringUtils;
+import app.util.UiHelper;
 
-import bindingsupport.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import bindingsupport.ViewBinder;
 
 import com.apps.project5.R;
@@ -79,7 +79,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
     // listener
     public final ClickCallback mCallback21;
     public CasinoTableBindingImpl3(View root) {
-        this(root, ViewDataBinding.x(root, 33, sIncludes, sViewsWithIds));
+        this(root, x(root, 33, sIncludes, sViewsWithIds));
     }
     private CasinoTableBindingImpl3(View root, Object[] bindings) {
         // The argument order must match the CasinoDetailBinding4 constructor; each entry casts a
@@ -349,11 +349,11 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
                 belraToDataDataSubGet0MinK = belraToDataDataSubGet0.getMinK();
             }
             // read (R:)+(belraToDataDataSubGet0MinK)
-            String rROptionBelraToDataDataSubGet0MinK39 = StringUtils.concatBuilder("R:", belraToDataDataSubGet0MinK);
+            String rROptionBelraToDataDataSubGet0MinK39 = UiHelper.concatBuilder("R:", belraToDataDataSubGet0MinK);
             // read ((R:)+(belraToDataDataSubGet0MinK)) + ("-")
-            String rROptionBelraToDataDataSubGet0MinKHyphen40 = StringUtils.concat(rROptionBelraToDataDataSubGet0MinK39, "-");
+            String rROptionBelraToDataDataSubGet0MinKHyphen40 = UiHelper.concat(rROptionBelraToDataDataSubGet0MinK39, "-");
             // read (((R:)+(belraToDataDataSubGet0MinK)) + ("-")) + (belraToDataDataSubGet0MaxK)
-            rROptionBelraToDataDataSubGet0MinKHyphenBelraToDataDataSubGet0MaxK41 = StringUtils.concat(rROptionBelraToDataDataSubGet0MinKHyphen40, belraToDataDataSubGet0MaxK);
+            rROptionBelraToDataDataSubGet0MinKHyphenBelraToDataDataSubGet0MaxK41 = UiHelper.concat(rROptionBelraToDataDataSubGet0MinKHyphen40, belraToDataDataSubGet0MaxK);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // read casinoBookData != null

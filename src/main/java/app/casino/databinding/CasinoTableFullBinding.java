@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import support.BindingUtils;
-import support.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -79,7 +79,7 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
     public long mDirtyFlags;
 
     public CasinoTableFullBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(
+        this(view, mapBindings(
                 view,
                 26,
                 includedLayouts,

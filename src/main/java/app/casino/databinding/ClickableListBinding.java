@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 /**
  * Binding with one clickable text view, whose clicks go to a listener that can be replaced at any

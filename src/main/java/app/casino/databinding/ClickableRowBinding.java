@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import listener.ClickCallback;
-import listener.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 /**
  * Row binding whose two action texts share one click listener; slots 3 to 6 are looked up but not
@@ -26,7 +26,7 @@ public final class ClickableRowBinding extends ClickableRowBase implements Click
    static {sViewsWithIds.put(2131362476, 3);sViewsWithIds.put(2131362550, 4);sViewsWithIds.put(2131362481, 5);sViewsWithIds.put(2131362478, 6);}
 
 
-public ClickableRowBinding(final View root) {this(root, ViewDataBinding.x(root, 7, null, sViewsWithIds));}
+public ClickableRowBinding(final View root) {this(root, x(root, 7, null, sViewsWithIds));}
 
 /**
  * Slot 2 goes to the second action text and slot 1 to the first; the callbacks must exist before

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Title/value pair whose click listener is a plain field; assigning it does not trigger a rebind.
  */
-public abstract class ClickableTextBinding extends ViewDataBinding {
+public abstract class ClickableTextBinding extends androidx.databinding.e_2 {
 
   public final TextView titleText;
 

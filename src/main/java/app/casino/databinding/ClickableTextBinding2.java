@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a single text view with a click listener.
  */
-public abstract class ClickableTextBinding2 extends ViewDataBinding {
+public abstract class ClickableTextBinding2 extends androidx.databinding.e_2 {
   public final TextView text;
   
   

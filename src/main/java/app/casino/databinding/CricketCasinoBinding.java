@@ -26,7 +26,7 @@ import java.util.List;
  * views and included bindings from the layout.
  */
 public abstract class CricketCasinoBinding
-  extends ViewDataBinding
+  extends androidx.databinding.e_2
 {
   public final ElasticFloatingActionButton bookButton;
   public final LinearLayout bottomLayout;

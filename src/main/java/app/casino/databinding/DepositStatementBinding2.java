@@ -41,7 +41,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
 
   public DepositStatementBinding2(View root) {
     // 9 is the total slot count, covering tagged slots 0 to 4 plus mapped slots 5 to 8.
-    this(root, ViewDataBinding.x(root, 9, null, viewIdMap));
+    this(root, x(root, 9, null, viewIdMap));
   }
 
   // Receives the views found in the layout so they can be handed to the superclass.

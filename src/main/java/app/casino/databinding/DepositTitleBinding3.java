@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a deposit title section: submit button, icon, info and recharge texts, bonus
  * text and a recycler, with mDepositTitleData as input.
  */
-public abstract class DepositTitleBinding3 extends ViewDataBinding {
+public abstract class DepositTitleBinding3 extends androidx.databinding.e_2 {
 
     public DepositTitleData_S mDepositTitleData;
     public final MaterialButton btnSubmit;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.e_2;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import java.util.List;
@@ -364,10 +364,10 @@ public final class DetailRowBinding extends e_2 {
         if ((flags & 18L) != 0L) {
             // These four texts are refreshed when the summary group changes (bit 2) or on a full
             // rebind (bit 16). No setter for summary is present, so bit 2 is never set here.
-            BindingAdapters.setTextIfChanged(this.label, extraText);
-            BindingAdapters.setTextIfChanged(this.header, summaryFirst);
-            BindingAdapters.setTextIfChanged(this.footer, joinedParts);
-            BindingAdapters.setTextIfChanged(this.caption, summarySecond);
+            AppUtils.setTextIfChanged(this.label, extraText);
+            AppUtils.setTextIfChanged(this.header, summaryFirst);
+            AppUtils.setTextIfChanged(this.footer, joinedParts);
+            AppUtils.setTextIfChanged(this.caption, summarySecond);
         }
 
         if ((flags & 17L) != 0L) {

@@ -26,7 +26,7 @@ public final class DetailSectionBinding extends SplitDetailBinding {
     public final TableLayout detailTable;
 
     public DetailSectionBinding(View view) {
-        Object[] objArr = ViewDataBinding.x(view, 12, null, null);
+        Object[] objArr = x(view, 12, null, null);
         super(null, view, (TextView) objArr[10], (TextView) objArr[11], (ImageView) objArr[2], (ImageView) objArr[3],
                 (ImageView) objArr[4], (ImageView) objArr[6], (ImageView) objArr[7], (ImageView) objArr[8]);
         this.dirtyFlags = -1L;

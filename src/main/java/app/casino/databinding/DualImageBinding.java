@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds two image views and binds no variables.
  */
-public abstract class DualImageBinding extends ViewDataBinding {
+public abstract class DualImageBinding extends androidx.databinding.e_2 {
     public final ImageView firstImage;
     public final ImageView secondImage;
 

@@ -13,7 +13,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * Base binding for an elastic button item; note statusText is a layout and subItem a LinearLayout
  * here.
  */
-public abstract class ElasticButtonBinding2 extends ViewDataBinding {
+public abstract class ElasticButtonBinding2 extends androidx.databinding.e_2 {
    public final ElasticButton root;
    public final ConstraintLayout statusText;
    public final LinearLayout subItem;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -96,7 +96,7 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
             this.buttonContainer.setOnClickListener(this.mCallback1);
         }
         if (n != 0L) {
-            BindingAdapters.setTextIfChanged(this.buttonText, label);
+            AppUtils.setTextIfChanged(this.buttonText, label);
         }
     }
 

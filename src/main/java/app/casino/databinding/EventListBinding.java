@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.binding.text.AppUtils;
 import app.binding.adapters.CasinoBetPresenter;
 
 /**
@@ -101,11 +101,11 @@ public final class EventListBinding extends e_2 {
         if (v4 != 0x0) {
             // The texts are filled out of index order: textC shows entry 2, textD entry 3 and
             // textE entry 4.
-            BindingAdapters.setTextIfChanged(textA, value1);
-            BindingAdapters.setTextIfChanged(textB, value2);
-            BindingAdapters.setTextIfChanged(textC, value4);
-            BindingAdapters.setTextIfChanged(textD, value5);
-            BindingAdapters.setTextIfChanged(textE, value3);
+            AppUtils.setTextIfChanged(textA, value1);
+            AppUtils.setTextIfChanged(textB, value2);
+            AppUtils.setTextIfChanged(textC, value4);
+            AppUtils.setTextIfChanged(textD, value5);
+            AppUtils.setTextIfChanged(textE, value3);
         }
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.e_2;
 
-import app.bindings.ClickCallback;
-import app.bindings.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.format.AmountFormatter;

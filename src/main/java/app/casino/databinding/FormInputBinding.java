@@ -40,7 +40,7 @@ public final class FormInputBinding extends LoginFormBinding2 implements ClickHa
 	@SuppressWarnings("UnusedDeclaration")
 	public FormInputBinding(@NonNull View root) {
 		// Fifteen slots: 0 is the root, 1 to 3 are tagged views, 4 to 14 come from the id table.
-		this(root, ViewDataBinding.x(root, 15, null, sViewsWithIds));
+		this(root, x(root, 15, null, sViewsWithIds));
 	}
 	
 	private FormInputBinding(View root, Object[] layouts) {

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract binding for a highlight card. mHighlight has no setter here, so only the subclass can
  * set it.
  */
-public abstract class HighlightCardBinding extends ViewDataBinding {
+public abstract class HighlightCardBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout bottomIcon;
     public final ConstraintLayout bottomLabel;
     public final ConstraintLayout headerLayout;

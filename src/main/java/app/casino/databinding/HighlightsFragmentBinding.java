@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.include.IncludedCellBinding;
 import app.include.IncludedRowBinding;
-import app.layouts.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.views.ViewLookup;
 
 import com.apps.project5.R;
@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class HighlightsFragmentBinding extends CardShimmerBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final CardPanelBinding highlightsShimmer1;
@@ -30,11 +30,11 @@ public final class HighlightsFragmentBinding extends CardShimmerBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new LayoutIncludes(42);
+        sIncludes = new IncludedLayouts(42);
         // Index 2 includes one layout at binding slot 13; index 7 includes the same shimmer layout
         // twice, at slots 14 and 15.
-        sIncludes.addIncludes(2, new String[]{"layout_no_data"}, new int[]{13}, new int[]{2131558712});
-        sIncludes.addIncludes(7, new String[]{"row_item_highlights_shimmer", "row_item_highlights_shimmer"},
+        sIncludes.setIncludes(2, new String[]{"layout_no_data"}, new int[]{13}, new int[]{2131558712});
+        sIncludes.setIncludes(7, new String[]{"row_item_highlights_shimmer", "row_item_highlights_shimmer"},
                 new int[]{14, 15}, new int[]{2131558859, 2131558859});
 
         sViewsWithIds = new SparseIntArray();

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Base for a history list layout; items is a raw list set by subclasses.
  */
-public abstract class HistoryListBinding extends ViewDataBinding {
+public abstract class HistoryListBinding extends androidx.databinding.e_2 {
   public final RecyclerView recyclerView;
 
   public List items;

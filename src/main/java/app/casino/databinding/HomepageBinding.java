@@ -14,10 +14,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.text.BindingAdapters;
-import app.util.StringUtils;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
-import binding.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
@@ -107,7 +107,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
     public HomepageBinding(View view) {
         // Finds all 61 views in one pass; every slot index used by the private constructor must
         // fall below 61.
-        this(view, androidx.databinding.ViewDataBinding.x(view, 61, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.x(view, 61, sIncludes, sViewsWithIds));
     }
 
     private HomepageBinding(View body, Object[] components) {
@@ -245,7 +245,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
             boolean isTwitter = (twitter != null) ? twitter.equalsIgnoreCase("") : false;
             // With no data the support text still starts with its prefix; what follows depends on
             // how concatBuilder handles a null number.
-            support = StringUtils.concatBuilder("24X7 Support: ", supportNum);
+            support = UiHelper.concatBuilder("24X7 Support: ", supportNum);
             // Unlike the links, the policy container shows only when amlPolicy is true, so it is
             // hidden when there is no data.
             amlPolicyVis = amlPolicy ? View.VISIBLE : View.GONE;
@@ -336,9 +336,9 @@ public final class HomepageBinding extends ThemeDrawerBinding {
             this.icon5.setVisibility(twitterVis);
             this.icon6.setVisibility(whatsappVis);
             this.icon7.setVisibility(youtubeVis);
-            BindingAdapters.setTextIfChanged(this.footerText, footer);
+            AppUtils.setTextIfChanged(this.footerText, footer);
             this.footerText.setVisibility(footerVis);
-            BindingAdapters.setTextIfChanged(this.label2, support);
+            AppUtils.setTextIfChanged(this.label2, support);
             this.label2.setVisibility(supportVis);
             // Runs on every theme rebind, so a null message is passed on when there is no data.
             this.mMaintenanceInclude.setLabel(maintenanceMsg);

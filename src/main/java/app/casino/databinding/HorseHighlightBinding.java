@@ -13,7 +13,7 @@ import com.skydoves.elasticviews.ElasticCardView;
  * Holds a horse-highlight child item with a title and a card list. The int 0 passed to super means
  * no observable fields.
  */
-public abstract class HorseHighlightBinding extends ViewDataBinding {
+public abstract class HorseHighlightBinding extends androidx.databinding.e_2 {
 
     public HorseHighlightData.Data.T1.Child mItem;
     public final ElasticCardView containerCard;

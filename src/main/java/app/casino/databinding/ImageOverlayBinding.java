@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a layout with a root ConstraintLayout and an icon image.
  */
-public abstract class ImageOverlayBinding extends ViewDataBinding {
+public abstract class ImageOverlayBinding extends androidx.databinding.e_2 {
 
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.e_2;
 
-import app.binding.images.ImageBindings;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binding for a single image whose source is given as a URL string.
@@ -34,7 +34,7 @@ public final class ImageTextBinding extends e_2 {
         // Either a URL change or a full rebind reloads the image. A null URL is passed on to
         // loadCardPng as is.
         if ((dirtyFlags & 0b11L) != 0) {
-            ImageBindings.loadCardPng(this.image, imageUrl);
+            CasinoBetPresenter.loadCardPng(this.image, imageUrl);
         }
     }
 

@@ -15,7 +15,7 @@ import app.binding.text.AppUtils;
 /**
  * Binds a single image and caption, taking the first entry of each list.
  */
-public final class ImageTextItemBinding extends ViewDataBinding {
+public final class ImageTextItemBinding extends androidx.databinding.e_2 {
 
 
     public List imageUrls;
@@ -26,7 +26,7 @@ public final class ImageTextItemBinding extends ViewDataBinding {
 
     public ImageTextItemBinding( View root) {
         super(0, root, null);
-        Object[] treeObjs = ViewDataBinding.x(root, 3, null, null);
+        Object[] treeObjs = x(root, 3, null, null);
         LinearLayout root2=(LinearLayout)treeObjs[0];
         ImageView itemImage2=(ImageView)treeObjs[1] ;
         TextView itemText2=(TextView) treeObjs[2] ;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for an icon plus text item; it declares no bound variables.
  */
-public abstract class ImageTextItemBinding3 extends ViewDataBinding {
+public abstract class ImageTextItemBinding3 extends androidx.databinding.e_2 {
   public final ImageView icon;
 
   public final TextView label;

@@ -10,7 +10,7 @@ import app.binding.adapters.CasinoBetPresenter;
 /**
  * Loads one image by URL into imageView through loadSuperOverBall.
  */
-public final class ImageUrlBinding extends ViewDataBinding {
+public final class ImageUrlBinding extends androidx.databinding.e_2 {
 
   public final ImageView imageView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-    public abstract class ItemListBinding extends ViewDataBinding {
+    public abstract class ItemListBinding extends androidx.databinding.e_2 {
     
         public final RecyclerView itemList;
     

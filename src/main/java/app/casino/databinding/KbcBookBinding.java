@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract binding for the KBC book screen. It has fourteen slot containers, A to N, plus a slot
  * row and a slot footer.
  */
-public abstract class KbcBookBinding extends androidx.databinding.ViewDataBinding {
+public abstract class KbcBookBinding extends androidx.databinding.e_2 {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

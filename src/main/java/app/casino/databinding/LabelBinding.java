@@ -11,14 +11,14 @@ import app.binding.text.AppUtils;
 /**
  * Binds one string to labelText; flags are 1 for label change and 2 for the setup pass.
  */
-public final class LabelBinding extends ViewDataBinding {
+public final class LabelBinding extends androidx.databinding.e_2 {
     public long dirtyFlags;
     public final TextView labelText;
     public String label;
 
     public LabelBinding(View view) {
         // Collects two views: slot 0 is the RelativeLayout root, slot 1 the text.
-        this(view, ViewDataBinding.x(view, 2, null, null));
+        this(view, x(view, 2, null, null));
     }
 
     private LabelBinding(View view, Object[] objArr) {

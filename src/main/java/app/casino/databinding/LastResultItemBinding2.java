@@ -37,7 +37,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     public final ClickCallback mCallback30;
 
     public LastResultItemBinding2(View view) {
-        this(view, ViewDataBinding.x(view, 3, null, null));
+        this(view, x(view, 3, null, null));
     }
 
     private LastResultItemBinding2(View view, Object[] bindings) {

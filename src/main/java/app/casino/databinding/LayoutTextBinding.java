@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A header text inside a constraint layout, with no variables to bind.
  */
-public abstract class LayoutTextBinding extends ViewDataBinding {
+public abstract class LayoutTextBinding extends androidx.databinding.e_2 {
 
     public final ConstraintLayout layoutRoot;
     public final TextView txtHeader;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickCallbackListener;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for a panel whose first button is enabled only when items exist. Both buttons report to
  * the same click listener.
  */
-public final class ListPanelBinding2 extends TextListBinding implements ClickCallbackListener {
+public final class ListPanelBinding2 extends TextListBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ClickCallback mCallback15;
     public final ClickCallback mCallback16;
@@ -109,7 +109,7 @@ public final class ListPanelBinding2 extends TextListBinding implements ClickCal
     public ListPanelBinding2(View view) {
         // The 13 is the total number of view slots. Slots 3 to 12 come from sViewsWithIds, and 0
         // to 2 are the root and the two buttons.
-        this(null, view, ViewDataBinding.x(view, 13, null, sViewsWithIds));
+        this(null, view, x(view, 13, null, sViewsWithIds));
     }
 
     private ListPanelBinding2(Object obj, View view, Object[] objArr) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Base for the lock/suspend overlay; the owning row pushes the lock text into it.
  */
-public abstract class LockSuspendBinding3 extends ViewDataBinding {
+public abstract class LockSuspendBinding3 extends androidx.databinding.e_2 {
   public final TextView messageView;
 
   public String lockText;

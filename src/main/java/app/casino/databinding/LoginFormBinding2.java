@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Views of a login form layout; clickListener is a bindable variable that subclasses wire to
  * views.
  */
-public abstract class LoginFormBinding2 extends ViewDataBinding {
+public abstract class LoginFormBinding2 extends androidx.databinding.e_2 {
     public final MaterialButton submitButton;
     public final TextInputEditText inputField;
     public final ImageView clearIcon;

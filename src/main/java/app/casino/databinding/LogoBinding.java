@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
 
-    public final class LogoBinding extends ViewDataBinding {
+    public final class LogoBinding extends androidx.databinding.e_2 {
     
         public String logoUrl;
     
@@ -21,7 +21,7 @@ import app.binding.adapters.CasinoBetPresenter;
     
         public LogoBinding(View root) {
             // Two view slots: index 0 is the root layout, index 1 the logo image.
-            this(root, ViewDataBinding.x(root, 2, null, null));
+            this(root, x(root, 2, null, null));
         }
     
         private LogoBinding(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the three text values for a layout with three text slots. Subclasses store each value and
  * request a rebind in the setters.
  */
-public abstract class MatchTextBinding extends ViewDataBinding {
+public abstract class MatchTextBinding extends androidx.databinding.e_2 {
     public String firstText;
     public String secondText;
     public String thirdText;

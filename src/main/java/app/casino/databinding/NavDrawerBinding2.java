@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.navigation.NavigationView;
 
-import app.binding.layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.views.ViewFinder;
 
 /**
@@ -24,7 +24,7 @@ public final class NavDrawerBinding2 extends NavDrawerBinding {
   public static final IncludedLayouts sIncludes;
   
   public NavDrawerBinding2(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 12, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 12, sIncludes, sViewsWithIds));
   }
   
   private NavDrawerBinding2(View root, Object[] bindings) {

@@ -5,20 +5,20 @@ import android.view.View;
 
 import com.apps.project5.R;
 
-import viewbinding.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 
 /**
  * Wraps one include in slot 1, bound to slot 2. It has no variables of its own, so its passes only
  * clear the flags and hand the work to the included binding.
  */
 public final class NoRecordsBinding extends IncludedBindingBase {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Slot count 46 must exceed the highest index used below (45).
-        sIncludes = new LayoutIncludes(46);
+        sIncludes = new IncludedLayouts(46);
         // Only the include at slot 2 is bound. The ids mapped below are listed so they can be
         // looked up, but o() never writes to them.
         sIncludes.setIncludes(1, new String[]{"layout_no_records_found"}, new int[]{2}, new int[]{R.layout.layout_no_records_found});

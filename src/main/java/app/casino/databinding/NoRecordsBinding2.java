@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 /**
  * Container for the no-records layout, which is included at slot 4 under the view at slot 2; this
@@ -20,7 +20,7 @@ public final class NoRecordsBinding2 extends ContainerBinding {
     static {
         // The tree has 32 slots to cover the included layout and the mapped ids up to 31.
         includedLayouts = new IncludedLayouts(32);
-        includedLayouts.add(2, new String[]{"layout_no_records_found"},
+        includedLayouts.setIncludes(2, new String[]{"layout_no_records_found"},
                 new int[]{4}, new int[]{2131558713});
         viewIds = new SparseIntArray();
         viewIds.put(2131361979, 5);

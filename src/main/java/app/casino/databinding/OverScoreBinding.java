@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.e_2;
 
-import adapters.BindingAdapters;
-import util.StringUtils;
+import app.binding.text.AppUtils;
+import app.util.UiHelper;
 
 /**
  * Shows two over lines built from secondText and a score from firstText. Dirty bits: 0x1
@@ -104,26 +104,26 @@ public final class OverScoreBinding extends TextPairBinding2 {
 
             // The first line joins items 1, 2 and 3 as "Team A\n<1>/<2>\n<3> Over". The second
             // line joins items 4, 5 and 6 the same way.
-            str3 = StringUtils.concatBuilder("Team A\n", item7);
-            strValue = StringUtils.concatBuilder("Team A\n", item4);
-            str1 = StringUtils.concat(str3, "/");
-            str9 = StringUtils.concat(strValue, "/");
-            str3 = StringUtils.concat(str1, str2);
-            strValue = StringUtils.concat(str9, item5);
-            str3 = StringUtils.concat(str3, "\n");
-            strValue = StringUtils.concat(strValue, "\n");
-            str3 = StringUtils.concat(str3, item6);
-            str9 = StringUtils.concat(strValue, item8);
-            str3 = StringUtils.concat(str3, " Over");
-            str1 = StringUtils.concat(str9, " Over");
+            str3 = UiHelper.concatBuilder("Team A\n", item7);
+            strValue = UiHelper.concatBuilder("Team A\n", item4);
+            str1 = UiHelper.concat(str3, "/");
+            str9 = UiHelper.concat(strValue, "/");
+            str3 = UiHelper.concat(str1, str2);
+            strValue = UiHelper.concat(str9, item5);
+            str3 = UiHelper.concat(str3, "\n");
+            strValue = UiHelper.concat(strValue, "\n");
+            str3 = UiHelper.concat(str3, item6);
+            str9 = UiHelper.concat(strValue, item8);
+            str3 = UiHelper.concat(str3, " Over");
+            str1 = UiHelper.concat(str9, " Over");
         }
         if (v6 != 0x0) {
-            BindingAdapters.setTextIfChanged(firstOverText, str3);
-            BindingAdapters.setTextIfChanged(secondOverText, str1);
+            AppUtils.setTextIfChanged(firstOverText, str3);
+            AppUtils.setTextIfChanged(secondOverText, str1);
         }
         // The score follows firstText (0x2) or a full rebind (0x4).
         if ((mDirtyFlags & 0x6) != 0x0) {
-            BindingAdapters.setTextIfChanged(scoreText, str4);
+            AppUtils.setTextIfChanged(scoreText, str4);
         }
     }
 

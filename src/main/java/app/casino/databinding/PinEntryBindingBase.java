@@ -16,7 +16,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * Base binding for a PIN entry screen. The view fields are fixed at construction, and only the
  * title and click listener vary.
  */
-public abstract class PinEntryBindingBase extends ViewDataBinding {
+public abstract class PinEntryBindingBase extends androidx.databinding.e_2 {
     public View.OnClickListener clickListener;
     public String title;
     public final SwitchCompat langCode;

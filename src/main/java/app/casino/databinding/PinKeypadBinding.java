@@ -14,21 +14,24 @@ import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
 import com.chaos.view.PinView;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.core.BindingUtils;
 
-public final class PinKeypadBinding extends PinKeypadBindingBase implements BindingCallbacks.ClickHandler {
+public final class PinKeypadBinding extends PinKeypadBindingBase implements ClickHandler {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    public final BindingCallbacks.ClickCallback mCallback1;
-    public final BindingCallbacks.ClickCallback mCallback3;
-    public final BindingCallbacks.ClickCallback mCallback9;
-    public final BindingCallbacks.ClickCallback mCallback5;
-    public final BindingCallbacks.ClickCallback mCallback7;
-    public final BindingCallbacks.ClickCallback mCallback2;
-    public final BindingCallbacks.ClickCallback mCallback10;
-    public final BindingCallbacks.ClickCallback mCallback8;
-    public final BindingCallbacks.ClickCallback mCallback4;
-    public final BindingCallbacks.ClickCallback mCallback6;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback6;
 
     static {
         // Slots 14 to 25 are views found by id; slots 0 to 13 are tagged views in the layout, and
@@ -74,21 +77,21 @@ public final class PinKeypadBinding extends PinKeypadBindingBase implements Bind
         // optional included layout
         Object childBinding_13 = bindings[13];
         if (childBinding_13 != null) {
-            ServerConfig.BindingUtils.bind((View) childBinding_13);
+            BindingUtils.bind((View) childBinding_13);
         }
         E(root);
         // Callback ids 1 to 9 go to digits 1 to 9 and id 10 to digit 0; every id reaches the same
         // listener, so a handler tells the keys apart by the clicked view.
-        this.mCallback1 = new BindingCallbacks.ClickCallback(this, 1);
-        this.mCallback3 = new BindingCallbacks.ClickCallback(this, 3);
-        this.mCallback9 = new BindingCallbacks.ClickCallback(this, 9);
-        this.mCallback5 = new BindingCallbacks.ClickCallback(this, 5);
-        this.mCallback7 = new BindingCallbacks.ClickCallback(this, 7);
-        this.mCallback2 = new BindingCallbacks.ClickCallback(this, 2);
-        this.mCallback10 = new BindingCallbacks.ClickCallback(this, 10);
-        this.mCallback8 = new BindingCallbacks.ClickCallback(this, 8);
-        this.mCallback4 = new BindingCallbacks.ClickCallback(this, 4);
-        this.mCallback6 = new BindingCallbacks.ClickCallback(this, 6);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback6 = new ClickCallback(this, 6);
         v();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 import com.apps.project5.network.model.PopularEventsData;
 import com.skydoves.elasticviews.ElasticCardView;
 
-import adapters.BindingAdapters;
+import app.binding.text.AppUtils;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -80,7 +80,7 @@ public final class PopularEventBinding extends PopularEventCardBinding implement
             // The datum is stored as the card's tag so the click listener can read it from the
             // clicked view.
             cardView.setTag(datum);
-            BindingAdapters.setTextIfChanged(nameText, str1);
+            AppUtils.setTextIfChanged(nameText, str1);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.casino.data.CasinoRepository;
 import app.binding.text.AppUtils;
 
@@ -40,7 +40,7 @@ public final class ProfileActionsBinding extends AbstractCardBinding implements 
     public ProfileActionsBinding(View root) {
         // Nine views are collected from the layout; VIEW_INDEX_MAP places the one extra view id at
         // slot 8.
-        this(root, ViewDataBinding.x(root, 9, null, VIEW_INDEX_MAP));
+        this(root, x(root, 9, null, VIEW_INDEX_MAP));
     }
 
     private ProfileActionsBinding(View root, Object[] objArray) {

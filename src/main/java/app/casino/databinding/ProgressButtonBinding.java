@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base for a button paired with a progress bar and an included loading view.
  */
-public abstract class ProgressButtonBinding extends ViewDataBinding {
+public abstract class ProgressButtonBinding extends androidx.databinding.e_2 {
 
 
     @NonNull

@@ -32,7 +32,7 @@ public final class RecordItemBinding extends RecordItemBaseBinding implements Cl
 	public RecordItemBinding(@NonNull View root) {
 		// Fourteen slots: index 0 is the root, 1 the tagged icon, 2 to 13 come from the id table
 		// below.
-		this(root, ViewDataBinding.x(root, 14, null, sViewsWithIds));
+		this(root, x(root, 14, null, sViewsWithIds));
 	}
 	
 	private RecordItemBinding(View root, Object[] layouts) {

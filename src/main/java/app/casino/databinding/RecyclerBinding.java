@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wraps a single RecyclerView root; no variables are bound, so binding only clears flags.
  */
-public final class RecyclerBinding extends ViewDataBinding  {
+public final class RecyclerBinding extends androidx.databinding.e_2  {
 
    public final RecyclerView mboundView0;
    public long mDirtyFlags;

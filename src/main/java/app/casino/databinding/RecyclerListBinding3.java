@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract binding whose layout exposes only a RecyclerView and declares no variables.
  */
-public abstract class RecyclerListBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class RecyclerListBinding3 extends androidx.databinding.e_2 {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

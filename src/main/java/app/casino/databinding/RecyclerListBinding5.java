@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a plain recycler layout with no bound variables.
  */
-public abstract class RecyclerListBinding5 extends ViewDataBinding {
+public abstract class RecyclerListBinding5 extends androidx.databinding.e_2 {
   public final RecyclerView recyclerView;
 
   public RecyclerListBinding5(Object _bindingComponent, View _root, RecyclerView recyclerView) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickCallbackListener;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binding for one result row. Tapping backLayout asks the handler to open a BACK bet dialog.
  */
-public final class ResultItemBinding extends ResultItemBaseBinding implements ClickCallbackListener {
+public final class ResultItemBinding extends ResultItemBaseBinding implements ClickHandler {
     /**
      * Dirty bits: 1 is subtitle, 2 is list, 4 is handler, 8 is mFirst, and 16 means everything.
      */
@@ -114,7 +114,7 @@ public final class ResultItemBinding extends ResultItemBaseBinding implements Cl
     public ResultItemBinding(View view) {
         // The 3 is the number of views in the layout. Slots are 0 for the root, 1 for the image
         // and 2 for the text.
-        this(null, view, ViewDataBinding.x(view, 3, null, null));
+        this(null, view, x(view, 3, null, null));
     }
 
     private ResultItemBinding(Object obj, View view, Object[] objArr) {

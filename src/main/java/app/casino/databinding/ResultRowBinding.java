@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 
-import callback.OnClickCallback;
-import callback.OnClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.network.model.LastResultsData;
 
@@ -19,7 +19,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Binds one past-result row: the item's win text is split across three text views, and taps on the
  * row go to the presenter.
  */
-public final class ResultRowBinding extends LastResultBinding implements OnClickHandler {
+public final class ResultRowBinding extends LastResultBinding implements ClickHandler {
 
     /**
      * Bit 1 marks resultText, bit 2 imageLoader and bit 8 a full rebind. executeBindings tests the
@@ -28,7 +28,7 @@ public final class ResultRowBinding extends LastResultBinding implements OnClick
     public long mDirtyFlags;
 
     @Nullable
-    public final OnClickCallback mCallback1;
+    public final ClickCallback mCallback1;
 
 
     @NonNull
@@ -66,7 +66,7 @@ public final class ResultRowBinding extends LastResultBinding implements OnClick
         setRootTag(root);
         // The id 1 comes back to onClick as resultCode. There is only one callback, so onClick
         // ignores the id.
-        this.mCallback1 = new OnClickCallback(this, 1);
+        this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

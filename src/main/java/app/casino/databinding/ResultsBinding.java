@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Abstract binding for a results screen with five RecyclerViews and round info.
  */
-public abstract class ResultsBinding extends ViewDataBinding {
+public abstract class ResultsBinding extends androidx.databinding.e_2 {
     public final ElasticFloatingActionButton actionButton;
     public final LinearLayout containerLayout;
     public final NestedScrollView contentLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 
 public final class ResultsScrollBinding extends ScrollContentBinding {
 

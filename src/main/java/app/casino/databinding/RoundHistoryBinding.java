@@ -38,7 +38,7 @@ import java.util.List;
         public RoundHistoryBinding(View root) {
             // The 11 is the number of bound view slots; it must cover the highest index in
             // viewIdMap1 (10) plus one.
-            this(null, root, ViewDataBinding.x(root, 11, null, viewIdMap1));
+            this(null, root, x(root, 11, null, viewIdMap1));
         }
     
         private RoundHistoryBinding(Object bindingComponent, View root, Object[] bindings) {

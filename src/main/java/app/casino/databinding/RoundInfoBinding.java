@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
 
-    public final class RoundInfoBinding extends ViewDataBinding {
+    public final class RoundInfoBinding extends androidx.databinding.e_2 {
     
         public String titleValue;
     

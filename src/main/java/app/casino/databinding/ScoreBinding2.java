@@ -11,7 +11,7 @@ import java.util.List;
  * Abstract binding for a single text view; the four values are stored here but only subclasses
  * decide how they reach the view.
  */
-public abstract class ScoreBinding2 extends ViewDataBinding {
+public abstract class ScoreBinding2 extends androidx.databinding.e_2 {
 
    public List entries;
    public String label;

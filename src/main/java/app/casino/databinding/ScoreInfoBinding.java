@@ -14,7 +14,7 @@ import java.util.List;
  * Abstract base for a score block. The subclass fills the title from the bound name, count, rank,
  * items and description.
  */
-public abstract class ScoreInfoBinding extends ViewDataBinding {
+public abstract class ScoreInfoBinding extends androidx.databinding.e_2 {
 
 
     @NonNull

@@ -21,7 +21,7 @@ import com.skydoves.elasticviews.ElasticButton;
     
         public SearchFormBinding2 (View root) {
             // Eight slots: 0 and 1 are tagged, 2 to 7 are resolved by id through viewIdMap11.
-            this(null, root, ViewDataBinding.x(root, 8, null, viewIdMap11));
+            this(null, root, x(root, 8, null, viewIdMap11));
         }
 
         private SearchFormBinding2(Object bindingComponent, View root, Object[] bindings) {

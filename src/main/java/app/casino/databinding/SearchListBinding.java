@@ -14,10 +14,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.binding.layout.IncludedLayoutBinding;
-import app.binding.layout.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -31,7 +31,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
      * Both tables are built once per class and shared by every instance. They must match the
      * layout's slot numbering.
      */
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
@@ -42,7 +42,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
     static {
         // 25 slots, matching the count passed to x() in the public constructor. Change both
         // together.
-        LayoutIncludes includedLayouts = new LayoutIncludes(25);
+        IncludedLayouts includedLayouts = new IncludedLayouts(25);
         sIncludes = includedLayouts;
         // Slot 6's container holds one included layout, stored at slot 8. The constructor reads
         // slot 8 as a ResultTextBinding.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class SearchResultsBinding extends SearchFilterBinding {
     // Included "layout_no_data" at binding index 2
-    public static final LayoutIncludes includes = new LayoutIncludes(26);
+    public static final IncludedLayouts includes = new IncludedLayouts(26);
     // View id to binding index
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
@@ -30,7 +30,7 @@ public final class SearchResultsBinding extends SearchFilterBinding {
         includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{2}, new int[]{2131558712});
         viewsWithIds = new SparseIntArray();
         // View ids mapped to binding slots 3 through 25; each slot must be unique and below the 26
-        // given to LayoutIncludes.
+        // given to IncludedLayouts.
         viewsWithIds.put(2131363582, 3);
         viewsWithIds.put(2131363586, 4);
         viewsWithIds.put(2131363584, 5);

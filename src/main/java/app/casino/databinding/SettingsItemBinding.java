@@ -14,7 +14,7 @@ import com.chaos.view.PinView;
 import com.google.android.material.textview.MaterialTextView;
 import com.skydoves.elasticviews.ElasticButton;
 
-import adapters.TextViewAdapter;
+import app.binding.text.AppUtils;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
@@ -179,7 +179,7 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
         if (pinText2 != 0) {
             // The text is written only if it differs, so rebinding the same pin leaves the view
             // alone.
-            TextViewAdapter.setTextIfChanged(this.labelView, pinText);
+            AppUtils.setTextIfChanged(this.labelView, pinText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class ShimmerLayoutBinding
-  extends ViewDataBinding
+  extends androidx.databinding.e_2
 {
   public final LinearLayout contentLayout;
   public final ImageView iconView;

@@ -29,7 +29,7 @@ public final class SimpleTextBinding extends TitleTextBinding {
     public final LinearLayout mboundView0;
     public SimpleTextBinding(View root) {
         // 3 slots: root, title and right icon.
-        this(root, ViewDataBinding.x(root, 3, null, sViewsWithIds));
+        this(root, x(root, 3, null, sViewsWithIds));
     }
 
     private SimpleTextBinding(View root, Object[] bindings) {

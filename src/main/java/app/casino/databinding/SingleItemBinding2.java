@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for one list entry with an included result text binding.
  */
-public abstract class SingleItemBinding2 extends ViewDataBinding {
+public abstract class SingleItemBinding2 extends androidx.databinding.e_2 {
    public final LinearLayout linkTextView1;
    public final ResultTextBinding root;
    public String sectionItem;

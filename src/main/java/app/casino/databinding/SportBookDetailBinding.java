@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract binding for the sport book detail layout. Concrete subclasses supply the binding logic.
  */
-public abstract class SportBookDetailBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SportBookDetailBinding extends androidx.databinding.e_2 {
 
     public final com.google.android.material.card.MaterialCardView cardView;
 

@@ -52,7 +52,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBinding {
     public SportBookDetailBinding2(View root) {
         // 19 is the number of binding slots, one more than the highest slot index (18) in the
         // table above.
-        this(root, ViewDataBinding.x(root, 19, null, sViewsWithIds));
+        this(root, x(root, 19, null, sViewsWithIds));
     }
 
     private SportBookDetailBinding2(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ASSportBookDetailData;
 
-    public abstract class SportBookDetailBinding3 extends ViewDataBinding {
+    public abstract class SportBookDetailBinding3 extends androidx.databinding.e_2 {
     
         public final TextView leftVal;
     

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Base binding for one statement detail entry; the subclass supplies setData.
  */
-public abstract class StatementDetailBinding2 extends ViewDataBinding {
+public abstract class StatementDetailBinding2 extends androidx.databinding.e_2 {
    public final ImageView root;
    public final TextView statusText;
    public final TextView subItem;

@@ -16,7 +16,7 @@ import java.util.List;
  * Base binding for a statement row: holds the text and image views, and the variables a concrete
  * subclass binds.
  */
-public abstract class StatementListBinding extends ViewDataBinding {
+public abstract class StatementListBinding extends androidx.databinding.e_2 {
 	
 	
 	// views

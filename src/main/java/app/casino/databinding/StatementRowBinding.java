@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.text.TextViewBindingAdapter;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -25,7 +25,7 @@ public final class StatementRowBinding extends BaseStatementBinding {
    public StatementRowBinding(View view) {
       // Twelve slots with no id map: 0 root, 1 and 5 winner icons, 2 to 4 and 6 to 8 cards, 9 to
       // 11 texts.
-      Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, null);
+      Object[] bindings = mapBindings(view, 12, null, null);
       super(null, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4],
             (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
       this.firstIcon.setTag(null);
@@ -186,9 +186,9 @@ public final class StatementRowBinding extends BaseStatementBinding {
       }
 
       if ((dirty & 9L) != 0L) {
-         TextViewBindingAdapter.setText(this.amountText, amount);
-         TextViewBindingAdapter.setText(this.balanceText, balance);
-         TextViewBindingAdapter.setText(this.dateText, date);
+         AppUtils.setTextIfChanged(this.amountText, amount);
+         AppUtils.setTextIfChanged(this.balanceText, balance);
+         AppUtils.setTextIfChanged(this.dateText, date);
       }
    }
 

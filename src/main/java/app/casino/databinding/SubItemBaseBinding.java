@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract binding for a sub-item row. Concrete subclasses implement the setters and the binding.
  */
-public abstract class SubItemBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SubItemBaseBinding extends androidx.databinding.e_2 {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

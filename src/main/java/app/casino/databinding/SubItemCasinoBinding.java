@@ -9,19 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 
 import java.util.List;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 /**
  * Binds one row holding two bet containers, each with its own included lock/suspend header. Flag
  * bits: 0x1 items, 0x2 sub, 0x4 click listener, 0x10 full refresh.
  */
-public final class SubItemCasinoBinding extends app.casino.databinding.BindingDataBase implements app.binding.callbacks.ClickHandler {
+public final class SubItemCasinoBinding extends app.casino.databinding.BindingDataBase implements ClickHandler {
 
     /**
      * 14 is the number of binding slots and must match the count passed when the child views are
      * collected in the constructor.
      */
-    public static final app.binding.LayoutIncludes INCLUDE_LAYOUTS =
-            new app.binding.LayoutIncludes(14);
+    public static final IncludedLayouts INCLUDE_LAYOUTS =
+            new IncludedLayouts(14);
     public static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
     static {
         // The view in slot 3 includes the lock/suspend layout, whose binding is stored in slot 11.
@@ -41,15 +43,15 @@ public final class SubItemCasinoBinding extends app.casino.databinding.BindingDa
     public final LinearLayout containerFirst;
     public final app.casino.databinding.CasinoBetHeaderBinding lockSuspendRoundedSecond;
     public final LinearLayout containerSecond;
-    public final app.binding.callbacks.ClickCallback firstClickListener;
-    public final app.binding.callbacks.ClickCallback secondClickListener;
+    public final ClickCallback firstClickListener;
+    public final ClickCallback secondClickListener;
     /**
      * Starts at -1 so that every bit reads as dirty before the first invalidateAll.
      */
     public long dirtyFlags = -1L;
 
     public SubItemCasinoBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.x(
+        this(root, androidx.databinding.x(
                 root, 14, INCLUDE_LAYOUTS, VIEW_IDS));
     }
 
@@ -92,8 +94,8 @@ public final class SubItemCasinoBinding extends app.casino.databinding.BindingDa
         setRootTag(root);
         // The id passed here comes back as sourceId in handleClick. Ids 2 and 1 both forward to
         // the same click listener.
-        this.firstClickListener = new app.binding.callbacks.ClickCallback(this, 2);
-        this.secondClickListener = new app.binding.callbacks.ClickCallback(this, 1);
+        this.firstClickListener = new ClickCallback(this, 2);
+        this.secondClickListener = new ClickCallback(this, 1);
         // Marks everything dirty so the first executeBindings fills every view.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for a tab header with a title and side containers; no bound variables.
  */
-public abstract class TabLayoutBinding extends ViewDataBinding {
+public abstract class TabLayoutBinding extends androidx.databinding.e_2 {
   public final LinearLayout leftLayout;
 
   public final LinearLayout rightLayout;

@@ -10,12 +10,14 @@ import androidx.databinding.e_2;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
-public final class TabsBinding extends TabPagerBinding5 implements BindingCallbacks.ClickHandler {
+public final class TabsBinding extends TabPagerBinding5 implements ClickHandler {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    public final BindingCallbacks.ClickCallback mCallback1;
+    public final ClickCallback mCallback1;
 
     static {
         // Slots 2 to 6 are views found by id; slot 1, the icon, is taken straight from the binding
@@ -38,7 +40,7 @@ public final class TabsBinding extends TabPagerBinding5 implements BindingCallba
         E(root);
         // Created after E(root) and before v(), so the callback exists before the rebind that v
         // schedules attaches it.
-        this.mCallback1 = new BindingCallbacks.ClickCallback(this, 1);
+        this.mCallback1 = new ClickCallback(this, 1);
         v();
     }
 

@@ -15,7 +15,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * Base binding for a titled screen with a back button, tab strip and view pager; the click
  * listener is kept in mClickListener.
  */
-public abstract class TabsLayoutBinding extends ViewDataBinding {
+public abstract class TabsLayoutBinding extends androidx.databinding.e_2 {
 
     public View.OnClickListener mClickListener;
     public final ElasticButton btnBack;

@@ -15,7 +15,7 @@ import java.util.List;
  * Base for a row holding two text views and three icons. Only labels has an abstract setter;
  * details has to be assigned directly.
  */
-public abstract class TeamListBinding extends ViewDataBinding {
+public abstract class TeamListBinding extends androidx.databinding.e_2 {
 
 
     @NonNull

@@ -11,7 +11,7 @@ import java.util.List;
  * Abstract binding for a two-button list panel. Its items and click listener are bound by the
  * subclass.
  */
-public abstract class TextListBinding extends ViewDataBinding {
+public abstract class TextListBinding extends androidx.databinding.e_2 {
     public final TextView actionButton;
     public View.OnClickListener mClickListener;
     public List mItems;

@@ -33,7 +33,7 @@ public final class TextOnlyBinding extends ResultTextBinding {
     public long mDirtyFlags = -1L;
 
     public TextOnlyBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private TextOnlyBinding(View root, Object[] views) {

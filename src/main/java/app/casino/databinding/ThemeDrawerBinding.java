@@ -25,7 +25,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Binding for the drawer screen with tabs, banner lists, a pager and seven icon views, all fixed
  * at construction.
  */
-public abstract class ThemeDrawerBinding extends ViewDataBinding {
+public abstract class ThemeDrawerBinding extends androidx.databinding.e_2 {
   public final TabLayout topTabs;
   
   public final ConstraintLayout contentLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.binding.text.BindingAdapters;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.ThemeData;
 
@@ -239,7 +239,7 @@ public final class ThemeFooterBinding extends DrawerContentBinding {
             this.youtubeIcon.setVisibility(youtubeVisibility);
             // The text is set before the visibility, so a hidden footer still holds the latest
             // message.
-            BindingAdapters.setTextIfChanged(this.footerText, footerMsg);
+            AppUtils.setTextIfChanged(this.footerText, footerMsg);
             this.footerText.setVisibility(footerVisibility);
             this.mboundView8.setVisibility(amlVisibility);
         }

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.ThemeData;
  * Layout binding for one theme row with four text fields; subclasses supply the setters that bind
  * theme and click listener.
  */
-public abstract class ThemeItemBinding extends ViewDataBinding {
+public abstract class ThemeItemBinding extends androidx.databinding.e_2 {
 
   public View.OnClickListener clickListener;
 

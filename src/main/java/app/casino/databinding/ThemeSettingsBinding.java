@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for the theme form with name and email inputs; mTheme is the only bound variable.
  */
-public abstract class ThemeSettingsBinding extends ViewDataBinding {
+public abstract class ThemeSettingsBinding extends androidx.databinding.e_2 {
   public final MaterialButton submitButton;
 
   public final ProgressBar progressBar;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding holding three fixed columns, left, centre and right, that share one click handler.
  */
-public abstract class ThreeCardBindingBase extends ViewDataBinding {
+public abstract class ThreeCardBindingBase extends androidx.databinding.e_2 {
     public View.OnClickListener clickHandler;
     public final ConstraintLayout leftLayout;
     public final ConstraintLayout centerLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract binding for a single title text. setTitle is left to the concrete class.
  */
-public abstract class TitleTextBinding extends androidx.databinding.ViewDataBinding {
+public abstract class TitleTextBinding extends androidx.databinding.e_2 {
 
     public final android.widget.TextView titleView;
 

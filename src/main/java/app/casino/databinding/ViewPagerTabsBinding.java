@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.callbacks.ClickCallback;
-import app.databinding.callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
-import app.binding.layouts.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.casino.data.CasinoRepository;
-import app.util.StringHelper;
+import app.binding.adapters.CasinoBetPresenter;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,6 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.UiHelper;
 
 /**
  * Binds one virtual casino table layout. Each setter ORs its own dirty bit into mDirtyFlags, and
@@ -45,31 +46,31 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // Slot 0 (the root) hosts two includes, the header at 98 and the icons at 99. Each
         // INCLUDES.add pairs a parent slot with the bindings-array index where that child binding
         // is stored.
-        INCLUDES.add(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{98, 99}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
-        INCLUDES.add(7, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(10, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(15, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(18, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(23, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(31, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(39, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(47, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(55, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(68, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(74, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDES.add(79, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{98, 99}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        INCLUDES.setIncludes(7, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(10, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(15, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(18, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(23, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(31, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(39, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(47, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(55, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(68, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(74, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDES.setIncludes(79, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         // Parents 85, 88, 91 and 94 use the "normal" lock variant. They map to cardJLock,
         // cardQLock, cardKLock and cardALock (118..121). All other locks use the rounded variant.
-        INCLUDES.add(85, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
-        INCLUDES.add(88, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
-        INCLUDES.add(91, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
-        INCLUDES.add(94, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(88, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(91, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.setIncludes(94, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
         // These views have ids but no binding expressions. They only get slots 122..126 so the
         // constructor can cast them from the array.
         VIEW_IDS = new SparseIntArray();
@@ -200,7 +201,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
      */
     public VirtualCasinoTableBinding(View view) {
         this(view,
-                ViewDataBinding.x(view, 127, INCLUDES, VIEW_IDS));
+                x(view, 127, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -1017,10 +1018,10 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
                 // The range label takes its min and max from the Q card Sub only. For example, a
                 // min of 100 and a max of 5000 give "R:100-5000", assuming prefix and concat
                 // simply join non-null parts.
-                String rangeMin = StringHelper.prefix("R:", cardQMin);
+                String rangeMin = UiHelper.concat("R:", cardQMin);
                 // The "Cards" label shows the A card's back odds on a second line.
-                cardsLabel = StringHelper.prefix("Cards\n", cardABack);
-                rangeText = StringHelper.concat(StringHelper.concat(rangeMin, "-"), cardQMax);
+                cardsLabel = UiHelper.concat("Cards\n", cardABack);
+                rangeText = UiHelper.concat(UiHelper.concat(rangeMin, "-"), cardQMax);
             } else {
                 rangeText = null;
                 aceClubStatus = null;
@@ -1315,13 +1316,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // set the fixed card images, the click callbacks and the default book tags. Book cells in
         // side-bet rows start tagged -1, while fancy book cells start tagged 0.
         if ((dirtyFlags & 0x400L) != 0L) {
-            BindingAdapters.loadCardPng(this.iVBrandLAd, "A");
+            CasinoBetPresenter.loadCardPng(this.iVBrandLAd, "A");
             this.iVBrandLAd.setOnClickListener(this.cb22);
-            BindingAdapters.loadCardPng(this.iVBrandLAd2, "J");
+            CasinoBetPresenter.loadCardPng(this.iVBrandLAd2, "J");
             this.iVBrandLAd2.setOnClickListener(this.cb19);
-            BindingAdapters.loadCardPng(this.iVBrandRAd, "K");
+            CasinoBetPresenter.loadCardPng(this.iVBrandRAd, "K");
             this.iVBrandRAd.setOnClickListener(this.cb21);
-            BindingAdapters.loadCardPng(this.iVBrandRAd2, "Q");
+            CasinoBetPresenter.loadCardPng(this.iVBrandRAd2, "Q");
             this.iVBrandRAd2.setOnClickListener(this.cb20);
             this.layCell1.setOnClickListener(this.cb2);
             // The default tag is written before the book-text passes later in this method. Any

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for the wallet amount form; field names follow the layout ids as they stand.
  */
-public abstract class WalletFormBinding extends ViewDataBinding {
+public abstract class WalletFormBinding extends androidx.databinding.e_2 {
    public final MaterialButton ok_button;
    public final MaterialButton cancel_button;
    public final CardView sign_in_button;

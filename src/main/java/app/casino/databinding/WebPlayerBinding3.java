@@ -13,7 +13,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 /**
  * Base binding for a web player with an icon, a text and a bindable url.
  */
-public abstract class WebPlayerBinding3 extends ViewDataBinding {
+public abstract class WebPlayerBinding3 extends androidx.databinding.e_2 {
     @NonNull
     public final CasinoWebViewPlayer player;
     @Bindable

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
-import app.binding.include.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.belrato.bet.Bet56Fragment;
 
 import com.apps.project5.R;
@@ -25,7 +25,7 @@ public final class WorliRuleBinding extends Bet56Binding implements ClickHandler
     public static final IncludedLayouts INCLUDE_LAYOUT = new IncludedLayouts(20);
     static {
         // Includes the lock layout at the root (index 0) and stores its binding in slot 15.
-        INCLUDE_LAYOUT.add(
+        INCLUDE_LAYOUT.setIncludes(
             0, new String[] {"layout_casino_lock_suspend_normal"},
             new int[] {15},
             new int[] {R.layout.layout_casino_lock_suspend_normal});

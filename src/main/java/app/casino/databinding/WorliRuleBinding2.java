@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.belrato.bet.Bet64Fragment;
-import layouts.LayoutIncludes;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
-import textbinding.TextAdapter;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandler {
 
-	public static final LayoutIncludes includes;
+	public static final IncludedLayouts includes;
 
 	public static final SparseIntArray viewIdMap;
 
@@ -47,7 +47,7 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 	static {
 		// 20 is the slot count; it has to match the count given to x() in mapBindings, or indexes
 		// 16 to 19 will fall outside the array.
-		includes = new LayoutIncludes(20);
+		includes = new IncludedLayouts(20);
 		// The included lock layout goes into slot 15, and the constructor reads that slot back as
 		// lockSuspendBinding.
 		includes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{15}, new int[]{2131558687});
@@ -350,8 +350,8 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 		}
 		if ((dataFlags & 0x18) != 0) {
 			this.rootLayout.setVisibility(rootVisibility);
-			TextAdapter.setText(this.messageText, tableMsg);
-			TextAdapter.setText(this.bottomText, tableSp);
+			AppUtils.setTextIfChanged(this.messageText, tableMsg);
+			AppUtils.setTextIfChanged(this.bottomText, tableSp);
 		}
 		if ((dataFlags & 0x10L) != 0) {
 			this.refreshButton.setOnClickListener(refreshClickCallback);
@@ -383,16 +383,16 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 		if ((dataFlags & 0x12L) != 0) {
 			// The label positions are out of step with the button order: the back button gets
 			// index 0, the refresh button index 9, and the rules button gets no label.
-			TextAdapter.setText(this.refreshButton, item9);
-			TextAdapter.setText(this.backButton, item0);
-			TextAdapter.setText(this.doubleButton, item1);
-			TextAdapter.setText(this.chipButton, item2);
-			TextAdapter.setText(this.infoButton, item3);
-			TextAdapter.setText(this.clearButton, item4);
-			TextAdapter.setText(this.resetButton, item5);
-			TextAdapter.setText(this.betButton, item6);
-			TextAdapter.setText(this.tableButton, item7);
-			TextAdapter.setText(this.sideBetButton, item8);
+			AppUtils.setTextIfChanged(this.refreshButton, item9);
+			AppUtils.setTextIfChanged(this.backButton, item0);
+			AppUtils.setTextIfChanged(this.doubleButton, item1);
+			AppUtils.setTextIfChanged(this.chipButton, item2);
+			AppUtils.setTextIfChanged(this.infoButton, item3);
+			AppUtils.setTextIfChanged(this.clearButton, item4);
+			AppUtils.setTextIfChanged(this.resetButton, item5);
+			AppUtils.setTextIfChanged(this.betButton, item6);
+			AppUtils.setTextIfChanged(this.tableButton, item7);
+			AppUtils.setTextIfChanged(this.sideBetButton, item8);
 		}
 		// The included lock binding has to run its own pending pass here, or a title set above may
 		// not show until its next frame.

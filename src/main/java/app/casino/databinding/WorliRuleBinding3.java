@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.belrato.bet.AbrBetFragment;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import includes.LayoutIncludes;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
@@ -22,7 +22,7 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  * through onClick with its own source id.
  */
 public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandler {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mdirtyFlags = -1L;
     public final AbstractStatusBinding mboundView12;
@@ -38,7 +38,7 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
     static {
         // Seventeen binding slots: 0 is the root, 1 to 11 the base-class views, 12 the included
         // lock/suspend status layout, and 13 to 16 views that are looked up by id only.
-        LayoutIncludes includedLayouts = new LayoutIncludes(17);
+        IncludedLayouts includedLayouts = new IncludedLayouts(17);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -52,7 +52,7 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
     public WorliRuleBinding3(View view) {
         // Parameter 17 has to match the slot count above, or bindings[12] and the id-only views
         // will not line up.
-        this(view, ViewDataBinding.x(view, 17, sIncludes, sViewsWithIds));
+        this(view, x(view, 17, sIncludes, sViewsWithIds));
     }
 
     private WorliRuleBinding3(View view, Object[] bindings) {

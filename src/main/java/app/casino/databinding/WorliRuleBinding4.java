@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Binds the worli rules table: a title, an 11-cell grid and a rules list.
  */
-public abstract class WorliRuleBinding4 extends ViewDataBinding {
+public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
 
   public final ConstraintLayout rootLayout;
 

@@ -16,7 +16,7 @@ import app.belrato.bet.SpBetFragment;
 /**
  * Binding for a rules layout of thirteen text views under one root.
  */
-public abstract class WorliRuleBinding6 extends ViewDataBinding {
+public abstract class WorliRuleBinding6 extends androidx.databinding.e_2 {
   public final ConstraintLayout root;
   
   public final TextView label1;

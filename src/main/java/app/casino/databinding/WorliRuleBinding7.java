@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.callback.ClickCallback;
-import app.binding.callback.ClickHandler;
-import app.binding.core.IncludedLayouts;
-import app.binding.text.TextViewBindingAdapter;
+import callback.ClickCallback;
+import callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.text.AppUtils;
 import app.belrato.bet.ResultFragment;
 
 import com.apps.project5.R;
@@ -43,7 +43,7 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
 
    public WorliRuleBinding7(View view) {
       // Ten slots: 0 to 5 are bound or included views, 6 to 9 are the id-only views listed above.
-      Object[] bindings = ViewDataBinding.mapBindings(view, 10, includes, viewsWithIds);
+      Object[] bindings = mapBindings(view, 10, includes, viewsWithIds);
       // The superclass receives the message layout, message text and bet text; slots 3, 4 and 2
       // must keep this order.
       super(null, view, (ConstraintLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
@@ -156,8 +156,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
 
       if ((9L & dirty) != 0L) {
          this.messageLayout.setVisibility(messageVisibility);
-         TextViewBindingAdapter.setText(this.messageText, msg);
-         TextViewBindingAdapter.setText(this.titleText, tp);
+         AppUtils.setTextIfChanged(this.messageText, msg);
+         AppUtils.setTextIfChanged(this.titleText, tp);
       }
 
       if (subDirty != 0L) {

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.belrato.bet.PlaceBetFragment;
-import includes.IncludedLayoutInfo;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import java.util.List;
@@ -24,19 +24,19 @@ import java.util.List;
  */
 public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements ClickHandler {
 
-    public static final IncludedLayoutInfo includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 25 sets the size of the bindings array filled from the root view. Every index cast
         // in the constructor must fall below it.
-        includes = new IncludedLayoutInfo(25);
+        includes = new IncludedLayouts(25);
         String[] layoutIds = new String[]{"layout_casino_lock_suspend_normal"};
         int[] stubIds = new int[]{20};
         int[] layoutResIds = new int[]{2131558687};
         // Registers one included layout on slot 20. The constructor reads that slot as
         // lockSuspendBinding.
-        includes.register(1, layoutIds, stubIds, layoutResIds);
+        includes.setIncludes(1, layoutIds, stubIds, layoutResIds);
 
         // Maps view ids to binding-array slots 21 to 24. None of those slots is passed to the
         // superclass.

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.layout.IncludedLayouts;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import androidx.databinding.e_2.IncludedLayouts;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.belrato.bet.ColorDpBetFragment;
 
 import com.apps.project5.R;

@@ -78,16 +78,16 @@ public final class GamePageFragment extends BaseProgressFragment
         // bindView reads these slots, so it must run after this method.
         switch (pageType) {
             case 0: {
-                content = DataBindingUtil.inflate(R.layout.teen_patti_data, inflater, container);
-                return ((ViewDataBinding) content).mRoot;
+                content = androidx.databinding.b_2.b(R.layout.teen_patti_data, inflater, container);
+                return ((ViewDataBinding) content).getRoot();
             }
             case 1: {
-                extra = DataBindingUtil.inflate(R.layout.web_player, inflater, container);
-                return ((ViewDataBinding) extra).mRoot;
+                extra = androidx.databinding.b_2.b(R.layout.web_player, inflater, container);
+                return ((ViewDataBinding) extra).getRoot();
             }
             default: {
-                content = DataBindingUtil.inflate(R.layout.casino_player_base, inflater, container);
-                return ((ViewDataBinding) content).mRoot;
+                content = androidx.databinding.b_2.b(R.layout.casino_player_base, inflater, container);
+                return ((ViewDataBinding) content).getRoot();
             }
         }
     }

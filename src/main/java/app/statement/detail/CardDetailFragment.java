@@ -40,7 +40,7 @@ public final class CardDetailFragment extends BaseProgressFragment {
     @Override
     public final View createView( LayoutInflater inflater, ViewGroup container) {
         // The layout id decides the binding class, so the cast must change with the id.
-        binding = (ImageListBaseBinding) DataBindingUtil.b(2131558493, LayoutInflater.from(requireContext()), container);
+        binding = (ImageListBaseBinding) androidx.databinding.b_2.b(2131558493, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class HistoryDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (AccountStatementItemBinding10) DataBindingUtil.b(2131558458, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementItemBinding10) androidx.databinding.b_2.b(2131558458, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -39,7 +39,7 @@ public final class ListDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (BetBoardBinding) DataBindingUtil.b(2131558504, LayoutInflater.from(requireContext()), container);
+        binding = (BetBoardBinding) androidx.databinding.b_2.b(2131558504, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

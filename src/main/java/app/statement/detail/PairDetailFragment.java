@@ -38,7 +38,7 @@ public final class PairDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (PairDetailBinding) DataBindingUtil.b(2131558495, LayoutInflater.from(requireContext()), container);
+        binding = (PairDetailBinding) androidx.databinding.b_2.b(2131558495, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

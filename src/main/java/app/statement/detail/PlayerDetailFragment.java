@@ -44,7 +44,7 @@ public final class PlayerDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding6) DataBindingUtil.b(2131558502, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementBinding6) androidx.databinding.b_2.b(2131558502, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class RangeDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (RangeDetailBinding) DataBindingUtil.b(2131558496, LayoutInflater.from(requireContext()), container);
+        binding = (RangeDetailBinding) androidx.databinding.b_2.b(2131558496, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

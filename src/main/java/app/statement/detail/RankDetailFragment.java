@@ -39,7 +39,7 @@ public final class RankDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (RankDetailBinding) DataBindingUtil.b(2131558481, LayoutInflater.from(requireContext()), container);
+        binding = (RankDetailBinding) androidx.databinding.b_2.b(2131558481, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -39,7 +39,7 @@ public final class RowsDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (DetailRowBinding) DataBindingUtil.b(2131558501, LayoutInflater.from(requireContext()), container);
+        binding = (DetailRowBinding) androidx.databinding.b_2.b(2131558501, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -39,7 +39,7 @@ public final class ScoreDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (AccountStatementItemBinding4) DataBindingUtil.b(2131558499, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementItemBinding4) androidx.databinding.b_2.b(2131558499, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

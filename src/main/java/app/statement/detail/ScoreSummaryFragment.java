@@ -38,7 +38,7 @@ public final class ScoreSummaryFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (TeamListBinding) DataBindingUtil.b(2131558505, LayoutInflater.from(requireContext()), container);
+        binding = (TeamListBinding) androidx.databinding.b_2.b(2131558505, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class SplitDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (SplitDetailBinding) DataBindingUtil.b(2131558498, LayoutInflater.from(requireContext()), container);
+        binding = (SplitDetailBinding) androidx.databinding.b_2.b(2131558498, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class SummaryDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (BelraToRowBinding) DataBindingUtil.b(2131558503, LayoutInflater.from(requireContext()), container);
+        binding = (BelraToRowBinding) androidx.databinding.b_2.b(2131558503, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -39,7 +39,7 @@ public final class TeenDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (TeenDetailBinding) DataBindingUtil.b(2131558494, LayoutInflater.from(requireContext()), container);
+        binding = (TeenDetailBinding) androidx.databinding.b_2.b(2131558494, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

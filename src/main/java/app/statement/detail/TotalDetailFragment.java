@@ -38,7 +38,7 @@ public final class TotalDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (TotalDetailBinding) DataBindingUtil.b(2131558500, LayoutInflater.from(requireContext()), container);
+        binding = (TotalDetailBinding) androidx.databinding.b_2.b(2131558500, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -38,7 +38,7 @@ public final class WinDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (WinDetailBinding) DataBindingUtil.b(2131558497, LayoutInflater.from(requireContext()), container);
+        binding = (WinDetailBinding) androidx.databinding.b_2.b(2131558497, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 

@@ -11,7 +11,7 @@ import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
 import settings.SoundSettings;
-import strings.StringUtils;
+import app.util.UiHelper;
 import app.casino.game2.UpdateTask;
 import app.binding.text.AppUtils;
 
@@ -267,7 +267,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         presenter.init(k0());
         ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        String musicUrl = StringUtils.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String musicUrl = UiHelper.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
         // Content type 2 and usage 1 are the platform's music content type and media usage, so the
         // track routes as media audio.
