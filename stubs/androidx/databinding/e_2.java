@@ -75,7 +75,7 @@ public abstract class e_2 extends ViewDataBinding {
     }
 
     @Override
-    protected void requestRebind() {
+    public void requestRebind() {
         ViewDataBinding containing = l != null ? l : mContainingBinding;
         if (containing != null) {
             containing.requestRebind();

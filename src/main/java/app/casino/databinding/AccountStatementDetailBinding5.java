@@ -12,6 +12,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
+import app.binding.text.AppUtils;
 
 /**
  * Binds a six-card statement row with a winner icon at each end. Which end is shown follows the
@@ -126,7 +127,7 @@ public final  class AccountStatementDetailBinding5 extends TotalDetailBinding {
             }
         }
         if ((dirtyFlags & 0B1001L) != 0) {
-            CasinoBetPresenter.setText(this.titleText, titleTextString);
+            AppUtils.setTextIfChanged(this.titleText, titleTextString);
         }
         // The winner images load only on a full rebind. Later statement changes change only their
         // visibility.

@@ -169,9 +169,9 @@ public final class AccountStatementDetailBinding6 extends AccountStatementBindin
         String playerALabel = titleFlags != 0L
                 ? StringConcat.appendAndBuild(StringConcat.builderOf("Player A (", title), ")") : null;
         if ((0x22L & flags) != 0L) {
-            AppUtils.setText(this.subtitleView, firstItem);
-            AppUtils.setText(this.countView, thirdItem);
-            AppUtils.setText(this.titleView, secondItem);
+            AppUtils.setTextIfChanged(this.subtitleView, firstItem);
+            AppUtils.setTextIfChanged(this.countView, thirdItem);
+            AppUtils.setTextIfChanged(this.titleView, secondItem);
         }
         if ((0x20L & flags) != 0L) {
             // The winner images load only on a full rebind, since only visibility changes
@@ -184,10 +184,10 @@ public final class AccountStatementDetailBinding6 extends AccountStatementBindin
             this.mboundView3.setVisibility(playerBVisibility);
         }
         if (titleFlags != 0L) {
-            AppUtils.setText(this.mboundView2, playerALabel);
+            AppUtils.setTextIfChanged(this.mboundView2, playerALabel);
         }
         if ((flags & 0x21L) != 0L) {
-            AppUtils.setText(this.mboundView4, playerBLabel);
+            AppUtils.setTextIfChanged(this.mboundView4, playerBLabel);
         }
     }
     @Override

@@ -155,8 +155,8 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
             footer0 = null;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
-            AppUtils.setText(txtFirst, item0);
-            AppUtils.setText(txtSecond, item1);
+            AppUtils.setTextIfChanged(txtFirst, item0);
+            AppUtils.setTextIfChanged(txtSecond, item1);
         }
         if (footerFlags != 0L) {
             CasinoBetPresenter.setCardImage(imgFirst, footer0);

@@ -12,6 +12,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
+import app.binding.text.AppUtils;
 
 public final  class AccountStatementItemBinding6 extends AccountStatementBaseBinding {
     /**
@@ -150,11 +151,11 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
             }
         }
         if ((dirtyFlags & 0B1001L) != 0) {
-            CasinoBetPresenter.setText(this.dateView, dateRowLeft);
-            CasinoBetPresenter.setText(this.debitView, debitRowLeft);
-            CasinoBetPresenter.setText(this.creditView, creditRowLeft);
-            CasinoBetPresenter.setText(this.titleLabel, secondRowLeft);
-            CasinoBetPresenter.setText(this.subtitleText, subtitleRightColGtype);
+            AppUtils.setTextIfChanged(this.dateView, dateRowLeft);
+            AppUtils.setTextIfChanged(this.debitView, debitRowLeft);
+            AppUtils.setTextIfChanged(this.creditView, creditRowLeft);
+            AppUtils.setTextIfChanged(this.titleLabel, secondRowLeft);
+            AppUtils.setTextIfChanged(this.subtitleText, subtitleRightColGtype);
         }
         // The winner images are loaded only on a full rebind. Later win changes toggle only their
         // visibility.
@@ -165,7 +166,7 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
         if ((dirtyFlags & 0B1010L) != 0) {
             this.iconLeft.setVisibility(leftIconGONEViewVISIBLE);
             this.iconRight.setVisibility(rightIconVisibility);
-            CasinoBetPresenter.setText(this.amountText, secondElementPosition1);
+            AppUtils.setTextIfChanged(this.amountText, secondElementPosition1);
         }
         if ((dirtyFlags & 0B1100L) != 0) {
             CasinoBetPresenter.loadCardPng(this.leftIcon, leftIconUrl);

@@ -591,16 +591,16 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
             CasinoBetPresenter.setGameStatus(mboundView23, status2);
             CasinoBetPresenter.setGameStatus(mboundView31, status1);
             layoutBet0.setTag(item0);
-            AppUtils.setText(txtName1, name1);
-            AppUtils.setText(txtName4, name4);
-            AppUtils.setText(txtRate4, rate4);
-            AppUtils.setText(txtRate1, rate1);
-            AppUtils.setText(txtName0, name0);
-            AppUtils.setText(txtName3, name3);
-            AppUtils.setText(txtRate3, rate3);
-            AppUtils.setText(txtRate0, rate0);
-            AppUtils.setText(txtName2, name2);
-            AppUtils.setText(txtRate2, rate2);
+            AppUtils.setTextIfChanged(txtName1, name1);
+            AppUtils.setTextIfChanged(txtName4, name4);
+            AppUtils.setTextIfChanged(txtRate4, rate4);
+            AppUtils.setTextIfChanged(txtRate1, rate1);
+            AppUtils.setTextIfChanged(txtName0, name0);
+            AppUtils.setTextIfChanged(txtName3, name3);
+            AppUtils.setTextIfChanged(txtRate3, rate3);
+            AppUtils.setTextIfChanged(txtRate0, rate0);
+            AppUtils.setTextIfChanged(txtName2, name2);
+            AppUtils.setTextIfChanged(txtRate2, rate2);
             layoutBet3.setTag(item3);
             CasinoBetPresenter.setGameStatus(statusBet3, status3);
         }

@@ -320,7 +320,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView94.setTag(null);
         // The chip bar and history includes get the same parent link as the lock/suspend includes.
         // Later code calls them with no null check.
-        ViewDataBinding chipBarBinding = this.chipBarInclude;
+        androidx.databinding.e_2 chipBarBinding = this.chipBarInclude;
         if (chipBarBinding != null) {
             chipBarBinding.l = this;
         }
@@ -336,7 +336,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.betZoneTen.setTag(null);
         this.betZoneEleven.setTag(null);
         this.betZoneTwelve.setTag(null);
-        ViewDataBinding historyBinding = this.historyInclude;
+        androidx.databinding.e_2 historyBinding = this.historyInclude;
         if (historyBinding != null) {
             historyBinding.l = this;
         }

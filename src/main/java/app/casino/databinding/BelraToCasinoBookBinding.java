@@ -823,16 +823,16 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         // the 0 side share gstatus, and those on the 1 side share gstatus1.
         if ((dirtyFlags & 0x8008L) != 0) {
             this.layoutBackOdd1.setTag(topItemsArray0);
-            AppUtils.setText(this.textBackOdd1, topItemsArray0BText);
+            AppUtils.setTextIfChanged(this.textBackOdd1, topItemsArray0BText);
             this.lockSuspendOdd1.setLabelText(gstatus);
             this.layoutLayOdd1.setTag(topItemsArray0);
-            AppUtils.setText(this.textLayOdd1, topItemsArray0LText);
+            AppUtils.setTextIfChanged(this.textLayOdd1, topItemsArray0LText);
             this.lockSuspendOdd2.setLabelText(gstatus1);
             this.layoutLayOdd2.setTag(topItemsArray1);
-            AppUtils.setText(this.textLayOdd2, topItemsArray1BText);
+            AppUtils.setTextIfChanged(this.textLayOdd2, topItemsArray1BText);
             this.lockSuspendOdd3.setLabelText(gstatus1);
             this.layoutBackOdd3.setTag(topItemsArray1);
-            AppUtils.setText(this.textBackOdd3, topItemsArray1LText);
+            AppUtils.setTextIfChanged(this.textBackOdd3, topItemsArray1LText);
             this.lockSuspendMain.setLabelText(gstatus);
         }
         // Sportbet amounts use the raw Integer sid, so a missing sub passes null rather than 0.
@@ -856,15 +856,15 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
             this.fancyLockSuspend1.setTopColor(recentItemsArray0Sid);
             this.fancyLockSuspend1.setBottomColor(recentItemsArray0Odds1Sid);
             this.layoutBackFancy1.setTag(recentItemsArray0);
-            AppUtils.setText(this.textBackFancy1, recentItemsArray0Odds1Nat);
-            AppUtils.setText(this.textBackFancyOdds1, recentItemsArray0Odds1B);
+            AppUtils.setTextIfChanged(this.textBackFancy1, recentItemsArray0Odds1Nat);
+            AppUtils.setTextIfChanged(this.textBackFancyOdds1, recentItemsArray0Odds1B);
             this.textBackFancyStake1.setTag(recentItemsArray0Odds1Sid);
             this.fancyLockSuspend2.setTitle(gstatus3);
             this.fancyLockSuspend2.setTopColor(recentItemsArray0Sid);
             this.fancyLockSuspend2.setBottomColor(recentItemsArray0Odds0Sid);
             this.layoutLayFancy1.setTag(recentItemsArray0);
-            AppUtils.setText(this.textLayFancy1, recentItemsArray0Odds0Nat);
-            AppUtils.setText(this.textLayFancyOdds1, recentItemsArray0Odds0B);
+            AppUtils.setTextIfChanged(this.textLayFancy1, recentItemsArray0Odds0Nat);
+            AppUtils.setTextIfChanged(this.textLayFancyOdds1, recentItemsArray0Odds0B);
             this.textLayFancyStake1.setTag(recentItemsArray0Odds0Sid);
         }
         // Both stake views are keyed by the sub's own sid, not by each odd's sid.
@@ -875,10 +875,10 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         if ((dirtyFlags & 0x9000L) != 0) {
             this.fancyLockSuspend3.setTitle(gstatus2);
             this.layoutBackFancy2.setTag(pastItemsArray0);
-            AppUtils.setText(this.textBackFancy2, pastItemsArray0Odds0BText);
+            AppUtils.setTextIfChanged(this.textBackFancy2, pastItemsArray0Odds0BText);
             this.fancyLockSuspend4.setTitle(gstatus2);
             this.layoutLayFancy2.setTag(pastItemsArray0);
-            AppUtils.setText(this.textLayFancy2, pastItemsArray0Odds0LText);
+            AppUtils.setTextIfChanged(this.textLayFancy2, pastItemsArray0Odds0LText);
             this.textLayFancyStake2.setTag(pastItemsArray0Odds0Sid);
         }
         if ((dirtyFlags & 0x9800L) != 0) {
@@ -896,10 +896,10 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
             this.timerView.setGameInfo(gameInfo);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            AppUtils.setText(this.timerText, subtitle);
+            AppUtils.setTextIfChanged(this.timerText, subtitle);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
-            AppUtils.setText(this.statusText, status);
+            AppUtils.setTextIfChanged(this.statusText, status);
         }
         // Included bindings are flushed after this one, so the values set on them above take
         // effect in the same pass.

@@ -103,11 +103,11 @@ public final class BelraToListBinding extends RecyclerListBinding {
             CasinoBetPresenter.loadImage(this.iconView, stringItemUrl);
         }
         if ((flags & 12) != 0) {
-            AppUtils.setText(this.labelText, bindingX);
-            AppUtils.setText(this.valueText, value);
-            AppUtils.setText(this.secondaryText, bindingY);
-            AppUtils.setText(this.tertiaryText, bindingConvertToString);
-            AppUtils.setText(this.footerText, imageUrl);
+            AppUtils.setTextIfChanged(this.labelText, bindingX);
+            AppUtils.setTextIfChanged(this.valueText, value);
+            AppUtils.setTextIfChanged(this.secondaryText, bindingY);
+            AppUtils.setTextIfChanged(this.tertiaryText, bindingConvertToString);
+            AppUtils.setTextIfChanged(this.footerText, imageUrl);
         }
     }
 

@@ -197,11 +197,11 @@ public final class BelraToRowBinding extends androidx.databinding.e_2 {
             CasinoBetPresenter.loadImage(this.rightIcon, valueRight);
         }
         if (textFlags != 0L) {
-            AppUtils.setText(this.textOne, firstItem);
-            AppUtils.setText(this.textTwo, secondText);
-            AppUtils.setText(this.textThree, thirdText);
-            AppUtils.setText(this.textFour, fourthText);
-            AppUtils.setText(this.textFive, fifthText);
+            AppUtils.setTextIfChanged(this.textOne, firstItem);
+            AppUtils.setTextIfChanged(this.textTwo, secondText);
+            AppUtils.setTextIfChanged(this.textThree, thirdText);
+            AppUtils.setTextIfChanged(this.textFour, fourthText);
+            AppUtils.setTextIfChanged(this.textFive, fifthText);
         }
     }
 

@@ -204,8 +204,8 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
         }
         if ((flags & 0x18L) != 0L) {
             messageLayout.setVisibility(messageVisibility);
-            AppUtils.setText(messageText, msg);
-            AppUtils.setText(spText, sp);
+            AppUtils.setTextIfChanged(messageText, msg);
+            AppUtils.setTextIfChanged(spText, sp);
         }
         // Listeners are attached only on a full rebind; they read table and handler at click time,
         // so later changes need no rebind.
@@ -238,16 +238,16 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
         if ((flags & 0x12L) != 0L) {
             // Labels are shifted by one: the first view shows index 9 and the rest show 0 through
             // 8.
-            AppUtils.setText(ruleOneView, label9);
-            AppUtils.setText(ruleTwoView, label0);
-            AppUtils.setText(ruleThreeView, label1);
-            AppUtils.setText(ruleFourView, label2);
-            AppUtils.setText(ruleFiveView, label3);
-            AppUtils.setText(ruleSixView, label4);
-            AppUtils.setText(ruleSevenView, label5);
-            AppUtils.setText(ruleEightView, label6);
-            AppUtils.setText(ruleNineView, label7);
-            AppUtils.setText(ruleTenView, label8);
+            AppUtils.setTextIfChanged(ruleOneView, label9);
+            AppUtils.setTextIfChanged(ruleTwoView, label0);
+            AppUtils.setTextIfChanged(ruleThreeView, label1);
+            AppUtils.setTextIfChanged(ruleFourView, label2);
+            AppUtils.setTextIfChanged(ruleFiveView, label3);
+            AppUtils.setTextIfChanged(ruleSixView, label4);
+            AppUtils.setTextIfChanged(ruleSevenView, label5);
+            AppUtils.setTextIfChanged(ruleEightView, label6);
+            AppUtils.setTextIfChanged(ruleNineView, label7);
+            AppUtils.setTextIfChanged(ruleTenView, label8);
         }
         // The included binding runs its own pending bind after this one.
         mboundView1.p();

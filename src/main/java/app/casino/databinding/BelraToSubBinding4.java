@@ -594,13 +594,13 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView181.setGstatus(secondGstatus);
             this.mboundView181.setSid(secondSidValue);
             this.mboundView14.setTag(secondTag);
-            AppUtils.setText(this.mboundView15, secondOdds);
+            AppUtils.setTextIfChanged(this.mboundView15, secondOdds);
             this.mboundView111.setGstatus(firstGstatus);
             this.mboundView111.setSid(firstSidValue);
             this.mboundView7.setTag(firstSub);
             CasinoBetPresenter.setFormattedText(this.rangeText, firstLimit);
-            AppUtils.setText(this.valueText, firstOdds);
-            AppUtils.setText(this.titleText, firstName);
+            AppUtils.setTextIfChanged(this.valueText, firstOdds);
+            AppUtils.setTextIfChanged(this.titleText, firstName);
         }
         if ((0x28L & dirtyFlags) != 0L) {
             this.mboundView181.setDataList(historyList);

@@ -275,7 +275,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.suitIcon5.setTag(null);
         this.suitIcon6 = (ImageView) bindings[8];
         this.suitIcon6.setTag(null);
-        ViewDataBinding iconsBinding = this.iconsBinding;
+        androidx.databinding.e_2 iconsBinding = this.iconsBinding;
         if (iconsBinding != null) {
             iconsBinding.mContainingBinding = this;
         }
@@ -291,7 +291,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.betContainer12.setTag(null);
         this.betContainer5.setTag(null);
         this.betContainer6.setTag(null);
-        ViewDataBinding headerBinding = this.headerBinding;
+        androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.mContainingBinding = this;
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 
 import com.apps.project5.network.model.ButtonListData;
+import app.binding.text.AppUtils;
 
 /**
  * Binds one button row. Its label text comes from the item, and the item is also stored as the tag
@@ -49,7 +50,7 @@ public final  class ButtonListItemBinding extends ButtonListBaseBinding {
             // Click handlers elsewhere can read the item back from either view's tag.
             rootLayout.setTag(data);
             labelView.setTag(data);
-            CasinoBetPresenter.setText(this.labelView, dataButtonText);
+            AppUtils.setTextIfChanged(this.labelView, dataButtonText);
         }
     }
 

@@ -80,7 +80,7 @@ public final class ButtonListItemBinding3 extends ButtonListItemBinding2 {
             // A null item clears both tags and the text.
             this.rootLayout.setTag(buttonItem);
             this.label.setTag(buttonItem);
-            AppUtils.setText(this.label, buttonText);
+            AppUtils.setTextIfChanged(this.label, buttonText);
         }
     }
 

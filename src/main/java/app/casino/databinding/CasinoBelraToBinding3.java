@@ -121,7 +121,7 @@ implements ClickHandler
     betOption1.setTag(null);
     contentLayout.setTag(null);
     bookButton.setTag(null);
-    ViewDataBinding toolbar = this.toolbarBinding;
+    androidx.databinding.e_2 toolbar = this.toolbarBinding;
     if (toolbar != null) {
       // Links the included binding back to this one, so its changes reach this parent.
       toolbar.l = this;

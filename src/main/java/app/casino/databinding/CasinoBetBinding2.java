@@ -71,9 +71,9 @@ public final class CasinoBetBinding2 extends CasinoBetBinding {
             amount = null;
         }
         if (betFlags != 0L) {
-            AppUtils.setText(this.labelFirst, nat);
-            AppUtils.setText(this.labelSecond, odds);
-            AppUtils.setText(this.labelThird, amount);
+            AppUtils.setTextIfChanged(this.labelFirst, nat);
+            AppUtils.setTextIfChanged(this.labelSecond, odds);
+            AppUtils.setTextIfChanged(this.labelThird, amount);
         }
     }
 

@@ -76,7 +76,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		mainLayout.setTag(null);
 		bookButton.setTag(null);
-		ViewDataBinding header = casinoBook;
+		androidx.databinding.e_2 header = casinoBook;
 		if (header != null) {
 			// Registering this as the parent of the included binding lets its changes report back
 			// here.
@@ -84,7 +84,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		scrollView.setTag(null);
 		relativeLayout.setTag(null);
-		ViewDataBinding icons = bannerView;
+		androidx.databinding.e_2 icons = bannerView;
 		if (icons != null) {
 			icons.l = this;
 		}

@@ -120,7 +120,7 @@ extends CasinoBelraToBinding3Base
     cardImage8.setTag(null);
     cardImage9 = ((ImageView)bindings[9]);
     cardImage9.setTag(null);
-    ViewDataBinding toolbar = this.toolbarBinding;
+    androidx.databinding.e_2 toolbar = this.toolbarBinding;
     if (toolbar != null) {
       toolbar.l = this;
     }

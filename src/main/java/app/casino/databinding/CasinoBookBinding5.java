@@ -99,7 +99,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         fab.setTag(null);
         // Each included binding gets this binding as its parent, so its rebinds are routed through
         // this one.
-        ViewDataBinding includedBinding = includedLockLayout;
+        androidx.databinding.e_2 includedBinding = includedLockLayout;
         if (includedBinding != null) {
             includedBinding.l = this;
         }
@@ -531,8 +531,8 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
             CasinoBetPresenter.bindFancyAmount(oddsLabelThree, fancyList, fourthSidValue);
         }
         if ((dirtyFlags & 260) != 0) {
-            AppUtils.setText(nameTextOne, firstName);
-            AppUtils.setText(nameTextTwo, firstB);
+            AppUtils.setTextIfChanged(nameTextOne, firstName);
+            AppUtils.setTextIfChanged(nameTextTwo, firstB);
             // The runner-to-view mapping is not in list order: the first rounded lock and
             // bettingLayoutOne take the second runner, bettingLayoutTwo takes the fourth, and
             // bettingLayoutThree takes the first. The tag holds the Sub, which presumably serves
@@ -540,17 +540,17 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
             lockRoundedOneBinding.setLabel(secondStatus);
             lockRoundedOneBinding.setMinValue(secondSid);
             bettingLayoutOne.setTag(secondSub);
-            AppUtils.setText(labelOne, secondName);
-            AppUtils.setText(labelTwo, secondB);
+            AppUtils.setTextIfChanged(labelOne, secondName);
+            AppUtils.setTextIfChanged(labelTwo, secondB);
             elasticLayoutOne.setTag(thirdSub);
-            AppUtils.setText(labelThree, thirdName);
-            AppUtils.setText(labelFour, thirdB);
+            AppUtils.setTextIfChanged(labelThree, thirdName);
+            AppUtils.setTextIfChanged(labelFour, thirdB);
             CasinoBetPresenter.setStatusVisibility(iconsLayout, thirdStatus);
             lockNormalBinding.setTitle(fourthStatus);
             lockNormalBinding.setTopColor(fourthSid);
             bettingLayoutTwo.setTag(fourthSub);
-            AppUtils.setText(nameTextThree, fourthNat);
-            AppUtils.setText(nameTextFour, fourthB);
+            AppUtils.setTextIfChanged(nameTextThree, fourthNat);
+            AppUtils.setTextIfChanged(nameTextFour, fourthB);
             lockRoundedTwoBinding.setLabel(firstStatus);
             lockRoundedTwoBinding.setMinValue(firstSid);
             bettingLayoutThree.setTag(firstSub);

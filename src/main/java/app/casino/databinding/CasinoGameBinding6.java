@@ -82,7 +82,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
                 (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
         this.mainLayout.setTag(null);
         this.fabButton.setTag(null);
-        ViewDataBinding header = this.headerLayout;
+        androidx.databinding.e_2 header = this.headerLayout;
         if (header != null) {
             // Links the included binding back to this one, so its pending state is tracked through
             // this binding.
@@ -105,7 +105,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         this.thirdText.setTag(null);
         this.fourthText = (TextView) bindings[6];
         this.fourthText.setTag(null);
-        ViewDataBinding tableIcon = this.layoutTableIcon;
+        androidx.databinding.e_2 tableIcon = this.layoutTableIcon;
         if (tableIcon != null) {
             tableIcon.mContainingBinding = this;
         }

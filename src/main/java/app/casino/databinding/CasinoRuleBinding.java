@@ -260,8 +260,8 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         }
         if ((mDirty & 96) != 0) {
             messageLayout.setVisibility(tableMsgEqualsTableMsgI);
-            AppUtils.setText(this.titleText, tableMsgEqualsTableMsg);
-            AppUtils.setText(this.startText, tableSubtitle);
+            AppUtils.setTextIfChanged(this.titleText, tableMsgEqualsTableMsg);
+            AppUtils.setTextIfChanged(this.startText, tableSubtitle);
         }
         if ((mDirty & 64) != 0) {
             // Each listener is wired only on a full rebind (bit 64), because the callbacks never
@@ -283,7 +283,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             this.lockSuspendBinding.setStatus(subItemGstatus);
         }
         if ((mDirty & 80) != 0) {
-            AppUtils.setText(this.titleText6, title);
+            AppUtils.setTextIfChanged(this.titleText6, title);
         }
         if ((mDirty & 68) != 0) {
             // Every option text gets the same tag. With setMinimum, each tag becomes "0".
@@ -302,16 +302,16 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             // Item indices do not follow view order. wagerText shows index 0, oddText 1, payText
             // 2, limitText 3, minText 4, maxText 5, statusText 6, noteText 7, footerText 8 and
             // endText 9.
-            AppUtils.setText(this.endText, itemsGet9);
-            AppUtils.setText(this.wagerText, itemsGet0);
-            AppUtils.setText(this.oddText, itemsGet1);
-            AppUtils.setText(this.payText, itemsGet2);
-            AppUtils.setText(this.limitText, itemsGet3);
-            AppUtils.setText(this.minText, itemsGet4);
-            AppUtils.setText(this.maxText, itemsGet5);
-            AppUtils.setText(this.statusText, itemsGet6);
-            AppUtils.setText(this.noteText, itemsGet7);
-            AppUtils.setText(this.footerText, itemsGet8);
+            AppUtils.setTextIfChanged(this.endText, itemsGet9);
+            AppUtils.setTextIfChanged(this.wagerText, itemsGet0);
+            AppUtils.setTextIfChanged(this.oddText, itemsGet1);
+            AppUtils.setTextIfChanged(this.payText, itemsGet2);
+            AppUtils.setTextIfChanged(this.limitText, itemsGet3);
+            AppUtils.setTextIfChanged(this.minText, itemsGet4);
+            AppUtils.setTextIfChanged(this.maxText, itemsGet5);
+            AppUtils.setTextIfChanged(this.statusText, itemsGet6);
+            AppUtils.setTextIfChanged(this.noteText, itemsGet7);
+            AppUtils.setTextIfChanged(this.footerText, itemsGet8);
         }
         // The included binding runs its own pending update after this one, so the status pushed
         // above takes effect in the same pass.

@@ -85,7 +85,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         this.mboundView4.setTag(null);
         this.mcontainer.setTag(null);
         this.tickerView.setTag(null);
-        ViewDataBinding header = this.headerBinding;
+        androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }
@@ -96,7 +96,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         if (includedView != null) {
             IncludedViewBinder.bind((View) includedView);
         }
-        ViewDataBinding player = this.playerBinding;
+        androidx.databinding.e_2 player = this.playerBinding;
         if (player != null) {
             player.l = this;
         }

@@ -1187,10 +1187,10 @@ public final class CasinoTableBinding19
             betRow3.setTag(secondPlayer);
             betLockOverlay4.setStatus(secondPlayerStatus);
             betRow4.setTag(secondPlayer);
-            AppUtils.setText(valueText3, firstBackText);
-            AppUtils.setText(valueText4, secondBackText);
-            AppUtils.setText(infoText21, firstLayText);
-            AppUtils.setText(infoText22, secondLayText);
+            AppUtils.setTextIfChanged(valueText3, firstBackText);
+            AppUtils.setTextIfChanged(valueText4, secondBackText);
+            AppUtils.setTextIfChanged(infoText21, firstLayText);
+            AppUtils.setTextIfChanged(infoText22, secondLayText);
         }
 
         // This block runs only on a full rebind. Listeners, fixed tags and winner images never
@@ -1240,10 +1240,10 @@ public final class CasinoTableBinding19
             betRow7.setTag(secondBet);
             betLockOverlay8.setStatus(secondBetStatus);
             betRow8.setTag(secondBet);
-            AppUtils.setText(valueText1, firstBetBackText);
-            AppUtils.setText(valueText2, secondBetBackText);
-            AppUtils.setText(infoText19, firstBetLayText);
-            AppUtils.setText(infoText20, secondBetLayText);
+            AppUtils.setTextIfChanged(valueText1, firstBetBackText);
+            AppUtils.setTextIfChanged(valueText2, secondBetBackText);
+            AppUtils.setTextIfChanged(infoText19, firstBetLayText);
+            AppUtils.setTextIfChanged(infoText20, secondBetLayText);
         }
 
         // The same fancy list goes to all twelve market overlays whenever the book data or a full
@@ -1320,29 +1320,29 @@ public final class CasinoTableBinding19
             // The sid tag goes on the cell that also receives the fancy amount below. The back
             // text goes on the cell next to it.
             valueText5.setTag(market1FirstOddSid);
-            AppUtils.setText(valueText6, market1FirstBack);
+            AppUtils.setTextIfChanged(valueText6, market1FirstBack);
             valueText7.setTag(market1SecondOddSid);
-            AppUtils.setText(valueText8, market1SecondBack);
+            AppUtils.setTextIfChanged(valueText8, market1SecondBack);
             valueText9.setTag(market2FirstOddSid);
-            AppUtils.setText(valueText10, market2FirstBack);
+            AppUtils.setTextIfChanged(valueText10, market2FirstBack);
             valueText11.setTag(market2SecondOddSid);
-            AppUtils.setText(valueText12, market2SecondBack);
+            AppUtils.setTextIfChanged(valueText12, market2SecondBack);
             infoText1.setTag(market3FirstOddSid);
-            AppUtils.setText(infoText2, market3FirstBack);
+            AppUtils.setTextIfChanged(infoText2, market3FirstBack);
             infoText3.setTag(market3SecondOddSid);
-            AppUtils.setText(infoText4, market3SecondBack);
+            AppUtils.setTextIfChanged(infoText4, market3SecondBack);
             infoText5.setTag(market4FirstOddSid);
-            AppUtils.setText(infoText6, market4FirstBack);
+            AppUtils.setTextIfChanged(infoText6, market4FirstBack);
             infoText7.setTag(market4SecondOddSid);
-            AppUtils.setText(infoText8, market4SecondBack);
+            AppUtils.setTextIfChanged(infoText8, market4SecondBack);
             infoText9.setTag(market5FirstOddSid);
-            AppUtils.setText(infoText10, market5FirstBack);
+            AppUtils.setTextIfChanged(infoText10, market5FirstBack);
             infoText11.setTag(market5SecondOddSid);
-            AppUtils.setText(infoText12, market5SecondBack);
+            AppUtils.setTextIfChanged(infoText12, market5SecondBack);
             infoText13.setTag(market6FirstOddSid);
-            AppUtils.setText(infoText14, market6FirstBack);
+            AppUtils.setTextIfChanged(infoText14, market6FirstBack);
             infoText15.setTag(market6SecondOddSid);
-            AppUtils.setText(infoText16, market6SecondBack);
+            AppUtils.setTextIfChanged(infoText16, market6SecondBack);
         }
 
         if ((dirtyFlags & 0x4004L) != 0) {

@@ -462,7 +462,7 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
         this.layoutN.setTag(null);
         this.layoutO.setTag(null);
         this.floatingButton.setTag(null);
-        ViewDataBinding includedHeader = this.headerBinding;
+        androidx.databinding.e_2 includedHeader = this.headerBinding;
         if (includedHeader != null) {
             includedHeader.l = this;
         }

@@ -211,7 +211,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.marketLayout4.setTag(null);
         this.bookButton.setTag(null);
         // The toolbar include is linked back the same way as the lock rows.
-        final ViewDataBinding includedBinding = this.toolbarBinding;
+        final androidx.databinding.e_2 includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
             includedBinding.l = this;
         }

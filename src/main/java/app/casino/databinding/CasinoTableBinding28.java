@@ -92,13 +92,13 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		mIconSecond.setTag(null);
 		mIconThird = (ImageView) layouts[5];
 		mIconThird.setTag(null);
-		ViewDataBinding icons = bannerView;
+		androidx.databinding.e_2 icons = bannerView;
 		if (icons != null) {
 			icons.l = this;
 		}
 		mainLayout.setTag(null);
 		bookButton.setTag(null);
-		ViewDataBinding header = headerBar;
+		androidx.databinding.e_2 header = headerBar;
 		if (header != null) {
 			header.l = this;
 		}

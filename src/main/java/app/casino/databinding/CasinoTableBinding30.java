@@ -208,7 +208,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         betQ5Odd4.setTag(null);
         contentLayout.setTag(null);
         kbcBookButton.setTag(null);
-        ViewDataBinding header = tableHeader;
+        androidx.databinding.e_2 header = tableHeader;
         if (header != null) {
             // An included binding's parent link is set so that changes in the include can mark
             // this binding for rebind.

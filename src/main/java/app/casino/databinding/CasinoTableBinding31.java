@@ -170,7 +170,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         this.lockContainerC.setTag(null);
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
-        ViewDataBinding header = this.headerBinding;
+        androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }

@@ -1195,51 +1195,51 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.emptyLayout.setVisibility(belraToVisibility);
             this.recyclerCardsLeaderBoard.setVisibility(belraToVisibility);
             this.tickerText.setText(ltText);
-            AppUtils.setText(this.tableHeaderTitle, title4);
+            AppUtils.setTextIfChanged(this.tableHeaderTitle, title4);
             this.lockSuspendRoundedOne.setStatus(status4);
             this.lockSuspendRoundedOne.setSid(sid4);
             this.rowOneLayout.setTag(bet4);
-            AppUtils.setText(this.rowOneTitle, odds4);
+            AppUtils.setTextIfChanged(this.rowOneTitle, odds4);
             this.lockSuspendRoundedTwo.setStatus(status5);
             this.lockSuspendRoundedTwo.setSid(sid5);
             this.rowTwoLayout.setTag(bet5);
-            AppUtils.setText(this.rowTwoTitle, odds5);
-            AppUtils.setText(this.rowTwoExtra, title6);
+            AppUtils.setTextIfChanged(this.rowTwoTitle, odds5);
+            AppUtils.setTextIfChanged(this.rowTwoExtra, title6);
             this.lockSuspendRoundedThree.setStatus(status6);
             this.lockSuspendRoundedThree.setSid(sid6);
             this.rowThreeLayout.setTag(bet6);
-            AppUtils.setText(this.rowThreeTitle, odds6);
+            AppUtils.setTextIfChanged(this.rowThreeTitle, odds6);
             this.lockSuspendRoundedFour.setStatus(status7);
             this.lockSuspendRoundedFour.setSid(sid7);
             this.rowFourLayout.setTag(bet7);
-            AppUtils.setText(this.rowFourTitle, odds7);
-            AppUtils.setText(this.rowFourBack, title8);
+            AppUtils.setTextIfChanged(this.rowFourTitle, odds7);
+            AppUtils.setTextIfChanged(this.rowFourBack, title8);
             this.lockSuspendRoundedFive.setStatus(status8);
             this.lockSuspendRoundedFive.setSid(sid8);
             this.rowFiveLayout.setTag(bet8);
-            AppUtils.setText(this.rowFiveTitle, odds8);
+            AppUtils.setTextIfChanged(this.rowFiveTitle, odds8);
             this.lockSuspendRoundedSix.setStatus(status9);
             this.lockSuspendRoundedSix.setSid(sid9);
             this.rowSixLayout.setTag(bet9);
-            AppUtils.setText(this.rowSixTitle, odds9);
-            AppUtils.setText(this.rowSixBack, title10);
+            AppUtils.setTextIfChanged(this.rowSixTitle, odds9);
+            AppUtils.setTextIfChanged(this.rowSixBack, title10);
             this.lockSuspendRoundedSeven.setStatus(status10);
             this.lockSuspendRoundedSeven.setSid(sid10);
             this.rowSevenLayout.setTag(bet10);
-            AppUtils.setText(this.rowSevenValue, odds10);
+            AppUtils.setTextIfChanged(this.rowSevenValue, odds10);
             this.lockSuspendRoundedEight.setStatus(status11);
             this.lockSuspendRoundedEight.setSid(sid11);
             this.rowEightLayout.setTag(bet11);
-            AppUtils.setText(this.rowEightTitle, odds11);
-            AppUtils.setText(this.rowEightBack, nat24);
+            AppUtils.setTextIfChanged(this.rowEightTitle, odds11);
+            AppUtils.setTextIfChanged(this.rowEightBack, nat24);
             this.lockSuspendRoundedNine.setStatus(status24);
             this.rowNineLayout.setTag(bet24);
-            AppUtils.setText(this.rowNineValue, odds24);
-            AppUtils.setText(this.rowNineBack, nat25);
+            AppUtils.setTextIfChanged(this.rowNineValue, odds24);
+            AppUtils.setTextIfChanged(this.rowNineBack, nat25);
             this.lockSuspendRoundedTen.setStatus(status25);
             this.rowTenLayout.setTag(bet25);
-            AppUtils.setText(this.rowTenTitle, odds25);
-            AppUtils.setText(this.rowTenValue, odds14);
+            AppUtils.setTextIfChanged(this.rowTenTitle, odds25);
+            AppUtils.setTextIfChanged(this.rowTenValue, odds14);
             this.lockSuspendNormalOne.setStatus(status14);
             this.lockSuspendNormalOne.setSid(sid14);
             this.lockSuspendNormalTwo.setStatus(status15);
@@ -1308,10 +1308,10 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.tableIconsBinding.setOddsModel(oddsModel);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            AppUtils.setText(this.headerRowTitle, player8Text);
-            AppUtils.setText(this.rowSevenTitle, player9Text);
-            AppUtils.setText(this.rowNineTitle, player10Text);
-            AppUtils.setText(this.rowElevenTitle, player11Text);
+            AppUtils.setTextIfChanged(this.headerRowTitle, player8Text);
+            AppUtils.setTextIfChanged(this.rowSevenTitle, player9Text);
+            AppUtils.setTextIfChanged(this.rowNineTitle, player10Text);
+            AppUtils.setTextIfChanged(this.rowElevenTitle, player11Text);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.headerRowTitle.setTextColor(colorP8);
@@ -1321,16 +1321,16 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         }
         // Labels are shifted by one: cardOneLabel shows index 0 and cardTenLabel shows index 9.
         if ((dirtyFlags & 0x402L) != 0L) {
-            AppUtils.setText(this.cardTenLabel, cardText9);
-            AppUtils.setText(this.cardOneLabel, cardText0);
-            AppUtils.setText(this.cardTwoLabel, cardText1);
-            AppUtils.setText(this.cardThreeLabel, cardText2);
-            AppUtils.setText(this.cardFourLabel, cardText3);
-            AppUtils.setText(this.cardFiveLabel, cardText4);
-            AppUtils.setText(this.cardSixLabel, cardText5);
-            AppUtils.setText(this.cardSevenLabel, cardText6);
-            AppUtils.setText(this.cardEightLabel, cardText7);
-            AppUtils.setText(this.cardNineLabel, cardText8);
+            AppUtils.setTextIfChanged(this.cardTenLabel, cardText9);
+            AppUtils.setTextIfChanged(this.cardOneLabel, cardText0);
+            AppUtils.setTextIfChanged(this.cardTwoLabel, cardText1);
+            AppUtils.setTextIfChanged(this.cardThreeLabel, cardText2);
+            AppUtils.setTextIfChanged(this.cardFourLabel, cardText3);
+            AppUtils.setTextIfChanged(this.cardFiveLabel, cardText4);
+            AppUtils.setTextIfChanged(this.cardSixLabel, cardText5);
+            AppUtils.setTextIfChanged(this.cardSevenLabel, cardText6);
+            AppUtils.setTextIfChanged(this.cardEightLabel, cardText7);
+            AppUtils.setTextIfChanged(this.cardNineLabel, cardText8);
         }
         // Includes are driven after this binding's own values are set, so they run with the
         // statuses and sids just pushed to them.

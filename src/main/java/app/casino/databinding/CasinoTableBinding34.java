@@ -285,13 +285,13 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         cardImage5.setTag(null);
         cardImage6 = (ImageView) bindings[8];
         cardImage6.setTag(null);
-        ViewDataBinding iconsBinding = this.iconsBinding;
+        androidx.databinding.e_2 iconsBinding = this.iconsBinding;
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
         containerView.setTag(null);
         bookButton.setTag(null);
-        ViewDataBinding headerBinding = this.headerBinding;
+        androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.l = this;
         }
@@ -806,27 +806,27 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             lockRow0.setStatus(subData0Gstatus);
             lockRow0.setSid(subData0Sid);
             row0Layout.setTag(subData0);
-            AppUtils.setText(row0Rate, subData0B);
+            AppUtils.setTextIfChanged(row0Rate, subData0B);
             lockRow1.setStatus(subData2Gstatus);
             lockRow1.setSid(subData2Sid);
             row1Layout.setTag(subData2);
-            AppUtils.setText(row1Rate, subData2B);
+            AppUtils.setTextIfChanged(row1Rate, subData2B);
             lockRow2.setStatus(subData4Gstatus);
             lockRow2.setSid(subData4Sid);
             row2Layout.setTag(subData4);
-            AppUtils.setText(row2Rate, subData4B);
+            AppUtils.setTextIfChanged(row2Rate, subData4B);
             lockRow3.setStatus(subData1Gstatus);
             lockRow3.setSid(subData1Sid);
             row3Layout.setTag(subData1);
-            AppUtils.setText(row3Rate, subData1B);
+            AppUtils.setTextIfChanged(row3Rate, subData1B);
             lockRow4.setStatus(subData3Gstatus);
             lockRow4.setSid(subData3Sid);
             row4Layout.setTag(subData3);
-            AppUtils.setText(row4Rate, subData3B);
+            AppUtils.setTextIfChanged(row4Rate, subData3B);
             lockRow5.setStatus(subData5Gstatus);
             lockRow5.setSid(subData5Sid);
             row5Layout.setTag(subData5);
-            AppUtils.setText(row5Rate, subData5B);
+            AppUtils.setTextIfChanged(row5Rate, subData5B);
         }
         // Done only on a full rebind. The rows use callbacks 2 to 7 in order, and the book and
         // cards buttons use 8 and 1.

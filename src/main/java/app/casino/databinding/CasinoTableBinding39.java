@@ -324,7 +324,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         playerBLayLayout.setTag(null);
         contentLayout.setTag(null);
         bookButton.setTag(null);
-        ViewDataBinding header = tableHeader;
+        androidx.databinding.e_2 header = tableHeader;
         if (header != null) {
             header.l = this;
         }
@@ -1057,10 +1057,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             playerBBackBox.setTag(playerB);
             playerBLayLock.setStatus(playerBStatus);
             playerBLayBox.setTag(playerB);
-            UiHelper.setText(playerABackOdds, playerABackText);
-            UiHelper.setText(playerBBackOdds, playerBBackText);
-            UiHelper.setText(playerALayOdds, playerALayText);
-            UiHelper.setText(playerBLayOdds, playerBLayText);
+            AppUtils.setTextIfChanged(playerABackOdds, playerABackText);
+            AppUtils.setTextIfChanged(playerBBackOdds, playerBBackText);
+            AppUtils.setTextIfChanged(playerALayOdds, playerALayText);
+            AppUtils.setTextIfChanged(playerBLayOdds, playerBLayText);
         }
         // The click listeners and the fixed index tags are only set on a full rebind, since the
         // callbacks never change after construction.
@@ -1097,21 +1097,21 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side1Lock.setStatus(side1Status);
             side1Lock.setSid(side1Sid);
             side1Box.setTag(side1);
-            UiHelper.setText(side1Name, side1NameText);
+            AppUtils.setTextIfChanged(side1Name, side1NameText);
             side2Lock.setStatus(side2Status);
             side2Lock.setSid(side2Sid);
             side2Box.setTag(side2);
-            UiHelper.setText(side2Name, side2NameText);
+            AppUtils.setTextIfChanged(side2Name, side2NameText);
             CasinoBetPresenter.setLimitText(side1Range, side1RangeText);
             CasinoBetPresenter.setLimitText(side2Range, side2RangeText);
             side3Lock.setStatus(side3Status);
             side3Lock.setSid(side3Sid);
             side3Box.setTag(side3);
-            UiHelper.setText(side3Name, side3NameText);
+            AppUtils.setTextIfChanged(side3Name, side3NameText);
             side4Lock.setStatus(side4Status);
             side4Lock.setSid(side4Sid);
             side4Box.setTag(side4);
-            UiHelper.setText(side4Name, side4NameText);
+            AppUtils.setTextIfChanged(side4Name, side4NameText);
             CasinoBetPresenter.setLimitText(side3Range, side3RangeText);
             CasinoBetPresenter.setLimitText(side4Range, side4RangeText);
         }

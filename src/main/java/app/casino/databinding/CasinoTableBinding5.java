@@ -214,7 +214,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.rowLayoutSeven.setTag(null);
         // An included binding must know its parent, so that a change inside it can schedule a
         // rebind of this table.
-        ViewDataBinding header = this.headerBinding;
+        androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.mContainingBinding = this;
         }

@@ -362,25 +362,25 @@ public final class CricketV3ScoreBinding extends CricketScoreBinding {
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            AppUtils.setText(this.overText, overLabel);
+            AppUtils.setTextIfChanged(this.overText, overLabel);
         }
         // All ball texts and colors are written together, so after a score change no ball keeps a
         // stale value.
         if (bindDirty != 0L) {
-            AppUtils.setText(this.ball1Text, ball1Run);
+            AppUtils.setTextIfChanged(this.ball1Text, ball1Run);
             this.ball1Text.setTextColor(ball1Color);
-            AppUtils.setText(this.ball2Text, ball2Run);
+            AppUtils.setTextIfChanged(this.ball2Text, ball2Run);
             this.ball2Text.setTextColor(ball2Color);
-            AppUtils.setText(this.ball3Text, ball3Run);
+            AppUtils.setTextIfChanged(this.ball3Text, ball3Run);
             this.ball3Text.setTextColor(ball3Color);
-            AppUtils.setText(this.ball4Text, ball4Run);
+            AppUtils.setTextIfChanged(this.ball4Text, ball4Run);
             this.ball4Text.setTextColor(ball4FinalColor);
-            AppUtils.setText(this.ball5Text, ball5Run);
+            AppUtils.setTextIfChanged(this.ball5Text, ball5Run);
             this.ball5Text.setTextColor(ball5FinalColor);
-            AppUtils.setText(this.ball6Text, ball6Run);
+            AppUtils.setTextIfChanged(this.ball6Text, ball6Run);
             this.ball6Text.setTextColor(ball6Color);
-            AppUtils.setText(runsText, runs);
-            AppUtils.setText(wicketsText, scoreWickets);
+            AppUtils.setTextIfChanged(runsText, runs);
+            AppUtils.setTextIfChanged(wicketsText, scoreWickets);
         }
     }
 }

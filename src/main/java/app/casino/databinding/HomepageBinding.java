@@ -121,7 +121,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
         navView.setTag(null);
         // Each included binding gets this binding as its parent, so its rebind requests go through
         // this one.
-        androidx.databinding.ViewDataBinding binding = headerBinding;
+        androidx.databinding.e_2 binding = headerBinding;
         if (binding != null) {
             binding.l = this;
         }

@@ -200,7 +200,7 @@ public final class PinKeypadBinding extends PinKeypadBindingBase implements Clic
         // Bits 0x1 and 0x8: the number is refreshed on setNum or a full invalidate, and a text
         // change alone leaves it alone.
         if ((dirtyFlags & 0x9L) != 0) {
-            AppUtils.setText(this.numText, mNum0);
+            AppUtils.setTextIfChanged(this.numText, mNum0);
         }
     }
 

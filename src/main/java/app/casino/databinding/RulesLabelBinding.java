@@ -52,7 +52,7 @@ public final class RulesLabelBinding extends RulesLabelBaseBinding {
             str = null;
         }
         if (j2 != 0) {
-            AppUtils.setText(this.text, str);
+            AppUtils.setTextIfChanged(this.text, str);
         }
     }
 

@@ -82,7 +82,7 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
             firstText = (String) list2.get(0);
         }
         if (j3 != 0) {
-            AppUtils.setText(this.title, firstText);
+            AppUtils.setTextIfChanged(this.title, firstText);
         }
         if (j2 != 0) {
             CasinoBetPresenter.setCardIcon(this.subTitle, str);

@@ -58,7 +58,7 @@ public final class SubTabNameBinding extends BaseSubItemBinding {
             subItemTabName = ((subItem) != null) ? (subItem).tabName : null;
         }
         if ((mDirty & 3) != 0) {
-            AppUtils.setText(this.itemText, subItemTabName);
+            AppUtils.setTextIfChanged(this.itemText, subItemTabName);
         }
     }
 

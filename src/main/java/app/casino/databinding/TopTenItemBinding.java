@@ -10,6 +10,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.util.UiHelper;
 
 import com.apps.project5.network.model.ThemeData;
+import app.binding.text.AppUtils;
 
 /**
  * Binding for an item in the Top Ten panel: masked user name, time and win amount.
@@ -82,9 +83,9 @@ public final class TopTenItemBinding extends TopTenBaseBinding {
             usernameTextAndroidEmptyUsernameSubstring0010String0 = UiHelper.concat(usernameTextAndroidEmptyNull, "****");
         }
         if ((dirtyFlags & 0b11L) != 0) {
-            CasinoBetPresenter.setText(this.usernameText, usernameTextAndroidEmptyUsernameSubstring0010String0);
-            CasinoBetPresenter.setText(this.timeText, topTenTime);
-            CasinoBetPresenter.setText(this.titleView, topTenWinAmount);
+            AppUtils.setTextIfChanged(this.usernameText, usernameTextAndroidEmptyUsernameSubstring0010String0);
+            AppUtils.setTextIfChanged(this.timeText, topTenTime);
+            AppUtils.setTextIfChanged(this.titleView, topTenWinAmount);
         }
     }
 

@@ -487,7 +487,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.cardRangeText.setTag(null);
         this.textOne.setTag(null);
         this.textTwo.setTag(null);
-        ViewDataBinding headerBinding = this.relativeBanaTable;
+        androidx.databinding.e_2 headerBinding = this.relativeBanaTable;
         if (headerBinding != null) {
             headerBinding.l = this;
         }

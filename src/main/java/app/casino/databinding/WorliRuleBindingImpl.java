@@ -369,9 +369,9 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
             rootLayout.setVisibility(visibility);
 
-            AppUtils.setText(loadingBar, msg);
-            AppUtils.setText(betZoneEleven, multi);
-            AppUtils.setText(betZoneTwelve, str2);
+            AppUtils.setTextIfChanged(loadingBar, msg);
+            AppUtils.setTextIfChanged(betZoneEleven, multi);
+            AppUtils.setTextIfChanged(betZoneTwelve, str2);
         }
 
         // Bits 1 and 16 together push the sub status into the include and attach sub as a tag on
@@ -414,16 +414,16 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
         }
 
         if ((dirtyFlags & 18L) != 0L) {
-            AppUtils.setText(ticker, str10);
-            AppUtils.setText(titleText, str11);
-            AppUtils.setText(bottomBar, str8);
-            AppUtils.setText(chipBarInclude, str6);
-            AppUtils.setText(betZoneOne, str4);
-            AppUtils.setText(betZoneTwo, str3);
-            AppUtils.setText(betZoneThree, str9);
-            AppUtils.setText(betZoneFour, str12);
-            AppUtils.setText(betZoneFive, str5);
-            AppUtils.setText(betZoneSix, str7);
+            AppUtils.setTextIfChanged(ticker, str10);
+            AppUtils.setTextIfChanged(titleText, str11);
+            AppUtils.setTextIfChanged(bottomBar, str8);
+            AppUtils.setTextIfChanged(chipBarInclude, str6);
+            AppUtils.setTextIfChanged(betZoneOne, str4);
+            AppUtils.setTextIfChanged(betZoneTwo, str3);
+            AppUtils.setTextIfChanged(betZoneThree, str9);
+            AppUtils.setTextIfChanged(betZoneFour, str12);
+            AppUtils.setTextIfChanged(betZoneFive, str5);
+            AppUtils.setTextIfChanged(betZoneSix, str7);
         }
 
         // The included binding's pending changes are flushed after this binding's changes.

@@ -18,6 +18,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
+import app.binding.text.AppUtils;
 
 /**
  * Binds the worli rule panel: the table message, the rate and the eleven bet buttons.
@@ -222,8 +223,8 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 			this.msgLabel.setVisibility(msgTableMsgIsEmptyViewGONEViewVISIBLE);
-			CasinoBetPresenter.setText(this.msgText, msgTable);
-			CasinoBetPresenter.setText(this.spText, spTableText);
+			AppUtils.setTextIfChanged(this.msgText, msgTable);
+			AppUtils.setTextIfChanged(this.spText, spTableText);
 		}
 		// Listeners are attached only on a full rebind. The callback objects never change after
 		// construction.
@@ -259,16 +260,16 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 			this.lockSuspendBinding.setTitle(gstatusDataT1);
 		}
 		if ((dirtyFlags & 0x12L) != 0) {
-			CasinoBetPresenter.setText(this.button10, button10List);
-			CasinoBetPresenter.setText(this.button1, button1List);
-			CasinoBetPresenter.setText(this.button2, button2List);
-			CasinoBetPresenter.setText(this.button3, button3List);
-			CasinoBetPresenter.setText(this.button4, button4List);
-			CasinoBetPresenter.setText(this.button5, button5List);
-			CasinoBetPresenter.setText(this.button6, button6List);
-			CasinoBetPresenter.setText(this.button7, button7List);
-			CasinoBetPresenter.setText(this.button8, button8List);
-			CasinoBetPresenter.setText(this.button9, button9List);
+			AppUtils.setTextIfChanged(this.button10, button10List);
+			AppUtils.setTextIfChanged(this.button1, button1List);
+			AppUtils.setTextIfChanged(this.button2, button2List);
+			AppUtils.setTextIfChanged(this.button3, button3List);
+			AppUtils.setTextIfChanged(this.button4, button4List);
+			AppUtils.setTextIfChanged(this.button5, button5List);
+			AppUtils.setTextIfChanged(this.button6, button6List);
+			AppUtils.setTextIfChanged(this.button7, button7List);
+			AppUtils.setTextIfChanged(this.button8, button8List);
+			AppUtils.setTextIfChanged(this.button9, button9List);
 		}
 		// Runs any pending bindings of the included layout after this one's own views are set.
 		this.lockSuspendBinding.p();

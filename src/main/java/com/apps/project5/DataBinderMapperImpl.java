@@ -3120,7 +3120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					((ConstraintLayout) buffered[1]).setTag(null);
 					// Same container link as for the other includes. It is skipped when the
 					// include is null.
-					ViewDataBinding includedLayouts = fragmentLiveCasinoBetsBinding.includedLayout;
+					androidx.databinding.e_2 includedLayouts = fragmentLiveCasinoBetsBinding.includedLayout;
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentLiveCasinoBetsBinding;
 					}
