@@ -42,7 +42,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
     public static final SparseIntArray viewsWithIds;
 
     static {
-        // Slot count 70 must match the array size used in the constructor. Each addIncludes entry
+        // Slot count 70 must match the array size used in the constructor. Each setIncludes entry
         // places an include under a parent slot and stores its binding in slots 44 to 53.
         includedLayouts = new IncludedLayouts(70);
         includedLayouts.setIncludes(2,

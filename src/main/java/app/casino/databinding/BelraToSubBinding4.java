@@ -13,7 +13,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
-import util.StringUtils;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
@@ -252,7 +251,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
                     }
                     firstOdds = String.valueOf(b);
                     // This gives a limit like "R:100-500". A null min or max is passed straight to
-                    // StringUtils as it is.
+                    // UiHelper as it is.
                     String limitPrefix = UiHelper.concatBuilder("R:", minK);
                     String[] natParts;
                     if (nat != null) {

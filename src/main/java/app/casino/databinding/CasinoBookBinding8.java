@@ -15,7 +15,6 @@ import book.BookAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import ui.AccountData;
-import util.Strings;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -939,7 +938,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
             row1Lay = String.valueOf(row1LayValue);
             row1Back = String.valueOf(row1BackValue);
             row8Back = String.valueOf(row8BackValue);
-            // Names for rows 0, 7, 8, 9 and 10 get "\n" joined on by Strings.concat, which gives
+            // Names for rows 0, 7, 8, 9 and 10 get "\n" joined on by UiHelper.concat, which gives
             // them a different layout from rows 1 to 6 and 11, whose names are used as they are.
             row8Name = UiHelper.concat("\n", row8Nat);
             row4Back = String.valueOf(row4BackValue);

@@ -22,7 +22,6 @@ import callback.ClickHandler;
 import dialog.KbcBookDialog;
 import casino.kbc.KbcBetFragment;
 import app.binding.text.AppUtils;
-import util.StringUtil;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -781,7 +780,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             }
             // The title is the question tag followed by the sub's name. For example, a Q2 sub
             // named "Colour" yields "[Q2] Colour". What a null name produces depends on
-            // StringUtil.concat.
+            // UiHelper.concat.
             q2Title = UiHelper.concat("[Q2] ", q2Nat);
             q4Title = UiHelper.concat("[Q4] ", q4Nat);
             q5Title = UiHelper.concat("[Q5] ", q5Nat);

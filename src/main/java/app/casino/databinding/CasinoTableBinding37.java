@@ -325,7 +325,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
     }
 
     static {
-        // Each addInclude maps a parent slot to an included layout and the bindings slot that
+        // Each setIncludes maps a parent slot to an included layout and the bindings slot that
         // receives it. For example, slot 2 hosts the header at slot 12.
         includedLayouts = new IncludedLayouts(26);
         includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header"}, new int[]{12}, new int[]{2131558691});

@@ -218,9 +218,9 @@ public final class SubItemCasinoBinding extends app.casino.databinding.BindingDa
                 // For example, a min of "100" and a max of "5000" produce "R:100-5000".
                 firstSubB = String.valueOf(firstSubBValue);
                 // "R:<min>-<max>"
-                firstSubRange = app.util.StringUtils.concat(
-                        app.util.StringUtils.concat(
-                                app.util.StringUtils.concatBuilder(
+                firstSubRange = app.util.UiHelper.concat(
+                        app.util.UiHelper.concat(
+                                app.util.UiHelper.concatBuilder(
                                 "R:",
                                 firstSubMinK),
                                 "-"),

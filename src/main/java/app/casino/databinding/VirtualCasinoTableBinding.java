@@ -44,7 +44,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
 
     static {
         // Slot 0 (the root) hosts two includes, the header at 98 and the icons at 99. Each
-        // INCLUDES.add pairs a parent slot with the bindings-array index where that child binding
+        // INCLUDES.setIncludes pairs a parent slot with the bindings-array index where that child binding
         // is stored.
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{98, 99}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
         INCLUDES.setIncludes(7, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});

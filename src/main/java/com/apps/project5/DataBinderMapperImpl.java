@@ -2858,7 +2858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					fragmentDCasinoMainBinding.mDirtyFlags = ((long) -1);
 					((CoordinatorLayout) buffered[0]).setTag(null);
 					((LinearLayout) buffered[1]).setTag(null);
-					// Slots 2 through 8 are optional. Each one is handed to the parser only when
+					// Slots 2 through 8 are optional. Each one is handed to BindingUtils.bind only when
 					// present, so a layout variant without one of these views still binds.
 					Object ViewObjectForTag3 = (View) buffered[2];
 					if ((ViewObjectForTag3 != null)) {
