@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
-import layouts.IncludedLayouts;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -48,7 +48,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	public CasinoBookBinding10(@NonNull View root) {
 		// Nineteen slots; 9 and 10 hold the included header and icons bindings listed in
 		// sIncludes.
-		this(root, ViewDataBinding.x(root, 19, sIncludes, sViewsWithIds));
+		this(root, x(root, 19, sIncludes, sViewsWithIds));
 	}
 	
 	private CasinoBookBinding10(View root, Object[] layouts) {
@@ -76,7 +76,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		mainLayout.setTag(null);
 		bookButton.setTag(null);
-		ViewDataBinding header = casinoBook;
+		androidx.databinding.e_2 header = casinoBook;
 		if (header != null) {
 			// Registering this as the parent of the included binding lets its changes report back
 			// here.
@@ -84,7 +84,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		scrollView.setTag(null);
 		relativeLayout.setTag(null);
-		ViewDataBinding icons = bannerView;
+		androidx.databinding.e_2 icons = bannerView;
 		if (icons != null) {
 			icons.l = this;
 		}

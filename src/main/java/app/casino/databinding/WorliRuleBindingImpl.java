@@ -13,7 +13,7 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.belrato.bet.PlaceBetFragment;
-import includes.IncludedLayoutInfo;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
 import java.util.List;
@@ -24,19 +24,19 @@ import java.util.List;
  */
 public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements ClickHandler {
 
-    public static final IncludedLayoutInfo includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 25 sets the size of the bindings array filled from the root view. Every index cast
         // in the constructor must fall below it.
-        includes = new IncludedLayoutInfo(25);
+        includes = new IncludedLayouts(25);
         String[] layoutIds = new String[]{"layout_casino_lock_suspend_normal"};
         int[] stubIds = new int[]{20};
         int[] layoutResIds = new int[]{2131558687};
         // Registers one included layout on slot 20. The constructor reads that slot as
         // lockSuspendBinding.
-        includes.register(1, layoutIds, stubIds, layoutResIds);
+        includes.setIncludes(1, layoutIds, stubIds, layoutResIds);
 
         // Maps view ids to binding-array slots 21 to 24. None of those slots is passed to the
         // superclass.
@@ -369,9 +369,9 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
             rootLayout.setVisibility(visibility);
 
-            AppUtils.setText(loadingBar, msg);
-            AppUtils.setText(betZoneEleven, multi);
-            AppUtils.setText(betZoneTwelve, str2);
+            AppUtils.setTextIfChanged(loadingBar, msg);
+            AppUtils.setTextIfChanged(betZoneEleven, multi);
+            AppUtils.setTextIfChanged(betZoneTwelve, str2);
         }
 
         // Bits 1 and 16 together push the sub status into the include and attach sub as a tag on
@@ -414,16 +414,16 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
         }
 
         if ((dirtyFlags & 18L) != 0L) {
-            AppUtils.setText(ticker, str10);
-            AppUtils.setText(titleText, str11);
-            AppUtils.setText(bottomBar, str8);
-            AppUtils.setText(chipBarInclude, str6);
-            AppUtils.setText(betZoneOne, str4);
-            AppUtils.setText(betZoneTwo, str3);
-            AppUtils.setText(betZoneThree, str9);
-            AppUtils.setText(betZoneFour, str12);
-            AppUtils.setText(betZoneFive, str5);
-            AppUtils.setText(betZoneSix, str7);
+            AppUtils.setTextIfChanged(ticker, str10);
+            AppUtils.setTextIfChanged(titleText, str11);
+            AppUtils.setTextIfChanged(bottomBar, str8);
+            AppUtils.setTextIfChanged(chipBarInclude, str6);
+            AppUtils.setTextIfChanged(betZoneOne, str4);
+            AppUtils.setTextIfChanged(betZoneTwo, str3);
+            AppUtils.setTextIfChanged(betZoneThree, str9);
+            AppUtils.setTextIfChanged(betZoneFour, str12);
+            AppUtils.setTextIfChanged(betZoneFive, str5);
+            AppUtils.setTextIfChanged(betZoneSix, str7);
         }
 
         // The included binding's pending changes are flushed after this binding's changes.
