@@ -14,6 +14,9 @@ import sys
 import zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# Packages of the app's own code (and the bundled chat SDK, renamed) that name R without importing
+# com.apps.project5.R: each gets an R of its own, with the same values.
+APP_R_PACKAGES = ['app', 'app.article', 'app.chat.ui', 'app.text', 'com.zoho.livechat.android']
 target = os.path.abspath(sys.argv[1])
 root = os.path.dirname(target)
 aar_dir = os.path.join(target, 'aar')
@@ -114,7 +117,7 @@ def copy_res(src, dst, extra_attrs):
 
 def main():
     shutil.rmtree(res_out, ignore_errors=True)
-    res_dirs, packages, extra_attrs = [], [], set()
+    res_dirs, packages, extra_attrs = [], list(APP_R_PACKAGES), set()
     for path in sorted(glob.glob(os.path.join(aar_dir, '*.aar'))):
         out = unpack(path)
         pkg = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read())
