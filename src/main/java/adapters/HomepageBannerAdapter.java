@@ -18,7 +18,7 @@ import com.bumptech.glide.k_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import placeholder.ImageOptions;
 import placeholder.ImageRequestBuilder;
 import placeholder.ImageRequestOptions;

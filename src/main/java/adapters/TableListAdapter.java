@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
 
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import placeholder.ImageOptions;
 import placeholder.ImageRequestBuilder;
 import placeholder.ImageRequestOptions;

@@ -9,7 +9,7 @@ import I8.f_2;
 
 import java.util.concurrent.TimeUnit;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Interceptor that replaces the server's caching headers on every response.

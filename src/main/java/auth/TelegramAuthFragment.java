@@ -10,7 +10,7 @@ import app.data.request.DataLoader;
 import mainthread.MainSchedulers;
 import mainthread.TaskScheduler;
 import observers.ApiObserver;
-import progress.AmountFormatter;
+import app.util.AmountFormatter;
 import reactive.RequestSource;
 import schedulers.WorkerSchedulers;
 import subscribers.MainThreadObserver;

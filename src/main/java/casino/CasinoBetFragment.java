@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 
 import rules.GameRulesDialog;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

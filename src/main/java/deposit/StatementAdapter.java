@@ -20,7 +20,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 public final class StatementAdapter extends AdapterBase {
 

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import imaging.ImageOptions;
 import imaging.ImageRequest;

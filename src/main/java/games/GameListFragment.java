@@ -5,7 +5,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.CasinoTableBinding40;
 import app.casino.databinding.CasinoTableBinding41;
 import app.games2.FilterTextWatcher;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import app.ui.update.UiUpdateTask;
 import app.ui4.BaseProgressFragment;
 

@@ -8,7 +8,7 @@ import app.casino.gamelist.GameIds;
 import app.ui4.BaseProgressFragment;
 
 import callbacks.BetResultTask;
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.os.Handler;
 import android.text.TextUtils;

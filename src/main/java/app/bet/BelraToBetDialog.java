@@ -16,7 +16,7 @@ import app.ui.update2.UiUpdateTask;
 import api.ApiService;
 
 import helper.ExceptionUtils;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 

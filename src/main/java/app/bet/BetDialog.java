@@ -21,7 +21,7 @@ import app.binding.adapters.CasinoBetPresenter;
 
 import app.ui.update2.UiUpdateTask;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.app.Dialog;
 import android.content.Context;

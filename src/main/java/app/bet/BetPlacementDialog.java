@@ -56,7 +56,7 @@ import app.util.TileAdapter;
 
 import app.ui.GridSpacingItemDecoration;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.ui.update2.UiUpdateTask;
 

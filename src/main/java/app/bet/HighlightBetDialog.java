@@ -32,7 +32,7 @@ import app.ui.update2.UiUpdateTask;
 import api.ApiService;
 
 import helper.ExceptionUtils;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import network.NetworkUtils;
 
 import com.apps.project5.R;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;

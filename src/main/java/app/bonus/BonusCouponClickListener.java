@@ -14,7 +14,7 @@ import com.apps.project5.network.model.BonusCouponListData;
 
 import app.data.request.DataLoader;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.util.HashMap;
 

@@ -31,7 +31,7 @@ import q0.l_2;
 
 import app.data.request.DataLoader;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.util.List;
 import java.util.Objects;

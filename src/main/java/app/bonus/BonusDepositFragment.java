@@ -43,7 +43,7 @@ import app.data.request.DataLoader;
 
 import ui.RecyclerViewUtils;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -15,7 +15,7 @@ import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;

@@ -21,7 +21,7 @@ import H8.q_2;
 import app.casino.databinding.BetLayoutBinding;
 import app.casino.databinding.GameDetailBindingImpl;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import api.ApiService;
 

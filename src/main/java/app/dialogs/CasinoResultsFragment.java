@@ -23,7 +23,7 @@ import app.casino.databinding.SearchFilterBinding2Impl;
 import app.casino.view.ClickRouter;
 import app.dates.DateUtils;
 import app.games2.FilterTextWatcher;
-import app.loading.AmountFormatter;
+import app.util.AmountFormatter;
 import app.repository.CricketResultObserver;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;

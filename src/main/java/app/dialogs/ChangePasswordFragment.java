@@ -13,7 +13,7 @@ import api.ApiService;
 import com.apps.project5.R;
 
 import common.ExceptionUtils;
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 import app.casino.view.ClickRouter;
 import app.binding.text.AppUtils;
 import prefs.AppPrefs;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accountstatement.ui.BetListAdapter;
 import app.casino.databinding.ContainerBinding;
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 import app.casino.view.ClickRouter;
 import prefs.AppPrefs;
 import app.repository.GameRepository;

@@ -12,7 +12,7 @@ import app.AppEnv;
 import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -18,7 +18,7 @@ import app.util.UiHelper;
 
 import pager.BelraTo20SubTabPagerAdapter;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.casino.view.ResponseDispatcher;
 

@@ -19,7 +19,7 @@ import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.WorliRuleBindingBase;
 import app.casino.view.ClickRouter;
 import app.casino.view.DispatchingTextWatcher;
-import app.display.DisplayInfo;
+import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
 import app.rules.GameRulesDialog;
 
@@ -141,7 +141,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 		binding.setPresenter(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.playerLayout.getLayoutParams();
-		params.width = DisplayInfo.displayMetrics.widthPixels;
+		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// The player keeps a 1024:568 aspect ratio, with integer division rounding down. For
 		// example, a width of 1080 gives 1080*568/1024 = 599.
 		params.height = params.width * 568 / 1024;

@@ -18,7 +18,7 @@ import app.bet.BetDialog;
 import app.casino.databinding.BelraToBindingBase;
 import app.casino.databinding.CasinoTableBinding34;
 import app.casino.view.ClickRouter;
-import app.display.DisplayInfo;
+import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
 import app.rules.GameRulesDialog;
 
@@ -138,7 +138,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 		binding.setViewModel(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.resultLayout.getLayoutParams();
-		params.width = DisplayInfo.displayMetrics.widthPixels;
+		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Keeps a 1024:568 ratio with integer truncation. For example, 1080 wide gives 599.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ import q0.l_2;
 
 import app.util.BelraToPairAdapter;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 

@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.CasinoBookBinding9;
 import app.casino.databinding.CasinoTableBinding25;
 import app.casino.view.DispatchingTextWatcher;
-import app.display.DisplayInfo;
+import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
 import app.rules.GameRulesDialog;
 
@@ -111,7 +111,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 		binding.setAdapter(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.overlayLayout.getLayoutParams();
-		params.width = DisplayInfo.displayMetrics.widthPixels;
+		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height follows a 1024:568 ratio with integer truncation. For example, a width of 720
 		// gives 720*568/1024 = 399.
 		params.height = params.width * 568 / 1024;

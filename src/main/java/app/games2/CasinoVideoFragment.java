@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.BelraToBinding6;
 import app.casino.view.ClickRouter;
 import app.casino.view.DispatchingTextWatcher;
-import app.display.DisplayInfo;
+import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
 import app.rules.GameRulesDialog;
 
@@ -114,7 +114,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 		binding.setStreamData(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.relativeLayout.getLayoutParams();
-		params.width = DisplayInfo.displayMetrics.widthPixels;
+		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height follows a 1024:568 ratio, rounded down. For example, 1080 wide gives 599 high.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ import java.util.Observable;
 
 import app.binding.text.AppUtils;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.bet.BetDialog;
 

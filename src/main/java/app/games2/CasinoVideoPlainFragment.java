@@ -15,7 +15,7 @@ import app.ui.update.UiUpdateTask;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.BelraToBinding6;
-import app.display.DisplayInfo;
+import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
 import app.rules.GameRulesDialog;
 
@@ -99,7 +99,7 @@ public class CasinoVideoPlainFragment extends BaseProgressFragment implements Vi
 		binding.setStreamData(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.relativeLayout.getLayoutParams();
-		params.width = DisplayInfo.displayMetrics.widthPixels;
+		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height is width*568/1024, rounded down. For example, 720 wide gives 399.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ import app.data.request.DataLoader;
 import app.dialogs.CasinoResultsFragment;
 import app.dialogs.CurrentBetsFragment;
 import app.dialogs.FraudReportFragment;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.history.HistoryFragment;
 import app.json.JsonParser;
 import app.observers.ResultObserver;

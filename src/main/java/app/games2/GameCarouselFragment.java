@@ -12,7 +12,7 @@ import app.binding.text.AppUtils;
 
 import app.ui4.BaseProgressFragment;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import layouts.ConstrainedLayoutParams;
 

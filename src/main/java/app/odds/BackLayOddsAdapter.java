@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.response.HostActivity;
 import app.util.UiHelper;
 import app.views.RecyclerViewUtils;

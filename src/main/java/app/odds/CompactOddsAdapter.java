@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 import ui.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.SectionDiffer;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 
 import com.apps.project5.R;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.response.HostActivity;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 import q0.AdapterBase;
 import q0.ViewHolderBase;
 import app.util.UiHelper;

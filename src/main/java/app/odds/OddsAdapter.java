@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-import text.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.ViewHolderBase;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 
 import com.apps.project5.R;

@@ -22,7 +22,7 @@ import app.response.HostActivity;
 import app.util.UiHelper;
 import viewutil.RecyclerViewUtils;
 import compat.ColorCompat;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 import events.EventBus;
 import models.ListWrapper;
 

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import app.response.HostActivity;
 import app.util.UiHelper;
 import viewutil.RecyclerViewUtils;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.util.HashMap;
 import java.util.Map;

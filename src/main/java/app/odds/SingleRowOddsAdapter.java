@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.response.HostActivity;
 import app.util.UiHelper;
 import app.views.RecyclerViewUtils;

@@ -85,7 +85,7 @@ import browser.CustomTabsBuilder;
 import game.ui.GameFragment;
 import casinoreport.CasinoReportFragment;
 import casinoreport.ReportComparator;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import compat.ColorCompat;
 import components.DeferredProvider;
 import components.ProviderSet;

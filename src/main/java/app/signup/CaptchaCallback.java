@@ -27,7 +27,7 @@ import captcha.TokenData;
 
 import app.data.request.DataLoader;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import converters.GsonConverters;
 

@@ -30,7 +30,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.gson.Gson;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import disposal.DisposableBag;
 

@@ -12,7 +12,7 @@ import app.functions.Transformer;
 import app.progress.Provider;
 import app.registry.FormRowHolder;
 import app.timing.TimedBuilder;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import com.apps.project5.app.FirstApplication;
 import com.google.firebase.FirebaseCommonRegistrar;

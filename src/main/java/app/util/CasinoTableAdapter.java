@@ -25,7 +25,7 @@ import effects.ImageRequestConfig;
 import imaging.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import screen.ScreenMetrics;
+import app.util.AmountFormatter;
 import ui.RecyclerViewUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class CasinoTableAdapter extends AdapterBase {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder1.cardView.getLayoutParams();
         // Each card is half the screen width; its height comes from a width ratio. For example, a
         // width of 540 gives 288 at 320/600 and 347 at 423/658.
-        layoutParams.width = ScreenMetrics.displayMetrics.widthPixels / 2;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels / 2;
         // These three folders always use the 320/600 ratio.
         if (this.imageFolder.equalsIgnoreCase("casino_icons/lc/") || this.imageFolder.equalsIgnoreCase("casino_icons/vc/") ||
                 this.imageFolder.equalsIgnoreCase("casino_icons/")) {

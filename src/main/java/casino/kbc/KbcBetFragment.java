@@ -8,7 +8,7 @@ import app.casino.databinding.KbcBookBinding;
 import app.casino.game2.UpdateTask;
 import app.casino.gamelist.GameIds;
 import app.casino.ui5.FilterTextWatcher;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 

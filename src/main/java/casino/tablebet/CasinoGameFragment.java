@@ -7,7 +7,7 @@ import app.casino.databinding.GameBoardBinding;
 import app.casino.databinding.BelraToTableBinding;
 import app.casino.game2.UpdateTask;
 import app.dialogs.CasinoResultsFragment;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.game.PlayerReleaseListener;
 import app.rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;

@@ -19,7 +19,7 @@ import app.ui3.MultiTypeAdapter;
 
 import app.ui4.BaseProgressFragment;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import shapes.RecyclerViewUtils;
 

@@ -34,7 +34,7 @@ import z.e_2;
 
 import app.games2.GameWebViewClient;
 import app.binding.text.AppUtils;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import app.common.RecyclerViewUtils;
 import app.casino.ui5.FilterTextWatcher;
 import app.bet.BetDialog;

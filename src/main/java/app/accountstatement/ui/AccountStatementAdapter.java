@@ -18,7 +18,7 @@ import app.util.UiHelper;
 
 import views.RecyclerViewUtils;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

@@ -13,7 +13,7 @@ import java.util.List;
 import app.binding.text.AppUtils;
 import helpers.RecyclerViewUtils;
 import q0.f0_2;
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Row adapter for statement entries; shows either the full list or filteredList depending on the

@@ -4,7 +4,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.BaseDetailBinding;
 import app.casino.databinding.BetDetailBinding;
 import app.response.HostActivity;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import shapes.RecyclerViewUtils;
 
 import android.content.Context;

@@ -17,7 +17,7 @@ import views.RecyclerViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 import databinding.AccountStatementDetailBinding;
 import databinding.AccountStatementItemBinding;
 import app.response.HostActivity;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import views.RecyclerViewUtils;

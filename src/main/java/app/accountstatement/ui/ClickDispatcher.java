@@ -22,7 +22,7 @@ import dialogs.AppDialogFragment;
 import app.casino.gamelist.GameIds;
 import app.text.ChatUtils;
 import message.MessageData;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import app.rules.ui.GameTypeAdapter;
 import tree.TreeViewAdapter;
 import app.util.ButtonHolder;

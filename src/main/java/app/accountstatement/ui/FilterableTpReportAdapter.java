@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 import shapes.RecyclerViewUtils;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.binding.text.AppUtils;
 import app.response.HostActivity;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import views.RecyclerViewUtils;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import views.RecyclerViewUtils;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

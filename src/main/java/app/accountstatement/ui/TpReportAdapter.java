@@ -12,7 +12,7 @@ import java.text.MessageFormat;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import views.RecyclerViewUtils;

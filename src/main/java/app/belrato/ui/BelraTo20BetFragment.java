@@ -10,7 +10,7 @@ import app.betting.ui.ViewClickHandler;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.games2.GameWebViewClient;
 import app.recycler.RecyclerViewUtils;
 import app.rules.GameRulesDialog;

@@ -15,7 +15,7 @@ import app.casino.game2.UpdateTask;
 
 import app.casino.ui5.FilterTextWatcher;
 
-import app.common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.recycler.RecyclerViewUtils;
 

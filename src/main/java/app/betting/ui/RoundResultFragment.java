@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.RoundResultBinding;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Shows a roulette round result parsed from a raw response body, plus an optional profit or loss

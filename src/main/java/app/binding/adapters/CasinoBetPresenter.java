@@ -49,7 +49,7 @@ import app.binding.text.AppUtils;
 
 import app.casino.gamelist.GameIds;
 
-import formatters.AmountFormatter;
+import app.util.AmountFormatter;
 
 import handlers.LinkHandler;
 

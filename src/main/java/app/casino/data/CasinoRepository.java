@@ -19,7 +19,7 @@ import effects.ImageRequestBuilder;
 import effects.ImageRequestConfig;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 import single.ApiSingle;
 import mainthread.AndroidSchedulers;
 import disposables.CompositeDisposable;

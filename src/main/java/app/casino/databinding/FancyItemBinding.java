@@ -12,7 +12,7 @@ import app.bindings.ClickCallback;
 import app.bindings.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;

@@ -41,7 +41,7 @@ import app.util.UiHelper;
 import app.AppEnv;
 import api.ApiService;
 import app.rules.GameRulesDialog;
-import app.display.AmountFormatter;
+import app.util.AmountFormatter;
 
 import u7.h_2;
 

@@ -10,7 +10,7 @@ import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 import app.util.SubTitleTextAdapter;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.rules.GameRulesDialog;
 

@@ -8,7 +8,7 @@ import app.casino.databinding.CardGridBinding2Impl;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 import app.ui4.BaseProgressFragment;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 import rules.GameRulesDialog;
 import z.e_2;
 

@@ -12,7 +12,7 @@ import app.casino.view.ResponseDispatcher;
 import app.dialogs.CasinoResultsFragment;
 import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 import q0.M_2;
 import q0.l_2;
 import rules.GameRulesDialog;

@@ -33,7 +33,7 @@ import pager.ListTabPagerAdapter;
 
 import z.e_2;
 
-import metrics.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Hosts the casino table screen: video and odds come from oddsData, with a two-tab pager below.

@@ -39,7 +39,7 @@ import java.util.Observable;
 
 import rules.GameRulesDialog;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import recycler.ChangeItemAnimator;
 import recycler.ItemAnimatorBase;

@@ -2,7 +2,7 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.LoginConsumer;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import app.prefs.AppPrefs;
 import app.recycler.RecyclerViewUtils;
 import app.signup.RegistrationFragment;

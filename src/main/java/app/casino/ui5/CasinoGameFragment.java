@@ -32,7 +32,7 @@ import prefs.AppPrefs;
 
 import rules.GameRulesDialog;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import solver.UrlHelper;
 

@@ -27,7 +27,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 
 import rules.GameRulesDialog;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import layout.MarginLayoutParams;
 

@@ -50,7 +50,7 @@ import casino.betting.ui.BelraToBetFragment;
 
 import app.report.TransactionReportFragment;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.casino.game2.GameVideoFragment;
 

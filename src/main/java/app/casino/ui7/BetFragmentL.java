@@ -37,7 +37,7 @@ import app.util.SubTitleAdapter;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 

@@ -42,7 +42,7 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 

@@ -73,7 +73,7 @@ import app.util.RulesAdapter;
 import app.results.CardResultsAdapter;
 
 import app.AppEnv;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.game.PlayerReleaseListener;
 import app.bet.BetDialog;
 import app.betting.ui.StatementDetailFragment;

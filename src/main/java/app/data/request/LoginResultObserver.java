@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import subscriber.ApiSubscriber;
 
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 

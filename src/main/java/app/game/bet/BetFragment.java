@@ -15,7 +15,7 @@ import app.binding.text.AppUtils;
 
 import app.ui4.BaseProgressFragment;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import layout.MarginLayoutParams;
 

@@ -17,7 +17,7 @@ import app.casino.ui5.FilterTextWatcher;
 
 import app.casino.game2.UpdateTask;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.dialogs.CasinoResultsFragment;
 

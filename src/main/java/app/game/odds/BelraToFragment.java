@@ -31,7 +31,7 @@ import java.util.Observable;
 
 import rules.GameRulesDialog;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import recycler.ChangeItemAnimator;
 import recycler.ItemAnimatorBase;

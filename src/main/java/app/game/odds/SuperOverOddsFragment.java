@@ -43,7 +43,7 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
 import m2.GameRulesDialog;
 

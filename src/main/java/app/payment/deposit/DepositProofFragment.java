@@ -30,7 +30,7 @@ import api.ApiService;
 import callback.ImageTaskCallback;
 import app.casino.databinding.FormInputBinding;
 import app.casino.databinding.LoginFormBinding2;
-import feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import listener.DialogShowListener;
 import permission.DialogClickListener;
 import permission.PermissionCallback;

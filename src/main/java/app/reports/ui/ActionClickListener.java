@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import api.ApiService;
 import app.support.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {

@@ -21,7 +21,7 @@ import java.util.Observer;
 
 import app.dialogs.DialogShowListener;
 import app.support.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Dialog for entering the withdraw amount; a valid amount loads the list of payment methods.

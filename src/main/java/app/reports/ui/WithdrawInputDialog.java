@@ -24,7 +24,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import app.dialogs.DialogShowListener;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Dialog that builds an input field for each form field of the chosen withdraw type and submits

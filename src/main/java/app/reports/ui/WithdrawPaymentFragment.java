@@ -24,7 +24,7 @@ import app.repository.SwitchObserver;
 import app.data.request.CurrencyResultObserver;
 import api.ApiService;
 import app.utils.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import app.binding.text.AppUtils;
 import app.dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;

@@ -8,7 +8,7 @@ import app.casino.databinding.BelraToBinding7;
 
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import app.bet.BetDialog;
 import app.ui4.BaseProgressFragment;
 

@@ -2,6 +2,8 @@ package app.ui.feedback;
 
 import F.p_2;
 
+import app.util.AmountFormatter;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.LinearLayout;

@@ -14,7 +14,7 @@ import models.SearchEvent;
 
 import api.ApiService;
 
-import messages.AmountFormatter;
+import app.util.AmountFormatter;
 
 import views.RecyclerViewUtils;
 

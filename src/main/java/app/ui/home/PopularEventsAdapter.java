@@ -13,7 +13,7 @@ import com.apps.project5.network.model.PopularEventsData;
 
 import java.util.List;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 

@@ -20,7 +20,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import disposables.CompositeDisposable;
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import images.ImageLoader;
 import imaging.ImageRequestOptions;
 import observers.CallbackObserver;

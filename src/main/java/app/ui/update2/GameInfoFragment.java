@@ -16,7 +16,7 @@ import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import images.ImageLoader;
 import imaging.ImageRequestOptions;
 import repository.GameRepository;

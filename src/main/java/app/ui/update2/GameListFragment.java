@@ -17,7 +17,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import disposables.CompositeDisposable;
 import fantasy.GameAdapter;
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import listutils.RecyclerViewUtils;
 import observers.CallbackObserver;
 import prefs.AppPrefs;

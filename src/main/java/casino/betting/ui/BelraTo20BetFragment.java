@@ -4,7 +4,7 @@ import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
 import bindings.TeenPatti20Binding;
 import bindings.TeenPatti20BindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import layout.ContainerLayoutParams;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;

@@ -3,7 +3,7 @@ package casino.betting.ui;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding;
 import bindings.CasinoGameBindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import layout.ContainerLayoutParams;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;

@@ -4,7 +4,7 @@ import app.ui4.BaseProgressFragment;
 import bet.MusicBetDialog;
 import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import info.InfoDialog;
 import layout.ContainerLayoutParams;
 import musictable.TableMusicPresenter;

@@ -55,7 +55,7 @@ import indicatorsettings.IndicatorSettings;
 
 import transform.BannerPageTransformer;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.subscribers.TabsObserver;
 

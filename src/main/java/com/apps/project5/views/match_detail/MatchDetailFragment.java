@@ -118,7 +118,7 @@ import transitions.FadeScaleTransition;
 
 import animation.Transition;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import compat.ProgressCompat;
 

@@ -42,7 +42,7 @@ import q0.l_2;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar table screen with two horizontal bet rows, a bet grid and a video player; data

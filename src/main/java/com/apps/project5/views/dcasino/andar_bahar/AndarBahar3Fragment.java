@@ -45,7 +45,7 @@ import q0.l_2;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar variant with two card lists of Child items that share one selection list, plus two

@@ -44,7 +44,7 @@ import q0.l_2;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Classic Andar Bahar table screen: two chip and bet rows, two Sub rows, and a player; the second

@@ -33,7 +33,7 @@ import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Casino table screen: builds the bound layout, sizes the video overlay to the screen, and opens a

@@ -33,7 +33,7 @@ import app.bet.BetDialog;
 
 import rules.GameRulesDialog;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * One-day variant: odds cells are bound to placeFancyBet through setFragment, not handled by

@@ -41,7 +41,7 @@ import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Test variant: adds a card list built from four item lists alongside the usual odds grid and

@@ -25,7 +25,7 @@ import java.util.Observable;
 
 import app.ui4.BaseThemedActivity;
 
-import notify.AmountFormatter;
+import app.util.AmountFormatter;
 
 public class VerifyLoginActivity extends BaseThemedActivity implements View.OnClickListener {
     public PinKeypadBindingBase binding;
