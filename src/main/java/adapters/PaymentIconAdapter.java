@@ -14,7 +14,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows one payment icon for each name in the list.

@@ -27,7 +27,7 @@ import placeholder.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import transitions.CrossFadeOptions;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 public final class TableListAdapter extends AdapterBase
 {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 public final class TopTenAdapter extends AdapterBase {
 

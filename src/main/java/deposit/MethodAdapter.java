@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.util.UiHelper;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.binding.text.AppUtils;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;

@@ -25,7 +25,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows either the full game list or the filtered copy, chosen by the filtering flag that the

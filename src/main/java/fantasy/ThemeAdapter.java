@@ -33,7 +33,7 @@ import java.util.Objects;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import transition.ImageRequestOptions;
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import prefs.AppPrefs;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Starts the game detail requests. Results and errors both reach listeners through

@@ -18,7 +18,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Lists matched bets. A null list counts as empty rather than throwing.

@@ -18,7 +18,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Unmatched bets share one click listener across all row icons. The listener finds its bet through

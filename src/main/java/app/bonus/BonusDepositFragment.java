@@ -41,7 +41,7 @@ import prefs.AppPrefs;
 
 import app.data.request.DataLoader;
 
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.util.AmountFormatter;
 

@@ -50,7 +50,7 @@ import rxsingle.ApiSingle;
 
 import app.ui.ProgressDialogFragment;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty

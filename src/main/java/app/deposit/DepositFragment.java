@@ -58,7 +58,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import repository.SelectedPaymentObserver;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;

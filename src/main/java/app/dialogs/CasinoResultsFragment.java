@@ -30,7 +30,7 @@ import app.repository.GenericObserver;
 import app.repository.ResultDetailObserver;
 import app.repository.ValueObserver;
 import app.ui.ProgressDialogFragment;
-import app.utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;

@@ -21,7 +21,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.HashMap;
 import java.util.Observable;

@@ -25,7 +25,7 @@ import prefs.AppPrefs;
 import app.repository.GameRepository;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import com.apps.project5.R;

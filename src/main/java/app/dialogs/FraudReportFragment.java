@@ -22,7 +22,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import api.ApiService;

@@ -30,7 +30,7 @@ import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetDialog;
 

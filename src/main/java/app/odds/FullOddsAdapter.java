@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.AmountFormatter;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.SectionDiffer;
 import recycler.ViewHolderBase;

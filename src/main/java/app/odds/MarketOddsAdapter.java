@@ -18,7 +18,7 @@ import app.util.AmountFormatter;
 import q0.AdapterBase;
 import q0.ViewHolderBase;
 import app.util.UiHelper;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter that shows one row per section of a market, with its back and lay odds, its limits and

@@ -67,7 +67,7 @@ public final class MarketOddsAdapter2 extends q0.H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        View v = c1.h_2.o(parent, R.layout.child_odds_match, parent, false);
+        View v = app.util.RecyclerViewUtils.inflate(parent, R.layout.child_odds_match, parent, false);
         MatchOddsViewHolder mh = new MatchOddsViewHolder(v);
 
         mh.nation = v.findViewById(R.id.matchNation);

@@ -18,7 +18,7 @@ import app.util.AmountFormatter;
 import q0.AdapterBase;
 import q0.ViewHolderBase;
 import app.util.UiHelper;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter for a summary market row that shows a single back price and a single lay price per

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.response.HostActivity;
 import app.util.UiHelper;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;

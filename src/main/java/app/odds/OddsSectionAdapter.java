@@ -79,7 +79,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        View v = c1.h_2.o(parent, R.layout.child_odds_disciplines, parent, false);
+        View v = app.util.RecyclerViewUtils.inflate(parent, R.layout.child_odds_disciplines, parent, false);
         MarketOddsViewHolder mh = new MarketOddsViewHolder(v);
 
         mh.natText     = v.findViewById(R.id.nation);

@@ -20,7 +20,7 @@ import app.betting.ui.ViewClickHandler;
 import app.game.detail.MarketAdapter;
 import app.response.HostActivity;
 import app.util.UiHelper;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import compat.ColorCompat;
 import app.util.AmountFormatter;
 import events.EventBus;

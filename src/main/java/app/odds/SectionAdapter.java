@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import app.response.HostActivity;
 import app.util.UiHelper;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.AmountFormatter;
 
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.util.AmountFormatter;
 import app.response.HostActivity;
 import app.util.UiHelper;
-import app.views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import q0.H_2;
 import q0.f0_2;
 

@@ -4,7 +4,7 @@ import n8.p_2;
 import n8.r_2;
 
 import app.util.UiHelper;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 public abstract class TypeCasts {
     /**

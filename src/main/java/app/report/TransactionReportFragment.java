@@ -25,7 +25,7 @@ import v7.e_2;
 
 import w7.a_2;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;

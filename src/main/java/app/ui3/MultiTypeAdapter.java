@@ -55,7 +55,7 @@ import app.chat.ui.OptionCheckListener;
 import viewholders.OptionRowHolder;
 import viewholders.PhotoHolder;
 import viewholders.PickerState;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * One adapter class serving five list kinds; viewType picks how source, extra and items are read,

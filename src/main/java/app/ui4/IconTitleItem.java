@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Menu row showing a drawable and a title.

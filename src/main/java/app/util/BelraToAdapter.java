@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import flex.FlexItemParams;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.Context;
 import android.view.View;

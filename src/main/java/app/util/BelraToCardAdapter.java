@@ -14,7 +14,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Each row pairs a card with the dealer and player subs at the same index; the last list is shared

@@ -14,7 +14,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Each row shows three parallel sub lists at the same index; firstSubs sets the row count.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Each row binds one sub entry together with the shared amount list and bet handler.

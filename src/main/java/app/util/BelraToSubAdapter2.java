@@ -14,7 +14,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Binds sub entries like BelraToSubAdapter, but into the sub_category layout.

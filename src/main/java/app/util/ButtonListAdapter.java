@@ -7,7 +7,7 @@ import app.casino.gamelist.GameIds;
 import com.apps.project5.network.model.ButtonListData;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.Context;
 import android.view.View;

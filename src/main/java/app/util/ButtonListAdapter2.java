@@ -5,7 +5,6 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.ButtonItemBinding3;
 import app.casino.databinding.ButtonListItemBinding4;
 import app.casino.gamelist.GameIds;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -54,7 +53,7 @@ public final class ButtonListAdapter2 extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        ButtonListItemBinding4 binding = (ButtonListItemBinding4) h_2.q(parent, 2131558888, parent);
+        ButtonListItemBinding4 binding = (ButtonListItemBinding4) RecyclerViewUtils.inflateBinding(parent, 2131558888, parent);
         return new ButtonHolderAlt(binding);
     }
 

@@ -23,7 +23,7 @@ import dialog.AppDialogFragment;
 import imaging.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * The selection starts from GameIds.count and is recorded in a static field shared by all

@@ -5,7 +5,7 @@ import app.casino.databinding.CasinoBetBinding2;
 import com.apps.project5.network.model.CasinoBookData;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.res.Resources;
 import android.view.View;

@@ -10,7 +10,7 @@ import compat.FontLoader;
 import flex.FlexItemParams;
 import imageoptions.ImageRequestOptions;
 import imagecache.GlideDefaults;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

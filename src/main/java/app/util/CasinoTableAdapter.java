@@ -26,7 +26,7 @@ import imaging.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.AmountFormatter;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows the full table list, or the filtered list while searching, as cards half the screen wide.

@@ -2,7 +2,6 @@ package app.util;
 
 import app.casino.databinding.AndarBaharBinding;
 import app.casino.databinding.FancyItemBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -48,7 +47,7 @@ public final class ChildListAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        AndarBaharBinding binding = (AndarBaharBinding) h_2.q(parent, 2131558807, parent);
+        AndarBaharBinding binding = (AndarBaharBinding) RecyclerViewUtils.inflateBinding(parent, 2131558807, parent);
         f0_2 holder = new ChildViewHolder(binding.g);
         ((ChildViewHolder) holder).binding = binding;
         return holder;

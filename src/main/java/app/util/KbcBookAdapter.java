@@ -5,7 +5,7 @@ import app.casino.databinding.KbcBookItemBinding2;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -6,7 +6,7 @@ import app.casino.databinding.LastResultItemBinding4;
 import com.apps.project5.network.model.LastResultsData;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.view.ViewGroup;
 

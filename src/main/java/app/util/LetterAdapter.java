@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.CasinoBelraTo20Binding;
 import app.casino.databinding.SubListBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -46,7 +45,7 @@ public final class LetterAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new LetterViewHolder((SubListBinding) h_2.q(parent, 2131558811, parent));
+        return new LetterViewHolder((SubListBinding) RecyclerViewUtils.inflateBinding(parent, 2131558811, parent));
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.BelraToResultBinding;
 import app.casino.databinding.BelraToSubBinding5;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -43,7 +42,7 @@ public final class NumberAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new NumberViewHolder((BelraToSubBinding5) h_2.q(parent, 2131558822, parent));
+        return new NumberViewHolder((BelraToSubBinding5) RecyclerViewUtils.inflateBinding(parent, 2131558822, parent));
     }
 
     @Override

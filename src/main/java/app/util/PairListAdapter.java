@@ -4,7 +4,7 @@ import app.casino.databinding.CasinoHeaderBinding;
 import app.casino.databinding.BelraToRoundBinding;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,7 +2,6 @@ package app.util;
 
 import app.casino.databinding.CasinoPoker6Binding;
 import app.casino.databinding.SubItemBaseBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -39,7 +38,7 @@ public final class SubItemAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        SubItemBaseBinding binding = (SubItemBaseBinding) h_2.q(parent, 2131558881, parent);
+        SubItemBaseBinding binding = (SubItemBaseBinding) RecyclerViewUtils.inflateBinding(parent, 2131558881, parent);
         f0_2 holder = new SubItemViewHolder(binding.g);
         ((SubItemViewHolder) holder).binding = binding;
         return holder;

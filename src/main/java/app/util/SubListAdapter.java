@@ -2,7 +2,6 @@ package app.util;
 
 import app.casino.databinding.DataBindingBase;
 import app.casino.databinding.SubItemCasinoBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -45,7 +44,7 @@ public final class SubListAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        DataBindingBase binding = (DataBindingBase) h_2.q(parent, 2131558883, parent);
+        DataBindingBase binding = (DataBindingBase) RecyclerViewUtils.inflateBinding(parent, 2131558883, parent);
         return new SubViewHolder(binding);
     }
 

@@ -2,7 +2,6 @@ package app.util;
 
 import app.casino.databinding.AbstractSubItemBinding;
 import app.casino.databinding.BelraToSubItemBindingImpl;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -37,7 +36,7 @@ public final class SubRowAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        AbstractSubItemBinding binding = (AbstractSubItemBinding) h_2.q(parent, 2131558882, parent);
+        AbstractSubItemBinding binding = (AbstractSubItemBinding) RecyclerViewUtils.inflateBinding(parent, 2131558882, parent);
         f0_2 holder = new SubRowViewHolder(binding.g);
         ((SubRowViewHolder) holder).binding = binding;
         return holder;

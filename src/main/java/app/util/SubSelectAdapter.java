@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.CasinoBetSlipBinding;
 import app.casino.databinding.BelraToSubBinding7;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -43,7 +42,7 @@ public final class SubSelectAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new SubSelectViewHolder((BelraToSubBinding7) h_2.q(parent, 2131558885, parent));
+        return new SubSelectViewHolder((BelraToSubBinding7) RecyclerViewUtils.inflateBinding(parent, 2131558885, parent));
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.CasinoBetRowBinding;
 import app.casino.databinding.BelraToSubBinding6;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -42,7 +41,7 @@ public final class SubTitleAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new SubTitleViewHolder((BelraToSubBinding6) h_2.q(parent, 2131558884, parent));
+        return new SubTitleViewHolder((BelraToSubBinding6) RecyclerViewUtils.inflateBinding(parent, 2131558884, parent));
     }
 
     @Override

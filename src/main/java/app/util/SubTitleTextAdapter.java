@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.BaseBelraToBinding;
 import app.casino.databinding.BelraToSubBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -42,7 +41,7 @@ public final class SubTitleTextAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new SubTitleHolder((BaseBelraToBinding) h_2.q(parent, 2131558810, parent));
+        return new SubTitleHolder((BaseBelraToBinding) RecyclerViewUtils.inflateBinding(parent, 2131558810, parent));
     }
 
     @Override

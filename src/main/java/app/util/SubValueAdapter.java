@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.ResultItemBinding;
 import app.casino.databinding.SubEventBaseBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -49,7 +48,7 @@ public final class SubValueAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        SubEventBaseBinding binding = (SubEventBaseBinding) h_2.q(parent, 2131558808, parent);
+        SubEventBaseBinding binding = (SubEventBaseBinding) RecyclerViewUtils.inflateBinding(parent, 2131558808, parent);
         f0_2 holder = new SubValueViewHolder(binding.g);
         ((SubValueViewHolder) holder).binding = binding;
         return holder;

@@ -3,7 +3,6 @@ package app.util;
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.CasinoBetRowBinding2;
 import app.casino.databinding.CasinoGameItemBinding;
-import c1.h_2;
 import q0.H_2;
 import q0.f0_2;
 
@@ -48,7 +47,7 @@ public final class SuitAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        return new SuitViewHolder((CasinoBetRowBinding2) h_2.q(parent, 2131558886, parent));
+        return new SuitViewHolder((CasinoBetRowBinding2) RecyclerViewUtils.inflateBinding(parent, 2131558886, parent));
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dialogs.DialogShowListener;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import models.WithdrawMethodAddedEvent;
 

@@ -31,7 +31,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawPayme
 
 import dialogs.DialogShowListener;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import p5.g;
 

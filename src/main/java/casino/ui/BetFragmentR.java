@@ -21,7 +21,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.AmountFormatter;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import q0.M_2;
 import q0.l_2;

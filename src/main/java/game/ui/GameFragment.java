@@ -35,7 +35,7 @@ import z.e_2;
 import app.games2.GameWebViewClient;
 import app.binding.text.AppUtils;
 import app.util.AmountFormatter;
-import app.common.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.casino.ui5.FilterTextWatcher;
 import app.bet.BetDialog;
 import app.rules.GameRulesDialog;

@@ -14,7 +14,7 @@ import app.betting.ui.ViewClickHandler;
 
 import app.binding.text.AppUtils;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.repository.GameRepository;
 import app.repository.GenericObserver;

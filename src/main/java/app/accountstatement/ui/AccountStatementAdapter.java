@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util.UiHelper;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.util.AmountFormatter;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import q0.f0_2;
 import app.util.AmountFormatter;
 

@@ -5,7 +5,7 @@ import app.casino.databinding.BaseDetailBinding;
 import app.casino.databinding.BetDetailBinding;
 import app.response.HostActivity;
 import app.util.AmountFormatter;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;

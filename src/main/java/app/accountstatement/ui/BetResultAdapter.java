@@ -12,7 +12,7 @@ import app.util.UiHelper;
 
 import com.apps.project5.network.model.SBReportData;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import app.response.HostActivity;
 import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 /**

@@ -12,7 +12,7 @@ import com.apps.project5.network.model.CasinoResultsListData;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import q0.f0_2;
 
 /**

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.CouponData;
 
 import java.util.List;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import q0.f0_2;
 
 /**

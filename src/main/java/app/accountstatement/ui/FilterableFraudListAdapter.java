@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.text.AppUtils;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.FraudListData;
 import com.google.android.material.button.MaterialButton;

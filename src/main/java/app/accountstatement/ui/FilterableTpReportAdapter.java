@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.util.AmountFormatter;
 import app.util.UiHelper;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.TPReportData;
 

@@ -24,7 +24,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTyp
 import java.text.MessageFormat;
 import java.util.List;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import holders.ItemNameViewHolder;
 

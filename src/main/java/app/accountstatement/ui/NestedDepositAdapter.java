@@ -1,7 +1,7 @@
 package app.accountstatement.ui;
 
 import app.casino.databinding.ImageOverlayBinding;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.content.Context;
 import android.view.View;

@@ -9,7 +9,7 @@ import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.ASSportBookDetailData;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import app.response.HostActivity;
 import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter for plain statement detail rows (rate + staking amount + P/L +

@@ -10,7 +10,7 @@ import java.text.DecimalFormat;
 import java.text.Format;
 import java.util.List;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.util.AmountFormatter;
 

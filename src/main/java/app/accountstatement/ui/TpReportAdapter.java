@@ -15,7 +15,7 @@ import app.binding.text.AppUtils;
 import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 /**

@@ -12,7 +12,7 @@ import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
 import app.util.AmountFormatter;
 import app.games2.GameWebViewClient;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.BelraToSubAdapter;

@@ -17,7 +17,7 @@ import app.casino.ui5.FilterTextWatcher;
 
 import app.util.AmountFormatter;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.rules.GameRulesDialog;
 

@@ -29,7 +29,7 @@ import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import app.response.ResponseDispatcher;
 import api.ApiService;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.text.MessageFormat;
 import java.util.Objects;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.binding.text.AppUtils;
 import app.casino.view.ClickRouter;
 import app.accountstatement.ui.SummaryAdapter;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.e_2;
 
 import app.binding.text.AppUtils;
-import common.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 

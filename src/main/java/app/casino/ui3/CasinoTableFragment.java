@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;

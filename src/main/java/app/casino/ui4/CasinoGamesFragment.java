@@ -4,7 +4,7 @@ import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.LoginConsumer;
 import app.util.AmountFormatter;
 import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;
 import app.util.CasinoTableAdapter;

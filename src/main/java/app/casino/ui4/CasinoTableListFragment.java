@@ -4,7 +4,7 @@ import app.binding.adapters.GamesViewModel;
 import app.casino.gamelist.GameIds;
 import app.util.AmountFormatter;
 import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.response.ResponseDispatcher;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;

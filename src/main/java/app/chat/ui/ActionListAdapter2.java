@@ -24,7 +24,7 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter for the action rows of a chat card. viewType 0 binds action rows for an

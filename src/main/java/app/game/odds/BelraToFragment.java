@@ -21,7 +21,7 @@ import app.ui4.BaseProgressFragment;
 import app.util.NumberAdapter;
 import app.util.SportBetAdapter;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;

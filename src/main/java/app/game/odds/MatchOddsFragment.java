@@ -49,7 +49,7 @@ import app.util.AmountFormatter;
 
 import m2.GameRulesDialog;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button

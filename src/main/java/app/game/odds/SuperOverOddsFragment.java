@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetPlacementDialog;
 

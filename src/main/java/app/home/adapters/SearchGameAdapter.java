@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.base.AdapterBase;
 import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.SearchGameData;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.base.AdapterBase;
 import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.R;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.base.AdapterBase;
 import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TreeViewData;

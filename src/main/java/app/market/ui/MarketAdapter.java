@@ -13,7 +13,7 @@ import recycler.ListDivider;
 import recycler.ListItemAnimator;
 import recycler.ViewHolderBase;
 import res.DrawableLoader;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;

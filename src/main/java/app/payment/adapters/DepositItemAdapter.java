@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c1.h_2;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.payment.old.deposit.DepositPaymentListData;
 
@@ -106,7 +106,7 @@ public final class DepositItemAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup viewGroup, int viewType) {
-        CasinoCardListBinding casinoCardListBinding = (CasinoCardListBinding) h_2.q(viewGroup,2131558830,viewGroup);
+        CasinoCardListBinding casinoCardListBinding = (CasinoCardListBinding) RecyclerViewUtils.inflateBinding(viewGroup,2131558830,viewGroup);
         return new DepositItemHolder(casinoCardListBinding);
     }
 }

@@ -75,7 +75,7 @@ public final class ManualDepositAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup viewGroup, int viewType) {
-        CardTextBinding2 b = (CardTextBinding2) c1.h_2.q(viewGroup,2131558870,viewGroup);
+        CardTextBinding2 b = (CardTextBinding2) app.util.RecyclerViewUtils.inflateBinding(viewGroup,2131558870,viewGroup);
         return new ManualDepositHolder(b);
     }
 }

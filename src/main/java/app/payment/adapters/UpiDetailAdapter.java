@@ -9,7 +9,7 @@ import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c1.h_2;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSelectedPaymentListData;
@@ -95,7 +95,7 @@ public final class UpiDetailAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup viewGroup, int viewType) {
-        CasinoPlayerBinding5 b = (CasinoPlayerBinding5) h_2.q(viewGroup,2131558893,viewGroup);
+        CasinoPlayerBinding5 b = (CasinoPlayerBinding5) RecyclerViewUtils.inflateBinding(viewGroup,2131558893,viewGroup);
         return new UpiHolder(b);
     }
 }

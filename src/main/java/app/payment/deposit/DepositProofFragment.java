@@ -38,7 +38,7 @@ import app.repository.GameRepository;
 import repository.ResponseObserver;
 import request.CampaignRowHolder;
 import task.ImageUriTask;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;

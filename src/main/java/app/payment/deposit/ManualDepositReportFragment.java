@@ -26,7 +26,7 @@ import app.ui.report.DetailFragment;
 import app.repository.GameRepository;
 import repository.ResponseObserver;
 import app.ui.ProgressDialogFragment;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import com.apps.project5.R;

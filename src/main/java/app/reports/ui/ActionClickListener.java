@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.SubmitAddNewWithdrawData_s;

@@ -23,7 +23,7 @@ import q0.H_2;
 import q0.f0_2;
 import q0.l_2;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Middle level: each game type row expands into its sorted list of rules and follows the same

@@ -16,7 +16,7 @@ import java.util.List;
 import q0.H_2;
 import q0.f0_2;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Leaf level: one text row per rule, coloured by its rcolor code.

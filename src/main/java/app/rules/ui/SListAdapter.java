@@ -20,7 +20,7 @@ import q0.H_2;
 import q0.f0_2;
 import q0.l_2;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Top level of the rules list: each SList row can expand into a nested list of its game types.

@@ -89,7 +89,7 @@ import timezone.TimeZoneSource;
 
 import tints.ConstraintTints;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;

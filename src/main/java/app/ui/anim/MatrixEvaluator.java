@@ -3,7 +3,7 @@ package app.ui.anim;
 import android.animation.TypeEvaluator;
 import android.graphics.Matrix;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Reuses its arrays and matrix for every frame, so a returned Matrix is only valid until the next

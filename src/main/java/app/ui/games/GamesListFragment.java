@@ -16,7 +16,7 @@ import api.ApiService;
 
 import app.util.AmountFormatter;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import prefs.AppPrefs;
 

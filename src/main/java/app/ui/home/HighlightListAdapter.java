@@ -30,7 +30,7 @@ import app.util.UiHelper;
 
 import app.binding.text.AppUtils;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Highlight cards, each showing up to three sections of two odds, laid out by gscode and rc.

@@ -17,7 +17,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Cards for child races, each showing its start time and leading to the race on click.

@@ -20,7 +20,7 @@ import app.binding.text.AppUtils;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Horizontal cards for popular events, coloured and labelled by sport id.

@@ -18,7 +18,7 @@ import com.apps.project5.network.model.FantasyGamesData;
 import disposables.CompositeDisposable;
 import fantasy.GameAdapter;
 import app.util.AmountFormatter;
-import listutils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import observers.CallbackObserver;
 import prefs.AppPrefs;
 import repository.GameRepository;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows the label and value pairs of one statement entry, nested inside a WithdrawStatementAdapter

@@ -20,7 +20,7 @@ import app.binding.text.AppUtils;
 import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Statement list adapter; while showingFiltered is set, rows come from filteredItems instead of

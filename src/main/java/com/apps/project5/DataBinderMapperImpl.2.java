@@ -60,7 +60,7 @@ import app.casino.databinding.BelraToListBinding;
 import app.casino.databinding.TextPairBinding;
 import app.casino.databinding.TripleTextListBinding;
 
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.button.MaterialButton;

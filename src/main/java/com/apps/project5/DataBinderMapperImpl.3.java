@@ -71,7 +71,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.SearchEditText;

@@ -73,7 +73,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.CustomViewPager;
 import com.apps.project5.helpers.custom_views.SearchEditText;

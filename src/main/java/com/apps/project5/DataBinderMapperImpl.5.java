@@ -70,7 +70,7 @@ import bindings.LayoutCasinoTableHeaderBindingImpl;
 
 import layouts.RegistrationIncludeBinding;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.apps.project5.helpers.custom_views.SearchEditText;

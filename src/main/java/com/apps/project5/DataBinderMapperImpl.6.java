@@ -66,7 +66,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 import com.google.android.material.button.MaterialButton;
 import com.skydoves.elasticviews.ElasticImageView;

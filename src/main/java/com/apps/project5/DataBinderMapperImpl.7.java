@@ -69,7 +69,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import viewbinding.ShimmerBlockBinding;
 import viewbinding.ShimmerItemBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

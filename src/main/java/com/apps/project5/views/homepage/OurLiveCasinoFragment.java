@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;

@@ -122,7 +122,7 @@ import app.util.AmountFormatter;
 
 import compat.ProgressCompat;
 
-import viewutils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import appbar.ScrollFlagsLayoutParams;
 

@@ -18,7 +18,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.ChildListAdapter;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -20,7 +20,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.SubValueAdapter;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetDialog;
 

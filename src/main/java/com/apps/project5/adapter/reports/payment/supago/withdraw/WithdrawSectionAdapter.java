@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
