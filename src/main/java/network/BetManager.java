@@ -16,7 +16,7 @@ import scheduling.TaskScheduler;
 
 import observers.CallbackObserver;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import app.binding.text.AppUtils;
 

@@ -47,7 +47,7 @@ import fields.FormFieldSpec;
 import store.AppContextHolder;
 import store.LiveChatStore;
 import clock.AnalyticsTracker;
-import strings.ExceptionUtils;
+import common.ExceptionUtils;
 import views.RecyclerViewUtils;
 import actionbar.AppPrefs;
 import model.AccountRecord;

@@ -15,7 +15,7 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.AmountFormatter;
 
 import prefs.AppPrefs;

@@ -68,7 +68,7 @@ import models.RangeSettings;
 
 import dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import device.NetworkUtils;
 

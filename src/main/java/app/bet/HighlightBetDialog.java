@@ -31,7 +31,7 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.AmountFormatter;
 import network.NetworkUtils;
 

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 import compat.ContextCompat;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Objects;

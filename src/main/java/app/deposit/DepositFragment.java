@@ -4,7 +4,7 @@ import static android.app.Activity.RESULT_OK;
 
 import listeners.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import adapters.ManualDetailAdapter;
 import adapters.ManualPaymentAdapter;

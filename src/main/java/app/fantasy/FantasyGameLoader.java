@@ -22,7 +22,7 @@ import observers.CallbackObserver;
 
 import scheduling.SchedulerHolder;
 
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 
 /**
  * Issues the detail request and hands its result or error to this observable's observers.

@@ -12,7 +12,7 @@ import app.ui.ProgressDialogFragment;
 import app.binding.text.AppUtils;
 import app.dialogs.DateSetListener;
 
-import app.common.ExceptionUtils;
+import common.ExceptionUtils;
 
 import api.ApiService;
 

@@ -120,7 +120,7 @@ import app.casino.ui5.CasinoGameFragment;
 import app.casino.ui5.CasinoTableFragment;
 import tabs.TabItem;
 import tabs.TabLayoutPageListener;
-import text.ExceptionUtils;
+import common.ExceptionUtils;
 import threads.TaskFuture;
 import threads.UdfStreamThread;
 import app.util.CasinoIconAdapter;

@@ -33,7 +33,7 @@ import converters.GsonConverters;
 
 import disposal.DisposableBag;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import mainthread.UiScheduler;
 import mainthread.UiSchedulers;

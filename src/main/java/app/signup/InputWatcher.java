@@ -17,7 +17,7 @@ import compat.ColorCompat;
 
 import disposal.DisposableBag;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 

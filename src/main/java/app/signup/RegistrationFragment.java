@@ -34,7 +34,7 @@ import app.util.AmountFormatter;
 
 import disposal.DisposableBag;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Observable;

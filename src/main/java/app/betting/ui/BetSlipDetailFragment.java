@@ -23,7 +23,7 @@ import app.rx.SchedulerHolder;
 import app.rx.disposables.DisposableBag;
 import app.rx.schedulers.SchedulerProvider;
 import app.rx.schedulers.ThreadScheduler;
-import app.util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import api.ApiService;
 

@@ -38,7 +38,7 @@ import app.ui.BookDetailsDialog;
 import app.ui.GameRulesDialog;
 import app.ui.report.ReportFragment;
 import app.util.AmountFormatter;
-import app.util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawFormFragment;

@@ -70,7 +70,7 @@ import app.dialogs.CasinoResultsFragment;
 
 import text.TextHelper;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
 public final class CasinoBetPresenter extends BasePresenter {
     /**

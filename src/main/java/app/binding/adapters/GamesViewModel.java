@@ -10,7 +10,7 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import base.BaseViewModel;
 import schedulers.SchedulerHolder;
 import delivery.CallbackObserver;
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 import single.ApiSingle;
 import threading.AndroidSchedulers;
 import threading.Scheduler;

@@ -11,7 +11,7 @@ import imaging.CardTransformation;
 import transition.ImageRequestOptions;
 import api.ApiService;
 import base.BaseObservable;
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 import crash.CrashLogger;
 import app.bet.BackBetDialog;
 import effects.ImageOptions;

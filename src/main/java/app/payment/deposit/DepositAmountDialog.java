@@ -21,7 +21,7 @@ import app.util.AndroidSchedulers;
 import app.util.CallbackObserver;
 import app.util.CompositeDisposable;
 import app.util.DialogShowListener;
-import app.util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import app.util.Scheduler;
 import app.util.SchedulerHolder;

@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import api.ApiService;
-import app.support.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.AmountFormatter;
 
 // Click listener for the actions of WithdrawInputDialog.

@@ -30,7 +30,7 @@ import app.casino.ui5.FilterTextWatcher;
 import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
+import common.ExceptionUtils;
 import app.binding.text.AppUtils;
 import app.ui.ProgressDialogFragment;
 

@@ -20,7 +20,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import app.dialogs.DialogShowListener;
-import app.support.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.AmountFormatter;
 
 /**

@@ -23,7 +23,7 @@ import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import app.data.request.CurrencyResultObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.AmountFormatter;
 import app.binding.text.AppUtils;
 import app.dialogs.AppDialogFragment;

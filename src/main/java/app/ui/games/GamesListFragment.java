@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import W8.j_2;
 

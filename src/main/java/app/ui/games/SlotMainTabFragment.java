@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import F.j_2;
 import F.p_2;

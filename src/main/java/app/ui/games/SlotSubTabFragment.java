@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import N5.g;
 import N5.h_2;

@@ -4,7 +4,7 @@ import M7.f_2;
 
 import app.ui.ProgressDialogFragment;
 
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;

@@ -29,7 +29,7 @@ import repository.GameResponseObserver;
 import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 import singles.ApiSingle;
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 import workers.SchedulerHolder;
 
 import java.util.HashMap;

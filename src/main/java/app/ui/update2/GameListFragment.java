@@ -27,7 +27,7 @@ import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 import app.signup.RegistrationFragment;
 import singles.ApiSingle;
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 import workers.SchedulerHolder;
 
 import java.util.ArrayList;

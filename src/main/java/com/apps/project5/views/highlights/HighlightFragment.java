@@ -43,7 +43,7 @@ import rxandroid.MainThreadScheduler;
 
 import disposables.DisposableGroup;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
 import ui.ViewUtils;
 

@@ -1,6 +1,6 @@
 package com.apps.project5.views.homepage;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
 import viewpager.ViewPagerPageListener;
 

@@ -142,7 +142,7 @@ import observers.ObserveOnObserver;
 import mainthread.AndroidSchedulers;
 import mainthread.HandlerScheduler;
 
-import common.CommonUtils;
+import common.ExceptionUtils;
 
 import eventthread.EventThread;
 
@@ -1314,7 +1314,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         // is wrapped.
                         throw e;
                     } catch (Throwable e) {
-                        throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
                     }
                     // The observer is added so S() can cancel the request.
                     disposables.add(observer);
@@ -1398,7 +1398,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
                         }
                         disposables.add(observer);
                     }
@@ -1568,7 +1568,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
         }
         disposables.add(observer);
 
@@ -1578,7 +1578,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             Context companyContext = k0();
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
-            CommonUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
+            ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
             Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
             HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
@@ -1588,7 +1588,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
             }
             companyDisposables.add(buttonObserver);
         }
