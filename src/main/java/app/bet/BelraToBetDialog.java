@@ -50,7 +50,7 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType

@@ -10,7 +10,7 @@ import app.casino.databinding.ImageTextItemBinding3;
 
 import app.ui.GridSpacingItemDecoration;
 
-import dialog.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 

@@ -66,11 +66,11 @@ import api.ApiService;
 
 import models.RangeSettings;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import common.ExceptionUtils;
 
-import device.NetworkUtils;
+import app.binding.text.AppUtils;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
@@ -411,7 +411,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("urate", oddData.odds);
                         params.put("amt", amount);
                         params.put("btype", oddData.otype);
-                        params.put("ip", NetworkUtils.getIpAddress());
+                        params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
                         // NullPointerException passes through unchanged. Any other Throwable from
@@ -444,7 +444,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // sgtype is added only for cricketv3 odds.
                     if (oddData.gtype.equalsIgnoreCase("cricketv3")) {
@@ -481,7 +481,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     // instead.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -513,7 +513,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -547,7 +547,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeKhadoBet(params).d(M7.f_2.b);
@@ -576,7 +576,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeMeterBet(params).d(M7.f_2.b);
@@ -604,7 +604,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeCricketCasinoBet(params).d(M7.f_2.b);
@@ -632,7 +632,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeFancy2Bet(params).d(M7.f_2.b);

@@ -33,7 +33,7 @@ import api.ApiService;
 
 import common.ExceptionUtils;
 import app.util.AmountFormatter;
-import network.NetworkUtils;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -55,7 +55,7 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -431,7 +431,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     // The amount must parse as an int. A decimal entry throws here.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", odd.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
                     w7.a_2 disposables = betPresenter.disposables;

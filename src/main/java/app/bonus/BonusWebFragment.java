@@ -13,7 +13,7 @@ import com.apps.project5.R;
 
 import app.casino.databinding.CasinoPlayerBinding3;
 
-import dialog.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.betting.ui.ViewClickHandler;
 

@@ -2,7 +2,7 @@ package app.deposit;
 
 import static android.app.Activity.RESULT_OK;
 
-import listeners.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import common.ExceptionUtils;
 

@@ -28,7 +28,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdra
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.util.RecyclerViewUtils;
 

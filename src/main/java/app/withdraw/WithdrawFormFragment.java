@@ -29,7 +29,7 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawPaymentTypesData;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.util.RecyclerViewUtils;
 

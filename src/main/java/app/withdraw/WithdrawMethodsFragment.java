@@ -33,7 +33,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListD
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import models.WithdrawMethodAddedEvent;
 

@@ -20,7 +20,7 @@ import app.util.ApiSingle;
 import app.util.AndroidSchedulers;
 import app.util.CallbackObserver;
 import app.util.CompositeDisposable;
-import app.util.DialogShowListener;
+import app.dialogs.DialogShowListener;
 import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import app.util.Scheduler;

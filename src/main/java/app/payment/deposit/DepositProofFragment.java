@@ -31,7 +31,7 @@ import callback.ImageTaskCallback;
 import app.casino.databinding.FormInputBinding;
 import app.casino.databinding.LoginFormBinding2;
 import app.util.AmountFormatter;
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 import permission.DialogClickListener;
 import permission.PermissionCallback;
 import app.repository.GameRepository;

@@ -12,7 +12,7 @@ import deposit.DepositPagerAdapter;
 import app.repository.GameRepository;
 import app.ui.dialog.AppDialogFragment;
 import app.ui.dialog.BaseDialog;
-import app.util.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;
