@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
@@ -124,7 +125,7 @@ public final class HomepageBannerAdapter extends AdapterBase
         int width = layoutParams.width = (AmountFormatter.displayMetrics.widthPixels / 2);
         layoutParams.height = 320 * width / 600;
 
-        ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         // With no theme data, no image request is made, so a recycled view keeps its previous
         // image.

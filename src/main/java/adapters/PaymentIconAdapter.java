@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ImageOnlyBinding;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class PaymentIconAdapter extends AdapterBase {
 
         // Theme data is parsed once, here; a null result or null data is not checked, so binding
         // would then throw.
-        this.themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        this.themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
@@ -73,7 +74,7 @@ public final class TableListAdapter extends AdapterBase
 
         // Theme data is parsed again on every bind; when it or its data is null, no image is
         // loaded and the view keeps whatever it showed before.
-        ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         if (themeData != null && themeData.data != null) {
             k_2 requestBuilder;

@@ -1,5 +1,7 @@
 package auth;
 
+import theme.ThemePrefs;
+
 import api.ApiService;
 import app.ui4.BaseProgressFragment;
 import app.response.ResponseDispatcher;
@@ -53,7 +55,7 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
             case R.id.fetchDetails:
                 // The theme JSON may be absent or malformed, so both the parsed object and its
                 // data are null-checked before any URL is built.
-                ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 if(theme != null && theme.data != null)
                 {
                     // A brand value of "2" selects the bucket URL with an "authp_apk/" subpath;

@@ -1,5 +1,7 @@
 package auth;
 
+import theme.ThemePrefs;
+
 import api.ApiService;
 import app.response.ResponseDispatcher;
 import common.ExceptionUtils;
@@ -154,7 +156,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                 }
                 break;
             case R.id.fetchDetails:
-                ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 if(theme != null && theme.data != null)
                     AppUtils.showFeedbackDialog(j0(), theme.data.auth_apk_url + "SecureAuthApp-" + theme.data.auth_app_version + ".apk");
                 break;

@@ -1,5 +1,7 @@
 package fantasy;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -78,7 +80,7 @@ public final class GameAdapter extends AdapterBase {
         imageParams.width = width;
         imageParams.height = width * 320 / 600;
 
-        String json = com.bumptech.glide.b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData settingsResponse = new Gson().fromJson(
                 json, ThemeData.class);
         // Without theme data there is no bucket URL, so binding stops before loading the image or

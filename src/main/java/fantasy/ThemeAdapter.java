@@ -1,5 +1,7 @@
 package fantasy;
 
+import theme.ThemePrefs;
+
 import flex.FlexParams;
 
 import callbacks.ItemClickListener;
@@ -77,7 +79,7 @@ public final class ThemeAdapter extends AdapterBase {
 
         int position = holder.getAdapterPosition();
         String data = themes.get(position);
-        String json = com.bumptech.glide.b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData settingsResponse = new Gson().fromJson(
                 json, ThemeData.class);
         ImageRequestOptions fade = ImageRequestOptions.create();

@@ -1,5 +1,7 @@
 package app.bet;
 
+import prefs.UserBookStore;
+
 import app.casino.databinding.ListPanelBinding;
 
 import app.games2.FilterTextWatcher;
@@ -319,7 +321,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         // book has no entry with that section id.
         if (!(eventTypeId == 10 || eventTypeId == 65)) {
             // Gson returns null for null or empty JSON, which the checks below allow for.
-            final UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+            final UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
             if (oddData.betData.getGameType().equalsIgnoreCase("match") || oddData.betData.getGameType().equalsIgnoreCase("match1")) {
                 for (int i = 0; i < matchDataList.size(); i++) {
                     if (((GameDetailListData.Datum) matchDataList.get(i)).gameType.equalsIgnoreCase("match") ||

@@ -1,5 +1,7 @@
 package app.bonus;
 
+import theme.ThemePrefs;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +22,6 @@ import app.betting.ui.ViewClickHandler;
 import p5.f_2;
 import p5.g;
 
-import theme.ThemeManager;
 
 import app.ui.update2.ColorWebViewClient;
 
@@ -50,18 +51,18 @@ public class BonusWebFragment extends g {
 
     binding.playerView.loadUrl(resourceUrl);
 
-    String currentTheme = ThemeManager.getCurrentTheme();
+    String currentTheme = ThemePrefs.getTheme();
 
     // colour scheme handed to the web view client, chosen from the app theme
     String theme;
     if(currentTheme != null){
-      if(ThemeManager.getCurrentTheme().equalsIgnoreCase("DayTheme")){
+      if(ThemePrefs.getTheme().equalsIgnoreCase("DayTheme")){
         if(E().getString(R.string.dark_status_bar).equalsIgnoreCase("2")){
           theme = "white";
         } else {
           theme = "black";
         }
-      } else if(ThemeManager.getCurrentTheme().equalsIgnoreCase("DarkTheme")){
+      } else if(ThemePrefs.getTheme().equalsIgnoreCase("DarkTheme")){
         if(E().getString(R.string.dark_status_bar).equalsIgnoreCase("2")){
           theme = "black";
         } else {

@@ -1,5 +1,7 @@
 package app.casino;
 
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -200,7 +202,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         // 1024:580 aspect; 720 px wide gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (screenWidth * 580) / 1024;
         dataObservable.start(k0());
-        String jsonAsString = com.bumptech.glide.b_2.u();
+        String jsonAsString = ThemePrefs.getThemeJson();
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String url = UiHelper.appendTwo(new StringBuilder(), configData.data.apkAssetsUrl, "sounds/music.mp3");

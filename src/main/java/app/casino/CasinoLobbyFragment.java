@@ -1,5 +1,7 @@
 package app.casino;
 
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -212,7 +214,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         binding.loadingShimmer.a();
 
         dataObservable.start(k0());
-        String jsonAsString = com.bumptech.glide.b_2.u();
+        String jsonAsString = ThemePrefs.getThemeJson();
         // Throws if the stored theme JSON is missing or has no data, before any audio is set up.
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package app.coupon;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -107,7 +109,7 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         Gson gson = new Gson();
         // Assumes the cached theme JSON parses and contains data, and apkAssetsUrl is used as a
         // prefix for the image path.
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // Only the two app_host values checked here load a banner image. Any other host leaves the
         // banner as it is in the layout.
         if (E().getString(R.string.app_host).equalsIgnoreCase("brandone.example")) {

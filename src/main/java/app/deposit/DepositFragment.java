@@ -1,5 +1,7 @@
 package app.deposit;
 
+import theme.ThemePrefs;
+
 import static android.app.Activity.RESULT_OK;
 
 import app.dialogs.DialogShowListener;
@@ -327,7 +329,7 @@ public class DepositFragment extends g
     @Override
     public final void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Gson gson = new Gson();
-        themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         if (themeData != null) {
             // store the value in the binding, mark it dirty and request a rebind
             GameDetailBindingImpl bindingImpl = (GameDetailBindingImpl) binding;
@@ -770,7 +772,7 @@ public class DepositFragment extends g
                 DepositPaymentListData depositPaymentListData = (DepositPaymentListData) p1;
 
                 Gson gson = new Gson();
-                ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                 if (depositPaymentListData.status == 200) {
                     isPaymentLoaded = true;

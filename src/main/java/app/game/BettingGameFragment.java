@@ -1,5 +1,7 @@
 package app.game;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.BelraToBaseBinding;
 
 import app.touch.DragTouchListener;
@@ -255,7 +257,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         layoutParams.height = (layoutParams.width * 580) / 1024;
 
         betObservable.fetchButtonList(k0());
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
 
         // The music file URL is built from the assets URL in the stored theme JSON.

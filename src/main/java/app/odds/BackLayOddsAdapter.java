@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class BackLayOddsAdapter extends H_2 {
         this.differ.b(datum.section);
         // Reads the stored user book once at construction; later changes arrive through the
         // listener registered on attach.
-        userBook = new Gson().fromJson(c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     // Rebinds the rows whenever the stored user book data changes
@@ -60,7 +61,7 @@ public final class BackLayOddsAdapter extends H_2 {
         // Kind 10 makes the shared listener cast its owner to this adapter, so the number must
         // match the case in UserBookChangeListener.
         listener = new UserBookChangeListener(this, 10);
-        c_2.a.registerOnSharedPreferenceChangeListener(listener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
@@ -230,7 +231,7 @@ public final class BackLayOddsAdapter extends H_2 {
     public final void j() {
         // Unregisters the listener created on attach, so preference changes stop reaching this
         // adapter.
-        c_2.a.unregisterOnSharedPreferenceChangeListener(listener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import app.util.RecyclerViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.text.MessageFormat;
@@ -38,7 +39,7 @@ public final class CompactAdapter extends recycler.AdapterBase {
         differ = new recycler.ListDiffer(this, new CompactDiffCallback());
         differ.submitList(g_data.section);
         Gson gson = new Gson();
-        userBook = gson.fromJson(c_2.g(),UserBookData.class);
+        userBook = gson.fromJson(UserBookStore.getUserBookJson(),UserBookData.class);
     }
 
     @Override
@@ -157,12 +158,12 @@ public final class CompactAdapter extends recycler.AdapterBase {
     public final void registerPrefListener() {
         // The second argument tells the shared listener which adapter kind it serves.
         prefListener = new UserBookChangeListener(this,9);
-        c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
     public final void unregisterPrefListener() {
-        c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     public final void bindAmount(CompactViewHolder holder, double amt) {

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -16,7 +18,6 @@ import com.apps.project5.network.model.UserBookData.Data.Fancy;
 import com.apps.project5.network.model.UserBookData.Data.Fancy.Sdatum__;
 import com.apps.project5.network.model.UserBookData.Data.Sportbet;
 import com.apps.project5.network.model.UserBookData.Data.Sportbet.Sdatum_;
-import com.bumptech.glide.PrefsHelper;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public final class CompactOddsAdapter extends AdapterBase {
         differ.submitList(datum.section);
         // The book is read once here and refreshed through the prefs listener while it is
         // registered.
-        userBook = new Gson().fromJson(PrefsHelper.getUserBookJson(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
@@ -60,13 +61,13 @@ public final class CompactOddsAdapter extends AdapterBase {
 
         // The listener holds this adapter until unregisterPrefListener is called.
         prefsListener = new UserBookChangeListener(this, 5);
-        PrefsHelper.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public final void unregisterPrefListener() {
 
-        PrefsHelper.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -16,7 +18,6 @@ import com.apps.project5.network.model.UserBookData.Data.Fancy;
 import com.apps.project5.network.model.UserBookData.Data.Fancy.Sdatum__;
 import com.apps.project5.network.model.UserBookData.Data.Sportbet;
 import com.apps.project5.network.model.UserBookData.Data.Sportbet.Sdatum_;
-import com.bumptech.glide.PrefsHelper;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public final class FullOddsAdapter extends AdapterBase {
         differ.submitList(datum.section);
         // The book is read once from prefs here; later changes reach the adapter only through the
         // listener added in registerPrefListener.
-        userBook = new Gson().fromJson(PrefsHelper.getUserBookJson(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
@@ -197,7 +198,7 @@ public final class FullOddsAdapter extends AdapterBase {
 
     @Override
     public final void unregisterPrefListener() {
-        PrefsHelper.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class FullOddsAdapter extends AdapterBase {
         // The listener keeps a reference to this adapter; unregisterPrefListener must run to
         // release it.
         prefsListener = new UserBookChangeListener(this, 4);
-        PrefsHelper.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     public final void bindAmount(OddsViewHolder vh, double amount) {

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +52,14 @@ public final class MarketOddsAdapter extends AdapterBase {
         sections.submitList(datum.section);
         // The user book is read once here from a stored JSON string and is null if that string is
         // null or empty; after that, only the preference listener replaces it.
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final void registerPrefListener() {
         // The listener is stored so that unregisterPrefListener can remove the same instance.
         prefListener = new UserBookChangeListener(this, 0);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
@@ -176,7 +178,7 @@ public final class MarketOddsAdapter extends AdapterBase {
 
     @Override
     public final void unregisterPrefListener() {
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public final class MarketOddsAdapter2 extends q0.H_2 {
 
     public final Activity activity;
     public final q0.d differ;
-    public PrefsChangeListener prefsListener;
+    public UserBookChangeListener prefsListener;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -39,20 +41,20 @@ public final class MarketOddsAdapter2 extends q0.H_2 {
         // whether a row changed.
         differ = new q0.d(this, new SectionContentCallback());
         differ.b(datum.section);
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public void g() {
         // The second argument differs from OddsSectionAdapter's 2, so the shared listener type can
         // tell which adapter it is refreshing.
-        prefsListener = new PrefsChangeListener(this, 3);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefsListener);
+        prefsListener = new UserBookChangeListener(this, 3);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public void j() {
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override

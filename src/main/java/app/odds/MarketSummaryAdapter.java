@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,14 +49,14 @@ public final class MarketSummaryAdapter extends AdapterBase {
         // identity stays keyed by sectionId.
         sections = new q0.ListDiffer(this, new SectionItemCallback());
         sections.submitList(datum.section);
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final void registerPrefListener() {
         // The second argument tells the shared listener class that this is the summary adapter.
         prefListener = new UserBookChangeListener(this, 1);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
@@ -173,7 +175,7 @@ public final class MarketSummaryAdapter extends AdapterBase {
 
     @Override
     public final void unregisterPrefListener() {
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     /**

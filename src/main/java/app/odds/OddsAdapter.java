@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,6 @@ import app.util.RecyclerViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public final class OddsAdapter extends recycler.AdapterBase {
         Gson gson = new Gson();
         // The user book is read once here from stored JSON. Later changes reach the adapter
         // through the listener registered below.
-        userBook = gson.fromJson(c_2.g(), UserBookData.class);
+        userBook = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
@@ -229,12 +230,12 @@ public final class OddsAdapter extends recycler.AdapterBase {
     public final void registerPrefListener() {
         // The second argument tells the shared listener which adapter kind it serves.
         prefListener = new UserBookChangeListener(this,8);
-        c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
     public final void unregisterPrefListener() {
-        c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     public final void bindAmount(OddsViewHolder holder, double amt) {

@@ -1,5 +1,9 @@
 package app.odds;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +34,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
     public final Activity activity;
     public final q0.d differ;
-    public PrefsChangeListener prefsListener;
+    public UserBookChangeListener prefsListener;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -46,23 +50,23 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
         // Theme and user book are parsed once at construction, so a later change to their stored
         // JSON is not seen here unless the preference listener refreshes these fields.
-        theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public void g() {
         // The listener is created on attach and removed on detach; registering a new one on every
         // attach without the matching detach would leave stale listeners registered.
-        prefsListener = new PrefsChangeListener(this, 2);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefsListener);
+        prefsListener = new UserBookChangeListener(this, 2);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public void j() {
         // Unregisters the same instance that was registered in the attach callback; if detach ran
         // before attach, prefsListener would still be null.
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override

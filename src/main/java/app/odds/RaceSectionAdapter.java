@@ -1,5 +1,9 @@
 package app.odds;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.util.TypedValue;
 import android.view.View;
@@ -10,9 +14,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.AppPrefs;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ThemePrefs;
 import com.google.gson.Gson;
 
 import handlers.CheckedChangeHandler;
@@ -63,7 +65,7 @@ public final class RaceSectionAdapter extends AdapterBase {
         // Theme JSON gives the asset and bucket base URLs used for horse images. If no theme JSON
         // is stored, theme may be null and image loading would fail.
         theme = new Gson().fromJson(themeJson, ThemeData.class);
-        String userBookData = AppPrefs.getUserBookJson();
+        String userBookData = UserBookStore.getUserBookJson();
         // The book snapshot is read once here. After that it is refreshed only through the
         // preference listener registered below.
         userBook = new Gson().fromJson(userBookData, UserBookData.class);
@@ -74,12 +76,12 @@ public final class RaceSectionAdapter extends AdapterBase {
         // The listener must be paired with unregisterListener. Otherwise preferences keep a
         // reference to this adapter after its screen is gone.
         prefsListener = new UserBookChangeListener(this, 6);
-        AppPrefs.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public final void unregisterListener() {
-        AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
 

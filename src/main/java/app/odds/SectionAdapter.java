@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.view.ViewGroup;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.AppPrefs;
 import com.google.gson.Gson;
 
 import app.response.HostActivity;
@@ -43,7 +44,7 @@ public final class SectionAdapter extends AdapterBase {
         // Must be created before submit, which fills the rows during construction.
         this.sectionList = new ListDiffer(this, new SectionDiffCallback3());
         this.sectionList.submit(datum.section);
-        String userBookData = AppPrefs.getUserBookJson();
+        String userBookData = UserBookStore.getUserBookJson();
         userBook = new Gson().fromJson(userBookData, UserBookData.class);
     }
 
@@ -51,12 +52,12 @@ public final class SectionAdapter extends AdapterBase {
     public final void registerListener() {
         // The listener is kept so that unregisterListener removes the same instance.
         prefsListener = new UserBookChangeListener(this, 7);
-        AppPrefs.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public final void unregisterListener() {
-        AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
 

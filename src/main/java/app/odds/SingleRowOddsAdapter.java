@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public final class SingleRowOddsAdapter extends H_2 {
         // nat.
         differ = new q0.d(this, new SingleRowDiffCallback());
         this.differ.b(datum.section);
-        userBook = new Gson().fromJson(c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     // Rebinds the rows whenever the stored user book data changes
@@ -54,7 +55,7 @@ public final class SingleRowOddsAdapter extends H_2 {
         // Kind 11 reaches the default branch of UserBookChangeListener, which casts the owner to
         // this adapter.
         listener = new UserBookChangeListener(this, 11);
-        c_2.a.registerOnSharedPreferenceChangeListener(listener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
@@ -178,7 +179,7 @@ public final class SingleRowOddsAdapter extends H_2 {
 
     @Override
     public final void j() {
-        c_2.a.unregisterOnSharedPreferenceChangeListener(listener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
 
     /**

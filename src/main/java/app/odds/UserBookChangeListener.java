@@ -1,9 +1,10 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.content.SharedPreferences;
 
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import q0.H_2;
@@ -33,7 +34,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
                 BackLayOddsAdapter marketSummaryAdapter2 = (BackLayOddsAdapter) this.owner;
                 // Throws if key is null.
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     // Compares the stored JSON with the current object serialized again, and
                     // refreshes only when they differ. Field order or formatting differences still
                     // count as a change.
@@ -48,7 +49,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             default:
                 SingleRowOddsAdapter marketSummaryAdapter3 = (SingleRowOddsAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(marketSummaryAdapter3.userBook))) {
                         marketSummaryAdapter3.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         marketSummaryAdapter3.d();
@@ -60,7 +61,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 0:
                 MarketOddsAdapter marketSummaryAdapter = (MarketOddsAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(marketSummaryAdapter.userBook))) {
                         marketSummaryAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         marketSummaryAdapter.d();
@@ -70,7 +71,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 1:
                 MarketSummaryAdapter marketSummaryAdapter1 = (MarketSummaryAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(marketSummaryAdapter1.userBook))) {
                         marketSummaryAdapter1.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         marketSummaryAdapter1.d();
@@ -80,7 +81,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 2:
                 OddsSectionAdapter oddsSectionAdapter = (OddsSectionAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(oddsSectionAdapter.userBook))) {
                         oddsSectionAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         oddsSectionAdapter.d();
@@ -90,7 +91,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 3:
                 MarketOddsAdapter2 marketOddsAdapter2 = (MarketOddsAdapter2) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(marketOddsAdapter2.userBook))) {
                         marketOddsAdapter2.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         marketOddsAdapter2.d();
@@ -100,7 +101,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 4:
                 FullOddsAdapter fullOddsAdapter = (FullOddsAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(fullOddsAdapter.userBook))) {
                         fullOddsAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         fullOddsAdapter.d();
@@ -110,7 +111,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 5:
                 CompactOddsAdapter compactOddsAdapter = (CompactOddsAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(compactOddsAdapter.userBook))) {
                         compactOddsAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         compactOddsAdapter.d();
@@ -120,7 +121,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 6:
                 RaceSectionAdapter raceSectionAdapter = (RaceSectionAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(raceSectionAdapter.userBook))) {
                         raceSectionAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         raceSectionAdapter.d();
@@ -131,7 +132,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 7:
                 SectionAdapter sectionAdapter = (SectionAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(sectionAdapter.userBook))) {
                         sectionAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         sectionAdapter.d();
@@ -141,7 +142,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 8:
                 OddsAdapter OddsAdapter = (OddsAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(OddsAdapter.userBook))) {
                         OddsAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         OddsAdapter.d();
@@ -151,7 +152,7 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
             case 9:
                 CompactAdapter compactAdapter = (CompactAdapter) this.owner;
                 if (key.equals("USER_BOOK_DATA")) {
-                    String userBookData = c_2.g();
+                    String userBookData = UserBookStore.getUserBookJson();
                     if (!userBookData.equals(new Gson().toJson(compactAdapter.userBook))) {
                         compactAdapter.userBook = new Gson().fromJson(userBookData, UserBookData.class);
                         compactAdapter.d();

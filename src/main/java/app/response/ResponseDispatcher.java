@@ -108,7 +108,7 @@ import app.casino.ui4.SearchFragment;
 import app.casino.ui4.TabPageSelector;
 import pager.OwnCasinoSubTabPagerAdapter;
 import pager.OwnCasinoTabPagerAdapter;
-import preferences.AppPrefs;
+import prefs.AppPrefs;
 import app.binding.adapters.CasinoBetPresenter;
 import recycler.BasicItemAnimator;
 import recycler.ItemAnimatorBase;

@@ -1,5 +1,7 @@
 package app.session;
 
+import prefs.AppPrefs;
+
 import app.data.request.DataLoader;
 
 import com.apps.project5.network.model.BaseResponse;
@@ -72,10 +74,10 @@ public final class ObserverDispatcher extends J7.a_2 {
                 // Kind 1 does not notify observers; it stores the theme as JSON under "THEME_DATA"
                 // instead.
                 String jsonString = new Gson().toJson((ThemeData) obj);
-                com.bumptech.glide.b_2.b.putString("THEME_DATA", jsonString);
+                AppPrefs.editor.putString("THEME_DATA", jsonString);
                 // apply() writes asynchronously, so a read right after may still see the earlier
                 // value.
-                com.bumptech.glide.b_2.b.apply();
+                AppPrefs.editor.apply();
                 return;
             case 2:
                 WelcomeBannerData welcomeBannerData = (WelcomeBannerData) obj;

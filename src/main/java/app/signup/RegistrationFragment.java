@@ -1,5 +1,7 @@
 package app.signup;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ThemeButtonBinding;
 import app.casino.databinding.ThemeSettingsBinding;
 
@@ -105,7 +107,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
         view.findViewById(2131363675).setOnClickListener(this);
         view.findViewById(2131363684).setOnClickListener(this);
         ThemeData themeResponse = (ThemeData) new Gson()
-                .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ThemeButtonBinding themeBinding = (ThemeButtonBinding) binding;
         themeBinding.theme = themeResponse;
         synchronized (themeBinding) {
@@ -174,7 +176,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                 }
             } else if (view.getId() == 2131363684) {
                 ThemeData themeResponse = (ThemeData) new Gson()
-                        .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                        .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 AppUtils.showFeedbackDialog(y(), themeResponse.data.fplink);
                 return;
             } else {

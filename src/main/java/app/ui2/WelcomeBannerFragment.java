@@ -1,5 +1,7 @@
 package app.ui2;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +47,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
         Gson gson = new Gson();
         // Theme data is parsed on each view creation to get the bucket URL that prefixes the
         // banner path.
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ShimmerLayoutBinding binding = this.binding;
         WelcomeBannerData bannerData = this.bannerData;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ButtonListBaseBinding;
 import app.casino.databinding.ButtonListItemBinding;
 import app.casino.gamelist.GameIds;
@@ -12,7 +14,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.a_2;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
@@ -42,9 +43,9 @@ public final class ButtonListAdapter3 extends AdapterBase {
         this.context = context;
         buttons = buttonList;
         selectedIndex = GameIds.count;
-        // The string from b_2.u() is parsed as ThemeData JSON; when parsing gives null, no coin
+        // The string from ThemePrefs.getThemeJson() is parsed as ThemeData JSON; when parsing gives null, no coin
         // images load.
-        String json = b_2.u();
+        String json = ThemePrefs.getThemeJson();
         theme = new Gson().fromJson(json, ThemeData.class);
         this.clickListener = clickListener;
     }

@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.bumptech.glide.a_2;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
@@ -109,7 +110,7 @@ public final class CasinoTableAdapter extends AdapterBase {
         Gson gson = new Gson();
         // The theme is parsed again on every bind; with no theme data, no image, tags or click
         // listeners are set.
-        String json = b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData theme = gson.fromJson(json, ThemeData.class);
         if (theme != null) {
             if (theme.data != null) {

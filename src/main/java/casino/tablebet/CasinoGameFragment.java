@@ -1,5 +1,7 @@
 package casino.tablebet;
 
+import theme.ThemePrefs;
+
 import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.casino.data.CasinoRepository;
@@ -86,7 +88,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(new GridLayoutManager(2));
         musicButton = view.findViewById(R.id.music_button);
         effectsButton = view.findViewById(R.id.effects_button);
-        ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),  ThemeData.class);
+        ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),  ThemeData.class);
        TextView tv_search = view.findViewById(R.id.et_search_amount);
         tv_search.addTextChangedListener(new DeckImageWatcher(this,theme));
 
@@ -116,7 +118,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         params.height = (params.width * 580) / 1024;
         this.model.fetchButtonList(this.k0());
 
-        ThemeData data = new Gson().fromJson(com.bumptech.glide.b_2.u(),  ThemeData.class);
+        ThemeData data = new Gson().fromJson(ThemePrefs.getThemeJson(),  ThemeData.class);
 
         musicButton.setVisibility(View.VISIBLE);
 

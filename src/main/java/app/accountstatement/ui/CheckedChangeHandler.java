@@ -1,5 +1,7 @@
 package app.accountstatement.ui;
 
+import theme.ThemePrefs;
+
 import android.content.Intent;
 import android.widget.CompoundButton;
 
@@ -9,7 +11,6 @@ import app.odds.RaceSectionViewHolder;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
-import prefs.PrefsChangeListener;
 
 import java.util.HashMap;
 
@@ -54,9 +55,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // DarkTheme is saved when the box is checked and the theme is not "3", or
                 // unchecked and it is "3". Every other case saves DayTheme.
                 if (z ? !themeData.data.theme.equalsIgnoreCase("3") : themeData.data.theme.equalsIgnoreCase("3")) {
-                    PrefsChangeListener.saveTheme("DarkTheme");
+                    ThemePrefs.saveTheme("DarkTheme");
                 } else {
-                    PrefsChangeListener.saveTheme("DayTheme");
+                    ThemePrefs.saveTheme("DayTheme");
                 }
                 // The activity restarts itself with no animation so that the saved theme is
                 // applied.

@@ -1,5 +1,7 @@
 package app.accountstatement.ui;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ImageOverlayBinding;
 import app.util.RecyclerViewUtils;
 
@@ -32,7 +34,7 @@ public final class NestedDepositAdapter extends AdapterBase {
         this.clickListener = onClickListener;
         // The theme JSON is parsed once per adapter, so this instance does not see later theme
         // changes.
-        this.theme = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        this.theme = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     }
 
     @Override // recycler.AdapterBase

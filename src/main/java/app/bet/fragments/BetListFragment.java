@@ -1,5 +1,7 @@
 package app.bet.fragments;
 
+import prefs.UserBookStore;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import app.update.UpdateNotifier;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
 
         // Check for current bets
         Gson gson = new Gson();
-        UserBookData userBookData = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData userBookData = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null) {
             if (betType.equalsIgnoreCase("myBet")) {
                 if (userBookData.data.bet != null) {
@@ -138,7 +139,7 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
     public final void populateUnmatchedBets() {
         items.clear();
         Gson gson = new Gson();
-        UserBookData userBookData = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData userBookData = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         // Non-200 status leaves the current list and adapter untouched.
         if (userBookData.status == 200) {
             if (userBookData.data.bfbet != null) {

@@ -1,5 +1,7 @@
 package app.bet.fragments;
 
+import prefs.UserBookStore;
+
 import N5.g;
 import N5.h_2;
 
@@ -15,12 +17,11 @@ import app.bet.RefreshRunnable;
 import app.bet.adapters.BetPagerAdapter;
 import app.casino.databinding.TabLayoutBinding;
 import app.casino.view.ClickRouter;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -69,7 +70,7 @@ public class MyBetsFragment extends k_2 {
         Gson gson = new Gson();
         // The stored book JSON must parse to non-null with non-null data, or the dereference below
         // throws.
-        UserBookData matchedBetBook = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData matchedBetBook = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (matchedBetBook.data.bet != null) {
             binding.leftLayout.setVisibility(View.VISIBLE);
             ArrayList<String> matchHeaderList = new ArrayList<>();
@@ -97,7 +98,7 @@ public class MyBetsFragment extends k_2 {
         }
 
         // UnMatched bets
-        UserBookData matchedBookData = new Gson().fromJson(c_2.g(), UserBookData.class);
+        UserBookData matchedBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         // The unmatched section shows only in bet mode 3 and only when bfbet exists; otherwise the
         // whole right panel is hidden.
         if (AppPrefs.getBetMode() != 3 || matchedBookData.data.bfbet == null) {

@@ -24,7 +24,7 @@ import app.history.IpDetailsFragment;
 import app.network.ApiSingle;
 import app.odds.RaceSectionViewHolder;
 import app.payment.deposit.ManualDepositReportFragment;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.reports.ui.ReportFilterFragment;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
@@ -189,7 +189,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (!TextUtils.isEmpty(f.binding.amountInput.getText())) {
                     // The stored user record comes from preferences; if it is missing or has no
                     // data, the user is logged out and nothing is sent.
-                    UserData userData = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+                    UserData userData = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
                     if (userData != null) {
                         if (userData.data != null) {
                             float amount = Float.parseFloat(userData.data.bal);

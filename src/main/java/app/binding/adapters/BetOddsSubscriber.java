@@ -3,7 +3,7 @@ package app.binding.adapters;
 import android.content.Context;
 
 import app.api.ApiSubscriber;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.ButtonListData;

@@ -1,5 +1,9 @@
 package app.binding.adapters;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import I4.A_2;
 
 import P.S_2;
@@ -78,7 +82,7 @@ public final class CasinoBetPresenter extends BasePresenter {
      * apkAssetsUrl present at that moment. A later change to the stored theme is not seen until
      * the process restarts.
      */
-    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     public static Boolean isBusy = false;
     public static boolean isRunning = false;
     
@@ -823,7 +827,7 @@ public final class CasinoBetPresenter extends BasePresenter {
     public static void openUserBook(View view) {
         // Opens the bets dialog only when the stored user book parses into a non-null bet section.
         // Parsing happens on every click.
-        UserBookData userBookData = (UserBookData) new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        UserBookData userBookData = (UserBookData) new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null
                 && userBookData.data != null
                 && userBookData.data.bet != null) {

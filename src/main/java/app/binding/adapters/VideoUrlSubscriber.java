@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.api.ApiSubscriber;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;

@@ -1,5 +1,7 @@
 package app.binding.text;
 
+import prefs.UserBookStore;
+
 import app.compat.ColorCompat;
 import app.compat.ContextCompat;
 
@@ -48,7 +50,7 @@ import app.ui.animation.ScaleRunnable;
 import app.ui.update.NoBackupDirectory;
 import app.ui.update.WorkDatabasePathHelper;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import app.browser.CustomTabsBuilder;
 
@@ -621,8 +623,8 @@ public abstract class AppUtils {
                 AppPrefs.editor.commit();
             }
         }
-        com.bumptech.glide.c_2.b.clear();
-        com.bumptech.glide.c_2.b.commit();
+        UserBookStore.editor.clear();
+        UserBookStore.editor.commit();
         Intent intent = new Intent(activity, HomepageActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(268468224);

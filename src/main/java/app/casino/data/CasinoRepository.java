@@ -1,5 +1,7 @@
 package app.casino.data;
 
+import theme.ThemePrefs;
+
 import handlers.CasinoTextWatcher;
 import handlers.LinkHandler;
 import cards.CardImageEncoder;
@@ -44,7 +46,7 @@ import java.util.HashMap;
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {
     // Parsed once when the class loads; every image URL below is built from its apkAssetsUrl.
-    public static final ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),
+    public static final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),
         ThemeData.class);
 
     public String gtype;

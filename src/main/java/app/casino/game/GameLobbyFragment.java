@@ -1,5 +1,7 @@
 package app.casino.game;
 
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 
 import app.casino.databinding.CasinoBookBinding7;
@@ -259,7 +261,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.gameRepository.fetchButtonList(this.k0());
 
         Gson gson = new Gson();
-        String localThemeData = com.bumptech.glide.b_2.u();
+        String localThemeData = ThemePrefs.getThemeJson();
         // Assumes the stored theme JSON parses to a non-null object with data set, because the
         // next lines dereference it.
         ThemeData data = (ThemeData)gson.fromJson(localThemeData, ThemeData.class);

@@ -1,5 +1,7 @@
 package app.casino.game2;
 
+import prefs.UserBookStore;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +43,7 @@ import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
 import app.launch.IntentLauncher;
 import app.launch.ResultProducer;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
 import app.rx.android.MainSchedulers;
@@ -90,7 +92,6 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
-import com.bumptech.glide.c_2;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.ArrayList;
@@ -758,13 +759,13 @@ public final class UpdateTask implements Runnable {
                 screen.matchName = data.data.t1.ename;
                 screen.subGameType = data.data.t1.gtype;
 
-                // Without a session token the match fetch is skipped and c_2.b is cleared and
+                // Without a session token the match fetch is skipped and UserBookStore.editor is cleared and
                 // committed instead.
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 if (!data.data.t1.card.equalsIgnoreCase("")) {
@@ -947,7 +948,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 // The badge counts sdata entries across all bets, not the number of bets; for bets
                 // holding 2 and 3 entries it shows "5".
@@ -1041,8 +1042,8 @@ public final class UpdateTask implements Runnable {
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 // The && binds tighter than ||, so the layout is hidden when the id is neither
@@ -1219,7 +1220,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 for (UserBookData.Data.Bet bet : data.data.bet) {
                     betCount += bet.sdata.size();

@@ -1,5 +1,7 @@
 package app.casino.table;
 
+import theme.ThemePrefs;
+
 import app.AppEnv;
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.bet.BackBetDialog;
@@ -237,7 +239,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         lp.height = contentWidth * 580 / 1024;
         observable.fetchButtonList(k0());
         Gson gson = new Gson();
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         // The music file is fetched from the theme's apkAssetsUrl. prepare() is synchronous, so it
         // blocks the calling thread until the stream is ready.

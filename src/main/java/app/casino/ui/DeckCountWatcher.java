@@ -1,5 +1,7 @@
 package app.casino.ui;
 
+import theme.ThemePrefs;
+
 import K3.m_2;
 
 import app.util.UiHelper;
@@ -32,7 +34,7 @@ public final class DeckCountWatcher implements TextWatcher {
     BetFragmentE fragment = this.fragment;
     // Refreshes the view helper on every text change, before the card count is parsed.
     fragment.viewHelper.update(fragment.k0(), fragment.inputView);
-    ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     BelraTo20Data tableData = fragment.tableData;
     if (tableData != null) {
       String rdesc = tableData.data.rdesc;

@@ -3,7 +3,7 @@ package app.casino.ui4;
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.LoginConsumer;
 import app.util.AmountFormatter;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.util.RecyclerViewUtils;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;

@@ -1,5 +1,7 @@
 package app.game.casino;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.BelraToBookBinding;
 import app.casino.databinding.VirtualCasinoTableBinding;
 
@@ -122,7 +124,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         model.fetchButtonList(k0());
 
         // Theme JSON supplies the asset base URL that the music file path is appended to.
-        ThemeData themeHolder = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeHolder = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         musicButton.setVisibility(View.VISIBLE);
 

@@ -1,5 +1,7 @@
 package app.game.detail;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -144,7 +146,7 @@ public final class MarketAdapter extends AdapterBase {
             if (item.section != null
                     && item.section.size() == 2
             ) {
-                String s = com.bumptech.glide.UserBookStore.getUserBookJson();
+                String s = UserBookStore.getUserBookJson();
                 Gson gson = new Gson();
                 UserBookData userBookData = gson.fromJson(s, UserBookData.class);
                 if (userBookData != null

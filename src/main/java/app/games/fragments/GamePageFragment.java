@@ -1,5 +1,7 @@
 package app.games.fragments;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.CasinoPlayerBaseBinding;
 import app.casino.databinding.BelraToDataBinding;
 import app.casino.databinding.BelraToDataBindingImpl;
@@ -20,7 +22,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.io.Serializable;
 import java.util.Observable;
 
-import prefs.UserThemePrefsUtil;
 
 /**
  * Shows one of three pages chosen by the page type: 0 binds teen patti data,
@@ -115,12 +116,12 @@ public final class GamePageFragment extends BaseProgressFragment
                 // The theme is null-checked before equalsIgnoreCase; with no theme, the DarkTheme
                 // colors apply. Under DayTheme, a day_bg of "2" gives a black background with
                 // white text, otherwise white with black. DarkTheme and no theme invert this.
-                if (UserThemePrefsUtil.getTheme() != null) {
-                    if (UserThemePrefsUtil.getTheme().equalsIgnoreCase("DayTheme")) {
+                if (ThemePrefs.getTheme() != null) {
+                    if (ThemePrefs.getTheme().equalsIgnoreCase("DayTheme")) {
                         bgColor1 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#000" : "#fff";
                         bgColor2 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#000" : "#fff";
                         textcolor1 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#fff" : "#000";
-                    } else if (UserThemePrefsUtil.getTheme().equalsIgnoreCase("DarkTheme")) {
+                    } else if (ThemePrefs.getTheme().equalsIgnoreCase("DarkTheme")) {
                         bgColor1 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#fff" : "#000";
                         bgColor2 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#fff" : "#000";
                         textcolor1 = getResources().getString(R.string.day_bg).equalsIgnoreCase("2") ? "#000" : "#fff";

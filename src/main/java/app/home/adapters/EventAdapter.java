@@ -1,5 +1,7 @@
 package app.home.adapters;
 
+import theme.ThemePrefs;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
@@ -66,7 +68,7 @@ public final class EventAdapter extends AdapterBase {
         holder.nameText.setText(name);
 
         // the stored theme data carries the base URL of the asset images
-        Uri uri = Uri.parse(new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class).data.apkAssetsUrl
+        Uri uri = Uri.parse(new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class).data.apkAssetsUrl
                 + "img/events/" + data.etid + "-color.svg");
         ImageLoader loader = ImageLoader
                 .getInstance()

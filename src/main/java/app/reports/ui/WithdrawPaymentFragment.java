@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import prefs.AppPrefs;
+
 import app.casino.databinding.RecyclerListBinding5;
 
 import android.view.LayoutInflater;
@@ -89,7 +91,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             Boolean isWithdraw;
             // A missing USER_DATA value reads as "", which Gson turns into null, so the
             // user-missing branch runs.
-            UserData user = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+            UserData user = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
             if (user != null && user.data != null) {
                 // A non-numeric bal or exp throws NumberFormatException here.
                 float mainBalance = Float.parseFloat(user.data.bal);

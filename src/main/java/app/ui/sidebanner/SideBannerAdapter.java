@@ -1,5 +1,7 @@
 package app.ui.sidebanner;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +100,7 @@ public final class SideBannerAdapter extends AdapterBase {
 
         Gson gson = new Gson();
         // Theme data is re-parsed from JSON on every bind to get the banner base URL.
-        ThemeData data = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData data = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ((k_2) com.bumptech.glide.a_2.c(context).c(context)
                 .v(data.data.sideBarBannersUrl + "sidebanners/" + categoryData.image)
                 .s(2131099813))

@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -73,7 +75,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
 		// steps throw.
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
 		if (game.sno != 0) {
 

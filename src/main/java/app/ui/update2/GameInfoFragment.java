@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +23,6 @@ import images.ImageLoader;
 import imaging.ImageRequestOptions;
 import repository.GameRepository;
 import runnables.DispatchTask;
-import theme.PrefsChangeListener;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -60,7 +61,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 		binding.balanceText.setText(game.gname);
 
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
 		final n_2 requestManager;
 		final StringBuilder builder;
@@ -113,14 +114,14 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		// The description tab is loaded first, matching the tab shown as selected at start.
 		loadDescriptionPage();
 
-		final String theme = PrefsChangeListener.getThemeName();
+		final String theme = ThemePrefs.getTheme();
 
 		// An unknown theme name leaves this empty, so an empty colour string is passed to the
 		// page.
 		String colorHex = "";
 		if (theme != null) {
 
-			if (PrefsChangeListener.getThemeName().equalsIgnoreCase("DayTheme")) {
+			if (ThemePrefs.getTheme().equalsIgnoreCase("DayTheme")) {
 
 				// Where APP_THEME is 2 the usual pairing flips: the day theme uses white text and
 				// the dark theme black.
@@ -132,7 +133,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 					colorHex = "black";
 				}
 
-			} else if (PrefsChangeListener.getThemeName().equalsIgnoreCase("DarkTheme")) {
+			} else if (ThemePrefs.getTheme().equalsIgnoreCase("DarkTheme")) {
 
 				if (E().getString(R.string.APP_THEME).equalsIgnoreCase("2")) {
 

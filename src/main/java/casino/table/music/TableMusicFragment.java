@@ -1,5 +1,7 @@
 package casino.table.music;
 
+import theme.ThemePrefs;
+
 import app.ui4.BaseProgressFragment;
 import bet.MusicBetDialog;
 import bindings.CasinoTableMusicBinding;
@@ -265,7 +267,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         // = 611 pixels.
         params.height = (params.width * 580) / 1024;
         presenter.init(k0());
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = StringUtils.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();

@@ -1,5 +1,7 @@
 package com.apps.project5.views.highlights;
 
+import theme.ThemePrefs;
+
 import app.subscribers.TabRepository;
 
 import app.casino.databinding.TabPagerBinding4;
@@ -260,7 +262,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         binding.retryButton.setOnClickListener(this);
 
         // Parses the stored theme JSON. bannerdata.data is dereferenced without a null check.
-        ThemeData bannerdata = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData bannerdata = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         appBarLayout.setVisibility(View.VISIBLE);
 
         // The carousel and indicator are configured only when there is at least one banner.

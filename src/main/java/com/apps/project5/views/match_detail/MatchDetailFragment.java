@@ -1,5 +1,9 @@
 package com.apps.project5.views.match_detail;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import images.GlideDefaults;
@@ -432,7 +436,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (scoreCardType != 0) {
 
                     Gson gson = new Gson();
-                    ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                    ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                     if (scoreCardType != 2) {
                         j0().findViewById(2131363759).setVisibility(View.VISIBLE);
@@ -735,8 +739,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         // cached book store cleared.
                         presenter.loadUserBook(k0(), gameId);
                     } else {
-                        com.bumptech.glide.c_2.b.clear();
-                        com.bumptech.glide.c_2.b.commit();
+                        UserBookStore.editor.clear();
+                        UserBookStore.editor.commit();
                     }
                 }
 
@@ -750,7 +754,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             UserBookData userBookData = (UserBookData) object;
             // The book is cached before the status check. The betFAB click reads this cache to
             // decide whether to open the bets dialog.
-            com.bumptech.glide.c_2.q(userBookData);
+            UserBookStore.saveUserBook(userBookData);
             if (userBookData.status == 200) {
                 // When bet is non-null, countUserBets also adds any bfbet. When only bfbet exists,
                 // it is counted here on its own.
@@ -1237,7 +1241,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 }
                 break;
             case R.id.betFAB: {
-                UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+                UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
                 // The bets dialog opens only when the cached book holds bets or bfbets. The &&
                 // binds tighter than ||, so the check reads as data.bet == null && data.bfbet ==
                 // null.

@@ -1,5 +1,7 @@
 package com.apps.project5.views.update;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ElasticButtonBinding;
 
 import android.annotation.SuppressLint;
@@ -65,7 +67,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
         ElasticButtonBinding elasticButtonBinding = DataBindingUtil.setContentView(this, 2131558430);
         setContentView(elasticButtonBinding.g);
 
-        this.theme = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        this.theme = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         if (this.theme.data.apk_message.isEmpty()) {
             elasticButtonBinding.actionButton.setVisibility(View.GONE);
         }
@@ -81,7 +83,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200 && grantResults.length > 0) {
-            ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+            ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
             if (themeData == null || themeData.data == null) {
                 return;
             }
