@@ -5,7 +5,7 @@ import app.casino.databinding.BelraTo20CardsBinding2;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.google.gson.Gson;
 
-import env.AppEnv;
+import app.AppEnv;
 
 /**
  * Polls every 300 ms and shows the sub at owner.subIndex, here the third.

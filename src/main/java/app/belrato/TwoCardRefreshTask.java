@@ -5,7 +5,7 @@ import app.casino.databinding.BelraTo20CardsBinding;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.google.gson.Gson;
 
-import env.AppEnv;
+import app.AppEnv;
 
 /**
  * Polls the shared JSON every 300 ms and pushes the sub at owner.subIndex into the binding.

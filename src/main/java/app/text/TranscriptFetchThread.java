@@ -3,7 +3,7 @@ package app.text;
 import android.content.SharedPreferences;
 
 import app.chat.sync.ResultCallback;
-import env.AppEnv;
+import app.AppEnv;
 import json.JsonParser;
 import model.AccountRecord;
 import tracking.AnalyticsTracker;
