@@ -8,7 +8,7 @@ import api.ApiService;
 
 import app.transition.LinkHandler;
 
-import base.BaseModel;
+import base.BaseObservable;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.UserBookData;
@@ -25,7 +25,7 @@ import app.util.RecyclerViewUtils;
  * Starts the game detail requests. Results and errors both reach listeners through
  * notifyObservers, and each observer is added to subscriptions.
  */
-public final class UpdateNotifier extends BaseModel {
+public final class UpdateNotifier extends BaseObservable {
     /**
      * Shared by every request. Both refresh runnables read its f before starting another fetch.
      */

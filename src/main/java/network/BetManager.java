@@ -1,6 +1,6 @@
 package network;
 
-import base.ObservableBase;
+import base.BaseObservable;
 
 import disposables.DisposableSet;
 
@@ -32,7 +32,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class BetManager extends ObservableBase {
+public final class BetManager extends BaseObservable {
     
     /**
      * Holds every in-flight request observer this manager starts.

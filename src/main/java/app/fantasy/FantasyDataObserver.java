@@ -6,7 +6,7 @@ import com.apps.project5.network.model.FantasyRulesData;
 
 import network.BetManager;
 
-import observe.DataObservable;
+import base.BaseObservable;
 
 import reactive.ApiSubscriber;
 
@@ -15,9 +15,9 @@ import reactive.ApiSubscriber;
  */
 public final class FantasyDataObserver extends ApiSubscriber {
     public final int type;
-    public final DataObservable target;
+    public final BaseObservable target;
 
-    public FantasyDataObserver(DataObservable dataObservable, int i) {
+    public FantasyDataObserver(BaseObservable dataObservable, int i) {
         this.type = i;
         this.target = dataObservable;
     }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import mainthread.MainSchedulers;
 import mainthread.TaskScheduler;
 
-import observe.DataObservable;
+import base.BaseObservable;
 
 import observers.CallbackObserver;
 
@@ -27,7 +27,7 @@ import common.ExceptionUtils;
 /**
  * Issues the detail request and hands its result or error to this observable's observers.
  */
-public final class FantasyGameLoader extends DataObservable {
+public final class FantasyGameLoader extends BaseObservable {
     public DisposableGroup disposables = new DisposableGroup(0);
 
     public final void loadGames(Context context, FantasyGamesData.Datum datum) {

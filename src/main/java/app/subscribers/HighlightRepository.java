@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiService;
 
-import app.base.ObservableRepository;
+import base.BaseObservable;
 import app.handlers.LinkHandler;
 
 import com.apps.project5.app.FirstApplication;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
  * are held in disposables until dispose() runs.
  */
-public final class HighlightRepository extends ObservableRepository
+public final class HighlightRepository extends BaseObservable
 {
     public w7.a_2 disposables = new w7.a_2(0);
     public final FirstApplication app = new FirstApplication();

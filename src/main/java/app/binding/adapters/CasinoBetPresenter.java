@@ -36,7 +36,7 @@ import androidx.fragment.app.F_2;
 
 import api.ApiService;
 
-import base.BasePresenter;
+import base.BaseObservable;
 
 import book.BookDetailsDialog;
 
@@ -76,7 +76,7 @@ import text.TextHelper;
 
 import common.ExceptionUtils;
 
-public final class CasinoBetPresenter extends BasePresenter {
+public final class CasinoBetPresenter extends BaseObservable {
     /**
      * Parsed once when the class loads, so every image helper below builds its URL from the
      * apkAssetsUrl present at that moment. A later change to the stored theme is not seen until

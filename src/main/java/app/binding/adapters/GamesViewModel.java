@@ -7,7 +7,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
-import base.BaseViewModel;
+import base.BaseObservable;
 import schedulers.SchedulerHolder;
 import delivery.CallbackObserver;
 import common.ExceptionUtils;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Issues casino API requests and tracks each subscriber in disposables so dispose can cancel them
  * together.
  */
-public final class GamesViewModel extends BaseViewModel
+public final class GamesViewModel extends BaseObservable
 {
 
     public CompositeDisposable disposables;

@@ -7,7 +7,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPay
 
 import subscriber.ApiSubscriber;
 
-import observable.Publisher;
+import base.BaseObservable;
 
 import app.repository.GameRepository;
 
@@ -18,9 +18,9 @@ import app.repository.GameRepository;
 public final class CurrencyResultObserver extends ApiSubscriber {
     public final int kind;
     public final Object arg;
-    public final Publisher owner;
+    public final BaseObservable owner;
 
-    public CurrencyResultObserver(Publisher publisher, Object obj, int i) {
+    public CurrencyResultObserver(BaseObservable publisher, Object obj, int i) {
         this.kind = i;
         this.owner = publisher;
         this.arg = obj;

@@ -8,7 +8,7 @@ import android.content.Context;
 import listener.ItemClickListener;
 import schedulers.SchedulerHolder;
 import api.ApiService;
-import base.BaseLoader;
+import base.BaseObservable;
 import prefs.AppPrefs;
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -29,7 +29,7 @@ import java.util.HashMap;
  * Android main thread, and registers the subscriber in disposables so release() can cancel it. The
  * int passed to each subscriber tells it which request produced the result.
  */
-public final class DataLoader extends BaseLoader {
+public final class DataLoader extends BaseObservable {
 
     public CompositeDisposable disposables;
     public final int kind;
