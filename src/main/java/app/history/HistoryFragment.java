@@ -351,9 +351,9 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
         dividerItemDecoration.f(orDefaultDrawable);
         this.historyList.g(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
-        // Setting clearMode before adding the watcher means the watcher sees the configured mode
+        // Setting mode before adding the watcher means the watcher sees the configured mode
         // from its first event.
-        searchEditText.clearMode = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(16, this));
 
     }

@@ -144,7 +144,7 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
         divider.f(drawable);
         this.recyclerView.g(divider);
         SearchEditText searchEditText = this.searchEdit;
-        searchEditText.posIcon = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(21, this));
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.apps.project5.R;
-import com.apps.project5.helpers.custom_views.WrapContentViewPager;
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.ApiClient;
 import com.google.android.material.tabs.TabLayout;
 
@@ -47,7 +47,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
 
 
     public final DataLoader matchesViewModel;
-    public WrapContentViewPager viewPager;
+    public WrapHeightViewPager viewPager;
     public String[] tabNames = null;
     public TabLayout tabLayout;
     public TextView titleText, subtitleText;
