@@ -9,7 +9,7 @@ import app.util.AmountFormatter;
 import app.ui.update.UiUpdateTask;
 import app.ui4.BaseProgressFragment;
 
-import dialogs.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import layout.MarginLayoutParams;
 

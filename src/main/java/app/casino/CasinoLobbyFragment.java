@@ -18,7 +18,7 @@ import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
 import app.util.AmountFormatter;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;

@@ -22,7 +22,7 @@ import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppEnv;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.dialogs.CasinoResultsFragment;
 import app.casino.data.CasinoRepository;
 import app.casino.gamelist.GameIds;

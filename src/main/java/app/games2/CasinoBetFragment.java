@@ -21,7 +21,7 @@ import app.casino.view.ClickRouter;
 import app.casino.view.DispatchingTextWatcher;
 import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;

@@ -20,7 +20,7 @@ import app.casino.databinding.CasinoTableBinding34;
 import app.casino.view.ClickRouter;
 import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;

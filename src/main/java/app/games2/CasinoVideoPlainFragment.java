@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.BelraToBinding6;
 import app.util.AmountFormatter;
 import app.layout.ParentLayoutParams;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 

@@ -9,7 +9,7 @@ import app.casino.game2.UpdateTask;
 import app.casino.gamelist.GameIds;
 import app.casino.ui5.FilterTextWatcher;
 import app.util.AmountFormatter;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 
 import android.annotation.SuppressLint;

@@ -11,7 +11,7 @@ import app.casino.game2.UpdateTask;
 import app.dialogs.CasinoResultsFragment;
 import app.util.AmountFormatter;
 import app.game.PlayerReleaseListener;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 

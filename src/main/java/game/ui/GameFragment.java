@@ -38,7 +38,7 @@ import app.util.AmountFormatter;
 import app.util.RecyclerViewUtils;
 import app.casino.ui5.FilterTextWatcher;
 import app.bet.BetDialog;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Screen for one game: a live video view, a list of betting rows and a bet dialog opened from the

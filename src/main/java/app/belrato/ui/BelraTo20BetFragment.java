@@ -13,7 +13,7 @@ import app.casino.ui5.FilterTextWatcher;
 import app.util.AmountFormatter;
 import app.games2.GameWebViewClient;
 import app.util.RecyclerViewUtils;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.BelraToSubAdapter;
 
@@ -104,7 +104,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         switch (view.getId()) {
             case R.id.rulesTextLayout:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
-                dialog.show(getFragmentManager(), dialog.TAG);
+                dialog.show(getFragmentManager(), dialog.getTag());
                 break;
             case R.id.arrow_up_down:
                 // The container toggles only while isCollapsed is false.

@@ -19,7 +19,7 @@ import app.util.AmountFormatter;
 
 import app.util.RecyclerViewUtils;
 
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import app.ui4.BaseProgressFragment;
 

@@ -35,7 +35,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.rx.schedulers.ThreadScheduler;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.ui.BookDetailsDialog;
-import app.ui.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.ui.report.ReportFragment;
 import app.util.AmountFormatter;
 import common.ExceptionUtils;

@@ -42,7 +42,7 @@ import app.binding.text.AppUtils;
 import app.util.UiHelper;
 import app.AppEnv;
 import api.ApiService;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.util.AmountFormatter;
 
 import u7.h_2;

@@ -12,7 +12,7 @@ import app.util.SubTitleTextAdapter;
 
 import app.util.AmountFormatter;
 
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import dialogs.BookDetailsDialog;
-import dialogs.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import pager.ListTabPagerAdapter;
 

@@ -196,7 +196,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
             }
             case R.id.viewRuleTV: {
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(this.gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             }
             default: {

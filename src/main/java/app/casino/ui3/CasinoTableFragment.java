@@ -229,7 +229,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
             }
             case R.id.viewRuleTV: {
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(this.gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             }
             default: {

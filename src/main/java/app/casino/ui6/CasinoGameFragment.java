@@ -66,7 +66,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         int id = v.getId();
         if (id == R.id.imageRules) {
             GameRulesDialog fragment = new GameRulesDialog(gameId);
-            fragment.z0(z(), fragment.tag);
+            fragment.z0(z(), fragment.C);
         } else if (id == R.id.imageBets) {
             if (!panelLocked) {
                 // Flips the content panel between VISIBLE and GONE on each tap.

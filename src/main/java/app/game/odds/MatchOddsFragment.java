@@ -47,7 +47,7 @@ import q0.l_2;
 
 import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import app.util.RecyclerViewUtils;
 

@@ -45,7 +45,7 @@ import q0.l_2;
 
 import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Variant of the odds screen with one vertical section list. When game_id is "superover", it also

@@ -159,7 +159,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The extra row toggles only after tableLocked is cleared; it starts true, so taps

@@ -186,7 +186,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The panel toggles only after tableLocked is cleared.

@@ -98,7 +98,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {

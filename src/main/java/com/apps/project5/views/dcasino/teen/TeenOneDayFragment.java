@@ -102,7 +102,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         }
     }
 
