@@ -9,8 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -22,7 +20,7 @@ import android.widget.Toast;
 
 import app.ui.feedback.ToastShower;
 
-import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ConnectivityReceiver;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.dcasino.CricketV3Data;
 
@@ -119,10 +117,7 @@ public final class AmountFormatter {
     }
 
     public static boolean isOnline() {
-        ConnectivityManager manager = (ConnectivityManager) FirstApplication.getInstance()
-                .getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnectedOrConnecting();
+        return ConnectivityReceiver.isConnected();
     }
 
     public static boolean isOffline() {

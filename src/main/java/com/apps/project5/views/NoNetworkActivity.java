@@ -1,7 +1,7 @@
 package com.apps.project5.views;
 
-import connectivity.ConnectivityListener;
-import connectivity.NetworkRunnable;
+import api.ConnectivityListener;
+import api.DelayedTask;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -59,7 +59,7 @@ public class NoNetworkActivity extends BaseThemedActivity implements View.OnClic
             // The shared static flag is overwritten so other readers see the fresh result.
             ConnectivityReceiver.connected = isConnected;
             if (isConnected) {
-                new Thread(new NetworkRunnable(0)).start();
+                new Thread(new DelayedTask(0)).start();
             }
             if (ConnectivityReceiver.connected) {
                 // Navigate away once online
