@@ -20,7 +20,7 @@ import app.casino.table.BetFragment;
 import app.casino.table.FinancialServicesFragment;
 import app.casino.view.DispatchingTextWatcher;
 import app.game.PlayerReleaseListener;
-import app.prefs.SoundSettings;
+import app.AppEnv;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -86,7 +86,7 @@ public final class RunnableTask implements Runnable {
         BetFragmentC fragment = (BetFragmentC) watcher.target;
         // Sound plays only if the fragment is not muted and sound is enabled globally; the
         // listener set on the player runs when playback completes.
-        if (!fragment.muted && SoundSettings.isSoundEnabled()) {
+        if (!fragment.muted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }
@@ -99,7 +99,7 @@ public final class RunnableTask implements Runnable {
       case 3: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
         BetFragmentB fragment = (BetFragmentB) watcher.target;
-        if (!fragment.muted && SoundSettings.isSoundEnabled()) {
+        if (!fragment.muted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }
@@ -120,7 +120,7 @@ public final class RunnableTask implements Runnable {
       case 5: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
         BetFragment fragment = (BetFragment) watcher.target;
-        if (!fragment.muted && SoundSettings.isSoundEnabled()) {
+        if (!fragment.muted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }
@@ -133,7 +133,7 @@ public final class RunnableTask implements Runnable {
       case 6: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
         FinancialServicesFragment fragment = (FinancialServicesFragment) watcher.target;
-        if (!fragment.muted && SoundSettings.isSoundEnabled()) {
+        if (!fragment.muted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }
@@ -152,7 +152,7 @@ public final class RunnableTask implements Runnable {
       case 8: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
         GameFilter fragment = (GameFilter) watcher.target;
-        if (!fragment.muted && SoundSettings.isSoundEnabled()) {
+        if (!fragment.muted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }

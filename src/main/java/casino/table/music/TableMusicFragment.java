@@ -12,7 +12,7 @@ import layout.ContainerLayoutParams;
 import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
-import settings.SoundSettings;
+import app.AppEnv;
 import strings.StringUtils;
 import app.casino.game2.UpdateTask;
 import app.binding.text.AppUtils;
@@ -45,7 +45,7 @@ import java.util.Observable;
 
 /**
  * Music table screen. It plays a looping background track from the theme's asset URL and keeps
- * toggles for music and sound effects in SoundSettings.
+ * toggles for music and sound effects in AppEnv.
  */
 public class TableMusicFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -139,7 +139,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         I_3 = true;
         paused = false;
         // Music resumes only if the user left it enabled. Pausing does not change the setting.
-        if (musicPlayer != null && SoundSettings.isMusicEnabled()) {
+        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -161,16 +161,16 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 AppCompatImageView button;
                 int background;
                 if (view.getId() == 2131363557) {
-                    if (SoundSettings.isMusicEnabled()) {
+                    if (AppEnv.isMusicEnabled()) {
                         // musicPlayer is used without a null check, so this relies on bindView
                         // having created it.
                         musicPlayer.pause();
-                        SoundSettings.setMusicEnabled(false);
+                        AppEnv.setMusicEnabled(false);
                         button = musicButton;
                         background = 2131231321;
                     } else {
                         musicPlayer.start();
-                        SoundSettings.setMusicEnabled(true);
+                        AppEnv.setMusicEnabled(true);
                         button = musicButton;
                         background = 2131231323;
                     }
@@ -191,12 +191,12 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                     }
                     // The sound toggle only flips the stored setting and its icon. Effect players
                     // read the setting themselves.
-                    if (SoundSettings.isSoundEnabled()) {
-                        SoundSettings.setSoundEnabled(false);
+                    if (AppEnv.isSoundEnabled()) {
+                        AppEnv.setSoundEnabled(false);
                         button = soundButton;
                         background = 2131231327;
                     } else {
-                        SoundSettings.setSoundEnabled(true);
+                        AppEnv.setSoundEnabled(true);
                         button = soundButton;
                         background = 2131231329;
                     }
@@ -280,7 +280,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
             // An IOException leaves the player unprepared and the button icon unset.
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (SoundSettings.isMusicEnabled()) {
+            if (AppEnv.isMusicEnabled()) {
                 musicPlayer.start();
                 musicButton.setBackgroundResource(2131231323);
             } else {
@@ -292,7 +292,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         AppCompatImageView button;
         int background;
         // The sound icon is set from the stored setting even if music setup failed.
-        if (SoundSettings.isSoundEnabled()) {
+        if (AppEnv.isSoundEnabled()) {
             button = soundButton;
             background = 2131231329;
         } else {
