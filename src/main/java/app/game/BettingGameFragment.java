@@ -26,7 +26,7 @@ import app.dialogs.CasinoResultsFragment;
 import app.casino.data.CasinoRepository;
 import app.casino.gamelist.GameIds;
 import app.util.UiHelper;
-import app.binding.text.AppUtils;
+import app.util.AmountFormatter;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
 import app.ui4.BaseProgressFragment;
@@ -186,7 +186,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
             if (sub == null || sub.b.doubleValue() == 0.0 || !sub.gstatus.equalsIgnoreCase("OPEN")) {
                 return;
             }
-            AppUtils.showLoading(k0(), "Placing Bet...");
+            AmountFormatter.showLoading(k0(), "Placing Bet...");
             Context context = k0();
             // The stake is the value of the chip button at the shared index GameIds.count. That
             // index must be within betList, so the button list has to be loaded first.
@@ -200,7 +200,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
 
         // Every update clears the loading dialog shown while a bet is being placed, whatever the
         // update contains.
-        AppUtils.hideLoading();
+        AmountFormatter.hideLoading();
         try {
             j0().runOnUiThread(new UpdateTask(this, 10, arg));
         } catch (Exception exception) {
@@ -251,7 +251,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         binding.setInfo(this);
         binding.setStatusData(betObservable);
         ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.iconView.getLayoutParams();
-        layoutParams.width = AppUtils.displayMetrics.widthPixels;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The icon area keeps a 1024:580 ratio across the full width. For example, a 1080 px width
         // gives 611 px.
         layoutParams.height = (layoutParams.width * 580) / 1024;

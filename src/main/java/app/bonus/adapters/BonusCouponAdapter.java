@@ -10,7 +10,7 @@ import layout.ChildLayoutParams;
 
 import app.util.AmountFormatter;
 
-import shapes.ViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BonusCouponListData;
@@ -124,7 +124,7 @@ public final class BonusCouponAdapter extends AdapterBase
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusCouponViewHolder((CouponItemBinding)ViewUtils.inflateBinding(viewGroup, R.layout.coupon_item, viewGroup));
+        return new BonusCouponViewHolder((CouponItemBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.coupon_item, viewGroup));
     }
 
     public BonusCouponAdapter(final List items, final View.OnClickListener clickListener) {

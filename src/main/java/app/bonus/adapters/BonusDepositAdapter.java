@@ -7,7 +7,7 @@ import app.casino.databinding.BonusDepositItemBinding3;
 import android.view.View;
 import android.view.ViewGroup;
 
-import shapes.ViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BonusDepositListData;
@@ -59,7 +59,7 @@ public final class BonusDepositAdapter extends AdapterBase
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusDepositViewHolder((BonusDepositItemBinding2)ViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_item, viewGroup));
+        return new BonusDepositViewHolder((BonusDepositItemBinding2)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_item, viewGroup));
     }
 
     public BonusDepositAdapter(final List items, final View.OnClickListener clickListener) {

@@ -7,7 +7,7 @@ import app.casino.databinding.BonusDepositItemBinding;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import shapes.ViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BonusDepositListData;
@@ -97,7 +97,7 @@ public final class BonusHistoryAdapter extends AdapterBase
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusHistoryViewHolder((BonusDepositBaseBinding)ViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_base, viewGroup));
+        return new BonusHistoryViewHolder((BonusDepositBaseBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_base, viewGroup));
     }
 
     /** Converts a UTC date string to the Asia/Kolkata time zone, keeping the same format; returns "" if it can't be parsed. */

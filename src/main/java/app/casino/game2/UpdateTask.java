@@ -54,7 +54,7 @@ import app.rx.schedulers.IoSchedulers;
 import app.rx.single.SingleSource;
 import app.rx.util.ExceptionHelper;
 import app.scorecard.ScorecardViewHolder;
-import app.state.AppState;
+import app.AppEnv;
 import app.statement.detail.SwitchComparator;
 import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
@@ -1483,7 +1483,7 @@ public final class UpdateTask implements Runnable {
                         if (screen.firstLoad) {
                             // The sound is skipped when paused or when music is off, but firstLoad
                             // is still cleared, so it will not play later in the same round.
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -1651,7 +1651,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2014,7 +2014,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2038,7 +2038,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.buttonList.size()) {
                         if (screen.buttonList.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2137,7 +2137,7 @@ public final class UpdateTask implements Runnable {
 
     /**
      * Handles kind 16. Cards go to the binding and to cardItems; the BelraTo20Data is also
-     * passed to AppState.saveData.
+     * passed to AppEnv.storeTable.
      */
     private void updateTwelfthScreen() {
         CardGameFragment screen = (CardGameFragment) target;
@@ -2188,7 +2188,7 @@ public final class UpdateTask implements Runnable {
                     screen.binding.contentLayout.setVisibility(View.GONE);
                 }
                 screen.binding.setBelraToData(data);
-                AppState.saveData(data);
+                AppEnv.storeTable(data);
             }
         } else if (result instanceof CasinoBookData) {
             screen.fancyItems.clear();
@@ -2246,7 +2246,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -2469,7 +2469,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2494,7 +2494,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.cardState.size()) {
                         if (screen.cardState.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2756,7 +2756,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -3015,7 +3015,7 @@ public final class UpdateTask implements Runnable {
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                                 if (screen.firstLoad) {
-                                    if (!screen.paused && AppState.isMusicEnabled()) {
+                                    if (!screen.paused && AppEnv.isMusicEnabled()) {
                                         screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                         screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                         screen.winPlayer.start();
