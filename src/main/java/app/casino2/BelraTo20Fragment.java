@@ -20,7 +20,7 @@ import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.binding.text.AppUtils;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 import rules.GameRulesDialog;
 
@@ -169,7 +169,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.setClickListener(this);
         binding.setViewModel(betObservable);
         ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.scrollView.getLayoutParams();
-        layoutParams.width = AppUtils.displayMetrics.widthPixels;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The player area keeps a 1024:568 aspect ratio across the full screen width. For example,
         // a 1080 px width gives a 599 px height, with integer division.
         layoutParams.height = (layoutParams.width * 568) / 1024;

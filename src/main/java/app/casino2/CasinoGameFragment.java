@@ -17,7 +17,7 @@ import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.binding.text.AppUtils;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 import rules.GameRulesDialog;
 
@@ -111,7 +111,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setHandler(betObservable);
         ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.videoView.getLayoutParams();
-        layoutParams.width = AppUtils.displayMetrics.widthPixels;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio across the full width. For example, a 720 px width
         // gives 399 px.
         layoutParams.height = (layoutParams.width * 568) / 1024;
