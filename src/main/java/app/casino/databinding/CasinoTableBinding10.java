@@ -16,11 +16,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.layouts.BindingUtils;
-import app.binding.layouts.IncludedLayouts;
+import app.binding.core.BindingUtils;
+import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
-import app.casino.callback.ClickCallback;
-import app.casino.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -316,49 +316,49 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Each entry ties a parent slot to the slot and layout of its included child. Slot 2 holds
         // the table header (118) and the icons (119). Slots 11 to 112 each hold one lock overlay
         // at 120 to 140.
-        includedLayouts.addLayouts(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{118, 119}, new int[]{2131558691, 2131558692});
+        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{118, 119}, new int[]{2131558691, 2131558692});
 
-        includedLayouts.addLayouts(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{120}, new int[]{2131558688});
+        includedLayouts.setIncludes(11, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{120}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{121}, new int[]{2131558688});
+        includedLayouts.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{121}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{122}, new int[]{2131558688});
+        includedLayouts.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{122}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{123}, new int[]{2131558688});
+        includedLayouts.setIncludes(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{123}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{124}, new int[]{2131558688});
+        includedLayouts.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{124}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(34, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{125}, new int[]{2131558688});
+        includedLayouts.setIncludes(34, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{125}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(38, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{126}, new int[]{2131558688});
+        includedLayouts.setIncludes(38, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{126}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{127}, new int[]{2131558688});
+        includedLayouts.setIncludes(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{127}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{128}, new int[]{2131558688});
+        includedLayouts.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{128}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(58, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{129}, new int[]{2131558688});
+        includedLayouts.setIncludes(58, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{129}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{130}, new int[]{2131558688});
+        includedLayouts.setIncludes(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{130}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(68, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{131}, new int[]{2131558688});
+        includedLayouts.setIncludes(68, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{131}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(72, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{132}, new int[]{2131558688});
+        includedLayouts.setIncludes(72, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{132}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(82, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{133}, new int[]{2131558688});
+        includedLayouts.setIncludes(82, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{133}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(86, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{134}, new int[]{2131558688});
+        includedLayouts.setIncludes(86, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{134}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(90, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{135}, new int[]{2131558688});
+        includedLayouts.setIncludes(90, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{135}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(94, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{136}, new int[]{2131558688});
+        includedLayouts.setIncludes(94, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{136}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(100, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{137}, new int[]{2131558688});
+        includedLayouts.setIncludes(100, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{137}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(104, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{138}, new int[]{2131558688});
+        includedLayouts.setIncludes(104, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{138}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(108, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{139}, new int[]{2131558688});
+        includedLayouts.setIncludes(108, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{139}, new int[]{2131558688});
 
-        includedLayouts.addLayouts(112, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{140}, new int[]{2131558688});
+        includedLayouts.setIncludes(112, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{140}, new int[]{2131558688});
 
         // Filled once in the static block and shared by all instances. Treat it as read-only after
         // that.
@@ -396,7 +396,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
     public CasinoTableBinding10(@NonNull View root) {
         // mapBindings fills one array of 169 slots from the view tree. The private constructor
         // then reads from it by fixed index.
-        this(root, ViewDataBinding.mapBindings(root, 169, includedLayouts, viewIdToIndexMap));
+        this(root, mapBindings(root, 169, includedLayouts, viewIdToIndexMap));
     }
 
     private CasinoTableBinding10(View root, Object[] bindingComponents) {
@@ -469,7 +469,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Slot 117 may be absent from the layout, so it is attached only when present.
         Object placeholder = bindingComponents[117];
         if (placeholder != null) {
-            BindingUtils.attachView((View) placeholder);
+            BindingUtils.bind((View) placeholder);
         }
         ((ConstraintLayout) bindingComponents[100]).setTag(null);
         this.fancyLock13 = (CasinoBetHeaderBinding) bindingComponents[137];
@@ -1548,107 +1548,107 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             // missing.
             this.fancyLock13.setMinValue(fancy13Sid);
             this.fancyRow13.setTag(fancy13);
-            AppUtils.setText(this.fancyRate13, fancy13Rate);
+            AppUtils.setTextIfChanged(this.fancyRate13, fancy13Rate);
             this.fancyLock14.setLabel(fancy14Status);
             this.fancyLock14.setMinValue(fancy14Sid);
             this.fancyRow14.setTag(fancy14);
-            AppUtils.setText(this.fancyRate14, fancy14Rate);
+            AppUtils.setTextIfChanged(this.fancyRate14, fancy14Rate);
             this.fancyLock16.setLabel(fancy16Status);
             this.fancyLock16.setMinValue(fancy16Sid);
             this.fancyRow16.setTag(fancy16);
-            AppUtils.setText(this.fancyRate16, fancy16Rate);
+            AppUtils.setTextIfChanged(this.fancyRate16, fancy16Rate);
             this.fancyLock15.setLabel(fancy15Status);
             this.fancyLock15.setMinValue(fancy15Sid);
             this.fancyRow15.setTag(fancy15);
-            AppUtils.setText(this.fancyRate15, fancy15Rate);
-            AppUtils.setText(this.fancyRate0, fancy0Rate);
+            AppUtils.setTextIfChanged(this.fancyRate15, fancy15Rate);
+            AppUtils.setTextIfChanged(this.fancyRate0, fancy0Rate);
             // Range texts go through setRangeText rather than setText, so that helper controls how
             // a range is shown.
             CasinoBetPresenter.setRangeText(this.fancyRange0, fancy0Range);
             this.fancyLock0.setLabel(fancy0Status);
             this.fancyLock0.setMinValue(fancy0Sid);
-            AppUtils.setText(this.fancyName0, fancy0Name);
-            AppUtils.setText(this.fancyName1, fancy1FirstWord);
+            AppUtils.setTextIfChanged(this.fancyName0, fancy0Name);
+            AppUtils.setTextIfChanged(this.fancyName1, fancy1FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange1, fancy1Range);
             this.fancyLock1.setLabel(fancy1Status);
             this.fancyLock1.setMinValue(fancy1Sid);
             this.fancyRow1.setTag(fancy1);
-            AppUtils.setText(this.fancyRate1, fancy1Rate);
+            AppUtils.setTextIfChanged(this.fancyRate1, fancy1Rate);
             this.fancyLock2.setLabel(fancy2Status);
             this.fancyLock2.setMinValue(fancy2Sid);
             this.fancyRow2.setTag(fancy2);
-            AppUtils.setText(this.fancyRate2, fancy2Rate);
-            AppUtils.setText(this.fancyName9, fancy9FirstWord);
+            AppUtils.setTextIfChanged(this.fancyRate2, fancy2Rate);
+            AppUtils.setTextIfChanged(this.fancyName9, fancy9FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange9, fancy9Range);
             this.fancyLock9.setLabel(fancy9Status);
             this.fancyLock9.setMinValue(fancy9Sid);
             this.fancyRow9.setTag(fancy9);
-            AppUtils.setText(this.fancyRate9, fancy9Rate);
+            AppUtils.setTextIfChanged(this.fancyRate9, fancy9Rate);
             this.fancyLock10.setLabel(fancy10Status);
             this.fancyLock10.setMinValue(fancy10Sid);
             this.fancyRow10.setTag(fancy10);
-            AppUtils.setText(this.fancyRate10, fancy10Rate);
-            AppUtils.setText(this.fancyName3, fancy3FirstWord);
+            AppUtils.setTextIfChanged(this.fancyRate10, fancy10Rate);
+            AppUtils.setTextIfChanged(this.fancyName3, fancy3FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange3, fancy3Range);
             this.fancyLock3.setLabel(fancy3Status);
             this.fancyLock3.setMinValue(fancy3Sid);
             this.fancyRow3.setTag(fancy3);
-            AppUtils.setText(this.fancyRate3, fancy3Rate);
+            AppUtils.setTextIfChanged(this.fancyRate3, fancy3Rate);
             this.fancyLock4.setLabel(fancy4Status);
             this.fancyLock4.setMinValue(fancy4Sid);
             this.fancyRow4.setTag(fancy4);
-            AppUtils.setText(this.fancyRate4, fancy4Rate);
-            AppUtils.setText(this.fancyName11, fancy11FirstWord);
+            AppUtils.setTextIfChanged(this.fancyRate4, fancy4Rate);
+            AppUtils.setTextIfChanged(this.fancyName11, fancy11FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange11, fancy11Range);
             this.fancyLock11.setLabel(fancy11Status);
             this.fancyLock11.setMinValue(fancy11Sid);
             this.fancyRow11.setTag(fancy11);
-            AppUtils.setText(this.fancyRate11, fancy11Rate);
+            AppUtils.setTextIfChanged(this.fancyRate11, fancy11Rate);
             this.fancyLock12.setLabel(fancy12Status);
             this.fancyLock12.setMinValue(fancy12Sid);
             this.fancyRow12.setTag(fancy12);
-            AppUtils.setText(this.fancyRate12, fancy12Rate);
-            AppUtils.setText(this.fancyName5, fancy5FirstWord);
+            AppUtils.setTextIfChanged(this.fancyRate12, fancy12Rate);
+            AppUtils.setTextIfChanged(this.fancyName5, fancy5FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange5, fancy5Range);
             this.fancyLock5.setLabel(fancy5Status);
             this.fancyLock5.setMinValue(fancy5Sid);
             this.fancyRow5.setTag(fancy5);
-            AppUtils.setText(this.fancyRate5, fancy5Rate);
+            AppUtils.setTextIfChanged(this.fancyRate5, fancy5Rate);
             this.fancyLock6.setLabel(fancy6Status);
             this.fancyLock6.setMinValue(fancy6Sid);
             this.fancyRow6.setTag(fancy6);
-            AppUtils.setText(this.fancyRate6, fancy6Rate);
+            AppUtils.setTextIfChanged(this.fancyRate6, fancy6Rate);
             this.fancyLock8.setLabel(fancy8Status);
             this.fancyLock8.setMinValue(fancy8Sid);
             this.fancyRow8.setTag(fancy8);
-            AppUtils.setText(this.fancyRate8, fancy8Rate);
+            AppUtils.setTextIfChanged(this.fancyRate8, fancy8Rate);
             this.fancyLock7.setLabel(fancy7Status);
             this.fancyLock7.setMinValue(fancy7Sid);
             this.fancyRow7.setTag(fancy7);
-            AppUtils.setText(this.fancyRate7, fancy7Rate);
-            AppUtils.setText(this.fancyName13, fancy13FirstWord);
+            AppUtils.setTextIfChanged(this.fancyRate7, fancy7Rate);
+            AppUtils.setTextIfChanged(this.fancyName13, fancy13FirstWord);
             CasinoBetPresenter.setRangeText(this.fancyRange13, fancy5Range);
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
             CasinoBetPresenter.setRangeText(this.mainRange0, main0Range);
             CasinoBetPresenter.setRangeText(this.mainRange1, main1Range);
-            AppUtils.setText(this.mainName1, main1Name);
-            AppUtils.setText(this.mainName0, main0Name);
+            AppUtils.setTextIfChanged(this.mainName1, main1Name);
+            AppUtils.setTextIfChanged(this.mainName0, main0Name);
             this.mainBackLock0.setLabel(main0Status);
             // Back and lay rows of a main entry share the same entry as tag. Only the click id
             // decides the side.
             this.mainBackRow0.setTag(main0);
-            AppUtils.setText(this.mainBackRate0, main0Back);
+            AppUtils.setTextIfChanged(this.mainBackRate0, main0Back);
             this.mainLayLock0.setLabel(main0Status);
             this.mainLayRow0.setTag(main0);
-            AppUtils.setText(this.mainLayRate0, main0LayText);
+            AppUtils.setTextIfChanged(this.mainLayRate0, main0LayText);
             this.mainBackLock1.setLabel(main1Status);
             this.mainBackRow1.setTag(main1);
-            AppUtils.setText(this.mainBackRate1, main1BackText);
+            AppUtils.setTextIfChanged(this.mainBackRate1, main1BackText);
             this.mainLayLock1.setLabel(main1Status);
             this.mainLayRow1.setTag(main1);
-            AppUtils.setText(this.mainLayRate1, main1Lay);
+            AppUtils.setTextIfChanged(this.mainLayRate1, main1Lay);
         }
         // The action text enable state and both card images change together. A missing card passes
         // null to the image loader.
