@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.AppEnv;
 import app.chat.MessageOptions;
 import app.json.JsonParser;
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 import app.reply.ResponseSender;
 import app.text.AppUtils;
 import app.text.ChatUtils;
