@@ -1,5 +1,7 @@
 package fantasy;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -11,7 +13,7 @@ import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import imaging.ImageOptions;
 import imaging.ImageRequest;
@@ -25,7 +27,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows either the full game list or the filtered copy, chosen by the filtering flag that the
@@ -78,7 +80,7 @@ public final class GameAdapter extends AdapterBase {
         imageParams.width = width;
         imageParams.height = width * 320 / 600;
 
-        String json = com.bumptech.glide.b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData settingsResponse = new Gson().fromJson(
                 json, ThemeData.class);
         // Without theme data there is no bucket URL, so binding stops before loading the image or

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
@@ -18,7 +18,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Unmatched bets share one click listener across all row icons. The listener finds its bet through

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accountstatement.ui.BetListAdapter;
 import app.casino.databinding.ContainerBinding;
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 import app.casino.view.ClickRouter;
 import prefs.AppPrefs;
 import app.repository.GameRepository;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import com.apps.project5.R;

@@ -27,13 +27,13 @@ import captcha.TokenData;
 
 import app.data.request.DataLoader;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import converters.GsonConverters;
 
 import disposal.DisposableBag;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import mainthread.UiScheduler;
 import mainthread.UiSchedulers;

@@ -29,15 +29,15 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawPaymentTypesData;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import p5.g;
 
 import u7.h_2;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import v7.e_2;
 

@@ -1,5 +1,7 @@
 package app.casino.game2;
 
+import prefs.UserBookStore;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +43,7 @@ import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
 import app.launch.IntentLauncher;
 import app.launch.ResultProducer;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
 import app.rx.android.MainSchedulers;
@@ -52,7 +54,7 @@ import app.rx.schedulers.IoSchedulers;
 import app.rx.single.SingleSource;
 import app.rx.util.ExceptionHelper;
 import app.scorecard.ScorecardViewHolder;
-import app.state.AppState;
+import app.AppEnv;
 import app.statement.detail.SwitchComparator;
 import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
@@ -90,7 +92,6 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
-import com.bumptech.glide.c_2;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.ArrayList;
@@ -758,13 +759,13 @@ public final class UpdateTask implements Runnable {
                 screen.matchName = data.data.t1.ename;
                 screen.subGameType = data.data.t1.gtype;
 
-                // Without a session token the match fetch is skipped and c_2.b is cleared and
+                // Without a session token the match fetch is skipped and UserBookStore.editor is cleared and
                 // committed instead.
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 if (!data.data.t1.card.equalsIgnoreCase("")) {
@@ -947,7 +948,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 // The badge counts sdata entries across all bets, not the number of bets; for bets
                 // holding 2 and 3 entries it shows "5".
@@ -1041,8 +1042,8 @@ public final class UpdateTask implements Runnable {
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 // The && binds tighter than ||, so the layout is hidden when the id is neither
@@ -1219,7 +1220,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 for (UserBookData.Data.Bet bet : data.data.bet) {
                     betCount += bet.sdata.size();
@@ -1482,7 +1483,7 @@ public final class UpdateTask implements Runnable {
                         if (screen.firstLoad) {
                             // The sound is skipped when paused or when music is off, but firstLoad
                             // is still cleared, so it will not play later in the same round.
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -1650,7 +1651,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2013,7 +2014,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2037,7 +2038,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.buttonList.size()) {
                         if (screen.buttonList.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2136,7 +2137,7 @@ public final class UpdateTask implements Runnable {
 
     /**
      * Handles kind 16. Cards go to the binding and to cardItems; the BelraTo20Data is also
-     * passed to AppState.saveData.
+     * passed to AppEnv.storeTable.
      */
     private void updateTwelfthScreen() {
         CardGameFragment screen = (CardGameFragment) target;
@@ -2187,7 +2188,7 @@ public final class UpdateTask implements Runnable {
                     screen.binding.contentLayout.setVisibility(View.GONE);
                 }
                 screen.binding.setBelraToData(data);
-                AppState.saveData(data);
+                AppEnv.storeTable(data);
             }
         } else if (result instanceof CasinoBookData) {
             screen.fancyItems.clear();
@@ -2245,7 +2246,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -2468,7 +2469,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2493,7 +2494,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.cardState.size()) {
                         if (screen.cardState.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2755,7 +2756,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -3014,7 +3015,7 @@ public final class UpdateTask implements Runnable {
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                                 if (screen.firstLoad) {
-                                    if (!screen.paused && AppState.isMusicEnabled()) {
+                                    if (!screen.paused && AppEnv.isMusicEnabled()) {
                                         screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                         screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                         screen.winPlayer.start();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetPlacementDialog;
 
@@ -43,9 +43,9 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Variant of the odds screen with one vertical section list. When game_id is "superover", it also

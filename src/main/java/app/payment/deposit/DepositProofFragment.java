@@ -30,15 +30,15 @@ import api.ApiService;
 import callback.ImageTaskCallback;
 import app.casino.databinding.FormInputBinding;
 import app.casino.databinding.LoginFormBinding2;
-import feedback.AmountFormatter;
-import listener.DialogShowListener;
+import app.util.AmountFormatter;
+import app.dialogs.DialogShowListener;
 import permission.DialogClickListener;
 import permission.PermissionCallback;
 import app.repository.GameRepository;
 import repository.ResponseObserver;
 import request.CampaignRowHolder;
 import task.ImageUriTask;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.services.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 
@@ -30,7 +30,7 @@ import app.casino.ui5.FilterTextWatcher;
 import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
+import common.ExceptionUtils;
 import app.binding.text.AppUtils;
 import app.ui.ProgressDialogFragment;
 

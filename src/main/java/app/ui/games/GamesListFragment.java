@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import W8.j_2;
 
@@ -14,9 +14,9 @@ import models.SearchEvent;
 
 import api.ApiService;
 
-import messages.AmountFormatter;
+import app.util.AmountFormatter;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import prefs.AppPrefs;
 

@@ -42,7 +42,7 @@ import q0.l_2;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar table screen with two horizontal bet rows, a bet grid and a video player; data
@@ -159,7 +159,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The extra row toggles only after tableLocked is cleared; it starts true, so taps

@@ -33,7 +33,7 @@ import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Casino table screen: builds the bound layout, sizes the video overlay to the screen, and opens a
@@ -98,7 +98,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {

@@ -33,7 +33,7 @@ import app.bet.BetDialog;
 
 import rules.GameRulesDialog;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * One-day variant: odds cells are bound to placeFancyBet through setFragment, not handled by
@@ -102,7 +102,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         }
     }
 
