@@ -157,10 +157,20 @@ def main():
 
     pom = open(os.path.join(root, 'pom.xml'), encoding='utf-8').read()
     excluded = set(re.findall(r'<exclude>([^<]+)</exclude>', pom))
-    sources = [os.path.relpath(p, os.path.join(root, 'src', 'main', 'java'))
-               for p in glob.glob(os.path.join(root, 'src', 'main', 'java', '**', '*.java'), recursive=True)]
-    out = sum(1 for s in sources if s in excluded)
-    print('first-commit sources: %d compile, %d excluded (pom.xml <excludes>)' % (len(sources) - out, out))
-
+    java = os.path.join(root, 'src', 'main', 'java')
+    try:
+        first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=root, capture_output=True,
+                               text=True, check=True).stdout.split()[0]
+        listed = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=root,
+                                capture_output=True, text=True, check=True).stdout.split()
+        sources = [os.path.relpath(os.path.join(root, p), java) for p in listed if p.endswith('.java')]
+        label = 'first-commit sources'
+    except (subprocess.CalledProcessError, IndexError, FileNotFoundError):
+        sources = [os.path.relpath(p, java) for p in glob.glob(os.path.join(java, '**', '*.java'), recursive=True)]
+        label = 'sources'
+    present = [s for s in sources if os.path.exists(os.path.join(java, s))]
+    out = sum(1 for s in present if s in excluded)
+    print('%s: %d compile, %d excluded (pom.xml <excludes>), %d merged into others'
+          % (label, len(present) - out, out, len(sources) - len(present)))
 
 main()
