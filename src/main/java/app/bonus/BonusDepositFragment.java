@@ -41,9 +41,9 @@ import prefs.AppPrefs;
 
 import app.data.request.DataLoader;
 
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.text.DateFormat;
 import java.text.ParseException;

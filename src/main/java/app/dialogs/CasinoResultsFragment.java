@@ -23,14 +23,14 @@ import app.casino.databinding.SearchFilterBinding2Impl;
 import app.casino.view.ClickRouter;
 import app.dates.DateUtils;
 import app.games2.FilterTextWatcher;
-import app.loading.AmountFormatter;
+import app.util.AmountFormatter;
 import app.repository.CricketResultObserver;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.repository.ResultDetailObserver;
 import app.repository.ValueObserver;
 import app.ui.ProgressDialogFragment;
-import app.utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.ActivityLogData;
@@ -351,9 +351,9 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
         dividerItemDecoration.f(orDefaultDrawable);
         this.historyList.g(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
-        // Setting clearMode before adding the watcher means the watcher sees the configured mode
+        // Setting mode before adding the watcher means the watcher sees the configured mode
         // from its first event.
-        searchEditText.clearMode = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(16, this));
 
     }

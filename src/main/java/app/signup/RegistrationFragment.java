@@ -1,5 +1,7 @@
 package app.signup;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ThemeButtonBinding;
 import app.casino.databinding.ThemeSettingsBinding;
 
@@ -30,11 +32,11 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.gson.Gson;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import disposal.DisposableBag;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -105,7 +107,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
         view.findViewById(2131363675).setOnClickListener(this);
         view.findViewById(2131363684).setOnClickListener(this);
         ThemeData themeResponse = (ThemeData) new Gson()
-                .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ThemeButtonBinding themeBinding = (ThemeButtonBinding) binding;
         themeBinding.theme = themeResponse;
         synchronized (themeBinding) {
@@ -174,7 +176,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                 }
             } else if (view.getId() == 2131363684) {
                 ThemeData themeResponse = (ThemeData) new Gson()
-                        .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                        .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 AppUtils.showFeedbackDialog(y(), themeResponse.data.fplink);
                 return;
             } else {

@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.bumptech.glide.a_2;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
@@ -25,8 +26,8 @@ import effects.ImageRequestConfig;
 import imaging.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import screen.ScreenMetrics;
-import ui.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows the full table list, or the filtered list while searching, as cards half the screen wide.
@@ -67,7 +68,7 @@ public final class CasinoTableAdapter extends AdapterBase {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder1.cardView.getLayoutParams();
         // Each card is half the screen width; its height comes from a width ratio. For example, a
         // width of 540 gives 288 at 320/600 and 347 at 423/658.
-        layoutParams.width = ScreenMetrics.displayMetrics.widthPixels / 2;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels / 2;
         // These three folders always use the 320/600 ratio.
         if (this.imageFolder.equalsIgnoreCase("casino_icons/lc/") || this.imageFolder.equalsIgnoreCase("casino_icons/vc/") ||
                 this.imageFolder.equalsIgnoreCase("casino_icons/")) {
@@ -109,7 +110,7 @@ public final class CasinoTableAdapter extends AdapterBase {
         Gson gson = new Gson();
         // The theme is parsed again on every bind; with no theme data, no image, tags or click
         // listeners are set.
-        String json = b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData theme = gson.fromJson(json, ThemeData.class);
         if (theme != null) {
             if (theme.data != null) {

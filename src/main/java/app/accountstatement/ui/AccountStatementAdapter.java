@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.util.UiHelper;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

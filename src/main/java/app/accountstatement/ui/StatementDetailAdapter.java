@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.binding.text.AppUtils;
 import app.response.HostActivity;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter for plain statement detail rows (rate + staking amount + P/L +

@@ -10,10 +10,10 @@ import app.betting.ui.ViewClickHandler;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.games2.GameWebViewClient;
-import app.recycler.RecyclerViewUtils;
-import app.rules.GameRulesDialog;
+import app.util.RecyclerViewUtils;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.BelraToSubAdapter;
 
@@ -104,7 +104,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         switch (view.getId()) {
             case R.id.rulesTextLayout:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
-                dialog.show(getFragmentManager(), dialog.TAG);
+                dialog.show(getFragmentManager(), dialog.getTag());
                 break;
             case R.id.arrow_up_down:
                 // The container toggles only while isCollapsed is false.

@@ -4,7 +4,7 @@ import M7.f_2;
 
 import app.ui.ProgressDialogFragment;
 
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
@@ -144,7 +144,7 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
         divider.f(drawable);
         this.recyclerView.g(divider);
         SearchEditText searchEditText = this.searchEdit;
-        searchEditText.posIcon = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(21, this));
     }
 

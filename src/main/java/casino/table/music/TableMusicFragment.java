@@ -1,17 +1,19 @@
 package casino.table.music;
 
+import theme.ThemePrefs;
+
 import app.ui4.BaseProgressFragment;
 import bet.MusicBetDialog;
 import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import info.InfoDialog;
 import layout.ContainerLayoutParams;
 import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
-import settings.SoundSettings;
-import strings.StringUtils;
+import app.AppEnv;
+import app.util.UiHelper;
 import app.casino.game2.UpdateTask;
 import app.binding.text.AppUtils;
 
@@ -43,7 +45,7 @@ import java.util.Observable;
 
 /**
  * Music table screen. It plays a looping background track from the theme's asset URL and keeps
- * toggles for music and sound effects in SoundSettings.
+ * toggles for music and sound effects in AppEnv.
  */
 public class TableMusicFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -137,7 +139,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         I_3 = true;
         paused = false;
         // Music resumes only if the user left it enabled. Pausing does not change the setting.
-        if (musicPlayer != null && SoundSettings.isMusicEnabled()) {
+        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -159,16 +161,16 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 AppCompatImageView button;
                 int background;
                 if (view.getId() == 2131363557) {
-                    if (SoundSettings.isMusicEnabled()) {
+                    if (AppEnv.isMusicEnabled()) {
                         // musicPlayer is used without a null check, so this relies on bindView
                         // having created it.
                         musicPlayer.pause();
-                        SoundSettings.setMusicEnabled(false);
+                        AppEnv.setMusicEnabled(false);
                         button = musicButton;
                         background = 2131231321;
                     } else {
                         musicPlayer.start();
-                        SoundSettings.setMusicEnabled(true);
+                        AppEnv.setMusicEnabled(true);
                         button = musicButton;
                         background = 2131231323;
                     }
@@ -189,12 +191,12 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                     }
                     // The sound toggle only flips the stored setting and its icon. Effect players
                     // read the setting themselves.
-                    if (SoundSettings.isSoundEnabled()) {
-                        SoundSettings.setSoundEnabled(false);
+                    if (AppEnv.isSoundEnabled()) {
+                        AppEnv.setSoundEnabled(false);
                         button = soundButton;
                         background = 2131231327;
                     } else {
-                        SoundSettings.setSoundEnabled(true);
+                        AppEnv.setSoundEnabled(true);
                         button = soundButton;
                         background = 2131231329;
                     }
@@ -265,9 +267,9 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         // = 611 pixels.
         params.height = (params.width * 580) / 1024;
         presenter.init(k0());
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        String musicUrl = StringUtils.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String musicUrl = UiHelper.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
         // Content type 2 and usage 1 are the platform's music content type and media usage, so the
         // track routes as media audio.
@@ -278,7 +280,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
             // An IOException leaves the player unprepared and the button icon unset.
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (SoundSettings.isMusicEnabled()) {
+            if (AppEnv.isMusicEnabled()) {
                 musicPlayer.start();
                 musicButton.setBackgroundResource(2131231323);
             } else {
@@ -290,7 +292,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         AppCompatImageView button;
         int background;
         // The sound icon is set from the stored setting even if music setup failed.
-        if (SoundSettings.isSoundEnabled()) {
+        if (AppEnv.isSoundEnabled()) {
             button = soundButton;
             background = 2131231329;
         } else {

@@ -18,7 +18,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.ChildListAdapter;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ import q0.l_2;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar variant with two card lists of Child items that share one selection list, plus two
@@ -186,7 +186,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The panel toggles only after tableLocked is cleared.
