@@ -2,8 +2,6 @@ package com.apps.project5.app;
 
 import android.app.Application;
 
-import api.ApiService;
-
 import app.AppEnv;
 
 import com.apps.project5.R;
@@ -17,13 +15,14 @@ import prefs.AppPrefs;
 import prefs.UserBookStore;
 
 /**
- * The application object. It keeps the running instance and the shared ApiService, and hands out
- * the media, video and socket hosts, which come from the settings (string resources).
+ * The application object. It keeps the running instance, opens the preference stores and hands
+ * out the media, video and socket hosts, which come from the settings (string resources).
  */
 public class FirstApplication extends Application {
     public static FirstApplication instance;
 
-    public ApiService apiService;
+    /** The ApiService the loaders hand over; nothing reads it back. */
+    public Object apiService;
 
     public static FirstApplication getInstance() {
         return instance;

@@ -2,10 +2,8 @@ package com.apps.project5.views.main;
 
 import android.os.Bundle;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.casino.databinding.NavDrawerBinding;
 import app.ui4.BaseThemedActivity;
 import app.ui4.MenuClickListener;
 
@@ -19,8 +17,6 @@ import java.util.Observable;
  */
 public class MainActivity extends BaseThemedActivity implements MenuClickListener {
     public static int initialTabIndex;
-
-    public NavDrawerBinding binding;
 
     public DrawerLayout sideMenu;
 
@@ -37,7 +33,7 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        sideMenu = binding.drawerLayout;
+        setContentView(R.layout.activity_main);
+        sideMenu = findViewById(R.id.drawerLayout);
     }
 }
