@@ -6,15 +6,14 @@ import app.response.ResponseDispatcher;
 import common.ExceptionUtils;
 import app.casino.databinding.ElasticButtonBinding2;
 import app.casino.databinding.ElasticButtonRowBinding;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.ApiObserver;
-import reactive.RequestSource;
-import schedulers.WorkerSchedulers;
-import subscribers.MainThreadObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -101,19 +100,11 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableBag disposables = authObservable.disposables;
-        RequestSource source = service.enableAppAuth(params).subscribeOn(WorkerSchedulers.io);
-        TaskScheduler scheduler = MainSchedulers.mainThread();
+        CompositeDisposable disposables = authObservable.disposables;
+        Single source = service.enableAppAuth(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ApiObserver observer = new ApiObserver(authObservable, 5);
-        try {
-            // A NullPointerException passes through unchanged, while any other failure is wrapped
-            // by ExceptionUtils.toNullPointer before rethrowing.
-            source.subscribeActual(new MainThreadObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
-        }
+        source.observeOn(scheduler).subscribe(observer);
         // The observer goes into the loader's bag so disposing the bag cancels this request.
         disposables.add(observer);
     }

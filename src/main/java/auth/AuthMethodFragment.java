@@ -6,17 +6,16 @@ import common.ExceptionUtils;
 import app.casino.databinding.PinEntryBindingBase;
 import app.casino.databinding.SettingsItemBinding;
 import app.ui.ProgressDialogFragment;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.binding.text.AppUtils;
 import app.betting.ui.ViewClickHandler;
 import app.data.request.DataLoader;
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.ApiObserver;
 import prefs.AppPrefs;
-import reactive.RequestSource;
-import schedulers.WorkerSchedulers;
-import subscribers.MainThreadObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.games2.FilterTextWatcher;
 
 import android.annotation.SuppressLint;
@@ -71,9 +70,9 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
         // started after this point would fail at disposables.add.
         this.I_3 = true;
         DataLoader authObservable = this.authObservable;
-        DisposableBag disposables = authObservable.disposables;
+        CompositeDisposable disposables = authObservable.disposables;
         // Only dispose once; a bag already disposed is left alone.
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             authObservable.disposables.dispose();
         }
         authObservable.disposables = null;
@@ -95,18 +94,12 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableBag disposables = authObservable.disposables;
+        CompositeDisposable disposables = authObservable.disposables;
         // Loads the current auth status as soon as the view is bound.
-        RequestSource source = service.fetchStatus(params).subscribeOn(WorkerSchedulers.io);
-        TaskScheduler scheduler = MainSchedulers.mainThread();
+        Single source = service.fetchStatus(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ApiObserver observer = new ApiObserver(authObservable, 4);
-        try {
-            source.subscribeActual(new MainThreadObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
-        }
+        source.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
         this.binding.pinInput.addTextChangedListener(new FilterTextWatcher(17, this));
@@ -139,17 +132,11 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                     DataLoader authObservable = this.authObservable;
                     ApiService service = (ApiService) ApiClient.getInstance(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
-                    DisposableBag disposables = authObservable.disposables;
-                    RequestSource source = service.checkTeleUser(params).subscribeOn(WorkerSchedulers.io);
-                    TaskScheduler scheduler = MainSchedulers.mainThread();
+                    CompositeDisposable disposables = authObservable.disposables;
+                    Single source = service.checkTeleUser(params).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ApiObserver observer = new ApiObserver(authObservable, 2);
-                    try {
-                        source.subscribeActual(new MainThreadObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
-                    }
+                    source.observeOn(scheduler).subscribe(observer);
                     disposables.add(observer);
                 }
                 break;

@@ -5,15 +5,14 @@ import app.ui4.BaseProgressFragment;
 import common.ExceptionUtils;
 import app.casino.databinding.CasinoBetFormBinding;
 import app.casino.databinding.SearchFormBinding2;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.data.request.DataLoader;
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import observers.ApiObserver;
 import progress.AmountFormatter;
-import reactive.RequestSource;
-import schedulers.WorkerSchedulers;
-import subscribers.MainThreadObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -69,17 +68,11 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 ApiService service = (ApiService) ApiClient.getInstance(context).getService();
                 // The password is sent under the "upass" key.
                 HashMap params = ExceptionUtils.mapOf("upass", password);
-                DisposableBag disposables = observable.disposables;
-                RequestSource source = service.enableTeleAuth(params).subscribeOn(WorkerSchedulers.io);
-                TaskScheduler scheduler = MainSchedulers.mainThread();
+                CompositeDisposable disposables = observable.disposables;
+                Single source = service.enableTeleAuth(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ApiObserver observer = new ApiObserver(observable, 7);
-                try {
-                    source.subscribeActual(new MainThreadObserver(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
-                }
+                source.observeOn(scheduler).subscribe(observer);
                 disposables.add(observer);
             }
         }

@@ -1,8 +1,13 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+
+import org.reactivestreams.Publisher;
+
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedResponse implements y7.b_2 {
+public final class DelayedResponse implements Function<Flowable<Throwable>, Publisher<?>> {
     public final boolean fast;
 
     public DelayedResponse(boolean fast) {
@@ -10,10 +15,10 @@ public final class DelayedResponse implements y7.b_2 {
     }
 
     @Override
-    public final Object b(L7.b_2 source) {
+    public final Publisher<?> apply(Flowable<Throwable> source) {
         // Fast mode uses 1000 ms, otherwise 2000 ms. fetchGameData applies this to each game data
         // response.
         long delay = this.fast ? 1000L : 2000L;
-        return source.c(delay, TimeUnit.MILLISECONDS);
+        return source.delay(delay, TimeUnit.MILLISECONDS);
     }
 }

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import prefs.AppPrefs;
 
 import shapes.RecyclerViewUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Starts the game detail requests. Results and errors both reach listeners through
@@ -47,18 +48,10 @@ public final class UpdateNotifier extends BaseModel {
         } else {
             path = "deletebet";
         }
-        u7.h_2 request = apiService.postPathBaseResponse(path, hashMap).d(M7.f_2.b);
+        Single request = apiService.postPathBaseResponse(path, hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         BaseResponseObserver observer = new BaseResponseObserver(this);
-        // NullPointerException is rethrown as is. Any other Throwable from subscribing is wrapped
-        // by A8.f_2.f with "subscribeActual failed".
-        try {
-            request.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(mainThread).subscribe(observer);
         // Added only after subscribing succeeds, so an observer whose subscribe threw is never
         // added.
         compositeDisposable.a(observer);
@@ -70,17 +63,11 @@ public final class UpdateNotifier extends BaseModel {
         // FantasyDetailObserver.
         HashMap paramsMap = A8.f_2.l("gtype", gameType);
         w7.a_2 compositeDisposable = subscriptions;
-        u7.h_2 userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
-                .d(M7.f_2.b);
+        Single userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
+                .subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         FantasyDetailObserver observer = new FantasyDetailObserver(this, gtv);
-        try {
-            userLoginCall.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        userLoginCall.observeOn(mainThread).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -91,17 +78,11 @@ public final class UpdateNotifier extends BaseModel {
         hashMap.put("etid", etid);
         hashMap.put("cid", cid);
         w7.a_2 compositeDisposable = subscriptions;
-        u7.h_2 request = apiService.postPathButtonList(hashMap, "buttonlist").d(M7.f_2.b);
+        Single request = apiService.postPathButtonList(hashMap, "buttonlist").subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // kind 2 makes the observer expect ButtonListData.
         GameDetailObserver observer = new GameDetailObserver(this, 2);
-        try {
-            request.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(mainThread).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -111,35 +92,14 @@ public final class UpdateNotifier extends BaseModel {
         paramsMap.put("gmid", gmid);
         paramsMap.put("gtype", gtype);
         w7.a_2 compositeDisposable = subscriptions;
-        u7.h_2 fetchCall = apiService.fetchCricketVData(paramsMap)
-                .d(M7.f_2.b)
-                .a(new LinkHandler(11));
+        Single fetchCall = apiService.fetchCricketVData(paramsMap)
+                .subscribeOn(M7.f_2.b)
+                .retryWhen(new LinkHandler(11));
         // schedules the next refresh after each successful response
         DelayedCricketTask refreshTask = new DelayedCricketTask(this, context, gmid, gtype, fast);
         v7.e_2 mainThread = v7.b_2.a();
         CricketObserver observer = new CricketObserver(this, fast, gtype);
-        try {
-            // Wrapping order: the observer goes inside D7.c_2 with the scheduler, then inside
-            // D7.a_2 with refreshTask. fetchCall subscribes the outer one.
-            D7.c_2 mainThreadObserver = new D7.c_2(observer, mainThread);
-            try {
-                fetchCall.b(new D7.a_2(mainThreadObserver, refreshTask));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // A failure other than an NPE is passed to b5.c_2.u, then rethrown as a
-                // NullPointerException holding the cause. The outer handler rethrows that
-                // unchanged.
-                b5.c_2.u(e);
-                Throwable failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -177,31 +137,15 @@ public final class UpdateNotifier extends BaseModel {
         String endpoint = AppPrefs.getUserToken() != null ? "data" : "gamedataopen";
         w7.a_2 subscriptions = this.subscriptions;
         // DelayedResponse(fast) applies a 1000 or 2000 ms delay to each response.
-        u7.h_2 fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
-                .d(M7.f_2.b)
-                .a(new DelayedResponse(fast));
+        Single fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
+                .subscribeOn(M7.f_2.b)
+                .retryWhen(new DelayedResponse(fast));
         // schedules the next refresh after each successful response
         DelayedDetailTask refreshTask = new DelayedDetailTask(this, context, gmid, cid, fast, etid, iscc);
         v7.e_2 mainThread = v7.b_2.a();
         // kind 4 expects GameDetailListData and forwards its errors.
         GameDetailObserver observer = new GameDetailObserver(this, 4);
-        try {
-            D7.c_2 mainThreadObserver = new D7.c_2(observer, mainThread);
-            try {
-                fetchCall.b(new D7.a_2(mainThreadObserver, refreshTask));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                Throwable failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        fetchCall.doOnSuccess(refreshTask).observeOn(mainThread).subscribe(observer);
         subscriptions.a(observer);
     }
 
@@ -217,17 +161,11 @@ public final class UpdateNotifier extends BaseModel {
         HashMap hashMap = new HashMap();
         hashMap.put("gmid", gmid);
         w7.a_2 compositeDisposable = subscriptions;
-        u7.h_2 request = apiService.fetchHorseDetail(hashMap).d(M7.f_2.b);
+        Single request = apiService.fetchHorseDetail(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // kind 5 forwards only RacerDetail results. Its errors never reach listeners.
         GameDetailObserver observer = new GameDetailObserver(this, 5);
-        try {
-            request.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(mainThread).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -238,16 +176,10 @@ public final class UpdateNotifier extends BaseModel {
         w7.a_2 compositeDisposable = subscriptions;
         // Calls fetchUserBook. kind 6 falls to the default case, so the observer expects
         // UserBookData.
-        u7.h_2 request = apiService.fetchUserBook(hashMap).d(M7.f_2.b);
+        Single request = apiService.fetchUserBook(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GameDetailObserver observer = new GameDetailObserver(this, 6);
-        try {
-            request.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(mainThread).subscribe(observer);
         compositeDisposable.a(observer);
     }
 }

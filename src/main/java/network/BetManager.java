@@ -2,19 +2,15 @@ package network;
 
 import base.ObservableBase;
 
-import disposables.DisposableSet;
-
 import api.ApiService;
 
-import requests.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import background.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import scheduling.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import scheduling.TaskScheduler;
-
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import errors.ExceptionUtils;
 
@@ -37,7 +33,7 @@ public final class BetManager extends ObservableBase {
     /**
      * Holds every in-flight request observer this manager starts.
      */
-    public DisposableSet disposables = new DisposableSet(0);
+    public w7.a_2 disposables = new w7.a_2(0);
 
     public void placeBet(Context context, long gmid, String sid, Integer etid, Long cid, GameDetailListData.Datum.Section.Odd betData, String amount) {
         ApiService api = (ApiService) ApiClient.getRetrofit(context).getService();
@@ -56,22 +52,15 @@ public final class BetManager extends ObservableBase {
         requestBody.put("btype", betData.otype);
         requestBody.put("ip", AppUtils.getLocalIpAddress());
         requestBody.put("bdetail", Build.MODEL);
-        DisposableSet disposableSet = this.disposables;
-        // The request runs on the IO scheduler, and CallbackObserver delivers results on the main
-        // thread.
-        ApiSingle single = api.placeGkBet(requestBody).subscribeOn(SchedulerHolder.IO);
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        w7.a_2 disposableSet = this.disposables;
+        // The request runs on the IO scheduler, and results are delivered on the main thread.
+        Single single = api.placeGkBet(requestBody).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BetTdrObserver2 observer = new BetTdrObserver2(this);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         // Added only after subscribing succeeds; if subscribing throws, the observer is not
         // tracked.
-        disposableSet.add(observer);
+        disposableSet.a(observer);
     }
 
     /**
@@ -92,19 +81,13 @@ public final class BetManager extends ObservableBase {
         requestBody.put("btid", betData.btid);
         requestBody.put("ip", AppUtils.getLocalIpAddress());
         requestBody.put("bdetail", Build.MODEL);
-        DisposableSet disposableSet = this.disposables;
+        w7.a_2 disposableSet = this.disposables;
         // Results go to BaseResponseObserver4, not the BetTdrData observer that placeBet uses.
-        ApiSingle single = api.placeTdrBet(requestBody).subscribeOn(SchedulerHolder.IO);
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        Single single = api.placeTdrBet(requestBody).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         BaseResponseObserver4 observer = new BaseResponseObserver4(this);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
-        disposableSet.add(observer);
+        single.observeOn(mainScheduler).subscribe(observer);
+        disposableSet.a(observer);
     }
 
     public void setAutoConfirm(Context context, boolean autoConfirm) {
@@ -112,17 +95,11 @@ public final class BetManager extends ObservableBase {
         ApiService api = (ApiService) ApiClient.getMainRetrofit(context).getService();
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("autocon", autoConfirm);
-        DisposableSet disposableSet = this.disposables;
-        ApiSingle single = api.updateAutoConfirm(fields).subscribeOn(SchedulerHolder.IO);
-        TaskScheduler mainScheduler = MainSchedulers.mainThread();
+        w7.a_2 disposableSet = this.disposables;
+        Single single = api.updateAutoConfirm(fields).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         FantasyDataObserver observer = new FantasyDataObserver(this, 2);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
-        disposableSet.add(observer);
+        single.observeOn(mainScheduler).subscribe(observer);
+        disposableSet.a(observer);
     }
 }

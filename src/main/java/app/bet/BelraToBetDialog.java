@@ -51,6 +51,7 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType
@@ -221,18 +222,11 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("bjson", betJson);
             params.put("bt", type);
             w7.a_2 disposables = betPresenter.disposables;
-            u7.h_2 request = service.placeCasinoBet(api, params).d(M7.f_2.b);
+            Single request = service.placeCasinoBet(api, params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             BetCallback callback = new BetCallback(betPresenter);
-            // Subscribe failures are rethrown as NullPointerException. The callback is registered
-            // for disposal only after a successful subscribe.
-            try {
-                request.b(new D7.c_2(callback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.toNullPointerException(e, "subscribeActual failed", e);
-            }
+            // The callback is registered for disposal only after a successful subscribe.
+            request.observeOn(scheduler).subscribe(callback);
             disposables.a(callback);
 
 

@@ -54,6 +54,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import p5.g;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given
@@ -353,16 +354,10 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     w7.a_2 disposables = presenter.disposables;
-                    u7.h_2 request = service.placeBet(path, params).d(M7.f_2.b);
+                    Single request = service.placeBet(path, params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetResponseObserver observer = new BetResponseObserver(presenter);
-                    try {
-                        request.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(scheduler).subscribe(observer);
                     // The subscription is added to the presenter's disposables, so
                     // presenter.reset() in S() can release it.
                     disposables.a(observer);

@@ -71,6 +71,7 @@ import dialogs.DialogShowListener;
 import helpers.ExceptionUtils;
 
 import device.NetworkUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
@@ -414,18 +415,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("ip", NetworkUtils.getIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
-                        // NullPointerException passes through unchanged. Any other Throwable from
-                        // subscribing is rethrown wrapped as a NullPointerException.
-                        u7.h_2 request = apiService.placeMatchBet(params).d(M7.f_2.b);
+                        Single request = apiService.placeMatchBet(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         // The observer joins the manager's disposables only after subscribing, so
                         // S() can dispose a request still in flight.
                         disposables.a(observer);
@@ -452,17 +445,11 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     }
                     w7.a_2 disposables = betManager.disposables;
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
-                    u7.h_2 request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .d(M7.f_2.b);
+                    Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
+                            .subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy")) {
                     Context context = k0();
@@ -485,16 +472,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancyBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancyBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy1") ||
                         oddData.betData.getGameType().equalsIgnoreCase("oddeven") ||
@@ -517,16 +498,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy1Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy1Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("khado")) {
                     Context context = k0();
@@ -550,16 +525,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", NetworkUtils.getIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeKhadoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("meter")) {
                     Context context = k0();
@@ -579,16 +548,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", NetworkUtils.getIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeMeterBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                     Context context = k0();
@@ -607,16 +570,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", NetworkUtils.getIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeCricketCasinoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy2")) {
                     Context context = k0();
@@ -635,16 +592,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", NetworkUtils.getIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy2Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 }
             } else AmountFormatter.showMessage(k0(), "Please Enter Amount!");

@@ -56,6 +56,7 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -435,18 +436,11 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
                     w7.a_2 disposables = betPresenter.disposables;
-                    u7.h_2 request = service.placeBet(params).d(M7.f_2.b);
+                    Single request = service.placeBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetObserver observer = new BetObserver(betPresenter);
-                    // Any failure while subscribing is rethrown as a NullPointerException. The
-                    // observer is added to disposables only after a successful subscribe.
-                    try {
-                        request.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.toNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    // The observer is added to disposables only after a successful subscribe.
+                    request.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
 
                 }

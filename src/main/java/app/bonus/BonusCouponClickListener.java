@@ -17,6 +17,8 @@ import app.data.request.DataLoader;
 import util.AmountFormatter;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Confirm action of the activate-coupon dialog. It sends the account, amount and date held by the
@@ -44,20 +46,14 @@ public final class BonusCouponClickListener implements DialogInterface.OnClickLi
     // "ddt" is the UTC expiry date made by BonusDepositFragment. It is null if that date could not
     // be parsed.
     params.put("ddt", fragment.date);
-    w7.a_2 disposables = requestTracker.disposables;
-    u7.h_2 call = apiService.activateBonusCoupon(params).d(f_2.b);
+    CompositeDisposable disposables = requestTracker.disposables;
+    Single call = apiService.activateBonusCoupon(params).subscribeOn(f_2.b);
     v7.e_2 mainThread = v7.b_2.a();
     CallbackObserver observer = new CallbackObserver(requestTracker, 2);
     // subscribe in the background and deliver the result on the main thread
-    try {
-      call.b(new D7.c_2(observer, mainThread));
-    } catch (NullPointerException e) {
-      throw e;
-    } catch (Throwable e) {
-      throw A8.f_2.f(e, "subscribeActual failed", e);
-    }
+    call.observeOn(mainThread).subscribe(observer);
     // The response reaches BonusCouponFragment.update as a BaseResponse. S cancels the call if the
     // screen closes first.
-    disposables.a(observer);
+    disposables.add(observer);
   }
 }

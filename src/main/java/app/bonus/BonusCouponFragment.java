@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Full-screen coupon picker for one deposit. It holds the account, amount, expiry date and coupons
@@ -83,9 +84,9 @@ public class BonusCouponFragment extends g
    */
   @Override public void S() {
     // drop any pending requests
-    w7.a_2 disposables = requestTracker.disposables;
-    if (disposables != null && !disposables.f) {
-      requestTracker.disposables.c();
+    CompositeDisposable disposables = requestTracker.disposables;
+    if (disposables != null && !disposables.isDisposed()) {
+      requestTracker.disposables.dispose();
     }
     requestTracker.disposables = null;
     super.S();

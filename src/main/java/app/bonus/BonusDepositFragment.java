@@ -57,6 +57,8 @@ import java.util.TimeZone;
 
 import q0.l_2;
 import q0.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class BonusDepositFragment extends ProgressDialogFragment
     implements Observer, View.OnClickListener {
@@ -93,9 +95,9 @@ public class BonusDepositFragment extends ProgressDialogFragment
    */
   @Override public void S() {
     // drop any pending requests
-    w7.a_2 disposables = requestTracker.disposables;
-    if (disposables != null && !disposables.f) {
-      requestTracker.disposables.c();
+    CompositeDisposable disposables = requestTracker.disposables;
+    if (disposables != null && !disposables.isDisposed()) {
+      requestTracker.disposables.dispose();
     }
     requestTracker.disposables = null;
     // Unregisters from the event bus only if registered, because d0 may not have run. This pairs
@@ -202,21 +204,15 @@ public class BonusDepositFragment extends ProgressDialogFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("aid", detail.aid);
         params.put("amt", detail.amt);
-        w7.a_2 disposables = requestTracker.disposables;
-        u7.h_2 call = apiService.getBonusCoupons(params).d(f_2.b);
+        CompositeDisposable disposables = requestTracker.disposables;
+        Single call = apiService.getBonusCoupons(params).subscribeOn(f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         CallbackObserver observer = new CallbackObserver(requestTracker, 1);
         // subscribe in the background and deliver the result on the main thread
-        try {
-          call.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-          throw e;
-        } catch (Throwable e) {
-          throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        call.observeOn(mainThread).subscribe(observer);
         // The observer is added to the tracker's disposables, so S can cancel it. The answer
         // arrives in update as a BonusCouponListData.
-        disposables.a(observer);
+        disposables.add(observer);
 
       }
     } else if (v.getId() == R.id.tv_bonus_info) {

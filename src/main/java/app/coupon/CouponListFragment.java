@@ -37,16 +37,13 @@ import recycler.DividerItemDecoration;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposable.CompositeDisposable;
 
-import rxobserver.CallbackObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxschedulers.SchedulerHolder;
-
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.ProgressDialogFragment;
 
@@ -129,20 +126,14 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         GameRepository couponSource = this.couponSource;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(couponSource, context);
         HashMap<String, Object> params = new HashMap<>();
-        CompositeDisposable disposables = couponSource.disposables;
+        w7.a_2 disposables = couponSource.subscriptions;
         // The request runs on the background scheduler, and the callback is delivered on the
         // Android main scheduler, so update() may touch views.
-        ApiSingle single = apiService.getCoupons(params).subscribeOn(SchedulerHolder.BACKGROUND);
-        Scheduler mainScheduler = AndroidSchedulers.a();
+        Single single = apiService.getCoupons(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // Code 25 is passed to the repository's observer, as given.
         GenericObserver observer = new GenericObserver(couponSource, 25);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         // Registering the observer in the repository's disposables lets dispose() in S cancel the
         // request.
         disposables.a(observer);

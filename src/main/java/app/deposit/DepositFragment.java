@@ -85,6 +85,7 @@ import java.util.regex.Pattern;
 
 import p5.f_2;
 import p5.g;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -249,19 +250,13 @@ public class DepositFragment extends g
 
                     Context context = k0();
                     ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
-                    w7.a_2 disposables = presenter.disposables;
+                    w7.a_2 disposables = presenter.subscriptions;
                     // request runs on the io scheduler, results are delivered on the main thread
-                    u7.h_2 request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).d(M7.f_2.b);
+                    Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     // 22 is passed to GenericObserver along with the repository.
                     GenericObserver observer = new GenericObserver(presenter, 22);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     // The observer is added to the repository's disposables so presenter.dispose()
                     // in S() cancels an upload still in flight.
                     disposables.a(observer);
@@ -484,20 +479,14 @@ public class DepositFragment extends g
                         Context context = k0();
                         ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
                         HashMap params = ExceptionUtils.mapOf("pname", item3.pname);
-                        w7.a_2 disposables = presenter.disposables;
+                        w7.a_2 disposables = presenter.subscriptions;
                         // request runs on the io scheduler, results are delivered on the main thread
-                        u7.h_2 request = apiService.fetchDepositSubPaymentList(params).d(M7.f_2.b);
+                        Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         // The observer receives the tapped item so the response can be tied back
                         // to its row.
                         SelectedPaymentObserver observer = new SelectedPaymentObserver(presenter, item3);
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         disposables.a(observer);
                     }
 

@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Class to display casino results fragment.
@@ -140,18 +141,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         GameRepository gameRepository = observable;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
-        w7.a_2 disposables = gameRepository.disposables;
-        u7.h_2 single = apiService.fetchCasinoList(map).d(M7.f_2.b);
+        w7.a_2 disposables = gameRepository.subscriptions;
+        Single single = apiService.fetchCasinoList(map).subscribeOn(M7.f_2.b);
         v7.e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(gameRepository, 10);
-        try {
-            // Loads the casino list. The result comes back through update() and fills the spinner.
-            single.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        // Loads the casino list. The result comes back through update() and fills the spinner.
+        single.observeOn(scheduler).subscribe(observer);
         disposables.a(observer);
 
         // The search date defaults to today.
@@ -196,17 +191,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             // example, 05/01/2024 is sent as 2024-01-05.
             map.put("dt", DateUtils.convertDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("gtype", gType);
-            w7.a_2 disposables = gameRepository.disposables;
-            u7.h_2 single = apiService.fetchCasinoResults(map).d(M7.f_2.b);
+            w7.a_2 disposables = gameRepository.subscriptions;
+            Single single = apiService.fetchCasinoResults(map).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(gameRepository, 11);
-            try {
-                single.b(new D7.c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             disposables.a(observer);
         } else if (id == R.id.cardView) {
             CasinoResultsListData.Datum data = (CasinoResultsListData.Datum) v.getTag();
@@ -222,17 +211,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchCricketResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchCricketResultDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 } else if (data.cType.equalsIgnoreCase("roulette") || data.cType.equalsIgnoreCase("roulette1") ||
                         data.cType.equalsIgnoreCase("roulette2") || data.cType.equalsIgnoreCase("roulette3")) {
@@ -245,17 +228,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", data.cType);
                     map.put("dtype", "cs");
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchRouletteResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ValueObserver observer = new ValueObserver(gameRepository);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 } else {
                     Context context = k0();
@@ -266,17 +243,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchResultDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 }
             }

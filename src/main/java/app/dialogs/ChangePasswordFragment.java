@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,
@@ -125,19 +126,12 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             hashMap.put("webdom", context.getResources().getString(R.string.webdomain));
             String endpoint = this.authType.intValue() != 0 ? "changepassauth" : "changepass";
             w7.a_2 compositeDisposable = gameRepository.subscriptions;
-            u7.h_2 single = apiService.postPathBaseResponseAlt(endpoint, hashMap).d(M7.f_2.b);
+            Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             // Tag 1 identifies this request's result when the repository notifies its observers.
             GenericObserver genericObserver = new GenericObserver(gameRepository, 1);
             // subscribe with results delivered on the main thread
-            try {
-                single.b(new D7.c_2(genericObserver, mainThread));
-            } catch (NullPointerException e) {
-                // A NullPointerException is rethrown as it is, and any other failure is wrapped.
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            single.observeOn(mainThread).subscribe(genericObserver);
             // The subscription is added to the repository's container, so dispose() in S() cancels
             // it.
             compositeDisposable.a(genericObserver);

@@ -42,6 +42,7 @@ import java.util.Observer;
 
 import q0.l_2;
 import q0.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -140,18 +141,12 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
         w7.a_2 compositeDisposable = gameRepository.subscriptions;
-        u7.h_2 single = apiService.fetchFraudList(map).d(M7.f_2.b);
+        Single single = apiService.fetchFraudList(map).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Tag 27 marks the fraud-list result for the update handler.
         GenericObserver genericObserver = new GenericObserver(gameRepository, 27);
         // subscribe with results delivered on the main thread
-        try {
-            single.b(new D7.c_2(genericObserver, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(genericObserver);
         compositeDisposable.a(genericObserver);
         this.searchField.mode = 0;
         this.searchField.addTextChangedListener(new FilterTextWatcher(13, this));

@@ -2,7 +2,7 @@ package app.fantasy;
 
 import com.apps.project5.network.model.CSDetailData;
 
-import reactive.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 /**
  * Forwards the detail response, or its error, to the loader's observers.

@@ -8,7 +8,7 @@ import network.BetManager;
 
 import observe.DataObservable;
 
-import reactive.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 /**
  * A single subscriber serves three requests; type decides the target cast and the payload type.

@@ -4,23 +4,22 @@ import android.content.Context;
 
 import api.ApiService;
 
-import base.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 
-import disposables.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import observe.DataObservable;
 
-import observers.CallbackObserver;
 
-import scheduling.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import util.ExceptionUtils;
 
@@ -28,7 +27,7 @@ import util.ExceptionUtils;
  * Issues the detail request and hands its result or error to this observable's observers.
  */
 public final class FantasyGameLoader extends DataObservable {
-    public DisposableGroup disposables = new DisposableGroup(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public final void loadGames(Context context, FantasyGamesData.Datum datum) {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).createService();
@@ -42,18 +41,12 @@ public final class FantasyGameLoader extends DataObservable {
         ExceptionUtils.putResourceString(context, 2132017161, map, "rurl");
         map.put("device", "mobile");
         map.put("istest", context.getResources().getString(2132017455));
-        DisposableGroup disposableGroup = this.disposables;
+        CompositeDisposable disposableGroup = this.disposables;
         // The request runs on the background scheduler; results come back on the main scheduler.
-        ApiSingle single = apiService.postTypeCsDetailAlt("logintp", map).subscribeOnScheduler(SchedulerHolder.background);
-        TaskScheduler mainScheduler = MainSchedulers.main();
+        Single single = apiService.postTypeCsDetailAlt("logintp", map).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         CSDetailDataObserver detailObserver = new CSDetailDataObserver(this);
-        try {
-            single.subscribeActual(new CallbackObserver(detailObserver, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(detailObserver);
         // Added only after subscribing succeeds; if subscribing throws, the observer never joins
         // the group.
         disposableGroup.add(detailObserver);

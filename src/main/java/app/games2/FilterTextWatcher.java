@@ -73,6 +73,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import q0.H_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -575,23 +577,15 @@ public final class FilterTextWatcher implements TextWatcher {
                         // The code goes in as an int, so leading zeros are dropped, for example
                         // "012345" is sent as 12345.
                         params.put("code", code);
-                        w7.a_2 disposables = dataLoader.disposables;
-                        u7.h_2 request = apiService.disableAppAuth(params).d(M7.f_2.b);
+                        CompositeDisposable disposables = dataLoader.disposables;
+                        Single request = apiService.disableAppAuth(params).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler = v7.b_2.a();
                         ResultObserver observer = new ResultObserver(dataLoader, 6);
                         // subscribe the request and keep the observer so it can be disposed later
-                        try {
-                            request.b(new D7.c_2(observer, resultScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            // Failures other than a NullPointerException are wrapped before
-                            // rethrowing, and the observer is then never added to disposables.
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(resultScheduler).subscribe(observer);
                         // Added only after a successful subscribe, so dataLoader.disposables can
                         // cancel the request later.
-                        disposables.a(observer);
+                        disposables.add(observer);
                         return;
                     } else if (authMode == 2) {
                         Context context2 = authMethodFragment.k0();
@@ -603,20 +597,14 @@ public final class FilterTextWatcher implements TextWatcher {
                         ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
                         HashMap<String, Object> params2 = new HashMap<>();
                         params2.put("code", code2);
-                        w7.a_2 disposables2 = dataLoader.disposables;
-                        u7.h_2 request2 = apiService2.disableTeleAuth(params2).d(M7.f_2.b);
+                        CompositeDisposable disposables2 = dataLoader.disposables;
+                        Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler2 = v7.b_2.a();
                         // The second ResultObserver argument is 8 here and 6 in mode 1, so the two
                         // requests are told apart through their observers.
                         ResultObserver observer2 = new ResultObserver(dataLoader, 8);
-                        try {
-                            request2.b(new D7.c_2(observer2, resultScheduler2));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
-                        disposables2.a(observer2);
+                        request2.observeOn(resultScheduler2).subscribe(observer2);
+                        disposables2.add(observer2);
                         return;
                     } else {
                         return;

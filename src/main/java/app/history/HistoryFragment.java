@@ -56,6 +56,7 @@ import api.ApiService;
 import app.games2.FilterTextWatcher;
 import app.binding.text.AppUtils;
 import common.ExceptionUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
@@ -129,24 +130,14 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
                 w7.a_2 compositeDisposable = dataSource.subscriptions;
 
-                u7.h_2 request = apiService.fetchActivityHistory(map).d(f_2.b);
+                Single request = apiService.fetchActivityHistory(map).subscribeOn(f_2.b);
 
                 v7.e_2 mainThread = v7.b_2.a();
 
                 SwitchObserver observer =
                         new SwitchObserver(dataSource, 7);
 
-                // A NullPointerException is rethrown as it is. Any other failure while subscribing
-                // is wrapped with a message.
-                try {
-
-                    request.b(new D7.c_2(observer, mainThread));
-
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    throw ExceptionUtils.wrapOrThrow(th, "subscribeActual failed", th);
-                }
+                request.observeOn(mainThread).subscribe(observer);
 
                 // Adding the observer to the repository's subscriptions lets S() dispose of it
                 // when the view is destroyed.
@@ -208,21 +199,13 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
                         w7.a_2 compositeDisposable = dataSource.subscriptions;
 
-                        u7.h_2 request = apiService.checkIp(singletonMap).d(f_2.b);
+                        Single request = apiService.checkIp(singletonMap).subscribeOn(f_2.b);
 
                         v7.e_2 mainThread = v7.b_2.a();
 
                         SwitchObserver switchObserver = new SwitchObserver(dataSource, 8);
 
-                        try {
-
-                            request.b(new D7.c_2(switchObserver, mainThread));
-
-                        } catch (NullPointerException e2) {
-                            throw e2;
-                        } catch (Throwable th2) {
-                            throw ExceptionUtils.wrapOrThrow(th2, "subscribeActual failed", th2);
-                        }
+                        request.observeOn(mainThread).subscribe(switchObserver);
 
                         compositeDisposable.a(switchObserver);
                     }

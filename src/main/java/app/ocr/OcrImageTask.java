@@ -1,7 +1,5 @@
 package app.ocr;
 
-import D7.c_2;
-
 import app.services.ErrorCodeException;
 import app.services.ServicesUnavailableException;
 
@@ -35,6 +33,7 @@ import app.payment.deposit.DepositProofFragment;
 import api.ApiService;
 
 import app.util.AmountFormatter;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Mode 0 installs the security provider and reports the result code;
@@ -142,17 +141,11 @@ public final class OcrImageTask extends AsyncTask {
                         }
                         ApiService apiService = (ApiService) ApiClient.ocrRetrofit.c();
                         HashMap map = A8.f_2.l("image", ocrData);
-                        w7.a_2 disposables = repository.disposables;
-                        u7.h_2 request = apiService.uploadOcrImage(map).d(M7.f_2.b);
+                        w7.a_2 disposables = repository.subscriptions;
+                        Single request = apiService.uploadOcrImage(map).subscribeOn(M7.f_2.b);
                         v7.e_2 mainScheduler = v7.b_2.a();
                         ImageCallback imageCallback = new ImageCallback(repository, finalButtonContainer, finalContext);
-                        try {
-                            request.b(new c_2(imageCallback, mainScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainScheduler).subscribe(imageCallback);
                         // Registered with the repository's disposables so the pending upload can
                         // be disposed together with the rest.
                         disposables.a(imageCallback);

@@ -1,7 +1,5 @@
 package app.report;
 
-import D7.c_2;
-
 import app.casino.databinding.SearchFilterBinding;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
@@ -18,7 +16,7 @@ import api.ApiService;
 
 import M7.f_2;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import v7.b_2;
 import v7.e_2;
@@ -171,19 +169,11 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     // 05/03/2024 is sent as 2024-03-05.
                     map.put("dt", AppUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = reportModel.disposables;
-                    h_2 single = apiService.getReportByDate(map).d(f_2.b);
+                    Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
                     // Subscribe the request and keep the observer for later disposal
-                    try {
-                        single.b(new c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // Null pointer errors are rethrown unchanged; any other failure while
-                        // subscribing is wrapped before it is thrown.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     // The observer is added to the repository's disposables so dispose() in S()
                     // can cancel the request.
                     disposables.a(observer);
@@ -193,16 +183,10 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(reportModel, context);
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
                     a_2 disposables = reportModel.disposables;
-                    h_2 single = apiService.getReport(map).d(f_2.b);
+                    Single single = apiService.getReport(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 9);
-                    try {
-                        single.b(new c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     // Both branches register their observer in the same way, so either request is
                     // cancelled when the view is destroyed.
                     disposables.a(observer);

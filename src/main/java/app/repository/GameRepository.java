@@ -10,6 +10,7 @@ import java.util.HashMap;
 
 import api.ApiService;
 import base.BaseObservable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Repository that fires game and payment API calls. Each call is subscribed on M7.f_2.b, delivered
@@ -40,20 +41,12 @@ public final class GameRepository extends BaseObservable {
         String apiMethod = gametype.equalsIgnoreCase("game") ? "buttonlist" : "buttonlistcs";
 
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 observer_ = service.postPathButtonList(params, apiMethod).d(M7.f_2.b);
+        Single observer_ = service.postPathButtonList(params, apiMethod).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 9 has no case of its own, so it relies on SwitchObserver's default branch, which
         // casts to ButtonListData.
         SwitchObserver observer = new SwitchObserver(this, 9);
-        // NullPointerException is rethrown as is, and any other subscribe failure is wrapped with
-        // the "subscribeActual failed" message. Every load method repeats this pattern.
-        try {
-            observer_.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        observer_.observeOn(mainThread).subscribe(observer);
         // The observer is added only after subscribe returns. If subscribe throws, nothing is
         // tracked and dispose cannot cancel it.
         disposable.a(observer);
@@ -65,16 +58,10 @@ public final class GameRepository extends BaseObservable {
         // A null num throws NullPointerException before any request is made.
         params.put("ctype", num.gtype);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchTpReport(params).d(M7.f_2.b);
+        Single single = service.fetchTpReport(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         TpGameTypeObserver observer = new TpGameTypeObserver(this);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -83,16 +70,10 @@ public final class GameRepository extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", num.gtype);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchSbTpReport(params).d(M7.f_2.b);
+        Single single = service.fetchSbTpReport(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         SbGameTypeObserver observer = new SbGameTypeObserver(this);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -100,16 +81,10 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchSbGameTypes(params).d(M7.f_2.b);
+        Single single = service.fetchSbGameTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 3);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -117,16 +92,10 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchTpGameTypes(params).d(M7.f_2.b);
+        Single single = service.fetchTpGameTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 2);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -134,17 +103,11 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchWithdrawPaymentUsers(params).d(M7.f_2.b);
+        Single single = service.fetchWithdrawPaymentUsers(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Kind 2 makes the result cast to WithdrawPaymentListData_s.
         SwitchObserver observer = new SwitchObserver(this, 2);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -152,16 +115,10 @@ public final class GameRepository extends BaseObservable {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchUpayList(params).d(M7.f_2.b);
+        Single single = service.fetchUpayList(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 13);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -171,16 +128,10 @@ public final class GameRepository extends BaseObservable {
         // The request always sends uid 0, whatever user is signed in.
         params.put("uid", 0);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchManualSelectedPayments(params).d(M7.f_2.b);
+        Single single = service.fetchManualSelectedPayments(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 21);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -190,32 +141,20 @@ public final class GameRepository extends BaseObservable {
         // afterwards, as fetchGameType does.
         HashMap params = A8.f_2.l("txnid", param);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchRunnerDetail(params).d(M7.f_2.b);
+        Single single = service.fetchRunnerDetail(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 26);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
     public void loadPaymentTypes(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap params = A8.f_2.l("type", "payment");
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 ver = service.fetchDepositPaymentList(params).d(M7.f_2.b);
+        Single ver = service.fetchDepositPaymentList(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 20);
-        try {
-            ver.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        ver.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -227,16 +166,10 @@ public final class GameRepository extends BaseObservable {
         params.put("ptype", "d");
         params.put("amount", amt_);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchDepositPaymentTypes(params).d(M7.f_2.b);
+        Single single = service.fetchDepositPaymentTypes(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 29);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -251,16 +184,10 @@ public final class GameRepository extends BaseObservable {
         hashMap.put("ptype", txt);
         hashMap.put("pname", paymentName);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = obj.fetchPaymentUrl(hashMap).d(M7.f_2.b);
+        Single single = obj.fetchPaymentUrl(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 19);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 
@@ -270,16 +197,10 @@ public final class GameRepository extends BaseObservable {
         // gtype is sent as an int position, next to the type string already in the map.
         params.put("gtype", pos);
         w7.a_2 disposable = this.subscriptions;
-        u7.h_2 single = service.fetchMatchBets(params).d(M7.f_2.b);
+        Single single = service.fetchMatchBets(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         GenericObserver observer = new GenericObserver(this, 0);
-        try {
-            single.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(observer);
         disposable.a(observer);
     }
 }

@@ -31,24 +31,23 @@ import common.AmountFormatter;
 
 import converters.GsonConverters;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import failures.ExceptionUtils;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.RequestObserver;
 
-import operators.SchedulingObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import recaptcha.CaptchaResponse;
 
 import retry.RetryConfig;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import status.HttpErrorException;
 
@@ -99,17 +98,11 @@ public final class CaptchaCallback implements tasks.ErrorListener, tasks.Success
                 ApiClient.captchaClient = builder.build();
             }
             ApiService apiService = (ApiService) ApiClient.captchaClient.create();
-            DisposableBag disposables = presenter.disposables;
-            ApiSingle single = apiService.verifyCaptcha(secretKey, responseToken).subscribeOn(SchedulerHolder.io);
-            UiScheduler mainScheduler = UiSchedulers.mainThread();
+            CompositeDisposable disposables = presenter.disposables;
+            Single single = apiService.verifyCaptcha(secretKey, responseToken).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             RequestObserver requestObserver = new RequestObserver(presenter, 0);
-            try {
-                single.subscribe(new SchedulingObserver(requestObserver, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            single.observeOn(mainScheduler).subscribe(requestObserver);
             disposables.add(requestObserver);
         }
     }

@@ -15,22 +15,21 @@ import app.data.request.DataLoader;
 
 import compat.ColorCompat;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import failures.ExceptionUtils;
 
 import java.util.HashMap;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.RequestObserver;
 
-import operators.SchedulingObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class InputWatcher implements TextWatcher {
 
@@ -90,17 +89,11 @@ public final class InputWatcher implements TextWatcher {
                     Context requireContext = loginFragment.k0();
                     presenter.getClass();
                     ApiService apiService = (ApiService) ApiClient.userClient(requireContext).create();
-                    DisposableBag disposables = presenter.disposables;
-                    ApiSingle single = apiService.checkUserExists(hashMap).subscribeOn(SchedulerHolder.io);
-                    UiScheduler mainScheduler = UiSchedulers.mainThread();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single single = apiService.checkUserExists(hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     RequestObserver requestObserver = new RequestObserver(presenter, 9);
-                    try {
-                        single.subscribe(new SchedulingObserver(requestObserver, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(mainScheduler).subscribe(requestObserver);
                     disposables.add(requestObserver);
                     return;
                 }
@@ -129,17 +122,11 @@ public final class InputWatcher implements TextWatcher {
                         DataLoader presenter2 = loginFragment.presenter;
                         presenter2.getClass();
                         ApiService apiService = (ApiService) ApiClient.userClient(requireContext).create();
-                        DisposableBag disposables = presenter2.disposables;
-                        ApiSingle single = apiService.checkContactExists(hashMap).subscribeOn(SchedulerHolder.io);
-                        UiScheduler mainScheduler = UiSchedulers.mainThread();
+                        CompositeDisposable disposables = presenter2.disposables;
+                        Single single = apiService.checkContactExists(hashMap).subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         RequestObserver requestObserver = new RequestObserver(presenter2, 4);
-                        try {
-                            single.subscribe(new SchedulingObserver(requestObserver, mainScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                        }
+                        single.observeOn(mainScheduler).subscribe(requestObserver);
                         disposables.add(requestObserver);
                     } else {
                         loginFragment.binding.resendLayout.setVisibility(View.GONE);
@@ -167,17 +154,11 @@ public final class InputWatcher implements TextWatcher {
                     DataLoader presenter = loginFragment.presenter;
                     presenter.getClass();
                     ApiService apiService = (ApiService) ApiClient.userClient(requireContext).create();
-                    DisposableBag disposables = presenter.disposables;
-                    ApiSingle single = apiService.verifyOtp(hashMap).subscribeOn(SchedulerHolder.io);
-                    UiScheduler mainScheduler = UiSchedulers.mainThread();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single single = apiService.verifyOtp(hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     RequestObserver requestObserver = new RequestObserver(presenter, 6);
-                    try {
-                        single.subscribe(new SchedulingObserver(requestObserver, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(mainScheduler).subscribe(requestObserver);
                     disposables.add(requestObserver);
                     return;
                 }

@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 
 import common.AmountFormatter;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import failures.ExceptionUtils;
 
@@ -40,17 +40,16 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.DemoLoginObserver;
 import observers.LoginObserver;
 
-import operators.SchedulingObserver;
 
-import reactive.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class RegistrationFragment extends AppDialogFragment implements Observer, View.OnClickListener {
     public ThemeSettingsBinding binding;
@@ -75,8 +74,8 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
     public final void S() {
         this.I_3 = true;
         DataLoader presenter = this.presenter;
-        DisposableBag compositeDisposable = presenter.disposables;
-        if (compositeDisposable != null && !compositeDisposable.disposed) {
+        CompositeDisposable compositeDisposable = presenter.disposables;
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             presenter.disposables.dispose();
         }
         presenter.disposables = null;
@@ -158,17 +157,11 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                     ApiService apiService = (ApiService) ApiClient.demoClient(context).create();
                     HashMap<String, Object> loginPayload = new HashMap<>();
                     loginPayload.put("isdemo", true);
-                    DisposableBag disposables = presenter.disposables;
-                    ApiSingle single = apiService.login(loginPayload).subscribeOn(SchedulerHolder.io);
-                    UiScheduler mainScheduler = UiSchedulers.mainThread();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single single = apiService.login(loginPayload).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     DemoLoginObserver demoLoginObserver = new DemoLoginObserver(presenter, context);
-                    try {
-                        single.subscribe(new SchedulingObserver(demoLoginObserver, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(mainScheduler).subscribe(demoLoginObserver);
                     disposables.add(demoLoginObserver);
                     return;
                 }
@@ -205,17 +198,11 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
             loginPayload.put("webdom", context2.getResources().getString(2132017161));
             loginPayload.put("isdemo", false);
             loginPayload.put("ccode", AppUtils.getSimCountryCode(context2));
-            DisposableBag disposables = presenter.disposables;
-            ApiSingle single = apiService2.login(loginPayload).subscribeOn(SchedulerHolder.io);
-            UiScheduler mainScheduler = UiSchedulers.mainThread();
+            CompositeDisposable disposables = presenter.disposables;
+            Single single = apiService2.login(loginPayload).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             LoginObserver loginObserver = new LoginObserver(presenter, context2);
-            try {
-                single.subscribe(new SchedulingObserver(loginObserver, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            single.observeOn(mainScheduler).subscribe(loginObserver);
             disposables.add(loginObserver);
         } else {
             AmountFormatter.showToast(k0(), "No Internet Connection!");

@@ -5,12 +5,13 @@ import android.content.Context;
 import api.ApiService;
 
 import app.base.ObservableRepository;
-import app.handlers.LinkHandler;
+import app.transition.LinkHandler;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
@@ -36,27 +37,11 @@ public final class HighlightRepository extends ObservableRepository
         w7.a_2 compositeDisposable = disposables;
         // The request is subscribed on M7.f_2.b, and results are delivered through the main
         // scheduler.
-        u7.h_2 observable = app.initApiService(context).fetchHighlightData(hashMap).d(M7.f_2.b).a(new LinkHandler(17));
+        Single observable = app.initApiService(context).fetchHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(17));
         HighlightConsumer consumer = new HighlightConsumer(this, context, i, 1);
         v7.e_2 scheduler = v7.b_2.a();
         HighlightsObserver observer = new HighlightsObserver(this, 1);
-        try {
-            D7.c_2 callbackObserver = new D7.c_2(observer, scheduler);
-            try {
-                observable.b(new D7.a_2(callbackObserver, consumer));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                b5.c_2.u(th);
-                Throwable npe = new NullPointerException("subscribeActual failed");
-                npe.initCause(th);
-                throw npe;
-            }
-        } catch (NullPointerException e2) {
-            throw e2;
-        } catch (Throwable th2) {
-            throw A8.f_2.f(th2, "subscribeActual failed", th2);
-        }
+        observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
         // The observer is added only after a successful subscribe, so dispose() can cancel a
         // request that is still in flight.
         compositeDisposable.a(observer);
@@ -71,27 +56,11 @@ public final class HighlightRepository extends ObservableRepository
         // The null check covers a delayed poll that fires after dispose() has set disposables to
         // null.
         if (compositeDisposable != null) {
-            u7.h_2 observable = app.initApiService(context).fetchHorseHighlightData(hashMap).d(M7.f_2.b).a(new LinkHandler(16));
+            Single observable = app.initApiService(context).fetchHorseHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(16));
             HighlightConsumer consumer = new HighlightConsumer(this, context, i, 0);
             v7.e_2 scheduler = v7.b_2.a();
             HighlightsObserver observer = new HighlightsObserver(this, 2);
-            try {
-                D7.c_2 callbackObserver = new D7.c_2(observer, scheduler);
-                try {
-                    observable.b(new D7.a_2(callbackObserver, consumer));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    b5.c_2.u(th);
-                    Throwable npe = new NullPointerException("subscribeActual failed");
-                    npe.initCause(th);
-                    throw npe;
-                }
-            } catch (NullPointerException e2) {
-                throw e2;
-            } catch (Throwable th2) {
-                throw A8.f_2.f(th2, "subscribeActual failed", th2);
-            }
+            observable.doOnSuccess(consumer).observeOn(scheduler).subscribe(observer);
             compositeDisposable.a(observer);
         }
     }

@@ -7,11 +7,11 @@ import android.os.Build;
 import app.components.LazyValue;
 import app.components.Listener;
 import app.concurrent.UiExecutor;
-import app.functions.Consumer;
-import app.functions.Transformer;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import app.progress.Provider;
 import app.registry.FormRowHolder;
-import app.timing.TimedBuilder;
+import io.reactivex.rxjava3.core.Flowable;
 import app.ui.feedback.AmountFormatter;
 
 import com.apps.project5.app.FirstApplication;
@@ -23,12 +23,14 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import org.reactivestreams.Publisher;
+
 /**
  * One class serves several small callbacks, and kind picks the behaviour in each method. The
  * shared instances use kinds 0 to 4, which every switch below except dispatchLifecycle sends to
  * its default.
  */
-public final class LinkHandler implements Consumer, Provider, Transformer, Listener {
+public final class LinkHandler implements Consumer, Provider, Function<Flowable<Throwable>, Publisher<?>>, Listener {
     public static final LinkHandler errorHandler = new LinkHandler(0);
     public static final LinkHandler lifecycleStarter = new LinkHandler(1);
     public static final LinkHandler resultHandler = new LinkHandler(2);
@@ -51,30 +53,30 @@ public final class LinkHandler implements Consumer, Provider, Transformer, Liste
     }
 
     @Override
-    public Object apply(TimedBuilder builder) {
+    public Publisher<?> apply(Flowable<Throwable> builder) {
         // Delays by kind: 8 and unlisted kinds get 500 ms, 9 to 11 get 800 ms, 16 to 19 get two
         // seconds, and 20 gets five seconds.
         switch (this.kind) {
             case 8:
-                return builder.setDelay(500L, TimeUnit.MILLISECONDS);
+                return builder.delay(500L, TimeUnit.MILLISECONDS);
             case 9:
-                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+                return builder.delay(800L, TimeUnit.MILLISECONDS);
             case 10:
-                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+                return builder.delay(800L, TimeUnit.MILLISECONDS);
             case 11:
-                return builder.setDelay(800L, TimeUnit.MILLISECONDS);
+                return builder.delay(800L, TimeUnit.MILLISECONDS);
             case 16:
-                return builder.setDelay(2L, TimeUnit.SECONDS);
+                return builder.delay(2L, TimeUnit.SECONDS);
             case 17:
-                return builder.setDelay(2L, TimeUnit.SECONDS);
+                return builder.delay(2L, TimeUnit.SECONDS);
             case 18:
-                return builder.setDelay(2L, TimeUnit.SECONDS);
+                return builder.delay(2L, TimeUnit.SECONDS);
             case 19:
-                return builder.setDelay(2L, TimeUnit.SECONDS);
+                return builder.delay(2L, TimeUnit.SECONDS);
             case 20:
-                return builder.setDelay(5L, TimeUnit.SECONDS);
+                return builder.delay(5L, TimeUnit.SECONDS);
             default:
-                return builder.setDelay(500L, TimeUnit.MILLISECONDS);
+                return builder.delay(500L, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -39,6 +39,8 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Dialog listing market events; tapping an event publishes a ScoreRecord through the selection
@@ -105,22 +107,16 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = dataLoader.disposables;
-        u7.h_2 request = apiService.marketAnalysis(params).d(f_2.b);
+        CompositeDisposable disposables = dataLoader.disposables;
+        Single request = apiService.marketAnalysis(params).subscribeOn(f_2.b);
         v7.e_2 scheduler = v7.b_2.a();
         // The observer holds the repository and tag 4, which selects how the response is routed to
         // the repository's observers.
         ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 4);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's disposables lets the repository cancel the
         // request with its other subscriptions.
-        disposables.a(observer);
+        disposables.add(observer);
 
         // The adapter shares the same items list, so filling that list later changes what the
         // adapter shows.

@@ -34,10 +34,11 @@ import app.casino.gamelist.GameIds;
 import app.rules.ui.SListAdapter;
 import app.binding.text.AppUtils;
 import q0.l_2;
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 import app.session.ObserverDispatcher;
 import api.ApiService;
 import app.casino.view.ClickRouter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Rules dialog: a spinner picks a rule category and the list shows that category's entries.
@@ -140,19 +141,13 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 Context context = k0();
                 ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
-                w7.a_2 disposables = dataLoader.disposables;
-                h_2 request = apiService.acceptRules(params).d(f_2.b);
+                CompositeDisposable disposables = dataLoader.disposables;
+                Single request = apiService.acceptRules(params).subscribeOn(f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 // Tag 8 routes the acceptance response back to this fragment's update().
                 ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 8);
-                try {
-                    request.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
-                disposables.a(observer);
+                request.observeOn(scheduler).subscribe(observer);
+                disposables.add(observer);
                 break;
             }
             case 2131363007:

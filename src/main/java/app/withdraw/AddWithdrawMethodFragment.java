@@ -36,7 +36,7 @@ import models.WithdrawMethodAddedEvent;
 
 import p5.g;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import utils.AmountFormatter;
 
@@ -92,19 +92,13 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
         params.put("wid", withdrawMethod.wid);
-        w7.a_2 disposables = observable.disposables;
+        w7.a_2 disposables = observable.subscriptions;
         // The 16 passed to GenericObserver below tags the form request. Its result arrives through
         // update() and is told apart by its runtime type.
-        h_2 request = apiService.fetchWithdrawForm(params).d(f_2.b);
+        Single request = apiService.fetchWithdrawForm(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 16);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's disposables keeps the subscription in that
         // container.
         disposables.a(observer);

@@ -35,7 +35,7 @@ import helpers.RecyclerViewUtils;
 
 import p5.g;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import utils.AmountFormatter;
 
@@ -96,19 +96,13 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
         Context context = k0();
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = observable.disposables;
-        h_2 request = apiService.fetchWithdrawPaymentTypes(params).d(f_2.b);
+        w7.a_2 disposables = observable.subscriptions;
+        Single request = apiService.fetchWithdrawPaymentTypes(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         // The 14 tags the payment-types request. Its result arrives through update() as
         // WithdrawPaymentTypesData.
         GenericObserver observer = new GenericObserver(observable, 14);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.a(observer);
 
         binding.submitButton.setOnClickListener(new ViewClickHandler(17, this));

@@ -39,7 +39,7 @@ import models.WithdrawMethodAddedEvent;
 
 import p5.g;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import utils.AmountFormatter;
 
@@ -111,17 +111,11 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = observable.disposables;
-        h_2 request = apiService.fetchWithdrawMethods(params).d(f_2.b);
+        w7.a_2 disposables = observable.subscriptions;
+        Single request = apiService.fetchWithdrawMethods(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 12);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.a(observer);
     }
 

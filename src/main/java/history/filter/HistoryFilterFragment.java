@@ -19,8 +19,6 @@ import app.recycler.RecyclerViewUtils;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 
-import D7.c_2;
-
 import M7.f_2;
 
 import android.annotation.SuppressLint;
@@ -51,6 +49,7 @@ import java.util.Observer;
 
 import q0.l_2;
 import q0.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 
@@ -141,18 +140,10 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
             // The server expects yyyy-MM-dd. For example, 05/03/2024 is sent as 2024-03-05.
             params.put("dt", AppUtils.reformatDate(dt, "dd/MM/yyyy", "yyyy-MM-dd"));
             w7.a_2 subscriptions = repository.subscriptions;
-            u7.h_2 single = apiClient.fetchManualWithdrawReport(params).d(f_2.b);
+            Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(repository, 24);
-            try {
-                // A NullPointerException is rethrown as it is. Any other failure during
-                // subscription is wrapped with a "subscribeActual failed" message.
-                single.b(new c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             // The observer is added to the repository's subscriptions so that dispose in S can
             // cancel a request that is still in flight.
             subscriptions.a(observer);

@@ -30,6 +30,7 @@ import app.repository.SwitchObserver;
 import app.response.ResponseDispatcher;
 import api.ApiService;
 import util.RecyclerViewUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its
@@ -146,21 +147,13 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
                 map.put("btid", btid);
 
                 w7.a_2 compositeDisposable = notifier.subscriptions;
-                u7.h_2 single = apiService.fetchDabbaDetail(map).d(M7.f_2.b);
+                Single single = apiService.fetchDabbaDetail(map).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 // The observer and the request are added to the repository's subscriptions so S()
                 // can cancel them.
                 SwitchObserver switchObserver = new SwitchObserver(notifier, 6);
 
-                try {
-                    single.b(new D7.c_2(switchObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    // Errors other than null pointer errors are wrapped and rethrown, so a failed
-                    // subscribe is never silently dropped.
-                    throw A8.f_2.f(th, "subscribeActual failed", th);
-                }
+                single.observeOn(scheduler).subscribe(switchObserver);
 
                 compositeDisposable.a(switchObserver);
             }

@@ -15,14 +15,12 @@ import app.accountstatement.ui.SportBookDetailAdapter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.SportBookDetailBinding;
 import app.casino.databinding.SportBookDetailBinding2;
-import app.network.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
-import app.rx.CallbackObserver;
-import app.rx.SchedulerHolder;
-import app.rx.disposables.DisposableBag;
-import app.rx.schedulers.SchedulerProvider;
-import app.rx.schedulers.ThreadScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.util.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import api.ApiService;
@@ -84,22 +82,16 @@ public final class BetSlipDetailFragment extends DialogFragment implements Obser
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(viewModel, context);
         HashMap<String, Object> map = new HashMap<>();
         map.put("BetSlipId", betSlipId);
-        DisposableBag disposables = viewModel.disposables;
-        ApiSingle single = apiService.getBetSlipDetail(map).subscribeOn(SchedulerHolder.background);
-        ThreadScheduler scheduler = SchedulerProvider.mainThread();
+        w7.a_2 disposables = viewModel.subscriptions;
+        Single single = apiService.getBetSlipDetail(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // Result code 6 tags this response for the repository; it must match what update() expects
         // to receive as ASSportBookDetailData.
         GenericObserver observer = new GenericObserver(viewModel, 6);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's bag is what lets dispose() in S() cancel this
         // request.
-        disposables.add(observer);
+        disposables.a(observer);
         binding.containerBottom.setOnClickListener(this);
         RecyclerView recyclerView = binding.recyclerView;
         k0();

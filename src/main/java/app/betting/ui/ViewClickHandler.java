@@ -21,18 +21,16 @@ import app.casino.view.GameInfoFragment;
 import app.coupon.CouponWebFragment;
 import app.game.detail.MarketAdapter;
 import app.history.IpDetailsFragment;
-import app.network.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.odds.RaceSectionViewHolder;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.prefs.AppPrefs;
 import app.reports.ui.ReportFilterFragment;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
-import app.rx.CallbackObserver;
-import app.rx.SchedulerHolder;
-import app.rx.disposables.DisposableBag;
-import app.rx.schedulers.SchedulerProvider;
-import app.rx.schedulers.ThreadScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.ui.BookDetailsDialog;
 import app.ui.GameRulesDialog;
@@ -166,19 +164,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("wid", wid);
                     map.put("detail", detail);
-                    DisposableBag disposables = repository.disposables;
-                    ApiSingle single = apiService.insertRecord(map).subscribeOn(SchedulerHolder.background);
-                    ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                    w7.a_2 disposables = repository.subscriptions;
+                    Single single = apiService.insertRecord(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 17 tags the insert response for the repository.
                     GenericObserver observer = new GenericObserver(repository, 17);
-                    try {
-                        single.subscribeActual(new CallbackObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
-                    disposables.add(observer);
+                    single.observeOn(scheduler).subscribe(observer);
+                    disposables.a(observer);
                 }
                 break;
             }
@@ -233,19 +225,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The remark is always sent as an empty string.
                     map.put("rem", "");
                     map.put("amt", withdrawAmount);
-                    DisposableBag disposables = repository.disposables;
-                    ApiSingle single = apiService.holdWithdraw(map).subscribeOn(SchedulerHolder.background);
-                    ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                    w7.a_2 disposables = repository.subscriptions;
+                    Single single = apiService.holdWithdraw(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 15 tags the hold-withdraw response.
                     GenericObserver observer = new GenericObserver(repository, 15);
-                    try {
-                        single.subscribeActual(new CallbackObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
-                    disposables.add(observer);
+                    single.observeOn(scheduler).subscribe(observer);
+                    disposables.a(observer);
                 }
                 break;
             }

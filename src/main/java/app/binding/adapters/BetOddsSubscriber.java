@@ -2,7 +2,7 @@ package app.binding.adapters;
 
 import android.content.Context;
 
-import app.api.ApiSubscriber;
+import subscribers.ApiSubscriber;
 import app.prefs.AppPrefs;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -51,7 +51,7 @@ import app.casino.gamelist.GameIds;
 
 import formatters.AmountFormatter;
 
-import handlers.LinkHandler;
+import app.transition.LinkHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,6 +71,7 @@ import app.dialogs.CasinoResultsFragment;
 import text.TextHelper;
 
 import utils.ExceptionUtils;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CasinoBetPresenter extends BasePresenter {
     /**
@@ -866,21 +867,14 @@ public final class CasinoBetPresenter extends BasePresenter {
     public final void loadLoginPage(Context context, WebView webView) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", "tv");
-        // Pattern used by all fetch methods: the request runs on the scheduler given to d() and
-        // delivers its result on the main-thread scheduler. The observer is added to disposables
-        // after subscribing so reset() can cancel it. A NullPointerException is rethrown as is;
-        // any other throwable is wrapped.
+        // Pattern used by all fetch methods: the request runs on the scheduler given to
+        // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
+        // added to disposables after subscribing so reset() can cancel it.
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchTypeFantasyDetail("userlogin", params).d(M7.f_2.b);
+        Single single = apiService.fetchTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LoginObserver observer = new LoginObserver(this, context, webView);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -888,16 +882,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ButtonListObserver observer = new ButtonListObserver(this, webView, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -930,16 +918,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlayerSetupObserver observer = new PlayerSetupObserver(this, videoPlayer, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -954,16 +936,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             params.put("grp", grp);
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 0);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -971,16 +947,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoRules(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 3);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1005,34 +975,13 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getteenodds"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathBelraTo20(endpoint, params).d(M7.f_2.b).a(new LinkHandler(8));
-        // The last argument selects which fallback this handler performs; teen odds use 0,
-        // super-over odds 1 and cricket odds 2.
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, str, 0);
+        Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(8));
+        // The last argument selects which fetch this handler schedules after each result; teen
+        // odds use 0, super-over odds 1 and cricket odds 2.
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
         v7.e_2 mainScheduler = v7.b_2.a();
         TeenOddsObserver observer = new TeenOddsObserver(this, context);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                // The fallback handler wraps the main observer, so a failed request goes to it
-                // before the observer sees an error.
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // The inner block turns any failure into a NullPointerException, so the outer
-                // catch rethrows it unchanged. The outer wrapper only catches failures while
-                // building the main observer.
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1046,27 +995,11 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getcodds"
                         : "getcricketv3data";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3Alt(endpoint, params).d(M7.f_2.b).a(new LinkHandler(10));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 2);
+        Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 7);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1076,16 +1009,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("mid", data.data.mid);
         params.put("sid", Integer.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchFancyPopup(params).d(M7.f_2.b);
+        Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 6);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1110,16 +1037,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 9);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1128,16 +1049,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", j);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1150,27 +1065,11 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getvcricketv3data"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3(endpoint, params).d(M7.f_2.b).a(new LinkHandler(9));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 1);
+        Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 8);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1184,16 +1083,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postTypeLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 10);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1204,16 +1097,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         // The rate is sent as a string, not a number.
         params.put("urate", String.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliPana(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         WorliRateObserver observer = new WorliRateObserver(this, sub);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1223,16 +1110,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("sid", Integer.valueOf(i));
         params.put("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliRule(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 5);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1246,16 +1127,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("subtype", "1");
         params.put("ste", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.placeLotteryDetailBet(params).d(M7.f_2.b);
+        Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LotteryCardObserver observer = new LotteryCardObserver(this, str2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1343,16 +1218,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCasinoPlaceBet(str, params).d(M7.f_2.b);
+        Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlaceBetObserver observer = new PlaceBetObserver(this);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1378,16 +1247,10 @@ public final class CasinoBetPresenter extends BasePresenter {
                 params.put("gtype", str);
                 params.put("dtype", "CS");
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchAccountStateDetail(params).d(M7.f_2.b);
+                Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 ResultDetailObserver observer = new ResultDetailObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             } else {
                 ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
@@ -1396,16 +1259,10 @@ public final class CasinoBetPresenter extends BasePresenter {
                 // NumberFormatException.
                 params.put("mid", Long.valueOf(matchResult.mid));
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchCricketSoPopup(params).d(M7.f_2.b);
+                Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 SuperOverResultObserver observer = new SuperOverResultObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             }
         }

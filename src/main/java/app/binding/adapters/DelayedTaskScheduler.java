@@ -7,13 +7,13 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 
 import java.util.concurrent.TimeUnit;
 
-import threading.AndroidSchedulers;
-import functions.ValueConsumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
  /**
   * Consumer that, after each response, schedules the next odds fetch on the main thread.
   */
- public final class DelayedTaskScheduler implements ValueConsumer
+ public final class DelayedTaskScheduler implements Consumer
 {
 
     public final Context context;

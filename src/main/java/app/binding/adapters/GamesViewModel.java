@@ -8,13 +8,12 @@ import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
 import base.BaseViewModel;
-import schedulers.SchedulerHolder;
-import delivery.CallbackObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import utils.ExceptionUtils;
-import single.ApiSingle;
-import threading.AndroidSchedulers;
-import threading.Scheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 
@@ -29,7 +28,7 @@ public final class GamesViewModel extends BaseViewModel
 
     public GamesViewModel()
     {
-        disposables = new CompositeDisposable(0);
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -45,24 +44,13 @@ public final class GamesViewModel extends BaseViewModel
         ExceptionUtils.putResourceString(context, 2132017455, hashmap, "istest");
         CompositeDisposable compositedisposable = disposables;
         // The request runs on the io scheduler while results are delivered on the main thread.
-        ApiSingle apisingle = apiservice.fetchCasinoTableList(hashmap)
-                .subscribeOn(SchedulerHolder.io);
+        Single apisingle = apiservice.fetchCasinoTableList(hashmap)
+                .subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
 
         // Kind 5 falls to the default branch, which expects DCasinoTableListData.
         ResultConsumer resultconsumer = new ResultConsumer(this, 5);
-        try
-        {
-            apisingle.subscribe(new CallbackObserver(resultconsumer, scheduler));
-        }
-        catch(NullPointerException npe)
-        {
-            // NullPointerException is rethrown unchanged; any other failure is wrapped as a
-            // NullPointerException carrying the cause.
-            throw npe;
-        } catch (Throwable t) {
-            throw ExceptionUtils.nullPointerWithCause(t, "subscribeActual failed", t);
-        }
+        apisingle.observeOn(scheduler).subscribe(resultconsumer);
         // Added after subscribing so dispose can cancel the pending request.
         compositedisposable.add(resultconsumer);
     }
@@ -84,20 +72,11 @@ public final class GamesViewModel extends BaseViewModel
         hashmap.put("device", "mobile");
         hashmap.put("istest", context.getResources().getString(2132017455));
         CompositeDisposable compositedisposable = disposables;
-        ApiSingle apisingle = apiservice.postTypeCsDetailAlt("logintp", hashmap).subscribeOn(SchedulerHolder.io);
+        Single apisingle = apiservice.postTypeCsDetailAlt("logintp", hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CsDetailObserverThree csdetailobserverthree = new CsDetailObserverThree(this);
 
-        try
-        {
-            apisingle.subscribe(new CallbackObserver(csdetailobserverthree, scheduler));
-        }
-        catch(NullPointerException npe)
-        {
-            throw npe;
-        } catch (Throwable t) {
-            throw ExceptionUtils.nullPointerWithCause(t, "subscribeActual failed", t);
-        }
+        apisingle.observeOn(scheduler).subscribe(csdetailobserverthree);
         compositedisposable.add(csdetailobserverthree);
     }
 
@@ -116,23 +95,12 @@ public final class GamesViewModel extends BaseViewModel
         hashmap.put("device", "mobile");
         hashmap.put("istest", context.getResources().getString(2132017455));
         CompositeDisposable compositedisposable = disposables;
-        ApiSingle apisingle = apiservice
+        Single apisingle = apiservice
                 .postTypeCsDetail("logintp", hashmap)
-                .subscribeOn(SchedulerHolder.io);
+                .subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         CsDetailObserverTwo csdetailobservertwo = new CsDetailObserverTwo(this);
-        try
-        {
-            apisingle.subscribe(new CallbackObserver(csdetailobservertwo, scheduler));
-        }
-        catch(NullPointerException npe)
-        {
-            throw npe;
-        }
-        catch (Throwable t)
-        {
-            throw ExceptionUtils.nullPointerWithCause(t, "subscribeActual failed", t);
-        }
+        apisingle.observeOn(scheduler).subscribe(csdetailobservertwo);
         compositedisposable.add(csdetailobservertwo);
     }
 
@@ -143,7 +111,7 @@ public final class GamesViewModel extends BaseViewModel
     public final void dispose()
     {
         CompositeDisposable compositedisposable = disposables;
-        if(compositedisposable != null && !compositedisposable.disposed)
+        if(compositedisposable != null && !compositedisposable.isDisposed())
             disposables.dispose();
         disposables = null;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.F_2;
 
-import app.api.ApiSubscriber;
+import subscribers.ApiSubscriber;
 import app.casino.gamelist.GameIds;
 import app.dialog.PopupDialog;
 

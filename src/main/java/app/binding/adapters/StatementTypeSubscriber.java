@@ -1,6 +1,6 @@
 package app.binding.adapters;
 
-import app.api.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 

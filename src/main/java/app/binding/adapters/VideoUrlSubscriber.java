@@ -3,7 +3,7 @@ package app.binding.adapters;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.api.ApiSubscriber;
+import subscribers.ApiSubscriber;
 import app.prefs.AppPrefs;
 
 import com.apps.project5.R;

@@ -1,18 +1,15 @@
 package app.casino.data;
 
 import handlers.CasinoTextWatcher;
-import handlers.LinkHandler;
+import app.transition.LinkHandler;
 import cards.CardImageEncoder;
-import observers.CallbackObserver;
-import observers.ObserverPair;
 import cache.GlideDefaults;
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import imaging.CardTransformation;
 import transition.ImageRequestOptions;
 import api.ApiService;
 import base.BaseObservable;
 import util.ExceptionUtils;
-import crash.CrashLogger;
 import app.bet.BackBetDialog;
 import effects.ImageOptions;
 import effects.ImageRequestBuilder;
@@ -20,9 +17,9 @@ import effects.ImageRequestConfig;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
 import ui.AmountFormatter;
-import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.view.View;
@@ -49,7 +46,7 @@ public final class CasinoRepository extends BaseObservable {
 
     public String gtype;
 
-    public CompositeDisposable subscriptions = new CompositeDisposable(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     public final ArrayList items = new ArrayList();
 
@@ -138,37 +135,17 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchBelraTo20Odds(credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND)
-            .transform(new LinkHandler(28));
+            .subscribeOn(Schedulers.io())
+            .retryWhen(new LinkHandler(28));
 
         CasinoTextWatcher onSubscribe = new CasinoTextWatcher(this, context, gtype, 1);
 
         BelraTo20Observer observer = new BelraTo20Observer(this);
 
-        try {
-            // Results are delivered on the main thread; onSubscribe is paired with the observer
-            // for the subscription.
-            CallbackObserver callbackObserver = new CallbackObserver(observer,
-                AndroidSchedulers.mainThread());
-            try {
-                request.subscribeActual(new ObserverPair(callbackObserver, onSubscribe));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // Fatal errors propagate; any other failure is rethrown as a NullPointerException
-                // carrying the cause.
-                CrashLogger.rethrowIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        // Results are delivered on the main thread, after onSubscribe has seen each one.
+        request.doOnSuccess(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         // Tracked so dispose cancels the request; after dispose, subscriptions is null and this
         // line throws.
@@ -183,20 +160,13 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postTypeLastResults("vlast10result", credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 1);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -255,22 +225,14 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postPathButtonList(credentials,
                 "buttonlistcs")
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         ButtonListObserver observer = new ButtonListObserver(this);
 
-        // A failure while subscribing is rethrown as a NullPointerException.
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -283,20 +245,13 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchCasinoRules(credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 0);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -401,21 +356,14 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postPathCasinoPlaceBet(betType,
                 data)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         PlaceBetObserver observer = new PlaceBetObserver(this);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -430,27 +378,20 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchVirtualCasinoUserBook(data)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 2);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
 
     public final void dispose() {
         // Safe to call twice: the null check skips work once subscriptions has been cleared.
-        if (subscriptions != null && !subscriptions.disposed)
+        if (subscriptions != null && !subscriptions.isDisposed())
             subscriptions.dispose();
 
         subscriptions = null;

@@ -15,13 +15,12 @@ import callback.ClickHandler;
 import app.casino.data.AccountStatementDetailObserver;
 import casino.LastResultsViewModel;
 import app.dialogs.CasinoResultsFragment;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorUtil;
-import mainthread.LooperScheduler;
-import mainthread.MainThreadSchedulers;
-import observers.ScheduledSingleObserver;
-import reactive.SingleTask;
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LastResultsData;
@@ -93,19 +92,11 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
                 params.put("mid", result.mid);
                 params.put("gtype", type);
                 params.put("dtype", "CS");
-                DisposableBag disposables = viewModel.disposables;
-                SingleTask request = api.fetchAccountStateDetail(params).subscribeOnScheduler(SchedulerHolder.io);
-                LooperScheduler mainThread = MainThreadSchedulers.mainThread();
+                CompositeDisposable disposables = viewModel.disposables;
+                Single request = api.fetchAccountStateDetail(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 AccountStatementDetailObserver observer = new AccountStatementDetailObserver(viewModel, type);
-                try {
-                    // NullPointerException is rethrown unchanged. Any other failure is wrapped
-                    // before being rethrown.
-                    request.subscribeActual(new ScheduledSingleObserver(observer, mainThread));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtil.wrap(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainThread).subscribe(observer);
                 // The observer is added to the view model's bag so the request is disposed
                 // together with the view model.
                 disposables.add(observer);

@@ -43,7 +43,7 @@ import api.ApiService;
 import app.rules.GameRulesDialog;
 import app.display.AmountFormatter;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import v7.e_2;
 
@@ -51,6 +51,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and
@@ -170,23 +171,15 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             HashMap<String, Object> params = new HashMap<>();
             params.put("mid", marketData.data.mid);
             params.put("sid", sid);
-            w7.a_2 disposables = this.gameRepository.disposables;
+            CompositeDisposable disposables = this.gameRepository.subscriptions;
             // request runs on the io scheduler, the result is delivered on the main thread
-            h_2 request = service.getMarketDetails(params).d(M7.f_2.b);
+            Single request = service.getMarketDetails(params).subscribeOn(M7.f_2.b);
             e_2 mainThread = v7.b_2.a();
             CasinoDataObserver observer = new CasinoDataObserver(this.gameRepository, 3);
-            try {
-                // A NullPointerException is rethrown as it is. Any other failure during subscribe
-                // is wrapped with the message "subscribeActual failed".
-                request.b(new D7.c_2(observer, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(observer);
             // Adding the observer to the repository's disposables ties the request to dispose() in
             // S().
-            disposables.a(observer);
+            disposables.add(observer);
             return;
         }
 

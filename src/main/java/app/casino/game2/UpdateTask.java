@@ -44,13 +44,10 @@ import app.launch.ResultProducer;
 import app.prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
-import app.rx.android.MainSchedulers;
-import app.rx.android.TaskScheduler;
-import app.rx.disposables.DisposableGroup;
-import app.rx.observers.ObserveOnObserver;
-import app.rx.schedulers.IoSchedulers;
-import app.rx.single.SingleSource;
-import app.rx.util.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import app.scorecard.ScorecardViewHolder;
 import app.state.AppState;
 import app.statement.detail.SwitchComparator;
@@ -2651,22 +2648,16 @@ public final class UpdateTask implements Runnable {
                 if (grp != null) {
                     params.put("grp", grp);
                 }
-                DisposableGroup disposables = presenter.disposables;
-                SingleSource request = service.getKbcBook(params).subscribeOn(IoSchedulers.io);
-                TaskScheduler scheduler = MainSchedulers.mainThread();
+                w7.a_2 disposables = presenter.disposables;
+                Single request = service.getKbcBook(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The consumer is added to the presenter's disposables after subscribing, so it is
                 // disposed along with the presenter's other requests.
                 ResultConsumer consumer = new ResultConsumer(presenter, 1);
-                try {
-                    // The request runs on the io scheduler and its result is observed on the main
-                    // thread.
-                    request.subscribeActual(new ObserveOnObserver(consumer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionHelper.wrap(e, "subscribeActual failed", e);
-                }
-                disposables.add(consumer);
+                // The request runs on the io scheduler and its result is observed on the main
+                // thread.
+                request.observeOn(scheduler).subscribe(consumer);
+                disposables.a(consumer);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {

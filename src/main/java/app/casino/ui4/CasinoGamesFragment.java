@@ -35,7 +35,8 @@ import java.util.Observable;
 
 import q0.H_2;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -77,7 +78,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
 
         // A new disposables container replaces the one cleared in S before the tables are
         // reloaded.
-        notifier.disposables = new w7.a_2(0);
+        notifier.disposables = new CompositeDisposable();
         notifier.loadTables(k0(), this.gameType);
     }
 
@@ -130,20 +131,12 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         A8.f_2.m(context, 2132017161, map, "rurl");
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
-                        final w7.a_2 disposables = notifier.disposables;
-                        final h_2 request = service.login("logintp", map).d(M7.f_2.b);
+                        final CompositeDisposable disposables = notifier.disposables;
+                        final Single request = service.login("logintp", map).subscribeOn(M7.f_2.b);
                         final v7.e_2 scheduler = v7.b_2.a();
                         final LoginConsumer consumer = new LoginConsumer(notifier);
-                        try {
-                            // A NullPointerException is rethrown unchanged; any other Throwable is
-                            // wrapped with a message before leaving.
-                            request.b(new D7.c_2(consumer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
-                        disposables.a(consumer);
+                        request.observeOn(scheduler).subscribe(consumer);
+                        disposables.add(consumer);
                     }
                 }
             } else {

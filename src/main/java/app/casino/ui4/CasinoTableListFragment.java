@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.Observable;
 
 import q0.H_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -84,7 +85,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         I_3 = true;
         // A fresh disposables container is created on every call, so the one cleared in e0 is not
         // reused for the reload.
-        notifier.disposables = new w7.a_2(0);
+        notifier.disposables = new CompositeDisposable();
         notifier.loadTables(k0(), columnCount);
     }
 

@@ -28,7 +28,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.HashMap;
 import java.util.Observable;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
@@ -129,21 +130,13 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         final ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         final HashMap<String, Object> map = new HashMap<>();
         A8.f_2.m(context, 2132017455, map, "istest");
-        final w7.a_2 disposables = notifier.disposables;
-        final h_2 request = service.getTabs(map).d(M7.f_2.b);
+        final CompositeDisposable disposables = notifier.disposables;
+        final Single request = service.getTabs(map).subscribeOn(M7.f_2.b);
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 0);
-        // A NullPointerException is rethrown unchanged; any other Throwable is wrapped with a
-        // message before leaving.
-        try {
-            request.b(new D7.c_2(consumer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(consumer);
         // Registering the consumer with the view model's container lets clear() cancel the
         // request.
-        disposables.a(consumer);
+        disposables.add(consumer);
     }
 }

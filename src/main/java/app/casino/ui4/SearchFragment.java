@@ -33,7 +33,8 @@ import app.ui4.BaseProgressFragment;
 import java.util.HashMap;
 import java.util.Observable;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * A fragment showing sub-type tabs in a view pager, with a search panel.
@@ -183,20 +184,12 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
         map.put("ctype", contentType);
         map.put("webdom", context.getString(2132017161));
         map.put("istest", context.getResources().getString(2132017455));
-        final w7.a_2 disposables = notifier.disposables;
-        final h_2 request = service.getSubTabs(map).d(M7.f_2.b);
+        final CompositeDisposable disposables = notifier.disposables;
+        final Single request = service.getSubTabs(map).subscribeOn(M7.f_2.b);
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 1);
-        try {
-            // A NullPointerException is rethrown unchanged; any other Throwable is wrapped with a
-            // message before leaving.
-            request.b(new D7.c_2(consumer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
-        disposables.a(consumer);
+        request.observeOn(scheduler).subscribe(consumer);
+        disposables.add(consumer);
 
         // The text watcher and page listener are attached after the request starts, and both
         // receive this fragment.

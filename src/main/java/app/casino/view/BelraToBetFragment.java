@@ -43,6 +43,7 @@ import java.util.Observable;
 import q0.l_2;
 
 import app.helpers.AmountFormatter;
+import io.reactivex.rxjava3.core.Single;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -116,18 +117,10 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // The callback is added to the presenter's disposables after subscribing, so the
             // presenter can dispose of it.
             w7.a_2 disposables = betModel.disposables;
-            u7.h_2 request = apiService.repeatBet(params).d(M7.f_2.b);
+            Single request = apiService.repeatBet(params).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             BetCallback callback = new BetCallback(betModel);
-            // A NullPointerException is rethrown as is; any other throwable is wrapped with the
-            // message "subscribeActual failed".
-            try {
-                request.b(new D7.c_2(callback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(callback);
             disposables.a(callback);
 
         } else if (view.getId() == R.id.clear) {

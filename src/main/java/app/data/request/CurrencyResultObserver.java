@@ -5,7 +5,7 @@ import android.content.Context;
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 
-import subscriber.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 import observable.Publisher;
 

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
-import subscriber.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 /**
  * Forwards one API stream into the loader's observers; kind selects the expected response type, 0

@@ -1,12 +1,12 @@
 package app.data.request;
 
-import mapping.LinkHandler;
+import app.transition.LinkHandler;
 
 import android.app.Activity;
 import android.content.Context;
 
 import listener.ItemClickListener;
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import api.ApiService;
 import base.BaseLoader;
 import prefs.AppPrefs;
@@ -19,8 +19,8 @@ import app.session.RetryHandler;
 import app.session.UserSessionObserver;
 import app.repository.AuthSwitchObserver;
 import auth.RepositoryObserver;
-import threading.AndroidSchedulers;
-import disposal.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 
@@ -42,16 +42,16 @@ public final class DataLoader extends BaseLoader {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.disposables = new CompositeDisposable(0);
+                this.disposables = new CompositeDisposable();
                 break;
             case 3:
-                this.disposables = new CompositeDisposable(0);
+                this.disposables = new CompositeDisposable();
                 break;
             case 4:
-                this.disposables = new CompositeDisposable(0);
+                this.disposables = new CompositeDisposable();
                 break;
             default:
-                this.disposables = new CompositeDisposable(0);
+                this.disposables = new CompositeDisposable();
                 break;
         }
     }
@@ -65,7 +65,7 @@ public final class DataLoader extends BaseLoader {
         // hands the service to a freshly created application instance
         new FirstApplication().apiService = ApiClient.getClient(context).getService();
         kind = 2;
-        this.disposables = new CompositeDisposable(0);
+        this.disposables = new CompositeDisposable();
     }
 
     public void loadConfig(Context context) {
@@ -77,7 +77,7 @@ public final class DataLoader extends BaseLoader {
         params.put("gmid", 35);
         params.put("ismob", 0);
         params.put("istest", context.getResources().getString(R.string.test));
-        DataForwarder disposable = api.fetchCasinoTableList(params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 5));
+        DataForwarder disposable = api.fetchCasinoTableList(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 5));
         disposables.add(disposable);
     }
 
@@ -86,7 +86,7 @@ public final class DataLoader extends BaseLoader {
         HashMap<String, Object> params = new HashMap();
         params.put("webdom", context.getResources().getString(R.string.domain));
         params.put("curr", currency);
-        ResultConsumer disposable = api.checkSmsVerification(params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResultConsumer(this, 3));
+        ResultConsumer disposable = api.checkSmsVerification(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ResultConsumer(this, 3));
         disposables.add(disposable);
     }
 
@@ -94,25 +94,24 @@ public final class DataLoader extends BaseLoader {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap();
         // The params map is sent empty.
-        AuthSwitchObserver disposable = api.generateTeleOtp(params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 3));
+        AuthSwitchObserver disposable = api.generateTeleOtp(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 3));
         disposables.add(disposable);
     }
 
     public void loadOffers(Context context) {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap();
-        RepositoryObserver disposable = api.fetchBonusDepositList(params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new RepositoryObserver(this, 0));
+        RepositoryObserver disposable = api.fetchBonusDepositList(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new RepositoryObserver(this, 0));
         disposables.add(disposable);
     }
 
     public void loadAndShow(Context context, Activity activity) {
         HashMap<String, Object> body = new HashMap<>();
         ApiService api = ApiClient.getClient(context).getService();
-        // The RetryHandler passed to doOnSubscribe (flag 0) runs when the request starts, and the
-        // one passed to doFinally (flag 1) runs once it completes, fails or is disposed. Both get
-        // the context and activity, and the final result goes to UserSessionObserver for that
-        // activity.
-        UserSessionObserver disposable = api.fetchUserData(body).subscribeOn(SchedulerHolder.io).doOnSubscribe(new RetryHandler(this, context, activity, 0)).doFinally(new RetryHandler(this, context, activity, 1)).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new UserSessionObserver(this, activity));
+        // The RetryHandler passed to doOnSuccess (flag 0) sees the UserData, and the one passed to
+        // doOnError (flag 1) sees the failure. Both get the context and activity, and the final
+        // result goes to UserSessionObserver for that activity.
+        UserSessionObserver disposable = api.fetchUserData(body).subscribeOn(Schedulers.io()).doOnSuccess(new RetryHandler(this, context, activity, 0)).doOnError(new RetryHandler(this, context, activity, 1)).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new UserSessionObserver(this, activity));
         disposables.add(disposable);
     }
 
@@ -127,7 +126,7 @@ public final class DataLoader extends BaseLoader {
         // Sends "1" whenever any user token is stored, and "0" when there is none. The value is
         // not checked for being empty or valid.
         params.put("isloggedin", AppPrefs.getUserToken() != null ? "1" : "0");
-        DataForwarder disposable = api.postPathWelcomeBanner("banners", params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 2));
+        DataForwarder disposable = api.postPathWelcomeBanner("banners", params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 2));
         disposables.add(disposable);
     }
 
@@ -137,7 +136,7 @@ public final class DataLoader extends BaseLoader {
         params.put("domain", context.getResources().getString(R.string.domain));
         params.put("currency", currency);
         params.put("company", context.getResources().getString(R.string.open));
-        DataForwarder disposable = api.postPathSportsList("fixtures", params).subscribeOn(SchedulerHolder.io)
+        DataForwarder disposable = api.postPathSportsList("fixtures", params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DataForwarder(this, 6));
         disposables.add(disposable);
@@ -156,7 +155,7 @@ public final class DataLoader extends BaseLoader {
                 params.put("currency", currency);
                 params.put("domain", context.getResources().getString(R.string.domain));
                 ObserverDispatcher disposable = api.fetchTheme(params)
-                        .subscribeOn(SchedulerHolder.io)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new ObserverDispatcher(this, 1));
                 disposables.add(disposable);
@@ -167,7 +166,7 @@ public final class DataLoader extends BaseLoader {
                 params1.put("currency", currency);
                 params1.put("domain", context.getResources().getString(R.string.domain));
                 DataForwarder disposable2 = api1.fetchTheme(params1)
-                        .subscribeOn(SchedulerHolder.io)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DataForwarder(this, 3));
                 disposables.add(disposable2);
@@ -181,13 +180,13 @@ public final class DataLoader extends BaseLoader {
         params.put("etid", sportsId);
         params.put("action", "all");
         // The path segment depends on the R.string.open resource: "2" (case-insensitive) selects
-        // "highlightdataopenall", anything else "highlightdataopen". Errors raised by the map step
-        // or the request are handed to HighlightCallback, which receives this loader, the context
-        // and sportsId, so the fallback is tied to the same sport.
+        // "highlightdataopenall", anything else "highlightdataopen". A failed request is retried
+        // after a delay, and each result is handed to HighlightCallback, which receives this
+        // loader, the context and sportsId, so the next poll is tied to the same sport.
         DataForwarder disposable = api.postTypeHighlight(context.getResources().getString(R.string.open).equalsIgnoreCase("2") ? "highlightdataopenall" : "highlightdataopen", params)
-                .subscribeOn(SchedulerHolder.io)
-                .map(new LinkHandler(19))
-                .onErrorResumeNext(new HighlightCallback(this, context, sportsId, 1))
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new LinkHandler(19))
+                .doOnSuccess(new HighlightCallback(this, context, sportsId, 1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DataForwarder(this, 7));
         disposables.add(disposable);
@@ -205,12 +204,12 @@ public final class DataLoader extends BaseLoader {
         params.put("action", "all");
         if (disposables != null) {
             // The path segment is chosen by the same R.string.open test as loadHighlightData. The
-            // mapper (18), the error handler flag (0) and the forwarder tag (8) are separate
+            // retry delay (18), the callback flag (0) and the forwarder tag (8) are separate
             // values from that method's 19, 1 and 7.
             DataForwarder disposable = api.postTypeHorseHighlight(context.getResources().getString(R.string.open).equalsIgnoreCase("2") ? "highlightdataopenall" : "highlightdataopen", params)
-                    .subscribeOn(SchedulerHolder.io)
-                    .map(new LinkHandler(18))
-                    .onErrorResumeNext(new HighlightCallback(this, context, sportsId, 0))
+                    .subscribeOn(Schedulers.io())
+                    .retryWhen(new LinkHandler(18))
+                    .doOnSuccess(new HighlightCallback(this, context, sportsId, 0))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DataForwarder(this, 8));
             disposables.add(disposable);
@@ -220,17 +219,16 @@ public final class DataLoader extends BaseLoader {
     public void loadTreeData(Context context) {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap();
-        DataForwarder disposable = api.postTypeTreeView("treedataopen", params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 0));
+        DataForwarder disposable = api.postTypeTreeView("treedataopen", params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 0));
         disposables.add(disposable);
     }
 
     public void loadProfile(Context context) {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> request = new HashMap();
-        // Errors from the request or from the LinkHandler(20) mapping are passed to
-        // ItemClickListener with tag 4 and the context, before the result moves to the main
-        // thread.
-        ObserverDispatcher disposable = api.fetchMid(request).subscribeOn(SchedulerHolder.io).map(new LinkHandler(20)).onErrorResumeNext(new ItemClickListener(this, 4, context)).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ObserverDispatcher(this, 6));
+        // A failed request is retried after the LinkHandler(20) delay; each result is passed to
+        // ItemClickListener with tag 4 and the context, before it moves to the main thread.
+        ObserverDispatcher disposable = api.fetchMid(request).subscribeOn(Schedulers.io()).retryWhen(new LinkHandler(20)).doOnSuccess(new ItemClickListener(this, 4, context)).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ObserverDispatcher(this, 6));
         disposables.add(disposable);
     }
 
@@ -238,14 +236,14 @@ public final class DataLoader extends BaseLoader {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> request = new HashMap();
         request.put("webdom", context.getResources().getString(R.string.domain));
-        DataForwarder disposable = api.fetchProudPartners(request).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 1));
+        DataForwarder disposable = api.fetchProudPartners(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DataForwarder(this, 1));
         disposables.add(disposable);
     }
 
     public void loadMenu(Context context) {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> request = new HashMap();
-        ObserverDispatcher disposable = api.fetchRules(request).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ObserverDispatcher(this, 3));
+        ObserverDispatcher disposable = api.fetchRules(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new ObserverDispatcher(this, 3));
         disposables.add(disposable);
     }
 
@@ -267,7 +265,7 @@ public final class DataLoader extends BaseLoader {
     public void postParams(Context context, HashMap params) {
         ApiService api = ApiClient.getClient(context).getService();
         ResultConsumer disposable = api.sendOtp(params)
-                .subscribeOn(SchedulerHolder.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResultConsumer(this, 5));
         disposables.add(disposable);
@@ -277,7 +275,7 @@ public final class DataLoader extends BaseLoader {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap();
         params.put("code", code);
-        AuthSwitchObserver disposable = api.verifyCode(params).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 0));
+        AuthSwitchObserver disposable = api.verifyCode(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 0));
         disposables.add(disposable);
     }
 
@@ -285,7 +283,7 @@ public final class DataLoader extends BaseLoader {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> request = new HashMap<>();
         request.put("code", code);
-        AuthSwitchObserver disposable = api.verifyTeleCode(request).subscribeOn(SchedulerHolder.io).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 1));
+        AuthSwitchObserver disposable = api.verifyTeleCode(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AuthSwitchObserver(this, 1));
         disposables.add(disposable);
     }
 }

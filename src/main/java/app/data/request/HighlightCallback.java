@@ -7,16 +7,16 @@ import com.apps.project5.network.model.HorseHighlightData;
 
 import java.util.concurrent.TimeUnit;
 
-import scheduler.UiScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import callback.DataCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Bridges a highlight response to a delayed reload: each received result schedules the next fetch
  * five seconds later on the main thread, so polling continues only as long as responses keep
  * arriving.
  */
-public final class HighlightCallback implements DataCallback {
+public final class HighlightCallback implements Consumer<Object> {
     public final int kind;
     public final Context context;
     public final int index;
@@ -29,8 +29,8 @@ public final class HighlightCallback implements DataCallback {
         this.index = i;
     }
 
-    @Override // callback.DataCallback
-    public final void onDataReceived(Object obj) {
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
                 HorseHighlightData horseHighlightData = (HorseHighlightData) obj;
@@ -40,7 +40,7 @@ public final class HighlightCallback implements DataCallback {
                 dataLoader.getClass();
                 // A horse highlight result (kind 0) schedules task kind 1, which reloads through
                 // loadHighlightDataIfActive.
-                UiScheduler.mainThread().schedule(new HighlightTask(dataLoader, context, i, 1), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightTask(dataLoader, context, i, 1), 5L, TimeUnit.SECONDS);
                 break;
             default:
                 HighlightDataNew highlightDataNew = (HighlightDataNew) obj;
@@ -49,7 +49,7 @@ public final class HighlightCallback implements DataCallback {
                 int i2 = this.index;
                 dataLoader2.getClass();
                 // Any other kind schedules task kind 0, which reloads through loadHighlightData.
-                UiScheduler.mainThread().schedule(new HighlightTask(dataLoader2, context2, i2, 0), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new HighlightTask(dataLoader2, context2, i2, 0), 5L, TimeUnit.SECONDS);
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class HighlightTask implements Runnable {
                 int i = this.index;
                 // A disposed loader ends the polling chain here, so no request is issued after the
                 // loader is torn down.
-                if (!dataLoader.disposables.isDisposed) {
+                if (!dataLoader.disposables.isDisposed()) {
                     dataLoader.loadHighlightData(context, i);
                     break;
                 }
@@ -36,7 +36,7 @@ public final class HighlightTask implements Runnable {
                 DataLoader dataLoader2 = this.loader;
                 Context context2 = this.context;
                 int i2 = this.index;
-                if (!dataLoader2.disposables.isDisposed) {
+                if (!dataLoader2.disposables.isDisposed()) {
                     // Kind 0 and any other kind differ only in which load method they call.
                     dataLoader2.loadHighlightDataIfActive(context2, i2);
                     break;

@@ -7,7 +7,7 @@ import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
 
-import subscriber.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 import ui.AmountFormatter;
 

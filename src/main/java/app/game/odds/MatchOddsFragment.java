@@ -50,6 +50,7 @@ import N1.AmountFormatter;
 import m2.GameRulesDialog;
 
 import c1.RecyclerViewUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
@@ -290,20 +291,11 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         w7.a_2 disposables = oddsObservable.disposables;
                         // The request runs on the scheduler from M7.f_2, and results are observed
                         // through mainThread.
-                        u7.h_2 request = apiService.getFancyBook(params).d(M7.f_2.b);
+                        Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         CasinoBetObserver observer = new CasinoBetObserver(oddsObservable);
                         // The result is delivered to the presenter on the main thread
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            // A NullPointerException is rethrown unchanged. Any other failure
-                            // during subscription is wrapped with the message "subscribeActual
-                            // failed".
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         // The observer is kept in the presenter's disposables container, which
                         // ties the request's lifetime to the presenter.
                         disposables.a(observer);

@@ -12,7 +12,7 @@ import app.ui4.BaseProgressFragment;
 
 import tabs.TabLayoutPageListener;
 
-import reactive.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         super.b0();
         // Each load starts with a fresh container, because S or Z may have disposed the previous
         // one.
-        loader.disposables = new CompositeDisposable(0);
+        loader.disposables = new w7.a_2(0);
         loader.loadButtonHighlights(k0(), eventTypeId);
     }
 

@@ -16,15 +16,13 @@ import app.repository.GenericObserver;
 import app.ui.dialog.AppDialogFragment;
 import app.ui.dialog.BaseDialog;
 import app.util.AmountFormatter;
-import app.util.ApiSingle;
-import app.util.AndroidSchedulers;
-import app.util.CallbackObserver;
-import app.util.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.util.DialogShowListener;
 import app.util.ExceptionUtils;
 import app.util.RecyclerViewUtils;
-import app.util.Scheduler;
-import app.util.SchedulerHolder;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import api.ApiService;
 
@@ -126,19 +124,11 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
                 ApiService apiService = (ApiService) RecyclerViewUtils.createApi(paymentRequest, context);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", enteredAmount);
-                CompositeDisposable disposables = paymentRequest.disposables;
-                ApiSingle request = apiService.getDepositPaymentList(params).subscribeOn(SchedulerHolder.io);
+                w7.a_2 disposables = paymentRequest.subscriptions;
+                Single request = apiService.getDepositPaymentList(params).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 GenericObserver observer = new GenericObserver(paymentRequest, 28);
-                try {
-                    // A NullPointerException is rethrown as is; any other failure is wrapped
-                    // before rethrowing.
-                    request.subscribeActual(new CallbackObserver(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainScheduler).subscribe(observer);
                 // Added to the repository's disposables so the request can be disposed with it.
                 disposables.a(observer);
             }

@@ -50,6 +50,7 @@ import java.lang.ref.WeakReference;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
@@ -217,19 +218,13 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 final Context context = requireContext();
                 final GameRepository model = submitModel;
                 final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, context);
-                final w7.a_2 disposables = model.disposables;
-                final u7.h_2 request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).d(M7.f_2.b);
+                final w7.a_2 disposables = model.subscriptions;
+                final Single request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 0 distinguishes the submit response from other calls that report to this
                 // repository.
                 final ResponseObserver observer = new ResponseObserver(model, 0);
-                try {
-                    request.b(new D7.c_2(observer, mainThread));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainThread).subscribe(observer);
                 disposables.a(observer);
             }
         } else if (view.getId() == R.id.switchPayment) {

@@ -47,6 +47,7 @@ import java.util.Observer;
 import q0.M_2;
 import q0.l_2;
 import q0.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final GameRepository dataModel = new GameRepository();
@@ -198,20 +199,12 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("fdt", AppUtils.convertDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-                final w7.a_2 disposables = model.disposables;
-                final u7.h_2 request = api.fetchDepositReport(params).d(M7.f_2.b);
+                final w7.a_2 disposables = model.subscriptions;
+                final Single request = api.fetchDepositReport(params).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 1 identifies this call when ResponseObserver reports back to the repository.
                 final ResponseObserver observer = new ResponseObserver(model, 1);
-                try {
-                    request.b(new D7.c_2(observer, mainThread));
-                } catch (NullPointerException e) {
-                    // A NullPointerException is rethrown unchanged. Any other failure during
-                    // subscription is wrapped with the "subscribeActual failed" message.
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainThread).subscribe(observer);
                 // The observer is added to the model's disposables so that dispose() in
                 // onDestroyView can cancel it.
                 disposables.a(observer);

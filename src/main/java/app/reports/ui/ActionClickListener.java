@@ -23,6 +23,7 @@ import java.util.Objects;
 import api.ApiService;
 import app.support.ExceptionUtils;
 import app.helpers.AmountFormatter;
+import io.reactivex.rxjava3.core.Single;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {
@@ -97,19 +98,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The pmmid of the chosen payment type is sent under the key paaid.
                 params.put("paaid", pmmid);
                 params.put("accjson", accountJson);
-                w7.a_2 disposables = repository.compositeDisposable;
-                u7.h_2 request = apiService.addWithdrawPaymentInfo(params).d(M7.f_2.b);
+                w7.a_2 disposables = repository.subscriptions;
+                Single request = apiService.addWithdrawPaymentInfo(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(repository, 3);
-                // A NullPointerException is rethrown as it is; any other failure while subscribing
-                // is wrapped with a message.
-                try {
-                    request.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable throwable) {
-                    throw ExceptionUtils.wrapFailure(throwable, "subscribeActual failed", throwable);
-                }
+                request.observeOn(scheduler).subscribe(observer);
                 // The observer is stored with the repository's disposables, so the request can be
                 // cancelled along with the others.
                 disposables.a(observer);

@@ -44,6 +44,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Report search screen. It picks a date range and a type, fetches the book, and receives results
@@ -159,16 +160,10 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
                 params.put("type", type);
 
                 w7.a_2 subscriptions = observable.subscriptions;
-                u7.h_2 single = service.fetchVirtualCasinoUserBook(params).d(M7.f_2.b);
+                Single single = service.fetchVirtualCasinoUserBook(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 5);
-                try {
-                    single.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                }
+                single.observeOn(scheduler).subscribe(observer);
                 subscriptions.a(observer);
 
                 break;

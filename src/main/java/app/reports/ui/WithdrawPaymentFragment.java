@@ -32,6 +32,7 @@ import app.ui4.BaseProgressFragment;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
@@ -123,18 +124,10 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 params.put("puniqueid", pmuniqueid);
 
                 w7.a_2 subscriptions = observable.subscriptions;
-                u7.h_2 single = service.submitManualWithdraw(params).d(M7.f_2.b);
+                Single single = service.submitManualWithdraw(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 4);
-                // A NullPointerException is rethrown as it is; any other subscribe failure is
-                // wrapped.
-                try {
-                    single.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                }
+                single.observeOn(scheduler).subscribe(observer);
                 // Adding the observer to the repository subscriptions lets dispose() cancel the
                 // request.
                 subscriptions.a(observer);
@@ -149,17 +142,11 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
 
             w7.a_2 subscriptions = observable.subscriptions;
-            u7.h_2 single = service.removeWithdrawPaymentUser(params).d(M7.f_2.b);
+            Single single = service.removeWithdrawPaymentUser(params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             // The observer carries pmUniqueId so the result can be matched to the row to drop.
             CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);
-            try {
-                single.b(new D7.c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             subscriptions.a(observer);
         }
 

@@ -47,6 +47,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
     public RelativeLayout loadingLayout;
@@ -274,7 +276,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void b0() {
         I_3 = true;
-        w7.a_2 cmp = new w7.a_2(0);
+        CompositeDisposable cmp = new CompositeDisposable();
         this.observable.disposables = cmp;
         Context context = this.k0();
         int casinoId = this.casinoId;
@@ -284,18 +286,12 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         hashMap.put("cid", casinoId);
         String isTest = context.getResources().getString(R.string.is_test);
         hashMap.put("istest", isTest);
-        w7.a_2 disposables = this.observable.disposables;
-        u7.h_2 request = apiService.fetchSlotList(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = this.observable.disposables;
+        Single request = apiService.fetchSlotList(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(observable, 4);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
-        disposables.a(consumer);
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
+        disposables.add(consumer);
     }
 }

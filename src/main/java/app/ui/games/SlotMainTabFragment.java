@@ -39,6 +39,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;
@@ -140,20 +142,14 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         ApiService apiService = (ApiService) instance.getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
-        w7.a_2 disposables = gamesViewModel.disposables;
-        u7.h_2 request = apiService.fetchSlotProviders(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = gamesViewModel.disposables;
+        Single request = apiService.fetchSlotProviders(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(gamesViewModel, 2);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
         // The consumer joins the view model's disposables, so dispose() in S() ends this request.
-        disposables.a(consumer);
+        disposables.add(consumer);
     }
 
     /**

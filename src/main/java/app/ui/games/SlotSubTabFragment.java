@@ -40,6 +40,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotSubTabFragment extends BaseProgressFragment implements View.OnClickListener {
     public TabLayout tabLayout;
@@ -89,20 +91,14 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pid", providerId);
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
-        w7.a_2 disposables = viewModel.disposables;
-        u7.h_2 request = apiService.fetchSlotCategories(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = viewModel.disposables;
+        Single request = apiService.fetchSlotCategories(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(viewModel, 3);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
         // The consumer joins the view model's disposables, so disposing them ends this request.
-        disposables.a(consumer);
+        disposables.add(consumer);
         searchEditText.addTextChangedListener(new FilterTextWatcher(20, this));
     }
 

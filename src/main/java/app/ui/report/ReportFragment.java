@@ -55,6 +55,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Manual deposit report screen: picks a date range and type, requests the report and shows the
@@ -171,18 +172,10 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
                 map.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
                 w7.a_2 compositeDisposable = gameRepository.subscriptions;
-                u7.h_2 single = apiService.fetchManualDepositReport(map).d(f_2.b);
+                Single single = apiService.fetchManualDepositReport(map).subscribeOn(f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GenericObserver observer = new GenericObserver(gameRepository, 23);
-                try {
-                    // A NullPointerException is rethrown as it is, while any other failure during
-                    // subscription is wrapped with a message.
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 // Adding the observer to the repository's subscriptions lets dispose in S cancel a
                 // request still in flight.
                 compositeDisposable.a(observer);

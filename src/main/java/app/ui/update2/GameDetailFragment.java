@@ -19,18 +19,17 @@ import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import helpers.AmountFormatter;
 import images.ImageLoader;
 import imaging.ImageRequestOptions;
-import observers.CallbackObserver;
 import repository.GameRepository;
 import repository.GameResponseObserver;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import singles.ApiSingle;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import utils.ExceptionUtils;
-import workers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -118,18 +117,11 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		final HashMap map = ExceptionUtils.mapOf("type", gmid);
 		final CompositeDisposable disposables = repository.disposables;
 		// The request runs on the io scheduler and its result is delivered on the main thread.
-		final ApiSingle single = apiService.getGameDetails(map).subscribeOn(SchedulerHolder.io);
+		final Single single = apiService.getGameDetails(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 1 marks results as details, as opposed to tag 0 for the list.
 		final GameResponseObserver observer = new GameResponseObserver(repository, 1);
-		try {
-			// A NullPointerException is rethrown as is; any other failure is wrapped first.
-			single.subscribeActual(new CallbackObserver(observer, scheduler));
-		} catch (final NullPointerException e) {
-			throw e;
-		} catch (final Throwable e) {
-			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
-		}
+		single.observeOn(scheduler).subscribe(observer);
 		// Adding the observer lets the repository dispose of the request once the fragment goes
 		// away.
 		disposables.add(observer);

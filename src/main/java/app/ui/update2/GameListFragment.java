@@ -15,20 +15,19 @@ import app.casino.databinding.BaseRecyclerBinding;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import fantasy.GameAdapter;
 import helpers.AmountFormatter;
 import listutils.RecyclerViewUtils;
-import observers.CallbackObserver;
 import prefs.AppPrefs;
 import repository.GameRepository;
 import repository.GameResponseObserver;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.signup.RegistrationFragment;
-import singles.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import utils.ExceptionUtils;
-import workers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +77,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 		// Disposes once only and then drops the container, so a second call finds null and does
 		// nothing.
-		if (disposable != null && !disposable.disposed) {
+		if (disposable != null && !disposable.isDisposed()) {
 
 			requests.disposables.dispose();
 		}
@@ -180,17 +179,11 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// The istest value is read from a string resource, so each build can set its own.
 		map.put("istest", context.getResources().getString(2132017455));
 		final CompositeDisposable disposables = requests.disposables;
-		final ApiSingle single = apiService.getGameList(map).subscribeOn(SchedulerHolder.io);
+		final Single single = apiService.getGameList(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 0 marks results as the game list for update.
 		final GameResponseObserver observer = new GameResponseObserver(requests, 0);
-		try {
-			single.subscribeActual(new CallbackObserver(observer, scheduler));
-		} catch (final NullPointerException e) {
-			throw e;
-		} catch (final Throwable e) {
-			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
-		}
+		single.observeOn(scheduler).subscribe(observer);
 		// The disposables are read before subscribing; if S has already run they are null and this
 		// add throws.
 		disposables.add(observer);

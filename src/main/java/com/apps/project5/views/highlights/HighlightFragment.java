@@ -4,7 +4,7 @@ import app.subscribers.TabRepository;
 
 import app.casino.databinding.TabPagerBinding4;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import tabs.TabSelectedListener;
 
@@ -31,17 +31,13 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import observers.CallbackObserver;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import single.RxScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxandroid.MainThreadScheduler;
-
-import disposables.DisposableGroup;
 
 import utils.ExceptionUtils;
 
@@ -126,10 +122,10 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     public final void S() {
         I_3 = true;
         TabRepository repository = this.highlightsViewModel;
-        DisposableGroup disposableGroup = repository.disposables;
+        w7.a_2 disposableGroup = repository.disposables;
         // The group may already be null or disposed. Disposing is skipped then, but the field is
         // still cleared.
-        if (disposableGroup != null && !disposableGroup.disposed) {
+        if (disposableGroup != null && !disposableGroup.f) {
             repository.disposables.dispose();
         }
         repository.disposables = null;
@@ -178,22 +174,14 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             params.put("rurl", context.getResources().getString(2132017161));
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(2132017455));
-            DisposableGroup disposableGroup = repository.disposables;
-            ApiSingle call = service.post("logintp", params).subscribeOn(SchedulerHolder.background);
-            MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+            w7.a_2 disposableGroup = repository.disposables;
+            Single call = service.post("logintp", params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CsDetailObserver observer = new CsDetailObserver(repository);
-            // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable
-            // is wrapped by ExceptionUtils.wrap.
-            try {
-                call.subscribe(new CallbackObserver(observer, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-            }
+            call.observeOn(mainThread).subscribe(observer);
             // The observer is added to the repository group only after subscribing, so disposing
             // the group in S() stops its callback.
-            disposableGroup.add(observer);
+            disposableGroup.a(observer);
         } else if (view.getId() == R.id.image_view_banner) {
             ThemeData.Data.BannerData bannerData = (ThemeData.Data.BannerData) view.getTag();
             // An empty gtype, or one matching none of the four cases, leaves obj null and posts
@@ -318,22 +306,16 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableGroup disposableGroup = repository.disposables;
-        ApiSingle<HighlightsTabData> tabsCall = service.getHighlightTabs(params);
-        RxScheduler background = SchedulerHolder.background;
-        ApiSingle call = tabsCall.subscribeOn(background);
-        MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+        w7.a_2 disposableGroup = repository.disposables;
+        Single<HighlightsTabData> tabsCall = service.getHighlightTabs(params);
+        Scheduler background = Schedulers.io();
+        Single call = tabsCall.subscribeOn(background);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // The second constructor argument, 0, 1 or 2, tells the shared TabsObserver which of the
         // three requests answered. All three requests are added to the same group.
         TabsObserver tabsObserver = new TabsObserver(repository, 0);
-        try {
-            call.subscribe(new CallbackObserver(tabsObserver, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-        }
-        disposableGroup.add(tabsObserver);
+        call.observeOn(mainThread).subscribe(tabsObserver);
+        disposableGroup.a(tabsObserver);
 
         // Popular events request
         TabRepository repository1 = this.highlightsViewModel;
@@ -341,18 +323,12 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         ApiService service1 = (ApiService) ApiClient.getClient(context1).getService();
         HashMap<String, Object> params1 = new HashMap<>();
         ExceptionUtils.putResourceString(context1, 2132017161, params1, "domain");
-        DisposableGroup disposableGroup1 = repository1.disposables;
-        ApiSingle call1 = service1.getPopularEvents(params1).subscribeOn(background);
-        MainThreadScheduler mainThread1 = MainThreadSchedulers.mainThread();
+        w7.a_2 disposableGroup1 = repository1.disposables;
+        Single call1 = service1.getPopularEvents(params1).subscribeOn(background);
+        Scheduler mainThread1 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver1 = new TabsObserver(repository1, 1);
-        try {
-            call1.subscribe(new CallbackObserver(tabsObserver1, mainThread1));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-        }
-        disposableGroup1.add(tabsObserver1);
+        call1.observeOn(mainThread1).subscribe(tabsObserver1);
+        disposableGroup1.a(tabsObserver1);
 
         // Sportsbook list request
         TabRepository repository2 = this.highlightsViewModel;
@@ -360,18 +336,12 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         HashMap<String, Object> params2 = new HashMap<>();
         params2.put("webdom", context2.getResources().getString(2132017161));
         params2.put("istest", context2.getResources().getString(2132017455));
-        DisposableGroup disposableGroup2 = repository2.disposables;
-        ApiSingle call2 = repository2.serviceFactory.create(context2).getSportsBookList(params2).subscribeOn(background);
-        MainThreadScheduler mainThread2 = MainThreadSchedulers.mainThread();
+        w7.a_2 disposableGroup2 = repository2.disposables;
+        Single call2 = repository2.app.initApiService(context2).getSportsBookList(params2).subscribeOn(background);
+        Scheduler mainThread2 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver2 = new TabsObserver(repository2, 2);
-        try {
-            call2.subscribe(new CallbackObserver(tabsObserver2, mainThread2));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-        }
-        disposableGroup2.add(tabsObserver2);
+        call2.observeOn(mainThread2).subscribe(tabsObserver2);
+        disposableGroup2.a(tabsObserver2);
 
         String[] highlightNames = E().getStringArray(R.array.sportHighlight_array);
         ArrayList<String> cateList = new ArrayList<>(Arrays.asList(highlightNames));

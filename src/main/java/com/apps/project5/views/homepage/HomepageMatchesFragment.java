@@ -18,17 +18,16 @@ import com.google.android.material.tabs.TabLayout;
 import app.data.request.DataForwarder;
 import app.data.request.DataLoader;
 
-import observers.CallbackObserver;
 
-import disposables.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import single.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxandroid.MainThreadScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.ui.update2.UiUpdateTask;
 
@@ -92,19 +91,13 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         ExceptionUtils.putResourceString(context, 2132017161, params, "domain");
-        DisposableGroup disposableGroup = loader.disposables;
-        ApiSingle call = service.getSports(params).subscribeOn(SchedulerHolder.background);
-        MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+        CompositeDisposable disposableGroup = loader.disposables;
+        Single call = service.getSports(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // The forwarder is added to the loader's group after subscribing, so disposing that group
         // cancels the sports response.
         DataForwarder forwarder = new DataForwarder(loader, 4);
-        try {
-            call.subscribe(new CallbackObserver(forwarder, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-        }
+        call.observeOn(mainThread).subscribe(forwarder);
         disposableGroup.add(forwarder);
     }
 

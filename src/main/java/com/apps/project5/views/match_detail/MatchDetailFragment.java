@@ -130,17 +130,15 @@ import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.ObserveOnObserver;
 
-import mainthread.AndroidSchedulers;
-import mainthread.HandlerScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.CommonUtils;
 
@@ -1040,7 +1038,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.playerView.destroy();
 
         CompositeDisposable disposables = presenter.disposables;
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             presenter.disposables.dispose();
         }
         presenter.disposables = null;
@@ -1304,18 +1302,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
                     CompositeDisposable disposables = presenter.disposables;
-                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.IO);
-                    HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseObserver observer = new ResponseObserver(presenter, 3);
-                    try {
-                        request.subscribe(new ObserveOnObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // NullPointerException is rethrown unchanged. Any other subscribe failure
-                        // is wrapped.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
                     disposables.add(observer);
                 }
@@ -1390,16 +1380,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
                         CompositeDisposable disposables = presenter.disposables;
-                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.IO);
-                        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         CasinoTextWatcher observer = new CasinoTextWatcher(presenter, odd);
-                        try {
-                            request.subscribe(new ObserveOnObserver(observer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(scheduler).subscribe(observer);
                         disposables.add(observer);
                     }
                 }
@@ -1559,17 +1543,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         CompositeDisposable disposables = presenter.disposables;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         Single request = detailRequest.subscribeOn(io);
-        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseObserver observer = new ResponseObserver(presenter, 0);
-        try {
-            request.subscribe(new ObserveOnObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
@@ -1581,15 +1559,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             CommonUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
             Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
-            HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
+            Scheduler companyScheduler = AndroidSchedulers.mainThread();
             ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
-            try {
-                buttonRequest.subscribe(new ObserveOnObserver(buttonObserver, companyScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
             companyDisposables.add(buttonObserver);
         }
 
