@@ -18,7 +18,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import observe.DataObservable;
 
-
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import util.ExceptionUtils;

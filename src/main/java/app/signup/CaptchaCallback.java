@@ -40,7 +40,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.RequestObserver;
 
-
 import io.reactivex.rxjava3.core.Single;
 
 import recaptcha.CaptchaResponse;

@@ -46,7 +46,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.DemoLoginObserver;
 import observers.LoginObserver;
 
-
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;

@@ -31,13 +31,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-
 
 import utils.ExceptionUtils;
 

@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import app.data.request.DataForwarder;
 import app.data.request.DataLoader;
 
-
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;

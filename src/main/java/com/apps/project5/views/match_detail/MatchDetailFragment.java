@@ -137,7 +137,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.CommonUtils;
