@@ -14,18 +14,18 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
 import helpers.AmountFormatter;
-import placeholder.ImageOptions;
-import placeholder.ImageRequestBuilder;
-import placeholder.ImageRequestOptions;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import transitions.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import views.RecyclerViewUtils;
+import com.bumptech.glide.Glide;
 
 public final class HomepageBannerAdapter extends AdapterBase
 {
@@ -86,8 +86,8 @@ public final class HomepageBannerAdapter extends AdapterBase
     public final void onBindViewHolder(ViewHolderBase holder, int i)
     {
         CasinoCardHolder newsCardHolder = (CasinoCardHolder) holder;
-        ImageRequestBuilder requestOptions;
-        ImageOptions optionsUrl;
+        Shimmer.AlphaHighlightBuilder requestOptions;
+        ShimmerDrawable optionsUrl;
 
         CardView cardView = newsCardHolder.cardView;
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
@@ -130,30 +130,30 @@ public final class HomepageBannerAdapter extends AdapterBase
         // image.
         if (themeData != null && themeData.data != null)
         {
-            requestOptions = new ImageRequestBuilder();
+            requestOptions = new Shimmer.AlphaHighlightBuilder();
 
             requestOptions.setDuration(1700L);
             requestOptions.setBaseAlpha(0.9f);
             requestOptions.setHighlightAlpha(0.84f);
             requestOptions.setDirection(0);
             requestOptions.setAutoStart(true);
-            ImageRequestOptions imageRequestOptions = requestOptions.build();
+            Shimmer imageRequestOptions = requestOptions.build();
 
-            optionsUrl = new ImageOptions();
-            optionsUrl.setOptions(imageRequestOptions);
+            optionsUrl = new ShimmerDrawable();
+            optionsUrl.setShimmer(imageRequestOptions);
 
-            CrossFadeOptions crossFadeOptions = CrossFadeOptions.create();
+            DrawableTransitionOptions crossFadeOptions = new DrawableTransitionOptions();
             crossFadeOptions.crossFade(400);
 
             // Category 2 loads from the bucket URL and the others from the APK assets URL;
             // category 1 builds the file name from gm plus ".jpg", while the others use ip as
             // given.
-            k_2 requestBuilder = (k_2) com.bumptech.glide.a_2.f(context).v(
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(context).load(
                     ((category == 2) ? themeData.data.bucket_url : themeData.data.apkAssetsUrl) +
                             (this.imgPath) + ((category == 1) ? (this.aCommon.gm + ".jpg") : (this.aCommon.ip))
-            ).t(optionsUrl);
+            ).placeholder(optionsUrl);
 
-            requestBuilder.U(crossFadeOptions).L(newsCardHolder.imageView);
+            requestBuilder.transition(crossFadeOptions).into(newsCardHolder.imageView);
         }
     }
 

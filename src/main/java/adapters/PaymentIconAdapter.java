@@ -15,6 +15,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import views.RecyclerViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one payment icon for each name in the list.
@@ -52,7 +53,7 @@ public final class PaymentIconAdapter extends AdapterBase {
         String payment = (String) this.paymentNames.get(adapterPos);
         // The icon URL is the APK assets URL, then img/payments/, then the payment name with a
         // .png extension.
-        com.bumptech.glide.a_2.f(context).v(themeData.data.apkAssetsUrl + "img/payments/" + payment + ".png").L(viewHolder.binding.image);
+        Glide.with(context).load(themeData.data.apkAssetsUrl + "img/payments/" + payment + ".png").into(viewHolder.binding.image);
     }
 
     @Override

@@ -14,20 +14,20 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
 
 import helpers.AmountFormatter;
-import placeholder.ImageOptions;
-import placeholder.ImageRequestBuilder;
-import placeholder.ImageRequestOptions;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import transitions.CrossFadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import views.RecyclerViewUtils;
+import com.bumptech.glide.Glide;
 
 public final class TableListAdapter extends AdapterBase
 {
@@ -76,25 +76,25 @@ public final class TableListAdapter extends AdapterBase
         ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
 
         if (themeData != null && themeData.data != null) {
-            k_2 requestBuilder;
-            ImageOptions imageOptions;
+            RequestBuilder requestBuilder;
+            ShimmerDrawable imageOptions;
 
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder();
+            Shimmer.AlphaHighlightBuilder imageRequestBuilder = new Shimmer.AlphaHighlightBuilder();
             imageRequestBuilder.setDuration(1700L);
             imageRequestBuilder.setBaseAlpha(0.9f);
             imageRequestBuilder.setHighlightAlpha(0.84f);
             imageRequestBuilder.setDirection(0);
             imageRequestBuilder.setAutoStart(true);
-            ImageRequestOptions requestOptions = imageRequestBuilder.build();
-            imageOptions = new ImageOptions();
-            imageOptions.setOptions(requestOptions);
+            Shimmer requestOptions = imageRequestBuilder.build();
+            imageOptions = new ShimmerDrawable();
+            imageOptions.setShimmer(requestOptions);
             // The image URL is the theme bucket URL, then a fixed folder, then the item's image
             // path.
-            requestBuilder = (k_2) (com.bumptech.glide.a_2.f(context).v(themeData.data.bucket_url + "casino_icons/lc/" + aCommon.imgpath)).t(imageOptions);
-            CrossFadeOptions crossFadeOptions = CrossFadeOptions.create();
+            requestBuilder = (RequestBuilder) (Glide.with(context).load(themeData.data.bucket_url + "casino_icons/lc/" + aCommon.imgpath)).placeholder(imageOptions);
+            DrawableTransitionOptions crossFadeOptions = new DrawableTransitionOptions();
             crossFadeOptions.crossFade(400);
 
-            requestBuilder.U(crossFadeOptions).L(bannerHolder.imageView);
+            requestBuilder.transition(crossFadeOptions).into(bannerHolder.imageView);
         }
 
         // Every card shares the one listener passed to the constructor.

@@ -13,11 +13,10 @@ import com.google.gson.Gson;
 
 import formatting.AmountFormatter;
 
-import imaging.ImageOptions;
-import imaging.ImageRequest;
-import imaging.ImageRequestBuilder;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +25,7 @@ import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
 import views.RecyclerViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows either the full game list or the filtered copy, chosen by the filtering flag that the
@@ -86,23 +86,23 @@ public final class GameAdapter extends AdapterBase {
         if (settingsResponse == null || settingsResponse.data == null)
             return;
 
-        ImageRequest opts = new ImageRequestBuilder()
+        Shimmer opts = new Shimmer.AlphaHighlightBuilder()
                 .setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
 
-        ImageOptions options = new ImageOptions();
-        options.setRequest(opts);
+        ShimmerDrawable options = new ShimmerDrawable();
+        options.setShimmer(opts);
 
         String url = settingsResponse.data.bucket_url + "casino_icons/other/" + item.imgpath;
         // Collapses doubled slashes in the joined path while the lookbehind keeps the "//" after
         // http: or https:.
         url = url.replaceAll("(?<!(http:|https:))//", "/");
-        ImageRequestOptions fade = ImageRequestOptions.create();
-        fade.setFadeDuration(400);
-        com.bumptech.glide.a_2.f(context)
-                .v(url)
-                .t(options)
-                .U(fade)
-                .L(holder.imageView);
+        DrawableTransitionOptions fade = new DrawableTransitionOptions();
+        fade.crossFade(400);
+        Glide.with(context)
+                .load(url)
+                .placeholder(options)
+                .transition(fade)
+                .into(holder.imageView);
         
         // The tag carries the item so the shared click listener can tell which game was clicked.
         holder.cardView.setTag(item);

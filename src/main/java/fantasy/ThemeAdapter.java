@@ -6,7 +6,7 @@ import callbacks.ItemClickListener;
 
 import res.ResourcesCompat;
 
-import cache.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CardItemBaseBinding;
 import app.ui.update2.GameListFragment;
@@ -35,7 +35,8 @@ import recycler.ViewHolderBase;
 
 import views.RecyclerViewUtils;
 
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * Horizontal theme chips; choosing one filters the game adapter held by the host fragment.
@@ -80,14 +81,14 @@ public final class ThemeAdapter extends AdapterBase {
         String json = com.bumptech.glide.b_2.u();
         ThemeData settingsResponse = new Gson().fromJson(
                 json, ThemeData.class);
-        ImageRequestOptions fade = ImageRequestOptions.create();
-        fade.setFadeDuration(400);
-        com.bumptech.glide.a_2.f(context)
-                .v(settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/"+data+".png")
-                .h(GlideDefaults.DISK_CACHE)
-                .U(fade)
-                .A(true)
-                .L(holder.binding.icon);
+        DrawableTransitionOptions fade = new DrawableTransitionOptions();
+        fade.crossFade(400);
+        Glide.with(context)
+                .load(settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/"+data+".png")
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .transition(fade)
+                .skipMemoryCache(true)
+                .into(holder.binding.icon);
 
         Log.e("Icons", settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/" + data + ".png");
 

@@ -59,6 +59,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
+import com.bumptech.glide.Glide;
 
 /**
  * Runnable that dispatches on task; target must be the type each case casts to, or run throws
@@ -275,7 +276,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(7)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(fragment.binding.resultAnimation);
                 return;
             }
             case 8: {
@@ -286,7 +287,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(8)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.resultAnimation);
                 return;
             }
             // Cases 9 and 11 show a different animation resource and never play sound.
@@ -295,7 +296,7 @@ public final class BackgroundTask implements Runnable {
                 rollTask.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 DiceGameFragment fragment = rollTask.fragment;
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231821).N(new LayerTypeAction(10)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(10)).into(fragment.binding.resultAnimation);
                 return;
             }
             case 10: {
@@ -306,7 +307,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(11)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.resultAnimation);
                 return;
             }
             case 11: {
@@ -314,7 +315,7 @@ public final class BackgroundTask implements Runnable {
                 watcher.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 DeckGameFragment fragment = watcher.fragment;
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231821).N(new LayerTypeAction(12)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.resultAnimation);
                 return;
             }
             default: {
@@ -325,7 +326,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(13)).L(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.resultAnimation);
                 return;
             }
         }

@@ -193,7 +193,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         binding.setSelectHandler(this);
         binding.setGameOption(dataObservable);
 
-        binding.loadingShimmer.a();
+        binding.loadingShimmer.startShimmer();
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
         ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.bannerImage.getLayoutParams();
         layoutParams.width = screenWidth;

@@ -209,7 +209,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         // Banner uses a 1024:580 aspect; at 1080 px wide it is 1080 * 580 / 1024 = 611 px.
         layoutParams.height = (screenWidth * 580) / 1024;
 
-        binding.loadingShimmer.a();
+        binding.loadingShimmer.startShimmer();
 
         dataObservable.start(k0());
         String jsonAsString = com.bumptech.glide.b_2.u();

@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.core.Single;
 import app.ui.ProgressDialogFragment;
 
 import views.RecyclerViewUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty
@@ -108,12 +109,12 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         // banner as it is in the layout.
         if (E().getString(R.string.app_host).equalsIgnoreCase("brandone.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg").into(bannerImage);
 
         } else if (E().getString(R.string.app_host).equalsIgnoreCase("brandtwo.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg").into(bannerImage);
 
         }

@@ -9,6 +9,7 @@ import app.response.HostActivity;
 import app.article.BackgroundTask;
 
 import com.apps.project5.R;
+import com.bumptech.glide.Glide;
 
 public final class IndexedTextWatcher implements TextWatcher {
     public final int index;
@@ -55,7 +56,7 @@ public final class IndexedTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new BackgroundTask(8, this), 2000L);
                 } else {
                     HostActivity activity = fragment.j0();
-                    com.bumptech.glide.a_2.c(activity).d(activity).t(R.drawable.preloader).L(fragment.binding.actionIcon);
+                    Glide.with(activity).load(R.drawable.preloader).into(fragment.binding.actionIcon);
                     fragment.retriesLeft--;
                 }
                 return;

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import q0.f0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds one row per market section from the list held by the differ, using the
@@ -211,24 +213,22 @@ public final class OddsSectionAdapter extends q0.H_2 {
         // A section image takes priority; the greyhound icon by cid and sno is the fallback, and a
         // cid of null or -1 leaves the previous icon in place.
         if (himg != null && !himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((f.k_2) activity).b((f.k_2) activity).v(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).L(mh.iconView)
+            Glide.with((f.k_2) activity).load(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).into(mh.iconView)
             ;
         } else if (section.cid != null && section.cid != -1) {
             // cid 8787861 has its own image folder; every other cid shares the "other" folder.
             if (section.cid == 8787861) {
-                com.bumptech.glide.a_2.c((f.k_2) activity)
-                        .b((f.k_2) activity)
-                        .v(theme.data.apkAssetsUrl + "img/greyhound/8787861/" + section.sno + ".png")
-                        .h(K3.m_2.c)
-                        .A(true)
-                        .L(mh.iconView);
+                Glide.with((f.k_2) activity)
+                        .load(theme.data.apkAssetsUrl + "img/greyhound/8787861/" + section.sno + ".png")
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .skipMemoryCache(true)
+                        .into(mh.iconView);
             } else {
-                com.bumptech.glide.a_2.c((f.k_2) activity)
-                        .b((f.k_2) activity)
-                        .v(theme.data.apkAssetsUrl + "img/greyhound/other/" + section.sno + ".png")
-                        .h(K3.m_2.c)
-                        .A(true)
-                        .L(mh.iconView);
+                Glide.with((f.k_2) activity)
+                        .load(theme.data.apkAssetsUrl + "img/greyhound/other/" + section.sno + ".png")
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .skipMemoryCache(true)
+                        .into(mh.iconView);
             }
         }
 

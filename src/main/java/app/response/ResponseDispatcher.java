@@ -1709,7 +1709,7 @@ public final class ResponseDispatcher implements Runnable {
                             mainFragment.viewPager.setOffscreenPageLimit(1);
                             mainFragment.viewPager.setAdapter(ownCasinoTabPagerAdapter);
                         }
-                        mainFragment.shimmerLayout.b();
+                        mainFragment.shimmerLayout.stopShimmer();
                         mainFragment.shimmerLayout.setVisibility(8);
                         int i = 0;
                         mainFragment.appBarLayout.setVisibility(0);

@@ -3,9 +3,9 @@ package app.ui2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import K3.y_2;
 import a4.f_2;
-import b4.e_2;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import messages.ChatMessage;
 import app.chat.ui.ChatItem;
 import app.text.PlaybackState;
@@ -23,28 +23,28 @@ public final class ResultHandler implements f_2 {
         this.target = target;
     }
 
-    private void handleBanner(y_2 info, e_2 handle) {}
+    private void handleBanner(GlideException info, Target handle) {}
 
-    private void handleText(y_2 info, e_2 handle) {}
+    private void handleText(GlideException info, Target handle) {}
 
-    private void handleMessage(y_2 info, e_2 handle) {}
+    private void handleMessage(GlideException info, Target handle) {}
 
-    private void handleDefault(y_2 info, e_2 handle) {}
+    private void handleDefault(GlideException info, Target handle) {}
 
     @Override
-    public void k(y_2 info, e_2 handle) {
+    public void k(GlideException info, Target handle) {
         int type = this.type;
     }
 
     @Override
-    public void n(Object resource, e_2 handle) {
+    public void n(Object resource, Target handle) {
         // The cast fails if the loaded resource is not a Drawable.
         Drawable drawable = (Drawable) resource;
         switch (type) {
             // For type 0, target must be a WelcomeBannerFragment; for other types it must be a
             // ChatItem.
             case 0:
-                ((WelcomeBannerFragment) target).binding.shimmerLayout.b();
+                ((WelcomeBannerFragment) target).binding.shimmerLayout.stopShimmer();
                 ((WelcomeBannerFragment) target).binding.shimmerLayout.setVisibility(View.GONE);
                 break;
             case 1: {

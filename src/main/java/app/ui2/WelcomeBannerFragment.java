@@ -13,8 +13,11 @@ import app.util.UiHelper;
 
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.WelcomeBannerData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Dialog that shows the welcome banner image and, when present, its description text.
@@ -57,12 +60,12 @@ public final class WelcomeBannerFragment extends DialogFragment {
             binding.contentLayout.setVisibility(View.GONE);
         }
         Context context = k0();
-        n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
-        com.bumptech.glide.k_2 requestBuilder = UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"), bannerData.data.welcome_banner.img_mobile, requestManager);
-        T3.b_2 options = T3.b_2.e();
-        options.c(400);
+        RequestManager requestManager = Glide.with(context);
+        RequestBuilder requestBuilder = UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"), bannerData.data.welcome_banner.img_mobile, requestManager);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(400);
 
         // ResultHandler type 0 hides the shimmer once the image has loaded.
-        requestBuilder.U(options).N(new ResultHandler(0, this)).L(binding.iconView);
+        requestBuilder.transition(options).listener(new ResultHandler(0, this)).into(binding.iconView);
     }
 }

@@ -11,16 +11,16 @@ import android.view.ViewGroup;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import java.util.List;
 
 import dialog.AppDialogFragment;
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import ui.RecyclerViewUtils;
@@ -72,15 +72,15 @@ public final class ButtonListAdapter3 extends AdapterBase {
             holder1.icon.setVisibility(View.VISIBLE);
         }
         if (theme != null) {
-            n_2 glide = a_2.f(context);
+            RequestManager glide = Glide.with(context);
             // Coin images are numbered from 1, so row 0 loads coins/1.png.
             StringBuilder terCurrPath = new StringBuilder().append(theme.data.apkAssetsUrl)
                     .append("img/virtual-casino/coins/").append(holder1.getPosition() + 1);
-            k_2 builder = UiHelper.loadAppended(terCurrPath, ".png", glide);
-            ImageRequestOptions options = ImageRequestOptions.create();
-            // Decoded images are limited to a size of 200.
-            options.override(200);
-            builder.U(options).L(holder1.binding.iconView);
+            RequestBuilder builder = UiHelper.loadAppended(terCurrPath, ".png", glide);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            // The image fades in over 200 ms.
+            options.crossFade(200);
+            builder.transition(options).into(holder1.binding.iconView);
         }
 
         holder1.itemView.setOnClickListener(view -> {

@@ -8,8 +8,8 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 import compat.FontLoader;
 import flex.FlexItemParams;
-import imageoptions.ImageRequestOptions;
-import imagecache.GlideDefaults;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import viewutil.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
@@ -23,6 +23,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through
@@ -67,12 +69,12 @@ public final class CasinoIconAdapter extends AdapterBase {
         ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
         // The icon URL is apkAssetsUrl + "img/casino-icons/" + ctype + ".png", for example base +
         // "img/casino-icons/5.png".
-        com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2)com.bumptech.glide.a_2.f(this.context)
-                .v(themeData.data.apkAssetsUrl + "img/casino-icons/" + datum.ctype + ".png").h(GlideDefaults.DEFAULT);
-        ImageRequestOptions options = ImageRequestOptions.create();
-        // Sets a 400 ms duration on the image request options.
-        options.setDuration(400);
-        ((com.bumptech.glide.k_2)request.U(options).A(true)).L(holder.binding.icon);
+        RequestBuilder request = (RequestBuilder)Glide.with(this.context)
+                .load(themeData.data.apkAssetsUrl + "img/casino-icons/" + datum.ctype + ".png").diskCacheStrategy(DiskCacheStrategy.DATA);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        // The icon fades in over 400 ms.
+        options.crossFade(400);
+        ((RequestBuilder)request.transition(options).skipMemoryCache(true)).into(holder.binding.icon);
         StringBuilder sb = new StringBuilder();
         sb.append(themeData.data.apkAssetsUrl);
         sb.append("img/casino-icons/");

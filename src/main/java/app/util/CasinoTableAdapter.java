@@ -10,19 +10,18 @@ import android.widget.TextView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import effects.ImageOptions;
-import effects.ImageRequestBuilder;
-import effects.ImageRequestConfig;
-import imaging.ImageRequestOptions;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import screen.ScreenMetrics;
@@ -113,22 +112,22 @@ public final class CasinoTableAdapter extends AdapterBase {
         ThemeData theme = gson.fromJson(json, ThemeData.class);
         if (theme != null) {
             if (theme.data != null) {
-                ImageRequestConfig options = new ImageRequestBuilder()
-                        .duration(1700L)
-                        .scale(0.9f)
-                        .alpha(0.84f)
-                        .padding(0)
-                        .crossFade(true)
+                Shimmer options = new Shimmer.AlphaHighlightBuilder()
+                        .setDuration(1700L)
+                        .setBaseAlpha(0.9f)
+                        .setHighlightAlpha(0.84f)
+                        .setDirection(0)
+                        .setAutoStart(true)
                         .build();
-                ImageOptions imageOptions = new ImageOptions();
-                imageOptions.setRequestOptions(options);
+                ShimmerDrawable imageOptions = new ShimmerDrawable();
+                imageOptions.setShimmer(options);
 
-                n_2 glide = a_2.f(context);
-                k_2 builder = (k_2) (glide.v(theme.data.bucket_url + imageFolder + result.imgpath)).t(imageOptions);
-                ImageRequestOptions requestOptions = ImageRequestOptions.create();
-                // Decoded images are limited to a size of 400.
-                requestOptions.override(400);
-                builder.U(requestOptions).L(holder1.imageView);
+                RequestManager glide = Glide.with(context);
+                RequestBuilder builder = (RequestBuilder) (glide.load(theme.data.bucket_url + imageFolder + result.imgpath)).placeholder(imageOptions);
+                DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+                // The image fades in over 400 ms.
+                requestOptions.crossFade(400);
+                builder.transition(requestOptions).into(holder1.imageView);
 
                 // The card and the button both carry the item as their tag, so the shared listener
                 // can tell which table was clicked.

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Static string, colour and list helpers used by the adapters.
@@ -13,9 +15,9 @@ import java.util.HashMap;
 public abstract class UiHelper {
 
 
-	public static com.bumptech.glide.k_2 loadAppended(StringBuilder path, String apkAssetsUrl, com.bumptech.glide.n_2 glideRequestManager) {
+	public static RequestBuilder loadAppended(StringBuilder path, String apkAssetsUrl, RequestManager glideRequestManager) {
 		// Appends apkAssetsUrl to the end of the given path, which mutates the caller's builder.
-		return glideRequestManager.v(path.append(apkAssetsUrl).toString());
+		return glideRequestManager.load(path.append(apkAssetsUrl).toString());
 	}
 
 	public static String concatWithInts(int first, int second, String prefix, String suffix) {

@@ -1,7 +1,7 @@
 package casino.tablebet;
 
 import app.article.BackgroundTask;
-import app.glide.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util.UiHelper;
 
 import android.content.Context;
@@ -10,8 +10,9 @@ import android.text.TextWatcher;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Redraws the deck and shoe images each time the watched text changes, and asks again for the last
@@ -50,20 +51,20 @@ public final class DeckImageWatcher implements TextWatcher {
             ThemeData themeData = this.theme;
             if (themeData != null) {
                 Context context = fragment.k0();
-                k_2 kVar = com.bumptech.glide.a_2.c(context).c(context).v(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + i5 + ".png");
+                RequestBuilder kVar = Glide.with(context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + i5 + ".png");
                 Context context1 = fragment.k0();
                 // The last deck URL is used as the placeholder so the image does not blank between
                 // loads; it is skipped on the first load or when the value is 1.
-                kVar.T(com.bumptech.glide.a_2.c(context1).c(context1).v((parseInt2 == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl)).L(fragment.binding.deckImage);
+                kVar.thumbnail(Glide.with(context1).load((parseInt2 == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl)).into(fragment.binding.deckImage);
 
                 Context context2 = fragment.k0();
-                n_2 requestManager = com.bumptech.glide.a_2.c(context2).c(context2);
+                RequestManager requestManager = Glide.with(context2);
                 StringBuilder shoeBuilder = new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/virtual-casino/shoe/shoe-");
                 // Deck and shoe indexes always add up to 25.
                 int i6 = 25 - i5;
-                k_2 shoeRequest = UiHelper.loadUrl(shoeBuilder.append(i6), ".png", requestManager);
+                RequestBuilder shoeRequest = UiHelper.loadAppended(shoeBuilder.append(i6), ".png", requestManager);
                 Context context3 = fragment.k0();
-                ((k_2) shoeRequest.T(com.bumptech.glide.a_2.c(context3).c(context3).v((parseInt2 == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl)).h(GlideDefaults.options)).L(fragment.binding.shoeImage);
+                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context3).load((parseInt2 == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(fragment.binding.shoeImage);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme.data.apkAssetsUrl);
                 sb.append("img/virtual-casino/deck/deck-");

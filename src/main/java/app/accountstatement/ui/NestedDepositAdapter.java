@@ -15,6 +15,8 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Payment sub-options, each shown as an icon. The shared click listener reads the tapped item from
@@ -56,9 +58,9 @@ public final class NestedDepositAdapter extends AdapterBase {
         DepositSubPaymentListData.Datum datum = (DepositSubPaymentListData.Datum) this.items.get(i);
         // The icon path is bucket_url + "crypto_icons/" + spay + ".png"; for example, spay "btc"
         // gives crypto_icons/btc.png under bucket_url.
-        com.bumptech.glide.k_2 v = com.bumptech.glide.a_2.f(this.context).v(this.theme.data.bucket_url + "crypto_icons/" + datum.spay + ".png");
+        RequestBuilder v = Glide.with(this.context).load(this.theme.data.bucket_url + "crypto_icons/" + datum.spay + ".png");
         ImageOverlayBinding imageOverlayBinding = paymentOptionViewHolder.binding;
-        v.L(imageOverlayBinding.iconImage);
+        v.into(imageOverlayBinding.iconImage);
         // The tag is how the shared listener tells which option was tapped.
         imageOverlayBinding.rootLayout.setTag(datum);
         imageOverlayBinding.rootLayout.setOnClickListener(this.clickListener);

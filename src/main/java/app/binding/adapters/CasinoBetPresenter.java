@@ -72,6 +72,10 @@ import text.TextHelper;
 
 import utils.ExceptionUtils;
 import io.reactivex.rxjava3.core.Single;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class CasinoBetPresenter extends BasePresenter {
     /**
@@ -139,12 +143,12 @@ public final class CasinoBetPresenter extends BasePresenter {
     }
 
     public static void loadCardImage(ImageView view, String url) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRouletteCard(ImageView view, String url) {
@@ -153,21 +157,21 @@ public final class CasinoBetPresenter extends BasePresenter {
         if (url == null || url.isEmpty()) {
             return;
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSingleImage(ImageView view, String name) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSuperOverBall(ImageView view, String str) {
@@ -187,12 +191,12 @@ public final class CasinoBetPresenter extends BasePresenter {
             // ".../balls/4.png", while codes containing "ball" or "wicket" keep their full name.
             str = str.substring(0, 1);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRaceCard(ImageView view, String str) {
@@ -202,7 +206,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         ThemeData themeData = CasinoBetPresenter.themeData;
         if (asList.contains(str)) {
             Uri parse = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + TextHelper.concat(str, "-race") + ".png");
-            com.bumptech.glide.a_2.f(view.getContext()).s(parse).L(view);
+            Glide.with(view.getContext()).load(parse).into(view);
         } else {
             D4.q_2.a()
                     .c(view.getContext())
@@ -217,36 +221,36 @@ public final class CasinoBetPresenter extends BasePresenter {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).h(K3.m_2.c))
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA))
+                .into(view);
     }
 
     public static void loadLotteryImage(ImageView view, String str) {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadWinnerImage(ImageView view) {
-        // Unlike the other helpers, this one uses a larger size setting (400) and the extra
-        // A(true) option.
-        com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/winner.png")
-                .h(K3.m_2.c);
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(400);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).A(true))
-                .L(view);
+        // Unlike the other helpers, this one uses a longer fade (400 ms) and skips the memory
+        // cache.
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/winner.png")
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(400);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).skipMemoryCache(true))
+                .into(view);
     }
 
     public static void setTextIfEmpty(TextView target, String text) {

@@ -3,17 +3,16 @@ package app.casino.data;
 import handlers.CasinoTextWatcher;
 import app.transition.LinkHandler;
 import cards.CardImageEncoder;
-import cache.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import imaging.CardTransformation;
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import api.ApiService;
 import base.BaseObservable;
 import util.ExceptionUtils;
 import app.bet.BackBetDialog;
-import effects.ImageOptions;
-import effects.ImageRequestBuilder;
-import effects.ImageRequestConfig;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
 import ui.AmountFormatter;
@@ -32,11 +31,12 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.bumptech.glide.Glide;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {
@@ -56,7 +56,7 @@ public final class CasinoRepository extends BaseObservable {
     // Loads the dealer image for eventId with a placeholder effect that runs 1700 ms and a 200 ms
     // fade.
     public static void setDealerImage(ImageView imageView, String eventId) {
-        ImageRequestConfig requestConfig = new ImageRequestBuilder()
+        Shimmer requestConfig = new Shimmer.AlphaHighlightBuilder()
             .setDuration(1700L)
             .setBaseAlpha(0.90f)
             .setHighlightAlpha(0.84f)
@@ -64,22 +64,22 @@ public final class CasinoRepository extends BaseObservable {
             .setAutoStart(true)
             .build();
 
-        ImageOptions imageOptions = new ImageOptions();
-        imageOptions.setConfig(requestConfig);
+        ShimmerDrawable imageOptions = new ShimmerDrawable();
+        imageOptions.setShimmer(requestConfig);
 
-        k_2 requestBuilder =
-            com.bumptech.glide.a_2.f(imageView.getContext())
-                .v(theme.data.apkAssetsUrl + "img/virtual-casino/dealers/" + eventId +
+        RequestBuilder requestBuilder =
+            Glide.with(imageView.getContext())
+                .load(theme.data.apkAssetsUrl + "img/virtual-casino/dealers/" + eventId +
                     ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        ((k_2) ((k_2) requestBuilder
-            .U(fadeOptions)
-            .t(imageOptions))
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) ((RequestBuilder) requestBuilder
+            .transition(fadeOptions)
+            .placeholder(imageOptions))
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String code) {
@@ -89,22 +89,22 @@ public final class CasinoRepository extends BaseObservable {
 
         CardImageEncoder encoder = new CardImageEncoder();
 
-        k_2 requestBuilder =
-            com.bumptech.glide.a_2.f(imageView.getContext())
-                .v(theme.data.apkAssetsUrl + "cards/" + code + ".png");
+        RequestBuilder requestBuilder =
+            Glide.with(imageView.getContext())
+                .load(theme.data.apkAssetsUrl + "cards/" + code + ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        k_2 fadedBuilder = requestBuilder.U(fadeOptions);
+        RequestBuilder fadedBuilder = requestBuilder.transition(fadeOptions);
 
-        ImageRequestOptions cardOptions = new ImageRequestOptions();
-        cardOptions.factory = new CardTransformation(encoder);
+        DrawableTransitionOptions cardOptions = new DrawableTransitionOptions();
+        cardOptions.transition(new CardTransformation(encoder));
 
-        ((k_2) fadedBuilder
-            .U(cardOptions)
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) fadedBuilder
+            .transition(cardOptions)
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String url) {
@@ -112,16 +112,16 @@ public final class CasinoRepository extends BaseObservable {
         if (url.equalsIgnoreCase("-1"))
             imageView.setVisibility(View.INVISIBLE);
 
-        k_2 requestBuilder = com.bumptech.glide.a_2.f(imageView.getContext())
-            .v(theme.data.apkAssetsUrl + "img/trophies/" + url + ".png");
+        RequestBuilder requestBuilder = Glide.with(imageView.getContext())
+            .load(theme.data.apkAssetsUrl + "img/trophies/" + url + ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        ((k_2) requestBuilder
-            .U(fadeOptions)
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) requestBuilder
+            .transition(fadeOptions)
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     // Stores gtype first because onPlaceBetClick and placeBet later read it from this field.

@@ -9,9 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.imagecache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Binds a single rules image whose file name comes from the bound text.
@@ -57,8 +59,8 @@ public final class CasinoRulesBinding4 extends TextItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             ImageView rulesImage = this.rulesImage;
             ThemeData themeData = CasinoBetPresenter.themeData;
-            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.a_2.f(rulesImage.getContext())
-                    .v(CasinoBetPresenter.themeData.data.apkAssetsUrl + "casino-rules/" + text + ".jpg").h(CachePolicy.STANDARD)).A(true)).L(rulesImage);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(rulesImage.getContext())
+                    .load(CasinoBetPresenter.themeData.data.apkAssetsUrl + "casino-rules/" + text + ".jpg").diskCacheStrategy(DiskCacheStrategy.DATA)).skipMemoryCache(true)).into(rulesImage);
         }
     }
 

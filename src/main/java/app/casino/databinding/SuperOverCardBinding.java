@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.k_2;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Binding for one super-over card: an image from a URL built from cardCode, a label, and a
@@ -88,12 +88,12 @@ public final class SuperOverCardBinding extends androidx.databinding.e_2 {
             // code becomes "cardnull.png". This assumes the static themeData and its data are set,
             // or it throws.
             String forgetSupport = CasinoBetPresenter.themeData.data.apkAssetsUrl + "img/superOver/cards/card" + cardValue + ".png";
-            k_2 listLayout = a_2.f(this.cardImage.getContext()).v(forgetSupport);
-            ImageRequestOptions fadeOptions = ImageRequestOptions.create();
+            RequestBuilder listLayout = Glide.with(this.cardImage.getContext()).load(forgetSupport);
+            DrawableTransitionOptions fadeOptions = new DrawableTransitionOptions();
             // The image fades in over 200 milliseconds.
-            fadeOptions.withDuration(200);
+            fadeOptions.crossFade(200);
 
-            listLayout.U(fadeOptions).L(this.cardImage);
+            listLayout.transition(fadeOptions).into(this.cardImage);
         }
         if ((localFlags & 6) != 0L) {
             this.cardLabel.setVisibility(cardLabelTyp);

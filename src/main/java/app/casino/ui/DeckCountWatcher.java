@@ -1,6 +1,6 @@
 package app.casino.ui;
 
-import K3.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.UiHelper;
 
@@ -10,9 +10,10 @@ import android.text.TextWatcher;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
+import com.bumptech.glide.Glide;
 
 public final class DeckCountWatcher implements TextWatcher {
   public final BetFragmentE fragment;
@@ -50,21 +51,21 @@ public final class DeckCountWatcher implements TextWatcher {
         if (usedCards != 0) {
           if (theme != null) {
             Context context = fragment.k0();
-            k_2 deckRequest = com.bumptech.glide.a_2.c(context).c(context)
-                .v(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + calculatedPosition + ".png");
+            RequestBuilder deckRequest = Glide.with(context)
+                .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + calculatedPosition + ".png");
             Context deckThumbContext = fragment.k0();
-            deckRequest.T(com.bumptech.glide.a_2.c(deckThumbContext).c(deckThumbContext)
-                .v(usedCards != 1 && !fragment.deckImageUrl.equalsIgnoreCase("") ? fragment.deckImageUrl : "")).L(fragment.binding.deckImage);
+            deckRequest.thumbnail(Glide.with(deckThumbContext)
+                .load(usedCards != 1 && !fragment.deckImageUrl.equalsIgnoreCase("") ? fragment.deckImageUrl : "")).into(fragment.binding.deckImage);
             Context shoeContext = fragment.k0();
-            n_2 requestManager = com.bumptech.glide.a_2.c(shoeContext).c(shoeContext);
+            RequestManager requestManager = Glide.with(shoeContext);
             StringBuilder builder = new StringBuilder().append(theme.data.apkAssetsUrl)
                 .append("img/virtual-casino/shoe/shoe-");
             // The shoe image mirrors the deck image, so the two indices always add up to 25.
             int shoePosition = 25 - calculatedPosition;
-            k_2 shoeRequest = UiHelper.loadAppended(builder.append(shoePosition), ".png", requestManager);
+            RequestBuilder shoeRequest = UiHelper.loadAppended(builder.append(shoePosition), ".png", requestManager);
             Context shoeThumbContext = fragment.k0();
-            ((k_2) shoeRequest.T(com.bumptech.glide.a_2.c(shoeThumbContext).c(shoeThumbContext)
-                .v(usedCards != 1 && !fragment.shoeImageUrl.equalsIgnoreCase("") ? fragment.shoeImageUrl : fallback)).h(m_2.b)).L(fragment.binding.shoeImage);
+            ((RequestBuilder) shoeRequest.thumbnail(Glide.with(shoeThumbContext)
+                .load(usedCards != 1 && !fragment.shoeImageUrl.equalsIgnoreCase("") ? fragment.shoeImageUrl : fallback)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(fragment.binding.shoeImage);
             fragment.deckImageUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + calculatedPosition + ".png";
             fragment.shoeImageUrl = theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoePosition + ".png";
           }

@@ -120,7 +120,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
         // The shimmer is started before being made visible so it never shows as a static
         // placeholder.
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
 
         binding.appBar.a(new AppBarTitleListener(this));
         shimmerLayout.setVisibility(View.VISIBLE);

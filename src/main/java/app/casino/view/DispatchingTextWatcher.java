@@ -37,7 +37,7 @@ import app.response.HostActivity;
 
 import com.apps.project5.R;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.hbb20.CountryCodePicker;
 
 /**
@@ -324,7 +324,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = betFragmentC.getHostActivity();
-                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(betFragmentC.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentC.binding.soundImage);
                 // The decrement only happens on the non-zero path, so the counter never goes below
                 // zero here.
                 betFragmentC.countdown--;
@@ -345,7 +345,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = betFragmentB.getHostActivity();
-                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(betFragmentB.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentB.binding.soundImage);
                 betFragmentB.countdown--;
                 return;
             }
@@ -376,7 +376,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = casinoLobbyFragment.getHostActivity();
-                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(casinoLobbyFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoLobbyFragment.binding.soundImage);
                 casinoLobbyFragment.countdown--;
                 return;
             }
@@ -393,7 +393,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = casinoFancyOddsFragment.getHostActivity();
-                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(casinoFancyOddsFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoFancyOddsFragment.binding.soundImage);
                 casinoFancyOddsFragment.countdown--;
                 return;
             }
@@ -410,7 +410,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = gameLobbyFragment.getHostActivity();
-                a_2.c(hostActivity).d(hostActivity).t(R.drawable.volume_on).L(gameLobbyFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(gameLobbyFragment.binding.soundImage);
                 gameLobbyFragment.countdown--;
                 return;
             }

@@ -18,7 +18,7 @@ import android.graphics.drawable.Drawable;
 
 import app.session2.CustomTabsLauncher;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 
 import util.Preconditions;
 
@@ -90,20 +90,20 @@ public final class DrawableResource implements ValueHolder,
                 frames.ready = false;
                 // Each non-null frame goes to manager.r once and is then nulled, which keeps
                 // repeated recycles from handing it over twice.
-                n_2 manager = frames.requestManager;
+                RequestManager manager = frames.requestManager;
                 GifFrame gifFrame = frames.currentFrame;
                 if (gifFrame != null) {
-                    manager.r(gifFrame);
+                    manager.clear(gifFrame);
                     frames.currentFrame = null;
                 }
                 GifFrame gifFrame2 = frames.nextFrame;
                 if (gifFrame2 != null) {
-                    manager.r(gifFrame2);
+                    manager.clear(gifFrame2);
                     frames.nextFrame = null;
                 }
                 GifFrame gifFrame3 = frames.lastFrame;
                 if (gifFrame3 != null) {
-                    manager.r(gifFrame3);
+                    manager.clear(gifFrame3);
                     frames.lastFrame = null;
                 }
                 GifDecoder decoder = frames.decoder;

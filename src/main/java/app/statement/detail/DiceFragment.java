@@ -14,6 +14,8 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Shows three dice images and the sum of the three rdesc values.
@@ -59,15 +61,15 @@ public final class DiceFragment extends BaseProgressFragment {
         // E.g. rdesc "3,5,6" shows a status of 14.
         this.binding.setStatus(String.valueOf(Integer.parseInt(values.get(0)) + Integer.parseInt(values.get(1)) + Integer.parseInt(values.get(2))));
         f.k_2 firstActivity = j0();
-        com.bumptech.glide.n_2 firstRequests = com.bumptech.glide.a_2.c(firstActivity).d(firstActivity);
+        RequestManager firstRequests = Glide.with(firstActivity);
         // The drawable is looked up by name as "dice" plus the card entry; a name that does not
         // exist gives id 0.
-        firstRequests.t(E().getIdentifier("dice" + dice.get(0), "drawable", j0().getPackageName())).L(this.binding.iconFirst);
+        firstRequests.load(E().getIdentifier("dice" + dice.get(0), "drawable", j0().getPackageName())).into(this.binding.iconFirst);
         f.k_2 secondActivity = j0();
-        com.bumptech.glide.n_2 secondRequests = com.bumptech.glide.a_2.c(secondActivity).d(secondActivity);
-        secondRequests.t(E().getIdentifier("dice" + dice.get(1), "drawable", j0().getPackageName())).L(this.binding.iconSecond);
+        RequestManager secondRequests = Glide.with(secondActivity);
+        secondRequests.load(E().getIdentifier("dice" + dice.get(1), "drawable", j0().getPackageName())).into(this.binding.iconSecond);
         f.k_2 thirdActivity = j0();
-        com.bumptech.glide.n_2 thirdRequests = com.bumptech.glide.a_2.c(thirdActivity).d(thirdActivity);
-        thirdRequests.t(E().getIdentifier("dice" + dice.get(2), "drawable", j0().getPackageName())).L(this.binding.iconThird);
+        RequestManager thirdRequests = Glide.with(thirdActivity);
+        thirdRequests.load(E().getIdentifier("dice" + dice.get(2), "drawable", j0().getPackageName())).into(this.binding.iconThird);
     }
 }

@@ -68,7 +68,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             // The shimmer stops before the type check, so any update ends the loading placeholder,
             // even one that is then ignored.
             shimmerLayout.setVisibility(View.GONE);
-            shimmerLayout.b();
+            shimmerLayout.stopShimmer();
             if (!(data instanceof SlotMainTabListData)) {
                 return;
             }
@@ -134,7 +134,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         Boolean booleanPaging = Boolean.TRUE;
         viewPager.pagingEnabled = booleanPaging;
         // set games shimmer
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
         shimmerLayout.setVisibility(View.VISIBLE);
         GamesViewModel gamesViewModel = observable;
         Context context = k0();

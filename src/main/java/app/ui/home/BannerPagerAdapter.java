@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import images.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.util.UiHelper;
 
@@ -60,12 +60,12 @@ public final class BannerPagerAdapter extends PagerAdapterBase {
 
         // Horse_Earth is always false as constructed, so the image is always loaded.
         if (!Horse_Earth) {
-            RequestManager glideRequests = Glide.f(context);
+            RequestManager glideRequests = Glide.with(context);
             // Image URL is banners_url followed by "banners/" and the banner's image name.
             RequestBuilder glideRequest = UiHelper.loadAppended(new StringBuilder().append(themeData.data.banners_url).append("banners/"), themeData.data.bannerData.get(i).image, glideRequests);
-            ImageRequestOptions options = ImageRequestOptions.create();
-            options.setDuration(400);
-            ((RequestBuilder) glideRequest.U(options).s(R.color.placeholder)).into(bannerImage);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(400);
+            ((RequestBuilder) glideRequest.transition(options).placeholder(R.color.placeholder)).into(bannerImage);
         }
         final CardView cardView = view.findViewById(R.id.image);
         // The clicked card carries its banner item as tag, so the shared listener can tell which

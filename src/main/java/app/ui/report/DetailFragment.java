@@ -25,6 +25,7 @@ import prefs.AppPrefs;
 import com.apps.project5.app.FirstApplication;
 
 import solver.UrlHelper;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one item of a report in a dialog; type picks the layout and how content is bound: 0 image
@@ -117,7 +118,7 @@ public final class DetailFragment extends k_2 {
             case 0:
                 ((DualImageBinding) this.binding).secondImage.setOnClickListener(new ViewClickHandler(10, this));
                 Context context = k0();
-                com.bumptech.glide.a_2.c(context).c(context).v(this.content).L(((DualImageBinding) this.binding).firstImage);
+                Glide.with(context).load(this.content).into(((DualImageBinding) this.binding).firstImage);
                 return;
             case 1:
                 bindText(view, bundle);

@@ -13,11 +13,12 @@ import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Lays out side banners with widths derived from the screen width; each bound row is tagged with
@@ -99,10 +100,10 @@ public final class SideBannerAdapter extends AdapterBase {
         Gson gson = new Gson();
         // Theme data is re-parsed from JSON on every bind to get the banner base URL.
         ThemeData data = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
-        ((k_2) com.bumptech.glide.a_2.c(context).c(context)
-                .v(data.data.sideBarBannersUrl + "sidebanners/" + categoryData.image)
-                .s(2131099813))
-                .L(holder1.bannerImage);
+        ((RequestBuilder) Glide.with(context)
+                .load(data.data.sideBarBannersUrl + "sidebanners/" + categoryData.image)
+                .placeholder(2131099813))
+                .into(holder1.bannerImage);
         // The banner data is kept on the row view so click handling can read it back.
         holder1.itemView.setTag(categoryData);
 

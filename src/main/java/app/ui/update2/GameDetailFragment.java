@@ -17,12 +17,12 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import helpers.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import repository.GameRepository;
 import repository.GameResponseObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen dialog for one game that loads its details and opens it when the action button is
@@ -81,17 +82,17 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 			final String casinoIcon = (themeData.data.bucket_url + "casino_icons/other/" + game.imgpath)
 					.replaceAll("(?<!(http:|https:))//", "/");
 			final Context context = k0();
-			com.bumptech.glide.a_2.c(context).c(context).v(casinoIcon)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+			Glide.with(context).load(casinoIcon)
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		} else {
 
 			final Context context = k0();
-			final n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			final RequestManager requestManager = Glide.with(context);
 
-			ImageLoader.load(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
+			UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
 					game.imgpath, requestManager)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		}
 

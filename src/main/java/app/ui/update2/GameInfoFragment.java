@@ -14,17 +14,18 @@ import clicks.ClickHandler;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import helpers.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import repository.GameRepository;
 import runnables.DispatchTask;
 import theme.PrefsChangeListener;
 
 import java.util.Observable;
 import java.util.Observer;
+import com.bumptech.glide.Glide;
 
 /**
  * Game info dialog with description, how-to and scoring tabs shown in one WebView, plus a play
@@ -62,7 +63,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
 
-		final n_2 requestManager;
+		final RequestManager requestManager;
 		final StringBuilder builder;
 		final String folder;
 
@@ -71,7 +72,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		if (game.sno != 0) {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.apkAssetsUrl);
 			folder = "casino_icons/other/";
@@ -79,15 +80,15 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		} else {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.bucket_url);
 			folder = "common/sliders/";
 
 		}
 
-		ImageLoader.load(builder.append(folder), game.imgpath, requestManager)
-				.U(ImageRequestOptions.defaults()).L(binding.thumbnailImage);
+		UiHelper.loadAppended(builder.append(folder), game.imgpath, requestManager)
+				.transition(DrawableTransitionOptions.withCrossFade()).into(binding.thumbnailImage);
 
 		binding.titleText.setOnClickListener(this);
 		binding.subtitleText.setOnClickListener(this);

@@ -2,7 +2,7 @@ package com.apps.project5.views.match_detail;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import images.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CasinoTableBinding3;
 import app.casino.databinding.CasinoDetailBinding;
@@ -142,6 +142,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import common.CommonUtils;
 
 import eventthread.EventThread;
+import com.bumptech.glide.Glide;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -438,11 +439,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     // card data are set up only once the game is in play.
                     if (!gameData.inPlay) {
                         themeBackground.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.a_2.f(k0())
-                                .v(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
-                                .h(GlideDefaults.CACHE_STRATEGY)
-                                .A(true)
-                                .L(themeBackground);
+                        Glide.with(k0())
+                                .load(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .skipMemoryCache(true)
+                                .into(themeBackground);
                     } else {
                         themeBackground.setVisibility(View.GONE);
                         // The card RecyclerViews and sectionAdapters must exist before
@@ -1518,9 +1519,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         if (categoryId == 10 || categoryId == 65) {
             bannerContainer.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.c(k0()).c(k0())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .L(bannerImage);
+            Glide.with(k0())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
             ScrollFlagsLayoutParams par =
