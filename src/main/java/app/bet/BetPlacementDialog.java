@@ -72,6 +72,7 @@ import helpers.ExceptionUtils;
 
 import device.NetworkUtils;
 import io.reactivex.rxjava3.core.Single;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
@@ -760,7 +761,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
      * Bus subscriber for range settings. Registration in d0 and removal in S are each guarded, so
      * they happen once.
      */
-    @W8.j_2
+    @Subscribe
     public void updateOdds(RangeSettings rangeSettings) {
         // Acts only when C equals "RacingBetDialog".
         if (this.C.equalsIgnoreCase("RacingBetDialog")) {

@@ -2,7 +2,7 @@ package app.bonus;
 
 import M7.f_2;
 
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import adapter.BonusCouponAdapter;
 import adapter.BonusDepositAdapter;
@@ -276,7 +276,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
    * Receives Toggle events from the event bus, for example the one posted after a coupon is
    * activated, and reloads the offers only when the toggle is enabled.
    */
-  @j_2
+  @Subscribe
   public void updateFragment(Toggle toggle) {
 
     if (toggle.enabled) {

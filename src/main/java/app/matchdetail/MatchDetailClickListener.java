@@ -34,14 +34,14 @@ public final class MatchDetailClickListener implements View.OnClickListener {
                 if (buttonData.data.get(0).gtype.equals("Game")) {
                     // gameId must be a decimal integer, or parseInt throws before any event is
                     // posted.
-                    fragment.eventBus.f(new ScoreRecord(buttonData.data.get(0).etid.intValue(), Integer.parseInt(buttonData.data.get(0).gameId)));
+                    fragment.eventBus.post(new ScoreRecord(buttonData.data.get(0).etid.intValue(), Integer.parseInt(buttonData.data.get(0).gameId)));
                     return;
                 }
                 if (buttonData.data.get(0).gtype.equals("fantasy")) {
-                    fragment.eventBus.f(new ScoreRecord(999, "", ""));
+                    fragment.eventBus.post(new ScoreRecord(999, "", ""));
                     return;
                 } else {
-                    fragment.eventBus.f(new ScoreRecord(1, buttonData.data.get(0).ename, buttonData.data.get(0).fname));
+                    fragment.eventBus.post(new ScoreRecord(1, buttonData.data.get(0).ename, buttonData.data.get(0).fname));
                     return;
                 }
             }

@@ -35,14 +35,14 @@ public final class RoomSocketListener implements Q7.a_2 {
                     e.printStackTrace();
                 }
                 // The payload is passed even when a put failed, so it may lack fields.
-                fragment.socket.g("unsubscribe", payload);
-                fragment.socket.y();
+                fragment.socket.emit("unsubscribe", payload);
+                fragment.socket.disconnect();
                 return;
             }
             default: {
                 ScorecardViewHolder fragment = this.fragment;
                 fragment.gradientLayout.setVisibility(View.GONE);
-                fragment.socket.y();
+                fragment.socket.disconnect();
             }
         }
     }

@@ -1,8 +1,5 @@
 package app.matchdetail;
 
-import P7.q_2;
-import P7.t_2;
-
 import R7.h_2;
 
 import android.graphics.Color;
@@ -20,6 +17,8 @@ import app.ui4.BaseProgressFragment;
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 
+import io.socket.client.Socket;
+
 import java.util.Observable;
 
 /**
@@ -29,7 +28,7 @@ import java.util.Observable;
 public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
     public LinearLayout gradientLayout;
 
-    public t_2 socket;
+    public Socket socket;
     public String matchId = "";
 
     /**
@@ -44,8 +43,8 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
     };
 
     /**
-     * The listeners are kept as fields so the exact instances given to k in bindView are the ones
-     * later passed to i in S.
+     * The listeners are kept as fields so the exact instances given to on in bindView are the
+     * ones later passed to off in S.
      */
     public final h_2 connectListener = new h_2(3, this);
 
@@ -81,11 +80,11 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
         I_3 = true;
         // The socket is null if bindView never ran. In that case there are no handlers to detach.
         if (socket != null) {
-            socket.y();
-            socket.i("connect", connectListener);
-            socket.i("disconnect", disconnectListener);
-            socket.i("connect_error", connectErrorListener);
-            socket.i("update", updateListener);
+            socket.disconnect();
+            socket.off("connect", connectListener);
+            socket.off("disconnect", disconnectListener);
+            socket.off("connect_error", connectErrorListener);
+            socket.off("update", updateListener);
         }
     }
 
@@ -112,12 +111,12 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
 
         // A new socket is opened per bind, so every bindView needs a matching S.
         socket = FirstApplication.openSocket(FirstApplication.getInstance().ScoreCardSockets());
-        socket.k("connect", connectListener);
-        socket.k("disconnect", disconnectListener);
-        socket.k("connect_error", connectErrorListener);
-        socket.k("update", updateListener);
-        // All four handlers are attached before the socket is handed to Y7.a_2.a.
-        Y7.a_2.a(new q_2(this.socket, 0));
+        socket.on("connect", connectListener);
+        socket.on("disconnect", disconnectListener);
+        socket.on("connect_error", connectErrorListener);
+        socket.on("update", updateListener);
+        // All four handlers are attached before the socket connects.
+        this.socket.connect();
         LinearLayout linearLayout = this.gradientLayout;
         GradientShaderFactory gradientShaderFactory = new GradientShaderFactory(linearLayout, gradientColors, 1);
         PaintDrawable paintDrawable = new PaintDrawable();

@@ -41,8 +41,8 @@ public final class SocketUnsubscribeListener implements Q7.a_2 {
                     e.printStackTrace();
                 }
 
-                fragment.socket.g("unsubscribe", payload);
-                fragment.socket.y();
+                fragment.socket.emit("unsubscribe", payload);
+                fragment.socket.disconnect();
                 return;
             }
             default: {
@@ -50,7 +50,7 @@ public final class SocketUnsubscribeListener implements Q7.a_2 {
                 Gson gson = new Gson();
                 Log.e("ERROR_SOCKET", gson.toJson(args));
                 fragment.infoContainer.setVisibility(View.GONE);
-                fragment.socket.y();
+                fragment.socket.disconnect();
             }
         }
     }

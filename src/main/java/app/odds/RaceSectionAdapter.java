@@ -23,7 +23,7 @@ import app.util.UiHelper;
 import viewutil.RecyclerViewUtils;
 import compat.ColorCompat;
 import format.AmountFormatter;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import models.ListWrapper;
 
 import java.text.MessageFormat;
@@ -54,7 +54,7 @@ public final class RaceSectionAdapter extends AdapterBase {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        this.eventBus = EventBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         // The list must exist before submit, and submit runs in the constructor, so rows are ready
         // before the first bind.
         this.sectionList = new ListDiffer(this, new SectionItemCallback2());

@@ -3,7 +3,7 @@ package app.withdraw;
 import M7.f_2;
 
 import W8.d;
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import adapters.WithdrawListAdapter;
 import adapters.WithdrawMethodsAdapter;
@@ -173,7 +173,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
      * Runs when AddWithdrawMethodFragment posts its event after an add response, successful or
      * not.
      */
-    @j_2
+    @Subscribe
     public void reloadAfterAddNew(WithdrawMethodAddedEvent event) {
         // Reloads using the current selectedWid, so the filter still matches the method that was
         // selected.

@@ -37,6 +37,7 @@ import q0.H_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -146,7 +147,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         }
     }
 
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
             final H_2 adapter = recyclerView.getAdapter();

@@ -32,6 +32,7 @@ import java.util.Observable;
 
 import q0.H_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -133,7 +134,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     /**
      * Search events are ignored until the list holds items.
      */
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
             final H_2 adapter = recyclerView.getAdapter();

@@ -8,7 +8,7 @@ import app.ui4.BaseProgressFragment;
 
 import models.ScoreRecord;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;

@@ -2,7 +2,7 @@ package app.ui.games;
 
 import helpers.ExceptionUtils;
 
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.ResultConsumer;
@@ -214,7 +214,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         gameId = bundle.getString("gmid");
     }
 
-    @j_2
+    @Subscribe
     public void searchCasinoBanners(SearchEvent event) {
         if (!games.isEmpty()) {
             // filter the adapter's games by title

@@ -14,7 +14,7 @@ import models.ScoreRecord;
 
 import models.LayoutOptions;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -99,7 +99,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     public RelativeLayout bannerContainer;
     public AutoScrollViewPager bannerPager;
     public IndicatorView indicatorView;
-    public EventDispatcher eventBus;
+    public EventBus eventBus;
 
 
     public TabPagerBinding4 binding;
@@ -108,7 +108,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        eventBus = EventDispatcher.getDefault();
+        eventBus = EventBus.getDefault();
     }
 
     /**

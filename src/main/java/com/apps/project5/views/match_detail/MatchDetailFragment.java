@@ -11,16 +11,15 @@ import app.games2.SortComparator;
 
 import app.binding.text.AppUtils;
 
-import realtime.SocketClient;
-import realtime.SummaryDetailAdapter;
+import io.socket.client.Socket;
 
-import listeners.SocketConnectListener;
+import R7.h_2;
 
 import app.signup.CountdownTimer;
 import app.signup.RegistrationFragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import matchdetail.DetailClickListener;
 import matchdetail.MatchDetailHolder;
@@ -141,7 +140,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.CommonUtils;
 
-import eventthread.EventThread;
 import com.bumptech.glide.Glide;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -158,7 +156,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardFiveValues = new ArrayList<>();
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
-    public final SocketConnectListener connectListener = new SocketConnectListener(2, this);
+    public final h_2 connectListener = new h_2(2, this);
     public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
     public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
@@ -195,7 +193,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public ImageView bannerImage;
     public Long competitionId;
     public ConstraintLayout bannerContainer;
-    public SocketClient socket;
+    public Socket socket;
     public MultiTypeAdapter[] sectionAdapters;
     public String gameType;
     public boolean muted = true;
@@ -1576,13 +1574,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.y();
     }
 
-    public final void registerSocket(SocketClient socket) {
+    public final void registerSocket(Socket socket) {
         socket.on("connect", connectListener);
         socket.on("disconnect", disconnectListener);
         socket.on("connect_error", connectErrorListener);
         socket.on("update", updateListener);
         // The connect runs on the socket's event thread after the listeners above are attached.
-        EventThread.exec(new SummaryDetailAdapter(socket, 0));
+        socket.connect();
     }
 
     @Override
