@@ -1,8 +1,5 @@
 package com.apps.project5.services;
 
-import H0.g;
-import H0.o_2;
-
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -20,9 +17,9 @@ public class MyWorker extends Worker {
     }
 
     @Override
-    public final o_2 doWork() {
+    public final Result doWork() {
 
         // Indicate whether the work finished successfully with the Result
-        return new o_2(g.c);
+        return Result.success();
     }
 }
