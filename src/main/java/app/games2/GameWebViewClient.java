@@ -9,11 +9,10 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.p_2;
 
 import app.article.VideoFragment;
-import app.browser.CustomTabsLauncher;
 import app.cards.CasinoVideoFragmentBinding;
 import app.casino.game2.GameVideoFragment;
 import game.ui.GameFragment;
-import app.tabs.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.text.ThemeUtils;
 
@@ -186,14 +185,14 @@ public final class GameWebViewClient extends WebViewClient {
 			case 4:
 				// Web links are opened in a custom tab instead of the embedded view
 				if (Patterns.WEB_URL.matcher(url).matches()) {
-					CustomTabsBuilder builder = new CustomTabsBuilder(5, (byte) 0);
+					CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 					VideoFragment basePageFragment = (VideoFragment) fragment;
-					builder.setColor(ThemeUtils.getPrimaryThemeColor(basePageFragment.contentView.getContext()));
-					CustomTabsLauncher launcher = builder.build();
+					builder.setToolbarColor(ThemeUtils.getPrimaryThemeColor(basePageFragment.contentView.getContext()));
+					CustomTabsIntent launcher = builder.build();
 					// When y() is null the tab is not launched, but the method still returns true.
 					// The link then opens nowhere rather than inside the WebView.
 					if (basePageFragment.y() != null)
-						launcher.launch(basePageFragment.y(), Uri.parse(url));
+						launcher.launchUrl(basePageFragment.y(), Uri.parse(url));
 					isOpened = true;
 				}
 				break;

@@ -81,7 +81,7 @@ import app.betting.ui.ResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import betting.TpStatementFragment;
 import app.betting.ui.TransactionDateComparator;
-import browser.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import game.ui.GameFragment;
 import casinoreport.CasinoReportFragment;
 import casinoreport.ReportComparator;
@@ -1824,9 +1824,9 @@ public final class ResponseDispatcher implements Runnable {
                     final CSDetailData csDetailData = (CSDetailData) payload;
                     if (csDetailData.status == 200) {
                         // Opens the returned URL in a Custom Tab with the app's toolbar color.
-                        final CustomTabsBuilder builder = new CustomTabsBuilder(5, (byte) 0);
+                        final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setToolbarColor(ColorCompat.getColor(tableListFragment.k0(), 2131099839));
-                        builder.configure();
+                        builder.setShowTitle(true);
                         builder.build().launchUrl(tableListFragment.k0(), Uri.parse(csDetailData.data.url));
                     }
                 }

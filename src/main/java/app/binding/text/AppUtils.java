@@ -50,7 +50,7 @@ import app.ui.update.WorkDatabasePathHelper;
 
 import app.prefs.AppPrefs;
 
-import app.browser.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.stream.ByteStream;
 
@@ -269,9 +269,9 @@ public abstract class AppUtils {
     }
 
     public static void showFeedbackDialog(Activity activity, String url) {
-        CustomTabsBuilder builder = new CustomTabsBuilder(5, (byte) 0);
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ColorCompat.getColor(activity, R.color.black));
-        builder.setShowTitle();
+        builder.setShowTitle(true);
         builder.build().launchUrl(activity, Uri.parse(url));
     }
 

@@ -38,6 +38,7 @@ import q0.H_2;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.Subscribe;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -195,12 +196,12 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                 // otherwise the server message is shown.
                 if (loginData.status == 200) {
 
-                    final F8.d builder = new F8.d(5, (byte) 0);
+                    final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     int defaultColor = E.h_2.c(k0(), R.color.white);
 
-                    builder.p(defaultColor);
-                    builder.o();
-                    builder.f().m(k0(), Uri.parse(loginData.data.url));
+                    builder.setToolbarColor(defaultColor);
+                    builder.setShowTitle(true);
+                    builder.build().launchUrl(k0(), Uri.parse(loginData.data.url));
 
                 } else { AmountFormatter.showMessage(k0(), loginData.msg); }
             }

@@ -49,6 +49,7 @@ import java.util.Objects;
 import java.util.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
     public RelativeLayout loadingLayout;
@@ -132,10 +133,10 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                     return;
                 }
                 // open the returned game URL
-                F8.d customTabsBuilder = new F8.d(5, (byte) 0);
-                customTabsBuilder.p(E.h_2.c(k0(), R.color.black));
-                customTabsBuilder.o();
-                customTabsBuilder.f().m(k0(), Uri.parse(csDetailData.data.url));
+                CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder();
+                customTabsBuilder.setToolbarColor(E.h_2.c(k0(), R.color.black));
+                customTabsBuilder.setShowTitle(true);
+                customTabsBuilder.build().launchUrl(k0(), Uri.parse(csDetailData.data.url));
                 return;
             }
             // The list is cleared before the status check, so a non-200 response leaves the grid

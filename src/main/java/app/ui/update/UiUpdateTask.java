@@ -121,6 +121,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Future;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Deferred task that hands a result object to its target; {@link #kind} selects the target type and handler.
@@ -3417,12 +3418,12 @@ public final class UiUpdateTask implements Runnable {
                             // opens the link.
                             fragment.u0(false, false);
                             // Opens the support link in a browser tab tinted with the app color.
-                            F8.d builder = new F8.d(5, (byte) 0);
-                            builder.p(h_2.c(fragment.k0(), 2131099839));
-                            builder.o();
+                            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                            builder.setToolbarColor(h_2.c(fragment.k0(), 2131099839));
+                            builder.setShowTitle(true);
                             // The URL is parsed as given. A missing URL leaves the tab with no
                             // target.
-                            builder.f().m(fragment.k0(), Uri.parse(data.data.url));
+                            builder.build().launchUrl(fragment.k0(), Uri.parse(data.data.url));
                         }
                     }
                     return;
