@@ -21,6 +21,7 @@ import prefs.AppPrefs;
 
 import shapes.RecyclerViewUtils;
 import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Starts the game detail requests. Results and errors both reach listeners through
@@ -61,7 +62,7 @@ public final class UpdateNotifier extends BaseModel {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).c();
         // Only gtype is sent. gtv stays local and is applied to the response by
         // FantasyDetailObserver.
-        HashMap paramsMap = A8.f_2.l("gtype", gameType);
+        HashMap paramsMap = ExceptionUtils.hashMapOf("gtype", gameType);
         w7.a_2 compositeDisposable = subscriptions;
         Single userLoginCall = apiService.postTypeFantasyDetail("userlogin", paramsMap)
                 .subscribeOn(M7.f_2.b);

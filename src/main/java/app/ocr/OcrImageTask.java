@@ -34,6 +34,7 @@ import api.ApiService;
 
 import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Mode 0 installs the security provider and reports the result code;
@@ -140,7 +141,7 @@ public final class OcrImageTask extends AsyncTask {
                             ApiClient.ocrRetrofit = builder.d();
                         }
                         ApiService apiService = (ApiService) ApiClient.ocrRetrofit.c();
-                        HashMap map = A8.f_2.l("image", ocrData);
+                        HashMap map = ExceptionUtils.hashMapOf("image", ocrData);
                         w7.a_2 disposables = repository.subscriptions;
                         Single request = apiService.uploadOcrImage(map).subscribeOn(M7.f_2.b);
                         v7.e_2 mainScheduler = v7.b_2.a();

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import api.ApiService;
 import base.BaseObservable;
 import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Repository that fires game and payment API calls. Each call is subscribed on M7.f_2.b, delivered
@@ -137,9 +138,9 @@ public final class GameRepository extends BaseObservable {
 
     public void loadTransactionStatus(Context cntx, String param) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
-        // A8.f_2.l builds a map with this single key and value, and more entries can be put on
+        // hashMapOf builds a map with this single key and value, and more entries can be put on
         // afterwards, as fetchGameType does.
-        HashMap params = A8.f_2.l("txnid", param);
+        HashMap params = ExceptionUtils.hashMapOf("txnid", param);
         w7.a_2 disposable = this.subscriptions;
         Single single = service.fetchRunnerDetail(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
@@ -149,7 +150,7 @@ public final class GameRepository extends BaseObservable {
     }
     public void loadPaymentTypes(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
-        HashMap params = A8.f_2.l("type", "payment");
+        HashMap params = ExceptionUtils.hashMapOf("type", "payment");
         w7.a_2 disposable = this.subscriptions;
         Single ver = service.fetchDepositPaymentList(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
@@ -193,7 +194,7 @@ public final class GameRepository extends BaseObservable {
 
     public void fetchGameType(int pos, Context context, String str) {
         ApiService service = (ApiService) ApiClient.getInstance(context).getService();
-        HashMap<String, Object> params = A8.f_2.l("type", str);
+        HashMap<String, Object> params = ExceptionUtils.hashMapOf("type", str);
         // gtype is sent as an int position, next to the type string already in the map.
         params.put("gtype", pos);
         w7.a_2 disposable = this.subscriptions;

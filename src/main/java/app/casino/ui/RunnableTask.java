@@ -266,7 +266,7 @@ public final class RunnableTask implements Runnable {
         if (listenerSet.b && listenerSet.f) {
           listenerSet.b = false;
           for (Object listener : listenerSet.h) {
-            A8.f_2.o(listener);
+            listener.getClass();
             try {
               throw null;
             } catch (Exception exception) {

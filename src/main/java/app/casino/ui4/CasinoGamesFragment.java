@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.browser.customtabs.CustomTabsIntent;
+import common.ExceptionUtils;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -130,7 +131,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("gid", item.gid);
                         map.put("tid", item.gmid);
                         map.put("pid", 0);
-                        A8.f_2.m(context, 2132017161, map, "rurl");
+                        ExceptionUtils.putResourceString(context, 2132017161, map, "rurl");
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
                         final CompositeDisposable disposables = notifier.disposables;

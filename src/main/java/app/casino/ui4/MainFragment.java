@@ -30,6 +30,7 @@ import java.util.Observable;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import common.ExceptionUtils;
 
 /**
  * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
@@ -129,7 +130,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         final Context context = k0();
         final ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         final HashMap<String, Object> map = new HashMap<>();
-        A8.f_2.m(context, 2132017455, map, "istest");
+        ExceptionUtils.putResourceString(context, 2132017455, map, "istest");
         final CompositeDisposable disposables = notifier.disposables;
         final Single request = service.getTabs(map).subscribeOn(M7.f_2.b);
         final v7.e_2 scheduler = v7.b_2.a();

@@ -48,6 +48,7 @@ import q0.M_2;
 import q0.l_2;
 import q0.r_2;
 import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final GameRepository dataModel = new GameRepository();
@@ -162,9 +163,9 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.toDate:
-                // The to-date picker opens only when the A8.f_2.p check on the from-date field
+                // The to-date picker opens only when the isEmpty check on the from-date field
                 // fails. Otherwise control falls into the from-date case below.
-                if (!A8.f_2.p(fromDateEdit)) {
+                if (!ExceptionUtils.isEmpty(fromDateEdit)) {
                     final Calendar c = Calendar.getInstance();
                     final DatePickerDialog datePickerDialog = new DatePickerDialog(
                             requireActivity(), new DatePickerListener(this, 0), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)

@@ -60,7 +60,7 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
         }
         if (z) {
             for (Object obj : this.listeners) {
-                A8.f_2.o(obj);
+                obj.getClass();
                 try {
                     throw null;
                 } catch (Exception e) {
