@@ -1,5 +1,7 @@
 package adapters;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,6 @@ import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import views.RecyclerViewUtils;
-import com.bumptech.glide.Glide;
 
 public final class TableListAdapter extends AdapterBase
 {

@@ -1,5 +1,8 @@
 package gamedetail;
 
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
+
 import android.content.Context;
 
 import androidx.biometric.z_2;
@@ -20,8 +23,6 @@ import java.util.HashMap;
 import prefs.AppPrefs;
 
 import shapes.RecyclerViewUtils;
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
 
 /**
  * Starts the game detail requests. Results and errors both reach listeners through

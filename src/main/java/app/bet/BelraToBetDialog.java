@@ -1,5 +1,7 @@
 package app.bet;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.casino.databinding.ListItemBinding;
 import app.casino.databinding.CardPickerBinding;
 
@@ -51,7 +53,6 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType

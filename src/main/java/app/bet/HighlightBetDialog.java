@@ -1,5 +1,7 @@
 package app.bet;
 
+import io.reactivex.rxjava3.core.Single;
+
 import games2.CasinoTextWatcher;
 
 import app.response.BetSlipListener;
@@ -56,7 +58,6 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a

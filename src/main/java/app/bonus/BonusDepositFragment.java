@@ -1,5 +1,8 @@
 package app.bonus;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import M7.f_2;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -57,8 +60,6 @@ import java.util.TimeZone;
 
 import q0.l_2;
 import q0.r_2;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class BonusDepositFragment extends ProgressDialogFragment
     implements Observer, View.OnClickListener {

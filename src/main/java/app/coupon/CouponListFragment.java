@@ -1,5 +1,7 @@
 package app.coupon;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -47,7 +49,6 @@ import io.reactivex.rxjava3.core.Single;
 import app.ui.ProgressDialogFragment;
 
 import views.RecyclerViewUtils;
-import com.bumptech.glide.Glide;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty

@@ -1,5 +1,7 @@
 package app.game;
 
+import com.bumptech.glide.Glide;
+
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,7 +11,6 @@ import app.response.HostActivity;
 import app.article.BackgroundTask;
 
 import com.apps.project5.R;
-import com.bumptech.glide.Glide;
 
 public final class IndexedTextWatcher implements TextWatcher {
     public final int index;

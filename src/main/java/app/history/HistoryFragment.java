@@ -1,5 +1,7 @@
 package app.history;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.casino.databinding.BaseContainerBinding;
 
 import M7.f_2;
@@ -56,7 +58,6 @@ import api.ApiService;
 import app.games2.FilterTextWatcher;
 import app.binding.text.AppUtils;
 import common.ExceptionUtils;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP

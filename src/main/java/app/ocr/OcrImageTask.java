@@ -1,5 +1,8 @@
 package app.ocr;
 
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
+
 import app.services.ErrorCodeException;
 import app.services.ServicesUnavailableException;
 
@@ -33,8 +36,6 @@ import app.payment.deposit.DepositProofFragment;
 import api.ApiService;
 
 import app.util.AmountFormatter;
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
 
 /**
  * Mode 0 installs the security provider and reports the result code;

@@ -1,5 +1,8 @@
 package app.util;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import app.casino.databinding.CardItemBaseBinding;
 import app.casino.ui4.TabPageSelector;
 import com.apps.project5.network.model.ThemeData;
@@ -23,8 +26,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through

@@ -1,5 +1,8 @@
 package app.accountstatement.ui;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import app.casino.databinding.ImageOverlayBinding;
 import shapes.RecyclerViewUtils;
 
@@ -15,8 +18,6 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Payment sub-options, each shown as an icon. The shared click listener reads the tapped item from

@@ -1,5 +1,7 @@
 package app.casino.data;
 
+import com.bumptech.glide.Glide;
+
 import handlers.CasinoTextWatcher;
 import app.transition.LinkHandler;
 import cards.CardImageEncoder;
@@ -36,7 +38,6 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import com.bumptech.glide.Glide;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {

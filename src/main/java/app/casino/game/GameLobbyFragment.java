@@ -1,5 +1,7 @@
 package app.casino.game;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import app.casino.view.DispatchingTextWatcher;
 
 import app.casino.databinding.CasinoBookBinding7;
@@ -51,7 +53,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and

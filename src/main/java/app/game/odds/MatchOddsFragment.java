@@ -1,5 +1,7 @@
 package app.game.odds;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
@@ -50,7 +52,6 @@ import N1.AmountFormatter;
 import m2.GameRulesDialog;
 
 import c1.RecyclerViewUtils;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button

@@ -1,5 +1,7 @@
 package app.payment.deposit;
 
+import io.reactivex.rxjava3.core.Single;
+
 import D8.A_2;
 import D8.B_2;
 import D8.H_2;
@@ -50,7 +52,6 @@ import java.lang.ref.WeakReference;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The

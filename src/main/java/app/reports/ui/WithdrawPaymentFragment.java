@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.casino.databinding.RecyclerListBinding5;
 
 import android.view.LayoutInflater;
@@ -32,7 +34,6 @@ import app.ui4.BaseProgressFragment;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network

@@ -1,5 +1,8 @@
 package app.ui.games;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import helpers.ExceptionUtils;
 
 import F.j_2;
@@ -39,8 +42,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;

@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import com.bumptech.glide.Glide;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +27,6 @@ import theme.PrefsChangeListener;
 
 import java.util.Observable;
 import java.util.Observer;
-import com.bumptech.glide.Glide;
 
 /**
  * Game info dialog with description, how-to and scoring tabs shown in one WebView, plus a play
