@@ -1,7 +1,5 @@
 package adapters;
 
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +25,8 @@ import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import views.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 public final class HomepageBannerAdapter extends AdapterBase
 {

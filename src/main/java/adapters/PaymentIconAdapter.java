@@ -1,7 +1,5 @@
 package adapters;
 
-import com.bumptech.glide.Glide;
-
 import app.casino.databinding.ImageOnlyBinding;
 
 import android.content.Context;
@@ -17,6 +15,8 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import views.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one payment icon for each name in the list.

@@ -1,7 +1,5 @@
 package fantasy;
 
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -27,6 +25,8 @@ import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
 import views.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Shows either the full game list or the filtered copy, chosen by the filtering flag that the

@@ -1,11 +1,11 @@
 package gamedetail;
 
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.functions.Function;
-
 import org.reactivestreams.Publisher;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class DelayedResponse implements Function<Flowable<Throwable>, Publisher<?>> {
     public final boolean fast;

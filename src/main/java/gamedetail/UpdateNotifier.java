@@ -1,8 +1,5 @@
 package gamedetail;
 
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
-
 import android.content.Context;
 
 import androidx.biometric.z_2;
@@ -23,6 +20,9 @@ import java.util.HashMap;
 import prefs.AppPrefs;
 
 import shapes.RecyclerViewUtils;
+
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Starts the game detail requests. Results and errors both reach listeners through

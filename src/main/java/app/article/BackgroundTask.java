@@ -1,7 +1,5 @@
 package app.article;
 
-import com.bumptech.glide.Glide;
-
 import android.animation.ValueAnimator;
 import android.app.ProgressDialog;
 import android.content.ClipData;
@@ -61,6 +59,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Runnable that dispatches on task; target must be the type each case casts to, or run throws

@@ -1,7 +1,5 @@
 package app.bet;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.databinding.ListItemBinding;
 import app.casino.databinding.CardPickerBinding;
 
@@ -53,6 +51,8 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType

@@ -1,7 +1,5 @@
 package app.bet;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.util.TileAdapter;
 
 import api.ApiService;
@@ -56,6 +54,8 @@ import java.util.Observable;
 import java.util.Observer;
 
 import p5.g;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given

@@ -1,8 +1,5 @@
 package app.bet;
 
-import io.reactivex.rxjava3.core.Single;
-import org.greenrobot.eventbus.Subscribe;
-
 import app.casino.databinding.ListPanelBinding;
 
 import app.games2.FilterTextWatcher;
@@ -74,6 +71,9 @@ import dialogs.DialogShowListener;
 import helpers.ExceptionUtils;
 
 import device.NetworkUtils;
+
+import io.reactivex.rxjava3.core.Single;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,

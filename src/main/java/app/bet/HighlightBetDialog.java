@@ -1,7 +1,5 @@
 package app.bet;
 
-import io.reactivex.rxjava3.core.Single;
-
 import games2.CasinoTextWatcher;
 
 import app.response.BetSlipListener;
@@ -58,6 +56,8 @@ import java.util.Observer;
 import p5.g;
 
 import listener.DialogShowListener;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a

@@ -1,8 +1,5 @@
 package app.bonus;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import M7.f_2;
 
 import android.content.Context;
@@ -20,6 +17,9 @@ import app.data.request.DataLoader;
 import util.AmountFormatter;
 
 import java.util.HashMap;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Confirm action of the activate-coupon dialog. It sends the account, amount and date held by the

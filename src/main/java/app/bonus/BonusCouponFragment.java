@@ -1,7 +1,5 @@
 package app.bonus;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import H8.q_2;
 
 import adapter.BonusCouponListAdapter;
@@ -39,6 +37,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Full-screen coupon picker for one deposit. It holds the account, amount, expiry date and coupons

@@ -1,8 +1,5 @@
 package app.bonus;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import M7.f_2;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -60,6 +57,9 @@ import java.util.TimeZone;
 
 import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class BonusDepositFragment extends ProgressDialogFragment
     implements Observer, View.OnClickListener {

@@ -1,7 +1,5 @@
 package app.coupon;
 
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -49,6 +47,8 @@ import io.reactivex.rxjava3.core.Single;
 import app.ui.ProgressDialogFragment;
 
 import views.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty

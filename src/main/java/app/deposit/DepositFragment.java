@@ -1,7 +1,5 @@
 package app.deposit;
 
-import io.reactivex.rxjava3.core.Single;
-
 import static android.app.Activity.RESULT_OK;
 
 import listeners.DialogShowListener;
@@ -87,6 +85,8 @@ import java.util.regex.Pattern;
 
 import p5.f_2;
 import p5.g;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -56,6 +54,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Class to display casino results fragment.

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -29,6 +27,8 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -44,6 +42,8 @@ import java.util.Observer;
 
 import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.

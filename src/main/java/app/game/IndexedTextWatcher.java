@@ -1,7 +1,5 @@
 package app.game;
 
-import com.bumptech.glide.Glide;
-
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,6 +9,8 @@ import app.response.HostActivity;
 import app.article.BackgroundTask;
 
 import com.apps.project5.R;
+
+import com.bumptech.glide.Glide;
 
 public final class IndexedTextWatcher implements TextWatcher {
     public final int index;

@@ -1,8 +1,5 @@
 package app.games2;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import app.accountstatement.ui.AccountStatementAdapter2;
 import app.accountstatement.ui.ActivityLogAdapter;
 import app.accountstatement.ui.BetListAdapter;
@@ -76,6 +73,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import q0.H_2;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type

@@ -1,7 +1,5 @@
 package app.history;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.databinding.BaseContainerBinding;
 
 import M7.f_2;
@@ -58,6 +56,8 @@ import api.ApiService;
 import app.games2.FilterTextWatcher;
 import app.binding.text.AppUtils;
 import common.ExceptionUtils;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP

@@ -1,8 +1,5 @@
 package app.ocr;
 
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
-
 import app.services.ErrorCodeException;
 import app.services.ServicesUnavailableException;
 
@@ -36,6 +33,9 @@ import app.payment.deposit.DepositProofFragment;
 import api.ApiService;
 
 import app.util.AmountFormatter;
+
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Mode 0 installs the security provider and reports the result code;

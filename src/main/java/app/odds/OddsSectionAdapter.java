@@ -1,8 +1,5 @@
 package app.odds;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import q0.f0_2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds one row per market section from the list held by the differ, using the

@@ -1,8 +1,5 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
-
 import android.content.Context;
 
 import com.apps.project5.network.ApiClient;
@@ -13,6 +10,9 @@ import java.util.HashMap;
 
 import api.ApiService;
 import base.BaseObservable;
+
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 /**
  * Repository that fires game and payment API calls. Each call is subscribed on M7.f_2.b, delivered

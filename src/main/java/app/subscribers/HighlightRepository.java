@@ -1,7 +1,5 @@
 package app.subscribers;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.content.Context;
 
 import api.ApiService;
@@ -13,6 +11,8 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
 import java.util.HashMap;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions

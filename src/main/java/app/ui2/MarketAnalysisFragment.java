@@ -1,8 +1,5 @@
 package app.ui2;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import M7.f_2;
 
 import android.content.Context;
@@ -42,6 +39,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Dialog listing market events; tapping an event publishes a ScoreRecord through the selection

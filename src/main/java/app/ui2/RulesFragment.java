@@ -1,7 +1,5 @@
 package app.ui2;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import M7.f_2;
 
 import android.annotation.SuppressLint;
@@ -40,6 +38,8 @@ import io.reactivex.rxjava3.core.Single;
 import app.session.ObserverDispatcher;
 import api.ApiService;
 import app.casino.view.ClickRouter;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Rules dialog: a spinner picks a rule category and the list shows that category's entries.

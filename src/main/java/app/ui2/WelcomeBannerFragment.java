@@ -1,9 +1,5 @@
 package app.ui2;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +15,10 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Dialog that shows the welcome banner image and, when present, its description text.

@@ -1,8 +1,5 @@
 package app.util;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-
 import app.casino.databinding.CardItemBaseBinding;
 import app.casino.ui4.TabPageSelector;
 import com.apps.project5.network.model.ThemeData;
@@ -26,6 +23,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through

@@ -1,14 +1,14 @@
 package app.util;
 
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Static string, colour and list helpers used by the adapters.

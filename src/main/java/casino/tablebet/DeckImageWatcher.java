@@ -1,9 +1,5 @@
 package casino.tablebet;
 
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.Glide;
-
 import app.article.BackgroundTask;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util.UiHelper;
@@ -14,6 +10,10 @@ import android.text.TextWatcher;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ThemeData;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Redraws the deck and shoe images each time the watched text changes, and asks again for the last

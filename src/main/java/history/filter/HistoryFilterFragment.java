@@ -1,7 +1,5 @@
 package history.filter;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.game2.UpdateTask;
 
 import app.casino.ui5.FilterTextWatcher;
@@ -51,6 +49,8 @@ import java.util.Observer;
 
 import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 

@@ -1,8 +1,5 @@
 package app.accountstatement.ui;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-
 import app.casino.databinding.ImageOverlayBinding;
 import shapes.RecyclerViewUtils;
 
@@ -18,6 +15,9 @@ import java.util.List;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Payment sub-options, each shown as an icon. The shared click listener reads the tapped item from

@@ -1,7 +1,5 @@
 package app.betting.ui;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -32,6 +30,8 @@ import app.repository.SwitchObserver;
 import app.response.ResponseDispatcher;
 import api.ApiService;
 import util.RecyclerViewUtils;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its

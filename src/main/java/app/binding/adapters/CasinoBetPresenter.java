@@ -1,11 +1,5 @@
 package app.binding.adapters;
 
-import io.reactivex.rxjava3.core.Single;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
 import I4.A_2;
 
 import P.S_2;
@@ -77,6 +71,12 @@ import app.dialogs.CasinoResultsFragment;
 import text.TextHelper;
 
 import utils.ExceptionUtils;
+
+import io.reactivex.rxjava3.core.Single;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class CasinoBetPresenter extends BasePresenter {
     /**

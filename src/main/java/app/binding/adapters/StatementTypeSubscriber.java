@@ -1,8 +1,8 @@
 package app.binding.adapters;
 
-import subscribers.ApiSubscriber;
-
 import com.apps.project5.network.model.AccountStatementDetailData;
+
+import subscribers.ApiSubscriber;
 
 public final class StatementTypeSubscriber extends ApiSubscriber {
     public final AppConfig source;

@@ -1,7 +1,5 @@
 package app.casino.data;
 
-import com.bumptech.glide.Glide;
-
 import handlers.CasinoTextWatcher;
 import app.transition.LinkHandler;
 import cards.CardImageEncoder;
@@ -38,6 +36,8 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import com.bumptech.glide.Glide;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {

@@ -1,8 +1,5 @@
 package app.casino.databinding;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +12,9 @@ import app.binding.adapters.CasinoBetPresenter;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.apps.project5.network.model.ThemeData;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Binds a single rules image whose file name comes from the bound text.

@@ -1,7 +1,5 @@
 package app.casino.game;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import app.casino.view.DispatchingTextWatcher;
 
 import app.casino.databinding.CasinoBookBinding7;
@@ -53,6 +51,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and

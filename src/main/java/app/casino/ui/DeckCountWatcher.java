@@ -1,7 +1,5 @@
 package app.casino.ui;
 
-import com.bumptech.glide.Glide;
-
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.UiHelper;
@@ -15,6 +13,8 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
+
+import com.bumptech.glide.Glide;
 
 public final class DeckCountWatcher implements TextWatcher {
   public final BetFragmentE fragment;

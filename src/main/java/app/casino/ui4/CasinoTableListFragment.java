@@ -1,8 +1,5 @@
 package app.casino.ui4;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import org.greenrobot.eventbus.Subscribe;
-
 import app.binding.adapters.GamesViewModel;
 import app.casino.gamelist.GameIds;
 import app.helpers.AmountFormatter;
@@ -34,6 +31,9 @@ import java.util.Objects;
 import java.util.Observable;
 
 import q0.H_2;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A {@code Fragment} representing a list of Items.

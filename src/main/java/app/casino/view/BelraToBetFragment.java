@@ -1,7 +1,5 @@
 package app.casino.view;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.databinding.BelraToBookBinding2;
 
 import app.binding.adapters.BetCallback;
@@ -45,6 +43,8 @@ import java.util.Observable;
 import q0.l_2;
 
 import app.helpers.AmountFormatter;
+
+import io.reactivex.rxjava3.core.Single;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 

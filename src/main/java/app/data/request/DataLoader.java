@@ -1,7 +1,5 @@
 package app.data.request;
 
-import app.transition.LinkHandler;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,6 +21,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashMap;
+
+import app.transition.LinkHandler;
 
 /**
  * Each load method builds one request, runs it on the io scheduler, delivers the result on the

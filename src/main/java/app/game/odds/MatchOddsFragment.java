@@ -1,7 +1,5 @@
 package app.game.odds;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
@@ -52,6 +50,8 @@ import N1.AmountFormatter;
 import m2.GameRulesDialog;
 
 import c1.RecyclerViewUtils;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button

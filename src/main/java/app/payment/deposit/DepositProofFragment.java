@@ -1,7 +1,5 @@
 package app.payment.deposit;
 
-import io.reactivex.rxjava3.core.Single;
-
 import D8.A_2;
 import D8.B_2;
 import D8.H_2;
@@ -52,6 +50,8 @@ import java.lang.ref.WeakReference;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The

@@ -1,8 +1,5 @@
 package app.payment.deposit;
 
-import io.reactivex.rxjava3.core.Single;
-import common.ExceptionUtils;
-
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -50,6 +47,9 @@ import java.util.Observer;
 import q0.M_2;
 import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final GameRepository dataModel = new GameRepository();

@@ -1,7 +1,5 @@
 package app.reports.ui;
 
-import io.reactivex.rxjava3.core.Single;
-
 import android.content.Context;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -25,6 +23,8 @@ import java.util.Objects;
 import api.ApiService;
 import app.support.ExceptionUtils;
 import app.helpers.AmountFormatter;
+
+import io.reactivex.rxjava3.core.Single;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {

@@ -1,7 +1,5 @@
 package app.reports.ui;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.databinding.SearchListBindingBase;
 import app.casino.databinding.SearchListBinding;
 
@@ -46,6 +44,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Report search screen. It picks a date range and a type, fetches the book, and receives results

@@ -1,7 +1,5 @@
 package app.reports.ui;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.casino.databinding.RecyclerListBinding5;
 
 import android.view.LayoutInflater;
@@ -34,6 +32,8 @@ import app.ui4.BaseProgressFragment;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network

@@ -1,8 +1,5 @@
 package app.statement.detail;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-
 import app.casino.databinding.AccountStatementBinding11;
 import app.casino.databinding.AccountStatementItemBinding12;
 
@@ -17,6 +14,9 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Shows three dice images and the sum of the three rdesc values.

@@ -1,9 +1,5 @@
 package app.ui.games;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import androidx.browser.customtabs.CustomTabsIntent;
-
 import helpers.ExceptionUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -51,6 +47,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
     public RelativeLayout loadingLayout;

@@ -1,8 +1,5 @@
 package app.ui.games;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import helpers.ExceptionUtils;
 
 import F.j_2;
@@ -42,6 +39,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;

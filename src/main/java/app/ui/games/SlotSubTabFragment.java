@@ -1,8 +1,5 @@
 package app.ui.games;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import helpers.ExceptionUtils;
 
 import N5.g;
@@ -43,6 +40,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotSubTabFragment extends BaseProgressFragment implements View.OnClickListener {
     public TabLayout tabLayout;

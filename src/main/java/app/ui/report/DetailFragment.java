@@ -1,7 +1,5 @@
 package app.ui.report;
 
-import com.bumptech.glide.Glide;
-
 import app.casino.databinding.CasinoRulesBinding4;
 import app.casino.databinding.CasinoWebViewItemBinding;
 import app.casino.databinding.DualImageBinding;
@@ -27,6 +25,8 @@ import prefs.AppPrefs;
 import com.apps.project5.app.FirstApplication;
 
 import solver.UrlHelper;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one item of a report in a dialog; type picks the layout and how content is bound: 0 image

@@ -1,7 +1,5 @@
 package app.ui.report;
 
-import io.reactivex.rxjava3.core.Single;
-
 import M7.f_2;
 
 import app.ui.ProgressDialogFragment;
@@ -57,6 +55,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Manual deposit report screen: picks a date range and type, requests the report and shows the

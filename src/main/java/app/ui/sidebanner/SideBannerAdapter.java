@@ -1,7 +1,5 @@
 package app.ui.sidebanner;
 
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,8 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Lays out side banners with widths derived from the screen width; each bound row is tagged with

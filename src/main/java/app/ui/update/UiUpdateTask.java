@@ -1,7 +1,5 @@
 package app.ui.update;
 
-import androidx.browser.customtabs.CustomTabsIntent;
-
 import I0.n_2;
 import I0.v_2;
 
@@ -123,6 +121,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Future;
+
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Deferred task that hands a result object to its target; {@link #kind} selects the target type and handler.

@@ -1,7 +1,5 @@
 package app.ui.update2;
 
-import com.bumptech.glide.Glide;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,6 +34,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen dialog for one game that loads its details and opens it when the action button is

@@ -1,7 +1,5 @@
 package app.ui.update2;
 
-import com.bumptech.glide.Glide;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,6 +25,8 @@ import theme.PrefsChangeListener;
 
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Game info dialog with description, how-to and scoring tabs shown in one WebView, plus a play
