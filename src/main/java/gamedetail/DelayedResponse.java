@@ -16,8 +16,8 @@ public final class DelayedResponse implements Function<Flowable<Throwable>, Publ
 
     @Override
     public final Publisher<?> apply(Flowable<Throwable> source) {
-        // Fast mode uses 1000 ms, otherwise 2000 ms. fetchGameData applies this to each game data
-        // response.
+        // Fast mode uses 1000 ms, otherwise 2000 ms. fetchGameData retries a failed game data
+        // request after this delay.
         long delay = this.fast ? 1000L : 2000L;
         return source.delay(delay, TimeUnit.MILLISECONDS);
     }

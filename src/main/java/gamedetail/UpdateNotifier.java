@@ -138,7 +138,7 @@ public final class UpdateNotifier extends BaseModel {
         // With a user token the endpoint is "data", without one "gamedataopen".
         String endpoint = AppPrefs.getUserToken() != null ? "data" : "gamedataopen";
         w7.a_2 subscriptions = this.subscriptions;
-        // DelayedResponse(fast) applies a 1000 or 2000 ms delay to each response.
+        // DelayedResponse(fast) retries a failed request after 1000 or 2000 ms.
         Single fetchCall = apiService.postPathGameDetailList(endpoint, paramsMap)
                 .subscribeOn(M7.f_2.b)
                 .retryWhen(new DelayedResponse(fast));
