@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,18 +15,17 @@ import androidx.cardview.widget.CardView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import helpers.AmountFormatter;
-import com.facebook.shimmer.ShimmerDrawable;
-import com.facebook.shimmer.Shimmer;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
+import app.util.RecyclerViewUtils;
+import com.bumptech.glide.RequestBuilder;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import views.RecyclerViewUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -125,7 +126,7 @@ public final class HomepageBannerAdapter extends AdapterBase
         int width = layoutParams.width = (AmountFormatter.displayMetrics.widthPixels / 2);
         layoutParams.height = 320 * width / 600;
 
-        ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         // With no theme data, no image request is made, so a recycled view keeps its previous
         // image.

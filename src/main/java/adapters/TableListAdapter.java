@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,20 +15,19 @@ import androidx.cardview.widget.CardView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
 
-import helpers.AmountFormatter;
-import com.facebook.shimmer.ShimmerDrawable;
-import com.facebook.shimmer.Shimmer;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
+import app.util.RecyclerViewUtils;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import views.RecyclerViewUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -74,7 +75,7 @@ public final class TableListAdapter extends AdapterBase
 
         // Theme data is parsed again on every bind; when it or its data is null, no image is
         // loaded and the view keeps whatever it showed before.
-        ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         if (themeData != null && themeData.data != null) {
             RequestBuilder requestBuilder;

@@ -10,7 +10,7 @@ import app.data.request.DataLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import observers.ApiObserver;
-import progress.AmountFormatter;
+import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

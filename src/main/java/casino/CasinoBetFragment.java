@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 
 import rules.GameRulesDialog;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;

@@ -1,6 +1,6 @@
 package network;
 
-import base.ObservableBase;
+import base.BaseObservable;
 
 import api.ApiService;
 
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import app.binding.text.AppUtils;
 
@@ -28,7 +28,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class BetManager extends ObservableBase {
+public final class BetManager extends BaseObservable {
     
     /**
      * Holds every in-flight request observer this manager starts.

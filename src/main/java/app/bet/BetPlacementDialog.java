@@ -1,5 +1,7 @@
 package app.bet;
 
+import prefs.UserBookStore;
+
 import app.casino.databinding.ListPanelBinding;
 
 import app.games2.FilterTextWatcher;
@@ -56,7 +58,7 @@ import app.util.TileAdapter;
 
 import app.ui.GridSpacingItemDecoration;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.ui.update2.UiUpdateTask;
 
@@ -66,11 +68,11 @@ import api.ApiService;
 
 import models.RangeSettings;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
-import device.NetworkUtils;
+import app.binding.text.AppUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import org.greenrobot.eventbus.Subscribe;
@@ -322,7 +324,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         // book has no entry with that section id.
         if (!(eventTypeId == 10 || eventTypeId == 65)) {
             // Gson returns null for null or empty JSON, which the checks below allow for.
-            final UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+            final UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
             if (oddData.betData.getGameType().equalsIgnoreCase("match") || oddData.betData.getGameType().equalsIgnoreCase("match1")) {
                 for (int i = 0; i < matchDataList.size(); i++) {
                     if (((GameDetailListData.Datum) matchDataList.get(i)).gameType.equalsIgnoreCase("match") ||
@@ -414,7 +416,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("urate", oddData.odds);
                         params.put("amt", amount);
                         params.put("btype", oddData.otype);
-                        params.put("ip", NetworkUtils.getIpAddress());
+                        params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
                         Single request = apiService.placeMatchBet(params).subscribeOn(M7.f_2.b);
@@ -439,7 +441,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // sgtype is added only for cricketv3 odds.
                     if (oddData.gtype.equalsIgnoreCase("cricketv3")) {
@@ -470,7 +472,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     // instead.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -496,7 +498,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -524,7 +526,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
@@ -547,7 +549,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
@@ -569,7 +571,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
@@ -591,7 +593,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);

@@ -1,10 +1,12 @@
 package app.deposit;
 
+import theme.ThemePrefs;
+
 import static android.app.Activity.RESULT_OK;
 
-import listeners.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import adapters.ManualDetailAdapter;
 import adapters.ManualPaymentAdapter;
@@ -21,7 +23,7 @@ import H8.q_2;
 import app.casino.databinding.BetLayoutBinding;
 import app.casino.databinding.GameDetailBindingImpl;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import api.ApiService;
 
@@ -58,7 +60,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import repository.SelectedPaymentObserver;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -323,7 +325,7 @@ public class DepositFragment extends g
     @Override
     public final void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Gson gson = new Gson();
-        themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         if (themeData != null) {
             // store the value in the binding, mark it dirty and request a rebind
             GameDetailBindingImpl bindingImpl = (GameDetailBindingImpl) binding;
@@ -760,7 +762,7 @@ public class DepositFragment extends g
                 DepositPaymentListData depositPaymentListData = (DepositPaymentListData) p1;
 
                 Gson gson = new Gson();
-                ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                 if (depositPaymentListData.status == 200) {
                     isPaymentLoaded = true;

@@ -16,16 +16,16 @@ import java.util.HashMap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import observe.DataObservable;
+import base.BaseObservable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 
 /**
  * Issues the detail request and hands its result or error to this observable's observers.
  */
-public final class FantasyGameLoader extends DataObservable {
+public final class FantasyGameLoader extends BaseObservable {
     public CompositeDisposable disposables = new CompositeDisposable();
 
     public final void loadGames(Context context, FantasyGamesData.Datum datum) {

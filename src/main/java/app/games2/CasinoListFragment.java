@@ -26,11 +26,11 @@ import q0.l_2;
 
 import app.util.BelraToPairAdapter;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetDialog;
 

@@ -10,7 +10,7 @@ import app.ui.ProgressDialogFragment;
 import app.binding.text.AppUtils;
 import app.dialogs.DateSetListener;
 
-import app.common.ExceptionUtils;
+import common.ExceptionUtils;
 
 import api.ApiService;
 
@@ -23,7 +23,7 @@ import v7.e_2;
 
 import w7.a_2;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;

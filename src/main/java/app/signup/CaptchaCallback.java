@@ -27,13 +27,13 @@ import captcha.TokenData;
 
 import app.data.request.DataLoader;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import converters.GsonConverters;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -17,7 +17,7 @@ import compat.ColorCompat;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiService;
 
-import app.base.ObservableRepository;
+import base.BaseObservable;
 import app.transition.LinkHandler;
 
 import com.apps.project5.app.FirstApplication;
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Single;
  * Fetches highlight data and rebroadcasts results and errors to its observers. Live subscriptions
  * are held in disposables until dispose() runs.
  */
-public final class HighlightRepository extends ObservableRepository
+public final class HighlightRepository extends BaseObservable
 {
     public w7.a_2 disposables = new w7.a_2(0);
     public final FirstApplication app = new FirstApplication();

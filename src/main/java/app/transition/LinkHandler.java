@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import app.progress.Provider;
 import app.registry.FormRowHolder;
+import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Flowable;
-import app.ui.feedback.AmountFormatter;
 
 import com.apps.project5.app.FirstApplication;
 import com.google.firebase.FirebaseCommonRegistrar;

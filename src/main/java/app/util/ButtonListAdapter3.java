@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ButtonListBaseBinding;
 import app.casino.databinding.ButtonListItemBinding;
 import app.casino.gamelist.GameIds;
@@ -12,7 +14,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
@@ -23,7 +24,7 @@ import dialog.AppDialogFragment;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import ui.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * The selection starts from GameIds.count and is recorded in a static field shared by all
@@ -42,9 +43,9 @@ public final class ButtonListAdapter3 extends AdapterBase {
         this.context = context;
         buttons = buttonList;
         selectedIndex = GameIds.count;
-        // The string from b_2.u() is parsed as ThemeData JSON; when parsing gives null, no coin
+        // The string from ThemePrefs.getThemeJson() is parsed as ThemeData JSON; when parsing gives null, no coin
         // images load.
-        String json = b_2.u();
+        String json = ThemePrefs.getThemeJson();
         theme = new Gson().fromJson(json, ThemeData.class);
         this.clickListener = clickListener;
     }

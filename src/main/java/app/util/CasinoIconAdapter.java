@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.CardItemBaseBinding;
 import app.casino.ui4.TabPageSelector;
 import com.apps.project5.network.model.ThemeData;
@@ -8,9 +10,9 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 import compat.FontLoader;
 import flex.FlexItemParams;
+import app.util.RecyclerViewUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import viewutil.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
@@ -67,7 +69,7 @@ public final class CasinoIconAdapter extends AdapterBase {
         // pending.
         OwnCasinoTabListData.Datum datum = (OwnCasinoTabListData.Datum)this.items.get(holder.getAdapterPosition());
         // Theme data is parsed from JSON on every bind; the icon URL depends on its apkAssetsUrl.
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // The icon URL is apkAssetsUrl + "img/casino-icons/" + ctype + ".png", for example base +
         // "img/casino-icons/5.png".
         RequestBuilder request = (RequestBuilder)Glide.with(this.context)

@@ -1,5 +1,7 @@
 package casino.tablebet;
 
+import theme.ThemePrefs;
+
 import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.casino.data.CasinoRepository;
@@ -7,9 +9,9 @@ import app.casino.databinding.GameBoardBinding;
 import app.casino.databinding.BelraToTableBinding;
 import app.casino.game2.UpdateTask;
 import app.dialogs.CasinoResultsFragment;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.game.PlayerReleaseListener;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
@@ -86,7 +88,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(new GridLayoutManager(2));
         musicButton = view.findViewById(R.id.music_button);
         effectsButton = view.findViewById(R.id.effects_button);
-        ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),  ThemeData.class);
+        ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),  ThemeData.class);
        TextView tv_search = view.findViewById(R.id.et_search_amount);
         tv_search.addTextChangedListener(new DeckImageWatcher(this,theme));
 
@@ -116,7 +118,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         params.height = (params.width * 580) / 1024;
         this.model.fetchButtonList(this.k0());
 
-        ThemeData data = new Gson().fromJson(com.bumptech.glide.b_2.u(),  ThemeData.class);
+        ThemeData data = new Gson().fromJson(ThemePrefs.getThemeJson(),  ThemeData.class);
 
         musicButton.setVisibility(View.VISIBLE);
 

@@ -12,12 +12,12 @@ import app.util.UiHelper;
 
 import com.apps.project5.network.model.SBReportData;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

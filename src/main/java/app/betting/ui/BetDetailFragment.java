@@ -29,7 +29,7 @@ import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import app.response.ResponseDispatcher;
 import api.ApiService;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
 

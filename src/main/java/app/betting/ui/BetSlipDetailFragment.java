@@ -18,10 +18,10 @@ import app.casino.databinding.SportBookDetailBinding2;
 import io.reactivex.rxjava3.core.Single;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
+import common.ExceptionUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import app.util.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import api.ApiService;
 

@@ -1,5 +1,9 @@
 package app.binding.adapters;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import I4.A_2;
 
 import P.S_2;
@@ -32,7 +36,7 @@ import androidx.fragment.app.F_2;
 
 import api.ApiService;
 
-import base.BasePresenter;
+import base.BaseObservable;
 
 import book.BookDetailsDialog;
 
@@ -49,7 +53,7 @@ import app.binding.text.AppUtils;
 
 import app.casino.gamelist.GameIds;
 
-import formatters.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.transition.LinkHandler;
 
@@ -70,7 +74,7 @@ import app.dialogs.CasinoResultsFragment;
 
 import text.TextHelper;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
 import io.reactivex.rxjava3.core.Single;
 import com.bumptech.glide.Glide;
@@ -78,13 +82,13 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public final class CasinoBetPresenter extends BasePresenter {
+public final class CasinoBetPresenter extends BaseObservable {
     /**
      * Parsed once when the class loads, so every image helper below builds its URL from the
      * apkAssetsUrl present at that moment. A later change to the stored theme is not seen until
      * the process restarts.
      */
-    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     public static Boolean isBusy = false;
     public static boolean isRunning = false;
     
@@ -829,7 +833,7 @@ public final class CasinoBetPresenter extends BasePresenter {
     public static void openUserBook(View view) {
         // Opens the bets dialog only when the stored user book parses into a non-null bet section.
         // Parsing happens on every click.
-        UserBookData userBookData = (UserBookData) new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        UserBookData userBookData = (UserBookData) new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null
                 && userBookData.data != null
                 && userBookData.data.bet != null) {

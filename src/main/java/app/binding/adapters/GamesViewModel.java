@@ -7,9 +7,9 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
-import base.BaseViewModel;
+import base.BaseObservable;
+import common.ExceptionUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import utils.ExceptionUtils;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Issues casino API requests and tracks each subscriber in disposables so dispose can cancel them
  * together.
  */
-public final class GamesViewModel extends BaseViewModel
+public final class GamesViewModel extends BaseObservable
 {
 
     public CompositeDisposable disposables;

@@ -1,5 +1,7 @@
 package app.casino.data;
 
+import theme.ThemePrefs;
+
 import handlers.CasinoTextWatcher;
 import app.transition.LinkHandler;
 import cards.CardImageEncoder;
@@ -9,13 +11,13 @@ import imaging.CardTransformation;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import api.ApiService;
 import base.BaseObservable;
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.bet.BackBetDialog;
 import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.Shimmer;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -42,7 +44,7 @@ import com.bumptech.glide.Glide;
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {
     // Parsed once when the class loads; every image URL below is built from its apkAssetsUrl.
-    public static final ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),
+    public static final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),
         ThemeData.class);
 
     public String gtype;

@@ -1,6 +1,8 @@
 package app.casino.ui;
 
+import theme.ThemePrefs;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 
 import app.util.UiHelper;
 
@@ -34,7 +36,7 @@ public final class DeckCountWatcher implements TextWatcher {
     BetFragmentE fragment = this.fragment;
     // Refreshes the view helper on every text change, before the card count is parsed.
     fragment.viewHelper.update(fragment.k0(), fragment.inputView);
-    ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     BelraTo20Data tableData = fragment.tableData;
     if (tableData != null) {
       String rdesc = tableData.data.rdesc;

@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import dialogs.BookDetailsDialog;
-import dialogs.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import pager.ListTabPagerAdapter;
 
 import z.e_2;
 
-import metrics.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Hosts the casino table screen: video and odds come from oddsData, with a two-tab pager below.

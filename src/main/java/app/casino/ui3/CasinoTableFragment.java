@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -39,7 +39,7 @@ import java.util.Observable;
 
 import rules.GameRulesDialog;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import recycler.ChangeItemAnimator;
 import recycler.ItemAnimatorBase;
@@ -229,7 +229,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
             }
             case R.id.viewRuleTV: {
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(this.gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             }
             default: {

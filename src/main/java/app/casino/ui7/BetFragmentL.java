@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -37,7 +37,7 @@ import app.util.SubTitleAdapter;
 
 import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 

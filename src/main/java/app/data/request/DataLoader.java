@@ -6,7 +6,7 @@ import android.content.Context;
 import listener.ItemClickListener;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import api.ApiService;
-import base.BaseLoader;
+import base.BaseObservable;
 import prefs.AppPrefs;
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -29,7 +29,7 @@ import app.transition.LinkHandler;
  * Android main thread, and registers the subscriber in disposables so release() can cancel it. The
  * int passed to each subscriber tells it which request produced the result.
  */
-public final class DataLoader extends BaseLoader {
+public final class DataLoader extends BaseObservable {
 
     public CompositeDisposable disposables;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import subscribers.ApiSubscriber;
 
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 

@@ -45,11 +45,11 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import io.reactivex.rxjava3.core.Single;
 

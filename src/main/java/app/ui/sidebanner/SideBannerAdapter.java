@@ -1,5 +1,7 @@
 package app.ui.sidebanner;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +102,7 @@ public final class SideBannerAdapter extends AdapterBase {
 
         Gson gson = new Gson();
         // Theme data is re-parsed from JSON on every bind to get the banner base URL.
-        ThemeData data = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData data = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ((RequestBuilder) Glide.with(context)
                 .load(data.data.sideBarBannersUrl + "sidebanners/" + categoryData.image)
                 .placeholder(2131099813))

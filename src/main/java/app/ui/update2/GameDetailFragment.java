@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,16 +21,16 @@ import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import helpers.AmountFormatter;
-import app.util.UiHelper;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import app.util.AmountFormatter;
 import repository.GameRepository;
 import repository.GameResponseObserver;
+import common.ExceptionUtils;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import utils.ExceptionUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -74,7 +76,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
 		// steps throw.
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
 		if (game.sno != 0) {
 
