@@ -1,24 +1,24 @@
 package app.image.glide;
 
-import strategy.CacheStrategies;
-import strategy.CacheStrategy;
-import strategy.SizedCacheStrategy;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public final class ImageRequestOptions implements Cloneable {
 
 
     /**
-     * Uses DEFAULT unless a factory or setCacheSize replaces it.
+     * Uses no transition unless a factory or setCacheSize replaces it.
      */
-    public CacheStrategy strategy = CacheStrategies.DEFAULT;
+    public TransitionFactory strategy = NoTransition.getFactory();
 
     public static ImageRequestOptions createDefault() {
         ImageRequestOptions options = new ImageRequestOptions();
-        // createDefault deliberately differs from the plain constructor, which keeps DEFAULT.
-        options.strategy = new SizedCacheStrategy(300,false);
+        // createDefault deliberately differs from the plain constructor, which keeps no transition.
+        options.strategy = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(false).build();
         return options;
     }
-    public static ImageRequestOptions createWithCache(SizedCacheStrategy sizedCacheStrategy) {
+    public static ImageRequestOptions createWithCache(DrawableCrossFadeFactory sizedCacheStrategy) {
         ImageRequestOptions options = new ImageRequestOptions();
         options.strategy = sizedCacheStrategy;
         return options;
@@ -37,7 +37,7 @@ public final class ImageRequestOptions implements Cloneable {
     }
 
     public void setCacheSize(int size) {
-        strategy = new SizedCacheStrategy(size,false);
+        strategy = new DrawableCrossFadeFactory.Builder(size).setCrossFadeEnabled(false).build();
     }
 
 }
