@@ -3,7 +3,7 @@ package adapters;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.p_2;
 
@@ -27,7 +27,7 @@ public final class HighlightsPagerAdapter extends J_2
     public final List items;
     public final List highlights;
 
-    public HighlightsPagerAdapter(F_2 fm, HostActivity context, String[] titles, ArrayList items, ArrayList highlights)
+    public HighlightsPagerAdapter(FragmentManager fm, HostActivity context, String[] titles, ArrayList items, ArrayList highlights)
     {
         // Passes 1 as the second argument to the parent constructor.
         super(fm, 1);

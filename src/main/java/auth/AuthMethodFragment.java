@@ -27,7 +27,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -122,7 +122,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
     public void onClick(View view)
     {
         androidx.fragment.app.a_2 fragmentTransaction;
-        F_2 fragmentManager;
+        FragmentManager fragmentManager;
         switch(view.getId())
         {
             case R.id.saveAuth:

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +38,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.l_2;
 
-import recycler.ItemAnimatorBase;
 
 import z.e_2;
 
@@ -134,11 +133,11 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // Stable ids must be set before setAdapter, since RecyclerView rejects the change once it
         // has observers.
         transactionAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
         // Sets field g to false on the default item animator to turn off that animator behaviour
         // while rows update.
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.recyclerView.setAdapter(transactionAdapter);
 

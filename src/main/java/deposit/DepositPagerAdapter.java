@@ -1,6 +1,6 @@
 package deposit;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.p_2;
 
@@ -21,7 +21,7 @@ public final class DepositPagerAdapter extends J_2 {
     public final Map pagesByTitle;
     public final DepositPaymentListData_S depositData;
 
-    public DepositPagerAdapter(F_2 fm, ArrayList<String> titles, LinkedHashMap pagesByTitle, DepositPaymentListData_S depositData) {
+    public DepositPagerAdapter(FragmentManager fm, ArrayList<String> titles, LinkedHashMap pagesByTitle, DepositPaymentListData_S depositData) {
         // Passes 1 as the behaviour flag to the parent pager adapter.
         super(fm, 1);
         this.titles = titles;

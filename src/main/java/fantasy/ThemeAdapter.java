@@ -4,7 +4,7 @@ import flex.FlexParams;
 
 import callbacks.ItemClickListener;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import cache.GlideDefaults;
 

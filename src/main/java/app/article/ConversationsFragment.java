@@ -23,7 +23,6 @@ import com.zoho.livechat.android.R;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
@@ -37,7 +36,6 @@ import app.timer.ChatTimer;
 import app.ui.adapter.MultiViewAdapter;
 import broadcast.LocalBroadcasts;
 import shapes.RecyclerViewUtils;
-import support.ConstraintTints;
 
 /**
  * ConversationsFragment is a fragment that displays conversations in the application.
@@ -90,8 +88,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     this.adapter = adapter;
     recyclerView.setAdapter(adapter);
     recyclerView.setHasFixedSize(true);
-    y();
-    recyclerView.setLayoutManager(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(y()));
     // The empty-state container picks a chid from the chat state, while the start button always
     // opens the temporary chat.
     emptyStateContainer.setOnClickListener(new ChatStartListener(this));
@@ -115,7 +112,6 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     ImageView loadingIcon = root.findViewById(R.id.loading_icon);
     int accentColor = AppUtils.resolveThemeColor(loadingIcon.getContext(), R.attr.salesiqColorTertiary);
     GradientDrawable oval = AppUtils.createOvalDrawable(accentColor);
-    WeakHashMap viewMap = ConstraintTints.viewMap;
     loadingIcon.setBackground(oval);
 
     loadingView = root.findViewById(R.id.loading_text_view);

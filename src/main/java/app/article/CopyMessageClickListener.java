@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.chat.ChatMessage;
-import app.dialog.BaseDialog;
+import dialogs.BaseDialog;
 
 /**
  * Copies a message's text to the clipboard from the message options dialog.

@@ -6,7 +6,7 @@ import android.view.View;
 import app.broadcast.LocalBroadcasts;
 import app.chat.ChatMessage;
 import app.core.AppContextHolder;
-import app.dialog.BaseDialog;
+import dialogs.BaseDialog;
 import app.provider.MessageProvider;
 import shapes.RecyclerViewUtils;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ui.adapter.MultiViewAdapter;
 import callbacks.AdapterCallback;
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 import form.FormRowHolder;
 
 /**
@@ -63,10 +63,9 @@ public final class DepartmentPickerListener implements View.OnClickListener {
       MultiViewAdapter adapter = new MultiViewAdapter(6);
       adapter.items = departments;
       adapter.source = new AdapterCallback(this, 13, baseDialog);
-      fragment.A();
       // Layout manager and adapter are set before setContentView and show, so the list is ready
       // when the dialog appears.
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(fragment.A()));
       recyclerView.setAdapter(adapter);
       recyclerView.setHasFixedSize(true);
 

@@ -2,7 +2,7 @@ package app.article;
 
 import android.view.View;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
 import app.ui.CampaignRowHolder;
@@ -19,7 +19,7 @@ public final class OpenFragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        F_2 fragmentManager = this.fragment.y().x();
+        FragmentManager fragmentManager = this.fragment.y().x();
         TimeZoneFragment timeZoneFragment = new TimeZoneFragment();
         // The picker reports its choice back through a CampaignRowHolder that wraps this listener.
         timeZoneFragment.loader = new CampaignRowHolder(this);

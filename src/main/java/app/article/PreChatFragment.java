@@ -730,7 +730,7 @@ public class PreChatFragment extends BaseFragment {
         androidx.fragment.app.p_2 accountFragment = new AccountFragment();
         // AccountFragment gets the same arguments bundle, now holding convID for a new chat.
         accountFragment.o0(arguments);
-        androidx.fragment.app.F_2 fragmentManager = y().x();
+        androidx.fragment.app.FragmentManager fragmentManager = y().x();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.i(2131365042, accountFragment, AccountFragment.class.getName());
         // Committed with state loss allowed, so this can't throw if state was already saved.

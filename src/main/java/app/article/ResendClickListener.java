@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.chat.ChatMessage;
 import app.chat.sync.ChatRequestThread;
-import app.dialog.BaseDialog;
+import dialogs.BaseDialog;
 import shapes.RecyclerViewUtils;
 
 /**

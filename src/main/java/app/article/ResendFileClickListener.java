@@ -12,7 +12,7 @@ import app.chat.ChatConversation;
 import livechat.dispatch.ChatManager;
 import app.chat.ChatMessage;
 import app.core.AppContextHolder;
-import app.dialog.BaseDialog;
+import dialogs.BaseDialog;
 import app.text.BuildConstants;
 import app.text.ChatUtils;
 import app.text.FileUtils;

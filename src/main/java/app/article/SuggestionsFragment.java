@@ -244,8 +244,7 @@ extends k_2 {
             multiViewAdapter.items = items;
             this.adapter = multiViewAdapter;
             RecyclerView list = this.recyclerView;
-            this.A();
-            list.setLayoutManager(new LinearLayoutManager());
+            list.setLayoutManager(new LinearLayoutManager(this.A()));
             this.recyclerView.setAdapter(this.adapter);
             // The time zone row is shown only when the card asks for it. It displays the current
             // zone as "<gmt> <name>", and tapping it opens the picker.

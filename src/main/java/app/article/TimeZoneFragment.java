@@ -91,8 +91,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
 
         this.recyclerView = (RecyclerView) inflate.findViewById(2131365521);
         this.adapter = new MultiViewAdapter(this);
-        y();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         this.recyclerView.setAdapter(this.adapter);
         // Scroll to the device's current time zone, or -1 when it is not listed
         ArrayList zones = this.timeZones;
@@ -107,7 +106,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
                 break;
             }
         }
-        this.recyclerView.d0(position);
+        this.recyclerView.scrollToPosition(position);
         p0();
         return inflate;
     }

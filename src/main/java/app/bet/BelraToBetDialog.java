@@ -165,7 +165,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
         j0();
         GridLayoutManager layoutManager2 = new GridLayoutManager(3, 0);
         buttonGrid.setLayoutManager(layoutManager2);
-        buttonGrid.g(new GridSpacingItemDecoration(3));
+        buttonGrid.addItemDecoration(new GridSpacingItemDecoration(3));
         buttonGrid.setAdapter(adapter);
 
         this.binding.setModel(this);

@@ -257,8 +257,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final void f0(View v, Bundle savedInstanceState) {
-        k0();
-        LinearLayoutManager mobiledata = new LinearLayoutManager();
+        LinearLayoutManager mobiledata = new LinearLayoutManager(k0());
         binding.gridView.setLayoutManager(mobiledata);
         binding.iconThird.setOnClickListener(this);
         binding.iconSecond.setOnClickListener(this);
@@ -278,7 +277,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;
-        binding.listView.g(new GridSpacingItemDecoration(spacing));
+        binding.listView.addItemDecoration(new GridSpacingItemDecoration(spacing));
         binding.listView.setAdapter(adapter);
         binding.titleText.setText(title);
         binding.valueText1.setText(oddData.betData.marketName);

@@ -217,9 +217,8 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         buttonGrid = view.findViewById(2131363796);
         betSlipList = view.findViewById(R.id.betslip);
         // requires an attached context
-        k0();
         // Built without a context argument, so this relies on the context check just above.
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0());
         betSlipList.setLayoutManager(layoutManager);
         plusButton.setOnClickListener(this);
         minusButton.setOnClickListener(this);
@@ -233,7 +232,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         j0();
         GridLayoutManager layoutManager2 = new GridLayoutManager(4, 0);
         buttonGrid.setLayoutManager(layoutManager2);
-        buttonGrid.g(new GridSpacingItemDecoration(4));
+        buttonGrid.addItemDecoration(new GridSpacingItemDecoration(4));
         buttonGrid.setAdapter(adapter);
         eventNameView.setText(highlightList.get(position).eventName);
         marketNameView.setText(highlightList.get(position).mname);

@@ -2,7 +2,7 @@ package app.bet2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.N_2;
 import androidx.fragment.app.p_2;
 
@@ -21,7 +21,7 @@ public final class BetPagerAdapter extends N_2 {
     public final int tabCount;
     public final List<String> titles;
 
-    public BetPagerAdapter(F_2 fragmentManager, int i, ArrayList<String> arrayList, ArrayList<String> arrayList2, String str) {
+    public BetPagerAdapter(FragmentManager fragmentManager, int i, ArrayList<String> arrayList, ArrayList<String> arrayList2, String str) {
         super(fragmentManager, 0);
         this.tabCount = i;
         this.titles = arrayList;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,7 +100,7 @@ public class BonusCouponFragment extends g
     recyclerView.setLayoutManager(layoutManager);
 
     recyclerView.setItemAnimator(new l_2());
-    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
     BonusCouponListAdapter bonusCouponListAdapter = new BonusCouponListAdapter(coupons, this);
     recyclerView.setAdapter(bonusCouponListAdapter);

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,6 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.TimeZone;
 
-import q0.l_2;
 import q0.r_2;
 
 public class BonusDepositFragment extends ProgressDialogFragment
@@ -125,13 +125,13 @@ public class BonusDepositFragment extends ProgressDialogFragment
     recyclerView = view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(layoutManager);
     RecyclerViewUtils.configure(recyclerView);
-    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
     Drawable dividerDrawable = E.a_2.b(j0(), R.drawable.drawable_divider);
 
     r_2 itemDividerDecoration =
         new r_2(j0(), RecyclerView.VERTICAL);
     itemDividerDecoration.f(dividerDrawable);
-    recyclerView.g(itemDividerDecoration);
+    recyclerView.addItemDecoration(itemDividerDecoration);
 
 
     LinearLayoutManager layoutManagerCards =
@@ -139,14 +139,14 @@ public class BonusDepositFragment extends ProgressDialogFragment
     recyclerViewCoupons = view.findViewById(R.id.recyclerViewCoupons);
     recyclerViewCoupons.setLayoutManager(layoutManagerCards);
     RecyclerViewUtils.configure(recyclerViewCoupons);
-    ((l_2) Objects.requireNonNull(recyclerViewCoupons.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerViewCoupons.getItemAnimator())).setSupportsChangeAnimations(false);
 
     Drawable dividerDrawableCard =
         E.a_2.b(j0(), R.drawable.drawable_divider);
     r_2 itemDividerDecorationCard =
         new r_2(j0(), RecyclerView.VERTICAL);
     itemDividerDecorationCard.f(dividerDrawableCard);
-    recyclerViewCoupons.g(itemDividerDecorationCard);
+    recyclerViewCoupons.addItemDecoration(itemDividerDecorationCard);
 
     // Falls back to "Pts" when no currency type has been stored.
     String currencyType = AppPrefs.app.getString("currencyType", "Pts");

@@ -167,8 +167,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void bindView(View view) {
 
         gameRecyclerView = view.findViewById(R.id.gameRecyclerView);
-        k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k0(), 2);
         gameRecyclerView.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.ivMusic);
         soundButton = view.findViewById(R.id.ivSound);

@@ -179,9 +179,8 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public final void bindView(View view) {
 
         gameRecyclerView = view.findViewById(R.id.gameRecyclerView);
-        k0();
         // Two columns, matching the initial columnCount.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k0(), 2);
         gameRecyclerView.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.ivMusic);
         soundButton = view.findViewById(R.id.ivSound);

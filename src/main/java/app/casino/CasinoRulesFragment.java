@@ -56,8 +56,7 @@ public final class CasinoRulesFragment extends DialogFragment {
         RecyclerView recyclerView = view.findViewById(R.id.rulesRecyclerView);
         List<CasinoRulesData.Datum> rulesData = rules.data;
         RulesAdapter cricketRulesAdapter = new RulesAdapter(rulesData);
-        k0();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         recyclerView.setAdapter(cricketRulesAdapter);
         // Throws when rules.data is empty, and a null header leaves the label blank.
         String header = rules.data.get(0).hed;

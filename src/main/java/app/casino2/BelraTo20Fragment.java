@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +32,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -150,13 +149,13 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.firstList.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         // turn off change animations so odds updates do not flicker
-        M_2 secondAnimator = binding.secondList.getItemAnimator();
-        if (secondAnimator instanceof l_2) {
-            ((l_2) secondAnimator).g = false;
+        RecyclerView.ItemAnimator secondAnimator = binding.secondList.getItemAnimator();
+        if (secondAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) secondAnimator).setSupportsChangeAnimations(false);
         }
-        M_2 firstAnimator = binding.firstList.getItemAnimator();
-        if (firstAnimator instanceof l_2) {
-            ((l_2) firstAnimator).g = false;
+        RecyclerView.ItemAnimator firstAnimator = binding.firstList.getItemAnimator();
+        if (firstAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) firstAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.secondList.setAdapter(backAdapter);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import errors.ExceptionUtils;
 
@@ -31,7 +32,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import recycler.DefaultItemAnimator;
 import recycler.DividerItemDecoration;
 
 import app.repository.GameRepository;
@@ -90,17 +90,16 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
 
         loadingLayout = view.findViewById(R.id.loadingLayoutCoupon);
 
-        j0();
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
         recyclerView = view.findViewById(R.id.coupon_list);
         recyclerView.setLayoutManager(horizontalLayoutManager);
         RecyclerViewUtils.setupList(recyclerView);
-        ((DefaultItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-        Drawable deviderDrawable = ContextCompat.b(j0(), R.drawable.recycler_divider);
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable deviderDrawable = ContextCompat.getDrawable(j0(), R.drawable.recycler_divider);
 
         DividerItemDecoration slotListDecoration = new DividerItemDecoration(j0(), 1);
         slotListDecoration.f(deviderDrawable);
-        recyclerView.g(slotListDecoration);
+        recyclerView.addItemDecoration(slotListDecoration);
 
         emptyView = view.findViewById(R.id.couponEmptyTextView);
         bannerImage = view.findViewById(R.id.couponFragmentBannerImage);

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import api.ApiService;
@@ -41,8 +43,6 @@ import com.apps.project5.network.model.CasinoResultsListData;
 
 import D8.O_2;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.text.SimpleDateFormat;
@@ -118,19 +118,18 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
     @Override
     public final void f0(View view, Bundle savedInstanceState) {
         binding.searchInput.setOnClickListener(this);
-        j0();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(j0(), 1, false);
         binding.resultsList.setLayoutManager(mLayoutManager);
         RecyclerViewUtils.setUp(binding.resultsList);
-        M_2 itemAnimator = binding.resultsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.resultsList.getItemAnimator();
         // Change animations are turned off so that rebinding rows does not flash.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable verticalDivider = E.a_2.b(j0(), R.drawable.recycler_view_divider);
         r_2 verticalDecoration = new r_2(j0(), 1);
         verticalDecoration.f(verticalDivider);
-        binding.resultsList.g(verticalDecoration);
+        binding.resultsList.addItemDecoration(verticalDecoration);
 
         binding.applyButton.setOnClickListener(this);
 

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
 
 /**
@@ -203,18 +203,17 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
         if (AppPrefs.getUserType().intValue() == 3) {
             ((RadioButton) view.findViewById(R.id.unmatch_bet)).setVisibility(0);
         }
-        y();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(y());
         this.betList.setLayoutManager(linearLayoutManager);
         RecyclerViewUtils.setupRecyclerView(this.betList);
-        l_2 itemAnimator = (l_2) this.betList.getItemAnimator();
+        SimpleItemAnimator itemAnimator = (SimpleItemAnimator) this.betList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
         // This turns off change animations so that list refreshes don't flicker.
-        itemAnimator.g = false;
+        itemAnimator.setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(drawable);
-        this.betList.g(dividerItemDecoration);
+        this.betList.addItemDecoration(dividerItemDecoration);
         // Listeners are attached after the default radio buttons are checked. Checking back
         // afterwards still fires and runs loadAllBets on the empty list.
         this.betTypeGroup.setOnCheckedChangeListener(new BetFilterListener(this, 0));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
 
 /**
@@ -121,17 +121,16 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         this.reportList = (RecyclerView) view.findViewById(R.id.fraud_report_list);
         this.reportList.setNestedScrollingEnabled(false);
         view.findViewById(R.id.xyz).setOnClickListener(new ClickRouter(24, this));
-        y();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(y());
         this.reportList.setLayoutManager(linearLayoutManager);
         RecyclerViewUtils.setupRecyclerView(this.reportList);
-        l_2 itemAnimator = (l_2) this.reportList.getItemAnimator();
+        SimpleItemAnimator itemAnimator = (SimpleItemAnimator) this.reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        itemAnimator.g = false;
+        itemAnimator.setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(drawable);
-        this.reportList.g(dividerItemDecoration);
+        this.reportList.addItemDecoration(dividerItemDecoration);
         // The report list is requested as soon as the view is created, with an empty parameter
         // map.
         this.progressDialog.show();

@@ -30,6 +30,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -42,8 +43,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -177,11 +176,11 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         flexboxLayoutManager.d1(2);
         tabRecyclerView = view.findViewById(R.id.tabRecyclerView);
         tabRecyclerView.setLayoutManager(flexboxLayoutManager);
-        M_2 itemAnimator = tabRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = tabRecyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the recycler has no item animator, before the
         // cast below.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         tabAdapter = new BelraTo20Adapter(k0(), tabItems, new ItemClickListener(1, this), flexboxLayoutManager);
         tabRecyclerView.setAdapter(tabAdapter);
         // The pager shares tabItems and subItems with the tab strip, so both must use the same

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +22,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 import app.util.BelraToPairAdapter;
 
@@ -148,9 +147,9 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         // Stable ids, together with the change-animation flag cleared below, keep rows from
         // flickering when odds refresh repeatedly.
         adapter.setHasStableIds(true);
-        M_2 animator = binding.listA.getItemAnimator();
-        if (animator instanceof l_2) {
-            ((l_2) animator).g = false;
+        RecyclerView.ItemAnimator animator = binding.listA.getItemAnimator();
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         binding.listA.setAdapter(adapter);
         ((TextView) v.findViewById(2131365626)).addTextChangedListener(new FilterTextWatcher(3, this));

@@ -21,6 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +49,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import api.ApiService;
@@ -331,16 +330,15 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
         instance.add(6, -2);
 
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
-        y();
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(y());
         historyList.setLayoutManager(manager);
 
         RecyclerViewUtils.prepareRecyclerView(historyList);
 
-        M_2 itemAnimator = historyList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = historyList.getItemAnimator();
         // The animator is assumed to be the default type; changing it would make this cast fail.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
 
         Drawable orDefaultDrawable = E.a_2.b(j0(),
@@ -349,7 +347,7 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(orDefaultDrawable);
-        this.historyList.g(dividerItemDecoration);
+        this.historyList.addItemDecoration(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
         // Setting clearMode before adding the watcher means the watcher sees the configured mode
         // from its first event.

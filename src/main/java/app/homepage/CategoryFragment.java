@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.request.DataLoader;
@@ -16,7 +17,7 @@ import app.ui.home.HighlightListAdapter;
 import app.ui4.BaseProgressFragment;
 import app.signup.RegistrationFragment;
 import app.ui.update2.UiUpdateTask;
-import lists.ListLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import models.ScoreRecord;
 
 import com.apps.project5.R;
@@ -26,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.l_2;
 
 /**
  * Lists the highlights of one category; tapping an event opens its score, and the login and signup
@@ -112,13 +112,12 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
         this.dataManager = W8.d.b();
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.recyclerView = view.findViewById(R.id.recycler_view);
-        this.y();
-        ListLayoutManager layoutManager = new ListLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 2);
         this.recyclerView.setLayoutManager(layoutManager);
-        l_2 defaultItemAnimator = (l_2) this.recyclerView.getItemAnimator();
+        SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) this.recyclerView.getItemAnimator();
         Objects.requireNonNull(defaultItemAnimator);
         // Turns off change animations, which stops rows flickering when they refresh.
-        defaultItemAnimator.g = false;
+        defaultItemAnimator.setSupportsChangeAnimations(false);
         this.adapter = new HighlightListAdapter(this.k0(), this.items, this);
         this.recyclerView.setAdapter(this.adapter);
         // Loading starts only after the adapter is attached, so update always finds the list

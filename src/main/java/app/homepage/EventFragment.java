@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.data.request.DataLoader;
 import app.ui.home.HorseHighlightTabsAdapter;
@@ -75,7 +75,7 @@ public class EventFragment extends BaseProgressFragment implements View.OnClickL
 
     @Override
     public final void bindView(View view) {
-        F_2 fragmentManager = z();
+        FragmentManager fragmentManager = z();
         k0();
         this.pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager, this.tabTitles);
         this.binding.pager.setAdapter(this.pagerAdapter);

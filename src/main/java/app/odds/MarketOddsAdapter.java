@@ -15,8 +15,8 @@ import java.util.Map;
 
 import app.response.HostActivity;
 import format.AmountFormatter;
-import q0.AdapterBase;
-import q0.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.UiHelper;
 import views.RecyclerViewUtils;
 
@@ -26,7 +26,7 @@ import views.RecyclerViewUtils;
  */
 public final class MarketOddsAdapter extends AdapterBase {
 
-    public final q0.ListDiffer sections;
+    public final recycler.ListDiffer sections;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -46,7 +46,7 @@ public final class MarketOddsAdapter extends AdapterBase {
         activity = hostActivity;
         this.datum = datum;
         clickListener = onClickListener;
-        sections = new q0.ListDiffer(this, new MarketOddsItemCallback());
+        sections = new recycler.ListDiffer(this, new MarketOddsItemCallback());
         sections.submitList(datum.section);
         // The user book is read once here from a stored JSON string and is null if that string is
         // null or empty; after that, only the preference listener replaces it.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import q0.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Holder for one market odds row. Besides the odds cells it has an icon, a divider and a status

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import app.response.HostActivity;
 import format.AmountFormatter;
-import q0.AdapterBase;
-import q0.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.UiHelper;
 import views.RecyclerViewUtils;
 
@@ -26,7 +26,7 @@ import views.RecyclerViewUtils;
  */
 public final class MarketSummaryAdapter extends AdapterBase {
 
-    public final q0.ListDiffer sections;
+    public final recycler.ListDiffer sections;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -45,7 +45,7 @@ public final class MarketSummaryAdapter extends AdapterBase {
         clickListener = onClickListener;
         // Uses SectionItemCallback, so a section with new odds or a new nat is rebound while its
         // identity stays keyed by sectionId.
-        sections = new q0.ListDiffer(this, new SectionItemCallback());
+        sections = new recycler.ListDiffer(this, new SectionItemCallback());
         sections.submitList(datum.section);
         userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
     }

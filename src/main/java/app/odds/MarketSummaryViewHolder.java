@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import q0.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Holder for one row of the summary market layout. Its fields are filled in onCreateViewHolder by

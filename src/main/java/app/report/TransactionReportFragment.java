@@ -37,6 +37,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
@@ -44,8 +46,6 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPReportData;
 
-import q0.M_2;
-import q0.l_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,13 +102,12 @@ public class TransactionReportFragment extends ProgressDialogFragment
         binding.keywordEdit.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
 
-        y();
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(y());
         binding.resultList.setLayoutManager(recyclerViewLayoutManager);
         RecyclerViewUtils.setup(binding.resultList);
 
-        M_2 itemAnimator = binding.resultList.getItemAnimator();
-        ((l_2) Objects.requireNonNull(itemAnimator)).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.resultList.getItemAnimator();
+        ((SimpleItemAnimator) Objects.requireNonNull(itemAnimator)).setSupportsChangeAnimations(false);
         binding.resultList.setNestedScrollingEnabled(false);
 
         List<String> values = Arrays.asList(E().getStringArray(R.array.list_game_status));

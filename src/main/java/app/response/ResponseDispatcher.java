@@ -23,6 +23,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -110,8 +112,6 @@ import pager.OwnCasinoSubTabPagerAdapter;
 import pager.OwnCasinoTabPagerAdapter;
 import preferences.AppPrefs;
 import app.binding.adapters.CasinoBetPresenter;
-import recycler.BasicItemAnimator;
-import recycler.ItemAnimatorBase;
 import rules.GameRulesDialog;
 import app.statement.detail.SwitchComparator;
 import supagodeposit.DepositStatementFragment;
@@ -1043,8 +1043,7 @@ public final class ResponseDispatcher implements Runnable {
             final CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
             if (casinoRulesData.status == 200) {
                 final RulesAdapter rulesAdapter = new RulesAdapter(casinoRulesData.data);
-                casinoTableFragment.k0();
-                final LinearLayoutManager layoutManager = new LinearLayoutManager();
+                final LinearLayoutManager layoutManager = new LinearLayoutManager(casinoTableFragment.k0());
                 casinoTableFragment.binding.recyclerView.setLayoutManager(layoutManager);
                 casinoTableFragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -1719,11 +1718,11 @@ public final class ResponseDispatcher implements Runnable {
                         layoutManager.g1(4);
                         layoutManager.d1(2);
                         mainFragment.binding.tabList.setLayoutManager(layoutManager);
-                        final ItemAnimatorBase itemAnimator = mainFragment.binding.tabList.getItemAnimator();
+                        final RecyclerView.ItemAnimator itemAnimator = mainFragment.binding.tabList.getItemAnimator();
                         // requireNonNull makes a missing item animator fail here, before the cast.
                         // Change animations are then turned off for the tab list.
                         Objects.requireNonNull(itemAnimator);
-                        ((BasicItemAnimator) itemAnimator).supportsChangeAnimations = false;
+                        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                         final Integer typeId = mainFragment.typeId;
                         if (typeId != null) {
                             int selected = 0;

@@ -46,7 +46,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -161,7 +160,6 @@ public final class CustomTabsLauncher implements q_2, d, p_2, k.a_2 {
     @Override // k.a_2
     public boolean f(k.b_2 mode, Menu menu) {
         ViewGroup viewGroup = ((z_2) this.secondary).F;
-        WeakHashMap weakHashMap = S_2.a;
         D_2.c(viewGroup);
         return ((k.a_2) this.primary).f(mode, menu);
     }
@@ -230,7 +228,6 @@ public final class CustomTabsLauncher implements q_2, d, p_2, k.a_2 {
         }
         delegate.y = null;
         ViewGroup viewGroup = delegate.F;
-        WeakHashMap weakHashMap = S_2.a;
         D_2.c(viewGroup);
         delegate.K();
     }

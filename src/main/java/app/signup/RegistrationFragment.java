@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import api.ApiService;
 
-import base.AppDialogFragment;
+import dialogs.AppDialogFragment;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;

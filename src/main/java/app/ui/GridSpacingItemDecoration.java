@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.ItemDecorationBase;
 
-import recycler.ViewHolderBase;
 
 public final class GridSpacingItemDecoration extends ItemDecorationBase {
 	
@@ -19,7 +18,7 @@ public final class GridSpacingItemDecoration extends ItemDecorationBase {
 	
 	@Override
 	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
-		ViewHolderBase viewHolder = RecyclerView.J(view);
+		RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
 		// A view with no holder gets position -1, so column is -1 and the offsets come out
 		// negative.
 		int position = (viewHolder != null) ? viewHolder.getPosition() : -1;

@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +31,6 @@ import app.market.ui.MarketAdapter;
 import app.casino.view.ClickRouter;
 import app.ui.update2.UiUpdateTask;
 import models.ScoreRecord;
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.util.ArrayList;
@@ -81,21 +80,20 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
 
         // This runs before the adapter is attached, so the list stays empty until the repository
         // result arrives.
-        y();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recMarketList.setLayoutManager(layoutManager);
         RecyclerViewUtils.setUp(recMarketList);
 
-        M_2 itemAnimator = recMarketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recMarketList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable dividere = E.a_2.b(j0(), 2131231564);
         r_2 mDividerItemDecoration = new r_2(j0(), 1);
         mDividerItemDecoration.f(dividere);
         // Orientation 1 gives vertical dividers between rows, matching the vertical
         // LinearLayoutManager.
-        recMarketList.g(mDividerItemDecoration);
+        recMarketList.addItemDecoration(mDividerItemDecoration);
 
 
         refresh.setOnClickListener(new ClickRouter(12,this));

@@ -79,8 +79,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         FrameLayout frameLayout = view.findViewById(2131363010);
         frameLayout.setOnClickListener(this);
 
-        y();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recRuleList.setLayoutManager(layoutManager);
         recRuleList.setItemAnimator(new l_2());
         layoutTest = view.findViewById(2131363012);

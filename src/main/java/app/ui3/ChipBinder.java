@@ -736,8 +736,7 @@ public final class ChipBinder extends AdapterBase {
                     moreCall.setTypeface(AppEnv.typefaceBold);
                     RecyclerView actionArticle = (RecyclerView) content.findViewById(2131365099);
                     articleHolder.actionGrid = actionArticle;
-                    actionArticle.getContext();
-                    articleHolder.actionList = new LinearLayoutManager();
+                    articleHolder.actionList = new LinearLayoutManager(actionArticle.getContext());
                     LinearLayout articleHolder2 = (LinearLayout) content.findViewById(2131365170);
                     articleHolder.widget2 = articleHolder2;
                     Drawable articleBackground = articleHolder2.getBackground();
@@ -747,8 +746,7 @@ public final class ChipBinder extends AdapterBase {
                     RecyclerView actionArticle2 = (RecyclerView) content.findViewById(2131365168);
                     articleHolder.actionList2 = actionArticle2;
                     actionArticle2.getBackground().setColorFilter(AppUtils.resolveColor(actionArticle2.getContext(), 2130969807), mode);
-                    actionArticle2.getContext();
-                    articleHolder.actionArea2 = new LinearLayoutManager();
+                    articleHolder.actionArea2 = new LinearLayoutManager(actionArticle2.getContext());
                     bodyText.setMovementMethod(ClickMovementMethod.getInstance());
                     targetHolder = articleHolder;
                     break;
@@ -973,8 +971,7 @@ public final class ChipBinder extends AdapterBase {
                     messageTime.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(messageTime.getContext(), 2130970004), AppEnv.dp(12.0f), 0, 0));
                     RecyclerView inputField = (RecyclerView) content.findViewById(2131365120);
                     reactionViewHolder.reactionsView = inputField;
-                    inputField.getContext();
-                    reactionViewHolder.reactionsLayoutManager = new LinearLayoutManager(0, false);
+                    reactionViewHolder.reactionsLayoutManager = new LinearLayoutManager(inputField.getContext(), 0, false);
                     new RecyclerSnapper().attach(inputField);
                     TextView messageView = (TextView) content.findViewById(2131365178);
                     reactionViewHolder.titleView = messageView;
@@ -986,8 +983,7 @@ public final class ChipBinder extends AdapterBase {
                     RecyclerView articleFooter = (RecyclerView) content.findViewById(2131365094);
                     reactionViewHolder.actionsView = articleFooter;
                     articleFooter.getBackground().setColorFilter(AppUtils.resolveColor(articleFooter.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
-                    articleFooter.getContext();
-                    reactionViewHolder.actionsLayoutManager = new LinearLayoutManager();
+                    reactionViewHolder.actionsLayoutManager = new LinearLayoutManager(articleFooter.getContext());
                     ChatMessageViewHolder.enableLinks(messageView);
                     ChatMessageViewHolder.enableLinks(article);
                     targetHolder = reactionViewHolder;
@@ -1014,8 +1010,7 @@ public final class ChipBinder extends AdapterBase {
                     titleText3.setLayoutParams(generic);
                     RecyclerView listItemsView = (RecyclerView) content.findViewById(2131365120);
                     actionListViewHolder2.itemsView = listItemsView;
-                    listItemsView.getContext();
-                    listItemsView.setLayoutManager(new LinearLayoutManager(0, false));
+                    listItemsView.setLayoutManager(new LinearLayoutManager(listItemsView.getContext(), 0, false));
                     targetHolder = actionListViewHolder2;
                     break;
                 case 34:

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import P.S_2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,7 +7,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.util.WeakHashMap;
 
 import app.AppEnv;
 import app.ui.adapter.MultiViewAdapter;
@@ -43,7 +41,6 @@ public final class ChipClickListener implements View.OnClickListener {
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setCornerRadius(AppEnv.dpToPx(4.0f));
             gradientDrawable.setStroke(1, Color.parseColor("#545454"));
-            WeakHashMap weakHashMap = S_2.a;
             linearLayout.setBackground(gradientDrawable);
         } else {
             ((MultiViewAdapter) adapter.source).source = (String) adapter.extra + " " + label;
@@ -52,7 +49,6 @@ public final class ChipClickListener implements View.OnClickListener {
             GradientDrawable gradientDrawable2 = new GradientDrawable();
             gradientDrawable2.setCornerRadius(AppEnv.dpToPx(4.0f));
             gradientDrawable2.setColor(AppUtils.resolveThemeColor(context, 2130968897));
-            WeakHashMap weakHashMap2 = S_2.a;
             linearLayout2.setBackground(gradientDrawable2);
             // The text stays white after deselect until refresh rebinds the row.
             holder.title.setTextColor(-1);

@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.dcasino.Cards;
 
-import P.S_2;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
@@ -173,7 +171,6 @@ public final class MultiTypeAdapter extends H_2 {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(AppEnv.dpToPx(4.0f));
                     drawable.setColor(AppUtils.resolveThemeColor(context, 2130968897));
-                    WeakHashMap weakHashMap = S_2.a;
                     container.setBackground(drawable);
                     optionHolder.title.setTextColor(-1);
                 } else {
@@ -181,7 +178,6 @@ public final class MultiTypeAdapter extends H_2 {
                     GradientDrawable strokeDrawable = new GradientDrawable();
                     strokeDrawable.setCornerRadius(AppEnv.dpToPx(4.0f));
                     strokeDrawable.setStroke(1, Color.parseColor("#545454"));
-                    WeakHashMap weakHashMap2 = S_2.a;
                     container.setBackground(strokeDrawable);
                 }
                 optionHolder.row.setOnClickListener(new ChipClickListener(this, safeString, optionHolder));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.p_2;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -15,7 +15,7 @@ import java.util.Observer;
  * Base fragment that subscribes itself to an Observable and prepares a non-cancelable loading
  * dialog.
  */
-public abstract class BaseProgressFragment extends Fragment implements Observer {
+public abstract class BaseProgressFragment extends p_2 implements Observer {
     public ProgressDialog progressDialog;
 
     @Override

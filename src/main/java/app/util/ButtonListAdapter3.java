@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import dialog.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import imaging.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;

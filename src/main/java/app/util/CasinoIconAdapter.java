@@ -6,7 +6,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import compat.FontLoader;
 import flex.FlexItemParams;
 import imageoptions.ImageRequestOptions;
 import imagecache.GlideDefaults;
@@ -92,7 +91,6 @@ public final class CasinoIconAdapter extends AdapterBase {
         if (position == 0) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
-            ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
             constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
         }
         // Kind 0 routes clicks back to selectItem on this adapter.
@@ -141,7 +139,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                         View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                         constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
                     }
                 }
@@ -154,7 +151,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                 View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                 constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
             }
             // The page selector is notified even when the new item is off screen.

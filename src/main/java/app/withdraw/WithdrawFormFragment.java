@@ -88,8 +88,7 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
         binding.messageView.setText(withdrawItem.wname);
 
         // This call's return value is ignored.
-        k0();
-        binding.optionList.setLayoutManager(new LinearLayoutManager());
+        binding.optionList.setLayoutManager(new LinearLayoutManager(k0()));
         PaymentDetailsAdapter adapter = new PaymentDetailsAdapter(withdrawItem.detail);
         binding.optionList.setAdapter(adapter);
 

@@ -225,8 +225,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
                     }
                     WithdrawListAdapter adapter = new WithdrawListAdapter(k0(), filteredItems, this);
                     // This call's return value is ignored.
-                    k0();
-                    binding.listRecycler.setLayoutManager(new LinearLayoutManager());
+                    binding.listRecycler.setLayoutManager(new LinearLayoutManager(k0()));
                     binding.listRecycler.setAdapter(adapter);
                 } else {
                     binding.emptyState.g.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +82,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void bindView(View view) {
         recyclerView = view.findViewById(R.id.bets_grid_view);
-        k0();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(k0(), 2));
         musicButton = view.findViewById(R.id.music_button);
         effectsButton = view.findViewById(R.id.effects_button);
         ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),  ThemeData.class);
@@ -211,7 +210,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         k_2 dialog;
-        F_2 fragment;
+        FragmentManager fragment;
         String url;
         if (view.getId() == R.id.rules_button) {
             dialog = new GameRulesDialog(this.gameId);

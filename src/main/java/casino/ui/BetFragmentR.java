@@ -23,8 +23,6 @@ import app.ui.feedback.AmountFormatter;
 
 import shapes.RecyclerViewUtils;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -36,6 +34,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -218,10 +217,10 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.rvBets.setLayoutManager(layoutManager);
         RecyclerViewUtils.configure(binding.rvBets);
         yesAdapter.o(true);
-        M_2 itemAnimator = binding.rvBets.getItemAnimator();
-        if (itemAnimator instanceof l_2) {
-            l_2 defaultItemAnimator = (l_2) itemAnimator;
-            defaultItemAnimator.g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.rvBets.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.rvBets.setAdapter(yesAdapter);
         populateYesCards();
@@ -231,10 +230,10 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.rvTopBets.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(binding.rvTopBets);
         noAdapter.o(true);
-        M_2 itemAnimator1 = binding.rvTopBets.getItemAnimator();
-        if (itemAnimator1 instanceof l_2) {
-            l_2 defaultItemAnimator = (l_2) itemAnimator1;
-            defaultItemAnimator.g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.rvTopBets.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator1;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.rvTopBets.setAdapter(noAdapter);
         populateNoCards();

@@ -29,30 +29,30 @@ public final class ScrollClickListener implements View.OnClickListener
             case 0:
             {
                 // scroll the "yes" row back by four cards
-                int firstPosition = layoutManager.S0();
+                int firstPosition = layoutManager.findFirstVisibleItemPosition();
                 // The target is clamped at 0: a result of 6 targets 2, while 4 or less targets 0.
-                fragment.binding.rvBets.f0(firstPosition > 4 ? layoutManager.S0() - 4 : 0);
+                fragment.binding.rvBets.smoothScrollToPosition(firstPosition > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
             // Forward jumps happen only while T0() is below 13, the number of cards each row is
             // filled with; 9 targets 13.
             case 1:
                 // scroll the "yes" row forward by four cards
-                if (layoutManager.T0() < 13) {
-                    fragment.binding.rvBets.f0(layoutManager.T0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13) {
+                    fragment.binding.rvBets.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             case 2:
             {
                 // scroll the "no" row back by four cards
-                int firstPosition = layoutManager.S0();
-                fragment.binding.rvTopBets.f0(firstPosition > 4 ? layoutManager.S0() - 4 : 0);
+                int firstPosition = layoutManager.findFirstVisibleItemPosition();
+                fragment.binding.rvTopBets.smoothScrollToPosition(firstPosition > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
             default:
                 // scroll the "no" row forward by four cards
-                if (layoutManager.T0() < 13) {
-                    fragment.binding.rvTopBets.f0(layoutManager.T0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13) {
+                    fragment.binding.rvTopBets.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
         }

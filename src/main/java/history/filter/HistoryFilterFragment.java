@@ -34,6 +34,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +50,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
@@ -96,16 +96,15 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
         // The field must stay in dd/MM/yyyy with Locale.US, because onClick reparses it with
         // exactly that pattern before sending it.
         dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        y();
-        resultList.setLayoutManager(new LinearLayoutManager());
+        resultList.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setupRecyclerView(resultList);
         RecyclerView.ItemAnimator itemAnimator = resultList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider_white);
         r_2 divider = new r_2(j0(), 1);
         divider.f(drawable);
-        resultList.g(divider);
+        resultList.addItemDecoration(divider);
         searchInput.mode = 0;
         searchInput.addTextChangedListener(new FilterTextWatcher(8, this));
     }

@@ -1,8 +1,6 @@
 package app.belrato.ui;
 
 import app.accountstatement.ui.MultiTypeAdapter;
-import app.base.DefaultItemAnimator;
-import app.base.ItemAnimatorBase;
 import app.bet.BetDialog;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
@@ -25,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -165,9 +164,9 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         // Stable ids must be enabled before setAdapter, and the betting list's animations are
         // turned off.
         bettingAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimatorBase = binding.leftRecycler.getItemAnimator();
-        if (itemAnimatorBase instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase = binding.leftRecycler.getItemAnimator();
+        if (itemAnimatorBase instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase).setSupportsChangeAnimations(false);
         binding.leftRecycler.setAdapter(bettingAdapter);
 
 
@@ -186,21 +185,21 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         binding.centerRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rightRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        ItemAnimatorBase itemAnimatorBase1 = binding.bottomRecycler.getItemAnimator();
-        if (itemAnimatorBase1 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase1).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase1 = binding.bottomRecycler.getItemAnimator();
+        if (itemAnimatorBase1 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase1).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase2 = binding.tableRecycler.getItemAnimator();
-        if (itemAnimatorBase2 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase2).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase2 = binding.tableRecycler.getItemAnimator();
+        if (itemAnimatorBase2 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase2).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase3 = binding.centerRecycler.getItemAnimator();
-        if (itemAnimatorBase3 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase3).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase3 = binding.centerRecycler.getItemAnimator();
+        if (itemAnimatorBase3 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase3).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase4 = binding.rightRecycler.getItemAnimator();
-        if (itemAnimatorBase4 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase4).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase4 = binding.rightRecycler.getItemAnimator();
+        if (itemAnimatorBase4 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase4).setSupportsChangeAnimations(false);
 
         binding.bottomRecycler.setAdapter(rowOneAdapter);
         binding.tableRecycler.setAdapter(rowTwoAdapter);

@@ -33,6 +33,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
 
-import q0.l_2;
 
 import z.e_2;
 
@@ -172,25 +172,23 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         histoyAdapter2 = new BelraToSubAdapter2(rightItems, rightExtras, gameObservable);
 
 
-        k0();
-        binding.cardRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding.cardRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
         RecyclerViewUtils.setupRecyclerView(binding.cardRecycler);
         betAdapter2.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.cardRecycler.getItemAnimator();
         // Only item animators of type l_2 have their g flag cleared. Other animator types are left
         // as they are.
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.cardRecycler.setAdapter(betAdapter2);
 
-        k0();
-        binding.scoreRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding.scoreRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
         RecyclerViewUtils.setupRecyclerView(binding.scoreRecycler);
         histoyAdapter2.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator2 = binding.scoreRecycler.getItemAnimator();
-        if (itemAnimator2 instanceof l_2) {
-            ((l_2) itemAnimator2).g = false;
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
         binding.scoreRecycler.setAdapter(histoyAdapter2);
 
@@ -205,30 +203,26 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         panelAdapter3 = new MultiTypeAdapter(4, panelItems3);
         panelAdapter4 = new MultiTypeAdapter(4, panelItems4);
 
-        k0();
-        binding.resultRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        k0();
-        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        k0();
-        binding.backRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        k0();
-        binding.layRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+        binding.resultRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.backRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.layRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         RecyclerView.ItemAnimator itemAnimator3 = binding.resultRecycler.getItemAnimator();
-        if (itemAnimator3 instanceof l_2) {
-            ((l_2) itemAnimator3).g = false;
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimator4 = binding.historyRecycler.getItemAnimator();
-        if (itemAnimator4 instanceof l_2) {
-            ((l_2) itemAnimator4).g = false;
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimator5 = binding.backRecycler.getItemAnimator();
-        if (itemAnimator5 instanceof l_2) {
-            ((l_2) itemAnimator5).g = false;
+        if (itemAnimator5 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator itemAnimator6 = binding.layRecycler.getItemAnimator();
-        if (itemAnimator6 instanceof l_2) {
-            ((l_2) itemAnimator6).g = false;
+        if (itemAnimator6 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator6).setSupportsChangeAnimations(false);
         }
 
         binding.resultRecycler.setAdapter(panelAdapter1);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
 
 /**
@@ -90,18 +90,17 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
     public final void bindView(View v) {
         recyclerView = v.findViewById(R.id.brfce);
 
-        y();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recyclerView.setLayoutManager(layoutManager);
-        ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         recyclerView.setNestedScrollingEnabled(false);
 
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
 
         r_2 itemDecorator = new r_2(j0(), 1);
         itemDecorator.f(drawable);
-        recyclerView.g(itemDecorator);
+        recyclerView.addItemDecoration(itemDecorator);
 
         // Arguments "name" and "betType" must be set by the pager adapter; a missing betType
         // throws below.

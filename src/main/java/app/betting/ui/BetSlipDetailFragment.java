@@ -102,8 +102,7 @@ public final class BetSlipDetailFragment extends DialogFragment implements Obser
         disposables.add(observer);
         binding.containerBottom.setOnClickListener(this);
         RecyclerView recyclerView = binding.recyclerView;
-        k0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 1, false));
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,21 +95,20 @@ public final class GameTypeFragment extends DialogFragment  implements Observer,
         statusLabel = view.findViewById(R.id.status_label);
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        y();
 
 
         // Set Recycler View
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.configureLinearLayoutManager(recyclerView);
-        q0.M_2 itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((q0.l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable divider = E.a_2.b(j0(), R.drawable.recycle_divider);
         q0.r_2 itemDecoration = new q0.r_2(j0(), 1);
         itemDecoration.f(divider);
-        recyclerView.g(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
 
         // Routes the icon click through ClickRouter with code 29.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,16 +86,15 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
 
         // The LinearLayoutManager is given no context argument, so the view is expected to be in
         // place before this line.
-        y();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setup(recyclerView);
-        ((q0.l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable divider = E.a_2.b(j0(), R.drawable.divider);
         q0.r_2 dividerDecoration = new q0.r_2(j0(), 1);
         dividerDecoration.f(divider);
         // Every row gets the divider from R.drawable.divider, passed to the decoration with
         // orientation argument 1.
-        recyclerView.g(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
 
         backButton.setOnClickListener(v -> dismiss());
 

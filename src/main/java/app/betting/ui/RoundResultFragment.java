@@ -61,8 +61,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
     public final void f0(View view, Bundle bundle) {
         final MultiTypeAdapter adapter = new MultiTypeAdapter(0, items);
 
-        k0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         this.binding.recyclerView.setAdapter(adapter);
         try {
             // Expects data.t1 to hold rid, mtime and winnat. Any missing key or parse failure

@@ -92,7 +92,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
         // Unknown gtype values get no header and the dialog closes at once, but the binding setup
         // below still runs.
         if (createGameFragment(detail.data.t1.getGtype()) != null) {
-            androidx.fragment.app.F_2 fragmentManager = z();
+            androidx.fragment.app.FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
 
@@ -119,7 +119,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
                      statementFragment = new KbcFooterFragment(detail);
 
 
-                    androidx.fragment.app.F_2 footerManager = z();
+                    androidx.fragment.app.FragmentManager footerManager = z();
                     footerManager.getClass();
                     androidx.fragment.app.a_2 footerTransaction = new androidx.fragment.app.a_2(footerManager);
 
@@ -130,7 +130,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
                 else {
                     statementFragment =  new StatementFragment(detail);
 
-                    androidx.fragment.app.F_2 footerManager = z();
+                    androidx.fragment.app.FragmentManager footerManager = z();
                     footerManager.getClass();
                     androidx.fragment.app.a_2 footerTransaction = new androidx.fragment.app.a_2(footerManager);
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,14 +73,13 @@ public final class StatementFragment extends BaseProgressFragment {
         emptyView = root.findViewById(R.id.empty_container);
         recyclerView = root.findViewById(R.id.recycler_statement);
 
-        y();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setup(recyclerView);
-        ((q0.l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable divider = E.a_2.b(j0(), R.drawable.divider);
         q0.r_2 dividerDecoration = new q0.r_2(j0(), 1);
         dividerDecoration.f(divider);
-        recyclerView.g(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration);
 
         // When t2 is null the filters are never wired up, so the filter code that reads t2 never
         // runs.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,17 +62,16 @@ public final class SummaryFragment extends androidx.fragment.app.k_2 {
         this.timeView = view.findViewById(R.id.tv_time4);
         this.emptyView = view.findViewById(R.id.empty_layout);
         this.list = view.findViewById(R.id.recyclerView3);
-        y();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(y());
         this.list.setLayoutManager(mLayoutManager);
         RecyclerViewUtils.setupRecyclerView(this.list);
-        q0.l_2 animator = (q0.l_2) this.list.getItemAnimator();
+        SimpleItemAnimator animator = (SimpleItemAnimator) this.list.getItemAnimator();
         Objects.requireNonNull(animator);
-        animator.g = false;
+        animator.setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
         q0.r_2 dividerItemDecoration = new q0.r_2(j0(), 1);
         dividerItemDecoration.f(drawable);
-        this.list.g(dividerItemDecoration);
+        this.list.addItemDecoration(dividerItemDecoration);
         // Title reads as event, then category name, then game. This differs from
         // BetDetailFragment, which uses ecat.
         this.titleView.setText(this.detail.data.t1.ename + "->" + this.detail.data.t1.ecname + "->" + this.detail.data.t1.gname);

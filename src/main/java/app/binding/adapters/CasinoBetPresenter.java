@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiService;
 
@@ -829,7 +829,7 @@ public final class CasinoBetPresenter extends BasePresenter {
                 && userBookData.data.bet != null) {
             MyBetsFragment myBetsDialog = new MyBetsFragment();
             myBetsDialog.z0(
-                    F_2.A(view).z(),
+                    FragmentManager.findFragment(view).getChildFragmentManager(),
                     myBetsDialog.C
             );
         }
@@ -857,7 +857,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         CasinoBookData casinoBook = (CasinoBookData) view.getTag();
         if (casinoBook.status == 200) {
             BookDetailsDialog dialog = new BookDetailsDialog(casinoBook);
-            dialog.z0(F_2.A(view).z(), dialog.C);
+            dialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.C);
         }
     }
 
@@ -1429,7 +1429,7 @@ public final class CasinoBetPresenter extends BasePresenter {
                 sub
             );
             betDialog.z0(
-                F_2.A(view).z(),
+                FragmentManager.findFragment(view).getChildFragmentManager(),
                 "Casino_Place_Bet_Dialog"
             );
         }

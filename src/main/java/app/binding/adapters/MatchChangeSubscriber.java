@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.ApiSubscriber;
 import app.casino.gamelist.GameIds;
@@ -42,7 +42,7 @@ public final class MatchChangeSubscriber extends ApiSubscriber {
                     GameIds.currentIndex = 0;
                     source.player.setVisibility(View.GONE);
                     PopupDialog dialog = new PopupDialog((Activity) context, source.player);
-                    dialog.z0(F_2.A(source.player).z(), dialog.C);
+                    dialog.z0(FragmentManager.findFragment(source.player).getChildFragmentManager(), dialog.C);
                 }
             }
         }

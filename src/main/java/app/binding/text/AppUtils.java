@@ -1,10 +1,9 @@
 package app.binding.text;
 
-import app.compat.ColorCompat;
-import app.compat.ContextCompat;
+import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.graphics.FontLoader;
-import app.graphics.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.Logger2;
 import app.util.StatementBindingBase;
@@ -452,7 +451,6 @@ public abstract class AppUtils {
             theme = targetContext.getTheme();
         }
         Resources resources = targetContext.getResources();
-        ThreadLocal threadLocal = FontLoader.typedValue;
         return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 

@@ -28,7 +28,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
@@ -230,7 +230,7 @@ public final class CasinoRepository extends BaseObservable {
             } else {
 
                 new BackBetDialog(items, gtype, event, selection)
-                    .z0(F_2.A(view).z(),
+                    .z0(FragmentManager.findFragment(view).getChildFragmentManager(),
                         "Casino_Place_Bet_Dialog");
             }
         }
@@ -243,7 +243,7 @@ public final class CasinoRepository extends BaseObservable {
         if (bookData.status == 200) {
             BookDetailsDialog bookDetailsDialog = new BookDetailsDialog(bookData);
 
-            bookDetailsDialog.z0(F_2.A(view).z(),
+            bookDetailsDialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(),
                 bookDetailsDialog.dialogTag);
         }
     }

@@ -559,7 +559,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                         KbcBookDialog dialog = new KbcBookDialog(tag, 1);
                         // The view's context is resolved to its host activity, and the dialog is
                         // shown on that activity's fragment manager.
-                        dialog.show(androidx.fragment.app.F_2.A(callbackArg_0).z(), dialog.dialogTag);
+                        dialog.show(androidx.fragment.app.FragmentManager.findFragment(callbackArg_0).getChildFragmentManager(), dialog.dialogTag);
                     }
                 }
                 break;

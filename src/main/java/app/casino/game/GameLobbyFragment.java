@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,7 +121,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         k_2 fragment;
-        F_2 manager;
+        FragmentManager manager;
         int id = view.getId();
         if (id == 2131363554) {
             fragment = new GameRulesDialog(this.gameId);
@@ -232,8 +232,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
         this.recyclerView = view.findViewById(R.id.event_grid);
 
-        this.k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.k0(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
         this.musicToggle = view.findViewById(R.id.music_toggle);

@@ -21,14 +21,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -84,15 +83,14 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         params.height = params.width * 568 / 1024;
 
         adapter = new SubTitleTextAdapter(primaryItems, secondaryItems, observable, gameId);
-        k0();
-        binding.itemList.setLayoutManager(new LinearLayoutManager());
+        binding.itemList.setLayoutManager(new LinearLayoutManager(k0()));
 
-        M_2 itemAnimator = binding.itemList.getItemAnimator();
-        if (itemAnimator instanceof l_2) {
-            l_2 animator = (l_2) itemAnimator;
+        RecyclerView.ItemAnimator itemAnimator = binding.itemList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator animator = (SimpleItemAnimator) itemAnimator;
             // Turning this flag off on the default animator stops rows from flashing when the list
             // is refreshed with new odds.
-            animator.g = false;
+            animator.setSupportsChangeAnimations(false);
         }
 
         binding.itemList.setAdapter(adapter);

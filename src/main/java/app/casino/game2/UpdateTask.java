@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
 import api.ApiService;
@@ -923,7 +923,7 @@ public final class UpdateTask implements Runnable {
                     // The scorecard fragment is replaced only when gmid differs from the stored
                     // one, so polling the same match does not rebuild it.
                     if (screen.lastRefreshTime != data.data.t1.gmid) {
-                        F_2 fragmentManager = screen.z();
+                        FragmentManager fragmentManager = screen.z();
                         a_2 transaction = new a_2(fragmentManager);
 
                         transaction.i(R.id.oddsListContainer, new ScorecardViewHolder(data.data.t1.oldgmid), "score_card");
@@ -1198,7 +1198,7 @@ public final class UpdateTask implements Runnable {
                     // A null lastRefreshTime, the state before any scorecard, also triggers adding
                     // one.
                     if (screen.lastRefreshTime == null || screen.lastRefreshTime != data.data.t1.gmid) {
-                        F_2 fragmentManager = screen.z();
+                        FragmentManager fragmentManager = screen.z();
                         a_2 transaction = new a_2(fragmentManager);
 
                         transaction.i(R.id.oddsListContainer, new ScorecardViewHolder(data.data.t1.oldgmid), "score_card");

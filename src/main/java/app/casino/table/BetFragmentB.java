@@ -13,8 +13,6 @@ import app.dialogs.CasinoResultsFragment;
 import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
 import format.AmountFormatter;
-import q0.M_2;
-import q0.l_2;
 import rules.GameRulesDialog;
 import z.e_2;
 
@@ -29,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,21 +196,19 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         ConstraintLayout panelD = binding.panelD;
         AppUtils.setGradientBackground(colors, panelD);
         betRecycler = v.findViewById(R.id.betGrid);
-        k0();
-        betRecycler.setLayoutManager(new GridLayoutManager(2));
+        betRecycler.setLayoutManager(new GridLayoutManager(k0(), 2));
         musicButton = v.findViewById(R.id.musicSwitch);
         soundButton = v.findViewById(R.id.effectSwitch);
         TextView searchInput = v.findViewById(R.id.searchInput);
         searchInput.addTextChangedListener(new DispatchingTextWatcher(5, this));
         adapter = new MultiTypeAdapter(2, items);
-        k0();
         binding.betList.setLayoutManager(
-                new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        M_2 itemAnimator = binding.betList.getItemAnimator();
+                new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        RecyclerView.ItemAnimator itemAnimator = binding.betList.getItemAnimator();
         // Only applies when the list's animator is an l_2 instance; its g flag is switched off
         // before the adapter is attached.
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.betList.setAdapter(adapter);
         gameId = k.getString("game_id");

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,8 +42,6 @@ import rules.GameRulesDialog;
 
 import common.AmountFormatter;
 
-import recycler.ChangeItemAnimator;
-import recycler.ItemAnimatorBase;
 
 import layout.ContainerLayoutParams;
 
@@ -125,12 +124,12 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // place instead of rebuilding views.
         adapter.setHasStableIds(true);
 
-        ItemAnimatorBase itemAnimator = binding.secondRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.secondRecycler.getItemAnimator();
 
         // Turning off change animations stops each odds refresh from cross-fading the row, which
         // would flicker on rapid updates.
-        if(itemAnimator instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        if(itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.secondRecycler.setAdapter(adapter);
@@ -138,9 +137,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         betAdapter = new MultiTypeAdapter(8, leftItems);
         binding.firstRecycler.setLayoutManager(new LinearLayoutManager(k0(), RecyclerView.VERTICAL, false));
 
-        ItemAnimatorBase itemAnimatorB = binding.firstRecycler.getItemAnimator();
-        if(itemAnimatorB instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimatorB).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator itemAnimatorB = binding.firstRecycler.getItemAnimator();
+        if(itemAnimatorB instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimatorB).setSupportsChangeAnimations(false);
         }
 
         binding.firstRecycler.setAdapter(betAdapter);

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,8 +42,6 @@ import rules.GameRulesDialog;
 
 import common.AmountFormatter;
 
-import recycler.ChangeItemAnimator;
-import recycler.ItemAnimatorBase;
 
 import layout.ContainerLayoutParams;
 
@@ -128,10 +127,10 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         // Stable ids let the odds list rebind changed rows in place during frequent refreshes.
         mainAdapter.setHasStableIds(true);
 
-        ItemAnimatorBase itemAnimator = binding.listFive.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.listFive.getItemAnimator();
         // Change animations are disabled so each odds refresh does not fade the row and flicker.
-        if(itemAnimator instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        if(itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.listFive.setAdapter(mainAdapter);
@@ -151,24 +150,24 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
         // Change animations are disabled on each horizontal list for the same flicker reason as
         // the main list.
-        ItemAnimatorBase listOneIA = binding.listOne.getItemAnimator();
-        if(listOneIA instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneIA).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneIA = binding.listOne.getItemAnimator();
+        if(listOneIA instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneIA).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneInFour = binding.listFour.getItemAnimator();
-        if(listOneInFour instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneInFour).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneInFour = binding.listFour.getItemAnimator();
+        if(listOneInFour instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneInFour).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneTwo = binding.listTwo.getItemAnimator();
-        if(listOneTwo instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneTwo).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneTwo = binding.listTwo.getItemAnimator();
+        if(listOneTwo instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneTwo).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneThree = binding.listThree.getItemAnimator();
-        if(listOneThree instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneThree).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneThree = binding.listThree.getItemAnimator();
+        if(listOneThree instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneThree).setSupportsChangeAnimations(false);
         }
 
         binding.listOne.setAdapter(leftAdapter);

@@ -230,7 +230,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         // Only layout type 3 with game type 38 uses a single-column list; everything else gets a
         // two-column grid.
         if (layoutType == 3 && gameType == 38) {
-            j0(); recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(j0()));
         } else {
             j0(); recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
         }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,6 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import q0.l_2;
 
 import app.util.SubTitleAdapter;
 
@@ -177,8 +177,8 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         betAdapter.o(true);
         RecyclerView.ItemAnimator itemAnimator = binding.recyclerB.getItemAnimator();
         // turn off change animations
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.recyclerB.setAdapter(betAdapter);
@@ -200,23 +200,23 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         binding.recyclerF.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         RecyclerView.ItemAnimator zone1Recycler = binding.recyclerC.getItemAnimator();
-        if (zone1Recycler instanceof l_2) {
-            ((l_2) zone1Recycler).g = false;
+        if (zone1Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone1Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone2Recycler = binding.recyclerD.getItemAnimator();
-        if (zone2Recycler instanceof l_2) {
-            ((l_2) zone2Recycler).g = false;
+        if (zone2Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone2Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone3Recycler = binding.recyclerE.getItemAnimator();
-        if (zone3Recycler instanceof l_2) {
-            ((l_2) zone3Recycler).g = false;
+        if (zone3Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone3Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone4Recycler = binding.recyclerF.getItemAnimator();
-        if (zone4Recycler instanceof l_2) {
-            ((l_2) zone4Recycler).g = false;
+        if (zone4Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone4Recycler).setSupportsChangeAnimations(false);
         }
 
         binding.recyclerC.setAdapter(zone1Adapter);

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -208,8 +209,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         contentLayout = view.findViewById(R.id.content_layout);
         quickBetRecycler = view.findViewById(R.id.chipList);
 
-        k0();
-        new LinearLayoutManager(0, false);
+        new LinearLayoutManager(k0(), 0, false);
         quickBetRecycler.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
 
         betPager = view.findViewById(R.id.betViewpager);
@@ -223,7 +223,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         fl.d1(2);
 
         chipGridRecycler.setLayoutManager(fl);
-        ((l_2) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
         chipAdapter = new BelraToAdapter(k0(), chipValues, v -> {
             TextView textView = v.findViewById(v.getId());
@@ -235,8 +235,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         chipGridRecycler.setAdapter(chipAdapter);
 
         {
-            k0();
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
             binding.recyclerView.setItemAnimator(new l_2());
         }
 

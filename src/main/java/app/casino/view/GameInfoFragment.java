@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import q0.l_2;
 import q0.r_2;
 
 import app.util.KbcBookAdapter;
@@ -106,17 +106,16 @@ public final class GameInfoFragment extends k_2 {
                 return;
             default:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-                y();
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(y()));
 
-                ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+                ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
                 // Set divider drawable
                 Drawable dividerDrawable = E.a_2.b(j0(), R.drawable.divider);
                 // An orientation value of 1 puts the dividers between rows of the vertical list.
                 r_2 dividerItemDecoration = new r_2(j0(), 1);
                 dividerItemDecoration.f(dividerDrawable);
-                recyclerView.g(dividerItemDecoration);
+                recyclerView.addItemDecoration(dividerItemDecoration);
 
                 List<KBCBookData.Data> data = ((KBCBookData) this.response).data;
 

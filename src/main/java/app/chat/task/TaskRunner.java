@@ -8,7 +8,6 @@ import drawables.DrawableUtils;
 
 import matching.StringMatcher;
 
-import tints.ConstraintTints;
 
 import ipc.IpcRequest;
 
@@ -89,7 +88,6 @@ import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Random;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -370,7 +368,6 @@ public final class TaskRunner implements Runnable {
                 // The runner re-posts itself on each animation frame while the helper is still
                 // settling. It stops when the helper is null or settling ends.
                 if(dragHelper != null && dragHelper.continueSettling()) {
-                    WeakHashMap viewMap = ConstraintTints.viewMap;
                     ((View)this.data).postOnAnimation(this);
                 }
                 return;

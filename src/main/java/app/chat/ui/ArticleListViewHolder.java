@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.request.EventBridge;
-import app.list.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Row for one article in a list. fragment stays null until assigned, and ArticleOpenListener

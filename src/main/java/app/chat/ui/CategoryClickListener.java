@@ -35,7 +35,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             frag.o0(bundle);
             // The cast requires outer.fragment to be an ArticleListFragment; any other type throws
             // ClassCastException.
-            androidx.fragment.app.F_2 supportFragmentManager = ((ArticleListFragment) outer.fragment).y().x();
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((ArticleListFragment) outer.fragment).y().x();
             supportFragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
             transaction.i(2131365029, frag, ArticlesFragment.class.getName());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.list.ViewHolderBase;
+import recycler.ViewHolderBase;
 import app.response.FragmentHolder;
 
 /**

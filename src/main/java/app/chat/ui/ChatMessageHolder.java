@@ -21,7 +21,7 @@ import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.EmojiParser;
 import app.text.LogConfig;
-import base.ViewHolderBase;
+import recycler.ViewHolderBase;
 import core.AppContextHolder;
 import drawables.DrawableUtils;
 import json.JsonParser;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.list.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Holder for a list row with a title, a subtitle and a content container.

@@ -56,10 +56,9 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
 
         list.setHasFixedSize(true);
 
-        v.getContext();
 
         RecyclerView recycler = list;
-        recycler.setLayoutManager(new LinearLayoutManager());
+        recycler.setLayoutManager(new LinearLayoutManager(v.getContext()));
         // Typing in the search bar filters the picker adapter.
         filterText.addTextChangedListener(new FilterTextWatcher(19, pickerAdapter));
         dlg.show();

@@ -19,13 +19,11 @@ import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.chat.MessageData;
 import app.chat.MessageOptions;
-import compat.ConstraintTints;
 import app.ui5.ImageLoader;
 import app.chat.task.ChatRefresher;
 import app.text.AppUtils;
 
 import java.util.Hashtable;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -130,7 +128,6 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 					0.0f, 0.0f });
 			final int cardsColorResId = 2130968897;
 			gd2.setColor(AppUtils.resolveThemeColor(this.actionButton.getContext(), cardsColorResId));
-			final WeakHashMap viewCache = ConstraintTints.viewCache;
 			((View) this.actionButton).setBackground(gd2);
 			this.actionButton.setOnClickListener(new EmailClickListener(this, messageData));
 		} else {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.ui2.ResultHandler;
 import app.image.ImageCallback;
 import app.ui5.ImageLoader;
-import app.list.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import widgets.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * The fields start null; the constructor assigns none of them.

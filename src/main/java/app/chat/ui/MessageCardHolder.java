@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.biometric.z_2;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
 import app.AppEnv;
@@ -109,7 +109,7 @@ public final class MessageCardHolder extends ChatMessageViewHolder implements Vi
             // Open the detail fragment with the message metadata
             String data = this.message.msgMeta.toString();
             // The button's context must be a HostActivity, or this cast throws.
-            F_2 fragmentManager = ((HostActivity) this.buttonLayout.getContext()).fragmentManager();
+            FragmentManager fragmentManager = ((HostActivity) this.buttonLayout.getContext()).fragmentManager();
             ArticleDetailFragment fragment = new ArticleDetailFragment();
             Bundle args = new Bundle();
             // The detail screen receives the metadata in its string form under the "data" key.

@@ -29,7 +29,7 @@ public final class OpenFragmentListener implements View.OnClickListener {
             bundle.putString("chid", f.currentChat.chatId);
             fragment.o0(bundle);
             if (f.y() != null) {
-                androidx.fragment.app.F_2 fm = f.y().x();
+                androidx.fragment.app.FragmentManager fm = f.y().x();
                 fm.getClass();
                 androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
                 ft.i(R.id.fl_chat_form_container_current, fragment, PreChatFragment.class.getName());

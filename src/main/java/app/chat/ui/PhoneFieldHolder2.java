@@ -20,7 +20,6 @@ import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.chat.MessageData;
 import app.chat.MessageOptions;
-import compat.ConstraintTints;
 import app.ui5.ImageLoader;
 import json.JsonParser;
 import app.chat.task.ChatRefresher;
@@ -29,7 +28,6 @@ import app.text.PlaybackState;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -194,7 +192,6 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 					0.0f });
 			final int cardsColorResId = 2130968897;
 			gd.setColor(AppUtils.resolveThemeColor(this.phoneEdit.getContext(), cardsColorResId));
-			final WeakHashMap viewCache = ConstraintTints.viewCache;
 			this.countryButton.setBackground(gd);
 			final GradientDrawable textBoxBkgDrawable = new GradientDrawable();
 			textBoxBkgDrawable.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius4, cornerRadius4,

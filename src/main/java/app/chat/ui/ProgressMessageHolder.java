@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Only holds view references. The constructor assigns none of them, so whoever creates the holder

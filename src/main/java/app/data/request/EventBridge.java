@@ -51,7 +51,6 @@ import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -69,13 +68,13 @@ import actionmenu.OverflowPresenter;
 
 import transport.Priority;
 
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 import dialog.EdgeToEdgeCallback;
 
-import listview.AdapterBase;
+import recycler.AdapterBase;
 import listview.ItemListener;
 import listview.ListBindingBase;
-import listview.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 import session.SocketSession;
 
@@ -284,7 +283,6 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
         if (!swipeDismissBehavior.w(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = ConstraintTints.tags;
         // Layout direction 1 is right-to-left; the swipe direction h is flipped for it so the view
         // slides off toward the dismissal side.
         boolean z = view.getLayoutDirection() == 1;

@@ -38,7 +38,7 @@ public final class GameTextWatcher implements TextWatcher {
                 break;
             default:
                 // Scrolls to index size - 1, so with an empty items list the target is -1.
-                this.fragment.binding.recyclerView.f0(this.fragment.items.size() - 1);
+                this.fragment.binding.recyclerView.smoothScrollToPosition(this.fragment.items.size() - 1);
                 break;
         }
     }

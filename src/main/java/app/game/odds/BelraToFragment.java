@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +34,6 @@ import rules.GameRulesDialog;
 
 import formatting.AmountFormatter;
 
-import recycler.ChangeItemAnimator;
-import recycler.ItemAnimatorBase;
 
 import constraint.ConstraintParams;
 
@@ -88,29 +87,27 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // Both lists share the presenter; the first two bet lists feed the odds adapter, the third
         // the results adapter.
         betAdapter = new NumberAdapter(firstBets, secondBets, dataObservable);
-        k0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
         binding.betsRecycler.setLayoutManager(layoutManager);
         RecyclerViewUtils.setUpRecyclerView(binding.betsRecycler);
         // Stable ids and disabled change animations keep rows from flashing when odds refresh
         // often.
         betAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.betsRecycler.getItemAnimator();
-        if (itemAnimator instanceof ChangeItemAnimator)
-            ((ChangeItemAnimator) itemAnimator)
-                    .animateChanges = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.betsRecycler.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimator)
+                    .setSupportsChangeAnimations(false);
         binding.betsRecycler.setAdapter(betAdapter);
 
         resultAdapter = new SportBetAdapter(thirdBets);
-        k0();
-        LinearLayoutManager resultLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager resultLayoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
         binding.resultsRecycler.setLayoutManager(resultLayoutManager);
         RecyclerViewUtils.setUpRecyclerView(binding.resultsRecycler);
         resultAdapter.setHasStableIds(true);
         itemAnimator = binding.resultsRecycler.getItemAnimator();
-        if (itemAnimator instanceof ChangeItemAnimator)
-            ((ChangeItemAnimator) itemAnimator)
-                    .animateChanges = false;
+        if (itemAnimator instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimator)
+                    .setSupportsChangeAnimations(false);
         binding.resultsRecycler.setAdapter(resultAdapter);
 
         recyclerView = view.findViewById(R.id.chips_recycler160);

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.l_2;
 
 import N1.AmountFormatter;
 
@@ -112,13 +112,12 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         oddsAdapter = new MarketAdapter(j0(), oddsData,
                 false, 0L, this);
 
-        y();
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager();
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(y());
         oddsRecyclerView.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(oddsRecyclerView);
-        ((l_2) Objects.requireNonNull(oddsRecyclerView.
-                getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecyclerView.
+                getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecyclerView.setAdapter(oddsAdapter);
         oddsRecyclerView.setNestedScrollingEnabled(false);
 
@@ -131,19 +130,13 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         fifthRowAdapter = new MultiTypeAdapter(4, fifthRowItems);
         sixthRowAdapter = new MultiTypeAdapter(4, sixthRowItems);
 
-        k0();
         // Orientation 0 is horizontal, so every row scrolls sideways.
-        LinearLayoutManager firstRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager secondRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager thirdRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fourthRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fifthRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager sixthRowLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager firstRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager secondRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager thirdRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fourthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fifthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager sixthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
 
         // Rows are not assigned in list-name order. The first row goes to listThree, the second to
         // listSix, and so on. Keep these pairs in step with whatever fills firstRowItems through
@@ -155,12 +148,12 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         binding.listOne.setLayoutManager(fifthRowLayoutManager);
         binding.listFour.setLayoutManager(sixthRowLayoutManager);
 
-        ((l_2) Objects.requireNonNull(binding.listThree.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listSix.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listFive.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listTwo.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listOne.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listFour.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listThree.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listSix.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listFive.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listTwo.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listOne.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listFour.getItemAnimator())).setSupportsChangeAnimations(false);
 
         // Adapters are attached in the same pairing as the layout managers above.
         binding.listThree.setAdapter(firstRowAdapter);

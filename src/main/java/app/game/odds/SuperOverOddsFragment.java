@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.l_2;
 
 import N1.AmountFormatter;
 
@@ -90,24 +90,22 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
         oddsAdapter = new MarketAdapter(j0(), oddsData,
                 false, 0L, this);
 
-        y();
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager();
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(y());
         oddsRecyclerView.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(oddsRecyclerView);
-        ((l_2) Objects.requireNonNull(oddsRecyclerView.
-                getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecyclerView.
+                getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecyclerView.setAdapter(oddsAdapter);
         oddsRecyclerView.setNestedScrollingEnabled(false);
 
         // Sections use view type 7 and are backed by sectionList.
         sectionAdapter = new MultiTypeAdapter(7, sectionList);
 
-        k0();
         // Orientation 1 is vertical.
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(k0(), 1, false);
         binding.secondRecyclerView.setLayoutManager(layoutManager2);
-        ((l_2) Objects.requireNonNull(binding.secondRecyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.secondRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.secondRecyclerView.setAdapter(sectionAdapter);
 
         TextView matchFilter = view.findViewById(2131365626);
@@ -122,8 +120,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
 
             SuperOverRulesAdapter rulesAdapter = new SuperOverRulesAdapter(rulesList);
 
-            k0();
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
             binding.recyclerView.setAdapter(rulesAdapter);
 
             // The table is static: seven card/ball pairs are added in display order. bindView runs

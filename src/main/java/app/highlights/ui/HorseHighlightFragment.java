@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -99,7 +99,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
 
     @Override
     public void bindView(View mainView) {
-        F_2 fragmentManager = this.z();
+        FragmentManager fragmentManager = this.z();
         k0();
         // tabTitles is still empty here, and the adapter is given this same list instance.
         pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager,  tabTitles);

@@ -18,6 +18,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import java.util.List;
 import java.util.Observable;
 
@@ -63,8 +65,7 @@ public final class HorseHighlightsFragment extends BaseProgressFragment
 
     @Override
     public void bindView(View mainView) {
-        this.y();
-        ListLayoutManager layoutManager = new ListLayoutManager(1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 1);
         binding.recyclerView.setLayoutManager(layoutManager);
         // This fragment is passed as the click listener, and onClick reads the item's tag.
         HorseHighlightListAdapter adapter = new HorseHighlightListAdapter(k0(),highlights,this);

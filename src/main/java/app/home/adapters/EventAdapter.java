@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.image.ImageLoader;
 import app.recycler.RecyclerViewUtils;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Row view for an event: its name plus an image loaded by URL.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Row view for one search result; its fields stay null until the adapter's onCreateViewHolder

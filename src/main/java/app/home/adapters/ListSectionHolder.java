@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Row view for a section with a title, an icon and its own nested list, without a header layout.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.recycler.RecyclerViewUtils;
 
 import com.apps.project5.R;

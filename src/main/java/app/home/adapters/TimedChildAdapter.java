@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.recycler.RecyclerViewUtils;
 import app.util.UiHelper;
 

@@ -3,8 +3,8 @@ package app.home.adapters;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.recycler.RecyclerViewUtils;
 
 import com.apps.project5.R;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Row view for one tree node; its fields are set in onCreateViewHolder.

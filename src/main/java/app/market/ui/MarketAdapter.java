@@ -5,14 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.AdapterBase;
 import recycler.ListDivider;
-import recycler.ListItemAnimator;
 import recycler.ViewHolderBase;
-import res.DrawableLoader;
+import compat.DrawableLoader;
 import views.RecyclerViewUtils;
 
 import com.apps.project5.R;
@@ -91,8 +92,8 @@ public final class MarketAdapter extends AdapterBase {
 
         viewHolder.subList = view.findViewById(R.id.subList);
         // Change animations are switched off so that rebinding a sub-row does not cross-fade.
-        viewHolder.subList.setItemAnimator(new ListItemAnimator());
-        ((ListItemAnimator) viewHolder.subList.getItemAnimator()).supportsChangeAnimations = false;
+        viewHolder.subList.setItemAnimator(new DefaultItemAnimator());
+        ((SimpleItemAnimator) viewHolder.subList.getItemAnimator()).setSupportsChangeAnimations(false);
         Drawable drawable = DrawableLoader.getDrawable(context, R.drawable.list_vertical_divider);
         // The divider is added once per created holder, not per bind, so recycled rows do not
         // stack decorations.

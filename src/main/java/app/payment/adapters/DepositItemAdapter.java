@@ -87,7 +87,7 @@ public final class DepositItemAdapter extends H_2 {
             holder.binding.container.setVisibility(View.VISIBLE);
             // Every valid item gets the same subItems list, in a 4-column grid.
             NestedDepositAdapter nestedDepositAdapter = new NestedDepositAdapter(this.context, this.subItems, this.clickListener);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 4);
             holder.binding.itemList.setLayoutManager(gridLayoutManager);
             holder.binding.itemList.setAdapter(nestedDepositAdapter);
         } else {

@@ -14,7 +14,7 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.RecyclerListBinding5;
 import deposit.PaymentListAdapter;
 import app.repository.GameRepository;
-import app.ui.dialog.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;
 import app.util.AmountFormatter;
 
@@ -56,8 +56,7 @@ public final class DepositPaymentsFragment extends BaseProgressFragment implemen
 
     @Override
     public final void bindView(View view) {
-        k0();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         PaymentListAdapter adapter = new PaymentListAdapter(k0(), paymentTypes, this);
         binding.recyclerView.setAdapter(adapter);
     }

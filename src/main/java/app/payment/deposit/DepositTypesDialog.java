@@ -10,8 +10,8 @@ import app.casino.databinding.TabPagerBinding5;
 import app.casino.databinding.TabPagerBinding5Impl;
 import deposit.DepositPagerAdapter;
 import app.repository.GameRepository;
-import app.ui.dialog.AppDialogFragment;
-import app.ui.dialog.BaseDialog;
+import dialogs.AppDialogFragment;
+import dialogs.BaseDialog;
 import app.util.DialogShowListener;
 
 import com.apps.project5.R;

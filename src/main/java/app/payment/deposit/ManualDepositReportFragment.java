@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,8 +45,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
@@ -141,16 +140,16 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
         // later through update().
         loadData();
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(k0());
         reportList.setLayoutManager(layoutManager);
         RecyclerViewUtils.setUp(reportList);
-        M_2 itemAnimator = reportList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable divider = E.a_2.b(requireActivity(), R.drawable.divider);
         r_2 decoration = new r_2(requireActivity(), 1);
         decoration.f(divider);
-        reportList.g(decoration);
+        reportList.addItemDecoration(decoration);
 
         searchEdit.mode = 0;
         searchEdit.addTextChangedListener(new FilterTextWatcher(29, this));

@@ -104,7 +104,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
         tv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
 
         binding.searchInput.mode = 0;
         binding.searchInput.addTextChangedListener(new FilterTextWatcher(3, this));

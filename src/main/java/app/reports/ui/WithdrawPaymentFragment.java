@@ -26,7 +26,7 @@ import api.ApiService;
 import app.utils.ExceptionUtils;
 import app.helpers.AmountFormatter;
 import app.binding.text.AppUtils;
-import app.dialogs.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;
 
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
 
     @Override
     public final void initViews(View view) {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.
         adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);

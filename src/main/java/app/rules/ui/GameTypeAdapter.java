@@ -105,7 +105,7 @@ public final class GameTypeAdapter extends H_2 {
         holder.titleView = (TextView)view.findViewById(2131364795);
         holder.valueView = (TextView)view.findViewById(2131364796);
         holder.innerList = (RecyclerView)view.findViewById(2131364866);
-        holder.innerList.setLayoutManager(new LinearLayoutManager(1, false));
+        holder.innerList.setLayoutManager(new LinearLayoutManager(holder.innerList.getContext(), 1, false));
         holder.innerList.setItemAnimator(new l_2());
         return holder;
     }

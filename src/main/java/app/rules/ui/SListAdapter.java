@@ -109,7 +109,7 @@ public final class SListAdapter extends H_2 {
         holder.valueView = (TextView)view.findViewById(2131364796);
         holder.innerList = (RecyclerView)view.findViewById(2131364866);
         // Vertical and not reversed; the nested list scrolls inside the row.
-        holder.innerList.setLayoutManager(new LinearLayoutManager(1, false));
+        holder.innerList.setLayoutManager(new LinearLayoutManager(holder.innerList.getContext(), 1, false));
         holder.innerList.setItemAnimator(new l_2());
         return holder;
     }

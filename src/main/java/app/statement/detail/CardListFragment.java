@@ -70,8 +70,7 @@ public final class CardListFragment extends BaseProgressFragment {
         }
         // Order is kept, so "2SS,1,KHH" shows 2SS and KHH.
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(5, cards);
-        k0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         this.binding.recyclerView.setAdapter(multiTypeAdapter);
     }
 }

@@ -4,13 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.casino.databinding.AccountStatementBinding;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
 import app.ui4.BaseProgressFragment;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -133,22 +132,22 @@ public final class CardSummaryFragment extends BaseProgressFragment {
         this.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
         this.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
         this.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
-        final ItemAnimatorBase itemAnimator = this.binding.recyclerView3.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView3.getItemAnimator();
         // With change animations off, an updated card is redrawn in place and does not cross-fade.
-        if (itemAnimator instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator)itemAnimator).supportsChangeAnimations = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        final ItemAnimatorBase itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
-        if (itemAnimator2 instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator)itemAnimator2).supportsChangeAnimations = false;
+        final RecyclerView.ItemAnimator itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        final ItemAnimatorBase itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
-        if (itemAnimator3 instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator)itemAnimator3).supportsChangeAnimations = false;
+        final RecyclerView.ItemAnimator itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        final ItemAnimatorBase itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
-        if (itemAnimator4 instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator)itemAnimator4).supportsChangeAnimations = false;
+        final RecyclerView.ItemAnimator itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView3.setAdapter(adapter);
         this.binding.recyclerView4.setAdapter(adapter2);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 /**
  * Deals the card codes into four slots and shows each slot's cards next to its total.
@@ -142,34 +141,30 @@ public final class CardTotalsFragment extends BaseProgressFragment {
         MultiTypeAdapter thirdCardAdapter = new MultiTypeAdapter(5, thirdCards);
         MultiTypeAdapter fourthCardAdapter = new MultiTypeAdapter(5, fourthCards);
         RecyclerView recyclerView = binding.firstCardsList;
-        k0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         RecyclerView recyclerView2 = binding.secondCardsList;
-        k0();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         RecyclerView recyclerView3 = binding.thirdCardsList;
-        k0();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         RecyclerView recyclerView4 = binding.fourthCardsList;
-        k0();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         // Turns off one setting on each list's item animator when the animator is of type l_2,
         // before the adapters are attached.
-        M_2 itemAnimator1 = binding.firstCardsList.getItemAnimator();
-        if (itemAnimator1 instanceof l_2) {
-            ((l_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.firstCardsList.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator2 = binding.secondCardsList.getItemAnimator();
-        if (itemAnimator2 instanceof l_2) {
-            ((l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.secondCardsList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator3 = binding.thirdCardsList.getItemAnimator();
-        if (itemAnimator3 instanceof l_2) {
-            ((l_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.thirdCardsList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator4 = binding.fourthCardsList.getItemAnimator();
-        if (itemAnimator4 instanceof l_2) {
-            ((l_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = binding.fourthCardsList.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         binding.firstCardsList.setAdapter(firstCardAdapter);
         binding.secondCardsList.setAdapter(secondCardAdapter);

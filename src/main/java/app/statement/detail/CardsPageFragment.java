@@ -84,10 +84,8 @@ public final class CardsPageFragment extends BaseProgressFragment {
         // rows scroll on their own.
         MultiTypeAdapter adapterC = new MultiTypeAdapter(5, activeCards);
         MultiTypeAdapter adapterD = new MultiTypeAdapter(5, inactiveCards);
-        k0();
-        LinearLayoutManager layoutManagerC = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager layoutManagerD = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManagerC = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager layoutManagerD = new LinearLayoutManager(k0(), 0, false);
         binding.firstList.setLayoutManager(layoutManagerC);
         binding.secondList.setLayoutManager(layoutManagerD);
         binding.firstList.setAdapter(adapterC);

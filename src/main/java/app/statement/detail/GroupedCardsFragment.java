@@ -68,10 +68,8 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
         }
         MultiTypeAdapter oddAdapter = new MultiTypeAdapter(5, oddCards);
         MultiTypeAdapter evenAdapter = new MultiTypeAdapter(5, evenCards);
-        k0();
-        LinearLayoutManager oddLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager evenLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager oddLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager evenLayoutManager = new LinearLayoutManager(k0(), 0, false);
         // listA shows the odd-index cards and listB the even-index cards. The scroll listeners
         // below depend on this pairing.
         binding.listA.setLayoutManager(oddLayoutManager);

@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -125,31 +127,27 @@ public final class HandsFragment extends BaseProgressFragment {
         MultiTypeAdapter multiTypeAdapter2 = new MultiTypeAdapter(5, this.secondCards);
         MultiTypeAdapter multiTypeAdapter3 = new MultiTypeAdapter(5, this.thirdCards);
         MultiTypeAdapter multiTypeAdapter4 = new MultiTypeAdapter(5, this.fourthCards);
-        k0();
-        this.binding.recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
-        q0.M_2 itemAnimator = this.binding.recyclerView3.getItemAnimator();
+        this.binding.recyclerView3.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView3.getItemAnimator();
         // Turning off this animator flag on each horizontal recycler applies only when it is the
         // default animator type.
-        if (itemAnimator instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
-        if (itemAnimator2 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
-        if (itemAnimator3 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
-        if (itemAnimator4 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView3.setAdapter(multiTypeAdapter);
         this.binding.recyclerView4.setAdapter(multiTypeAdapter2);

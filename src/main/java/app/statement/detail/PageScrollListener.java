@@ -24,27 +24,27 @@ public final class PageScrollListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(action) {
             case 0: {
-                int first = manager.S0();
+                int first = manager.findFirstVisibleItemPosition();
                 // Scrolling back by four stops at 0, so the target never goes below the start.
-                owner.binding.firstList.f0(first > 4 ? manager.S0() - 4 : 0);
+                owner.binding.firstList.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
                 return;
             }
             case 1: {
                 // Forward scrolling is allowed only while T0 is below 16, so the target never goes
                 // past 19.
-                if (manager.T0() < 16) {
-                    owner.binding.firstList.f0(manager.T0() + 4);
+                if (manager.findLastVisibleItemPosition() < 16) {
+                    owner.binding.firstList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }
             case 2: {
-                int first = manager.S0();
-                owner.binding.secondList.f0(first > 4 ? manager.S0() - 4 : 0);
+                int first = manager.findFirstVisibleItemPosition();
+                owner.binding.secondList.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
                 return;
             }
             default: {
-                if (manager.T0() < 16) {
-                    owner.binding.secondList.f0(manager.T0() + 4);
+                if (manager.findLastVisibleItemPosition() < 16) {
+                    owner.binding.secondList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -97,29 +99,25 @@ public final class PositionGroupFragment extends BaseProgressFragment {
         MultiTypeAdapter multiTypeAdapter2 = new MultiTypeAdapter(5, this.secondCards);
         MultiTypeAdapter multiTypeAdapter3 = new MultiTypeAdapter(5, this.thirdCards);
         MultiTypeAdapter multiTypeAdapter4 = new MultiTypeAdapter(5, this.fourthCards);
-        k0();
-        this.binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.firstRecycler.setLayoutManager(new LinearLayoutManager(0, false));
-        k0();
-        this.binding.secondRecycler.setLayoutManager(new LinearLayoutManager(0, false));
-        q0.M_2 itemAnimator = this.binding.thirdRecycler.getItemAnimator();
-        if (itemAnimator instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator).g = false;
+        this.binding.thirdRecycler.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.fourthRecycler.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.firstRecycler.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.secondRecycler.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        RecyclerView.ItemAnimator itemAnimator = this.binding.thirdRecycler.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator2 = this.binding.fourthRecycler.getItemAnimator();
-        if (itemAnimator2 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.fourthRecycler.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator3 = this.binding.firstRecycler.getItemAnimator();
-        if (itemAnimator3 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = this.binding.firstRecycler.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        q0.M_2 itemAnimator4 = this.binding.secondRecycler.getItemAnimator();
-        if (itemAnimator4 instanceof q0.l_2) {
-            ((q0.l_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = this.binding.secondRecycler.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         // Adapters go to the recyclers in the order third, fourth, first, second; changing this
         // moves the hands on screen.

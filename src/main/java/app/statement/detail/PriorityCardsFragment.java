@@ -93,11 +93,9 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
             }
         }
         RecyclerView recyclerView = binding.lowCardsList;
-        k0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         RecyclerView recyclerView2 = binding.highCardsList;
-        k0();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         MultiTypeAdapter lowPriority = new MultiTypeAdapter(5, lowCards);
         MultiTypeAdapter highPriority = new MultiTypeAdapter(5, highCards);
         binding.lowCardsList.setAdapter(lowPriority);

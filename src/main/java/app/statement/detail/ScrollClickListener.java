@@ -28,13 +28,13 @@ public final class ScrollClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManagerA = this.manager;
                 // Steps back 4 positions from the value S0 returns and clamps at 0. Example: 7
                 // gives 3, and 4 or less gives 0.
-                int target = layoutManagerA.S0();
+                int target = layoutManagerA.findFirstVisibleItemPosition();
                 if (target > 4) {
-                    target = layoutManagerA.S0() - 4;
+                    target = layoutManagerA.findFirstVisibleItemPosition() - 4;
                 } else {
                     target = 0;
                 }
-                fragment.binding.listA.f0(target);
+                fragment.binding.listA.smoothScrollToPosition(target);
                 return;
             }
             case 1: {
@@ -43,8 +43,8 @@ public final class ScrollClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManagerB = this.manager;
                 // Goes forward 4 positions past the value T0 returns. Nothing happens once that
                 // value reaches 16.
-                if (layoutManagerB.T0() < 16) {
-                    fragment.binding.listA.f0(layoutManagerB.T0() + 4);
+                if (layoutManagerB.findLastVisibleItemPosition() < 16) {
+                    fragment.binding.listA.smoothScrollToPosition(layoutManagerB.findLastVisibleItemPosition() + 4);
                     return;
                 }
                 return;
@@ -53,13 +53,13 @@ public final class ScrollClickListener implements View.OnClickListener {
                 GroupedCardsFragment fragment = this.owner;
                 fragment.getClass();
                 LinearLayoutManager layoutManagerC = this.manager;
-                int target2 = layoutManagerC.S0();
+                int target2 = layoutManagerC.findFirstVisibleItemPosition();
                 if (target2 > 4) {
-                    target2 = layoutManagerC.S0() - 4;
+                    target2 = layoutManagerC.findFirstVisibleItemPosition() - 4;
                 } else {
                     target2 = 0;
                 }
-                fragment.binding.listB.f0(target2);
+                fragment.binding.listB.smoothScrollToPosition(target2);
                 return;
             }
             // Any action other than 0, 1 or 2 acts like 3, so it moves listB forward.
@@ -67,8 +67,8 @@ public final class ScrollClickListener implements View.OnClickListener {
                 GroupedCardsFragment fragment = this.owner;
                 fragment.getClass();
                 LinearLayoutManager layoutManagerD = this.manager;
-                if (layoutManagerD.T0() < 16) {
-                    fragment.binding.listB.f0(layoutManagerD.T0() + 4);
+                if (layoutManagerD.findLastVisibleItemPosition() < 16) {
+                    fragment.binding.listB.smoothScrollToPosition(layoutManagerD.findLastVisibleItemPosition() + 4);
                     return;
                 }
                 return;

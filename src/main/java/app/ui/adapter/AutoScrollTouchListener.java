@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.RecyclerItemTouchListener;
-import recycler.ViewHolderBase;
 
 /**
  * Fires clicks on tapped recycler items while leaving scrolling to the recycler itself.
@@ -24,13 +23,13 @@ public final class AutoScrollTouchListener implements RecyclerItemTouchListener 
 
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-        View child = recyclerView.A(motionEvent.getX(), motionEvent.getY());
+        View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child != null) {
             OnItemClickListener onItemClickListener = this.clickListener;
             // The detector returns true only when a single tap completes, so clicks fire on
             // release. With no listener set, the detector is never fed.
             if (onItemClickListener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-                ViewHolderBase holder = RecyclerView.J(child);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
                 if (holder != null) {
                     holder.getPosition();
                 }

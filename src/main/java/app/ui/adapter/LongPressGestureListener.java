@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ViewHolderBase;
 
 public final class LongPressGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final AutoScrollTouchListener touchListener;
@@ -22,9 +21,9 @@ public final class LongPressGestureListener extends GestureDetector.SimpleOnGest
         float x = motionEvent.getX();
         float y = motionEvent.getY();
         // Only a press over an item with a click listener set goes further.
-        View child = this.recyclerView.A(x, y);
+        View child = this.recyclerView.findChildViewUnder(x, y);
         if (child != null && this.touchListener.clickListener != null) {
-            ViewHolderBase holder = RecyclerView.J(child);
+            RecyclerView.ViewHolder holder = this.recyclerView.getChildViewHolder(child);
             if (holder != null) {
                 holder.getPosition();
             }

@@ -87,7 +87,6 @@ import timezone.TimeZoneClickListener;
 import timezone.TimeZoneHolder;
 import timezone.TimeZoneSource;
 
-import tints.ConstraintTints;
 
 import views.RecyclerViewUtils;
 
@@ -98,7 +97,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -454,7 +452,6 @@ public final class MultiViewAdapter
                 }
                 final GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.OVAL);
-                WeakHashMap tints = ConstraintTints.tints;
 
 
                 imageView.setBackground(shape);
@@ -1201,9 +1198,8 @@ public final class MultiViewAdapter
                 filter_type_label.setTypeface(AppEnv.mediumTypeface);
                 final RecyclerView inner_list = parentView.findViewById(R.id.inner_list);
                 nh.list = (inner_list);
-                parentView.getContext();
                 // Every section grid uses 4 columns.
-                GridLayoutManager manager = new GridLayoutManager(4);
+                GridLayoutManager manager = new GridLayoutManager(parentView.getContext(), 4);
                 nh.layoutManager = (manager);
 
                 return nh;

@@ -32,28 +32,28 @@ public final class AndarBahar2ClickListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int position = manager.S0();
+          int position = manager.findFirstVisibleItemPosition();
           // Jumps back four from the first visible item, clamping at 0 so the position never goes
           // negative.
-          fragment.binding.firstRecyclerView.f0(position > 4 ? manager.S0() - 4 : 0);
+          fragment.binding.firstRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       case 1:
         // Forward moves stop once the last visible position reaches 13, so at most position 16 is
         // requested.
-        if (manager.T0() < 13) {
-          fragment.binding.firstRecyclerView.f0(manager.T0() + 4);
+        if (manager.findLastVisibleItemPosition() < 13) {
+          fragment.binding.firstRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
       case 2:
         {
-          int position = manager.S0();
-          fragment.binding.secondRecyclerView.f0(position > 4 ? manager.S0() - 4 : 0);
+          int position = manager.findFirstVisibleItemPosition();
+          fragment.binding.secondRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       default:
-        if (manager.T0() < 13) {
-          fragment.binding.secondRecyclerView.f0(manager.T0() + 4);
+        if (manager.findLastVisibleItemPosition() < 13) {
+          fragment.binding.secondRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
     }

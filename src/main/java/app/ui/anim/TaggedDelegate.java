@@ -115,7 +115,7 @@ import popup.MenuItemClickListener;
 
 import registry.KeyRegistry;
 
-import resources.DrawableLoader;
+import compat.DrawableLoader;
 import resources.PermissionCheck;
 
 import rest.ApiCall;

@@ -3,7 +3,6 @@ package app.ui.games;
 import helpers.ExceptionUtils;
 
 import F.j_2;
-import F.p_2;
 
 import N5.g;
 import N5.k_2;
@@ -201,7 +200,6 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         Objects.requireNonNull(customView);
         Resources resources = E();
         Resources.Theme theme = k0().getTheme();
-        ThreadLocal cache = p_2.a;
         customView.setBackground(j_2.a(resources, R.drawable.option_selected_sem_round, theme));
         // Registered last, after the tabs and the first highlight are in place.
         tabLayout.a(new k_2(3, this));

@@ -20,6 +20,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,8 +43,6 @@ import app.games2.FilterTextWatcher;
 
 import app.binding.text.AppUtils;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.text.SimpleDateFormat;
@@ -133,16 +132,15 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, -7);
         this.fromDateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        y();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setUp(this.recyclerView);
-        M_2 itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), 2131231564);
         r_2 divider = new r_2(j0(), 1);
         divider.f(drawable);
-        this.recyclerView.g(divider);
+        this.recyclerView.addItemDecoration(divider);
         SearchEditText searchEditText = this.searchEdit;
         searchEditText.posIcon = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(21, this));

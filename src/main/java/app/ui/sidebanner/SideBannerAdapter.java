@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.ui.base.AdapterBase;
-import app.ui.base.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.AmountFormatter;
 import app.util.RecyclerViewUtils;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import app.ui.base.ViewHolderBase;
+import recycler.ViewHolderBase;
 
 /**
  * Holds the side banner row's views; the adapter fills the fields right after inflating.

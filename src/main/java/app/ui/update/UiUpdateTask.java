@@ -840,9 +840,8 @@ public final class UiUpdateTask implements Runnable {
                 List<ButtonListData.Data.T1> buttons = data.data.t1;
                 ButtonListAdapter2 buttonAdapter = new ButtonListAdapter2(context, buttons);
                 RecyclerView buttonList = fragment.gameBinding.buttonList;
-                fragment.k0();
                 // The button list is laid out vertically.
-                buttonList.setLayoutManager(new LinearLayoutManager(1, false));
+                buttonList.setLayoutManager(new LinearLayoutManager(fragment.k0(), 1, false));
                 fragment.gameBinding.buttonList.setAdapter(buttonAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
@@ -1156,8 +1155,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1598,8 +1596,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1746,8 +1743,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1991,8 +1987,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -2248,8 +2243,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -2784,8 +2778,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }

@@ -2,7 +2,7 @@ package app.ui.update2;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.p_2;
 
@@ -22,7 +22,7 @@ public final class RulesPagerAdapter extends J_2 {
 
 	public final List titles;
 
-	public RulesPagerAdapter(final F_2 fm, final ArrayList titles, final List rules) {
+	public RulesPagerAdapter(final FragmentManager fm, final ArrayList titles, final List rules) {
 		super(fm, 0);
 		this.rules = rules;
 

@@ -106,7 +106,7 @@ public final class WithdrawStatementAdapter extends AdapterBase {
         }
         baseCardGridBinding.detailsLayout.setVisibility(0);
         ((LinearLayout.LayoutParams) baseCardGridBinding.detailsLayout.getLayoutParams()).width = AmountFormatter.displayMetrics.widthPixels;
-        baseCardGridBinding.detailsList.setLayoutManager(new LinearLayoutManager());
+        baseCardGridBinding.detailsList.setLayoutManager(new LinearLayoutManager(baseCardGridBinding.detailsList.getContext()));
         // Every bind builds a fresh nested adapter for this row's details.
         baseCardGridBinding.detailsList.setAdapter(new DetailAdapter(context, t1.detail));
     }

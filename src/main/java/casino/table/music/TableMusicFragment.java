@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,7 +146,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         k_2 dialog;
-        F_2 manager;
+        FragmentManager manager;
         String tag;
         if (view.getId() == 2131363554) {
             dialog = new GameRulesDialog(gameId);

@@ -189,7 +189,7 @@ public class MainDetailFragment extends BaseProgressFragment {
     }
 
     public final void showGameFragment(Fragment fragment, String gameId, String gameName) {
-        if (M) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
@@ -197,7 +197,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            Fragment current = j0().x().C("Detail");
+            Fragment current = j0().x().findFragmentByTag("Detail");
             if (current != null) {
                 transaction.h(current);
             }
@@ -209,7 +209,7 @@ public class MainDetailFragment extends BaseProgressFragment {
     }
 
     public final void showMatchDetailFragment(MatchDetailFragment matchDetailFragment, int catId, Long gameId) {
-        if (M) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", catId);
             bundle.putLong("game_id", gameId.longValue());
@@ -217,7 +217,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            Fragment current = j0().x().C("Detail");
+            Fragment current = j0().x().findFragmentByTag("Detail");
             if (current != null) {
                 transaction.h(current);
             }

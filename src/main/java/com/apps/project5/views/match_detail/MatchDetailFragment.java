@@ -44,6 +44,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,10 +104,6 @@ import models.RangeSettings;
 
 import api.ApiService;
 
-import recycler.ClickableRowBase;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
-import recycler.LayoutState;
 
 import app.game.detail.MarketAdapter;
 
@@ -978,15 +975,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             recyclerViews[i] = activity.findViewById(recyclerViewIds[i]);
             sectionAdapters[i] = new MultiTypeAdapter(4, betValuesList.get(i));
-            k0();
             // Orientation 0 is horizontal.
-            layoutManagers[i] = new LinearLayoutManager(0, false);
+            layoutManagers[i] = new LinearLayoutManager(k0(), 0, false);
 
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            ItemAnimatorBase itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         }
     }
@@ -1520,12 +1516,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // competitionId is still null at this point. It is set only after the detail response.
         oddsAdapter = new MarketAdapter(j0(), datumList, true, competitionId, this);
-        k0();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager());
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(k0()));
         RecyclerViewUtils.setup(recyclerView);
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(oddsAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -1630,10 +1625,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ClickableRowBase recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }

@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.b_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,8 +38,6 @@ import java.util.Observable;
 
 import rules.GameRulesDialog;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -96,26 +95,24 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         firstAdapter = new MultiTypeAdapter(4, firstItems);
         secondAdapter = new MultiTypeAdapter(4, secondItems);
 
-        k0();
-        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(k0(), 0, false);
 
-        // Both row managers get the same j1(true) setting before being attached.
-        firstLayoutManager.j1(true);
-        secondLayoutManager.j1(true);
+        // Both row managers get the same setStackFromEnd(true) setting before being attached.
+        firstLayoutManager.setStackFromEnd(true);
+        secondLayoutManager.setStackFromEnd(true);
 
         binding.listView.setLayoutManager(firstLayoutManager);
         binding.gridView.setLayoutManager(secondLayoutManager);
 
         // When the animator is the default kind, its flag g is cleared for each row list.
-        M_2 itemAnimator = binding.listView.getItemAnimator();
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.listView.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator2 = binding.gridView.getItemAnimator();
-        if (itemAnimator2 instanceof l_2) {
-            ((l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.gridView.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
 
         // Attach adapters

@@ -28,7 +28,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.b_2;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +41,6 @@ import java.util.Observable;
 
 import rules.GameRulesDialog;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -101,30 +100,28 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
 
         // Initialize UI components
         firstAdapter = new ChildListAdapter(firstItems, sharedItems, this);
-        k0();
         // This manager is never attached; the list uses the flexbox manager set on the next line.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(k0(), 0, false);
         binding.firstList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         RecyclerViewUtils.setupRecycler(binding.firstList);
         firstAdapter.o(true);
-        M_2 itemAnimator1 = binding.firstList.getItemAnimator();
-        if (itemAnimator1 instanceof l_2) {
-            ((l_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.firstList.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
         binding.firstList.setAdapter(firstAdapter);
 
         // Initialize UI components
         secondAdapter = new ChildListAdapter(secondItems, sharedItems, this);
-        k0();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(k0(), 0, false);
         binding.secondList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         RecyclerViewUtils.setupRecycler(binding.secondList);
         secondAdapter.o(true);
-        M_2 itemAnimator = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.secondList.getItemAnimator();
         // The check reads the first list's animator but casts the second; both lists come from the
         // same layout setup.
-        if (itemAnimator1 instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.secondList.setAdapter(secondAdapter);
 
@@ -133,25 +130,23 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         thirdAdapter = new MultiTypeAdapter(4, thirdItems);
         fourthAdapter = new MultiTypeAdapter(4, fourthItems);
 
-        k0();
-        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fourthLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fourthLayoutManager = new LinearLayoutManager(k0(), 0, false);
 
-        // Both row managers get the same j1(true) setting before being attached.
-        thirdLayoutManager.j1(true);
-        fourthLayoutManager.j1(true);
+        // Both row managers get the same setStackFromEnd(true) setting before being attached.
+        thirdLayoutManager.setStackFromEnd(true);
+        fourthLayoutManager.setStackFromEnd(true);
 
         binding.thirdList.setLayoutManager(thirdLayoutManager);
         binding.fourthList.setLayoutManager(fourthLayoutManager);
 
-        M_2 itemAnimator2 = binding.thirdList.getItemAnimator();
-        if (itemAnimator2 instanceof l_2) {
-            ((l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.thirdList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator3 = binding.fourthList.getItemAnimator();
-        if (itemAnimator3 instanceof l_2) {
-            ((l_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.fourthList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
 
         // Attach adapters
@@ -208,7 +203,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
                         BetDialog betDialog = new BetDialog(bets, gameId, selectedSub, value);
                         // The dialog uses the fragment manager found from the tapped view rather
                         // than z().
-                        betDialog.z0(F_2.A(view).z(), "Casino_Place_Bet_Dialog");
+                        betDialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;

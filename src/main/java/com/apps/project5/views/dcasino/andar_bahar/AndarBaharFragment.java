@@ -30,6 +30,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.b_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,8 +40,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 import z.e_2;
 
@@ -96,29 +95,27 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
 
         // Initialize UI components
         firstAdapter = new SubValueAdapter(firstBetItems, mainItems, sharedItems, dataObservable);
-        k0();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(k0(), 0, false);
         binding.chipList.setLayoutManager(linearLayoutManager);
         RecyclerViewUtils.setupRecycler(binding.chipList);
         firstAdapter.o(true);
-        M_2 itemAnimator1 = binding.chipList.getItemAnimator();
-        if (itemAnimator1 instanceof l_2) {
-            ((l_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.chipList.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
         binding.chipList.setAdapter(firstAdapter);
 
         // Initialize UI components
         secondAdapter = new SubValueAdapter(secondBetItems, secondaryItems, sharedItems, dataObservable);
-        k0();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(k0(), 0, false);
         binding.betList.setLayoutManager(linearLayoutManager1);
         RecyclerViewUtils.setupRecycler(binding.betList);
         secondAdapter.o(true);
-        M_2 itemAnimator = binding.betList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.betList.getItemAnimator();
         // The type check reads the first row's animator while the cast uses the bet row's; both
         // come from the same layout setup.
-        if (itemAnimator1 instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.betList.setAdapter(secondAdapter);
 
@@ -127,21 +124,19 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         thirdAdapter = new MultiTypeAdapter(4, thirdItems);
         fourthAdapter = new MultiTypeAdapter(4, fourthItems);
 
-        k0();
-        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fourthLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fourthLayoutManager = new LinearLayoutManager(k0(), 0, false);
 
         binding.upperList.setLayoutManager(thirdLayoutManager);
         binding.lowerList.setLayoutManager(fourthLayoutManager);
 
-        M_2 itemAnimator2 = binding.upperList.getItemAnimator();
-        if (itemAnimator2 instanceof l_2) {
-            ((l_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.upperList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        M_2 itemAnimator3 = binding.lowerList.getItemAnimator();
-        if (itemAnimator3 instanceof l_2) {
-            ((l_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.lowerList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
 
         // Attach adapters

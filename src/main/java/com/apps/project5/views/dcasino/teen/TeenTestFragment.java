@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +31,6 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import q0.M_2;
-import q0.l_2;
 
 import app.util.BelraToCardAdapter;
 
@@ -76,16 +75,15 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         loadingLayout = view.findViewById(2131363652);
         adapter = new BelraToCardAdapter(headerItems, rowItems, footerItems, extraItems, this);
 
-        k0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
         binding.recycler.setLayoutManager(layoutManager);
         RecyclerViewUtils.attachDefaults(binding.recycler);
         // Set before setAdapter, while the adapter is not yet attached to the recycler.
         adapter.o(true);
-        M_2 ani = binding.recycler.getItemAnimator();
+        RecyclerView.ItemAnimator ani = binding.recycler.getItemAnimator();
         // Turn off change animations on the item animator
-        if (ani instanceof l_2) {
-            ((l_2) ani).g = false;
+        if (ani instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) ani).setSupportsChangeAnimations(false);
         }
         binding.recycler.setAdapter(adapter);
 

@@ -61,7 +61,7 @@ public final class WithdrawListAdapter extends H_2 {
         List list = (List) new Gson().fromJson(item.accjson, type);
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(3, list);
         CardListBinding cardListBinding = withdrawListHolder.binding;
-        cardListBinding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        cardListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(cardListBinding.recyclerView.getContext()));
         cardListBinding.recyclerView.setAdapter(multiTypeAdapter);
         View view = cardListBinding.cardView;
         view.setTag(item);

@@ -1,6 +1,6 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.p_2;
 
@@ -22,7 +22,7 @@ public final class WithdrawPagerAdapter extends J_2 {
     public final Map<String, List<WithdrawPaymentListData_s.Data.T2>> itemsByTitle;
     public final List<String> titles;
 
-    public WithdrawPagerAdapter(F_2 fragmentManager, ArrayList arrayList, LinkedHashMap linkedHashMap, WithdrawPaymentListData_s withdrawPaymentListData_s) {
+    public WithdrawPagerAdapter(FragmentManager fragmentManager, ArrayList arrayList, LinkedHashMap linkedHashMap, WithdrawPaymentListData_s withdrawPaymentListData_s) {
         super(fragmentManager, 1);
         this.titles = arrayList;
         this.itemsByTitle = linkedHashMap;

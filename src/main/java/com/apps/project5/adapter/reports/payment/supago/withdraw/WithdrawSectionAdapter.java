@@ -111,7 +111,7 @@ public final class WithdrawSectionAdapter extends H_2 {
                 // A fresh inner adapter over the filtered copy is made on each bind, so removals
                 // there leave items unchanged.
                 WithdrawListAdapter withdrawListAdapter = new WithdrawListAdapter(this.context, arrayList4, this.clickListener);
-                withdrawSectionHolder.binding.optionList.setLayoutManager(new LinearLayoutManager());
+                withdrawSectionHolder.binding.optionList.setLayoutManager(new LinearLayoutManager(withdrawSectionHolder.binding.optionList.getContext()));
                 withdrawSectionHolder.binding.optionList.setAdapter(withdrawListAdapter);
             } else {
                 withdrawSectionHolder.binding.optionList.setVisibility(8);

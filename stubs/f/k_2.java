@@ -1,0 +1,23 @@
+// Stands in for androidx AppCompatActivity (and the FragmentActivity under it) under its obfuscated
+// name f.k_2: the app reaches the support fragment manager, action bar and toolbar through letters.
+package f;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+
+public class k_2 extends AppCompatActivity {
+
+    public final FragmentManager x() {
+        return getSupportFragmentManager();
+    }
+
+    public final ActionBar w() {
+        return getSupportActionBar();
+    }
+
+    public final void F(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+}

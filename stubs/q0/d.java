@@ -1,0 +1,24 @@
+// Stands in for androidx AsyncListDiffer under its obfuscated name q0.d: b submits a list, f is the
+// current list.
+package q0;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class d extends AsyncListDiffer<Object> {
+
+    public List<Object> f;
+
+    public d(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<Object> callback) {
+        super(adapter, callback);
+        f = getCurrentList();
+        addListListener((previousList, currentList) -> f = currentList);
+    }
+
+    public final void b(List list) {
+        submitList(list);
+    }
+}
