@@ -1,12 +1,12 @@
-// Stands in for androidx RecyclerView.ViewHolder under its obfuscated name q0.f0_2; b() is the holder's
-// position in its adapter.
+// Stands in for androidx RecyclerView.ViewHolder under its obfuscated name q0.f0_2 (a recycler.ViewHolderBase,
+// the same library class under its invented name); b() is the holder's position in its adapter.
 package q0;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.ViewHolderBase;
 
-public class f0_2 extends RecyclerView.ViewHolder {
+public class f0_2 extends ViewHolderBase {
 
     public f0_2(View itemView) {
         super(itemView);

@@ -1,5 +1,6 @@
 package casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -40,7 +41,6 @@ import java.util.Observable;
 
 
 
-import z.e_2;
 
 /**
  * Casino table screen that shows the live player, the bet options and the round list; it gets its
@@ -154,7 +154,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         binding.setClickHandler(this);
         binding.setSubItemHandler(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 frame; for example, a 1080 px width gives 1080*568/1024 = 599 px after
         // integer division.

@@ -1,5 +1,6 @@
 package casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -28,7 +29,6 @@ import com.apps.project5.R;
 
 import java.util.Observable;
 
-import z.e_2;
 
 /**
  * A lighter table screen with the player and a flexbox list of bets, and without the round
@@ -108,7 +108,7 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
         binding.setClickListener(this);
         binding.setHandler(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.rootLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Uses the same 1024:568 frame as the bet screen, so the player height follows the screen
         // width.

@@ -11,7 +11,6 @@ import app.ui4.BaseProgressFragment;
 
 import dialogs.GameRulesDialog;
 
-import layout.MarginLayoutParams;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -123,7 +122,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         this.binding.setClickListener(this);
         this.binding.setViewModel(this.viewModel);
 
-        ViewGroup.MarginLayoutParams params = (MarginLayoutParams) this.binding.overlayLayout
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.binding.overlayLayout
                 .getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 ratio. For a 1080-pixel-wide screen, 1080 * 568 / 1024 = 599 pixels

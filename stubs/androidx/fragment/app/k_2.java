@@ -224,9 +224,13 @@ public class k_2 extends DialogFragment {
         return getChildFragmentManager();
     }
 
+    /** The dialog this fragment shows (getDialog). */
+    public Dialog m0;
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return v0(savedInstanceState);
+        m0 = v0(savedInstanceState);
+        return m0;
     }
 
     public Dialog v0(Bundle savedInstanceState) {

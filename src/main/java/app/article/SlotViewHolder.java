@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.AppEnv;
-import app.ui.ViewHolderBase;
+import recycler.ViewHolderBase;
 import app.ui.adapter.MultiViewAdapter;
 
 /**

@@ -1,5 +1,6 @@
 package app.casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -41,7 +42,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 @SuppressWarnings("unused")
 public class CasinoFancyOddsFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -194,7 +194,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
 
         binding.loadingShimmer.a();
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.bannerImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerImage.getLayoutParams();
         layoutParams.width = screenWidth;
         // 1024:580 aspect; 720 px wide gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (screenWidth * 580) / 1024;

@@ -1,5 +1,6 @@
 package app.casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -41,7 +42,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 @SuppressWarnings("unused")
 public class CasinoLobbyFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -203,7 +203,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         binding.setOddsData(dataObservable);
 
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.logoView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.logoView.getLayoutParams();
         layoutParams.width = screenWidth;
         // Banner uses a 1024:580 aspect; at 1080 px wide it is 1080 * 580 / 1024 = 611 px.
         layoutParams.height = (screenWidth * 580) / 1024;

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Dialog listing game rules; the header text is taken from the first rule entry.
  */
-public final class CasinoRulesFragment extends DialogFragment {
+public final class CasinoRulesFragment extends k_2 {
     public final CasinoRulesData rules;
 
     public TitleBaseBinding binding;

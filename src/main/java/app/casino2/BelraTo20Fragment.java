@@ -1,5 +1,6 @@
 package app.casino2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CasinoDetailBinding6;
@@ -33,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 
-import z.e_2;
 
 public class BelraTo20Fragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -167,7 +167,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setViewModel(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.scrollView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.scrollView.getLayoutParams();
         layoutParams.width = AppUtils.displayMetrics.widthPixels;
         // The player area keeps a 1024:568 aspect ratio across the full screen width. For example,
         // a 1080 px width gives a 599 px height, with integer division.

@@ -1,5 +1,6 @@
 package app.casino2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.CasinoFragmentBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
@@ -27,7 +28,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -110,7 +110,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.videoView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoView.getLayoutParams();
         layoutParams.width = AppUtils.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio across the full width. For example, a 720 px width
         // gives 399 px.

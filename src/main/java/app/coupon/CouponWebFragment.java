@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -21,7 +21,7 @@ import app.ui.update2.ColorWebViewClient;
  * Dialog that loads a host-specific coupon page and passes a text color to the page's WebView
  * client.
  */
-public class CouponWebFragment extends DialogFragment {
+public class CouponWebFragment extends k_2 {
     public BaseStreamPlayerBinding binding;
     public ImageView bannerView;
 

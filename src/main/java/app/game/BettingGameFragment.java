@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.BelraToBaseBinding;
 
 import app.touch.DragTouchListener;
@@ -40,7 +41,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 public class BettingGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -248,7 +248,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         binding.setClickListener(this);
         binding.setInfo(this);
         binding.setStatusData(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.iconView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.iconView.getLayoutParams();
         layoutParams.width = AppUtils.displayMetrics.widthPixels;
         // The icon area keeps a 1024:580 ratio across the full width. For example, a 1080 px width
         // gives 611 px.

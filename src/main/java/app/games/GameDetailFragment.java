@@ -1,5 +1,6 @@
 package app.games;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.CasinoTableBinding26;
 import app.casino.databinding.CasinoTableBinding28;
 
@@ -29,7 +30,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 /**
  * Screen for one game: the game_id and game_name arguments, a sized web player and a toggleable
@@ -121,7 +121,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setTextBinder(gameObservable);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.relativeContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeContainer.getLayoutParams();
         layoutParams.width = width;
         // Keeps a 1024:568 aspect at full screen width; at 1080 px wide this gives 1080 * 568 /
         // 1024 = 599 px, the integer division rounding down.

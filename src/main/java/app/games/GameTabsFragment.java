@@ -1,5 +1,6 @@
 package app.games;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import F0.f_2;
 
 import app.casino.databinding.CasinoTableBindingBase;
@@ -44,7 +45,6 @@ import java.util.Objects;
 import java.util.Observable;
 
 
-import z.e_2;
 
 /**
  * Tabbed game screen: a tab strip and a pager share tabItems, and page changes move the tab
@@ -189,7 +189,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         tabPager.setAdapter(tabSlider);
         // Registers this fragment for page callbacks, which drive o() to keep the tab highlight in
         // step.
-        tabPager.b(this);
+        tabPager.addOnPageChangeListener(this);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(7, this));
         String gameName = k.getString("game_name");
         CasinoTableBinding29 bindingImpl = (CasinoTableBinding29) binding;
@@ -204,7 +204,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setPresenter(gameObservable);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.relativeRoot.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeRoot.getLayoutParams();
         layoutParams.width = width;
         // Fixed 1024:568 aspect; a 720 px wide screen gets 720 * 568 / 1024 = 399 px.
         layoutParams.height = (width * 568) / 1024;

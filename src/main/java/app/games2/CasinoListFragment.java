@@ -1,5 +1,6 @@
 package app.games2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.BelraTo20Binding6;
@@ -37,7 +38,6 @@ import rules.GameRulesDialog;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 /**
  * Fragment for a BelraTo-style table. It shows a stream overlay plus a list of bettable entries
@@ -165,7 +165,7 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         binding.setBindingAdapters(observable);
 
 
-        ViewGroup.MarginLayoutParams param = (e_2) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         param.width = AmountFormatter.displayMetrics.widthPixels;
         // The overlay keeps a 1024:568 aspect ratio at full screen width, for example 1080 px wide
         // gives 1080 * 568 / 1024 = 599 px high with integer division.

@@ -1,5 +1,6 @@
 package app.games2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.CasinoBookBinding13;
@@ -32,7 +33,6 @@ import rules.GameRulesDialog;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 /**
  * Variant of the table fragment with a muteable web stream and fancy odds, where a bet targets one
@@ -139,7 +139,7 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
         binding.setCardModel(this);
         binding.setOddsModel(observable);
 
-        ViewGroup.MarginLayoutParams param = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         param.width = AmountFormatter.displayMetrics.widthPixels;
         // Same 1024:568 sizing as the overlay in CasinoListFragment.
         param.height = (param.width * 568) / 1024;

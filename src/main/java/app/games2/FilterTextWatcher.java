@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import q0.H_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -393,7 +393,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (casinoResultsFragment.resultsList.isEmpty()) {
                     return;
                 }
-                H_2 adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
                 // Throws if the list has no adapter yet; this happens outside the try, so it is
                 // not caught below.
                 Objects.requireNonNull(adapter);
@@ -432,7 +432,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (currentBetsFragment.allBets.isEmpty()) {
                     return;
                 }
-                H_2 adapter2 = currentBetsFragment.betList.getAdapter();
+                RecyclerView.Adapter adapter2 = currentBetsFragment.betList.getAdapter();
                 Objects.requireNonNull(adapter2);
                 BetListAdapter betListAdapter = (BetListAdapter) adapter2;
                 // Only this filter trims the query, so a query of spaces alone counts as empty and
@@ -464,7 +464,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (fraudReportFragment.reports.isEmpty()) {
                     return;
                 }
-                H_2 adapter3 = fraudReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter3 = fraudReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter3);
                 FilterableFraudListAdapter filterableFraudListAdapter = (FilterableFraudListAdapter) adapter3;
                 String charSequence3 = charSequence.toString();
@@ -495,7 +495,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (accountStatementFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter4 = accountStatementFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter4 = accountStatementFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter4);
                 AccountStatementAdapter2 accountStatementAdapter2 = (AccountStatementAdapter2) adapter4;
                 String charSequence4 = charSequence.toString();
@@ -528,7 +528,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (historyFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter6 = historyFragment.historyList.getAdapter();
+                RecyclerView.Adapter adapter6 = historyFragment.historyList.getAdapter();
                 Objects.requireNonNull(adapter6);
                 ActivityLogAdapter activityLogAdapter = (ActivityLogAdapter) adapter6;
                 String charSequence6 = charSequence.toString();
@@ -693,7 +693,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (reportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter7 = reportFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter7 = reportFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter7);
                 ManualDepositAdapter manualDepositAdapter = (ManualDepositAdapter) adapter7;
                 String charSequence8 = charSequence.toString();
@@ -749,7 +749,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (tpReportFragment.reportList.isEmpty()) {
                     return;
                 }
-                H_2 adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter8);
                 FilterableTpReportAdapter filterableTpReportAdapter = (FilterableTpReportAdapter) adapter8;
                 String charSequence9 = charSequence.toString();
@@ -800,7 +800,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (manualDepositReportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter9 = manualDepositReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter9 = manualDepositReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter9);
                 StatementAdapter statementAdapter = (StatementAdapter) adapter9;
                 String charSequence10 = charSequence.toString();

@@ -14,7 +14,6 @@ import app.ui4.BaseProgressFragment;
 
 import formatting.AmountFormatter;
 
-import layouts.ConstrainedLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -122,7 +121,7 @@ public class GameBannerFragment extends BaseProgressFragment implements View.OnC
 		binding.setClickListener(this);
 		binding.setPresenter(observable);
 
-		ViewGroup.MarginLayoutParams marginLayoutParams = (ConstrainedLayoutParams) binding.emptyLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.emptyLayout.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
 		// Keeps the 1024:568 aspect ratio. Integer division truncates, so a 1080 px width gives
 		// 599 px, not 599.06.

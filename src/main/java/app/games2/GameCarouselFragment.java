@@ -14,7 +14,6 @@ import app.ui4.BaseProgressFragment;
 
 import formatting.AmountFormatter;
 
-import layouts.ConstrainedLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -127,7 +126,7 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 		binding.setClickListener(this);
 		binding.setPresenter(observable);
 
-		ViewGroup.MarginLayoutParams marginLayoutParams = (ConstrainedLayoutParams) binding.header.getLayoutParams();
+		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.header.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
 		// Keeps the header at a 1024:568 aspect ratio across the full screen width.
 		marginLayoutParams.height = marginLayoutParams.width * 568 / 1024;

@@ -14,7 +14,6 @@ import app.ui4.BaseProgressFragment;
 
 import formatting.AmountFormatter;
 
-import layouts.ConstrainedLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -118,7 +117,7 @@ public class GameGridFragment extends BaseProgressFragment implements View.OnCli
 		binding.setOnClickListener(this);
 		binding.setStatusHandler(observable);
 
-		ViewGroup.MarginLayoutParams marginLayoutParams = (ConstrainedLayoutParams) binding.playerContainer.getLayoutParams();
+		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.playerContainer.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
 		// Keeps the player at a 1024:568 aspect ratio across the full screen width. A 720 px wide
 		// screen gives 399 px of height.

@@ -14,7 +14,6 @@ import app.ui4.BaseProgressFragment;
 
 import formatting.AmountFormatter;
 
-import layouts.ConstrainedLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -156,7 +155,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		binding.setClickHandler(this);
 		binding.setItemAdapter(observable);
 
-		ViewGroup.MarginLayoutParams marginLayoutParams = (ConstrainedLayoutParams) binding.playerLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.playerLayout.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
 		// Keeps the player at a 1024:568 aspect ratio across the full screen width. A 1080 px wide
 		// screen gives 599 px of height.

@@ -4,7 +4,7 @@ import app.casino.databinding.BaseContainerBinding;
 
 import M7.f_2;
 
-import app.ui.BaseFragment;
+import app.ui.ProgressDialogFragment;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -60,7 +60,7 @@ import common.ExceptionUtils;
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
  * details for a tapped entry.
  */
-public class HistoryFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class HistoryFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     public final GameRepository dataSource = new GameRepository();
 

@@ -80,7 +80,7 @@ public class EventFragment extends BaseProgressFragment implements View.OnClickL
         this.pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager, this.tabTitles);
         this.binding.pager.setAdapter(this.pagerAdapter);
         // Links the pager to the tab bar so swiping moves the selected tab.
-        this.binding.pager.b(new N5.h_2(this.binding.tabBar));
+        this.binding.pager.addOnPageChangeListener(new N5.h_2(this.binding.tabBar));
         // The loader is started after the adapter is set, so the results have pages to fill.
         this.observable.loadHighlightDataIfActive(this.k0(), this.eventTypeId);
     }

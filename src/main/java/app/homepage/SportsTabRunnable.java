@@ -87,7 +87,7 @@ public final class SportsTabRunnable implements Runnable {
                     // Uses pager titles and highlights by tab index, so both must have at least as
                     // many entries as there are tabs.
                     for (int i = 0; i < target1.tabLayout.getTabCount(); i++) {
-                        N5.g tab = target1.tabLayout.i(i);
+                        TabLayout.Tab tab = target1.tabLayout.getTabAt(i);
                         if (tab != null) {
                             @SuppressLint("InflateParams")
                             View view = LayoutInflater.from(pagerAdapter.context).inflate(R.layout.item_custom_tab, null);
@@ -95,12 +95,12 @@ public final class SportsTabRunnable implements Runnable {
                             textView.setText(pagerAdapter.titles[i]);
                             TextView textView2 = (TextView) view.findViewById(R.id.txtIcon);
                             textView2.setText(Html.fromHtml(AppUtils.getIconEntity(String.valueOf(((HighlightsTabData.Data) pagerAdapter.highlights.get(i)).eid))).toString());
-                            tab.c(view);
+                            tab.setCustomView(view);
                         }
                     }
-                    N5.g tabItem = target1.tabLayout.i(this.position);
+                    TabLayout.Tab tabItem = target1.tabLayout.getTabAt(this.position);
                     Objects.requireNonNull(tabItem);
-                    View view2 = tabItem.e;
+                    View view2 = tabItem.getCustomView();
                     Objects.requireNonNull(view2);
                     // Marks the custom view selected so the first tab is drawn selected before any
                     // selection event.
@@ -119,27 +119,27 @@ public final class SportsTabRunnable implements Runnable {
                 }
 
                 // tabLayout must not be null here, although it was checked before.
-                N5.g tab2 = target1.tabLayout.i(this.position);
+                TabLayout.Tab tab2 = target1.tabLayout.getTabAt(this.position);
                 Objects.requireNonNull(tab2);
-                View view2 = tab2.e;
+                View view2 = tab2.getCustomView();
                 target1.subtitleText = view2.findViewById(R.id.subtext);
                 target1.subtitleText.setTextColor(E.h_2.c(target1.j0(), R.color.tab_unselect_text));
                 target1.titleText = view2.findViewById(R.id.txtIcon);
                 target1.titleText.setTextColor(target1.E().getColor(R.color.tab_unselect_text));
                 /* changing to exact color only using eventTypeId */
                 try {
-                    tab2 = target1.tabLayout.i(this.position);
+                    tab2 = target1.tabLayout.getTabAt(this.position);
                     Objects.requireNonNull(tab2);
-                    view2 = tab2.e;
+                    view2 = tab2.getCustomView();
                     Objects.requireNonNull(view2);
                     // Looks up a color resource named "_" plus the tab's eid; if none exists,
                     // getIdentifier gives 0 and getColor throws NotFoundException, handled below.
                     int resId = target1.E().getIdentifier("_" + ((HighlightsTabData.Data) ((List) this.callback).get(this.position)).eid, "color", target1.j0().getPackageName());
                     view2.setBackgroundColor(target1.E().getColor(resId));
                 } catch (Resources.NotFoundException notFoundException) {
-                    tab2 = target1.tabLayout.i(this.position);
+                    tab2 = target1.tabLayout.getTabAt(this.position);
                     Objects.requireNonNull(tab2);
-                    view2 = tab2.e;
+                    view2 = tab2.getCustomView();
                     Objects.requireNonNull(view2);
                     // Tabs whose eid has no matching color use the default indicator color.
                     int resId = R.color.tab_indicator;
@@ -147,7 +147,7 @@ public final class SportsTabRunnable implements Runnable {
                 }
 
                 // Listener is added after the colors are set, so it handles only later selections.
-                target1.tabLayout.a(new DirectExecutor(target1,
+                target1.tabLayout.addOnTabSelectedListener(new DirectExecutor(target1,
                                                        (List<HighlightsTabData.Data>) (List) this.callback));
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.homepage;
 
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 
 import app.ui4.BaseProgressFragment;
@@ -26,12 +27,12 @@ public final class TabSelectionHandler implements N5.d {
         this.activity = activity;
     }
 
-    private final void ignoreTab(N5.g tab) {}
+    private final void ignoreTab(TabLayout.Tab tab) {}
 
-    private final void ignoreTabEvent(N5.g tab) {}
+    private final void ignoreTabEvent(TabLayout.Tab tab) {}
 
     @Override
-    public final void a(N5.g tab) {
+    public final void a(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 break;
@@ -41,11 +42,11 @@ public final class TabSelectionHandler implements N5.d {
     }
 
     @Override
-    public final void b(N5.g tab) {
-        N5.g tabItem;
+    public final void b(TabLayout.Tab tab) {
+        TabLayout.Tab tabItem;
         switch (this.kind) {
             case 0:
-                int position = tab.d;
+                int position = tab.getPosition();
                 // Positions other than 0 and 1 leave both panes unchanged.
                 if (position == 0) {
                     activity.binding.secondTabContent.setVisibility(View.GONE);
@@ -57,7 +58,7 @@ public final class TabSelectionHandler implements N5.d {
                 break;
             default:
                 // Tab 0 and indexes above 4 replace no fragment but still run the reselect below.
-                int tabIndex = tab.d;
+                int tabIndex = tab.getPosition();
                 BaseProgressFragment fragment = null;
                 String fragmentTag = "";
                 if (tabIndex == 1) {
@@ -83,7 +84,7 @@ public final class TabSelectionHandler implements N5.d {
                 // highlighted; tab 0 must exist or requireNonNull throws.
                 tabItem = activity.binding.mainTabs.i(0);
                 Objects.requireNonNull(tabItem);
-                tabItem.a();
+                tabItem.select();
                 break;
         }
     }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ViewHolderBase;
+import q0.f0_2;
 
 /**
  * Holder for one market odds row. Besides the odds cells it has an icon, a divider and a status
  * container.
  */
-public final class MarketOddsViewHolder extends ViewHolderBase {
+public final class MarketOddsViewHolder extends f0_2 {
 
     public TextView amountText;
     public TextView backPriceText;

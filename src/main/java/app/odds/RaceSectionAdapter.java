@@ -70,15 +70,15 @@ public final class RaceSectionAdapter extends AdapterBase {
     }
 
     @Override
-    public final void registerListener() {
-        // The listener must be paired with unregisterListener. Otherwise preferences keep a
+    public final void registerPrefListener() {
+        // The listener must be paired with unregisterPrefListener. Otherwise preferences keep a
         // reference to this adapter after its screen is gone.
         prefsListener = new UserBookChangeListener(this, 6);
         AppPrefs.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
-    public final void unregisterListener() {
+    public final void unregisterPrefListener() {
         AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -6,7 +6,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
-import q0.H_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener type serves many adapters. The kind number picks which concrete adapter the owner
@@ -15,9 +15,9 @@ import q0.H_2;
 public final class UserBookChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public final int kind;
-    public final H_2 owner;
+    public final RecyclerView.Adapter owner;
 
-    public UserBookChangeListener(H_2 adapterBase, int kind) {
+    public UserBookChangeListener(RecyclerView.Adapter adapterBase, int kind) {
         this.kind = kind;
         this.owner = adapterBase;
     }

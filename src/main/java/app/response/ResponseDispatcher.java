@@ -118,7 +118,6 @@ import supagodeposit.DepositStatementFragment;
 import supagowithdraw.WithdrawStatementFragment;
 import app.casino.ui5.CasinoGameFragment;
 import app.casino.ui5.CasinoTableFragment;
-import tabs.TabItem;
 import tabs.TabLayoutPageListener;
 import text.ExceptionUtils;
 import threads.TaskFuture;
@@ -1703,7 +1702,7 @@ public final class ResponseDispatcher implements Runnable {
                         final OwnCasinoTabPagerAdapter ownCasinoTabPagerAdapter = new OwnCasinoTabPagerAdapter(mainFragment.z(), ownCasinoTabListData, mainFragment.typeId, mainFragment.subTypeId, mainFragment.title);
                         final ViewPager viewPager = mainFragment.viewPager;
                         if (viewPager != null) {
-                            viewPager.b(mainFragment);
+                            viewPager.addOnPageChangeListener(mainFragment);
                             // Keeps one page on each side of the current page alive.
                             mainFragment.viewPager.setOffscreenPageLimit(1);
                             mainFragment.viewPager.setAdapter(ownCasinoTabPagerAdapter);
@@ -1757,16 +1756,16 @@ public final class ResponseDispatcher implements Runnable {
                         final Iterator<OwnCasinoSubTabListData.Data.T1> iterator = ownCasinoSubTabListData.data.t1.iterator();
                         while (iterator.hasNext()) {
                             final TabLayout tabLayout = searchFragment.tabLayout;
-                            final TabItem tabItem = tabLayout.j();
+                            final TabLayout.Tab tabItem = tabLayout.newTab();
                             tabItem.setText(iterator.next().gname);
-                            tabLayout.b(tabItem);
+                            tabLayout.addTab(tabItem);
                         }
                         int k = 0;
                         searchFragment.contentLayout.setVisibility(0);
                         final int casinoType = searchFragment.casinoType;
                         final OwnCasinoSubTabPagerAdapter viewPager2 = new OwnCasinoSubTabPagerAdapter(searchFragment.z(), searchFragment.category, casinoType, ownCasinoSubTabListData.data, searchFragment.tag);
                         searchFragment.viewPager.setAdapter(viewPager2);
-                        searchFragment.viewPager.b(new TabLayoutPageListener(searchFragment.tabLayout));
+                        searchFragment.viewPager.addOnPageChangeListener(new TabLayoutPageListener(searchFragment.tabLayout));
                         searchFragment.tabLayout.setupWithViewPager(searchFragment.viewPager);
                         searchFragment.tabLayout.setSmoothScrollingEnabled(true);
                         final Integer selectedTabNo = searchFragment.selectedTabNo;

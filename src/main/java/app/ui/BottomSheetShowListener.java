@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.p_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -23,11 +22,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 	
 	@Override
 	public final void onShow(DialogInterface dialog) {
-		p_2 host = this.fragment;
+		ProgressDialogFragment host = this.fragment;
 		View frameLayout = (FrameLayout) ((BaseDialog) dialog).findViewById(2131362922);
 		BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
 		// This flag is set on the behavior before the state change below takes effect.
-		behavior.N = true;
+		behavior.setSkipCollapsed(true);
 		ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		((Activity) host.k0()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -39,6 +38,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 		frameLayout.setLayoutParams(layoutParams);
 		// State 3 is BottomSheetBehavior's expanded state, so the sheet opens at full height
 		// instead of peeking.
-		behavior.I(3);
+		behavior.setState(3);
 	}
 }

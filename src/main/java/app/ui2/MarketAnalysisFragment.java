@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +43,7 @@ import java.util.Observer;
  * Dialog listing market events; tapping an event publishes a ScoreRecord through the selection
  * dispatcher and dismisses the dialog.
  */
-public class MarketAnalysisFragment extends DialogFragment implements Observer, View.OnClickListener {
+public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClickListener {
     public ProgressBar loader;
     public TextView error_txt;
     public ImageView refresh;

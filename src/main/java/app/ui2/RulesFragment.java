@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ import app.casino.view.ClickRouter;
  * Rules dialog: a spinner picks a rule category and the list shows that category's entries.
  * Accepting sends a request that closes the dialog on success.
  */
-public final class RulesFragment extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RulesFragment extends k_2 implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public LinearLayout layoutTest;
     public AppCompatSpinner spinner;
     public RecyclerView recRuleList;

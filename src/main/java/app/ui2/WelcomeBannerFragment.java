@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 
 import app.casino.databinding.ShimmerLayoutBinding;
 import app.util.UiHelper;
@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 /**
  * Dialog that shows the welcome banner image and, when present, its description text.
  */
-public final class WelcomeBannerFragment extends DialogFragment {
+public final class WelcomeBannerFragment extends k_2 {
     public ShimmerLayoutBinding binding;
     public final WelcomeBannerData bannerData;
 

@@ -5,12 +5,12 @@ import app.casino.databinding.ButtonListItemBinding4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ViewHolderBase;
+import q0.f0_2;
 
 /**
  * Same view caching as ButtonHolder, but built on the alternate binding type.
  */
-public final class ButtonHolderAlt extends ViewHolderBase {
+public final class ButtonHolderAlt extends f0_2 {
 
     public final ImageView iconView;
     public final ButtonListItemBinding4 binding;

@@ -4,12 +4,12 @@ import app.casino.databinding.CardBinding;
 
 import android.view.View;
 
-import recycler.ViewHolderBase;
+import q0.f0_2;
 
 /**
  * The binding field is null until the adapter assigns it.
  */
-public final class ContentHolder extends ViewHolderBase {
+public final class ContentHolder extends f0_2 {
     public CardBinding binding;
 
     public ContentHolder(View view) {

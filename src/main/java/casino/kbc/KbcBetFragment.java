@@ -32,7 +32,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Observable;
 
-import layout.ChildLayoutParams;
 
 /**
  * Fragment for a five-group pick: one odd is chosen in each of five panels, and a single bet is
@@ -141,7 +140,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         this.binding.setClickListener(this);
         this.binding.setPresenter(this);
         this.binding.setAdapterHelper(this.bettingModel);
-        ViewGroup.MarginLayoutParams layoutParams = (ChildLayoutParams) this.binding.resultLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.binding.resultLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 aspect ratio, e.g. a 1080 px wide screen gives 1080*568/1024 = 599 px
         // height, with integer division rounding down.

@@ -38,7 +38,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ChildLayoutParams;
 
 /**
  * Table game screen that holds background music, the win effect, deck and shoe images, and back or
@@ -109,7 +108,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setRightCallback(this);
         binding.setGameState(model);
         binding.setLeftCallback(this);
-        ViewGroup.MarginLayoutParams params = (ChildLayoutParams) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.rootLayout.getLayoutParams();
          params.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio, e.g. 1080 px wide gives 611 px tall.
         params.height = (params.width * 580) / 1024;

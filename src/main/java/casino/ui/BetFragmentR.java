@@ -1,5 +1,6 @@
 package casino.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import E.h_2;
@@ -24,7 +25,6 @@ import app.ui.feedback.AmountFormatter;
 import shapes.RecyclerViewUtils;
 
 
-import z.e_2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -265,7 +265,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.setClickListener(this);
         binding.setPresenter(gameState);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams p1 = (e_2) binding.layoutEmpty.getLayoutParams();
+        ViewGroup.MarginLayoutParams p1 = (ConstraintLayout.LayoutParams) binding.layoutEmpty.getLayoutParams();
         p1.width = width;
         // Multiplying before dividing keeps the ratio in integer math. For example, a width of
         // 1080 gives 613440 / 1024 = 599.

@@ -1,5 +1,6 @@
 package game.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.BelraTo20Binding;
 import app.casino.databinding.BelraTo20BindingImpl;
 
@@ -30,7 +31,6 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.LetterAdapter;
 
-import z.e_2;
 
 import app.games2.GameWebViewClient;
 import app.binding.text.AppUtils;
@@ -132,7 +132,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.y();
         binding.setAdapterHelper(observable);
         binding.setClickListener(this);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.containerRelative.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.containerRelative.getLayoutParams();
         int width = AmountFormatter.displayMetrics.widthPixels;
         layoutParams.width = width;
         // The video box is full screen width with a height in the ratio 568 to 1024; for a 1080

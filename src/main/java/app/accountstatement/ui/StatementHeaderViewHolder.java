@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import recycler.ViewHolderBase;
+import q0.f0_2;
 
 /**
  * Holds a table and five text cells, with the fields assigned by whoever creates it.
  */
-public final class StatementHeaderViewHolder extends ViewHolderBase {
+public final class StatementHeaderViewHolder extends f0_2 {
 
     public TableLayout table;
     public TextView firstText;

@@ -1,5 +1,6 @@
 package app.belrato.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CasinoDetailBinding;
@@ -45,7 +46,6 @@ import java.util.Arrays;
 import java.util.Observable;
 
 
-import z.e_2;
 
 public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -244,9 +244,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickListener(this);
         binding.setOddsModel(gameObservable);
         binding.setCardList(Arrays.asList(this.E().getStringArray(R.array.cards)));
-        // The cast assumes emptyLayout's layout params are an e_2. Any other parent layout type
+        // The cast assumes emptyLayout's layout params are ConstraintLayout's. Any other parent layout type
         // would make this throw ClassCastException.
-        ViewGroup.MarginLayoutParams params = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Gives the empty layout a 1024:568 shape at full screen width. For a width of 1080 px the
         // height is 1080 * 568 / 1024 = 599 px, since integer division truncates.

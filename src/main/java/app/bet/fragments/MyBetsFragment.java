@@ -1,6 +1,5 @@
 package app.bet.fragments;
 
-import N5.g;
 import N5.h_2;
 
 import android.os.Bundle;
@@ -77,9 +76,9 @@ public class MyBetsFragment extends k_2 {
             // One tab per market, named from its first bet; each market needs at least one sdata
             // entry. Headers get the bet count, e.g. "Match Odds\n(3)".
             for (UserBookData.Data.Bet bet : matchedBetBook.data.bet) {
-                g tab = tabLayout.j();
-                tab.d(bet.sdata.get(0).mname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(bet.sdata.get(0).mname);
+                tabLayout.addTab(tab);
                 matchHeaderList.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 // Plain market names act as ids; BetListFragment filters bets by this name.
                 matchHeaderIdList.add(bet.sdata.get(0).mname);
@@ -92,7 +91,7 @@ public class MyBetsFragment extends k_2 {
             betViewPager.setAdapter(betPagerAdapter);
 
             // Keeps the tab selection following pager swipes before the two are linked.
-            betViewPager.b(new h_2(tabLayout));
+            betViewPager.addOnPageChangeListener(new h_2(tabLayout));
             tabLayout.setupWithViewPager(betViewPager);
         }
 
@@ -110,15 +109,15 @@ public class MyBetsFragment extends k_2 {
             // Same header rules as matched bets: first entry's market name, with the count
             // appended for display.
             for (UserBookData.Data.Bfbet bet : matchedBookData.data.bfbet) {
-                g tab = binding.tabLayout.j();
-                tab.d(bet.sdata.get(0).mname);
-                binding.tabLayout.b(tab);
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setText(bet.sdata.get(0).mname);
+                binding.tabLayout.addTab(tab);
                 marketBetHeaderList.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 markwesBetHeaderIdList.add(bet.sdata.get(0).mname);
             }
             BetPagerAdapter mBetPagerAdapter = new BetPagerAdapter(z(), binding.tabLayout.getTabCount(), marketBetHeaderList, markwesBetHeaderIdList, "unMatchedBet");
             unMatchedViewPager.setAdapter(mBetPagerAdapter);
-            unMatchedViewPager.b(new h_2(binding.tabLayout));
+            unMatchedViewPager.addOnPageChangeListener(new h_2(binding.tabLayout));
             binding.tabLayout.setupWithViewPager(unMatchedViewPager);
         }
         view.findViewById(R.id.close_card).setOnClickListener(new ClickRouter(15, MyBetsFragment.this));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.text.AppUtils;
@@ -21,7 +21,7 @@ import java.text.MessageFormat;
 /**
  * Dialog showing one account statement entry, with its statement rows placed in a child fragment.
  */
-public final class AccountStatementDetailFragment extends DialogFragment {
+public final class AccountStatementDetailFragment extends k_2 {
 
     public final AccountStatementDetailData detailData;
 

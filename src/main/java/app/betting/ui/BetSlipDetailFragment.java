@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.b_2;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +38,7 @@ import java.util.Observer;
  * Dialog that loads one bet slip by id and shows its details; it observes its own repository,
  * which delivers the response to update().
  */
-public final class BetSlipDetailFragment extends DialogFragment implements Observer, View.OnClickListener {
+public final class BetSlipDetailFragment extends k_2 implements Observer, View.OnClickListener {
 
     public final GameRepository viewModel = new GameRepository();
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ import java.util.Observer;
  * Dialog that lists game types in a spinner and loads data for the selected type through its own
  * observed repository.
  */
-public final class GameTypeFragment extends DialogFragment  implements Observer,
+public final class GameTypeFragment extends k_2  implements Observer,
         AdapterView.OnItemSelectedListener {
 
     public final GameRepository viewModel = new GameRepository();

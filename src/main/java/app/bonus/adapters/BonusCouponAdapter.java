@@ -6,7 +6,6 @@ import app.casino.databinding.RowItemBonusCouponBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import layout.ChildLayoutParams;
 
 import screen.ScreenInfo;
 
@@ -54,7 +53,7 @@ public final class BonusCouponAdapter extends AdapterBase
     public final void onBindViewHolder(final ViewHolderBase viewHolderBase, final int position) {
         final BonusCouponListData.Datum coupon = (BonusCouponListData.Datum) items.get(position);
         // each coupon card takes two thirds of the screen width
-        ((ChildLayoutParams) ((BonusCouponViewHolder)viewHolderBase).binding.couponLayout.getLayoutParams()).width = (int)(ScreenInfo.displayMetrics.widthPixels / 1.5);
+        ((ViewGroup.MarginLayoutParams) ((BonusCouponViewHolder)viewHolderBase).binding.couponLayout.getLayoutParams()).width = (int)(ScreenInfo.displayMetrics.widthPixels / 1.5);
         // The cast requires the inflated binding to be a RowItemBonusCouponBinding. Setting the
         // field directly skips any setter, so the dirty flag and rebind request are what make the
         // view show the new coupon.

@@ -248,7 +248,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.binding.setClickListener(this);
         this.binding.setCallback(this.gameRepository);
         // the banner spans the screen width and keeps a 1024:580 ratio
-        ViewGroup.MarginLayoutParams lp = (z.e_2) this.binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.banner.getLayoutParams();
         lp.width = (AmountFormatter.displayMetrics.widthPixels);
         // For example, a width of 1080 px gives a height of 1080*580/1024 = 611 px, using integer
         // division.

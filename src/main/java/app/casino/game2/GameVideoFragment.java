@@ -1,5 +1,6 @@
 package app.casino.game2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 import app.betting.ui.ViewClickHandler;
 import app.bet.BetDialog;
@@ -29,7 +30,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
 
 
-import z.e_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -74,7 +74,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         binding.setTextBinder(observable);
 
         // The video area spans the screen width with a 1024:568 aspect ratio
-        ViewGroup.MarginLayoutParams params = (e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // The container is sized from the display width so the stream fills the screen
         // horizontally regardless of the layout's declared size.
         params.width = AmountFormatter.displayMetrics.widthPixels;

@@ -1,5 +1,6 @@
 package app.casino.game3;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bet.BetDialog;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
@@ -10,7 +11,6 @@ import app.casino.view.ResponseDispatcher;
 import app.ui4.BaseProgressFragment;
 import format.AmountFormatter;
 import rules.GameRulesDialog;
-import z.e_2;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -127,7 +127,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setViewModel(observable);
-        ViewGroup.MarginLayoutParams lp = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         int contentWidth = AmountFormatter.displayMetrics.widthPixels;
         lp.width = contentWidth;
         // Keeps the overlay at a 1024:568 aspect across the full screen width, e.g. 1080 px wide

@@ -14,7 +14,6 @@ import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
 import format.AmountFormatter;
 import rules.GameRulesDialog;
-import z.e_2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -226,7 +225,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.y();
         binding.setClickHandler(this);
         binding.setStatsData(observable);
-        ViewGroup.MarginLayoutParams lp = (e_2) binding.logoImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) binding.logoImage.getLayoutParams();
         int contentWidth = AmountFormatter.displayMetrics.widthPixels;
         lp.width = contentWidth;
         // Sizes the logo at a 1024:580 aspect, e.g. 1080 px wide gives 1080 * 580 / 1024 = 611 px

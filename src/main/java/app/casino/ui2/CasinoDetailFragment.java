@@ -1,5 +1,6 @@
 package app.casino.ui2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.CasinoGameBinding7;
@@ -31,7 +32,6 @@ import dialogs.GameRulesDialog;
 
 import pager.ListTabPagerAdapter;
 
-import z.e_2;
 
 import metrics.AmountFormatter;
 
@@ -143,7 +143,7 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setStreamImage(oddsData);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps the video overlay at a 1024:568 ratio of the screen width; for example, 1080 px
         // wide gives 1080*568/1024 = 599 px high (integer division).
@@ -153,16 +153,16 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
         list.add("Pattern");
         TabLayout tabLayout = this.tabLayout;
         // Tab order must match the list order, because the pager adapter gets the same list.
-        N5.g item = tabLayout.j();
-        item.d((CharSequence) list.get(0));
-        tabLayout.b(item);
+        TabLayout.Tab item = tabLayout.newTab();
+        item.setText((CharSequence) list.get(0));
+        tabLayout.addTab(item);
         TabLayout tabLayout2 = this.tabLayout;
-        N5.g item2 = tabLayout2.j();
-        item2.d((CharSequence) list.get(1));
-        tabLayout2.b(item2);
+        TabLayout.Tab item2 = tabLayout2.newTab();
+        item2.setText((CharSequence) list.get(1));
+        tabLayout2.addTab(item2);
         ListTabPagerAdapter adapter = new ListTabPagerAdapter(z(), list, this.gameId, this.betIds);
         this.viewPager.setAdapter(adapter);
-        this.viewPager.b(new N5.h_2(this.tabLayout));
+        this.viewPager.addOnPageChangeListener(new N5.h_2(this.tabLayout));
         // Wiring the page change listener and setupWithViewPager together keeps tabs and pages in
         // sync both ways.
         this.tabLayout.setupWithViewPager(this.viewPager);

@@ -43,7 +43,6 @@ import rules.GameRulesDialog;
 import common.AmountFormatter;
 
 
-import layout.ContainerLayoutParams;
 
 /**
  * Screen for one casino table: a video player above, a vertical list of odds rows and a side list
@@ -166,7 +165,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickListener(this);
         binding.setHandler(observable);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams1.width = AmountFormatter.displayMetrics.widthPixels;
         // Player height keeps a 1024:568 ratio to screen width, e.g. 1080 px wide gives 1080 * 568
         // / 1024 = 599 px (integer division).

@@ -43,7 +43,6 @@ import rules.GameRulesDialog;
 import common.AmountFormatter;
 
 
-import layout.ContainerLayoutParams;
 
 /**
  * Casino table screen with a vertical odds list, four horizontal lists for separate card groups,
@@ -197,7 +196,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         binding.setClickListener(this);
         binding.setHandler(observable);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ContainerLayoutParams) binding.relativeLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.relativeLayout.getLayoutParams();
         layoutParams1.width = AmountFormatter.displayMetrics.widthPixels;
         // Player keeps a 1024:568 ratio to screen width; 720 px wide gives 720 * 568 / 1024 = 399
         // px after integer division.

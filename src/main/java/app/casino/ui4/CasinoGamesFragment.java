@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 import u7.h_2;
 
@@ -156,7 +155,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     @W8.j_2
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }

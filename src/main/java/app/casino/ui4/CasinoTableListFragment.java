@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -135,7 +134,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @W8.j_2
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }

@@ -94,7 +94,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
 
             // The cast assumes the panel sits in a parent whose layout params are of type z.e_2.
             final ViewGroup.MarginLayoutParams params =
-                    (z.e_2) searchPanel.getLayoutParams();
+                    (ConstraintLayout.LayoutParams) searchPanel.getLayoutParams();
 
             int parentWidth;
 
@@ -201,6 +201,6 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
         // The text watcher and page listener are attached after the request starts, and both
         // receive this fragment.
         searchInput.addTextChangedListener(new CasinoTextWatcher(24, this));
-        viewPager.b(new ViewPagerPageListener(3, this));
+        viewPager.addOnPageChangeListener(new ViewPagerPageListener(3, this));
     }
 }

@@ -36,7 +36,6 @@ import utils.AmountFormatter;
 
 import solver.UrlHelper;
 
-import layout.MarginLayoutParams;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -93,7 +92,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setAdapter(stream);
 
-        MarginLayoutParams params = (MarginLayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video keeps a 1024:568 ratio at full screen width; for example, a width of 1080 px
         // gives a height of 1080*568/1024 = 599 px.

@@ -29,7 +29,6 @@ import rules.GameRulesDialog;
 
 import utils.AmountFormatter;
 
-import layout.MarginLayoutParams;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -79,7 +78,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         binding.setClickListener(this);
         binding.setPresenter(stream);
 
-        MarginLayoutParams params = (MarginLayoutParams) binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.headerLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The header is sized to a 1024:568 ratio of the screen width, so a 720 px width gives a
         // height of 399 px.

@@ -23,14 +23,14 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementAdapter;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.bumptech.glide.Glide;
 
-import recycler.AdapterBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import refresh.RefreshRunnable;
 
@@ -65,9 +65,9 @@ import java.util.Objects;
  */
 public final class FilterTextWatcher implements TextWatcher {
     public final int type;
-    public final p_2 host;
+    public final Fragment host;
 
-    public FilterTextWatcher(int type, p_2 host) {
+    public FilterTextWatcher(int type, Fragment host) {
         this.type = type;
         this.host = host;
     }
@@ -93,7 +93,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // Nothing is filtered until options has entries, so the adapter is never called
                 // while the report is empty.
                 if (!reportFilterFragment.options.isEmpty()) {
-                    AdapterBase statementAdapter = reportFilterFragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter statementAdapter = reportFilterFragment.binding.recyclerView.getAdapter();
                     Objects.requireNonNull(statementAdapter);
                     ((WithdrawStatementAdapter) statementAdapter).filter(s.toString());
                 }
@@ -107,7 +107,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // Filtering runs only when there are report items; with an empty list the text is
                 // ignored and the adapter is left untouched.
                 if (!fragment3.reportItems.isEmpty()) {
-                    AdapterBase reportAdapter = fragment3.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter reportAdapter = fragment3.binding.recyclerView.getAdapter();
                     Objects.requireNonNull(reportAdapter);
                     BetResultAdapter betResultAdapter = (BetResultAdapter) reportAdapter;
                     String query = s.toString();
@@ -149,7 +149,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // Same filtering scheme as type 5, applied to date, name and amount; an empty
                 // search turns filtering off.
                 if (!historyFilterFragment.items.isEmpty()) {
-                    AdapterBase historyAdapter = historyFilterFragment.resultList.getAdapter();
+                    RecyclerView.Adapter historyAdapter = historyFilterFragment.resultList.getAdapter();
                     Objects.requireNonNull(historyAdapter);
                     ManualWithdrawAdapter withdrawAdapter = (ManualWithdrawAdapter) historyAdapter;
                     String searchText = s.toString();

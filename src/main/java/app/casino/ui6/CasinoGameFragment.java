@@ -3,13 +3,11 @@ package app.casino.ui6;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import config.AppConstants;
-import constraint.ConstraintParams;
 import app.casino.databinding.CasinoBookBinding4;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
 import pager.StringTabPagerAdapter;
 import rules.GameRulesDialog;
-import tabs.TabEntry;
 import tabs.TabLayoutPageListener;
 import app.ui4.BaseProgressFragment;
 
@@ -122,7 +120,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setViewHandler(tableObservable);
 
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.overlayLayout.getLayoutParams();
         // The overlay takes the full screen width.
         final int newMargin = layoutParams.width = AppConstants.displayMetrics.widthPixels;
         // Height keeps a 1024:568 ratio; a width of 1080 px gives 1080 * 568 / 1024 = 599 px after
@@ -136,15 +134,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         tabItems.add("Tiger");
         tabItems.add("Lion");
 
-        TabEntry first = tabLayout.newTab();
+        TabLayout.Tab first = tabLayout.newTab();
         first.setText(tabItems.get(0));
         tabLayout.addTab(first);
 
-        TabEntry second = tabLayout.newTab();
+        TabLayout.Tab second = tabLayout.newTab();
         second.setText(tabItems.get(1));
         tabLayout.addTab(second);
 
-        TabEntry third = tabLayout.newTab();
+        TabLayout.Tab third = tabLayout.newTab();
         third.setText(tabItems.get(2));
         tabLayout.addTab(third);
 

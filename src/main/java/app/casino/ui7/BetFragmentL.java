@@ -1,5 +1,6 @@
 package app.casino.ui7;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import app.accountstatement.ui.MultiTypeAdapter;
@@ -35,7 +36,6 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.SubTitleAdapter;
 
-import z.e_2;
 
 import display.AmountFormatter;
 
@@ -244,7 +244,7 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
 
         binding.setViewModel(gameState);
 
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
 
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 aspect ratio at full screen width; for example, a 1080 px width gives a

@@ -1,5 +1,6 @@
 package app.casino.view;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.BelraToBookBinding2;
 
 import app.binding.adapters.BetCallback;
@@ -245,7 +246,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         ((TextView) view.findViewById(R.id.stacks)).addTextChangedListener(new DispatchingTextWatcher(0, this));
 
-        betPager.b(new TabSelectionListener(this,view));
+        betPager.addOnPageChangeListener(new TabSelectionListener(this,view));
 
         binding.setTitleText(k.getString("game_name"));
         binding.setClickHandler(this);
@@ -254,7 +255,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         //video height
 
-        ViewGroup.MarginLayoutParams params = (z.e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Sizes the video area at the 1024:568 ratio across the full screen width; for example,
         // 1080 px wide gives 1080*568/1024 = 599 px tall, with integer division.

@@ -83,20 +83,20 @@ public final class GameInfoFragment extends k_2 {
                 tabTitles.add("Payout");
 
                 // Set tab titles
-                N5.g firstTab = tabLayout.j();
-                firstTab.d(tabTitles.get(0)); // first tab title
-                tabLayout.b(firstTab);
+                TabLayout.Tab firstTab = tabLayout.newTab();
+                firstTab.setText(tabTitles.get(0)); // first tab title
+                tabLayout.addTab(firstTab);
 
-                N5.g secondTab = tabLayout.j();
-                secondTab.d(tabTitles.get(1)); // second tab title
-                tabLayout.b(secondTab);
+                TabLayout.Tab secondTab = tabLayout.newTab();
+                secondTab.setText(tabTitles.get(1)); // second tab title
+                tabLayout.addTab(secondTab);
 
                 BelraTo20PagerAdapter pagerAdapter = new BelraTo20PagerAdapter(z(), tabTitles, (BelraTo20Data) this.response);
 
                 // Keeps one page on each side alive, which covers both tabs.
                 viewPager.setOffscreenPageLimit(1);
                 viewPager.setAdapter(pagerAdapter);
-                viewPager.b(new N5.h_2(tabLayout));
+                viewPager.addOnPageChangeListener(new N5.h_2(tabLayout));
 
                 tabLayout.setupWithViewPager(viewPager);
                 tabLayout.setSmoothScrollingEnabled(true);

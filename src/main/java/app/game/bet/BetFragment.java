@@ -17,7 +17,6 @@ import app.ui4.BaseProgressFragment;
 
 import format.AmountFormatter;
 
-import layout.MarginLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -100,7 +99,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.setClickListener(this);
         binding.setImageLoader(betModel);
 
-        ViewGroup.MarginLayoutParams dimen = (MarginLayoutParams) binding.contentLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams dimen = (ViewGroup.MarginLayoutParams) binding.contentLayout.getLayoutParams();
         dimen.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps the content area at a 1024:568 aspect ratio of the screen width, e.g. 1080 px wide
         // gives 568 * 1080 / 1024 = 599 px high.

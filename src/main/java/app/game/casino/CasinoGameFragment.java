@@ -23,7 +23,6 @@ import app.dialogs.CasinoResultsFragment;
 
 import app.bet.BackBetDialog;
 
-import layout.MarginLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -114,7 +113,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setOnClickListener(this);
         binding.setBetHolder(model);
 
-        ViewGroup.MarginLayoutParams dimen = (MarginLayoutParams) binding.imageFive.getLayoutParams();
+        ViewGroup.MarginLayoutParams dimen = (ViewGroup.MarginLayoutParams) binding.imageFive.getLayoutParams();
         dimen.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps the header image at a 1024:580 aspect ratio of the screen width, e.g. 1080 px wide
         // gives 580 * 1080 / 1024 = 611 px high.

@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.recycler.AdapterBase;
-import app.recycler.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 import app.util.UiHelper;
 

@@ -35,7 +35,6 @@ import rules.GameRulesDialog;
 import formatting.AmountFormatter;
 
 
-import constraint.ConstraintParams;
 
 /**
  * Teen Patti table screen: odds list, results list, chip row and a video area, refreshed by
@@ -132,7 +131,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickListener(this);
         binding.setPresenter(dataObservable);
 
-        ViewGroup.MarginLayoutParams params = (ConstraintParams)
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)
                 binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Video keeps a 1024:568 ratio at full width, e.g. 1080 px wide gives 599 px high.

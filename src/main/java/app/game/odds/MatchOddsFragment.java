@@ -1,5 +1,6 @@
 package app.game.odds;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
@@ -174,7 +175,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         binding.setTimer(oddsObservable);
 
         // The header is resized to full screen width with a fixed 1024:568 aspect ratio.
-        ViewGroup.MarginLayoutParams binding = (z.e_2) this.binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams binding = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         binding.width = AmountFormatter.displayMetrics.widthPixels;
         // Multiplication comes before the integer division to keep precision. For example, 1080 *
         // 568 / 1024 = 599 px. Dividing first would give 1080 / 1024 = 1, then 1 * 568 = 568.

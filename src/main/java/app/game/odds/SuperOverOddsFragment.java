@@ -1,5 +1,6 @@
 package app.game.odds;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding2;
@@ -172,7 +173,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
 
         // The empty layout gets full screen width and a 1024:568 height. For example, a width of
         // 720 gives 720 * 568 / 1024 = 399 px.
-        ViewGroup.MarginLayoutParams binding = (z.e_2) this.binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams binding = (ConstraintLayout.LayoutParams) this.binding.emptyLayout.getLayoutParams();
         binding.width = AmountFormatter.displayMetrics.widthPixels;
         binding.height = binding.width * 568 / 1024;
 

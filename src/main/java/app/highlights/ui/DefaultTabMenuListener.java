@@ -1,5 +1,6 @@
 package app.highlights.ui;
 
+import com.google.android.material.tabs.TabLayout;
 import android.content.Context;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
@@ -9,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import prefs.AppPrefs;
 
-import tabs.TabItem;
 
 import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
@@ -50,13 +50,13 @@ public final class DefaultTabMenuListener  implements PopupMenu.OnMenuItemClickL
       // commit() writes synchronously, so the preference is saved before the toast appears.
       AppPrefs.editor.putInt("default_sport_tab", highlightFragment.currentPage).commit();
 
-       TabItem item = highlightFragment.tabLayout.i(highlightFragment.currentPage);
+       TabLayout.Tab item = highlightFragment.tabLayout.getTabAt(highlightFragment.currentPage);
        // Throws if no tab exists at that index or the tab has no text.
        Objects.requireNonNull(item);
        String str = Objects.requireNonNull(item.text).toString();
       AppPrefs.editor.putString("default_sport_tab_title", str).commit();
       Context context = highlightFragment.k0();
-      TabItem item2 = highlightFragment.tabLayout.i(highlightFragment.pendingPosition);
+      TabLayout.Tab item2 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
       Objects.requireNonNull(item2);
       // The toast names the removed tab (pendingPosition), while the preference now holds
       // currentPage.
@@ -68,13 +68,13 @@ public final class DefaultTabMenuListener  implements PopupMenu.OnMenuItemClickL
     } else if (title.equals("Set as Default")) {
      // The long-pressed tab becomes the default. Both its index and title are stored.
      AppPrefs.editor.putInt("default_sport_tab", highlightFragment.pendingPosition).commit();
-     TabItem item3 = highlightFragment.tabLayout.i(highlightFragment.pendingPosition);
+     TabLayout.Tab item3 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
 
      Objects.requireNonNull(item3);
      String str2 = Objects.requireNonNull(item3.text).toString();
       AppPrefs.editor.putString("default_sport_tab_title", str2).commit();
      Context context2 = highlightFragment.k0();
-      TabItem item4 = highlightFragment.tabLayout.i(highlightFragment.pendingPosition);
+      TabLayout.Tab item4 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
 
       Objects.requireNonNull(item4);
      Toast.makeText(context2, item4.text + " set as default selected sport tab.", Toast.LENGTH_SHORT).show();

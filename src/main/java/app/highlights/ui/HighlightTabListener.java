@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import compat.ColorCompat;
 
-import tabs.TabItem;
 import tabs.TabSelectionListener;
 
 import com.apps.project5.R;
@@ -38,10 +37,10 @@ public final class HighlightTabListener implements TabSelectionListener {
     }
 
     @Override
-    public void onTabSelected(TabItem tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         HighlightFragment fragment = this.fragment;
         // Every tab is required to have a custom view, otherwise requireNonNull throws.
-        TabItem item2 = fragment.tabLayout.i(tab.position);
+        TabLayout.Tab item2 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item2);
         View view2 = item2.customView;
         Objects.requireNonNull(view2);
@@ -49,13 +48,13 @@ public final class HighlightTabListener implements TabSelectionListener {
         // handled last.
         fragment.subtitleText = (TextView) view2.findViewById(R.id.tab_sub_title);
         fragment.subtitleText.setTextColor(ColorCompat.getColor(fragment.j0(),R.color.color_ffffff ));
-        TabItem item3 = fragment.tabLayout.i(tab.position);
+        TabLayout.Tab item3 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item3);
         View view3 = item3.customView;
         Objects.requireNonNull(view3);
         fragment.headerText = (TextView) view3.findViewById(R.id.tab_header_title);
         fragment.headerText.setTextColor(fragment.E().getColor(R.color.color_ffffff));
-        TabItem item4 = fragment.tabLayout.i(tab.position);
+        TabLayout.Tab item4 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item4);
         View view4 = item4.customView;
         Objects.requireNonNull(view4);
@@ -63,19 +62,19 @@ public final class HighlightTabListener implements TabSelectionListener {
     }
 
     @Override
-    public void onTabUnselected(TabItem tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         HighlightFragment fragment = this.fragment;
         TabLayout tabLayout = fragment.tabLayout;
 
         // Only this callback guards against a null tabLayout. onTabSelected assumes it exists.
         if (tabLayout != null) {
-            TabItem item = fragment.tabLayout.i(tab.position);
+            TabLayout.Tab item = fragment.tabLayout.getTabAt(tab.getPosition());
             Objects.requireNonNull(item);
             View view = item.customView;
             Objects.requireNonNull(view);
             fragment.subtitleText = (TextView) view.findViewById(R.id.tab_sub_title);
             fragment.subtitleText.setTextColor(ColorCompat.getColor(fragment.j0(),R.color.colorHeader));
-            TabItem item2 = fragment.tabLayout.i(tab.position);
+            TabLayout.Tab item2 = fragment.tabLayout.getTabAt(tab.getPosition());
             Objects.requireNonNull(item2);
             View view2 = item2.customView;
             Objects.requireNonNull(view2);
@@ -83,16 +82,16 @@ public final class HighlightTabListener implements TabSelectionListener {
             fragment.headerText.setTextColor(fragment.E().getColor(R.color.colorHeader));
             try {
                 final HighlightFragment fragment2 = fragment;
-                TabItem item3 = fragment.tabLayout.i(tab.position);
+                TabLayout.Tab item3 = fragment.tabLayout.getTabAt(tab.getPosition());
                 Objects.requireNonNull(item3);
                 View view3 = item3.customView;
                 Objects.requireNonNull(view3);
                 // Each event type has its own background color resource named "_<eid>"
-                int identifier = fragment2.E().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(tab.position)).eid, "color", fragment2.j0().getPackageName());
+                int identifier = fragment2.E().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(tab.getPosition())).eid, "color", fragment2.j0().getPackageName());
                 view3.setBackgroundColor(fragment2.E().getColor(identifier));
             } catch (Resources.NotFoundException unused) {
                 final HighlightFragment fragment3 = fragment;
-                TabItem item4 = fragment3.tabLayout.i(tab.position);
+                TabLayout.Tab item4 = fragment3.tabLayout.getTabAt(tab.getPosition());
                 Objects.requireNonNull(item4);
                 View view4 = item4.customView;
                 Objects.requireNonNull(view4);

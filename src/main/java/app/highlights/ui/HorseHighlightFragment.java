@@ -104,7 +104,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         // tabTitles is still empty here, and the adapter is given this same list instance.
         pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager,  tabTitles);
         binding.pager.setAdapter(pagerAdapter);
-        binding.pager.b(new TabLayoutPageListener(binding.tabBar));
+        binding.pager.addOnPageChangeListener(new TabLayoutPageListener(binding.tabBar));
     }
 
 

@@ -1,12 +1,12 @@
 package app.highlights.ui;
 
+import com.google.android.material.tabs.TabLayout;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupMenu;
 
 import prefs.AppPrefs;
 
-import tabs.TabItem;
 
 import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
@@ -26,7 +26,7 @@ public final class TabLongClickListener
         popupMenu.inflate(2131689473);
         // Remember which tab was long-pressed
         for (int i = 0; i < fragment.tabLayout.getTabCount(); i++) {
-            TabItem tab = fragment.tabLayout.i(i);
+            TabLayout.Tab tab = fragment.tabLayout.getTabAt(i);
             if (tab != null && tab.view == view) {
                 fragment.pendingPosition = i;
                 break;

@@ -16,7 +16,6 @@ import com.apps.project5.R;
 
 import rules.GameRulesDialog;
 
-import layout.ContainerLayoutParams;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -74,7 +73,7 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
         binding.setClickListener(this);
         binding.setBetList(this);
         binding.setTextBinder(dataSource);
-        ViewGroup.MarginLayoutParams relativeLayoutParams = (ContainerLayoutParams) binding.relativeContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams relativeLayoutParams = (ViewGroup.MarginLayoutParams) binding.relativeContainer.getLayoutParams();
         relativeLayoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 shape with integer division, e.g. width 1080 gives 1080 * 568 / 1024 =
         // 599.

@@ -4,7 +4,6 @@ import helpers.ExceptionUtils;
 
 import F.j_2;
 
-import N5.g;
 import N5.k_2;
 
 import app.binding.adapters.GamesViewModel;
@@ -80,9 +79,9 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             // index i therefore matches slotTabs.data index i.
             for (SlotMainTabListData.Datum current : slotTabs.data) {
                 tabTitles.add(current.pname);
-                g tab = tabLayout.j();
-                tab.d(current.pname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(current.pname);
+                tabLayout.addTab(tab);
             }
             // setupTabs throws when the list is empty, because it needs tab 0. That exception ends
             // up in the catch below.
@@ -180,7 +179,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setSmoothScrollingEnabled(true);
             for (int tabNo = 0; tabNo < tabLayout.getTabCount(); ++tabNo) {
-                g tab = tabLayout.i(tabNo);
+                TabLayout.Tab tab = tabLayout.getTabAt(tabNo);
                 if (tab == null) {
                     continue;
                 }
@@ -190,19 +189,19 @@ public class SlotMainTabFragment extends BaseProgressFragment {
                 // skipped.
                 View tabTextView = inflater.inflate(R.layout.custom_tab, null);
                 ((TextView) tabTextView.findViewById(R.id.tab_text)).setText(adapter.titles[tabNo]);
-                tab.c(tabTextView);
+                tab.setCustomView(tabTextView);
             }
         }
         // highlight the first tab
-        g selectedTab = tabLayout.i(0);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(0);
         Objects.requireNonNull(selectedTab);
-        View customView = selectedTab.e;
+        View customView = selectedTab.getCustomView();
         Objects.requireNonNull(customView);
         Resources resources = E();
         Resources.Theme theme = k0().getTheme();
         customView.setBackground(j_2.a(resources, R.drawable.option_selected_sem_round, theme));
         // Registered last, after the tabs and the first highlight are in place.
-        tabLayout.a(new k_2(3, this));
+        tabLayout.addOnTabSelectedListener(new k_2(3, this));
     }
 
     public SlotMainTabFragment() {}

@@ -2,7 +2,6 @@ package app.ui.games;
 
 import helpers.ExceptionUtils;
 
-import N5.g;
 import N5.h_2;
 
 import app.games2.FilterTextWatcher;
@@ -121,9 +120,9 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
                 return;
             for (SlotSubTabListData.Datum cat : categoryData.data) {
                 // add a tab per category
-                g tab = tabLayout.j();
-                tab.d(cat.cname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(cat.cname);
+                tabLayout.addTab(tab);
             }
             container.setVisibility(View.VISIBLE);
             SlotSubTabPagerAdapter pagerAdapter = new SlotSubTabPagerAdapter(this.z(), categoryData,
@@ -133,7 +132,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
             // built by the adapter on demand.
             viewPager.setOffscreenPageLimit(0);
             // keep the selected tab in sync with the pager
-            viewPager.b(new h_2(tabLayout));
+            viewPager.addOnPageChangeListener(new h_2(tabLayout));
             this.tabLayout.setupWithViewPager(viewPager);
             this.tabLayout.setSmoothScrollingEnabled(true);
         } catch (Exception e) {
@@ -177,7 +176,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View view) {
         // click on the search container toggles the search field
         if (view.getId() == R.id.search_container) {
-            ViewGroup.MarginLayoutParams constraints = (z.e_2) searchContainer
+            ViewGroup.MarginLayoutParams constraints = (ConstraintLayout.LayoutParams) searchContainer
                     .getLayoutParams();
             int screenWidth;
             // On API 30 and later, the width is the window bounds minus the left and right

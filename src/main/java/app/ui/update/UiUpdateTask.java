@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import I0.n_2;
 import I0.v_2;
 
@@ -921,7 +922,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBetPresenter observable = fragment.observable;
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.gameBinding.resultsList.setAdapter(adapter);
-                ((z.e_2) fragment.gameBinding.resultsLayout.getLayoutParams()).width = (int) (AmountFormatter.displayMetrics.widthPixels * 0.6);
+                ((ConstraintLayout.LayoutParams) fragment.gameBinding.resultsLayout.getLayoutParams()).width = (int) (AmountFormatter.displayMetrics.widthPixels * 0.6);
                 fragment.gameBinding.resultsLayout.setVisibility(0);
             }
         } else if (result instanceof AccountStatementDetailData) {

@@ -5,7 +5,6 @@ import app.bet.BetDialog;
 import bindings.TeenPatti20Binding;
 import bindings.TeenPatti20BindingImpl;
 import common.AmountFormatter;
-import layout.ContainerLayoutParams;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
@@ -129,7 +128,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         binding.setClickListener(this);
         binding.setCardBinder(betObservable);
 
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video height keeps a 1024:568 ratio to the screen width. For example, a width of
         // 1080 gives 1080 * 568 / 1024 = 599 pixels, with integer division dropping the remainder.

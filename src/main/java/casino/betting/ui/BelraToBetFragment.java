@@ -4,7 +4,6 @@ import app.ui4.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding;
 import bindings.CasinoGameBindingImpl;
 import common.AmountFormatter;
-import layout.ContainerLayoutParams;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
@@ -108,7 +107,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setCategory(betObservable);
 
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video height keeps a 1024:568 ratio. For example, a width of 720 gives 720 * 568 /
         // 1024 = 399 pixels.

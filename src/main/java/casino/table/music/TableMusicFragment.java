@@ -6,7 +6,6 @@ import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
 import common.AmountFormatter;
 import info.InfoDialog;
-import layout.ContainerLayoutParams;
 import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
@@ -259,7 +258,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setPresenter(presenter);
 
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // This layout uses a 1024:580 ratio. For example, a width of 1080 gives 1080 * 580 / 1024
         // = 611 pixels.

@@ -8,7 +8,6 @@ import schedulers.SchedulerHolder;
 
 import tabs.TabSelectedListener;
 
-import tabs.TabItem;
 
 import models.ScoreRecord;
 
@@ -140,7 +139,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         // Throws NullPointerException if the tab layout has no tabs. In bindView it always gets
         // one per entry of sportHighlight_array.
         I_3 = true;
-        TabItem tab = binding.tabs.getTabAt(0);
+        TabLayout.Tab tab = binding.tabs.getTabAt(0);
         Objects.requireNonNull(tab).select();
     }
 
@@ -377,7 +376,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         ArrayList<String> cateList = new ArrayList<>(Arrays.asList(highlightNames));
         for (String title : cateList) {
             TabLayout tabs = binding.tabs;
-            final TabItem tab = tabs.newTab();
+            final TabLayout.Tab tab = tabs.newTab();
             tab.setText(title);
             tabs.b(tab);
         }
@@ -403,14 +402,14 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         }
 
 
-        binding.tabs.a(new TabSelectedListener(1, this));
+        binding.tabs.addOnTabSelectedListener(new TabSelectedListener(1, this));
 
     }
 
     // Calls the tab's non-public select(boolean) through reflection
-    public static void deselectTab(HighlightFragment highlightFragment, TabItem tab) {
+    public static void deselectTab(HighlightFragment highlightFragment, TabLayout.Tab tab) {
         try {
-            Method m = TabItem.class.getDeclaredMethod("select", boolean.class);
+            Method m = TabLayout.Tab.class.getDeclaredMethod("select", boolean.class);
             m.setAccessible(true);
             m.invoke(tab, false);
         } catch (Exception e) {

@@ -84,7 +84,7 @@ public class HomepageMatchesFragment extends BaseProgressFragment {
     public final void bindView(View view) {
         tabLayout = view.findViewById(R.id.tabs);
         viewPager = view.findViewById(R.id.container);
-        viewPager.b(new ViewPagerPageListener(1, this));
+        viewPager.addOnPageChangeListener(new ViewPagerPageListener(1, this));
 
         // Sports request, answered through DataForwarder
         Context context = k0();

@@ -121,9 +121,8 @@ import compat.ProgressCompat;
 
 import viewutils.RecyclerViewUtils;
 
-import appbar.ScrollFlagsLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
@@ -395,7 +394,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         presenter.loadIpInfo();
                     } else {
 
-                        ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
                         params.width = AmountFormatter.displayMetrics.widthPixels;
                         // The player height keeps a 1024:568 aspect ratio against the screen
                         // width. On a 1080 px wide screen that is 1080 * 568 / 1024 = 599 px,
@@ -808,7 +807,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             IPV4Info ipv4Info = (IPV4Info) object;
 
-            ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
             params.width = AmountFormatter.displayMetrics.widthPixels;
             params.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
 
@@ -1264,20 +1263,20 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (headerExpanded) {
                     binding.iconCenter.setAlpha(1f);
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // 0 pins the toolbar. 19 lets it scroll and collapse, snapping to a state.
-                    par.scrollFlags = 0;
+                    par.setScrollFlags(0);
                     toolbarLayout.setLayoutParams(par);
                     headerExpanded = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     headerExpanded = true;
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    par.scrollFlags = 19;
+                    par.setScrollFlags(19);
                     toolbarLayout.setLayoutParams(par);
                 }
                 break;
@@ -1535,10 +1534,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     .L(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-            ScrollFlagsLayoutParams par =
-                    (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams par =
+                    (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            par.scrollFlags = 19;
+            par.setScrollFlags(19);
             toolbarLayout.setLayoutParams(par);
         }
 

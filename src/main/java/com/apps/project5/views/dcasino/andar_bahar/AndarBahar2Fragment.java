@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.andar_bahar;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CasinoGameBinding2;
@@ -39,7 +40,6 @@ import java.util.Observable;
 import rules.GameRulesDialog;
 
 
-import z.e_2;
 
 import display.AmountFormatter;
 
@@ -137,7 +137,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         binding.setPresenter(dataObservable);
 
         // Set dimensions based on screen width
-        e_2 layoutParams = (e_2) binding.emptyLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Player height keeps a 1024:568 ratio to screen width, e.g. 1080 px wide gives
         // 1080*568/1024 = 599 px after integer division.

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.andar_bahar;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CasinoDetailBinding3;
@@ -42,7 +43,6 @@ import java.util.Observable;
 import rules.GameRulesDialog;
 
 
-import z.e_2;
 
 import display.AmountFormatter;
 
@@ -164,7 +164,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.setActionHandler(dataObservable);
 
         // Set dimensions based on screen width
-        e_2 layoutParams = (e_2) binding.playerView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.playerView.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // 1024:568 aspect, e.g. 720 px wide gives 720*568/1024 = 399 px.
         layoutParams.height = layoutParams.width * 568 / 1024;

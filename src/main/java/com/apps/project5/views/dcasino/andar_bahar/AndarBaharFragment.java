@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.andar_bahar;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.BelraToBinding5;
@@ -41,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 
-import z.e_2;
 
 import display.AmountFormatter;
 
@@ -159,7 +159,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding.setTheme(dataObservable);
 
         // Set dimensions based on screen width
-        e_2 layoutParams = (e_2) binding.emptyState.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.emptyState.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // 1024:568 aspect, e.g. 1440 px wide gives 1440*568/1024 = 798 px.
         layoutParams.height = layoutParams.width * 568 / 1024;

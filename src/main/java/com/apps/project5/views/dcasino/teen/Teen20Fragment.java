@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import app.ui.update.UiUpdateTask;
@@ -27,7 +28,6 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 import rules.GameRulesDialog;
 
@@ -76,7 +76,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setBindingAdapters(observable);
-        ViewGroup.MarginLayoutParams params = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         // Overlay keeps a 568:1024 shape at full screen width, e.g. 1080 px wide gives (int)(1080
         // * 0.5547) = 599 px high.
         double ratio = 568d / 1024d;

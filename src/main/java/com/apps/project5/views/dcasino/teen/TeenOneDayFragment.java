@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.BelraToOneDayBinding;
@@ -27,7 +28,6 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 import app.bet.BetDialog;
 
@@ -79,7 +79,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         binding.setFragment(this);
         binding.setActions(observable);
 
-        ViewGroup.MarginLayoutParams params = (e_2) binding.contentLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         // The content area keeps a 568:1024 ratio at screen width, e.g. 720 px wide gives 399 px
         // high.
         double ratio = 568d / 1024d;

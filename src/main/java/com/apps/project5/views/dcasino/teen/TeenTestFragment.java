@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import databinding.CasinoDetailBinding;
@@ -34,7 +35,6 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.BelraToCardAdapter;
 
-import z.e_2;
 
 import rules.GameRulesDialog;
 
@@ -107,7 +107,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setAdapterHelper(observable);
 
-        ViewGroup.MarginLayoutParams params = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         // The empty layout is sized to screen width at 568:1024, e.g. 1080 px wide gives 599 px
         // high; the player scale is 1.1 here, not 1.3.
         double ratio = 568d / 1024d;
