@@ -1,7 +1,7 @@
 // Stands in for androidx RecyclerView.Adapter under its obfuscated name q0.H_2: the library's calls reach
 // the app's adapters through the letters they override (a getItemCount, b getItemId, i onCreateViewHolder,
 // h onBindViewHolder, o setHasStableIds, g/j attached to/detached from the RecyclerView), and the app's
-// calls reach the library through d notifyDataSetChanged and e notifyItemChanged.
+// calls reach the library through d notifyDataSetChanged, e notifyItemChanged, f notifyItemInserted.
 package q0;
 
 import android.view.ViewGroup;
@@ -36,6 +36,10 @@ public abstract class H_2 extends RecyclerView.Adapter<f0_2> {
 
     public final void e(int position) {
         notifyItemChanged(position);
+    }
+
+    public final void f(int position) {
+        notifyItemInserted(position);
     }
 
     @Override

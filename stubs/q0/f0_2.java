@@ -1,5 +1,6 @@
 // Stands in for androidx RecyclerView.ViewHolder under its obfuscated name q0.f0_2 (a recycler.ViewHolderBase,
-// the same library class under its invented name); b() is the holder's position in its adapter.
+// the same library class under its invented name); b() and d() are the holder's
+// position in its adapter (binding and absolute).
 package q0;
 
 import android.view.View;
@@ -14,5 +15,9 @@ public class f0_2 extends ViewHolderBase {
 
     public final int b() {
         return getBindingAdapterPosition();
+    }
+
+    public final int d() {
+        return getAbsoluteAdapterPosition();
     }
 }

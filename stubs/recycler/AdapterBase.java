@@ -1,6 +1,8 @@
 // Stands in for androidx RecyclerView.Adapter under the invented name recycler.AdapterBase, whose rows are
 // recycler.ViewHolderBase; the app's adapters override the library's own members, and
 // registerPrefListener/unregisterPrefListener are its attached to/detached from RecyclerView callbacks.
+// The app also calls it through the letters of q0.H_2: d notifyDataSetChanged, e notifyItemChanged,
+// f notifyItemInserted, o setHasStableIds.
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,5 +23,21 @@ public abstract class AdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         unregisterPrefListener();
+    }
+
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
+    public final void f(int position) {
+        notifyItemInserted(position);
+    }
+
+    public final void o(boolean hasStableIds) {
+        setHasStableIds(hasStableIds);
     }
 }

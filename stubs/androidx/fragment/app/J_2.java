@@ -1,5 +1,6 @@
 // Stands in for androidx FragmentStatePagerAdapter under its obfuscated name J_2: the pager's calls reach
-// the app's adapters through c getCount, e getPageTitle, n getItem, j saveState, i restoreState.
+// the app's adapters through c getCount, e getPageTitle, n getItem, j saveState, i restoreState; the
+// app's calls reach it through h notifyDataSetChanged.
 package androidx.fragment.app;
 
 import android.os.Parcelable;
@@ -24,6 +25,10 @@ public abstract class J_2 extends FragmentStatePagerAdapter {
 
     public void i(Parcelable state, ClassLoader loader) {
         super.restoreState(state, loader);
+    }
+
+    public final void h() {
+        notifyDataSetChanged();
     }
 
     @Override

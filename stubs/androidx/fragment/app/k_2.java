@@ -98,26 +98,6 @@ public class k_2 extends DialogFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        Z();
-    }
-
-    public void Z() {
-        I_3 = true;
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        e0();
-    }
-
-    public void e0() {
-        I_3 = true;
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         S();
@@ -200,20 +180,8 @@ public class k_2 extends DialogFragment {
         return requireContext();
     }
 
-    public final View l0() {
-        return requireView();
-    }
-
-    public final void o0(Bundle args) {
-        setArguments(args);
-    }
-
     public final void p0() {
         setHasOptionsMenu(true);
-    }
-
-    public final void t0(Intent intent) {
-        startActivity(intent);
     }
 
     public final f.k_2 y() {

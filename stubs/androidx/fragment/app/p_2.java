@@ -59,15 +59,6 @@ public class p_2 extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        f0(view, savedInstanceState);
-    }
-
-    public void f0(View view, Bundle savedInstanceState) {
-    }
-
-    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         L(savedInstanceState);
@@ -138,38 +129,12 @@ public class p_2 extends Fragment {
     }
 
     @Override
-    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        super.onCreateOptionsMenu(menu, inflater);
-        Q(menu);
-    }
-
-    public void Q(Menu menu) {
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         return Y(item);
     }
 
     public boolean Y(MenuItem item) {
         return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        a0(requestCode, permissions, grantResults);
-    }
-
-    public void a0(int requestCode, String[] permissions, int[] grantResults) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        M(requestCode, resultCode, data);
-    }
-
-    public void M(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     public final Context A() {
@@ -186,10 +151,6 @@ public class p_2 extends Fragment {
 
     public final String F(int resId) {
         return getString(resId);
-    }
-
-    public final void i0(int requestCode, String[] permissions) {
-        requestPermissions(permissions, requestCode);
     }
 
     public final f.k_2 j0() {

@@ -151,7 +151,7 @@ public class ArticleListFragment extends BaseFragment {
             ((SalesIQActivity) y()).refreshToolbar();
          }
       } else if (y() != null && y().w() != null) {
-         y().w().N(this.title);
+         y().w().setTitle(this.title);
       }
       if (y() != null) {
          y().invalidateOptionsMenu();

@@ -123,7 +123,7 @@ public class ArticlesFragment extends BaseFragment {
         if (ChatUtils.isChatEnabled() && ChatUtils.isConnected()) {
             ((SalesIQActivity) y()).K();
         } else {
-            y().w().N(title);
+            y().w().setTitle(title);
         }
         y().invalidateOptionsMenu();
         LocalBroadcasts.getInstance(y()).registerReceiver(articlesReceiver, new IntentFilter("receivearticles"));

@@ -56,7 +56,7 @@ public class HelpFragment extends BaseFragment {
 
       Bundle args = new Bundle();
       args.putString("title", ChatUtils.getDefaultTitle());
-      instance.o0(args);
+      instance.setArguments(args);
 
       // The fragment class name doubles as its tag.
       ft.i(R.id.list_container, instance, cls.getName());

@@ -49,7 +49,7 @@ import store.LiveChatStore;
 import clock.AnalyticsTracker;
 import strings.ExceptionUtils;
 import views.RecyclerViewUtils;
-import actionbar.AppPrefs;
+import androidx.appcompat.app.ActionBar;
 import model.AccountRecord;
 import model.ChatMessage;
 import model.Department;
@@ -94,7 +94,7 @@ public class PreChatFragment extends BaseFragment {
         // Set before any view work; S sets the same flag when the view goes away.
         I_3 = true;
         p0();
-        AppPrefs supportActionBar = y().w();
+        ActionBar supportActionBar = y().w();
         if (supportActionBar != null) {
             supportActionBar.setBackgroundDrawable(new ColorDrawable(AppUtils.resolveThemeColor(A(), 2130969986)));
             supportActionBar.hide();

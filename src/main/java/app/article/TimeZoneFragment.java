@@ -128,7 +128,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         this.timeZones = AppUtils.searchTimeZones(str.trim().toLowerCase());
         AdapterBase listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.notifyDataChanged();
+            listAdapter.notifyDataSetChanged();
         }
         // Returning false leaves SearchView free to run its default handling too.
         return false;

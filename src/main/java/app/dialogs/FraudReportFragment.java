@@ -32,7 +32,7 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.FraudListData;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

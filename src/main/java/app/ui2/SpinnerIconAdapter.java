@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.response.k_2;
+import f.k_2;
 
 /**
  * Spinner adapter that shows a text label per entry, with a fixed icon for the first two

@@ -207,7 +207,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void bindView(View view) {
         loadingView = (RelativeLayout) view.findViewById(R.id.loading_view);
 
         // The adapter must exist before populateYesCards runs, because that method sets the

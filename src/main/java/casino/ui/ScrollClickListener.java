@@ -23,7 +23,7 @@ public final class ScrollClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        // Codes 0 and 1 move rvBets, and 2 or any other value move rvTopBets; initViews passes
+        // Codes 0 and 1 move rvBets, and 2 or any other value move rvTopBets; bindView passes
         // only 0 to 3.
         switch (action) {
             case 0:

@@ -35,7 +35,7 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 import com.google.android.material.textfield.TextInputLayout;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import app.response.k_2;
+import f.k_2;
 
 import i5.i_2;
 

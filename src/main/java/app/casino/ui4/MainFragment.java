@@ -64,11 +64,11 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
         t_2 forwardTransition = new R5.d(true);
         forwardTransition.g_2 = 300L;
-        this.x().g = forwardTransition;
+        this.setEnterTransition(forwardTransition);
 
         t_2 backwardTransition = new R5.d(false);
         backwardTransition.g_2 = 300L;
-        this.x().h = backwardTransition;
+        this.setReturnTransition(backwardTransition);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         // placeholder.
         shimmerLayout.a();
 
-        binding.appBar.a(new AppBarTitleListener(this));
+        binding.appBar.addOnOffsetChangedListener(new AppBarTitleListener(this));
         shimmerLayout.setVisibility(View.VISIBLE);
 
         // Load the tab list; the result is handed to the view model.

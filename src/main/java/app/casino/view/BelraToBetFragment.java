@@ -144,7 +144,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public Observable u0() {
+    public Observable getObservable() {
         return betModel;
     }
 
@@ -200,12 +200,12 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     public RelativeLayout contentLayout;
 
-    public View v0(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (BelraToBookBinding2) androidx.databinding.b_2.b(2131558599, inflater, container);
         return binding.g;
     }
 
-    public void w0(View view) {
+    public void bindView(View view) {
         gameId = k.getString("game_id");
         contentLayout = view.findViewById(R.id.content_layout);
         quickBetRecycler = view.findViewById(R.id.chipList);

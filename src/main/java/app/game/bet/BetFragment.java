@@ -62,7 +62,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     }
 
     @Override
-    public final void initViews(View rootView) {
+    public final void bindView(View rootView) {
 
         loadingView = rootView.findViewById(R.id.loadingView);
         betRecycler = rootView.findViewById(R.id.betsRV_back_la);

@@ -87,7 +87,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final void initViews(View rootView) {
+    public final void bindView(View rootView) {
         ConstraintLayout root = binding.layoutFive;
         AppUtils.setGradientBackground(colors,root);
 

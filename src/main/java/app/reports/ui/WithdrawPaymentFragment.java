@@ -60,7 +60,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void bindView(View view) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.

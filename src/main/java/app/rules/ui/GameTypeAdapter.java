@@ -14,7 +14,7 @@ import app.casino.view.SubOrderComparator;
 
 import com.apps.project5.network.model.RulesData;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.Collections;
 import java.util.List;

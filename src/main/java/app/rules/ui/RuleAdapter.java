@@ -9,7 +9,7 @@ import com.apps.project5.network.model.RulesData;
 
 import app.util.UiHelper;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +114,7 @@ import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1261,7 +1260,7 @@ public final class UiUpdateTask implements Runnable {
         } else {
             // Statement detail and fancy book share the display step. A non-200 status or any
             // other payload type returns without showing a dialog.
-            DialogFragment dialog;
+            androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
                 fragment.loadingView.setVisibility(8);
@@ -2856,7 +2855,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else {
-            DialogFragment dialog;
+            androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
                 fragment.loadingView.setVisibility(8);

@@ -378,7 +378,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             TabLayout tabs = binding.tabs;
             final TabLayout.Tab tab = tabs.newTab();
             tab.setText(title);
-            tabs.b(tab);
+            tabs.addTab(tab);
         }
         // Custom tab views are set only after every tab has been added. Tab 0 starts white to
         // match the tab that b0() selects.

@@ -193,7 +193,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
-            fragment.o0(bundle);
+            fragment.setArguments(bundle);
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);

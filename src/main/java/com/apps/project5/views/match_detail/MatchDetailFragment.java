@@ -43,7 +43,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1017,10 +1017,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         super.P(bundle);
         Transition left = new FadeScaleTransition(true);
         left.duration = 300L;
-        x().g = left;
+        setEnterTransition(left);
         Transition right = new FadeScaleTransition(false);
         right.duration = 300L;
-        x().h = right;
+        setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
 
@@ -1172,7 +1172,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
 
 
-        DialogFragment dialog;
+        k_2 dialog;
         switch (view.getId()) {
             case R.id.buttonSession:
                 dialog = new DetailFragment(gameType, 1);
