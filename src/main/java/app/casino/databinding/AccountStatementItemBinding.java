@@ -34,7 +34,7 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
 
     public AccountStatementItemBinding(View root) {
         // 8 is the size of the bindings array, one more than the highest slot, which is 7.
-        this(root, ViewDataBinding.x(root, 8, null, sViewsWithIds));
+        this(root, x(root, 8, null, sViewsWithIds));
     }
 
     private AccountStatementItemBinding(View root, Object[] bindings) {
@@ -155,8 +155,8 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
             footer0 = null;
         }
         if ((dirtyFlags & 0x9L) != 0L) {
-            AppUtils.setText(txtFirst, item0);
-            AppUtils.setText(txtSecond, item1);
+            AppUtils.setTextIfChanged(txtFirst, item0);
+            AppUtils.setTextIfChanged(txtSecond, item1);
         }
         if (footerFlags != 0L) {
             CasinoBetPresenter.setCardImage(imgFirst, footer0);

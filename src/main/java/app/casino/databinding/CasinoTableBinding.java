@@ -16,7 +16,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
-import binding.IncludeTable;
+import androidx.databinding.e_2.IncludedLayouts;
 import binding.IncludedViewBinder;
 
 import callback.ClickCallback;
@@ -37,68 +37,68 @@ import java.util.List;
  */
 public final class CasinoTableBinding extends CardGridBinding2 implements ClickHandler {
 
-    public static final IncludeTable INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
         // The table size must match the slot count passed in the constructor (156), and every
         // index used below must be below it. Slots 116-140 hold included child layouts and 141-155
         // hold plain views found by id. Adding a view means raising both numbers together.
-        INCLUDES = new IncludeTable(156);
+        INCLUDES = new IncludedLayouts(156);
         // Each call ties an include to a parent slot: the slot of the container, the layout name,
         // the slot the child binding goes into, and the layout resource. Parent slot 2 holds two
         // includes, which land in slots 116 and 117.
-        INCLUDES.addIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"},
                 new int[]{116, 117},
                 new int[]{2131558691, 2131558692});
         // From here on, the lock/suspend overlays sit one per bet cell. The "normal" and "rounded"
         // variants differ only by layout name and resource. The child slots (118-140) are the ones
         // the constructor casts to AbstractStatusBinding or CasinoBetHeaderBinding.
-        INCLUDES.addIncludes(7, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(7, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{118}, new int[]{2131558687});
-        INCLUDES.addIncludes(13, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(13, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{119}, new int[]{2131558687});
-        INCLUDES.addIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{120}, new int[]{2131558688});
-        INCLUDES.addIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{121}, new int[]{2131558688});
-        INCLUDES.addIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{122}, new int[]{2131558688});
-        INCLUDES.addIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"},
+        INCLUDES.setIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"},
                 new int[]{123}, new int[]{2131558688});
-        INCLUDES.addIncludes(42, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(42, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{124}, new int[]{2131558687});
-        INCLUDES.addIncludes(50, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(50, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{125}, new int[]{2131558687});
-        INCLUDES.addIncludes(58, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(58, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{126}, new int[]{2131558687});
-        INCLUDES.addIncludes(66, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(66, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{127}, new int[]{2131558687});
-        INCLUDES.addIncludes(74, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(74, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{128}, new int[]{2131558687});
-        INCLUDES.addIncludes(77, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(77, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{129}, new int[]{2131558687});
-        INCLUDES.addIncludes(80, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(80, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{130}, new int[]{2131558687});
-        INCLUDES.addIncludes(83, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(83, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{131}, new int[]{2131558687});
-        INCLUDES.addIncludes(86, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(86, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{132}, new int[]{2131558687});
-        INCLUDES.addIncludes(89, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(89, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{133}, new int[]{2131558687});
-        INCLUDES.addIncludes(92, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(92, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{134}, new int[]{2131558687});
-        INCLUDES.addIncludes(95, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(95, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{135}, new int[]{2131558687});
-        INCLUDES.addIncludes(98, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(98, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{136}, new int[]{2131558687});
-        INCLUDES.addIncludes(101, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(101, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{137}, new int[]{2131558687});
-        INCLUDES.addIncludes(104, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(104, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{138}, new int[]{2131558687});
-        INCLUDES.addIncludes(107, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(107, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{139}, new int[]{2131558687});
-        INCLUDES.addIncludes(110, new String[]{"layout_casino_lock_suspend_normal"},
+        INCLUDES.setIncludes(110, new String[]{"layout_casino_lock_suspend_normal"},
                 new int[]{140}, new int[]{2131558687});
         // Views with an id but no binding expression. Each maps a view id to a fixed slot
         // (141-155) so the constructor can pick it out of the array by index.
@@ -1430,64 +1430,64 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // Odds, names and ranges go to the TextViews of each cell. Ace, left and the choices
             // use different views than their names suggest, so follow the pairs here and not the
             // field names.
-            UiHelper.setText(rightLabel, leftRange);
-            UiHelper.setText(tvPlayerOne, leftName);
+            AppUtils.setTextIfChanged(rightLabel, leftRange);
+            AppUtils.setTextIfChanged(tvPlayerOne, leftName);
             childPlayerOne.setStatus(tenStatus);
             childPlayerTwo.setStatus(jackStatus);
             childPlayerThree.setStatus(queenStatus);
             childPlayerFour.setStatus(kingStatus);
-            UiHelper.setText(tvBetAmountOne, aceRange);
+            AppUtils.setTextIfChanged(tvBetAmountOne, aceRange);
             // Only some overlays get a sid (left, right, choices, red, black, and three of the
             // trios). The single-card overlays and the JQK trio get a status only.
             childBetOne.setStatus(rightStatus);
             childBetOne.setSid(rightSid);
             layoutBetTwo.setTag(rightSub);
-            UiHelper.setText(tvBetLabelTwo, rightOdds);
-            UiHelper.setText(tvBetNatTwo, rightName);
+            AppUtils.setTextIfChanged(tvBetLabelTwo, rightOdds);
+            AppUtils.setTextIfChanged(tvBetNatTwo, rightName);
             rlBetThree.setTag(choiceOneSub);
             childBetTwo.setStatus(choiceOneStatus);
             childBetTwo.setSid(choiceOneSid);
-            UiHelper.setText(tvOddsOne, choiceOneOdds);
-            UiHelper.setText(tvOddsTwo, choiceOneName);
-            UiHelper.setText(tvOddsFour, choiceOneRange);
+            AppUtils.setTextIfChanged(tvOddsOne, choiceOneOdds);
+            AppUtils.setTextIfChanged(tvOddsTwo, choiceOneName);
+            AppUtils.setTextIfChanged(tvOddsFour, choiceOneRange);
             rlBetFour.setTag(choiceTwoSub);
             childBetFour.setStatus(choiceTwoStatus);
             childBetFour.setSid(choiceTwoSid);
-            UiHelper.setText(tvResultOne, choiceTwoOdds);
-            UiHelper.setText(tvResultTwo, choiceTwoName);
-            UiHelper.setText(tvResultFour, choiceTwoRange);
+            AppUtils.setTextIfChanged(tvResultOne, choiceTwoOdds);
+            AppUtils.setTextIfChanged(tvResultTwo, choiceTwoName);
+            AppUtils.setTextIfChanged(tvResultFour, choiceTwoRange);
             rlBetFive.setTag(blackSub);
             childBetFive.setStatus(blackStatus);
             childBetFive.setSid(blackSid);
-            UiHelper.setText(tvCardLabel, blackOdds);
-            UiHelper.setText(tvTimer, blackRange);
+            AppUtils.setTextIfChanged(tvCardLabel, blackOdds);
+            AppUtils.setTextIfChanged(tvTimer, blackRange);
             rlBetSix2.setTag(redSub);
             childBetSix.setStatus(redStatus);
             childBetSix.setSid(redSid);
-            UiHelper.setText(tvBetLabelSeven2, redOdds);
-            UiHelper.setText(tvOddsFive2, redRange);
-            UiHelper.setText(tvOddsSix, trioA23Odds);
+            AppUtils.setTextIfChanged(tvBetLabelSeven2, redOdds);
+            AppUtils.setTextIfChanged(tvOddsFive2, redRange);
+            AppUtils.setTextIfChanged(tvOddsSix, trioA23Odds);
             childBetSeven.setStatus(trioA23Status);
             childBetSeven.setSid(trioA23Sid);
             layoutBetEight.setTag(trioA23Sub);
-            UiHelper.setText(tvResultFive2, trioA23Range);
-            UiHelper.setText(tvResultSix, trio8910Odds);
+            AppUtils.setTextIfChanged(tvResultFive2, trioA23Range);
+            AppUtils.setTextIfChanged(tvResultSix, trio8910Odds);
             childBetEight.setStatus(trio8910Status);
             childBetEight.setSid(trio8910Sid);
             layoutBetNine.setTag(trio8910Sub);
-            UiHelper.setText(tvBetLabelNine, trio8910Range);
-            UiHelper.setText(tvBetLabelTen, trio456Odds);
+            AppUtils.setTextIfChanged(tvBetLabelNine, trio8910Range);
+            AppUtils.setTextIfChanged(tvBetLabelTen, trio456Odds);
             childBetNine.setStatus(trio456Status);
             childBetNine.setSid(trio456Sid);
             layoutBetTen.setTag(trio456Sub);
-            UiHelper.setText(tvOddsSeven, trio456Range);
-            UiHelper.setText(tvOddsEight, trioJqkOdds);
+            AppUtils.setTextIfChanged(tvOddsSeven, trio456Range);
+            AppUtils.setTextIfChanged(tvOddsEight, trioJqkOdds);
             childBetTen.setStatus(trioJqkStatus);
             layoutBetEleven.setTag(trioJqkSub);
-            UiHelper.setText(tvBetTwelve, trioJqkRange);
+            AppUtils.setTextIfChanged(tvBetTwelve, trioJqkRange);
             childBetEleven.setStatus(leftStatus);
             childBetEleven.setSid(leftSid);
-            UiHelper.setText(tvBetLabelEleven, aceOdds);
+            AppUtils.setTextIfChanged(tvBetLabelEleven, aceOdds);
             childBetTwelve.setStatus(aceStatus);
             childBetThirteen.setStatus(twoStatus);
             layoutBetFourteen.setTag(leftSub);
@@ -1495,7 +1495,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             childBetFifteen.setStatus(fourStatus);
             childBetSixteen.setStatus(fiveStatus);
             childBetSeventeen.setStatus(sixStatus);
-            UiHelper.setText(tvBetEighteen, leftOdds);
+            AppUtils.setTextIfChanged(tvBetEighteen, leftOdds);
             childBetEighteen.setStatus(sevenStatus);
             childBetNineteen.setStatus(eightStatus);
             childBetTwenty.setStatus(nineStatus);
