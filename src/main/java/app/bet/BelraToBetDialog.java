@@ -162,8 +162,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
         TileAdapter adapter = new TileAdapter(betButtonList, this);
 
         // requires an attached activity
-        j0();
-        GridLayoutManager layoutManager2 = new GridLayoutManager(3, 0);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(j0(), 3, 0, false);
         buttonGrid.setLayoutManager(layoutManager2);
         buttonGrid.addItemDecoration(new GridSpacingItemDecoration(3));
         buttonGrid.setAdapter(adapter);

@@ -269,11 +269,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             binding.searchInput.setText(oddData.betData.cashOutAmount);
 
         TileAdapter adapter = new TileAdapter(selectionList, this);
-        j0();
 
         // Stake buttons are laid out four per row, with 4 used as the item spacing.
         final int spanCount = 4;
-        GridLayoutManager buttonData = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager buttonData = new GridLayoutManager(j0(), spanCount, 0, false);
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;

@@ -229,8 +229,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         final TileAdapter adapter = new TileAdapter(betButtonList, this);
 
         // requires an attached activity
-        j0();
-        GridLayoutManager layoutManager2 = new GridLayoutManager(4, 0);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(j0(), 4, 0, false);
         buttonGrid.setLayoutManager(layoutManager2);
         buttonGrid.addItemDecoration(new GridSpacingItemDecoration(4));
         buttonGrid.setAdapter(adapter);

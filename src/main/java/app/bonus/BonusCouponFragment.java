@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.appcompat.app.AlertDialog;
 import H8.q_2;
 
 import adapter.BonusCouponListAdapter;
@@ -19,8 +20,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 
-import app.response.e_2;
-import app.response.h_2;
 
 import app.betting.ui.ViewClickHandler;
 
@@ -114,14 +113,13 @@ public class BonusCouponFragment extends g
         final BonusCouponListData.Datum datum = (BonusCouponListData.Datum) v.getTag();
 
         q_2 builder = new q_2(k0());
-        e_2 params = (e_2) builder.f_3;
-        params.e = "Activate Coupon";
-        params.g = "Are you sure you want to activate this coupon?";
+        builder.setTitle("Activate Coupon");
+        builder.setMessage("Are you sure you want to activate this coupon?");
         builder.i("Confirm", new BonusCouponClickListener(BonusCouponFragment.this, datum));
         builder.g("Cancel", null);
-        params.c = R.drawable.ic_error;
+        builder.setIcon(R.drawable.ic_error);
 
-        h_2 mAlertDialog = builder.a();
+        AlertDialog mAlertDialog = builder.a();
         // Kind 0 makes the Confirm button green.
         mAlertDialog.setOnShowListener(new DialogColorListener(BonusCouponFragment.this, mAlertDialog, 0));
 

@@ -15,7 +15,7 @@ import com.apps.project5.R;
 
 import constraints.ConstraintHolder;
 
-import app.response.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Colours the buttons of a dialog once it is shown. The kind value decides which class the target
@@ -24,9 +24,9 @@ import app.response.h_2;
 public final class DialogColorListener implements DialogInterface.OnShowListener {
   public final int kind;
   public final Object target;
-  public final h_2 dialog;
+  public final AlertDialog dialog;
 
-  public DialogColorListener(Object target, h_2 dialog, int kind) {
+  public DialogColorListener(Object target, AlertDialog dialog, int kind) {
     this.kind = kind;
     this.target = target;
     this.dialog = dialog;
@@ -38,30 +38,30 @@ public final class DialogColorListener implements DialogInterface.OnShowListener
     // rather than when the dialog is built.
     switch (kind) {
       case 0:
-        dialog.h(DialogInterface.BUTTON_POSITIVE)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
             .setTextColor(E.h_2.c(((BonusCouponFragment) target).k0(), R.color.green));
         return;
       case 1:
         {
-          TextView positiveButton = dialog.h(DialogInterface.BUTTON_POSITIVE);
+          TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
           AccountHolder holder = (AccountHolder) target;
           positiveButton.setTextColor(
               AppUtils.resolveThemeColor(((AccountFragment) holder.fragment).A(), R.attr.colorOnSecondary));
-          dialog.h(DialogInterface.BUTTON_NEGATIVE).setTextColor(
+          dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(
               AppUtils.resolveThemeColor(((AccountFragment) holder.fragment).A(), R.attr.colorOnSecondary));
           return;
         }
       case 2:
-        dialog.h(DialogInterface.BUTTON_POSITIVE)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
             .setTextColor(AppUtils.getPrimaryThemeColor(((AccountFragment) ((ConstraintHolder) target).owner).y()));
         return;
       // Any kind other than 0, 1 or 2 expects the target to be a PreChatFragment.
       default:
         {
-          TextView negativeButton = dialog.h(DialogInterface.BUTTON_NEGATIVE);
+          TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
           p_2 fragment = (PreChatFragment) target;
           negativeButton.setTextColor(AppUtils.resolveThemeColor(fragment.A(), R.attr.colorOnSecondary));
-          dialog.h(DialogInterface.BUTTON_POSITIVE)
+          dialog.getButton(DialogInterface.BUTTON_POSITIVE)
               .setTextColor(AppUtils.resolveThemeColor(fragment.A(), R.attr.colorOnSecondary));
           return;
         }

@@ -28,7 +28,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +111,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        DialogFragment bottomSheetDialogFragment;
+        k_2 bottomSheetDialogFragment;
         if (view.getId() == R.id.tviRules) {
             bottomSheetDialogFragment = new GameRulesDialog(gameId);
             bottomSheetDialogFragment.z0(z(), bottomSheetDialogFragment.C);

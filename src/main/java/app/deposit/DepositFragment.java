@@ -370,9 +370,8 @@ public class DepositFragment extends g
 
             Context context = k0();
             q_2 builder = new q_2(context);
-            f.e_2 params = (f.e_2) builder.f_3;
-            params.e = "Currency confirmation";
-            params.g = "Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.";
+            builder.setTitle("Currency confirmation");
+            builder.setMessage("Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.");
             builder.h(android.R.string.yes, new u_2(5, this));
             builder.f(android.R.string.no, null);
             builder.j();
@@ -644,7 +643,7 @@ public class DepositFragment extends g
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 0));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 1));
                                 builder.j();
@@ -657,7 +656,7 @@ public class DepositFragment extends g
                                 z_2 permissionRequester = new z_2(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 2));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 3));
                                 builder.j();

@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -34,17 +35,16 @@ public abstract class PermissionPrefs {
      * Dialog with the message, an alert icon, a button that opens app settings with requestCode,
      * and a cancel button.
      */
-    public static f.h_2 showPermissionDialog(int requestCode, f.k_2 fragmentActivity, String message) {
+    public static AlertDialog showPermissionDialog(int requestCode, f.k_2 fragmentActivity, String message) {
         H8.q_2 builder = new H8.q_2(fragmentActivity);
-        f.e_2 params = (f.e_2) builder.f_3;
-        params.g = message;
+        builder.setMessage(message);
         Resources resources = fragmentActivity.getResources();
         String positiveText = resources.getString(R.string.open_permission_setting);
         builder.i(positiveText, new OpenSettingsListener(fragmentActivity, requestCode));
         Resources resourcesNeg = fragmentActivity.getResources();
         String negativeText = resourcesNeg.getString(R.string.cancel);
         builder.g(negativeText, new ConsentDialogClickListener(4));
-        params.c = android.R.drawable.ic_dialog_alert;
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
         return builder.j();
     }
 }

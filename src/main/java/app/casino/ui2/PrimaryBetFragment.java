@@ -106,8 +106,7 @@ public final class PrimaryBetFragment extends BaseProgressFragment implements Vi
 
     @Override
     public final void bindView(View view) {
-        this.j0();
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.j0(), 2, 0, false);
         this.binding.itemList.setLayoutManager(layoutManager);
         this.binding.itemList.setItemAnimator(null);
         SubItemAdapter adapter = new SubItemAdapter(this.subList, this.cardList, this.selectedList, this);

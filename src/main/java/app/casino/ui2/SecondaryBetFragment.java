@@ -101,8 +101,7 @@ public final class SecondaryBetFragment extends BaseProgressFragment implements 
 
     @Override
     public final void bindView(View view) {
-        this.j0();
-        GridLayoutManager layoutManager = new GridLayoutManager(3, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.j0(), 3, 0, false);
         this.binding.recyclerView.setLayoutManager(layoutManager);
         this.binding.recyclerView.setItemAnimator(null);
         SubRowAdapter adapter = new SubRowAdapter(this.cardList, this.subList, this);

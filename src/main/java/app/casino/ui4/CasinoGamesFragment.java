@@ -231,7 +231,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         if (layoutType == 3 && gameType == 38) {
             recyclerView.setLayoutManager(new LinearLayoutManager(j0()));
         } else {
-            j0(); recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         }
 
         RecyclerViewUtils.configure(recyclerView);

@@ -179,9 +179,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
         adapter = new CasinoTableAdapter(cnx, items, iconFolder, this, columnCount, 0);
 
-        j0();
         // The grid always has two columns, whatever columnCount holds.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         RecyclerViewUtils.configure(recyclerView);
         recyclerView.setAdapter(adapter);
     }

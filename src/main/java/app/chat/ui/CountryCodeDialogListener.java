@@ -36,7 +36,7 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
 
         LayoutInflater inflater = ((f.k_2) v.getContext()).getLayoutInflater();
         View dialog = inflater.inflate(R.layout.selection_dialog, null);
-        ((f.e_2) builder.f_3).q = dialog;
+        builder.setView(dialog);
 
         EditText filterText = dialog.findViewById(app.R.id.search_bar);
         filterText.setTypeface(AppEnv.typeface);

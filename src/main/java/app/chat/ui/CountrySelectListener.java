@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import java.util.Hashtable;
@@ -37,7 +38,7 @@ public final class CountrySelectListener implements View.OnClickListener {
         }
         extras.put("ccode", country.label);
         holder.host.state.extras = extras;
-        f.h_2 dialog = (f.h_2) manager.target;
+        AlertDialog dialog = (AlertDialog) manager.target;
         dialog.dismiss();
     }
 }

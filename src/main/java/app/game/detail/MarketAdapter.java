@@ -356,7 +356,7 @@ public final class MarketAdapter extends AdapterBase {
                     // The span count is fixed when the adapter is first created. A rebind with a
                     // different section count keeps the old grid.
                     int spanCount = item.section.size() > 2 ? 3 : 2;
-                    holder.recycler.setLayoutManager(new GridLayoutManager(spanCount, RecyclerView.HORIZONTAL));
+                    holder.recycler.setLayoutManager(new GridLayoutManager(holder.recycler.getContext(), spanCount, RecyclerView.HORIZONTAL, false));
                     holder.recycler.setAdapter(holder.compactOddsAdapter);
                 }
                 holder.compactOddsAdapter.datum = item;

@@ -150,8 +150,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         callback.fragment = new WeakReference<>(this);
 
                         q_2 builder = new q_2(requireContext());
-                        f.e_2 p = (f.e_2) builder.f_3;
-                        p.g = "Storage permission is required to access and get the screenshot.";
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
 
                         builder.i("Allow", new DialogClickListener(callback, 4));
                         builder.g("Deny", new DialogClickListener(callback, 5));
@@ -169,8 +168,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                     if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
                         PermissionCallback callback = new PermissionCallback(this);
                         q_2 builder = new q_2(requireContext());
-                        f.e_2 p = (f.e_2) builder.f_3;
-                        p.g = "Storage permission is required to access and get the screenshot.";
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
 
                         builder.i("Allow", new DialogClickListener(callback, 6));
                         builder.g("Deny", new DialogClickListener(callback, 7));

@@ -189,9 +189,8 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         Context context = k0();
         ArrayList games = this.games;
         this.gamesAdapter = new GamesAdapter(context, games, this);
-        j0();
         // Two-column grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
         gamesRecyclerView.setLayoutManager(layoutManager);
 
         RecyclerViewUtils.setup(gamesRecyclerView);

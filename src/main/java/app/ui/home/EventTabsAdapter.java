@@ -60,7 +60,7 @@ public final class EventTabsAdapter extends J_2 {
             Bundle args = new Bundle();
             args.putInt("event_type_id", eid);
             args.putString("event_name", ename);
-            highlightTabFragment.o0(args);
+            highlightTabFragment.setArguments(args);
         } else {
             Integer eid = ((HighlightsTabData.Data) events.get(position)).eid;
             String ename = ((HighlightsTabData.Data) events.get(position)).ename;
@@ -68,7 +68,7 @@ public final class EventTabsAdapter extends J_2 {
             Bundle args2 = new Bundle();
             args2.putInt("event_type_id", eid);
             args2.putString("event_name", ename);
-            highlightTabFragment.o0(args2);
+            highlightTabFragment.setArguments(args2);
         }
 
         return highlightTabFragment;

@@ -159,10 +159,9 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// The adapter wraps the games list itself, so results added to games show after a refresh.
 		gameAdapter = new GameAdapter(k0(), games, this);
 
-		j0();
 
 		// A vertical grid of two columns.
-		final GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+		final GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
 
 		recyclerView.setLayoutManager(layoutManager);
 

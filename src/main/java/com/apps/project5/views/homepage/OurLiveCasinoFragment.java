@@ -42,8 +42,7 @@ public class OurLiveCasinoFragment extends BaseThemedActivity implements View.On
         // throws NullPointerException.
         banners = (HomepageCasinoBannersData) getIntent().getSerializableExtra("live_casino_banners");
         HomepageBannerAdapter bannerAdapter = new HomepageBannerAdapter(getApplicationContext(), banners.data);
-        getApplicationContext();
-        GridLayoutManager mLayoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 2, 0, false);
         binding.recyclerView.setLayoutManager(mLayoutManager);
         RecyclerViewUtils.configure(binding.recyclerView);
         binding.recyclerView.setAdapter(bannerAdapter);
