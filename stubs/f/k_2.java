@@ -9,15 +9,15 @@ import androidx.fragment.app.FragmentManager;
 
 public class k_2 extends AppCompatActivity {
 
-    public final FragmentManager x() {
+    public FragmentManager x() {
         return getSupportFragmentManager();
     }
 
-    public final ActionBar w() {
+    public ActionBar w() {
         return getSupportActionBar();
     }
 
-    public final void F(Toolbar toolbar) {
+    public void F(Toolbar toolbar) {
         setSupportActionBar(toolbar);
     }
 }

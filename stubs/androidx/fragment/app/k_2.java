@@ -172,8 +172,10 @@ public class k_2 extends DialogFragment {
         requestPermissions(permissions, requestCode);
     }
 
-    public final f.k_2 j0() {
-        return (f.k_2) requireActivity();
+    /** requireActivity, as the activity type the caller takes (the app's activities are all f.k_2). */
+    @SuppressWarnings("unchecked")
+    public final <T extends f.k_2> T j0() {
+        return (T) requireActivity();
     }
 
     public final Context k0() {
@@ -184,8 +186,10 @@ public class k_2 extends DialogFragment {
         setHasOptionsMenu(true);
     }
 
-    public final f.k_2 y() {
-        return (f.k_2) getActivity();
+    /** getActivity, as the activity type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public final <T extends f.k_2> T y() {
+        return (T) getActivity();
     }
 
     public final FragmentManager z() {

@@ -153,8 +153,10 @@ public class p_2 extends Fragment {
         return getString(resId);
     }
 
-    public final f.k_2 j0() {
-        return (f.k_2) requireActivity();
+    /** requireActivity, as the activity type the caller takes (the app's activities are all f.k_2). */
+    @SuppressWarnings("unchecked")
+    public final <T extends f.k_2> T j0() {
+        return (T) requireActivity();
     }
 
     public final Context k0() {
@@ -177,8 +179,10 @@ public class p_2 extends Fragment {
         startActivity(intent);
     }
 
-    public final f.k_2 y() {
-        return (f.k_2) getActivity();
+    /** getActivity, as the activity type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public final <T extends f.k_2> T y() {
+        return (T) getActivity();
     }
 
     public final FragmentManager z() {
