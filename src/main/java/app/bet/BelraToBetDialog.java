@@ -15,8 +15,8 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
-import common.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 
@@ -50,7 +50,7 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType

@@ -1,6 +1,8 @@
 package app.casino;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -16,8 +18,8 @@ import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
-import app.format.AmountFormatter;
-import app.rules.GameRulesDialog;
+import app.util.AmountFormatter;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
@@ -211,7 +213,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         binding.loadingShimmer.a();
 
         dataObservable.start(k0());
-        String jsonAsString = com.bumptech.glide.b_2.u();
+        String jsonAsString = ThemePrefs.getThemeJson();
         // Throws if the stored theme JSON is missing or has no data, before any audio is set up.
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import api.ApiService;
 import com.apps.project5.R;
 
 import common.ExceptionUtils;
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 import app.casino.view.ClickRouter;
 import app.binding.text.AppUtils;
 import prefs.AppPrefs;
@@ -21,7 +21,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.HashMap;
 import java.util.Observable;

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.ActivityLogData;
@@ -349,9 +349,9 @@ public class HistoryFragment extends ProgressDialogFragment implements Observer,
         dividerItemDecoration.f(orDefaultDrawable);
         this.historyList.addItemDecoration(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
-        // Setting clearMode before adding the watcher means the watcher sees the configured mode
+        // Setting mode before adding the watcher means the watcher sees the configured mode
         // from its first event.
-        searchEditText.clearMode = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(16, this));
 
     }

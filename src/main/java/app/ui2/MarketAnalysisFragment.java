@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helper.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.MarketAnalysisData;

@@ -33,7 +33,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListD
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import models.WithdrawMethodAddedEvent;
 
@@ -41,7 +41,7 @@ import p5.g;
 
 import u7.h_2;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import v7.e_2;
 

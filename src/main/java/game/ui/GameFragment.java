@@ -34,11 +34,11 @@ import app.util.LetterAdapter;
 
 import app.games2.GameWebViewClient;
 import app.binding.text.AppUtils;
-import app.helpers.AmountFormatter;
-import app.common.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 import app.casino.ui5.FilterTextWatcher;
 import app.bet.BetDialog;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Screen for one game: a live video view, a list of betting rows and a bet dialog opened from the

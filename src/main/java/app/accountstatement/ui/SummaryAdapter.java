@@ -10,9 +10,9 @@ import java.text.DecimalFormat;
 import java.text.Format;
 import java.util.List;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import q0.H_2;
 import q0.f0_2;

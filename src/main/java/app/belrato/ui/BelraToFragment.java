@@ -16,11 +16,11 @@ import app.casino.game2.UpdateTask;
 
 import app.casino.ui5.FilterTextWatcher;
 
-import app.common.AmountFormatter;
+import app.util.AmountFormatter;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import app.ui4.BaseProgressFragment;
 

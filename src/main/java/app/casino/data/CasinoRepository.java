@@ -1,5 +1,7 @@
 package app.casino.data;
 
+import theme.ThemePrefs;
+
 import handlers.CasinoTextWatcher;
 import handlers.LinkHandler;
 import cards.CardImageEncoder;
@@ -11,7 +13,7 @@ import imaging.CardTransformation;
 import transition.ImageRequestOptions;
 import api.ApiService;
 import base.BaseObservable;
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 import crash.CrashLogger;
 import app.bet.BackBetDialog;
 import effects.ImageOptions;
@@ -19,7 +21,7 @@ import effects.ImageRequestBuilder;
 import effects.ImageRequestConfig;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 import single.ApiSingle;
 import mainthread.AndroidSchedulers;
 import disposables.CompositeDisposable;
@@ -44,7 +46,7 @@ import java.util.HashMap;
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {
     // Parsed once when the class loads; every image URL below is built from its apkAssetsUrl.
-    public static final ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),
+    public static final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),
         ThemeData.class);
 
     public String gtype;

@@ -11,9 +11,9 @@ import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 import app.util.SubTitleTextAdapter;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

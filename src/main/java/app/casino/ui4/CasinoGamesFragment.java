@@ -2,9 +2,9 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.LoginConsumer;
-import app.helpers.AmountFormatter;
-import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import prefs.AppPrefs;
+import app.util.RecyclerViewUtils;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;
 import app.util.CasinoTableAdapter;

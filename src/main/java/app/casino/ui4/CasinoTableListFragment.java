@@ -2,9 +2,9 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.casino.gamelist.GameIds;
-import app.helpers.AmountFormatter;
-import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import prefs.AppPrefs;
+import app.util.RecyclerViewUtils;
 import app.response.ResponseDispatcher;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -37,7 +37,7 @@ import app.ui4.BaseProgressFragment;
 import app.util.SubTitleAdapter;
 
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 

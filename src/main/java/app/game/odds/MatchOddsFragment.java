@@ -46,11 +46,11 @@ import java.util.Objects;
 import java.util.Observable;
 
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button

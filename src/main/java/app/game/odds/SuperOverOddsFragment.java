@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetPlacementDialog;
 
@@ -44,9 +44,9 @@ import java.util.Objects;
 import java.util.Observable;
 
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Variant of the odds screen with one vertical section list. When game_id is "superover", it also

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.R;

@@ -14,7 +14,7 @@ import recycler.AdapterBase;
 import recycler.ListDivider;
 import recycler.ViewHolderBase;
 import compat.DrawableLoader;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;

@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.SubmitAddNewWithdrawData_s;
@@ -21,8 +21,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import api.ApiService;
-import app.support.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 
 // Click listener for the actions of WithdrawInputDialog.
 public final class ActionClickListener implements View.OnClickListener {

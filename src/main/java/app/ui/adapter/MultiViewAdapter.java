@@ -88,7 +88,7 @@ import timezone.TimeZoneHolder;
 import timezone.TimeZoneSource;
 
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Statement list adapter; while showingFiltered is set, rows come from filteredItems instead of

@@ -3,7 +3,7 @@ package casino.betting.ui;
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding;
 import bindings.CasinoGameBindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;

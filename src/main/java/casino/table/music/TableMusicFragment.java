@@ -1,15 +1,17 @@
 package casino.table.music;
 
+import theme.ThemePrefs;
+
 import app.ui4.BaseProgressFragment;
 import bet.MusicBetDialog;
 import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 import info.InfoDialog;
 import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
-import settings.SoundSettings;
+import app.AppEnv;
 import app.util.UiHelper;
 import app.casino.game2.UpdateTask;
 import app.binding.text.AppUtils;
@@ -42,7 +44,7 @@ import java.util.Observable;
 
 /**
  * Music table screen. It plays a looping background track from the theme's asset URL and keeps
- * toggles for music and sound effects in SoundSettings.
+ * toggles for music and sound effects in AppEnv.
  */
 public class TableMusicFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -136,7 +138,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         I_3 = true;
         paused = false;
         // Music resumes only if the user left it enabled. Pausing does not change the setting.
-        if (musicPlayer != null && SoundSettings.isMusicEnabled()) {
+        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -158,16 +160,16 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 AppCompatImageView button;
                 int background;
                 if (view.getId() == 2131363557) {
-                    if (SoundSettings.isMusicEnabled()) {
+                    if (AppEnv.isMusicEnabled()) {
                         // musicPlayer is used without a null check, so this relies on bindView
                         // having created it.
                         musicPlayer.pause();
-                        SoundSettings.setMusicEnabled(false);
+                        AppEnv.setMusicEnabled(false);
                         button = musicButton;
                         background = 2131231321;
                     } else {
                         musicPlayer.start();
-                        SoundSettings.setMusicEnabled(true);
+                        AppEnv.setMusicEnabled(true);
                         button = musicButton;
                         background = 2131231323;
                     }
@@ -188,12 +190,12 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                     }
                     // The sound toggle only flips the stored setting and its icon. Effect players
                     // read the setting themselves.
-                    if (SoundSettings.isSoundEnabled()) {
-                        SoundSettings.setSoundEnabled(false);
+                    if (AppEnv.isSoundEnabled()) {
+                        AppEnv.setSoundEnabled(false);
                         button = soundButton;
                         background = 2131231327;
                     } else {
-                        SoundSettings.setSoundEnabled(true);
+                        AppEnv.setSoundEnabled(true);
                         button = soundButton;
                         background = 2131231329;
                     }
@@ -264,7 +266,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         // = 611 pixels.
         params.height = (params.width * 580) / 1024;
         presenter.init(k0());
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = UiHelper.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
@@ -277,7 +279,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
             // An IOException leaves the player unprepared and the button icon unset.
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (SoundSettings.isMusicEnabled()) {
+            if (AppEnv.isMusicEnabled()) {
                 musicPlayer.start();
                 musicButton.setBackgroundResource(2131231323);
             } else {
@@ -289,7 +291,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         AppCompatImageView button;
         int background;
         // The sound icon is set from the stored setting even if music setup failed.
-        if (SoundSettings.isSoundEnabled()) {
+        if (AppEnv.isSoundEnabled()) {
             button = soundButton;
             background = 2131231329;
         } else {

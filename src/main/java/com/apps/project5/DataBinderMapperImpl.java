@@ -189,7 +189,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.facebook.shimmer.ShimmerFrameLayout;

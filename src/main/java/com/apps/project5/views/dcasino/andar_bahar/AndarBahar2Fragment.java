@@ -41,7 +41,7 @@ import rules.GameRulesDialog;
 
 
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar table screen with two horizontal bet rows, a bet grid and a video player; data
@@ -156,7 +156,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The extra row toggles only after tableLocked is cleared; it starts true, so taps

@@ -19,7 +19,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.ChildListAdapter;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -44,7 +44,7 @@ import rules.GameRulesDialog;
 
 
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Andar Bahar variant with two card lists of Child items that share one selection list, plus two
@@ -181,7 +181,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         switch (view.getId()) {
             case R.id.rules:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-                gameRulesDialog.z0(z(), gameRulesDialog.TAG);
+                gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
             case R.id.lockImage:
                 // The panel toggles only after tableLocked is cleared.

@@ -21,7 +21,7 @@ import app.ui4.BaseProgressFragment;
 
 import app.util.SubValueAdapter;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -43,7 +43,7 @@ import java.util.Observable;
 
 
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Classic Andar Bahar table screen: two chip and bet rows, two Sub rows, and a player; the second

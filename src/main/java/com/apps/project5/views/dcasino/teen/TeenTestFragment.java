@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetDialog;
 
@@ -40,7 +40,7 @@ import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Test variant: adds a card list built from four item lists alongside the usual odds grid and
@@ -130,7 +130,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {
