@@ -6,7 +6,7 @@ import flex.FlexParams;
 
 import callbacks.ItemClickListener;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 

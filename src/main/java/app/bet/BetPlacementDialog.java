@@ -262,8 +262,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final void f0(View v, Bundle savedInstanceState) {
-        k0();
-        LinearLayoutManager mobiledata = new LinearLayoutManager();
+        LinearLayoutManager mobiledata = new LinearLayoutManager(k0());
         binding.gridView.setLayoutManager(mobiledata);
         binding.iconThird.setOnClickListener(this);
         binding.iconSecond.setOnClickListener(this);
@@ -275,15 +274,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             binding.searchInput.setText(oddData.betData.cashOutAmount);
 
         TileAdapter adapter = new TileAdapter(selectionList, this);
-        j0();
 
         // Stake buttons are laid out four per row, with 4 used as the item spacing.
         final int spanCount = 4;
-        GridLayoutManager buttonData = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager buttonData = new GridLayoutManager(j0(), spanCount, 0, false);
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;
-        binding.listView.g(new GridSpacingItemDecoration(spacing));
+        binding.listView.addItemDecoration(new GridSpacingItemDecoration(spacing));
         binding.listView.setAdapter(adapter);
         binding.titleText.setText(title);
         binding.valueText1.setText(oddData.betData.marketName);

@@ -1,5 +1,6 @@
 package app.casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import theme.ThemePrefs;
 
 import app.casino.view.DispatchingTextWatcher;
@@ -29,7 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 @SuppressWarnings("unused")
 public class CasinoLobbyFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -114,7 +114,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        DialogFragment bottomSheetDialogFragment;
+        k_2 bottomSheetDialogFragment;
         if (view.getId() == R.id.tviRules) {
             bottomSheetDialogFragment = new GameRulesDialog(gameId);
             bottomSheetDialogFragment.z0(z(), bottomSheetDialogFragment.C);
@@ -181,9 +181,8 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public final void bindView(View view) {
 
         gameRecyclerView = view.findViewById(R.id.gameRecyclerView);
-        k0();
         // Two columns, matching the initial columnCount.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k0(), 2);
         gameRecyclerView.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.ivMusic);
         soundButton = view.findViewById(R.id.ivSound);
@@ -206,7 +205,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         binding.setOddsData(dataObservable);
 
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.logoView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.logoView.getLayoutParams();
         layoutParams.width = screenWidth;
         // Banner uses a 1024:580 aspect; at 1080 px wide it is 1080 * 580 / 1024 = 611 px.
         layoutParams.height = (screenWidth * 580) / 1024;

@@ -1,5 +1,6 @@
 package app.games;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import F0.f_2;
 
 import app.casino.databinding.CasinoTableBindingBase;
@@ -30,6 +31,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -42,10 +44,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
-import z.e_2;
 
 /**
  * Tabbed game screen: a tab strip and a pager share tabItems, and page changes move the tab
@@ -177,11 +176,11 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         flexboxLayoutManager.d1(2);
         tabRecyclerView = view.findViewById(R.id.tabRecyclerView);
         tabRecyclerView.setLayoutManager(flexboxLayoutManager);
-        M_2 itemAnimator = tabRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = tabRecyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the recycler has no item animator, before the
         // cast below.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         tabAdapter = new BelraTo20Adapter(k0(), tabItems, new ItemClickListener(1, this), flexboxLayoutManager);
         tabRecyclerView.setAdapter(tabAdapter);
         // The pager shares tabItems and subItems with the tab strip, so both must use the same
@@ -190,7 +189,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         tabPager.setAdapter(tabSlider);
         // Registers this fragment for page callbacks, which drive o() to keep the tab highlight in
         // step.
-        tabPager.b(this);
+        tabPager.addOnPageChangeListener(this);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(7, this));
         String gameName = k.getString("game_name");
         CasinoTableBinding29 bindingImpl = (CasinoTableBinding29) binding;
@@ -205,7 +204,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setPresenter(gameObservable);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.relativeRoot.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeRoot.getLayoutParams();
         layoutParams.width = width;
         // Fixed 1024:568 aspect; a 720 px wide screen gets 720 * 568 / 1024 = 399 px.
         layoutParams.height = (width * 568) / 1024;

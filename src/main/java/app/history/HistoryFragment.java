@@ -4,7 +4,7 @@ import app.casino.databinding.BaseContainerBinding;
 
 import M7.f_2;
 
-import app.ui.BaseFragment;
+import app.ui.ProgressDialogFragment;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -21,6 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +49,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import api.ApiService;
@@ -63,7 +62,7 @@ import io.reactivex.rxjava3.core.Single;
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
  * details for a tapped entry.
  */
-public class HistoryFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class HistoryFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     public final GameRepository dataSource = new GameRepository();
 
@@ -315,16 +314,15 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
         instance.add(6, -2);
 
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
-        y();
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(y());
         historyList.setLayoutManager(manager);
 
         RecyclerViewUtils.prepareRecyclerView(historyList);
 
-        M_2 itemAnimator = historyList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = historyList.getItemAnimator();
         // The animator is assumed to be the default type; changing it would make this cast fail.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
 
         Drawable orDefaultDrawable = E.a_2.b(j0(),
@@ -333,7 +331,7 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(orDefaultDrawable);
-        this.historyList.g(dividerItemDecoration);
+        this.historyList.addItemDecoration(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
         // Setting mode before adding the watcher means the watcher sees the configured mode
         // from its first event.

@@ -23,6 +23,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -110,15 +112,12 @@ import pager.OwnCasinoSubTabPagerAdapter;
 import pager.OwnCasinoTabPagerAdapter;
 import prefs.AppPrefs;
 import app.binding.adapters.CasinoBetPresenter;
-import recycler.BasicItemAnimator;
-import recycler.ItemAnimatorBase;
 import rules.GameRulesDialog;
 import app.statement.detail.SwitchComparator;
 import supagodeposit.DepositStatementFragment;
 import supagowithdraw.WithdrawStatementFragment;
 import app.casino.ui5.CasinoGameFragment;
 import app.casino.ui5.CasinoTableFragment;
-import tabs.TabItem;
 import tabs.TabLayoutPageListener;
 import common.ExceptionUtils;
 import threads.TaskFuture;
@@ -1043,8 +1042,7 @@ public final class ResponseDispatcher implements Runnable {
             final CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
             if (casinoRulesData.status == 200) {
                 final RulesAdapter rulesAdapter = new RulesAdapter(casinoRulesData.data);
-                casinoTableFragment.k0();
-                final LinearLayoutManager layoutManager = new LinearLayoutManager();
+                final LinearLayoutManager layoutManager = new LinearLayoutManager(casinoTableFragment.k0());
                 casinoTableFragment.binding.recyclerView.setLayoutManager(layoutManager);
                 casinoTableFragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -1704,7 +1702,7 @@ public final class ResponseDispatcher implements Runnable {
                         final OwnCasinoTabPagerAdapter ownCasinoTabPagerAdapter = new OwnCasinoTabPagerAdapter(mainFragment.z(), ownCasinoTabListData, mainFragment.typeId, mainFragment.subTypeId, mainFragment.title);
                         final ViewPager viewPager = mainFragment.viewPager;
                         if (viewPager != null) {
-                            viewPager.b(mainFragment);
+                            viewPager.addOnPageChangeListener(mainFragment);
                             // Keeps one page on each side of the current page alive.
                             mainFragment.viewPager.setOffscreenPageLimit(1);
                             mainFragment.viewPager.setAdapter(ownCasinoTabPagerAdapter);
@@ -1719,11 +1717,11 @@ public final class ResponseDispatcher implements Runnable {
                         layoutManager.g1(4);
                         layoutManager.d1(2);
                         mainFragment.binding.tabList.setLayoutManager(layoutManager);
-                        final ItemAnimatorBase itemAnimator = mainFragment.binding.tabList.getItemAnimator();
+                        final RecyclerView.ItemAnimator itemAnimator = mainFragment.binding.tabList.getItemAnimator();
                         // requireNonNull makes a missing item animator fail here, before the cast.
                         // Change animations are then turned off for the tab list.
                         Objects.requireNonNull(itemAnimator);
-                        ((BasicItemAnimator) itemAnimator).supportsChangeAnimations = false;
+                        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                         final Integer typeId = mainFragment.typeId;
                         if (typeId != null) {
                             int selected = 0;
@@ -1758,16 +1756,16 @@ public final class ResponseDispatcher implements Runnable {
                         final Iterator<OwnCasinoSubTabListData.Data.T1> iterator = ownCasinoSubTabListData.data.t1.iterator();
                         while (iterator.hasNext()) {
                             final TabLayout tabLayout = searchFragment.tabLayout;
-                            final TabItem tabItem = tabLayout.j();
+                            final TabLayout.Tab tabItem = tabLayout.newTab();
                             tabItem.setText(iterator.next().gname);
-                            tabLayout.b(tabItem);
+                            tabLayout.addTab(tabItem);
                         }
                         int k = 0;
                         searchFragment.contentLayout.setVisibility(0);
                         final int casinoType = searchFragment.casinoType;
                         final OwnCasinoSubTabPagerAdapter viewPager2 = new OwnCasinoSubTabPagerAdapter(searchFragment.z(), searchFragment.category, casinoType, ownCasinoSubTabListData.data, searchFragment.tag);
                         searchFragment.viewPager.setAdapter(viewPager2);
-                        searchFragment.viewPager.b(new TabLayoutPageListener(searchFragment.tabLayout));
+                        searchFragment.viewPager.addOnPageChangeListener(new TabLayoutPageListener(searchFragment.tabLayout));
                         searchFragment.tabLayout.setupWithViewPager(searchFragment.viewPager);
                         searchFragment.tabLayout.setSmoothScrollingEnabled(true);
                         final Integer selectedTabNo = searchFragment.selectedTabNo;

@@ -8,7 +8,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import compat.FontLoader;
 import flex.FlexItemParams;
 import app.util.RecyclerViewUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -97,7 +96,6 @@ public final class CasinoIconAdapter extends AdapterBase {
         if (position == 0) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
-            ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
             constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
         }
         // Kind 0 routes clicks back to selectItem on this adapter.
@@ -146,7 +144,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                         View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                         constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
                     }
                 }
@@ -159,7 +156,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                 View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                 constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
             }
             // The page selector is notified even when the new item is off screen.

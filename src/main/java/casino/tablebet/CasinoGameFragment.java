@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +40,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ChildLayoutParams;
 
 /**
  * Table game screen that holds background music, the win effect, deck and shoe images, and back or
@@ -84,8 +83,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void bindView(View view) {
         recyclerView = view.findViewById(R.id.bets_grid_view);
-        k0();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(k0(), 2));
         musicButton = view.findViewById(R.id.music_button);
         effectsButton = view.findViewById(R.id.effects_button);
         ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),  ThemeData.class);
@@ -112,7 +110,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setRightCallback(this);
         binding.setGameState(model);
         binding.setLeftCallback(this);
-        ViewGroup.MarginLayoutParams params = (ChildLayoutParams) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.rootLayout.getLayoutParams();
          params.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio, e.g. 1080 px wide gives 611 px tall.
         params.height = (params.width * 580) / 1024;
@@ -213,7 +211,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         k_2 dialog;
-        F_2 fragment;
+        FragmentManager fragment;
         String url;
         if (view.getId() == R.id.rules_button) {
             dialog = new GameRulesDialog(this.gameId);

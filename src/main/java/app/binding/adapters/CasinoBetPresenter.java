@@ -32,7 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiService;
 
@@ -839,7 +839,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 && userBookData.data.bet != null) {
             MyBetsFragment myBetsDialog = new MyBetsFragment();
             myBetsDialog.z0(
-                    F_2.A(view).z(),
+                    FragmentManager.findFragment(view).getChildFragmentManager(),
                     myBetsDialog.C
             );
         }
@@ -867,7 +867,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         CasinoBookData casinoBook = (CasinoBookData) view.getTag();
         if (casinoBook.status == 200) {
             BookDetailsDialog dialog = new BookDetailsDialog(casinoBook);
-            dialog.z0(F_2.A(view).z(), dialog.C);
+            dialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.C);
         }
     }
 
@@ -1295,7 +1295,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 sub
             );
             betDialog.z0(
-                F_2.A(view).z(),
+                FragmentManager.findFragment(view).getChildFragmentManager(),
                 "Casino_Place_Bet_Dialog"
             );
         }

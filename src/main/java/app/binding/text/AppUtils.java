@@ -2,11 +2,10 @@ package app.binding.text;
 
 import prefs.UserBookStore;
 
-import app.compat.ColorCompat;
-import app.compat.ContextCompat;
+import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.graphics.FontLoader;
-import app.graphics.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.Logger2;
 import app.util.StatementBindingBase;
@@ -454,7 +453,6 @@ public abstract class AppUtils {
             theme = targetContext.getTheme();
         }
         Resources resources = targetContext.getResources();
-        ThreadLocal threadLocal = FontLoader.typedValue;
         return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,7 +125,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         k_2 fragment;
-        F_2 manager;
+        FragmentManager manager;
         int id = view.getId();
         if (id == 2131363554) {
             fragment = new GameRulesDialog(this.gameId);
@@ -228,8 +228,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
         this.recyclerView = view.findViewById(R.id.event_grid);
 
-        this.k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.k0(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
         this.musicToggle = view.findViewById(R.id.music_toggle);
@@ -245,7 +244,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.binding.setClickListener(this);
         this.binding.setCallback(this.gameRepository);
         // the banner spans the screen width and keeps a 1024:580 ratio
-        ViewGroup.MarginLayoutParams lp = (z.e_2) this.binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.banner.getLayoutParams();
         lp.width = (AmountFormatter.displayMetrics.widthPixels);
         // For example, a width of 1080 px gives a height of 1080*580/1024 = 611 px, using integer
         // division.

@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -152,7 +151,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -226,9 +225,9 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         // Only layout type 3 with game type 38 uses a single-column list; everything else gets a
         // two-column grid.
         if (layoutType == 3 && gameType == 38) {
-            j0(); recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(j0()));
         } else {
-            j0(); recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         }
 
         RecyclerViewUtils.configure(recyclerView);

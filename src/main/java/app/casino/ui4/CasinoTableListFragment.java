@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.Subscribe;
@@ -138,7 +137,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -183,9 +182,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
         adapter = new CasinoTableAdapter(cnx, items, iconFolder, this, columnCount, 0);
 
-        j0();
         // The grid always has two columns, whatever columnCount holds.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         RecyclerViewUtils.configure(recyclerView);
         recyclerView.setAdapter(adapter);
     }

@@ -28,7 +28,7 @@ import api.ApiService;
 import common.ExceptionUtils;
 import app.util.AmountFormatter;
 import app.binding.text.AppUtils;
-import app.dialogs.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;
 
 import java.util.HashMap;
@@ -64,8 +64,8 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     }
 
     @Override
-    public final void initViews(View view) {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+    public final void bindView(View view) {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.
         adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);

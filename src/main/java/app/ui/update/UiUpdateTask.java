@@ -1,5 +1,6 @@
 package app.ui.update;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import I0.n_2;
 import I0.v_2;
 
@@ -9,7 +10,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +114,7 @@ import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -842,9 +842,8 @@ public final class UiUpdateTask implements Runnable {
                 List<ButtonListData.Data.T1> buttons = data.data.t1;
                 ButtonListAdapter2 buttonAdapter = new ButtonListAdapter2(context, buttons);
                 RecyclerView buttonList = fragment.gameBinding.buttonList;
-                fragment.k0();
                 // The button list is laid out vertically.
-                buttonList.setLayoutManager(new LinearLayoutManager(1, false));
+                buttonList.setLayoutManager(new LinearLayoutManager(fragment.k0(), 1, false));
                 fragment.gameBinding.buttonList.setAdapter(buttonAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
@@ -924,7 +923,7 @@ public final class UiUpdateTask implements Runnable {
                 CasinoBetPresenter observable = fragment.observable;
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.gameBinding.resultsList.setAdapter(adapter);
-                ((z.e_2) fragment.gameBinding.resultsLayout.getLayoutParams()).width = (int) (AmountFormatter.displayMetrics.widthPixels * 0.6);
+                ((ConstraintLayout.LayoutParams) fragment.gameBinding.resultsLayout.getLayoutParams()).width = (int) (AmountFormatter.displayMetrics.widthPixels * 0.6);
                 fragment.gameBinding.resultsLayout.setVisibility(0);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1158,8 +1157,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1264,7 +1262,7 @@ public final class UiUpdateTask implements Runnable {
         } else {
             // Statement detail and fancy book share the display step. A non-200 status or any
             // other payload type returns without showing a dialog.
-            DialogFragment dialog;
+            androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
                 fragment.loadingView.setVisibility(8);
@@ -1600,8 +1598,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1748,8 +1745,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -1993,8 +1989,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -2250,8 +2245,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -2786,8 +2780,7 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
-                fragment.k0();
-                LinearLayoutManager manager = new LinearLayoutManager();
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
                 fragment.binding.rulesList.setLayoutManager(manager);
                 fragment.binding.rulesList.setAdapter(rulesAdapter);
             }
@@ -2864,7 +2857,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else {
-            DialogFragment dialog;
+            androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
                 fragment.loadingView.setVisibility(8);

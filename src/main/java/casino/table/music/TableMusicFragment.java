@@ -8,7 +8,6 @@ import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
 import app.util.AmountFormatter;
 import info.InfoDialog;
-import layout.ContainerLayoutParams;
 import musictable.TableMusicPresenter;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
@@ -29,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -148,7 +147,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         k_2 dialog;
-        F_2 manager;
+        FragmentManager manager;
         String tag;
         if (view.getId() == 2131363554) {
             dialog = new GameRulesDialog(gameId);
@@ -261,7 +260,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setPresenter(presenter);
 
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // This layout uses a 1024:580 ratio. For example, a width of 1080 gives 1080 * 580 / 1024
         // = 611 pixels.

@@ -46,7 +46,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,10 +107,6 @@ import models.RangeSettings;
 
 import api.ApiService;
 
-import recycler.ClickableRowBase;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
-import recycler.LayoutState;
 
 import app.game.detail.MarketAdapter;
 
@@ -127,9 +124,8 @@ import compat.ProgressCompat;
 
 import app.util.RecyclerViewUtils;
 
-import appbar.ScrollFlagsLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
@@ -398,7 +394,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         presenter.loadIpInfo();
                     } else {
 
-                        ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
                         params.width = AmountFormatter.displayMetrics.widthPixels;
                         // The player height keeps a 1024:568 aspect ratio against the screen
                         // width. On a 1080 px wide screen that is 1080 * 568 / 1024 = 599 px,
@@ -811,7 +807,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             IPV4Info ipv4Info = (IPV4Info) object;
 
-            ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
             params.width = AmountFormatter.displayMetrics.widthPixels;
             params.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
 
@@ -978,15 +974,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             recyclerViews[i] = activity.findViewById(recyclerViewIds[i]);
             sectionAdapters[i] = new MultiTypeAdapter(4, betValuesList.get(i));
-            k0();
             // Orientation 0 is horizontal.
-            layoutManagers[i] = new LinearLayoutManager(0, false);
+            layoutManagers[i] = new LinearLayoutManager(k0(), 0, false);
 
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            ItemAnimatorBase itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         }
     }
@@ -1022,10 +1017,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         super.P(bundle);
         Transition left = new FadeScaleTransition(true);
         left.duration = 300L;
-        x().g = left;
+        setEnterTransition(left);
         Transition right = new FadeScaleTransition(false);
         right.duration = 300L;
-        x().h = right;
+        setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
 
@@ -1177,7 +1172,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
 
 
-        DialogFragment dialog;
+        k_2 dialog;
         switch (view.getId()) {
             case R.id.buttonSession:
                 dialog = new DetailFragment(gameType, 1);
@@ -1268,20 +1263,20 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (headerExpanded) {
                     binding.iconCenter.setAlpha(1f);
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // 0 pins the toolbar. 19 lets it scroll and collapse, snapping to a state.
-                    par.scrollFlags = 0;
+                    par.setScrollFlags(0);
                     toolbarLayout.setLayoutParams(par);
                     headerExpanded = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     headerExpanded = true;
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    par.scrollFlags = 19;
+                    par.setScrollFlags(19);
                     toolbarLayout.setLayoutParams(par);
                 }
                 break;
@@ -1506,12 +1501,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // competitionId is still null at this point. It is set only after the detail response.
         oddsAdapter = new MarketAdapter(j0(), datumList, true, competitionId, this);
-        k0();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager());
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(k0()));
         RecyclerViewUtils.setup(recyclerView);
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(oddsAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -1526,10 +1520,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     .into(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-            ScrollFlagsLayoutParams par =
-                    (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams par =
+                    (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            par.scrollFlags = 19;
+            par.setScrollFlags(19);
             toolbarLayout.setLayoutParams(par);
         }
 
@@ -1604,10 +1598,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ClickableRowBase recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
