@@ -49,7 +49,7 @@ import store.LiveChatStore;
 import clock.AnalyticsTracker;
 import common.ExceptionUtils;
 import views.RecyclerViewUtils;
-import actionbar.AppPrefs;
+import androidx.appcompat.app.ActionBar;
 import model.AccountRecord;
 import model.ChatMessage;
 import model.Department;
@@ -94,7 +94,7 @@ public class PreChatFragment extends BaseFragment {
         // Set before any view work; S sets the same flag when the view goes away.
         I_3 = true;
         p0();
-        AppPrefs supportActionBar = y().w();
+        ActionBar supportActionBar = y().w();
         if (supportActionBar != null) {
             supportActionBar.setBackgroundDrawable(new ColorDrawable(AppUtils.resolveThemeColor(A(), 2130969986)));
             supportActionBar.hide();
@@ -730,7 +730,7 @@ public class PreChatFragment extends BaseFragment {
         androidx.fragment.app.p_2 accountFragment = new AccountFragment();
         // AccountFragment gets the same arguments bundle, now holding convID for a new chat.
         accountFragment.o0(arguments);
-        androidx.fragment.app.F_2 fragmentManager = y().x();
+        androidx.fragment.app.FragmentManager fragmentManager = y().x();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.i(2131365042, accountFragment, AccountFragment.class.getName());
         // Committed with state loss allowed, so this can't throw if state was already saved.

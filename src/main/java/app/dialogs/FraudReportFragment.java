@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.FraudListData;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -40,8 +41,9 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists fraud reports with search, and downloads a report file when a row is tapped.
@@ -121,17 +123,16 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         this.reportList = (RecyclerView) view.findViewById(R.id.fraud_report_list);
         this.reportList.setNestedScrollingEnabled(false);
         view.findViewById(R.id.xyz).setOnClickListener(new ClickRouter(24, this));
-        y();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(y());
         this.reportList.setLayoutManager(linearLayoutManager);
         RecyclerViewUtils.setupRecyclerView(this.reportList);
-        l_2 itemAnimator = (l_2) this.reportList.getItemAnimator();
+        SimpleItemAnimator itemAnimator = (SimpleItemAnimator) this.reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        itemAnimator.g = false;
+        itemAnimator.setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(drawable);
-        this.reportList.g(dividerItemDecoration);
+        this.reportList.addItemDecoration(dividerItemDecoration);
         // The report list is requested as soon as the view is created, with an empty parameter
         // map.
         this.progressDialog.show();
@@ -140,18 +141,12 @@ public class FraudReportFragment extends ProgressDialogFragment implements Obser
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
         w7.a_2 compositeDisposable = gameRepository.subscriptions;
-        u7.h_2 single = apiService.fetchFraudList(map).d(M7.f_2.b);
+        Single single = apiService.fetchFraudList(map).subscribeOn(M7.f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         // Tag 27 marks the fraud-list result for the update handler.
         GenericObserver genericObserver = new GenericObserver(gameRepository, 27);
         // subscribe with results delivered on the main thread
-        try {
-            single.b(new D7.c_2(genericObserver, mainThread));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainThread).subscribe(genericObserver);
         compositeDisposable.a(genericObserver);
         this.searchField.mode = 0;
         this.searchField.addTextChangedListener(new FilterTextWatcher(13, this));

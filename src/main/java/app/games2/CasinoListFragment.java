@@ -1,5 +1,6 @@
 package app.games2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.BelraTo20Binding6;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +23,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
 import app.util.BelraToPairAdapter;
 
@@ -38,7 +38,6 @@ import rules.GameRulesDialog;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 /**
  * Fragment for a BelraTo-style table. It shows a stream overlay plus a list of bettable entries
@@ -148,9 +147,9 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         // Stable ids, together with the change-animation flag cleared below, keep rows from
         // flickering when odds refresh repeatedly.
         adapter.setHasStableIds(true);
-        M_2 animator = binding.listA.getItemAnimator();
-        if (animator instanceof l_2) {
-            ((l_2) animator).g = false;
+        RecyclerView.ItemAnimator animator = binding.listA.getItemAnimator();
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         binding.listA.setAdapter(adapter);
         ((TextView) v.findViewById(2131365626)).addTextChangedListener(new FilterTextWatcher(3, this));
@@ -166,7 +165,7 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         binding.setBindingAdapters(observable);
 
 
-        ViewGroup.MarginLayoutParams param = (e_2) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
         param.width = AmountFormatter.displayMetrics.widthPixels;
         // The overlay keeps a 1024:568 aspect ratio at full screen width, for example 1080 px wide
         // gives 1080 * 568 / 1024 = 599 px high with integer division.

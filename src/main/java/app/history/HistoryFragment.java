@@ -4,7 +4,7 @@ import app.casino.databinding.BaseContainerBinding;
 
 import M7.f_2;
 
-import app.ui.BaseFragment;
+import app.ui.ProgressDialogFragment;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -21,6 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +49,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import api.ApiService;
@@ -57,11 +56,13 @@ import app.games2.FilterTextWatcher;
 import app.binding.text.AppUtils;
 import common.ExceptionUtils;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Activity history screen: picks a date range and type, loads matching log entries, and opens IP
  * details for a tapped entry.
  */
-public class HistoryFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class HistoryFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     public final GameRepository dataSource = new GameRepository();
 
@@ -129,24 +130,14 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
                 w7.a_2 compositeDisposable = dataSource.subscriptions;
 
-                u7.h_2 request = apiService.fetchActivityHistory(map).d(f_2.b);
+                Single request = apiService.fetchActivityHistory(map).subscribeOn(f_2.b);
 
                 v7.e_2 mainThread = v7.b_2.a();
 
                 SwitchObserver observer =
                         new SwitchObserver(dataSource, 7);
 
-                // A NullPointerException is rethrown as it is. Any other failure while subscribing
-                // is wrapped with a message.
-                try {
-
-                    request.b(new D7.c_2(observer, mainThread));
-
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    throw ExceptionUtils.wrapOrThrow(th, "subscribeActual failed", th);
-                }
+                request.observeOn(mainThread).subscribe(observer);
 
                 // Adding the observer to the repository's subscriptions lets S() dispose of it
                 // when the view is destroyed.
@@ -208,21 +199,13 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
                         w7.a_2 compositeDisposable = dataSource.subscriptions;
 
-                        u7.h_2 request = apiService.checkIp(singletonMap).d(f_2.b);
+                        Single request = apiService.checkIp(singletonMap).subscribeOn(f_2.b);
 
                         v7.e_2 mainThread = v7.b_2.a();
 
                         SwitchObserver switchObserver = new SwitchObserver(dataSource, 8);
 
-                        try {
-
-                            request.b(new D7.c_2(switchObserver, mainThread));
-
-                        } catch (NullPointerException e2) {
-                            throw e2;
-                        } catch (Throwable th2) {
-                            throw ExceptionUtils.wrapOrThrow(th2, "subscribeActual failed", th2);
-                        }
+                        request.observeOn(mainThread).subscribe(switchObserver);
 
                         compositeDisposable.a(switchObserver);
                     }
@@ -331,16 +314,15 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
         instance.add(6, -2);
 
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
-        y();
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(y());
         historyList.setLayoutManager(manager);
 
         RecyclerViewUtils.prepareRecyclerView(historyList);
 
-        M_2 itemAnimator = historyList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = historyList.getItemAnimator();
         // The animator is assumed to be the default type; changing it would make this cast fail.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
 
         Drawable orDefaultDrawable = E.a_2.b(j0(),
@@ -349,7 +331,7 @@ public class HistoryFragment extends BaseFragment implements Observer, AdapterVi
 
         r_2 dividerItemDecoration = new r_2(j0(), 1);
         dividerItemDecoration.f(orDefaultDrawable);
-        this.historyList.g(dividerItemDecoration);
+        this.historyList.addItemDecoration(dividerItemDecoration);
         SearchEditText searchEditText = this.searchField;
         // Setting mode before adding the watcher means the watcher sees the configured mode
         // from its first event.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.data.request.DataLoader;
 import app.ui.home.HorseHighlightTabsAdapter;
@@ -75,12 +75,12 @@ public class EventFragment extends BaseProgressFragment implements View.OnClickL
 
     @Override
     public final void bindView(View view) {
-        F_2 fragmentManager = z();
+        FragmentManager fragmentManager = z();
         k0();
         this.pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager, this.tabTitles);
         this.binding.pager.setAdapter(this.pagerAdapter);
         // Links the pager to the tab bar so swiping moves the selected tab.
-        this.binding.pager.b(new N5.h_2(this.binding.tabBar));
+        this.binding.pager.addOnPageChangeListener(new N5.h_2(this.binding.tabBar));
         // The loader is started after the adapter is set, so the results have pages to fill.
         this.observable.loadHighlightDataIfActive(this.k0(), this.eventTypeId);
     }

@@ -1,8 +1,5 @@
 package app.matchdetail;
 
-import P7.q_2;
-import io.socket.client.Socket;
-
 import R7.h_2;
 
 import android.graphics.Color;
@@ -19,6 +16,8 @@ import app.ui4.BaseProgressFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
+
+import io.socket.client.Socket;
 
 import java.util.Observable;
 
@@ -44,8 +43,8 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
     };
 
     /**
-     * The listeners are kept as fields so the exact instances given to on() in bindView are the
-     * ones later passed to off() in S.
+     * The listeners are kept as fields so the exact instances given to on in bindView are the
+     * ones later passed to off in S.
      */
     public final h_2 connectListener = new h_2(3, this);
 
@@ -116,8 +115,8 @@ public final class ScorecardViewHolder extends app.ui4.BaseProgressFragment {
         socket.on("disconnect", disconnectListener);
         socket.on("connect_error", connectErrorListener);
         socket.on("update", updateListener);
-        // All four handlers are attached before the socket is handed to Y7.a_2.a.
-        Y7.a_2.a(new q_2(this.socket, 0));
+        // All four handlers are attached before the socket connects.
+        this.socket.connect();
         LinearLayout linearLayout = this.gradientLayout;
         GradientShaderFactory gradientShaderFactory = new GradientShaderFactory(linearLayout, gradientColors, 1);
         PaintDrawable paintDrawable = new PaintDrawable();

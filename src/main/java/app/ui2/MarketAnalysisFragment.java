@@ -12,7 +12,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +31,6 @@ import app.market.ui.MarketAdapter;
 import app.casino.view.ClickRouter;
 import app.ui.update2.UiUpdateTask;
 import models.ScoreRecord;
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.util.ArrayList;
@@ -40,11 +39,14 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /**
  * Dialog listing market events; tapping an event publishes a ScoreRecord through the selection
  * dispatcher and dismisses the dialog.
  */
-public class MarketAnalysisFragment extends DialogFragment implements Observer, View.OnClickListener {
+public class MarketAnalysisFragment extends k_2 implements Observer, View.OnClickListener {
     public ProgressBar loader;
     public TextView error_txt;
     public ImageView refresh;
@@ -81,21 +83,20 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
 
         // This runs before the adapter is attached, so the list stays empty until the repository
         // result arrives.
-        y();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recMarketList.setLayoutManager(layoutManager);
         RecyclerViewUtils.setUp(recMarketList);
 
-        M_2 itemAnimator = recMarketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recMarketList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable dividere = E.a_2.b(j0(), 2131231564);
         r_2 mDividerItemDecoration = new r_2(j0(), 1);
         mDividerItemDecoration.f(dividere);
         // Orientation 1 gives vertical dividers between rows, matching the vertical
         // LinearLayoutManager.
-        recMarketList.g(mDividerItemDecoration);
+        recMarketList.addItemDecoration(mDividerItemDecoration);
 
 
         refresh.setOnClickListener(new ClickRouter(12,this));
@@ -105,22 +106,16 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = dataLoader.disposables;
-        u7.h_2 request = apiService.marketAnalysis(params).d(f_2.b);
+        CompositeDisposable disposables = dataLoader.disposables;
+        Single request = apiService.marketAnalysis(params).subscribeOn(f_2.b);
         v7.e_2 scheduler = v7.b_2.a();
         // The observer holds the repository and tag 4, which selects how the response is routed to
         // the repository's observers.
         ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 4);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         // Adding the observer to the repository's disposables lets the repository cancel the
         // request with its other subscriptions.
-        disposables.a(observer);
+        disposables.add(observer);
 
         // The adapter shares the same items list, so filling that list later changes what the
         // adapter shows.

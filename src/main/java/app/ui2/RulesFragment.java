@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,16 +34,18 @@ import app.casino.gamelist.GameIds;
 import app.rules.ui.SListAdapter;
 import app.binding.text.AppUtils;
 import q0.l_2;
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 import app.session.ObserverDispatcher;
 import api.ApiService;
 import app.casino.view.ClickRouter;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Rules dialog: a spinner picks a rule category and the list shows that category's entries.
  * Accepting sends a request that closes the dialog on success.
  */
-public final class RulesFragment extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public final class RulesFragment extends k_2 implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public LinearLayout layoutTest;
     public AppCompatSpinner spinner;
     public RecyclerView recRuleList;
@@ -79,8 +81,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         FrameLayout frameLayout = view.findViewById(2131363010);
         frameLayout.setOnClickListener(this);
 
-        y();
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recRuleList.setLayoutManager(layoutManager);
         recRuleList.setItemAnimator(new l_2());
         layoutTest = view.findViewById(2131363012);
@@ -140,19 +141,13 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 Context context = k0();
                 ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
-                w7.a_2 disposables = dataLoader.disposables;
-                h_2 request = apiService.acceptRules(params).d(f_2.b);
+                CompositeDisposable disposables = dataLoader.disposables;
+                Single request = apiService.acceptRules(params).subscribeOn(f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 // Tag 8 routes the acceptance response back to this fragment's update().
                 ObserverDispatcher observer = new ObserverDispatcher(dataLoader, 8);
-                try {
-                    request.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
-                disposables.a(observer);
+                request.observeOn(scheduler).subscribe(observer);
+                disposables.add(observer);
                 break;
             }
             case 2131363007:

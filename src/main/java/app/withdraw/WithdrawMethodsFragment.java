@@ -3,7 +3,7 @@ package app.withdraw;
 import M7.f_2;
 
 import W8.d;
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import adapters.WithdrawListAdapter;
 import adapters.WithdrawMethodsAdapter;
@@ -39,7 +39,7 @@ import models.WithdrawMethodAddedEvent;
 
 import p5.g;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.util.AmountFormatter;
 
@@ -111,17 +111,11 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> params = new HashMap<>();
-        w7.a_2 disposables = observable.disposables;
-        h_2 request = apiService.fetchWithdrawMethods(params).d(f_2.b);
+        w7.a_2 disposables = observable.subscriptions;
+        Single request = apiService.fetchWithdrawMethods(params).subscribeOn(f_2.b);
         e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(observable, 12);
-        try {
-            request.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.a(observer);
     }
 
@@ -179,7 +173,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
      * Runs when AddWithdrawMethodFragment posts its event after an add response, successful or
      * not.
      */
-    @j_2
+    @Subscribe
     public void reloadAfterAddNew(WithdrawMethodAddedEvent event) {
         // Reloads using the current selectedWid, so the filter still matches the method that was
         // selected.
@@ -225,8 +219,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
                     }
                     WithdrawListAdapter adapter = new WithdrawListAdapter(k0(), filteredItems, this);
                     // This call's return value is ignored.
-                    k0();
-                    binding.listRecycler.setLayoutManager(new LinearLayoutManager());
+                    binding.listRecycler.setLayoutManager(new LinearLayoutManager(k0()));
                     binding.listRecycler.setAdapter(adapter);
                 } else {
                     binding.emptyState.g.setVisibility(View.VISIBLE);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,8 @@ import app.repository.SwitchObserver;
 import app.response.ResponseDispatcher;
 import api.ApiService;
 import app.util.RecyclerViewUtils;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog listing the bet rows of a statement entry. Tapping a row expands it and fetches its
@@ -89,18 +92,17 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
         this.timeView = view.findViewById(R.id.tv_time);
         this.emptyView = view.findViewById(R.id.empty_layout);
         this.list = view.findViewById(R.id.recyclerView);
-        y();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(y());
         this.list.setLayoutManager(mLayoutManager);
         RecyclerViewUtils.setupRecyclerView(this.list);
-        q0.l_2 animator = (q0.l_2) this.list.getItemAnimator();
+        SimpleItemAnimator animator = (SimpleItemAnimator) this.list.getItemAnimator();
         Objects.requireNonNull(animator);
         // Turns off change animations so row expansion redraws without a crossfade.
-        animator.g = false;
+        animator.setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
         q0.r_2 dividerItemDecoration = new q0.r_2(j0(), 1);
         dividerItemDecoration.f(drawable);
-        this.list.g(dividerItemDecoration);
+        this.list.addItemDecoration(dividerItemDecoration);
         // Title reads as event, then category, then game, joined by "->".
         this.titleView.setText(this.detail.data.t1.ename + "->" + this.detail.data.t1.ecat + "->" + this.detail.data.t1.gname);
 
@@ -146,21 +148,13 @@ public final class BetDetailFragment extends androidx.fragment.app.k_2 implement
                 map.put("btid", btid);
 
                 w7.a_2 compositeDisposable = notifier.subscriptions;
-                u7.h_2 single = apiService.fetchDabbaDetail(map).d(M7.f_2.b);
+                Single single = apiService.fetchDabbaDetail(map).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 // The observer and the request are added to the repository's subscriptions so S()
                 // can cancel them.
                 SwitchObserver switchObserver = new SwitchObserver(notifier, 6);
 
-                try {
-                    single.b(new D7.c_2(switchObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    // Errors other than null pointer errors are wrapped and rethrown, so a failed
-                    // subscribe is never silently dropped.
-                    throw A8.f_2.f(th, "subscribeActual failed", th);
-                }
+                single.observeOn(scheduler).subscribe(switchObserver);
 
                 compositeDisposable.a(switchObserver);
             }

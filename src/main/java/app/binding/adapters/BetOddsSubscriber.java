@@ -2,8 +2,8 @@ package app.binding.adapters;
 
 import android.content.Context;
 
-import app.api.ApiSubscriber;
 import prefs.AppPrefs;
+import subscribers.ApiSubscriber;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.ButtonListData;

@@ -32,7 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiService;
 
@@ -55,7 +55,7 @@ import app.casino.gamelist.GameIds;
 
 import app.util.AmountFormatter;
 
-import handlers.LinkHandler;
+import app.transition.LinkHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +75,12 @@ import app.dialogs.CasinoResultsFragment;
 import text.TextHelper;
 
 import common.ExceptionUtils;
+
+import io.reactivex.rxjava3.core.Single;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class CasinoBetPresenter extends BaseObservable {
     /**
@@ -142,12 +148,12 @@ public final class CasinoBetPresenter extends BaseObservable {
     }
 
     public static void loadCardImage(ImageView view, String url) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRouletteCard(ImageView view, String url) {
@@ -156,21 +162,21 @@ public final class CasinoBetPresenter extends BaseObservable {
         if (url == null || url.isEmpty()) {
             return;
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSingleImage(ImageView view, String name) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSuperOverBall(ImageView view, String str) {
@@ -190,12 +196,12 @@ public final class CasinoBetPresenter extends BaseObservable {
             // ".../balls/4.png", while codes containing "ball" or "wicket" keep their full name.
             str = str.substring(0, 1);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRaceCard(ImageView view, String str) {
@@ -205,7 +211,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         ThemeData themeData = CasinoBetPresenter.themeData;
         if (asList.contains(str)) {
             Uri parse = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + TextHelper.concat(str, "-race") + ".png");
-            com.bumptech.glide.a_2.f(view.getContext()).s(parse).L(view);
+            Glide.with(view.getContext()).load(parse).into(view);
         } else {
             D4.q_2.a()
                     .c(view.getContext())
@@ -220,36 +226,36 @@ public final class CasinoBetPresenter extends BaseObservable {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).h(K3.m_2.c))
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA))
+                .into(view);
     }
 
     public static void loadLotteryImage(ImageView view, String str) {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadWinnerImage(ImageView view) {
-        // Unlike the other helpers, this one uses a larger size setting (400) and the extra
-        // A(true) option.
-        com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/winner.png")
-                .h(K3.m_2.c);
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(400);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).A(true))
-                .L(view);
+        // Unlike the other helpers, this one uses a longer fade (400 ms) and skips the memory
+        // cache.
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/winner.png")
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(400);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).skipMemoryCache(true))
+                .into(view);
     }
 
     public static void setTextIfEmpty(TextView target, String text) {
@@ -833,7 +839,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 && userBookData.data.bet != null) {
             MyBetsFragment myBetsDialog = new MyBetsFragment();
             myBetsDialog.z0(
-                    F_2.A(view).z(),
+                    FragmentManager.findFragment(view).getChildFragmentManager(),
                     myBetsDialog.C
             );
         }
@@ -861,7 +867,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         CasinoBookData casinoBook = (CasinoBookData) view.getTag();
         if (casinoBook.status == 200) {
             BookDetailsDialog dialog = new BookDetailsDialog(casinoBook);
-            dialog.z0(F_2.A(view).z(), dialog.C);
+            dialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.C);
         }
     }
 
@@ -870,21 +876,14 @@ public final class CasinoBetPresenter extends BaseObservable {
     public final void loadLoginPage(Context context, WebView webView) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", "tv");
-        // Pattern used by all fetch methods: the request runs on the scheduler given to d() and
-        // delivers its result on the main-thread scheduler. The observer is added to disposables
-        // after subscribing so reset() can cancel it. A NullPointerException is rethrown as is;
-        // any other throwable is wrapped.
+        // Pattern used by all fetch methods: the request runs on the scheduler given to
+        // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
+        // added to disposables after subscribing so reset() can cancel it.
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchTypeFantasyDetail("userlogin", params).d(M7.f_2.b);
+        Single single = apiService.fetchTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LoginObserver observer = new LoginObserver(this, context, webView);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -892,16 +891,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ButtonListObserver observer = new ButtonListObserver(this, webView, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -934,16 +927,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlayerSetupObserver observer = new PlayerSetupObserver(this, videoPlayer, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -958,16 +945,10 @@ public final class CasinoBetPresenter extends BaseObservable {
             params.put("grp", grp);
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 0);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -975,16 +956,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoRules(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 3);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1009,34 +984,13 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getteenodds"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathBelraTo20(endpoint, params).d(M7.f_2.b).a(new LinkHandler(8));
-        // The last argument selects which fallback this handler performs; teen odds use 0,
-        // super-over odds 1 and cricket odds 2.
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, str, 0);
+        Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(8));
+        // The last argument selects which fetch this handler schedules after each result; teen
+        // odds use 0, super-over odds 1 and cricket odds 2.
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
         v7.e_2 mainScheduler = v7.b_2.a();
         TeenOddsObserver observer = new TeenOddsObserver(this, context);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                // The fallback handler wraps the main observer, so a failed request goes to it
-                // before the observer sees an error.
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // The inner block turns any failure into a NullPointerException, so the outer
-                // catch rethrows it unchanged. The outer wrapper only catches failures while
-                // building the main observer.
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1050,27 +1004,11 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getcodds"
                         : "getcricketv3data";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3Alt(endpoint, params).d(M7.f_2.b).a(new LinkHandler(10));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 2);
+        Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 7);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1080,16 +1018,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("mid", data.data.mid);
         params.put("sid", Integer.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchFancyPopup(params).d(M7.f_2.b);
+        Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 6);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1114,16 +1046,10 @@ public final class CasinoBetPresenter extends BaseObservable {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 9);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1132,16 +1058,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", j);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1154,27 +1074,11 @@ public final class CasinoBetPresenter extends BaseObservable {
                         ? "getvcricketv3data"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3(endpoint, params).d(M7.f_2.b).a(new LinkHandler(9));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 1);
+        Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 8);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1188,16 +1092,10 @@ public final class CasinoBetPresenter extends BaseObservable {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postTypeLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 10);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1208,16 +1106,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         // The rate is sent as a string, not a number.
         params.put("urate", String.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliPana(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         WorliRateObserver observer = new WorliRateObserver(this, sub);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1227,16 +1119,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("sid", Integer.valueOf(i));
         params.put("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliRule(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 5);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1250,16 +1136,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("subtype", "1");
         params.put("ste", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.placeLotteryDetailBet(params).d(M7.f_2.b);
+        Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LotteryCardObserver observer = new LotteryCardObserver(this, str2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1347,16 +1227,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCasinoPlaceBet(str, params).d(M7.f_2.b);
+        Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlaceBetObserver observer = new PlaceBetObserver(this);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1382,16 +1256,10 @@ public final class CasinoBetPresenter extends BaseObservable {
                 params.put("gtype", str);
                 params.put("dtype", "CS");
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchAccountStateDetail(params).d(M7.f_2.b);
+                Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 ResultDetailObserver observer = new ResultDetailObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             } else {
                 ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
@@ -1400,16 +1268,10 @@ public final class CasinoBetPresenter extends BaseObservable {
                 // NumberFormatException.
                 params.put("mid", Long.valueOf(matchResult.mid));
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchCricketSoPopup(params).d(M7.f_2.b);
+                Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 SuperOverResultObserver observer = new SuperOverResultObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             }
         }
@@ -1433,7 +1295,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 sub
             );
             betDialog.z0(
-                F_2.A(view).z(),
+                FragmentManager.findFragment(view).getChildFragmentManager(),
                 "Casino_Place_Bet_Dialog"
             );
         }

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,10 +42,7 @@ import rules.GameRulesDialog;
 
 import app.util.AmountFormatter;
 
-import recycler.ChangeItemAnimator;
-import recycler.ItemAnimatorBase;
 
-import layout.ContainerLayoutParams;
 
 /**
  * Casino table screen with a vertical odds list, four horizontal lists for separate card groups,
@@ -128,10 +126,10 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         // Stable ids let the odds list rebind changed rows in place during frequent refreshes.
         mainAdapter.setHasStableIds(true);
 
-        ItemAnimatorBase itemAnimator = binding.listFive.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.listFive.getItemAnimator();
         // Change animations are disabled so each odds refresh does not fade the row and flicker.
-        if(itemAnimator instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        if(itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.listFive.setAdapter(mainAdapter);
@@ -151,24 +149,24 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
         // Change animations are disabled on each horizontal list for the same flicker reason as
         // the main list.
-        ItemAnimatorBase listOneIA = binding.listOne.getItemAnimator();
-        if(listOneIA instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneIA).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneIA = binding.listOne.getItemAnimator();
+        if(listOneIA instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneIA).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneInFour = binding.listFour.getItemAnimator();
-        if(listOneInFour instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneInFour).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneInFour = binding.listFour.getItemAnimator();
+        if(listOneInFour instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneInFour).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneTwo = binding.listTwo.getItemAnimator();
-        if(listOneTwo instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneTwo).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneTwo = binding.listTwo.getItemAnimator();
+        if(listOneTwo instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneTwo).setSupportsChangeAnimations(false);
         }
 
-        ItemAnimatorBase listOneThree = binding.listThree.getItemAnimator();
-        if(listOneThree instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) listOneThree).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator listOneThree = binding.listThree.getItemAnimator();
+        if(listOneThree instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) listOneThree).setSupportsChangeAnimations(false);
         }
 
         binding.listOne.setAdapter(leftAdapter);
@@ -198,7 +196,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         binding.setClickListener(this);
         binding.setHandler(observable);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ContainerLayoutParams) binding.relativeLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.relativeLayout.getLayoutParams();
         layoutParams1.width = AmountFormatter.displayMetrics.widthPixels;
         // Player keeps a 1024:568 ratio to screen width; 720 px wide gives 720 * 568 / 1024 = 399
         // px after integer division.

@@ -28,7 +28,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.HashMap;
 import java.util.Observable;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import common.ExceptionUtils;
 
 /**
  * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
@@ -64,11 +66,11 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
         t_2 forwardTransition = new R5.d(true);
         forwardTransition.g_2 = 300L;
-        this.x().g = forwardTransition;
+        this.setEnterTransition(forwardTransition);
 
         t_2 backwardTransition = new R5.d(false);
         backwardTransition.g_2 = 300L;
-        this.x().h = backwardTransition;
+        this.setReturnTransition(backwardTransition);
     }
 
     @Override
@@ -119,31 +121,23 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
         // The shimmer is started before being made visible so it never shows as a static
         // placeholder.
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
 
-        binding.appBar.a(new AppBarTitleListener(this));
+        binding.appBar.addOnOffsetChangedListener(new AppBarTitleListener(this));
         shimmerLayout.setVisibility(View.VISIBLE);
 
         // Load the tab list; the result is handed to the view model.
         final Context context = k0();
         final ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         final HashMap<String, Object> map = new HashMap<>();
-        A8.f_2.m(context, 2132017455, map, "istest");
-        final w7.a_2 disposables = notifier.disposables;
-        final h_2 request = service.getTabs(map).d(M7.f_2.b);
+        ExceptionUtils.putResourceString(context, 2132017455, map, "istest");
+        final CompositeDisposable disposables = notifier.disposables;
+        final Single request = service.getTabs(map).subscribeOn(M7.f_2.b);
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 0);
-        // A NullPointerException is rethrown unchanged; any other Throwable is wrapped with a
-        // message before leaving.
-        try {
-            request.b(new D7.c_2(consumer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(consumer);
         // Registering the consumer with the view model's container lets clear() cancel the
         // request.
-        disposables.a(consumer);
+        disposables.add(consumer);
     }
 }

@@ -1,5 +1,6 @@
 package app.game.odds;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,13 +45,14 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.l_2;
 
 import app.util.AmountFormatter;
 
 import rules.GameRulesDialog;
 
 import app.util.RecyclerViewUtils;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for one game's odds. It shows a market list, six horizontal odds rows and a video/button
@@ -112,13 +115,12 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         oddsAdapter = new MarketAdapter(j0(), oddsData,
                 false, 0L, this);
 
-        y();
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager();
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(y());
         oddsRecyclerView.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(oddsRecyclerView);
-        ((l_2) Objects.requireNonNull(oddsRecyclerView.
-                getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecyclerView.
+                getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecyclerView.setAdapter(oddsAdapter);
         oddsRecyclerView.setNestedScrollingEnabled(false);
 
@@ -131,19 +133,13 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         fifthRowAdapter = new MultiTypeAdapter(4, fifthRowItems);
         sixthRowAdapter = new MultiTypeAdapter(4, sixthRowItems);
 
-        k0();
         // Orientation 0 is horizontal, so every row scrolls sideways.
-        LinearLayoutManager firstRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager secondRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager thirdRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fourthRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager fifthRowLayoutManager = new LinearLayoutManager(0, false);
-        k0();
-        LinearLayoutManager sixthRowLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager firstRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager secondRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager thirdRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fourthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager fifthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
+        LinearLayoutManager sixthRowLayoutManager = new LinearLayoutManager(k0(), 0, false);
 
         // Rows are not assigned in list-name order. The first row goes to listThree, the second to
         // listSix, and so on. Keep these pairs in step with whatever fills firstRowItems through
@@ -155,12 +151,12 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         binding.listOne.setLayoutManager(fifthRowLayoutManager);
         binding.listFour.setLayoutManager(sixthRowLayoutManager);
 
-        ((l_2) Objects.requireNonNull(binding.listThree.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listSix.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listFive.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listTwo.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listOne.getItemAnimator())).g = false;
-        ((l_2) Objects.requireNonNull(binding.listFour.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listThree.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listSix.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listFive.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listTwo.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listOne.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.listFour.getItemAnimator())).setSupportsChangeAnimations(false);
 
         // Adapters are attached in the same pairing as the layout managers above.
         binding.listThree.setAdapter(firstRowAdapter);
@@ -181,7 +177,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         binding.setTimer(oddsObservable);
 
         // The header is resized to full screen width with a fixed 1024:568 aspect ratio.
-        ViewGroup.MarginLayoutParams binding = (z.e_2) this.binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams binding = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         binding.width = AmountFormatter.displayMetrics.widthPixels;
         // Multiplication comes before the integer division to keep precision. For example, 1080 *
         // 568 / 1024 = 599 px. Dividing first would give 1080 / 1024 = 1, then 1 * 568 = 568.
@@ -290,20 +286,11 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         w7.a_2 disposables = oddsObservable.disposables;
                         // The request runs on the scheduler from M7.f_2, and results are observed
                         // through mainThread.
-                        u7.h_2 request = apiService.getFancyBook(params).d(M7.f_2.b);
+                        Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         CasinoBetObserver observer = new CasinoBetObserver(oddsObservable);
                         // The result is delivered to the presenter on the main thread
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            // A NullPointerException is rethrown unchanged. Any other failure
-                            // during subscription is wrapped with the message "subscribeActual
-                            // failed".
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         // The observer is kept in the presenter's disposables container, which
                         // ties the request's lifetime to the presenter.
                         disposables.a(observer);

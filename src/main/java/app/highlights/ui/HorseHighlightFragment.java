@@ -12,14 +12,14 @@ import app.ui4.BaseProgressFragment;
 
 import tabs.TabLayoutPageListener;
 
-import reactive.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -69,7 +69,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         super.b0();
         // Each load starts with a fresh container, because S or Z may have disposed the previous
         // one.
-        loader.disposables = new CompositeDisposable(0);
+        loader.disposables = new w7.a_2(0);
         loader.loadButtonHighlights(k0(), eventTypeId);
     }
 
@@ -99,12 +99,12 @@ public class HorseHighlightFragment extends BaseProgressFragment {
 
     @Override
     public void bindView(View mainView) {
-        F_2 fragmentManager = this.z();
+        FragmentManager fragmentManager = this.z();
         k0();
         // tabTitles is still empty here, and the adapter is given this same list instance.
         pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager,  tabTitles);
         binding.pager.setAdapter(pagerAdapter);
-        binding.pager.b(new TabLayoutPageListener(binding.tabBar));
+        binding.pager.addOnPageChangeListener(new TabLayoutPageListener(binding.tabBar));
     }
 
 

@@ -6,7 +6,7 @@ import prefs.UserBookStore;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import images.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CasinoTableBinding3;
 import app.casino.databinding.CasinoDetailBinding;
@@ -16,15 +16,14 @@ import app.games2.SortComparator;
 import app.binding.text.AppUtils;
 
 import io.socket.client.Socket;
-import realtime.SummaryDetailAdapter;
 
-import listeners.SocketConnectListener;
+import R7.h_2;
 
 import app.signup.CountdownTimer;
 import app.signup.RegistrationFragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import matchdetail.DetailClickListener;
 import matchdetail.MatchDetailHolder;
@@ -47,7 +46,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,10 +107,6 @@ import models.RangeSettings;
 
 import api.ApiService;
 
-import recycler.ClickableRowBase;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
-import recycler.LayoutState;
 
 import app.game.detail.MarketAdapter;
 
@@ -128,27 +124,23 @@ import compat.ProgressCompat;
 
 import app.util.RecyclerViewUtils;
 
-import appbar.ScrollFlagsLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.ObserveOnObserver;
-
-import mainthread.AndroidSchedulers;
-import mainthread.HandlerScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.ExceptionUtils;
 
-import eventthread.EventThread;
+import com.bumptech.glide.Glide;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -164,7 +156,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardFiveValues = new ArrayList<>();
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
-    public final SocketConnectListener connectListener = new SocketConnectListener(2, this);
+    public final h_2 connectListener = new h_2(2, this);
     public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
     public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
@@ -402,7 +394,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         presenter.loadIpInfo();
                     } else {
 
-                        ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
                         params.width = AmountFormatter.displayMetrics.widthPixels;
                         // The player height keeps a 1024:568 aspect ratio against the screen
                         // width. On a 1080 px wide screen that is 1080 * 568 / 1024 = 599 px,
@@ -445,11 +437,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     // card data are set up only once the game is in play.
                     if (!gameData.inPlay) {
                         themeBackground.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.a_2.f(k0())
-                                .v(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
-                                .h(GlideDefaults.CACHE_STRATEGY)
-                                .A(true)
-                                .L(themeBackground);
+                        Glide.with(k0())
+                                .load(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .skipMemoryCache(true)
+                                .into(themeBackground);
                     } else {
                         themeBackground.setVisibility(View.GONE);
                         // The card RecyclerViews and sectionAdapters must exist before
@@ -815,7 +807,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             IPV4Info ipv4Info = (IPV4Info) object;
 
-            ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
             params.width = AmountFormatter.displayMetrics.widthPixels;
             params.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
 
@@ -982,15 +974,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             recyclerViews[i] = activity.findViewById(recyclerViewIds[i]);
             sectionAdapters[i] = new MultiTypeAdapter(4, betValuesList.get(i));
-            k0();
             // Orientation 0 is horizontal.
-            layoutManagers[i] = new LinearLayoutManager(0, false);
+            layoutManagers[i] = new LinearLayoutManager(k0(), 0, false);
 
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            ItemAnimatorBase itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         }
     }
@@ -1026,10 +1017,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         super.P(bundle);
         Transition left = new FadeScaleTransition(true);
         left.duration = 300L;
-        x().g = left;
+        setEnterTransition(left);
         Transition right = new FadeScaleTransition(false);
         right.duration = 300L;
-        x().h = right;
+        setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
 
@@ -1044,7 +1035,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.playerView.destroy();
 
         CompositeDisposable disposables = presenter.disposables;
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             presenter.disposables.dispose();
         }
         presenter.disposables = null;
@@ -1181,7 +1172,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
 
 
-        DialogFragment dialog;
+        k_2 dialog;
         switch (view.getId()) {
             case R.id.buttonSession:
                 dialog = new DetailFragment(gameType, 1);
@@ -1272,20 +1263,20 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (headerExpanded) {
                     binding.iconCenter.setAlpha(1f);
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // 0 pins the toolbar. 19 lets it scroll and collapse, snapping to a state.
-                    par.scrollFlags = 0;
+                    par.setScrollFlags(0);
                     toolbarLayout.setLayoutParams(par);
                     headerExpanded = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     headerExpanded = true;
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    par.scrollFlags = 19;
+                    par.setScrollFlags(19);
                     toolbarLayout.setLayoutParams(par);
                 }
                 break;
@@ -1308,18 +1299,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
                     CompositeDisposable disposables = presenter.disposables;
-                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.IO);
-                    HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseObserver observer = new ResponseObserver(presenter, 3);
-                    try {
-                        request.subscribe(new ObserveOnObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // NullPointerException is rethrown unchanged. Any other subscribe failure
-                        // is wrapped.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
                     disposables.add(observer);
                 }
@@ -1394,16 +1377,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
                         CompositeDisposable disposables = presenter.disposables;
-                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.IO);
-                        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         CasinoTextWatcher observer = new CasinoTextWatcher(presenter, odd);
-                        try {
-                            request.subscribe(new ObserveOnObserver(observer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(scheduler).subscribe(observer);
                         disposables.add(observer);
                     }
                 }
@@ -1524,12 +1501,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // competitionId is still null at this point. It is set only after the detail response.
         oddsAdapter = new MarketAdapter(j0(), datumList, true, competitionId, this);
-        k0();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager());
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(k0()));
         RecyclerViewUtils.setup(recyclerView);
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(oddsAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -1539,15 +1515,15 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         if (categoryId == 10 || categoryId == 65) {
             bannerContainer.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.c(k0()).c(k0())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .L(bannerImage);
+            Glide.with(k0())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-            ScrollFlagsLayoutParams par =
-                    (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams par =
+                    (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            par.scrollFlags = 19;
+            par.setScrollFlags(19);
             toolbarLayout.setLayoutParams(par);
         }
 
@@ -1563,17 +1539,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         CompositeDisposable disposables = presenter.disposables;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         Single request = detailRequest.subscribeOn(io);
-        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseObserver observer = new ResponseObserver(presenter, 0);
-        try {
-            request.subscribe(new ObserveOnObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
@@ -1585,15 +1555,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
             Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
-            HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
+            Scheduler companyScheduler = AndroidSchedulers.mainThread();
             ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
-            try {
-                buttonRequest.subscribe(new ObserveOnObserver(buttonObserver, companyScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
             companyDisposables.add(buttonObserver);
         }
 
@@ -1614,7 +1578,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         socket.on("connect_error", connectErrorListener);
         socket.on("update", updateListener);
         // The connect runs on the socket's event thread after the listeners above are attached.
-        EventThread.exec(new SummaryDetailAdapter(socket, 0));
+        socket.connect();
     }
 
     @Override
@@ -1634,10 +1598,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ClickableRowBase recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
