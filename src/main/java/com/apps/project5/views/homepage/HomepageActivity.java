@@ -2,9 +2,12 @@ package com.apps.project5.views.homepage;
 
 import android.os.Bundle;
 
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.casino.databinding.ActivityHomepageBinding;
+import app.homepage.AuthenticationCallback;
 import app.ui4.BaseThemedActivity;
 
 import com.apps.project5.R;
@@ -12,9 +15,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Observable;
 
+import prefs.AppPrefs;
+
 /**
  * The launcher and guest home: the section tabs (mainTabs) open casino, slots and games screens
- * over the home, whose two panes (firstTabContent, secondTabContent) switch with contentTabs.
+ * over the home, whose two panes (firstTabContent, secondTabContent) switch with contentTabs. A
+ * signed-in user who turned on biometric login unlocks into the logged-in shell.
  */
 public class HomepageActivity extends BaseThemedActivity {
     /** The guest's currency, handed to the sign-up form. */
@@ -39,6 +45,13 @@ public class HomepageActivity extends BaseThemedActivity {
         setContentView(binding.getRoot());
         addTabs(binding.mainTabs, getResources().getStringArray(R.array.homepage_sections));
         addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
+        if (AppPrefs.getToken() != null && AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
+            new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new AuthenticationCallback(this))
+                    .authenticate(new BiometricPrompt.PromptInfo.Builder()
+                            .setTitle(getString(R.string.biometric_title))
+                            .setNegativeButtonText(getString(R.string.biometric_cancel))
+                            .build());
+        }
     }
 
     private static void addTabs(TabLayout tabs, String[] titles) {
