@@ -24,8 +24,8 @@ public final class DelayedTask implements Runnable {
                 ConnectivityReceiver.connected = ConnectivityReceiver.isConnected();
                 break;
             default:
-                // Touches the receiver class; the value is unused.
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
+                // Touches the receiver class (the library's empty onReceive lambda); nothing else.
+                Class<?> receiver = AlarmManagerSchedulerBroadcastReceiver.class;
                 break;
         }
     }
