@@ -167,7 +167,7 @@ public final class UpdateNotifier extends BaseModel {
                 builder.b(b9.a_2.c(gson));
                 ApiClient.captchaRetrofit = builder.d();
             }
-            apiService = (ApiService) ApiClient.captchaRetrofit.c();
+            apiService = (ApiService) ApiClient.captchaRetrofit.create(ApiService.class);
         }
 
         HashMap paramsMap = new HashMap();
@@ -207,9 +207,9 @@ public final class UpdateNotifier extends BaseModel {
 
     public final void fetchDemoUser() {
         // Unlike the other requests, nothing is added to subscriptions here.
-        ApiService apiService = (ApiService) ApiClient.createIpRetrofit().c();
+        ApiService apiService = (ApiService) ApiClient.createIpRetrofit().create(ApiService.class);
         apiService.fetchIpInfo()
-                .x(new z_2(3, this));
+                .enqueue(new z_2(3, this));
     }
 
     public final void fetchRacerDetail(Context context, Long gmid) {

@@ -221,7 +221,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("bjson", betJson);
             params.put("bt", type);
             w7.a_2 disposables = betPresenter.disposables;
-            u7.h_2 request = service.placeCasinoBet(api, params).d(M7.f_2.b);
+            u7.h_2 request = service.postPathCasinoPlaceBet(api, params).d(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             BetCallback callback = new BetCallback(betPresenter);
             // Subscribe failures are rethrown as NullPointerException. The callback is registered

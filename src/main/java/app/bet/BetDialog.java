@@ -353,7 +353,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     w7.a_2 disposables = presenter.disposables;
-                    u7.h_2 request = service.placeBet(path, params).d(M7.f_2.b);
+                    u7.h_2 request = service.postPathCasinoPlaceBet(path, params).d(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetResponseObserver observer = new BetResponseObserver(presenter);
                     try {

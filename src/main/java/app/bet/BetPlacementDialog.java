@@ -416,7 +416,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         w7.a_2 disposables = betManager.disposables;
                         // NullPointerException passes through unchanged. Any other Throwable from
                         // subscribing is rethrown wrapped as a NullPointerException.
-                        u7.h_2 request = apiService.placeMatchBet(params).d(M7.f_2.b);
+                        u7.h_2 request = apiService.placeBet(params).d(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
                         try {

@@ -239,7 +239,7 @@ public class DepositFragment extends g
                     // The media type can be null when the extension is unknown.
                     H_2 mFile = new H_2(file, fileType, 0);
 
-                    B_2 fileToUpload = B_2.a(file.getName(), mFile);
+                    okhttp3.MultipartBody.Part fileToUpload = B_2.a(file.getName(), mFile);
 
                     // The form is hidden while the upload runs. The ManualDepositSubmitData branch
                     // of update() shows it again on failure.

@@ -39,7 +39,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.CasinoListData;
 import com.apps.project5.network.model.CasinoResultsListData;
 
-import D8.O_2;
+import okhttp3.ResponseBody;
 
 import q0.M_2;
 import q0.l_2;
@@ -223,7 +223,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
                     w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchCricketResultDetail(map).d(M7.f_2.b);
+                    u7.h_2 single = apiService.fetchCricketSoPopup(map).d(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
                     try {
@@ -267,7 +267,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
                     w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchResultDetail(map).d(M7.f_2.b);
+                    u7.h_2 single = apiService.fetchAccountStateDetail(map).d(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
                     try {
@@ -340,8 +340,8 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     StatementDetailFragment fragment = new StatementDetailFragment(statementDetailData);
                     fragment.z0(z(), fragment.C);
                 }
-            } else if (arg instanceof O_2) {
-                RoundResultFragment fragment = new RoundResultFragment((O_2) arg, null);
+            } else if (arg instanceof ResponseBody) {
+                RoundResultFragment fragment = new RoundResultFragment((ResponseBody) arg, null);
                 fragment.z0(z(), fragment.C);
             }
         } catch (Exception e) {

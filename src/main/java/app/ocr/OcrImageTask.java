@@ -140,7 +140,7 @@ public final class OcrImageTask extends AsyncTask {
                             builder.b(b9.a_2.c(gson));
                             ApiClient.ocrRetrofit = builder.d();
                         }
-                        ApiService apiService = (ApiService) ApiClient.ocrRetrofit.c();
+                        ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
                         HashMap map = A8.f_2.l("image", ocrData);
                         w7.a_2 disposables = repository.disposables;
                         u7.h_2 request = apiService.uploadOcrImage(map).d(M7.f_2.b);

@@ -1,11 +1,11 @@
 package app.repository;
 
-import a9.K;
+import retrofit2.Response;
 
 import J7.a_2;
 
 /**
- * Observer that sends on the payload held in field b of a K wrapper, not the wrapper itself.
+ * Observer that sends on the body of a Retrofit Response, not the Response itself.
  */
 public final class ValueObserver extends a_2 {
     public final GameRepository owner;
@@ -22,8 +22,8 @@ public final class ValueObserver extends a_2 {
 
     @Override
     public final void f(Object holder) {
-        // Assumes every success value is a K. Any other type throws ClassCastException.
-        Object value = ((K) holder).b;
+        // Assumes every success value is a Response. Any other type throws ClassCastException.
+        Object value = ((Response) holder).body();
         owner.notifyObservers(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import C6.d;
+import retrofit2.HttpException;
 
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
@@ -24,7 +24,7 @@ public final class UserSessionObserver extends J7.a_2 {
     public final void a(Throwable th) {
         this.dataLoader.notifyObservers(th);
         // A 401 status in the error releases the loader and logs the user out.
-        if ((th instanceof d) && ((d) th).b == 401) {
+        if ((th instanceof HttpException) && ((HttpException) th).code() == 401) {
             this.dataLoader.release();
             AppUtils.logout(this.activity);
         }

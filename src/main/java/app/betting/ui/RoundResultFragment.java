@@ -1,6 +1,6 @@
 package app.betting.ui;
 
-import D8.O_2;
+import okhttp3.ResponseBody;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ import format.AmountFormatter;
  */
 public final class RoundResultFragment extends androidx.fragment.app.k_2 {
 
-    public final O_2 data;
+    public final ResponseBody data;
 
     public RoundResultBinding binding;
 
@@ -40,7 +40,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
 
     public final ArrayList items = new ArrayList();
 
-    public RoundResultFragment(O_2 responseBody, Double d2) {
+    public RoundResultFragment(ResponseBody responseBody, Double d2) {
         this.data = responseBody;
         this.amount = d2;
     }

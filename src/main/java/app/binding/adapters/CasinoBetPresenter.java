@@ -871,7 +871,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         // after subscribing so reset() can cancel it. A NullPointerException is rethrown as is;
         // any other throwable is wrapped.
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchTypeFantasyDetail("userlogin", params).d(M7.f_2.b);
+        u7.h_2 single = apiService.postTypeFantasyDetail("userlogin", params).d(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LoginObserver observer = new LoginObserver(this, context, webView);
         try {

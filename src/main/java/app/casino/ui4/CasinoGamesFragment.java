@@ -131,7 +131,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
                         final w7.a_2 disposables = notifier.disposables;
-                        final h_2 request = service.login("logintp", map).d(M7.f_2.b);
+                        final h_2 request = service.postTypeCsDetail("logintp", map).d(M7.f_2.b);
                         final v7.e_2 scheduler = v7.b_2.a();
                         final LoginConsumer consumer = new LoginConsumer(notifier);
                         try {

@@ -210,7 +210,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(file_extention) : null);
 
                 H_2 requestFile = new H_2(file, mimeType, 0);
-                B_2 body = B_2.a(file.getName(), requestFile);
+                okhttp3.MultipartBody.Part body = B_2.a(file.getName(), requestFile);
 
                 AmountFormatter.showProgress(requireActivity(), "Please wait...");
 

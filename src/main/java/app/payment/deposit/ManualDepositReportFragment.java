@@ -199,7 +199,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 final w7.a_2 disposables = model.disposables;
-                final u7.h_2 request = api.fetchDepositReport(params).d(M7.f_2.b);
+                final u7.h_2 request = api.fetchManualDepositReport(params).d(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 1 identifies this call when ResponseObserver reports back to the repository.
                 final ResponseObserver observer = new ResponseObserver(model, 1);

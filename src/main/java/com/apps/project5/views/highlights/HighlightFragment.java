@@ -179,7 +179,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(2132017455));
             DisposableGroup disposableGroup = repository.disposables;
-            ApiSingle call = service.post("logintp", params).subscribeOn(SchedulerHolder.background);
+            ApiSingle call = service.postTypeCsDetail("logintp", params).subscribeOn(SchedulerHolder.background);
             MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
             CsDetailObserver observer = new CsDetailObserver(repository);
             // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable

@@ -1580,7 +1580,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             HashMap<String, Object> companyMap = new HashMap<>();
             CommonUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
-            Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
+            Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
             HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
             ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
             try {
