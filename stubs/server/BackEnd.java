@@ -1,0 +1,580 @@
+// Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
+// sessions, wallets, sports events with their match-odds markets. Seeded with a little data of its
+// own; each endpoint computes its reply from this state and the request.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class BackEnd {
+
+    public static final class Reply {
+        public final int httpStatus;
+        public final Object body;
+
+        Reply(int httpStatus, Object body) {
+            this.httpStatus = httpStatus;
+            this.body = body;
+        }
+    }
+
+    public static final class Site {
+        public final String domain;
+        public final String currency;
+        public final boolean register;
+        public final List<String[]> partners = new ArrayList<>();
+
+        Site(String domain, String currency, boolean register) {
+            this.domain = domain;
+            this.currency = currency;
+            this.register = register;
+        }
+    }
+
+    public static final class Account {
+        public final String uname;
+        public String pass;
+        public BigDecimal balance;
+        public BigDecimal exposure = BigDecimal.ZERO;
+        public final String currency;
+        /** 0 none, 1 authenticator app (time-based code from secret), 2 code sent by telegram bot. */
+        public final int auth;
+        public final byte[] secret;
+        public final boolean demo;
+        public String bcode;
+        public final List<String> logins = new ArrayList<>();
+
+        Account(String uname, String pass, String balance, String currency, int auth, boolean demo) {
+            this.uname = uname;
+            this.pass = pass;
+            this.balance = new BigDecimal(balance);
+            this.currency = currency;
+            this.auth = auth;
+            this.secret = (uname + ":secret").getBytes();
+            this.demo = demo;
+        }
+    }
+
+    public static final class Session {
+        public final Account account;
+        /** False until the second factor was checked, for accounts that have one. */
+        public boolean verified;
+        public String teleCode;
+
+        Session(Account account, boolean verified) {
+            this.account = account;
+            this.verified = verified;
+        }
+    }
+
+    public static final class Runner {
+        public final String name;
+        public double back;
+
+        Runner(String name, double back) {
+            this.name = name;
+            this.back = back;
+        }
+    }
+
+    public static final class Event {
+        public final long gmid;
+        public final int etid;
+        public final long cid;
+        public final String cname;
+        public final String name;
+        public final long start;
+        public boolean suspended;
+        public final List<Runner> runners = new ArrayList<>();
+
+        Event(long gmid, int etid, long cid, String cname, String name, long start, String... runners) {
+            this.gmid = gmid;
+            this.etid = etid;
+            this.cid = cid;
+            this.cname = cname;
+            this.name = name;
+            this.start = start;
+            for (int i = 0; i < runners.length; i += 2) {
+                this.runners.add(new Runner(runners[i], Double.parseDouble(runners[i + 1])));
+            }
+        }
+
+        boolean inPlay(long now) {
+            return start <= now;
+        }
+    }
+
+    public static final int HORSE_RACING = 7;
+    public static final String DEMO_BALANCE = "1500.00";
+
+    public final Map<String, Site> sites = new LinkedHashMap<>();
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    public final Map<String, Session> sessions = new LinkedHashMap<>();
+    public final Map<Integer, String> sports = new LinkedHashMap<>();
+    public final List<Event> events = new ArrayList<>();
+    public final SecureRandom random = new SecureRandom();
+    public final Random market = new Random(5);
+    public int demoCount;
+
+    public BackEnd() {
+        Site site = new Site("127.0.0.1", "INR", true);
+        site.partners.add(new String[]{"Live Casino", "1", "lc", "Royal Tables", "1", "1", "rt", "1"});
+        site.partners.add(new String[]{"Slots", "2", "slot", "Spin Works", "1", "2", "sw", "0"});
+        sites.put(site.domain, site);
+
+        accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
+        accounts.put("player2", new Account("player2", "Pass@456", "320.50", "INR", 1, false));
+        accounts.put("player3", new Account("player3", "Pass@789", "75.00", "INR", 2, false));
+
+        sports.put(4, "Cricket");
+        sports.put(1, "Football");
+        sports.put(2, "Tennis");
+        sports.put(HORSE_RACING, "Horse Racing");
+        long now = System.currentTimeMillis();
+        long minute = 60_000L;
+        events.add(new Event(5001, 4, 101, "Local T20 League", "Harbour Hawks v Valley Vipers", now - 30 * minute, "Harbour Hawks", "1.85", "Valley Vipers", "2.02"));
+        events.add(new Event(5002, 4, 101, "Local T20 League", "Mountain Lions v Coast Kings", now + 120 * minute, "Mountain Lions", "2.40", "Coast Kings", "1.62"));
+        events.add(new Event(5101, 1, 201, "City Cup", "Northside FC v Southend United", now + 60 * minute, "Northside FC", "2.10", "The Draw", "3.30", "Southend United", "3.60"));
+        events.add(new Event(5102, 1, 201, "City Cup", "Eastfield v Westwood", now - 20 * minute, "Eastfield", "1.70", "The Draw", "3.90", "Westwood", "5.20"));
+        events.add(new Event(5201, 2, 301, "Open Series", "A. Player v B. Opponent", now + 180 * minute, "A. Player", "1.45", "B. Opponent", "2.75"));
+        events.add(new Event(5701, HORSE_RACING, 701, "Riverside Park", "Riverside Park 1st race", now + 45 * minute, "Quick Silver", "3.50", "Bold Runner", "4.20", "Late Star", "6.00"));
+        events.add(new Event(5702, HORSE_RACING, 701, "Riverside Park", "Riverside Park 2nd race", now + 75 * minute, "Night Owl", "2.80", "Sea Breeze", "3.10"));
+    }
+
+    public synchronized Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
+        switch (endpoint) {
+            case "theme":
+                return theme(body);
+            case "banners":
+                return banners(body, token);
+            case "fixtures":
+                return fixtures();
+            case "treedataopen":
+                return treeData();
+            case "highlightdataopen":
+            case "highlightdataopenall":
+                return highlights(body, endpoint.endsWith("all"));
+            case "proudpartners":
+                return partners(body);
+            case "login":
+                return login(body, remoteIp);
+            case "chkip":
+                return checkIp(body);
+            case "verifycode":
+            case "verifycodetele":
+            case "genotptele":
+                return secondFactor(endpoint, body, token);
+            case "userdata":
+            case "getmid":
+            case "changepass":
+            case "changepassauth":
+                return account(endpoint, body, token);
+            default:
+                return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
+        }
+    }
+
+    // ---- site content ----------------------------------------------------------------------
+
+    Reply theme(JsonObject body) {
+        Site site = sites.get(text(body, "domain"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("theme", "dark");
+        data.put("currency", site.currency);
+        data.put("isRegister", site.register);
+        data.put("isDepo", true);
+        data.put("isWithDraw", true);
+        data.put("isPayment", true);
+        data.put("isWolf", false);
+        data.put("isSms", false);
+        data.put("maintenance", 0);
+        data.put("maintenancemsg", "");
+        data.put("news", "Welcome to " + site.domain);
+        data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
+        data.put("image_logo", "logo.png");
+        data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        Map<String, Object> reply = result(200, "Theme for " + site.domain, data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    Reply banners(JsonObject body, String token) {
+        Site site = sites.get(text(body, "domain"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        boolean loggedIn = "1".equals(text(body, "isloggedin")) && session(token) != null;
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("bdesc", loggedIn ? "Your " + site.currency + " offers are ready" : "Join " + site.domain + " and play in " + site.currency);
+        banner.put("img_mobile", loggedIn ? "welcome-member.png" : "welcome-guest.png");
+        Map<String, Object> reply = result(200, "", Map.of("welcome_banner", banner));
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    Reply fixtures() {
+        long now = System.currentTimeMillis();
+        List<Object> data = new ArrayList<>();
+        events.stream().filter(e -> !e.inPlay(now)).sorted((a, b) -> Long.compare(a.start, b.start)).forEach(e -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("dt", time(e.start));
+            row.put("eid", String.valueOf(e.gmid));
+            row.put("ename", e.name);
+            row.put("sportid", String.valueOf(e.etid));
+            data.add(row);
+        });
+        Map<String, Object> reply = result(200, "", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    /** t1: sport, competition, event; t2: sport with its events. */
+    Reply treeData() {
+        List<Object> t1 = new ArrayList<>();
+        List<Object> t2 = new ArrayList<>();
+        int order = 0;
+        for (Map.Entry<Integer, String> sport : sports.entrySet()) {
+            Map<Long, Map<String, Object>> competitions = new LinkedHashMap<>();
+            List<Object> flat = new ArrayList<>();
+            for (Event e : events) {
+                if (e.etid != sport.getKey()) {
+                    continue;
+                }
+                Map<String, Object> competition = competitions.computeIfAbsent(e.cid, cid -> {
+                    Map<String, Object> c = new LinkedHashMap<>();
+                    c.put("name", e.cname);
+                    c.put("cid", String.valueOf(cid));
+                    c.put("children", new ArrayList<>());
+                    return c;
+                });
+                ((List<Object>) competition.get("children")).add(Map.of("etid", e.etid, "gmid", String.valueOf(e.gmid), "name", e.name));
+                Map<String, Object> child = new LinkedHashMap<>();
+                child.put("etid", e.etid);
+                child.put("gmid", String.valueOf(e.gmid));
+                child.put("iscc", 0);
+                child.put("name", e.name);
+                child.put("sdatetime", time(e.start));
+                flat.add(child);
+            }
+            t1.add(Map.of("name", sport.getValue(), "etid", String.valueOf(sport.getKey()), "children", new ArrayList<>(competitions.values())));
+            t2.add(Map.of("name", sport.getValue(), "etid", sport.getKey(), "oid", ++order, "children", flat));
+        }
+        return ok(result(200, "", Map.of("t1", t1, "t2", t2)));
+    }
+
+    /**
+     * Each poll moves in-play prices by up to two ticks. "open" lists the events whose market is
+     * open, "openall" every event of the sport. Racing answers by meeting, then race.
+     */
+    Reply highlights(JsonObject body, boolean all) {
+        int etid = number(body, "etid");
+        long now = System.currentTimeMillis();
+        List<Object> rows = new ArrayList<>();
+        if (etid == HORSE_RACING) {
+            Map<Long, Map<String, Object>> meetings = new LinkedHashMap<>();
+            for (Event e : events) {
+                if (e.etid != etid || (!all && e.suspended)) {
+                    continue;
+                }
+                Map<String, Object> meeting = meetings.computeIfAbsent(e.cid, cid -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("cid", cid);
+                    m.put("cname", e.cname);
+                    m.put("children", new ArrayList<>(List.of(Map.of("ename", e.cname, "children", new ArrayList<>()))));
+                    return m;
+                });
+                List<Object> races = (List<Object>) ((Map<String, Object>) ((List<Object>) meeting.get("children")).get(0)).get("children");
+                races.add(Map.of("etid", e.etid, "m", 1, "iplay", e.inPlay(now), "gmid", e.gmid, "stime", time(e.start)));
+            }
+            rows.addAll(meetings.values());
+            return ok(result(200, "", Map.of("t1", rows)));
+        }
+        for (Event e : events) {
+            if (e.etid != etid || (!all && e.suspended)) {
+                continue;
+            }
+            if (e.inPlay(now) && !e.suspended) {
+                for (Runner r : e.runners) {
+                    r.back = Math.max(1.01, Math.round((r.back + (market.nextInt(5) - 2) * 0.01) * 100) / 100.0);
+                }
+            }
+            List<Object> sections = new ArrayList<>();
+            int sid = 0;
+            for (Runner r : e.runners) {
+                sid++;
+                List<Object> odds = new ArrayList<>();
+                odds.add(odd("back", "back1", r.back, 250.0 + sid * 10));
+                odds.add(odd("lay", "lay1", Math.round((r.back + 0.02) * 100) / 100.0, 180.0 + sid * 10));
+                Map<String, Object> section = new LinkedHashMap<>();
+                section.put("sid", sid);
+                section.put("nat", r.name);
+                section.put("gstatus", e.suspended ? "SUSPENDED" : "ACTIVE");
+                section.put("gscode", e.suspended ? 0 : 1);
+                section.put("odds", odds);
+                section.put("sno", sid);
+                sections.add(section);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("gmid", e.gmid);
+            row.put("etid", e.etid);
+            row.put("ename", e.name);
+            row.put("cname", e.cname);
+            row.put("cid", e.cid);
+            row.put("tv", false);
+            row.put("section", sections);
+            row.put("stime", time(e.start));
+            row.put("gtype", "match");
+            row.put("m", 1);
+            row.put("mid", e.gmid * 10 + 1);
+            row.put("iscc", 0);
+            row.put("mname", "MATCH_ODDS");
+            row.put("iplay", e.inPlay(now));
+            row.put("oid", (double) rows.size());
+            row.put("f", false);
+            row.put("f1", false);
+            row.put("status", e.suspended ? "SUSPENDED" : "OPEN");
+            row.put("bm", false);
+            row.put("gscode", e.suspended ? 0 : 1);
+            row.put("rc", 0);
+            rows.add(row);
+        }
+        return ok(result(200, "", Map.of("t1", rows)));
+    }
+
+    Reply partners(JsonObject body) {
+        Site site = sites.get(text(body, "webdom"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        List<Object> data = new ArrayList<>();
+        for (String[] p : site.partners) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("cname", p[0]);
+            row.put("clid", Integer.parseInt(p[1]));
+            row.put("gtype", p[2]);
+            row.put("gmname", p[3]);
+            row.put("m", Integer.parseInt(p[4]));
+            row.put("listono", Integer.parseInt(p[5]));
+            row.put("pid", p[6]);
+            row.put("nlunched", Integer.parseInt(p[7]));
+            data.add(row);
+        }
+        return ok(result(200, "", data));
+    }
+
+    // ---- accounts ---------------------------------------------------------------------------
+
+    /**
+     * A demo login opens a fresh demo account. Otherwise the name and password must match; an
+     * account with a second factor gets a session that only that check accepts.
+     */
+    Reply login(JsonObject body, String remoteIp) {
+        Account account;
+        if (flag(body, "isdemo")) {
+            demoCount++;
+            account = new Account("demo" + demoCount, null, DEMO_BALANCE, "INR", 0, true);
+            accounts.put(account.uname, account);
+        } else {
+            account = accounts.get(text(body, "uname"));
+            if (account == null || account.demo || !account.pass.equals(text(body, "pass"))) {
+                return ok(result(401, "Invalid username or password", null));
+            }
+        }
+        account.logins.add((text(body, "ip") != null ? text(body, "ip") : remoteIp) + " " + text(body, "bdetail"));
+        // A new login ends the account's earlier sessions: their bcode no longer matches.
+        account.bcode = code(8);
+        Account loggedIn = account;
+        sessions.values().removeIf(s -> s.account == loggedIn);
+        String token = code(32);
+        Session session = new Session(account, account.auth == 0);
+        sessions.put(token, session);
+        Map<String, Object> t1 = new LinkedHashMap<>();
+        t1.put("uname", account.uname);
+        t1.put("auth", account.auth);
+        t1.put("p", StandInServer.PORT);
+        t1.put("ptype", 1);
+        t1.put("ppart", 0);
+        t1.put("token", token);
+        t1.put("curr", account.currency);
+        t1.put("o", account.demo ? 1 : 0);
+        t1.put("flogin", false);
+        t1.put("barcod", account.bcode);
+        t1.put("ipop", false);
+        t1.put("rdisplay", true);
+        return ok(result(200, account.demo ? "Demo login successful" : "Login successful", Map.of("t1", t1, "t2", Map.of("rtoken", code(32)))));
+    }
+
+    Reply secondFactor(String endpoint, JsonObject body, String token) {
+        Session session = sessions.get(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        if (endpoint.equals("genotptele")) {
+            if (account.auth != 2) {
+                return ok(result(400, "Telegram verification is not enabled", null));
+            }
+            session.teleCode = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+            return ok(result(200, "Code sent to your Telegram", null));
+        }
+        // The app sends the code as a number, so leading zeros are gone: codes compare as numbers.
+        int given = number(body, "code");
+        boolean right = endpoint.equals("verifycode")
+                ? account.auth == 1 && (given == Integer.parseInt(totp(account.secret, 0)) || given == Integer.parseInt(totp(account.secret, -1)))
+                : account.auth == 2 && session.teleCode != null && given == Integer.parseInt(session.teleCode);
+        if (!right) {
+            return ok(result(400, "Invalid verification code", null));
+        }
+        // The checked session is replaced by a full one; its token is the reply's data.
+        sessions.remove(token);
+        String full = code(32);
+        sessions.put(full, new Session(account, true));
+        return ok(result(200, "Verified", full));
+    }
+
+    Reply account(String endpoint, JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        switch (endpoint) {
+            case "userdata":
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("bcode", account.bcode);
+                data.put("bal", account.balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                data.put("exp", account.exposure.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                return ok(result(200, "", data));
+            case "getmid":
+                return ok(result(200, account.uname, null));
+            default:
+                if (account.demo) {
+                    return ok(result(400, "Demo accounts cannot change the password", null));
+                }
+                String pass = text(body, "pass");
+                String newPass = text(body, "newpass");
+                if (!account.uname.equals(text(body, "uname")) || !account.pass.equals(pass)) {
+                    return ok(result(400, "Old password is wrong", null));
+                }
+                if (newPass == null || newPass.length() < 6 || newPass.equals(pass)) {
+                    return ok(result(400, "New password must have at least 6 characters and differ from the old one", null));
+                }
+                account.pass = newPass;
+                return ok(result(200, "Password changed", null));
+        }
+    }
+
+    /** Where an address comes from, as far as this server can tell: loopback, private or public. */
+    Reply checkIp(JsonObject body) {
+        String ip = text(body, "ipDemo");
+        if (ip == null || !ip.matches("\\d{1,3}(\\.\\d{1,3}){3}")) {
+            return ok(result(400, "Invalid IP address", null));
+        }
+        String[] parts = ip.split("\\.");
+        int a = Integer.parseInt(parts[0]);
+        int b = Integer.parseInt(parts[1]);
+        String kind = a == 127 ? "Loopback" : a == 10 || (a == 192 && b == 168) || (a == 172 && b >= 16 && b <= 31) ? "Private network" : "Public network";
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("status", "success");
+        data.put("country", kind);
+        data.put("countryCode", "");
+        data.put("regionName", "");
+        data.put("city", "");
+        data.put("isp", kind);
+        data.put("proxy", "false");
+        data.put("hosting", "false");
+        data.put("query", ip);
+        return ok(result(200, "", data));
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    Session session(String token) {
+        Session session = token == null ? null : sessions.get(token);
+        return session != null && session.verified ? session : null;
+    }
+
+    static Map<String, Object> odd(String otype, String oname, double odds, double size) {
+        Map<String, Object> odd = new LinkedHashMap<>();
+        odd.put("otype", otype);
+        odd.put("oname", oname);
+        odd.put("odds", odds);
+        odd.put("tno", 0);
+        odd.put("size", size);
+        return odd;
+    }
+
+    static Map<String, Object> result(int status, String msg, Object data) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status", status);
+        reply.put("msg", msg);
+        if (data != null) {
+            reply.put("data", data);
+        }
+        return reply;
+    }
+
+    static Reply ok(Object body) {
+        return new Reply(200, body);
+    }
+
+    static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static int number(JsonObject body, String key) {
+        String value = text(body, key);
+        return value == null ? 0 : (int) Double.parseDouble(value);
+    }
+
+    static boolean flag(JsonObject body, String key) {
+        return Boolean.parseBoolean(text(body, key));
+    }
+
+    static String time(long millis) {
+        return new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).format(new Date(millis));
+    }
+
+    String code(int length) {
+        StringBuilder code = new StringBuilder();
+        while (code.length() < length) {
+            code.append(Integer.toHexString(random.nextInt(16)));
+        }
+        return code.toString();
+    }
+
+    /** The authenticator app's code: HMAC-SHA1 time-based one-time password, 30 s steps. */
+    static String totp(byte[] secret, int stepOffset) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(secret, "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L + stepOffset).array());
+            int offset = hash[hash.length - 1] & 0x0f;
+            int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16) | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+            return String.format(Locale.US, "%06d", binary % 1_000_000);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
