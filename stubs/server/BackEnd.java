@@ -134,7 +134,7 @@ public final class BackEnd {
     public int demoCount;
 
     public BackEnd() {
-        Site site = new Site("127.0.0.1", "INR", true);
+        Site site = new Site("localhost", "INR", true);
         site.partners.add(new String[]{"Live Casino", "1", "lc", "Royal Tables", "1", "1", "rt", "1"});
         site.partners.add(new String[]{"Slots", "2", "slot", "Spin Works", "1", "2", "sw", "0"});
         sites.put(site.domain, site);
