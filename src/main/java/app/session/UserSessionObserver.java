@@ -26,7 +26,7 @@ public final class UserSessionObserver extends J7.a_2 {
         // A 401 status in the error releases the loader and logs the user out.
         if ((th instanceof HttpException) && ((HttpException) th).code() == 401) {
             this.dataLoader.release();
-            AppUtils.logout(this.activity);
+            AppUtils.logoutToHomepage(this.activity);
         }
     }
 
@@ -38,7 +38,7 @@ public final class UserSessionObserver extends J7.a_2 {
         // session; a missing stored value throws here.
         if (!AppPrefs.preferences.getString("BARCODE", null).equalsIgnoreCase(res.data.bcode)) {
             this.dataLoader.release();
-            AppUtils.logout(this.activity);
+            AppUtils.logoutToHomepage(this.activity);
         }
     }
 }

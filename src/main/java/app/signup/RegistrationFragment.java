@@ -5,6 +5,7 @@ import app.casino.databinding.ThemeSettingsBinding;
 
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
+import app.data.request.LoginResultObserver;
 import app.ui.update2.UiUpdateTask;
 import app.util.UiHelper;
 
@@ -44,7 +45,6 @@ import mainthread.UiScheduler;
 import mainthread.UiSchedulers;
 
 import observers.DemoLoginObserver;
-import observers.LoginObserver;
 
 import operators.SchedulingObserver;
 
@@ -208,7 +208,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
             DisposableBag disposables = presenter.disposables;
             ApiSingle single = apiService2.login(loginPayload).subscribeOn(SchedulerHolder.io);
             UiScheduler mainScheduler = UiSchedulers.mainThread();
-            LoginObserver loginObserver = new LoginObserver(presenter, context2);
+            LoginResultObserver loginObserver = new LoginResultObserver(presenter, context2);
             try {
                 single.subscribe(new SchedulingObserver(loginObserver, mainScheduler));
             } catch (NullPointerException e) {

@@ -264,7 +264,7 @@ public final class DataLoader extends BaseLoader {
     /**
      * The caller's map is sent exactly as given, with no domain or other keys added here.
      */
-    public void postParams(Context context, HashMap params) {
+    public void postParams(Context context, HashMap<String, Object> params) {
         ApiService api = ApiClient.getClient(context).getService();
         ResultConsumer disposable = api.sendOtp(params)
                 .subscribeOn(SchedulerHolder.io)

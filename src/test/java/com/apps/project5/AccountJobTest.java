@@ -1,0 +1,113 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+
+import api.ApiService;
+
+import app.binding.text.AppUtils;
+import app.data.request.DataLoader;
+import app.data.request.LoginResultObserver;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.LoginUser;
+import com.apps.project5.network.model.UserData;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppPrefs;
+
+import server.StandInServer;
+
+/**
+ * The account job against the stand-in back end: logging in as the login dialog does, through
+ * ApiClient, ApiService and the login observer into the loader, then reading the balance back
+ * through the loader's userdata request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+    final List<Object> results = new ArrayList<>();
+    Context context;
+    DataLoader presenter;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        context = RuntimeEnvironment.getApplication();
+        AppPrefs.init(context);
+        presenter = new DataLoader(1);
+        presenter.addObserver((observable, result) -> results.add(result));
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    /** The login dialog's request (RegistrationFragment.onClick), answered into the loader. */
+    void login(String name, String password) {
+        ApiService apiService = ApiClient.userClient(context).create();
+        HashMap<String, Object> loginPayload = new HashMap<>();
+        loginPayload.put("uname", name);
+        loginPayload.put("pass", password);
+        loginPayload.put("ip", AppUtils.getLocalIpAddress());
+        loginPayload.put("bdetail", Build.MODEL);
+        loginPayload.put("webdom", context.getResources().getString(R.string.webdomain));
+        loginPayload.put("isdemo", false);
+        loginPayload.put("ccode", "in");
+        LoginResultObserver loginObserver = new LoginResultObserver(presenter, context);
+        apiService.login(loginPayload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(loginObserver);
+        presenter.disposables.add(loginObserver);
+    }
+
+    <T> T next(Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 1000 && results.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, results.size());
+        return type.cast(results.remove(0));
+    }
+
+    @Test
+    public void loginWithASeededAccountThenTheBalanceComesThroughUserdata() throws Exception {
+        login("player1", "Pass@123");
+        LoginUser user = next(LoginUser.class);
+        assertEquals(200, user.status);
+        assertEquals(user.data.t1.token, AppPrefs.getToken());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        presenter.loadAndShow(context, activity);
+        UserData userData = next(UserData.class);
+        assertEquals(200, userData.status);
+        assertEquals("2,500", userData.data.getBal());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
+        login("player1", "not-the-password");
+        LoginUser user = next(LoginUser.class);
+        assertEquals(401, user.status);
+        assertEquals("Invalid username or password", user.msg);
+        assertNull(AppPrefs.getToken());
+    }
+}
