@@ -14,6 +14,9 @@ import sys
 import zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# Packages of the app's own code (and the bundled chat SDK, renamed) that name R without importing
+# com.apps.project5.R: each gets an R of its own, with the same values.
+APP_R_PACKAGES = ['app', 'app.article', 'app.chat.ui', 'app.text', 'com.zoho.livechat.android']
 target = os.path.abspath(sys.argv[1])
 root = os.path.dirname(target)
 aar_dir = os.path.join(target, 'aar')
@@ -114,7 +117,7 @@ def copy_res(src, dst, extra_attrs):
 
 def main():
     shutil.rmtree(res_out, ignore_errors=True)
-    res_dirs, packages, extra_attrs = [], [], set()
+    res_dirs, packages, extra_attrs = [], list(APP_R_PACKAGES), set()
     for path in sorted(glob.glob(os.path.join(aar_dir, '*.aar'))):
         out = unpack(path)
         pkg = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read())
@@ -154,10 +157,20 @@ def main():
 
     pom = open(os.path.join(root, 'pom.xml'), encoding='utf-8').read()
     excluded = set(re.findall(r'<exclude>([^<]+)</exclude>', pom))
-    sources = [os.path.relpath(p, os.path.join(root, 'src', 'main', 'java'))
-               for p in glob.glob(os.path.join(root, 'src', 'main', 'java', '**', '*.java'), recursive=True)]
-    out = sum(1 for s in sources if s in excluded)
-    print('first-commit sources: %d compile, %d excluded (pom.xml <excludes>)' % (len(sources) - out, out))
-
+    java = os.path.join(root, 'src', 'main', 'java')
+    try:
+        first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=root, capture_output=True,
+                               text=True, check=True).stdout.split()[0]
+        listed = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=root,
+                                capture_output=True, text=True, check=True).stdout.split()
+        sources = [os.path.relpath(os.path.join(root, p), java) for p in listed if p.endswith('.java')]
+        label = 'first-commit sources'
+    except (subprocess.CalledProcessError, IndexError, FileNotFoundError):
+        sources = [os.path.relpath(p, java) for p in glob.glob(os.path.join(java, '**', '*.java'), recursive=True)]
+        label = 'sources'
+    present = [s for s in sources if os.path.exists(os.path.join(java, s))]
+    out = sum(1 for s in present if s in excluded)
+    print('%s: %d compile, %d excluded (pom.xml <excludes>), %d merged into others'
+          % (label, len(present) - out, out, len(sources) - len(present)))
 
 main()

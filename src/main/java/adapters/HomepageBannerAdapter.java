@@ -1,5 +1,7 @@
 package adapters;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,19 +15,18 @@ import androidx.cardview.widget.CardView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.k_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import placeholder.ImageOptions;
 import placeholder.ImageRequestBuilder;
 import placeholder.ImageRequestOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import transitions.CrossFadeOptions;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 public final class HomepageBannerAdapter extends AdapterBase
 {
@@ -124,7 +125,7 @@ public final class HomepageBannerAdapter extends AdapterBase
         int width = layoutParams.width = (AmountFormatter.displayMetrics.widthPixels / 2);
         layoutParams.height = 320 * width / 600;
 
-        ThemeData themeData = new Gson().fromJson(b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         // With no theme data, no image request is made, so a recycled view keeps its previous
         // image.

@@ -7,7 +7,7 @@ import okhttp3.CacheControl;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Interceptor that replaces the server's caching headers on every response.

@@ -1,5 +1,7 @@
 package auth;
 
+import theme.ThemePrefs;
+
 import api.ApiService;
 import app.response.ResponseDispatcher;
 import common.ExceptionUtils;
@@ -27,7 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -122,7 +124,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
     public void onClick(View view)
     {
         androidx.fragment.app.a_2 fragmentTransaction;
-        F_2 fragmentManager;
+        FragmentManager fragmentManager;
         switch(view.getId())
         {
             case R.id.saveAuth:
@@ -154,7 +156,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                 }
                 break;
             case R.id.fetchDetails:
-                ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 if(theme != null && theme.data != null)
                     AppUtils.showFeedbackDialog(j0(), theme.data.auth_apk_url + "SecureAuthApp-" + theme.data.auth_app_version + ".apk");
                 break;

@@ -1,5 +1,6 @@
 package casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -17,7 +18,7 @@ import app.binding.text.AppUtils;
 
 import rules.GameRulesDialog;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -26,10 +27,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -37,11 +39,8 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.l_2;
 
-import recycler.ItemAnimatorBase;
 
-import z.e_2;
 
 /**
  * Casino table screen that shows the live player, the bet options and the round list; it gets its
@@ -134,11 +133,11 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // Stable ids must be set before setAdapter, since RecyclerView rejects the change once it
         // has observers.
         transactionAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
         // Sets field g to false on the default item animator to turn off that animator behaviour
         // while rows update.
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.recyclerView.setAdapter(transactionAdapter);
 
@@ -155,7 +154,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         binding.setClickHandler(this);
         binding.setSubItemHandler(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 frame; for example, a 1080 px width gives 1080*568/1024 = 599 px after
         // integer division.

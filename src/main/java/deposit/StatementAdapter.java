@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.binding.text.AppUtils;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
@@ -20,7 +20,7 @@ import java.util.List;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 public final class StatementAdapter extends AdapterBase {
 

@@ -1,6 +1,6 @@
 package network;
 
-import base.ObservableBase;
+import base.BaseObservable;
 
 import disposables.DisposableSet;
 
@@ -16,7 +16,7 @@ import scheduling.TaskScheduler;
 
 import observers.CallbackObserver;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import app.binding.text.AppUtils;
 
@@ -32,7 +32,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class BetManager extends ObservableBase {
+public final class BetManager extends BaseObservable {
     
     /**
      * Holds every in-flight request observer this manager starts.

@@ -15,8 +15,8 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
-import common.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 
@@ -50,7 +50,7 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 /**
  * Bet dialog for a KBC-style casino market. It sends the chosen selections and stake, with betType
@@ -162,10 +162,9 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
         TileAdapter adapter = new TileAdapter(betButtonList, this);
 
         // requires an attached activity
-        j0();
-        GridLayoutManager layoutManager2 = new GridLayoutManager(3, 0);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(j0(), 3, 0, false);
         buttonGrid.setLayoutManager(layoutManager2);
-        buttonGrid.g(new GridSpacingItemDecoration(3));
+        buttonGrid.addItemDecoration(new GridSpacingItemDecoration(3));
         buttonGrid.setAdapter(adapter);
 
         this.binding.setModel(this);

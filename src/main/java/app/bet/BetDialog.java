@@ -10,7 +10,7 @@ import app.casino.databinding.ImageTextItemBinding3;
 
 import app.ui.GridSpacingItemDecoration;
 
-import dialog.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
@@ -21,7 +21,7 @@ import app.binding.adapters.CasinoBetPresenter;
 
 import app.ui.update2.UiUpdateTask;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -171,7 +171,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
         TileAdapter buttonBetsAdapter = new TileAdapter(buttonList, this);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 3);
         panelRecycler.setLayoutManager(gridLayoutManager);
-        panelRecycler.g(new GridSpacingItemDecoration(3));
+        panelRecycler.addItemDecoration(new GridSpacingItemDecoration(3));
         panelRecycler.setAdapter(buttonBetsAdapter);
 
         // Worli pana dialogs only. This shows the count from the first t1 entry and lists every t2

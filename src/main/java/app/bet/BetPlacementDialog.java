@@ -1,5 +1,7 @@
 package app.bet;
 
+import prefs.UserBookStore;
+
 import app.casino.databinding.ListPanelBinding;
 
 import app.games2.FilterTextWatcher;
@@ -56,7 +58,7 @@ import app.util.TileAdapter;
 
 import app.ui.GridSpacingItemDecoration;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.ui.update2.UiUpdateTask;
 
@@ -66,11 +68,11 @@ import api.ApiService;
 
 import models.RangeSettings;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
-import device.NetworkUtils;
+import app.binding.text.AppUtils;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
@@ -257,8 +259,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final void f0(View v, Bundle savedInstanceState) {
-        k0();
-        LinearLayoutManager mobiledata = new LinearLayoutManager();
+        LinearLayoutManager mobiledata = new LinearLayoutManager(k0());
         binding.gridView.setLayoutManager(mobiledata);
         binding.iconThird.setOnClickListener(this);
         binding.iconSecond.setOnClickListener(this);
@@ -270,15 +271,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             binding.searchInput.setText(oddData.betData.cashOutAmount);
 
         TileAdapter adapter = new TileAdapter(selectionList, this);
-        j0();
 
         // Stake buttons are laid out four per row, with 4 used as the item spacing.
         final int spanCount = 4;
-        GridLayoutManager buttonData = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager buttonData = new GridLayoutManager(j0(), spanCount, 0, false);
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;
-        binding.listView.g(new GridSpacingItemDecoration(spacing));
+        binding.listView.addItemDecoration(new GridSpacingItemDecoration(spacing));
         binding.listView.setAdapter(adapter);
         binding.titleText.setText(title);
         binding.valueText1.setText(oddData.betData.marketName);
@@ -319,7 +319,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         // book has no entry with that section id.
         if (!(eventTypeId == 10 || eventTypeId == 65)) {
             // Gson returns null for null or empty JSON, which the checks below allow for.
-            final UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+            final UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
             if (oddData.betData.getGameType().equalsIgnoreCase("match") || oddData.betData.getGameType().equalsIgnoreCase("match1")) {
                 for (int i = 0; i < matchDataList.size(); i++) {
                     if (((GameDetailListData.Datum) matchDataList.get(i)).gameType.equalsIgnoreCase("match") ||
@@ -411,7 +411,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("urate", oddData.odds);
                         params.put("amt", amount);
                         params.put("btype", oddData.otype);
-                        params.put("ip", NetworkUtils.getIpAddress());
+                        params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
                         // NullPointerException passes through unchanged. Any other Throwable from
@@ -444,7 +444,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // sgtype is added only for cricketv3 odds.
                     if (oddData.gtype.equalsIgnoreCase("cricketv3")) {
@@ -481,7 +481,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     // instead.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -513,7 +513,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
@@ -547,7 +547,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeKhadoBet(params).d(M7.f_2.b);
@@ -576,7 +576,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeMeterBet(params).d(M7.f_2.b);
@@ -604,7 +604,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeCricketCasinoBet(params).d(M7.f_2.b);
@@ -632,7 +632,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
                     u7.h_2 request = apiService.placeFancy2Bet(params).d(M7.f_2.b);

@@ -31,9 +31,9 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
-import common.AmountFormatter;
-import network.NetworkUtils;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -55,7 +55,7 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -217,9 +217,8 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         buttonGrid = view.findViewById(2131363796);
         betSlipList = view.findViewById(R.id.betslip);
         // requires an attached context
-        k0();
         // Built without a context argument, so this relies on the context check just above.
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0());
         betSlipList.setLayoutManager(layoutManager);
         plusButton.setOnClickListener(this);
         minusButton.setOnClickListener(this);
@@ -230,10 +229,9 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         final TileAdapter adapter = new TileAdapter(betButtonList, this);
 
         // requires an attached activity
-        j0();
-        GridLayoutManager layoutManager2 = new GridLayoutManager(4, 0);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(j0(), 4, 0, false);
         buttonGrid.setLayoutManager(layoutManager2);
-        buttonGrid.g(new GridSpacingItemDecoration(4));
+        buttonGrid.addItemDecoration(new GridSpacingItemDecoration(4));
         buttonGrid.setAdapter(adapter);
         eventNameView.setText(highlightList.get(position).eventName);
         marketNameView.setText(highlightList.get(position).mname);
@@ -431,7 +429,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     // The amount must parse as an int. A decimal entry throws here.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", odd.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
                     w7.a_2 disposables = betPresenter.disposables;

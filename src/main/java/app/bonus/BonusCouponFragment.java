@@ -1,5 +1,6 @@
 package app.bonus;
 
+import androidx.appcompat.app.AlertDialog;
 import H8.q_2;
 
 import adapter.BonusCouponListAdapter;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +20,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 
-import app.response.e_2;
-import app.response.h_2;
 
 import app.betting.ui.ViewClickHandler;
 
@@ -31,7 +31,7 @@ import q0.l_2;
 
 import app.data.request.DataLoader;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import java.util.List;
 import java.util.Objects;
@@ -99,7 +99,7 @@ public class BonusCouponFragment extends g
     recyclerView.setLayoutManager(layoutManager);
 
     recyclerView.setItemAnimator(new l_2());
-    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
     BonusCouponListAdapter bonusCouponListAdapter = new BonusCouponListAdapter(coupons, this);
     recyclerView.setAdapter(bonusCouponListAdapter);
@@ -113,14 +113,13 @@ public class BonusCouponFragment extends g
         final BonusCouponListData.Datum datum = (BonusCouponListData.Datum) v.getTag();
 
         q_2 builder = new q_2(k0());
-        e_2 params = (e_2) builder.f_3;
-        params.e = "Activate Coupon";
-        params.g = "Are you sure you want to activate this coupon?";
+        builder.setTitle("Activate Coupon");
+        builder.setMessage("Are you sure you want to activate this coupon?");
         builder.i("Confirm", new BonusCouponClickListener(BonusCouponFragment.this, datum));
         builder.g("Cancel", null);
-        params.c = R.drawable.ic_error;
+        builder.setIcon(R.drawable.ic_error);
 
-        h_2 mAlertDialog = builder.a();
+        AlertDialog mAlertDialog = builder.a();
         // Kind 0 makes the Confirm button green.
         mAlertDialog.setOnShowListener(new DialogColorListener(BonusCouponFragment.this, mAlertDialog, 0));
 

@@ -1,5 +1,7 @@
 package app.coupon;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,16 +25,15 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import recycler.DefaultItemAnimator;
 import recycler.DividerItemDecoration;
 
 import app.repository.GameRepository;
@@ -50,7 +52,7 @@ import rxsingle.ApiSingle;
 
 import app.ui.ProgressDialogFragment;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty
@@ -90,24 +92,23 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
 
         loadingLayout = view.findViewById(R.id.loadingLayoutCoupon);
 
-        j0();
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
         recyclerView = view.findViewById(R.id.coupon_list);
         recyclerView.setLayoutManager(horizontalLayoutManager);
         RecyclerViewUtils.setupList(recyclerView);
-        ((DefaultItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-        Drawable deviderDrawable = ContextCompat.b(j0(), R.drawable.recycler_divider);
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable deviderDrawable = ContextCompat.getDrawable(j0(), R.drawable.recycler_divider);
 
         DividerItemDecoration slotListDecoration = new DividerItemDecoration(j0(), 1);
         slotListDecoration.f(deviderDrawable);
-        recyclerView.g(slotListDecoration);
+        recyclerView.addItemDecoration(slotListDecoration);
 
         emptyView = view.findViewById(R.id.couponEmptyTextView);
         bannerImage = view.findViewById(R.id.couponFragmentBannerImage);
         Gson gson = new Gson();
         // Assumes the cached theme JSON parses and contains data, and apkAssetsUrl is used as a
         // prefix for the image path.
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // Only the two app_host values checked here load a banner image. Any other host leaves the
         // banner as it is in the layout.
         if (E().getString(R.string.app_host).equalsIgnoreCase("brandone.example")) {

@@ -1,10 +1,12 @@
 package app.deposit;
 
+import theme.ThemePrefs;
+
 import static android.app.Activity.RESULT_OK;
 
-import listeners.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import adapters.ManualDetailAdapter;
 import adapters.ManualPaymentAdapter;
@@ -21,7 +23,7 @@ import H8.q_2;
 import app.casino.databinding.BetLayoutBinding;
 import app.casino.databinding.GameDetailBindingImpl;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import api.ApiService;
 
@@ -58,7 +60,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import repository.SelectedPaymentObserver;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -327,7 +329,7 @@ public class DepositFragment extends g
     @Override
     public final void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Gson gson = new Gson();
-        themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         if (themeData != null) {
             // store the value in the binding, mark it dirty and request a rebind
             GameDetailBindingImpl bindingImpl = (GameDetailBindingImpl) binding;
@@ -370,9 +372,8 @@ public class DepositFragment extends g
 
             Context context = k0();
             q_2 builder = new q_2(context);
-            f.e_2 params = (f.e_2) builder.f_3;
-            params.e = "Currency confirmation";
-            params.g = "Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.";
+            builder.setTitle("Currency confirmation");
+            builder.setMessage("Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.");
             builder.h(android.R.string.yes, new u_2(5, this));
             builder.f(android.R.string.no, null);
             builder.j();
@@ -644,7 +645,7 @@ public class DepositFragment extends g
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 0));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 1));
                                 builder.j();
@@ -657,7 +658,7 @@ public class DepositFragment extends g
                                 z_2 permissionRequester = new z_2(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 2));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 3));
                                 builder.j();
@@ -770,7 +771,7 @@ public class DepositFragment extends g
                 DepositPaymentListData depositPaymentListData = (DepositPaymentListData) p1;
 
                 Gson gson = new Gson();
-                ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                 if (depositPaymentListData.status == 200) {
                     isPaymentLoaded = true;

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 
 import app.casino.databinding.ShimmerLayoutBinding;
 import app.util.UiHelper;
@@ -19,7 +21,7 @@ import com.google.gson.Gson;
 /**
  * Dialog that shows the welcome banner image and, when present, its description text.
  */
-public final class WelcomeBannerFragment extends DialogFragment {
+public final class WelcomeBannerFragment extends k_2 {
     public ShimmerLayoutBinding binding;
     public final WelcomeBannerData bannerData;
 
@@ -45,7 +47,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
         Gson gson = new Gson();
         // Theme data is parsed on each view creation to get the bucket URL that prefixes the
         // banner path.
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ShimmerLayoutBinding binding = this.binding;
         WelcomeBannerData bannerData = this.bannerData;
 

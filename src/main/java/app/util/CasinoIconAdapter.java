@@ -1,16 +1,17 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.CardItemBaseBinding;
 import app.casino.ui4.TabPageSelector;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import compat.FontLoader;
 import flex.FlexItemParams;
 import imageoptions.ImageRequestOptions;
 import imagecache.GlideDefaults;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
@@ -64,7 +65,7 @@ public final class CasinoIconAdapter extends AdapterBase {
         // pending.
         OwnCasinoTabListData.Datum datum = (OwnCasinoTabListData.Datum)this.items.get(holder.getAdapterPosition());
         // Theme data is parsed from JSON on every bind; the icon URL depends on its apkAssetsUrl.
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // The icon URL is apkAssetsUrl + "img/casino-icons/" + ctype + ".png", for example base +
         // "img/casino-icons/5.png".
         com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2)com.bumptech.glide.a_2.f(this.context)
@@ -92,7 +93,6 @@ public final class CasinoIconAdapter extends AdapterBase {
         if (position == 0) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
-            ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
             constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
         }
         // Kind 0 routes clicks back to selectItem on this adapter.
@@ -141,7 +141,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                         View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                         constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
                     }
                 }
@@ -154,7 +153,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                 View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                 constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
             }
             // The page selector is notified even when the new item is off screen.

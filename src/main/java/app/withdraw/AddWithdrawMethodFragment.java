@@ -28,9 +28,9 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdra
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import models.WithdrawMethodAddedEvent;
 
@@ -38,7 +38,7 @@ import p5.g;
 
 import u7.h_2;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import v7.e_2;
 

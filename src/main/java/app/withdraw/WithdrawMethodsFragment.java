@@ -33,7 +33,7 @@ import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListD
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import models.WithdrawMethodAddedEvent;
 
@@ -41,7 +41,7 @@ import p5.g;
 
 import u7.h_2;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 import v7.e_2;
 
@@ -225,8 +225,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
                     }
                     WithdrawListAdapter adapter = new WithdrawListAdapter(k0(), filteredItems, this);
                     // This call's return value is ignored.
-                    k0();
-                    binding.listRecycler.setLayoutManager(new LinearLayoutManager());
+                    binding.listRecycler.setLayoutManager(new LinearLayoutManager(k0()));
                     binding.listRecycler.setAdapter(adapter);
                 } else {
                     binding.emptyState.g.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package casino.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import E.h_2;
@@ -19,14 +20,11 @@ import app.ui3.MultiTypeAdapter;
 
 import app.ui4.BaseProgressFragment;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import q0.M_2;
-import q0.l_2;
 
-import z.e_2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -36,6 +34,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -208,7 +207,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void bindView(View view) {
         loadingView = (RelativeLayout) view.findViewById(R.id.loading_view);
 
         // The adapter must exist before populateYesCards runs, because that method sets the
@@ -218,10 +217,10 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.rvBets.setLayoutManager(layoutManager);
         RecyclerViewUtils.configure(binding.rvBets);
         yesAdapter.o(true);
-        M_2 itemAnimator = binding.rvBets.getItemAnimator();
-        if (itemAnimator instanceof l_2) {
-            l_2 defaultItemAnimator = (l_2) itemAnimator;
-            defaultItemAnimator.g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.rvBets.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.rvBets.setAdapter(yesAdapter);
         populateYesCards();
@@ -231,10 +230,10 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.rvTopBets.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(binding.rvTopBets);
         noAdapter.o(true);
-        M_2 itemAnimator1 = binding.rvTopBets.getItemAnimator();
-        if (itemAnimator1 instanceof l_2) {
-            l_2 defaultItemAnimator = (l_2) itemAnimator1;
-            defaultItemAnimator.g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.rvTopBets.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator1;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
         binding.rvTopBets.setAdapter(noAdapter);
         populateNoCards();
@@ -266,7 +265,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.setClickListener(this);
         binding.setPresenter(gameState);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams p1 = (e_2) binding.layoutEmpty.getLayoutParams();
+        ViewGroup.MarginLayoutParams p1 = (ConstraintLayout.LayoutParams) binding.layoutEmpty.getLayoutParams();
         p1.width = width;
         // Multiplying before dividing keeps the ratio in integer math. For example, a width of
         // 1080 gives 613440 / 1024 = 599.

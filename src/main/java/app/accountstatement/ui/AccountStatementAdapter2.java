@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import q0.f0_2;
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Row adapter for statement entries; shows either the full list or filteredList depending on the

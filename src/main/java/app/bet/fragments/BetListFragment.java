@@ -1,11 +1,14 @@
 package app.bet.fragments;
 
+import prefs.UserBookStore;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +21,6 @@ import app.update.UpdateNotifier;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -26,7 +28,6 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
 
 /**
@@ -90,18 +91,17 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
     public final void bindView(View v) {
         recyclerView = v.findViewById(R.id.brfce);
 
-        y();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(y());
         recyclerView.setLayoutManager(layoutManager);
-        ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         recyclerView.setNestedScrollingEnabled(false);
 
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider);
 
         r_2 itemDecorator = new r_2(j0(), 1);
         itemDecorator.f(drawable);
-        recyclerView.g(itemDecorator);
+        recyclerView.addItemDecoration(itemDecorator);
 
         // Arguments "name" and "betType" must be set by the pager adapter; a missing betType
         // throws below.
@@ -110,7 +110,7 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
 
         // Check for current bets
         Gson gson = new Gson();
-        UserBookData userBookData = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData userBookData = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null) {
             if (betType.equalsIgnoreCase("myBet")) {
                 if (userBookData.data.bet != null) {
@@ -138,7 +138,7 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
     public final void populateUnmatchedBets() {
         items.clear();
         Gson gson = new Gson();
-        UserBookData userBookData = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData userBookData = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         // Non-200 status leaves the current list and adapter untouched.
         if (userBookData.status == 200) {
             if (userBookData.data.bfbet != null) {

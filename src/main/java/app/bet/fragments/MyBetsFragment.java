@@ -1,6 +1,6 @@
 package app.bet.fragments;
 
-import N5.g;
+import prefs.UserBookStore;
 import N5.h_2;
 
 import android.os.Bundle;
@@ -15,12 +15,11 @@ import app.bet.RefreshRunnable;
 import app.bet.adapters.BetPagerAdapter;
 import app.casino.databinding.TabLayoutBinding;
 import app.casino.view.ClickRouter;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -69,7 +68,7 @@ public class MyBetsFragment extends k_2 {
         Gson gson = new Gson();
         // The stored book JSON must parse to non-null with non-null data, or the dereference below
         // throws.
-        UserBookData matchedBetBook = gson.fromJson(c_2.g(), UserBookData.class);
+        UserBookData matchedBetBook = gson.fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (matchedBetBook.data.bet != null) {
             binding.leftLayout.setVisibility(View.VISIBLE);
             ArrayList<String> matchHeaderList = new ArrayList<>();
@@ -77,9 +76,9 @@ public class MyBetsFragment extends k_2 {
             // One tab per market, named from its first bet; each market needs at least one sdata
             // entry. Headers get the bet count, e.g. "Match Odds\n(3)".
             for (UserBookData.Data.Bet bet : matchedBetBook.data.bet) {
-                g tab = tabLayout.j();
-                tab.d(bet.sdata.get(0).mname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(bet.sdata.get(0).mname);
+                tabLayout.addTab(tab);
                 matchHeaderList.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 // Plain market names act as ids; BetListFragment filters bets by this name.
                 matchHeaderIdList.add(bet.sdata.get(0).mname);
@@ -92,12 +91,12 @@ public class MyBetsFragment extends k_2 {
             betViewPager.setAdapter(betPagerAdapter);
 
             // Keeps the tab selection following pager swipes before the two are linked.
-            betViewPager.b(new h_2(tabLayout));
+            betViewPager.addOnPageChangeListener(new h_2(tabLayout));
             tabLayout.setupWithViewPager(betViewPager);
         }
 
         // UnMatched bets
-        UserBookData matchedBookData = new Gson().fromJson(c_2.g(), UserBookData.class);
+        UserBookData matchedBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         // The unmatched section shows only in bet mode 3 and only when bfbet exists; otherwise the
         // whole right panel is hidden.
         if (AppPrefs.getBetMode() != 3 || matchedBookData.data.bfbet == null) {
@@ -110,15 +109,15 @@ public class MyBetsFragment extends k_2 {
             // Same header rules as matched bets: first entry's market name, with the count
             // appended for display.
             for (UserBookData.Data.Bfbet bet : matchedBookData.data.bfbet) {
-                g tab = binding.tabLayout.j();
-                tab.d(bet.sdata.get(0).mname);
-                binding.tabLayout.b(tab);
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setText(bet.sdata.get(0).mname);
+                binding.tabLayout.addTab(tab);
                 marketBetHeaderList.add(bet.sdata.get(0).mname + "\n(" + bet.sdata.size() + ")");
                 markwesBetHeaderIdList.add(bet.sdata.get(0).mname);
             }
             BetPagerAdapter mBetPagerAdapter = new BetPagerAdapter(z(), binding.tabLayout.getTabCount(), marketBetHeaderList, markwesBetHeaderIdList, "unMatchedBet");
             unMatchedViewPager.setAdapter(mBetPagerAdapter);
-            unMatchedViewPager.b(new h_2(binding.tabLayout));
+            unMatchedViewPager.addOnPageChangeListener(new h_2(binding.tabLayout));
             binding.tabLayout.setupWithViewPager(unMatchedViewPager);
         }
         view.findViewById(R.id.close_card).setOnClickListener(new ClickRouter(15, MyBetsFragment.this));

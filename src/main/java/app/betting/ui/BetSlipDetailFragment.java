@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.b_2;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import app.rx.SchedulerHolder;
 import app.rx.disposables.DisposableBag;
 import app.rx.schedulers.SchedulerProvider;
 import app.rx.schedulers.ThreadScheduler;
-import app.util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import api.ApiService;
 
@@ -38,7 +38,7 @@ import java.util.Observer;
  * Dialog that loads one bet slip by id and shows its details; it observes its own repository,
  * which delivers the response to update().
  */
-public final class BetSlipDetailFragment extends DialogFragment implements Observer, View.OnClickListener {
+public final class BetSlipDetailFragment extends k_2 implements Observer, View.OnClickListener {
 
     public final GameRepository viewModel = new GameRepository();
 
@@ -102,8 +102,7 @@ public final class BetSlipDetailFragment extends DialogFragment implements Obser
         disposables.add(observer);
         binding.containerBottom.setOnClickListener(this);
         RecyclerView recyclerView = binding.recyclerView;
-        k0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 1, false));
     }
 
     @Override

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.RoundResultBinding;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Shows a roulette round result parsed from a raw response body, plus an optional profit or loss
@@ -61,8 +61,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
     public final void f0(View view, Bundle bundle) {
         final MultiTypeAdapter adapter = new MultiTypeAdapter(0, items);
 
-        k0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         this.binding.recyclerView.setAdapter(adapter);
         try {
             // Expects data.t1 to hold rid, mtime and winnat. Any missing key or parse failure

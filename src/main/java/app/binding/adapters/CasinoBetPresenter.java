@@ -1,5 +1,9 @@
 package app.binding.adapters;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import I4.A_2;
 
 import P.S_2;
@@ -28,11 +32,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiService;
 
-import base.BasePresenter;
+import base.BaseObservable;
 
 import book.BookDetailsDialog;
 
@@ -49,7 +53,7 @@ import app.binding.text.AppUtils;
 
 import app.casino.gamelist.GameIds;
 
-import formatters.AmountFormatter;
+import app.util.AmountFormatter;
 
 import handlers.LinkHandler;
 
@@ -70,15 +74,15 @@ import app.dialogs.CasinoResultsFragment;
 
 import text.TextHelper;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
-public final class CasinoBetPresenter extends BasePresenter {
+public final class CasinoBetPresenter extends BaseObservable {
     /**
      * Parsed once when the class loads, so every image helper below builds its URL from the
      * apkAssetsUrl present at that moment. A later change to the stored theme is not seen until
      * the process restarts.
      */
-    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     public static Boolean isBusy = false;
     public static boolean isRunning = false;
     
@@ -823,13 +827,13 @@ public final class CasinoBetPresenter extends BasePresenter {
     public static void openUserBook(View view) {
         // Opens the bets dialog only when the stored user book parses into a non-null bet section.
         // Parsing happens on every click.
-        UserBookData userBookData = (UserBookData) new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        UserBookData userBookData = (UserBookData) new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null
                 && userBookData.data != null
                 && userBookData.data.bet != null) {
             MyBetsFragment myBetsDialog = new MyBetsFragment();
             myBetsDialog.z0(
-                    F_2.A(view).z(),
+                    FragmentManager.findFragment(view).getChildFragmentManager(),
                     myBetsDialog.C
             );
         }
@@ -857,7 +861,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         CasinoBookData casinoBook = (CasinoBookData) view.getTag();
         if (casinoBook.status == 200) {
             BookDetailsDialog dialog = new BookDetailsDialog(casinoBook);
-            dialog.z0(F_2.A(view).z(), dialog.C);
+            dialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.C);
         }
     }
 
@@ -1429,7 +1433,7 @@ public final class CasinoBetPresenter extends BasePresenter {
                 sub
             );
             betDialog.z0(
-                F_2.A(view).z(),
+                FragmentManager.findFragment(view).getChildFragmentManager(),
                 "Casino_Place_Bet_Dialog"
             );
         }

@@ -1,10 +1,11 @@
 package app.binding.text;
 
-import app.compat.ColorCompat;
-import app.compat.ContextCompat;
+import prefs.UserBookStore;
 
-import app.graphics.FontLoader;
-import app.graphics.ResourcesCompat;
+import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.Logger2;
 import app.util.StatementBindingBase;
@@ -48,7 +49,7 @@ import app.ui.animation.ScaleRunnable;
 import app.ui.update.NoBackupDirectory;
 import app.ui.update.WorkDatabasePathHelper;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 
 import app.browser.CustomTabsBuilder;
 
@@ -452,7 +453,6 @@ public abstract class AppUtils {
             theme = targetContext.getTheme();
         }
         Resources resources = targetContext.getResources();
-        ThreadLocal threadLocal = FontLoader.typedValue;
         return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 
@@ -621,8 +621,8 @@ public abstract class AppUtils {
                 AppPrefs.editor.commit();
             }
         }
-        com.bumptech.glide.c_2.b.clear();
-        com.bumptech.glide.c_2.b.commit();
+        UserBookStore.editor.clear();
+        UserBookStore.editor.commit();
         Intent intent = new Intent(activity, HomepageActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(268468224);

@@ -1,5 +1,7 @@
 package app.casino.game;
 
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 
 import app.casino.databinding.CasinoBookBinding7;
@@ -16,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +42,8 @@ import app.binding.text.AppUtils;
 import app.util.UiHelper;
 import app.AppEnv;
 import api.ApiService;
-import app.rules.GameRulesDialog;
-import app.display.AmountFormatter;
+import rules.GameRulesDialog;
+import app.util.AmountFormatter;
 
 import u7.h_2;
 
@@ -121,7 +123,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         k_2 fragment;
-        F_2 manager;
+        FragmentManager manager;
         int id = view.getId();
         if (id == 2131363554) {
             fragment = new GameRulesDialog(this.gameId);
@@ -232,8 +234,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
         this.recyclerView = view.findViewById(R.id.event_grid);
 
-        this.k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.k0(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
         this.musicToggle = view.findViewById(R.id.music_toggle);
@@ -249,7 +250,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.binding.setClickListener(this);
         this.binding.setCallback(this.gameRepository);
         // the banner spans the screen width and keeps a 1024:580 ratio
-        ViewGroup.MarginLayoutParams lp = (z.e_2) this.binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.banner.getLayoutParams();
         lp.width = (AmountFormatter.displayMetrics.widthPixels);
         // For example, a width of 1080 px gives a height of 1080*580/1024 = 611 px, using integer
         // division.
@@ -259,7 +260,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.gameRepository.fetchButtonList(this.k0());
 
         Gson gson = new Gson();
-        String localThemeData = com.bumptech.glide.b_2.u();
+        String localThemeData = ThemePrefs.getThemeJson();
         // Assumes the stored theme JSON parses to a non-null object with data set, because the
         // next lines dereference it.
         ThemeData data = (ThemeData)gson.fromJson(localThemeData, ThemeData.class);

@@ -1,5 +1,7 @@
 package app.casino.table;
 
+import theme.ThemePrefs;
+
 import app.AppEnv;
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.bet.BackBetDialog;
@@ -12,11 +14,8 @@ import app.casino.view.ResponseDispatcher;
 import app.dialogs.CasinoResultsFragment;
 import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
-import format.AmountFormatter;
-import q0.M_2;
-import q0.l_2;
+import app.util.AmountFormatter;
 import rules.GameRulesDialog;
-import z.e_2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -29,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,21 +197,19 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         ConstraintLayout panelD = binding.panelD;
         AppUtils.setGradientBackground(colors, panelD);
         betRecycler = v.findViewById(R.id.betGrid);
-        k0();
-        betRecycler.setLayoutManager(new GridLayoutManager(2));
+        betRecycler.setLayoutManager(new GridLayoutManager(k0(), 2));
         musicButton = v.findViewById(R.id.musicSwitch);
         soundButton = v.findViewById(R.id.effectSwitch);
         TextView searchInput = v.findViewById(R.id.searchInput);
         searchInput.addTextChangedListener(new DispatchingTextWatcher(5, this));
         adapter = new MultiTypeAdapter(2, items);
-        k0();
         binding.betList.setLayoutManager(
-                new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        M_2 itemAnimator = binding.betList.getItemAnimator();
+                new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        RecyclerView.ItemAnimator itemAnimator = binding.betList.getItemAnimator();
         // Only applies when the list's animator is an l_2 instance; its g flag is switched off
         // before the adapter is attached.
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.betList.setAdapter(adapter);
         gameId = k.getString("game_id");
@@ -229,7 +227,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.y();
         binding.setClickHandler(this);
         binding.setStatsData(observable);
-        ViewGroup.MarginLayoutParams lp = (e_2) binding.logoImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) binding.logoImage.getLayoutParams();
         int contentWidth = AmountFormatter.displayMetrics.widthPixels;
         lp.width = contentWidth;
         // Sizes the logo at a 1024:580 aspect, e.g. 1080 px wide gives 1080 * 580 / 1024 = 611 px
@@ -237,7 +235,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         lp.height = contentWidth * 580 / 1024;
         observable.fetchButtonList(k0());
         Gson gson = new Gson();
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         // The music file is fetched from the theme's apkAssetsUrl. prepare() is synchronous, so it
         // blocks the calling thread until the stream is ready.

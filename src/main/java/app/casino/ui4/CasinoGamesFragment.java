@@ -2,9 +2,9 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.LoginConsumer;
-import app.helpers.AmountFormatter;
-import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import prefs.AppPrefs;
+import app.util.RecyclerViewUtils;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;
 import app.util.CasinoTableAdapter;
@@ -33,7 +33,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 import u7.h_2;
 
@@ -156,7 +155,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     @W8.j_2
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -230,9 +229,9 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         // Only layout type 3 with game type 38 uses a single-column list; everything else gets a
         // two-column grid.
         if (layoutType == 3 && gameType == 38) {
-            j0(); recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(j0()));
         } else {
-            j0(); recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         }
 
         RecyclerViewUtils.configure(recyclerView);

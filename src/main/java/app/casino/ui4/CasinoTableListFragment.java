@@ -2,9 +2,9 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.casino.gamelist.GameIds;
-import app.helpers.AmountFormatter;
-import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import prefs.AppPrefs;
+import app.util.RecyclerViewUtils;
 import app.response.ResponseDispatcher;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;
@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -135,7 +134,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @W8.j_2
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -180,9 +179,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
         adapter = new CasinoTableAdapter(cnx, items, iconFolder, this, columnCount, 0);
 
-        j0();
         // The grid always has two columns, whatever columnCount holds.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         RecyclerViewUtils.configure(recyclerView);
         recyclerView.setAdapter(adapter);
     }

@@ -1,5 +1,6 @@
 package app.casino.view;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.BelraToBookBinding2;
 
 import app.binding.adapters.BetCallback;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +44,7 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -142,7 +144,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public Observable u0() {
+    public Observable getObservable() {
         return betModel;
     }
 
@@ -198,18 +200,17 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     public RelativeLayout contentLayout;
 
-    public View v0(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (BelraToBookBinding2) androidx.databinding.b_2.b(2131558599, inflater, container);
         return binding.g;
     }
 
-    public void w0(View view) {
+    public void bindView(View view) {
         gameId = k.getString("game_id");
         contentLayout = view.findViewById(R.id.content_layout);
         quickBetRecycler = view.findViewById(R.id.chipList);
 
-        k0();
-        new LinearLayoutManager(0, false);
+        new LinearLayoutManager(k0(), 0, false);
         quickBetRecycler.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
 
         betPager = view.findViewById(R.id.betViewpager);
@@ -223,7 +224,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         fl.d1(2);
 
         chipGridRecycler.setLayoutManager(fl);
-        ((l_2) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
         chipAdapter = new BelraToAdapter(k0(), chipValues, v -> {
             TextView textView = v.findViewById(v.getId());
@@ -235,8 +236,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         chipGridRecycler.setAdapter(chipAdapter);
 
         {
-            k0();
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
             binding.recyclerView.setItemAnimator(new l_2());
         }
 
@@ -246,7 +246,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         ((TextView) view.findViewById(R.id.stacks)).addTextChangedListener(new DispatchingTextWatcher(0, this));
 
-        betPager.b(new TabSelectionListener(this,view));
+        betPager.addOnPageChangeListener(new TabSelectionListener(this,view));
 
         binding.setTitleText(k.getString("game_name"));
         binding.setClickHandler(this);
@@ -255,7 +255,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         //video height
 
-        ViewGroup.MarginLayoutParams params = (z.e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Sizes the video area at the 1024:568 ratio across the full screen width; for example,
         // 1080 px wide gives 1080*568/1024 = 599 px tall, with integer division.

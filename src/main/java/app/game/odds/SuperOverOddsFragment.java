@@ -1,5 +1,6 @@
 package app.game.odds;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding2;
@@ -13,10 +14,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetPlacementDialog;
 
@@ -41,11 +43,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.l_2;
 
-import N1.AmountFormatter;
+import app.util.AmountFormatter;
 
-import m2.GameRulesDialog;
+import rules.GameRulesDialog;
 
 /**
  * Variant of the odds screen with one vertical section list. When game_id is "superover", it also
@@ -90,24 +91,22 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
         oddsAdapter = new MarketAdapter(j0(), oddsData,
                 false, 0L, this);
 
-        y();
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager();
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(y());
         oddsRecyclerView.setLayoutManager(layoutManager1);
         RecyclerViewUtils.configure(oddsRecyclerView);
-        ((l_2) Objects.requireNonNull(oddsRecyclerView.
-                getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(oddsRecyclerView.
+                getItemAnimator())).setSupportsChangeAnimations(false);
         oddsRecyclerView.setAdapter(oddsAdapter);
         oddsRecyclerView.setNestedScrollingEnabled(false);
 
         // Sections use view type 7 and are backed by sectionList.
         sectionAdapter = new MultiTypeAdapter(7, sectionList);
 
-        k0();
         // Orientation 1 is vertical.
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(k0(), 1, false);
         binding.secondRecyclerView.setLayoutManager(layoutManager2);
-        ((l_2) Objects.requireNonNull(binding.secondRecyclerView.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(binding.secondRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.secondRecyclerView.setAdapter(sectionAdapter);
 
         TextView matchFilter = view.findViewById(2131365626);
@@ -122,8 +121,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
 
             SuperOverRulesAdapter rulesAdapter = new SuperOverRulesAdapter(rulesList);
 
-            k0();
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
             binding.recyclerView.setAdapter(rulesAdapter);
 
             // The table is static: seven card/ball pairs are added in display order. bindView runs
@@ -175,7 +173,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
 
         // The empty layout gets full screen width and a 1024:568 height. For example, a width of
         // 720 gives 720 * 568 / 1024 = 399 px.
-        ViewGroup.MarginLayoutParams binding = (z.e_2) this.binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams binding = (ConstraintLayout.LayoutParams) this.binding.emptyLayout.getLayoutParams();
         binding.width = AmountFormatter.displayMetrics.widthPixels;
         binding.height = binding.width * 568 / 1024;
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.SearchGameData;

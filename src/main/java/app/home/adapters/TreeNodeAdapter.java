@@ -3,9 +3,9 @@ package app.home.adapters;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TreeViewData;

@@ -10,9 +10,9 @@ import app.casino.databinding.TabPagerBinding5;
 import app.casino.databinding.TabPagerBinding5Impl;
 import deposit.DepositPagerAdapter;
 import app.repository.GameRepository;
-import app.ui.dialog.AppDialogFragment;
-import app.ui.dialog.BaseDialog;
-import app.util.DialogShowListener;
+import dialogs.AppDialogFragment;
+import dialogs.BaseDialog;
+import app.dialogs.DialogShowListener;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentListData_S;

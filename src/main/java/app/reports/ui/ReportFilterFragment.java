@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.services.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 
@@ -30,7 +30,7 @@ import app.casino.ui5.FilterTextWatcher;
 import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
+import common.ExceptionUtils;
 import app.binding.text.AppUtils;
 import app.ui.ProgressDialogFragment;
 
@@ -104,7 +104,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
         tv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
 
         binding.searchInput.mode = 0;
         binding.searchInput.addTextChangedListener(new FilterTextWatcher(3, this));

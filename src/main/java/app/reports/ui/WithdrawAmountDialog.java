@@ -20,8 +20,8 @@ import java.util.Observable;
 import java.util.Observer;
 
 import app.dialogs.DialogShowListener;
-import app.support.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 
 /**
  * Dialog for entering the withdraw amount; a valid amount loads the list of payment methods.

@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import prefs.AppPrefs;
+
 import app.casino.databinding.RecyclerListBinding5;
 
 import android.view.LayoutInflater;
@@ -9,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.services.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -23,10 +25,10 @@ import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import app.data.request.CurrencyResultObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 import app.binding.text.AppUtils;
-import app.dialogs.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;
 
 import java.util.HashMap;
@@ -60,8 +62,8 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     }
 
     @Override
-    public final void initViews(View view) {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+    public final void bindView(View view) {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.
         adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);
@@ -89,7 +91,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             Boolean isWithdraw;
             // A missing USER_DATA value reads as "", which Gson turns into null, so the
             // user-missing branch runs.
-            UserData user = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+            UserData user = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
             if (user != null && user.data != null) {
                 // A non-numeric bal or exp throws NumberFormatException here.
                 float mainBalance = Float.parseFloat(user.data.bal);

@@ -9,14 +9,14 @@ import com.apps.project5.network.model.RulesData;
 
 import app.util.UiHelper;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.List;
 
 import q0.H_2;
 import q0.f0_2;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Leaf level: one text row per rule, coloured by its rcolor code.

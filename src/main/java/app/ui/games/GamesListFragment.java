@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import W8.j_2;
 
@@ -14,9 +14,9 @@ import models.SearchEvent;
 
 import api.ApiService;
 
-import messages.AmountFormatter;
+import app.util.AmountFormatter;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import prefs.AppPrefs;
 
@@ -189,9 +189,8 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         Context context = k0();
         ArrayList games = this.games;
         this.gamesAdapter = new GamesAdapter(context, games, this);
-        j0();
         // Two-column grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
         gamesRecyclerView.setLayoutManager(layoutManager);
 
         RecyclerViewUtils.setup(gamesRecyclerView);

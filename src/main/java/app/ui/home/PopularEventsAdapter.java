@@ -13,14 +13,14 @@ import com.apps.project5.network.model.PopularEventsData;
 
 import java.util.List;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Horizontal cards for popular events, coloured and labelled by sport id.

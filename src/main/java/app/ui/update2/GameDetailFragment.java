@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import disposables.CompositeDisposable;
-import helpers.AmountFormatter;
+import app.util.AmountFormatter;
 import images.ImageLoader;
 import imaging.ImageRequestOptions;
 import observers.CallbackObserver;
@@ -29,7 +31,7 @@ import repository.GameResponseObserver;
 import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 import singles.ApiSingle;
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 import workers.SchedulerHolder;
 
 import java.util.HashMap;
@@ -73,7 +75,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
 		// steps throw.
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
 		if (game.sno != 0) {
 

@@ -17,8 +17,8 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import disposables.CompositeDisposable;
 import fantasy.GameAdapter;
-import helpers.AmountFormatter;
-import listutils.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 import observers.CallbackObserver;
 import prefs.AppPrefs;
 import repository.GameRepository;
@@ -27,7 +27,7 @@ import scheduling.AndroidSchedulers;
 import scheduling.Scheduler;
 import app.signup.RegistrationFragment;
 import singles.ApiSingle;
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 import workers.SchedulerHolder;
 
 import java.util.ArrayList;
@@ -159,10 +159,9 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// The adapter wraps the games list itself, so results added to games show after a refresh.
 		gameAdapter = new GameAdapter(k0(), games, this);
 
-		j0();
 
 		// A vertical grid of two columns.
-		final GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+		final GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
 
 		recyclerView.setLayoutManager(layoutManager);
 

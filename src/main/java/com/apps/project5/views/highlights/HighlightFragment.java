@@ -1,5 +1,7 @@
 package com.apps.project5.views.highlights;
 
+import theme.ThemePrefs;
+
 import app.subscribers.TabRepository;
 
 import app.casino.databinding.TabPagerBinding4;
@@ -8,7 +10,6 @@ import schedulers.SchedulerHolder;
 
 import tabs.TabSelectedListener;
 
-import tabs.TabItem;
 
 import models.ScoreRecord;
 
@@ -43,7 +44,7 @@ import rxandroid.MainThreadScheduler;
 
 import disposables.DisposableGroup;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
 import ui.ViewUtils;
 
@@ -55,7 +56,7 @@ import indicatorsettings.IndicatorSettings;
 
 import transform.BannerPageTransformer;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.subscribers.TabsObserver;
 
@@ -140,7 +141,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         // Throws NullPointerException if the tab layout has no tabs. In bindView it always gets
         // one per entry of sportHighlight_array.
         I_3 = true;
-        TabItem tab = binding.tabs.getTabAt(0);
+        TabLayout.Tab tab = binding.tabs.getTabAt(0);
         Objects.requireNonNull(tab).select();
     }
 
@@ -260,7 +261,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         binding.retryButton.setOnClickListener(this);
 
         // Parses the stored theme JSON. bannerdata.data is dereferenced without a null check.
-        ThemeData bannerdata = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData bannerdata = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         appBarLayout.setVisibility(View.VISIBLE);
 
         // The carousel and indicator are configured only when there is at least one banner.
@@ -377,9 +378,9 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         ArrayList<String> cateList = new ArrayList<>(Arrays.asList(highlightNames));
         for (String title : cateList) {
             TabLayout tabs = binding.tabs;
-            final TabItem tab = tabs.newTab();
+            final TabLayout.Tab tab = tabs.newTab();
             tab.setText(title);
-            tabs.b(tab);
+            tabs.addTab(tab);
         }
         // Custom tab views are set only after every tab has been added. Tab 0 starts white to
         // match the tab that b0() selects.
@@ -403,14 +404,14 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         }
 
 
-        binding.tabs.a(new TabSelectedListener(1, this));
+        binding.tabs.addOnTabSelectedListener(new TabSelectedListener(1, this));
 
     }
 
     // Calls the tab's non-public select(boolean) through reflection
-    public static void deselectTab(HighlightFragment highlightFragment, TabItem tab) {
+    public static void deselectTab(HighlightFragment highlightFragment, TabLayout.Tab tab) {
         try {
-            Method m = TabItem.class.getDeclaredMethod("select", boolean.class);
+            Method m = TabLayout.Tab.class.getDeclaredMethod("select", boolean.class);
             m.setAccessible(true);
             m.invoke(tab, false);
         } catch (Exception e) {

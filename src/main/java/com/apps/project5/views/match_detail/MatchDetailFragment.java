@@ -1,5 +1,9 @@
 package com.apps.project5.views.match_detail;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import images.GlideDefaults;
@@ -43,7 +47,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,10 +108,6 @@ import models.RangeSettings;
 
 import api.ApiService;
 
-import recycler.ClickableRowBase;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
-import recycler.LayoutState;
 
 import app.game.detail.MarketAdapter;
 
@@ -118,15 +119,14 @@ import transitions.FadeScaleTransition;
 
 import animation.Transition;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import compat.ProgressCompat;
 
-import viewutils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import appbar.ScrollFlagsLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
@@ -142,7 +142,7 @@ import observers.ObserveOnObserver;
 import mainthread.AndroidSchedulers;
 import mainthread.HandlerScheduler;
 
-import common.CommonUtils;
+import common.ExceptionUtils;
 
 import eventthread.EventThread;
 
@@ -398,7 +398,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         presenter.loadIpInfo();
                     } else {
 
-                        ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
                         params.width = AmountFormatter.displayMetrics.widthPixels;
                         // The player height keeps a 1024:568 aspect ratio against the screen
                         // width. On a 1080 px wide screen that is 1080 * 568 / 1024 = 599 px,
@@ -432,7 +432,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (scoreCardType != 0) {
 
                     Gson gson = new Gson();
-                    ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                    ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                     if (scoreCardType != 2) {
                         j0().findViewById(2131363759).setVisibility(View.VISIBLE);
@@ -735,8 +735,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         // cached book store cleared.
                         presenter.loadUserBook(k0(), gameId);
                     } else {
-                        com.bumptech.glide.c_2.b.clear();
-                        com.bumptech.glide.c_2.b.commit();
+                        UserBookStore.editor.clear();
+                        UserBookStore.editor.commit();
                     }
                 }
 
@@ -750,7 +750,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             UserBookData userBookData = (UserBookData) object;
             // The book is cached before the status check. The betFAB click reads this cache to
             // decide whether to open the bets dialog.
-            com.bumptech.glide.c_2.q(userBookData);
+            UserBookStore.saveUserBook(userBookData);
             if (userBookData.status == 200) {
                 // When bet is non-null, countUserBets also adds any bfbet. When only bfbet exists,
                 // it is counted here on its own.
@@ -811,7 +811,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             IPV4Info ipv4Info = (IPV4Info) object;
 
-            ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
             params.width = AmountFormatter.displayMetrics.widthPixels;
             params.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
 
@@ -978,15 +978,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             recyclerViews[i] = activity.findViewById(recyclerViewIds[i]);
             sectionAdapters[i] = new MultiTypeAdapter(4, betValuesList.get(i));
-            k0();
             // Orientation 0 is horizontal.
-            layoutManagers[i] = new LinearLayoutManager(0, false);
+            layoutManagers[i] = new LinearLayoutManager(k0(), 0, false);
 
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            ItemAnimatorBase itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         }
     }
@@ -1022,10 +1021,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         super.P(bundle);
         Transition left = new FadeScaleTransition(true);
         left.duration = 300L;
-        x().g = left;
+        setEnterTransition(left);
         Transition right = new FadeScaleTransition(false);
         right.duration = 300L;
-        x().h = right;
+        setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
 
@@ -1177,7 +1176,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
 
 
-        DialogFragment dialog;
+        k_2 dialog;
         switch (view.getId()) {
             case R.id.buttonSession:
                 dialog = new DetailFragment(gameType, 1);
@@ -1237,7 +1236,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 }
                 break;
             case R.id.betFAB: {
-                UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+                UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
                 // The bets dialog opens only when the cached book holds bets or bfbets. The &&
                 // binds tighter than ||, so the check reads as data.bet == null && data.bfbet ==
                 // null.
@@ -1268,20 +1267,20 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (headerExpanded) {
                     binding.iconCenter.setAlpha(1f);
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // 0 pins the toolbar. 19 lets it scroll and collapse, snapping to a state.
-                    par.scrollFlags = 0;
+                    par.setScrollFlags(0);
                     toolbarLayout.setLayoutParams(par);
                     headerExpanded = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     headerExpanded = true;
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    par.scrollFlags = 19;
+                    par.setScrollFlags(19);
                     toolbarLayout.setLayoutParams(par);
                 }
                 break;
@@ -1314,7 +1313,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         // is wrapped.
                         throw e;
                     } catch (Throwable e) {
-                        throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
                     }
                     // The observer is added so S() can cancel the request.
                     disposables.add(observer);
@@ -1398,7 +1397,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
                         }
                         disposables.add(observer);
                     }
@@ -1520,12 +1519,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // competitionId is still null at this point. It is set only after the detail response.
         oddsAdapter = new MarketAdapter(j0(), datumList, true, competitionId, this);
-        k0();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager());
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(k0()));
         RecyclerViewUtils.setup(recyclerView);
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(oddsAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -1540,10 +1538,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     .L(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-            ScrollFlagsLayoutParams par =
-                    (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams par =
+                    (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            par.scrollFlags = 19;
+            par.setScrollFlags(19);
             toolbarLayout.setLayoutParams(par);
         }
 
@@ -1568,7 +1566,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
         }
         disposables.add(observer);
 
@@ -1578,7 +1576,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             Context companyContext = k0();
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
-            CommonUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
+            ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
             Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
             HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
@@ -1588,7 +1586,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
             }
             companyDisposables.add(buttonObserver);
         }
@@ -1630,10 +1628,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ClickableRowBase recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import databinding.CasinoDetailBinding;
@@ -16,10 +17,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.bet.BetDialog;
 
@@ -30,18 +32,15 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import q0.M_2;
-import q0.l_2;
 
 import app.util.BelraToCardAdapter;
 
-import z.e_2;
 
 import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Test variant: adds a card list built from four item lists alongside the usual odds grid and
@@ -76,16 +75,15 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         loadingLayout = view.findViewById(2131363652);
         adapter = new BelraToCardAdapter(headerItems, rowItems, footerItems, extraItems, this);
 
-        k0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
         binding.recycler.setLayoutManager(layoutManager);
         RecyclerViewUtils.attachDefaults(binding.recycler);
         // Set before setAdapter, while the adapter is not yet attached to the recycler.
         adapter.o(true);
-        M_2 ani = binding.recycler.getItemAnimator();
+        RecyclerView.ItemAnimator ani = binding.recycler.getItemAnimator();
         // Turn off change animations on the item animator
-        if (ani instanceof l_2) {
-            ((l_2) ani).g = false;
+        if (ani instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) ani).setSupportsChangeAnimations(false);
         }
         binding.recycler.setAdapter(adapter);
 
@@ -109,7 +107,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setAdapterHelper(observable);
 
-        ViewGroup.MarginLayoutParams params = (e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         // The empty layout is sized to screen width at 568:1024, e.g. 1080 px wide gives 599 px
         // high; the player scale is 1.1 here, not 1.3.
         double ratio = 568d / 1024d;
@@ -132,7 +130,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.google.gson.Gson;
@@ -61,7 +61,7 @@ public final class WithdrawListAdapter extends H_2 {
         List list = (List) new Gson().fromJson(item.accjson, type);
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(3, list);
         CardListBinding cardListBinding = withdrawListHolder.binding;
-        cardListBinding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        cardListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(cardListBinding.recyclerView.getContext()));
         cardListBinding.recyclerView.setAdapter(multiTypeAdapter);
         View view = cardListBinding.cardView;
         view.setTag(item);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
@@ -111,7 +111,7 @@ public final class WithdrawSectionAdapter extends H_2 {
                 // A fresh inner adapter over the filtered copy is made on each bind, so removals
                 // there leave items unchanged.
                 WithdrawListAdapter withdrawListAdapter = new WithdrawListAdapter(this.context, arrayList4, this.clickListener);
-                withdrawSectionHolder.binding.optionList.setLayoutManager(new LinearLayoutManager());
+                withdrawSectionHolder.binding.optionList.setLayoutManager(new LinearLayoutManager(withdrawSectionHolder.binding.optionList.getContext()));
                 withdrawSectionHolder.binding.optionList.setAdapter(withdrawListAdapter);
             } else {
                 withdrawSectionHolder.binding.optionList.setVisibility(8);
