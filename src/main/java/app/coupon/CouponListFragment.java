@@ -39,20 +39,18 @@ import recycler.DividerItemDecoration;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposable.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxobserver.CallbackObserver;
-
-import rxschedulers.SchedulerHolder;
-
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.ProgressDialogFragment;
 
 import app.util.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty
@@ -113,12 +111,12 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         // banner as it is in the layout.
         if (E().getString(R.string.app_host).equalsIgnoreCase("brandone.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg").into(bannerImage);
 
         } else if (E().getString(R.string.app_host).equalsIgnoreCase("brandtwo.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg").into(bannerImage);
 
         }
@@ -130,20 +128,14 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         GameRepository couponSource = this.couponSource;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(couponSource, context);
         HashMap<String, Object> params = new HashMap<>();
-        CompositeDisposable disposables = couponSource.disposables;
+        w7.a_2 disposables = couponSource.subscriptions;
         // The request runs on the background scheduler, and the callback is delivered on the
         // Android main scheduler, so update() may touch views.
-        ApiSingle single = apiService.getCoupons(params).subscribeOn(SchedulerHolder.BACKGROUND);
-        Scheduler mainScheduler = AndroidSchedulers.a();
+        Single single = apiService.getCoupons(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // Code 25 is passed to the repository's observer, as given.
         GenericObserver observer = new GenericObserver(couponSource, 25);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         // Registering the observer in the repository's disposables lets dispose() in S cancel the
         // request.
         disposables.a(observer);

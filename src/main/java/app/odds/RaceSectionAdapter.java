@@ -25,7 +25,7 @@ import app.util.UiHelper;
 import app.util.RecyclerViewUtils;
 import compat.ColorCompat;
 import app.util.AmountFormatter;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import models.ListWrapper;
 
 import java.text.MessageFormat;
@@ -56,7 +56,7 @@ public final class RaceSectionAdapter extends AdapterBase {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        this.eventBus = EventBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         // The list must exist before submit, and submit runs in the constructor, so rows are ready
         // before the first bind.
         this.sectionList = new ListDiffer(this, new SectionItemCallback2());

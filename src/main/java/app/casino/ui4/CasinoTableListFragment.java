@@ -31,6 +31,9 @@ import java.util.Objects;
 import java.util.Observable;
 
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * A {@code Fragment} representing a list of Items.
  */
@@ -83,7 +86,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         I_3 = true;
         // A fresh disposables container is created on every call, so the one cleared in e0 is not
         // reused for the reload.
-        notifier.disposables = new w7.a_2(0);
+        notifier.disposables = new CompositeDisposable();
         notifier.loadTables(k0(), columnCount);
     }
 
@@ -131,7 +134,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     /**
      * Search events are ignored until the list holds items.
      */
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
             final RecyclerView.Adapter adapter = recyclerView.getAdapter();

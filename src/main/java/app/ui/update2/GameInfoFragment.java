@@ -16,16 +16,18 @@ import clicks.ClickHandler;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import app.util.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import repository.GameRepository;
 import runnables.DispatchTask;
 
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Game info dialog with description, how-to and scoring tabs shown in one WebView, plus a play
@@ -63,7 +65,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
-		final n_2 requestManager;
+		final RequestManager requestManager;
 		final StringBuilder builder;
 		final String folder;
 
@@ -72,7 +74,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		if (game.sno != 0) {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.apkAssetsUrl);
 			folder = "casino_icons/other/";
@@ -80,15 +82,15 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		} else {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.bucket_url);
 			folder = "common/sliders/";
 
 		}
 
-		ImageLoader.load(builder.append(folder), game.imgpath, requestManager)
-				.U(ImageRequestOptions.defaults()).L(binding.thumbnailImage);
+		UiHelper.loadAppended(builder.append(folder), game.imgpath, requestManager)
+				.transition(DrawableTransitionOptions.withCrossFade()).into(binding.thumbnailImage);
 
 		binding.titleText.setOnClickListener(this);
 		binding.subtitleText.setOnClickListener(this);

@@ -6,7 +6,7 @@ import prefs.UserBookStore;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import images.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CasinoTableBinding3;
 import app.casino.databinding.CasinoDetailBinding;
@@ -15,16 +15,15 @@ import app.games2.SortComparator;
 
 import app.binding.text.AppUtils;
 
-import realtime.SocketClient;
-import realtime.SummaryDetailAdapter;
+import io.socket.client.Socket;
 
-import listeners.SocketConnectListener;
+import R7.h_2;
 
 import app.signup.CountdownTimer;
 import app.signup.RegistrationFragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import matchdetail.DetailClickListener;
 import matchdetail.MatchDetailHolder;
@@ -130,21 +129,18 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import prefs.AppPrefs;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.ObserveOnObserver;
-
-import mainthread.AndroidSchedulers;
-import mainthread.HandlerScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.ExceptionUtils;
 
-import eventthread.EventThread;
+import com.bumptech.glide.Glide;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -160,7 +156,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardFiveValues = new ArrayList<>();
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
-    public final SocketConnectListener connectListener = new SocketConnectListener(2, this);
+    public final h_2 connectListener = new h_2(2, this);
     public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
     public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
@@ -197,7 +193,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public ImageView bannerImage;
     public Long competitionId;
     public ConstraintLayout bannerContainer;
-    public SocketClient socket;
+    public Socket socket;
     public MultiTypeAdapter[] sectionAdapters;
     public String gameType;
     public boolean muted = true;
@@ -441,11 +437,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     // card data are set up only once the game is in play.
                     if (!gameData.inPlay) {
                         themeBackground.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.a_2.f(k0())
-                                .v(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
-                                .h(GlideDefaults.CACHE_STRATEGY)
-                                .A(true)
-                                .L(themeBackground);
+                        Glide.with(k0())
+                                .load(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .skipMemoryCache(true)
+                                .into(themeBackground);
                     } else {
                         themeBackground.setVisibility(View.GONE);
                         // The card RecyclerViews and sectionAdapters must exist before
@@ -1039,7 +1035,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.playerView.destroy();
 
         CompositeDisposable disposables = presenter.disposables;
-        if (disposables != null && !disposables.disposed) {
+        if (disposables != null && !disposables.isDisposed()) {
             presenter.disposables.dispose();
         }
         presenter.disposables = null;
@@ -1303,18 +1299,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
                     CompositeDisposable disposables = presenter.disposables;
-                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.IO);
-                    HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseObserver observer = new ResponseObserver(presenter, 3);
-                    try {
-                        request.subscribe(new ObserveOnObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // NullPointerException is rethrown unchanged. Any other subscribe failure
-                        // is wrapped.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
                     disposables.add(observer);
                 }
@@ -1389,16 +1377,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
                         CompositeDisposable disposables = presenter.disposables;
-                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.IO);
-                        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         CasinoTextWatcher observer = new CasinoTextWatcher(presenter, odd);
-                        try {
-                            request.subscribe(new ObserveOnObserver(observer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(scheduler).subscribe(observer);
                         disposables.add(observer);
                     }
                 }
@@ -1533,9 +1515,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         if (categoryId == 10 || categoryId == 65) {
             bannerContainer.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.c(k0()).c(k0())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .L(bannerImage);
+            Glide.with(k0())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
             AppBarLayout.LayoutParams par =
@@ -1557,17 +1539,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         CompositeDisposable disposables = presenter.disposables;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         Single request = detailRequest.subscribeOn(io);
-        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseObserver observer = new ResponseObserver(presenter, 0);
-        try {
-            request.subscribe(new ObserveOnObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
@@ -1579,15 +1555,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
             Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
-            HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
+            Scheduler companyScheduler = AndroidSchedulers.mainThread();
             ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
-            try {
-                buttonRequest.subscribe(new ObserveOnObserver(buttonObserver, companyScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
             companyDisposables.add(buttonObserver);
         }
 
@@ -1602,13 +1572,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.y();
     }
 
-    public final void registerSocket(SocketClient socket) {
+    public final void registerSocket(Socket socket) {
         socket.on("connect", connectListener);
         socket.on("disconnect", disconnectListener);
         socket.on("connect_error", connectErrorListener);
         socket.on("update", updateListener);
         // The connect runs on the socket's event thread after the listeners above are attached.
-        EventThread.exec(new SummaryDetailAdapter(socket, 0));
+        socket.connect();
     }
 
     @Override
