@@ -324,7 +324,7 @@ public interface ApiService {
     Single<FancyBookData> getFancyBook(@Body HashMap<String, Object> params);
 
     @POST("fancypopup")
-    Single<FancyBookData> getMarketDetails(@Body HashMap<String, Object> params);
+    Single<FancyBookData> fetchFancyPopup(@Body HashMap<String, Object> params);
 
     @POST("Redata")
     Single<ASSportBookDetailData> getBetSlipDetail(@Body HashMap<String, Object> params);

@@ -176,7 +176,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             params.put("sid", sid);
             CompositeDisposable disposables = this.gameRepository.subscriptions;
             // request runs on the io scheduler, the result is delivered on the main thread
-            Single request = service.getMarketDetails(params).subscribeOn(M7.f_2.b);
+            Single request = service.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
             e_2 mainThread = v7.b_2.a();
             CasinoDataObserver observer = new CasinoDataObserver(this.gameRepository, 3);
             request.observeOn(mainThread).subscribe(observer);
