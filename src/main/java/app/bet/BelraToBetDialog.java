@@ -222,7 +222,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
             params.put("bjson", betJson);
             params.put("bt", type);
             w7.a_2 disposables = betPresenter.disposables;
-            Single request = service.placeCasinoBet(api, params).subscribeOn(M7.f_2.b);
+            Single request = service.postPathCasinoPlaceBet(api, params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             BetCallback callback = new BetCallback(betPresenter);
             // The callback is registered for disposal only after a successful subscribe.

@@ -417,7 +417,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
-                        Single request = apiService.placeMatchBet(params).subscribeOn(M7.f_2.b);
+                        Single request = apiService.placeBet(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
                         request.observeOn(mainThread).subscribe(observer);

@@ -141,7 +141,7 @@ public final class OcrImageTask extends AsyncTask {
                             builder.b(b9.a_2.c(gson));
                             ApiClient.ocrRetrofit = builder.d();
                         }
-                        ApiService apiService = (ApiService) ApiClient.ocrRetrofit.c();
+                        ApiService apiService = (ApiService) ApiClient.ocrRetrofit.create(ApiService.class);
                         HashMap map = ExceptionUtils.hashMapOf("image", ocrData);
                         w7.a_2 disposables = repository.subscriptions;
                         Single request = apiService.uploadOcrImage(map).subscribeOn(M7.f_2.b);

@@ -134,7 +134,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
                         final CompositeDisposable disposables = notifier.disposables;
-                        final Single request = service.login("logintp", map).subscribeOn(M7.f_2.b);
+                        final Single request = service.postTypeCsDetail("logintp", map).subscribeOn(M7.f_2.b);
                         final v7.e_2 scheduler = v7.b_2.a();
                         final LoginConsumer consumer = new LoginConsumer(notifier);
                         request.observeOn(scheduler).subscribe(consumer);

@@ -174,7 +174,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(2132017455));
             w7.a_2 disposableGroup = repository.disposables;
-            Single call = service.post("logintp", params).subscribeOn(Schedulers.io());
+            Single call = service.postTypeCsDetail("logintp", params).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             CsDetailObserver observer = new CsDetailObserver(repository);
             call.observeOn(mainThread).subscribe(observer);
