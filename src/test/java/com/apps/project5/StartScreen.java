@@ -29,8 +29,7 @@ public class StartScreen {
 
     @Test
     public void show() throws Exception {
-        // SERVER HOOK: uncomment once stubs/server is in the build.
-        // server.StandInServer.start();
+        server.StandInServer.start();
         Activity activity = StartTest.startLauncher();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
