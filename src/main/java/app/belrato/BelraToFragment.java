@@ -6,7 +6,7 @@ import app.casino.databinding.CardPickerSuperBinding;
 import app.casino.gamelist.GameIds;
 import app.ui4.BaseProgressFragment;
 
-import callbacks.BetResultTask;
+import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
 import android.os.Handler;
@@ -58,7 +58,7 @@ public final class BelraToFragment extends BaseProgressFragment {
     public final void update(Observable o, final Object arg) {
         AmountFormatter.hideProgress();
         try {
-            j0().runOnUiThread(new BetResultTask(this, 2, arg));
+            j0().runOnUiThread(new ResponseDispatcher(this, 2, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

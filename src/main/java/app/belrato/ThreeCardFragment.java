@@ -7,7 +7,7 @@ import app.casino.databinding.BelraTo20ThreeCardBinding;
 import app.casino.gamelist.GameIds;
 import app.ui4.BaseProgressFragment;
 
-import callbacks.BetResultTask;
+import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
 import android.os.Handler;
@@ -66,7 +66,7 @@ public final class ThreeCardFragment extends BaseProgressFragment {
     public final void update(Observable o, final Object arg) {
         AmountFormatter.hideProgress();
         try {
-            j0().runOnUiThread(new BetResultTask(this, 3, arg));
+            j0().runOnUiThread(new ResponseDispatcher(this, 3, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

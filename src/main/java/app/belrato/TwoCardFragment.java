@@ -7,7 +7,7 @@ import app.casino.databinding.BelraTo20CardsBindingBase;
 import app.casino.gamelist.GameIds;
 import app.ui4.BaseProgressFragment;
 
-import callbacks.BetResultTask;
+import app.casino.view.ResponseDispatcher;
 import app.util.AmountFormatter;
 
 import android.os.Handler;
@@ -69,7 +69,7 @@ public final class TwoCardFragment extends BaseProgressFragment {
         AmountFormatter.hideProgress();
         try {
             // Throws if the fragment is detached; the exception is only logged.
-            j0().runOnUiThread(new BetResultTask(this, 1, arg));
+            j0().runOnUiThread(new ResponseDispatcher(this, 1, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

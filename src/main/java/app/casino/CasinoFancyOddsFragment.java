@@ -72,7 +72,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void S() {
         I_3 = true;
         // Stops the repository before the view goes away so no updates target dead views.
-        dataObservable.release();
+        dataObservable.dispose();
 
         // stop background music when page exits
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
@@ -200,7 +200,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         layoutParams.width = screenWidth;
         // 1024:580 aspect; 720 px wide gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (screenWidth * 580) / 1024;
-        dataObservable.start(k0());
+        dataObservable.fetchButtonList(k0());
         String jsonAsString = ThemePrefs.getThemeJson();
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);

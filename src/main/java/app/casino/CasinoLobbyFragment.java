@@ -72,7 +72,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public final void S() {
         I_3 = true;
         // Releases the repository so it stops delivering updates once the view is torn down.
-        dataObservable.release();
+        dataObservable.dispose();
 
         // stop background music when page exits
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
@@ -141,7 +141,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
                 soundButton.setBackgroundResource(R.drawable.ic_casino_sound_on);
             }
         } else if (view.getId() == R.id.tvWinLoss) {
-            dataObservable.showWinLoss(k0(), gameId);
+            dataObservable.fetchCasinoRules(k0(), gameId);
         } else if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub subItem = (BelraTo20Data.Data.Sub) view.getTag();
             if (subItem != null) {
@@ -212,7 +212,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
 
         binding.loadingShimmer.startShimmer();
 
-        dataObservable.start(k0());
+        dataObservable.fetchButtonList(k0());
         String jsonAsString = ThemePrefs.getThemeJson();
         // Throws if the stored theme JSON is missing or has no data, before any audio is set up.
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);

@@ -1,5 +1,6 @@
 package app.casino2;
 
+import app.binding.text.AppUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
@@ -140,7 +141,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
     public final void bindView(View parentView) {
         loadingPanel = parentView.findViewById(R.id.loading_panel);
         listView = parentView.findViewById(R.id.cardView);
-        listView.setLayoutManager(UiHelper.createLayoutManager(k0()));
+        listView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         // Back and lay lists use the same item type, 5. The back adapter goes on secondList and
         // the lay adapter on firstList.
         backAdapter = new MultiTypeAdapter(5, backList);

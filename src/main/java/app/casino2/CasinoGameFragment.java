@@ -1,5 +1,6 @@
 package app.casino2;
 
+import app.binding.text.AppUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.CasinoFragmentBinding;
 
@@ -104,7 +105,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void bindView(View parentView) {
         loadingPanel = parentView.findViewById(R.id.loading_panel);
         listView = parentView.findViewById(R.id.rv_casino_cards);
-        listView.setLayoutManager(UiHelper.createLayoutManager(k0()));
+        listView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         ((TextView) parentView.findViewById(R.id.tv_casino_search_bar)).addTextChangedListener(new FilterTextWatcher(13, this));
         gameId = k.getString("game_id");
         binding.setDetails(k.getString("game_name"));

@@ -42,13 +42,14 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     public final CasinoBetPresenter observable = new CasinoBetPresenter();
     public final ArrayList<Object> selectedBets = new ArrayList<>();
-    public final ArrayList<String> playerCards = new ArrayList<>();
-    public final ArrayList<String> bankerCards = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> betList = new ArrayList<>();
+    public final ArrayList bookItems = new ArrayList<>();
     public BelraToSubAdapter bettingAdapter;
     public CasinoGameBinding5 binding;
     public String gameId;
     public RelativeLayout loadingLayout;
     public boolean isCollapsed = true;
+    public boolean isInactive;
     public RecyclerView recyclerView;
     public MultiTypeAdapter rowOneAdapter;
     public MultiTypeAdapter rowTwoAdapter;
@@ -119,8 +120,8 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
                 if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
                     BelraTo20Data.Data.Sub data = (BelraTo20Data.Data.Sub) view.getTag();
                     if (data != null) {
-                        // A zero amount opens no bet dialog.
-                        if (data.amount == 0)
+                        // A zero back rate opens no bet dialog.
+                        if (data.b == 0)
                             return;
                         BetDialog betDialog = new BetDialog(selectedBets, gameId, "BACK", data);
                         betDialog.show(getFragmentManager(), "Casino_Place_Bet_Dialog");
@@ -156,7 +157,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
     public final void bindView(View view) {
 
         loadingLayout = view.findViewById(R.id.loadingLayout);
-        bettingAdapter = new BelraToSubAdapter(playerCards, bankerCards, observable);
+        bettingAdapter = new BelraToSubAdapter(betList, bookItems, observable);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         binding.leftRecycler.setLayoutManager(manager);

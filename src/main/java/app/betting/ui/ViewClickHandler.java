@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.belrato.ui.BelraTo20BetFragment;
-import app.ui.BookDetailsDialog;
+import book.BookDetailsDialog;
 import rules.GameRulesDialog;
 import app.ui.report.ReportFragment;
 import app.util.AmountFormatter;

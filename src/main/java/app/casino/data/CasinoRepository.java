@@ -197,7 +197,7 @@ public final class CasinoRepository extends BaseObservable {
                 AmountFormatter.showProgress(view.getContext(), "Placing Bet...");
 
                 placeBet(view.getContext(), "placebetvtrap", selection,
-                    (int) ((ButtonListData.Data.T1) items.get(GameIds.selectedButtonIndex)).buttonValue, "BACK",
+                    (int) ((ButtonListData.Data.T1) items.get(GameIds.count)).buttonValue, "BACK",
                     gtype);
 
             } else {
@@ -217,7 +217,7 @@ public final class CasinoRepository extends BaseObservable {
             BookDetailsDialog bookDetailsDialog = new BookDetailsDialog(bookData);
 
             bookDetailsDialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(),
-                bookDetailsDialog.dialogTag);
+                bookDetailsDialog.C);
         }
     }
 

@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import dialogs.BookDetailsDialog;
+import book.BookDetailsDialog;
 import rules.GameRulesDialog;
 
 import pager.ListTabPagerAdapter;

@@ -1,7 +1,7 @@
 package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
-import app.binding.adapters.LoginConsumer;
+import app.binding.adapters.CsDetailObserverTwo;
 import app.util.AmountFormatter;
 import prefs.AppPrefs;
 import app.util.RecyclerViewUtils;
@@ -68,7 +68,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
     @Override
     public void S() {
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
         // Subscriptions are cleared before leaving the event bus, which is left only when
         // registered.
         if (W8.d.b().e(this)) { W8.d.b().l(this); }
@@ -81,7 +81,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         // A new disposables container replaces the one cleared in S before the tables are
         // reloaded.
         notifier.disposables = new CompositeDisposable();
-        notifier.loadTables(k0(), this.gameType);
+        notifier.loadGameUrl(k0(), this.gameType);
     }
 
     @Override
@@ -134,9 +134,9 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
                         final CompositeDisposable disposables = notifier.disposables;
-                        final Single request = service.login("logintp", map).subscribeOn(M7.f_2.b);
+                        final Single request = service.postTypeCsDetail("logintp", map).subscribeOn(M7.f_2.b);
                         final v7.e_2 scheduler = v7.b_2.a();
-                        final LoginConsumer consumer = new LoginConsumer(notifier);
+                        final CsDetailObserverTwo consumer = new CsDetailObserverTwo(notifier);
                         request.observeOn(scheduler).subscribe(consumer);
                         disposables.add(consumer);
                     }

@@ -87,7 +87,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         // A fresh disposables container is created on every call, so the one cleared in e0 is not
         // reused for the reload.
         notifier.disposables = new CompositeDisposable();
-        notifier.loadTables(k0(), columnCount);
+        notifier.loadGameUrl(k0(), columnCount);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @Override
     public void e0() {
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
                     if (item.isframe == 1) {
 
                         AmountFormatter.showLoading(k0(), "Loading...");
-                        notifier.launchGame(k0(), item);
+                        notifier.loadTableUrl(k0(), item);
 
                     } else {
                         eventBus.f(new ScoreRecord(1, item.gmid, item.gname));

@@ -1,6 +1,7 @@
 package app.casino.ui4;
 
-import B0.t_2;
+import androidx.transition.Transition;
+import com.google.android.material.transition.MaterialElevationScale;
 
 import app.casino.databinding.CollapsingListBinding;
 import app.response.ResponseDispatcher;
@@ -64,12 +65,12 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
     public final void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
 
-        t_2 forwardTransition = new R5.d(true);
-        forwardTransition.g_2 = 300L;
+        Transition forwardTransition = new MaterialElevationScale(true);
+        forwardTransition.setDuration(300L);
         this.setEnterTransition(forwardTransition);
 
-        t_2 backwardTransition = new R5.d(false);
-        backwardTransition.g_2 = 300L;
+        Transition backwardTransition = new MaterialElevationScale(false);
+        backwardTransition.setDuration(300L);
         this.setReturnTransition(backwardTransition);
     }
 
@@ -78,7 +79,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         // Clears the view model's subscriptions so no tab result arrives after the fragment is
         // torn down.
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.ResultConsumer;
 import app.pager.ViewPagerPageListener;
 import app.response.ResponseDispatcher;
-import app.text.CasinoTextWatcher;
+import app.games2.FilterTextWatcher;
 import app.ui4.BaseProgressFragment;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class SearchFragment extends BaseProgressFragment implements View.OnClickListener {
 
     /**
-     * Owns the view model's subscriptions; each one is cancelled through notifier.clear() in S.
+     * Owns the view model's subscriptions; each one is cancelled through notifier.dispose() in S.
      */
     public final GamesViewModel notifier = new GamesViewModel();
 
@@ -84,7 +84,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
     @Override
     public void S() {
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -193,7 +193,7 @@ public final class SearchFragment extends BaseProgressFragment implements View.O
 
         // The text watcher and page listener are attached after the request starts, and both
         // receive this fragment.
-        searchInput.addTextChangedListener(new CasinoTextWatcher(24, this));
+        searchInput.addTextChangedListener(new FilterTextWatcher(24, this));
         viewPager.addOnPageChangeListener(new ViewPagerPageListener(3, this));
     }
 }

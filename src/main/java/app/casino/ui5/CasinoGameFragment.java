@@ -34,7 +34,6 @@ import rules.GameRulesDialog;
 
 import app.util.AmountFormatter;
 
-import solver.UrlHelper;
 
 
 import java.util.ArrayList;
@@ -108,7 +107,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         else
             mediaUrl = FirstApplication.MediaUrl();
 
-        binding.leftPlayer.loadUrl(UrlHelper.newBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
+        binding.leftPlayer.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
         loadingLayout.setVisibility(View.VISIBLE);
         stream.loadButtonList(k0(), binding.rightPlayer);
         binding.statsBinding.panel.setVisibility(View.GONE);

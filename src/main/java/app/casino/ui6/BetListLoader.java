@@ -54,8 +54,7 @@ public final class BetListLoader implements Runnable {
         // Filtered bets are copied from the parent fragment, not derived from this section's
         // slice.
         fragment.filteredBets.addAll(fragment.parentFragment.filteredBets);
-        int size = fragment.allBets.size();
-        adapter.setCount(size);
+        adapter.notifyDataSetChanged();
         handler.postDelayed(this, 800);
     }
 }

@@ -2,7 +2,7 @@ package app.casino.ui6;
 
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import config.AppConstants;
+import app.util.AmountFormatter;
 import app.casino.databinding.CasinoBookBinding4;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
@@ -122,7 +122,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.overlayLayout.getLayoutParams();
         // The overlay takes the full screen width.
-        final int newMargin = layoutParams.width = AppConstants.displayMetrics.widthPixels;
+        final int newMargin = layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Height keeps a 1024:568 ratio; a width of 1080 px gives 1080 * 568 / 1024 = 599 px after
         // integer division.
         layoutParams.height = newMargin * 568 / 1024;

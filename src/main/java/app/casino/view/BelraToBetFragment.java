@@ -128,11 +128,11 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         } else if (view.getId() == R.id.clear) {
             AmountFormatter.showMessage(k0(), "Clearing All Bets...");
-            betModel.removeBet(k0(), belraToData.data, "Allbetclear", "Bet Removed Successfully!");
+            betModel.fetchLotteryCard(k0(), belraToData.data, "Allbetclear", "Bet Removed Successfully!");
 
         } else if (view.getId() == R.id.clearLast) {
             AmountFormatter.showMessage(k0(), "Removing Last Bet...");
-            betModel.removeBet(k0(), belraToData.data, "betremove", "Bet Deleted Successfully!");
+            betModel.fetchLotteryCard(k0(), belraToData.data, "betremove", "Bet Deleted Successfully!");
 
         }
     }
@@ -145,49 +145,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void update(Observable observable, final Object response) {
         try {
-            j0().runOnUiThread(() -> {
-                // Responses that arrive after isActive is cleared are dropped, so the views are
-                // not updated.
-                if (isActive) {
-                    if (response instanceof BelraTo20Data) {
-                        belraToData = (BelraTo20Data) response;
-                        // The overlay shows only for SUSPEND or CLOSED. The label below is still
-                        // computed for every status, but it is visible only while the overlay is.
-                        binding.gVisible.setVisibility(belraToData.data.status.equals("SUSPEND") || belraToData.data.status.equals("CLOSED") ? View.VISIBLE : View.GONE);
-                        boolean early = belraToData.data.status.equals("BALLSTART") && !belraToData.data.marketType.equals("LIVE");
-                        boolean notAllowed = !belraToData.data.sub.get(1).allowed;
-                        boolean sus = belraToData.data.status.equals("SUSPEND");
-                        // The label is chosen in priority order. EARLY means BALLSTART while the
-                        // market is not LIVE; then "Result in" when sub entry 1 is not allowed;
-                        // then SUSPEND; anything else reads CLOSED. Building it needs a sub list
-                        // with at least two entries.
-                        String locked = early ? "EARLY" : (notAllowed ? "Result in" : (sus ? "SUSPEND" : "CLOSED"));
-                        binding.suspendStatus.setText(locked);
-
-                        if (chipAdapter != null) {
-                            chipAdapter.sus = belraToData.data.status;
-                            chipAdapter.notifyDataSetChanged();
-                        }
-
-                        // betHistory is expected to hold at least two rows once it is non-empty;
-                        // set() on a shorter list throws. When it is empty, the counts are
-                        // skipped.
-                        if (!betHistory.isEmpty()) {
-                            betHistory.set(0, new ButtonListAdapter.ButtonData("Bets", String.format(Locale.ENGLISH, "Bets : %d", belraToData.data.bethistory.login.totalbets), ""));
-                            betHistory.set(1, new ButtonListAdapter.ButtonData("Win Amount", String.format(Locale.ENGLISH, "Total Amount: %.1f", belraToData.data.bethistory.login.totalamount), ""));
-                            betState.notifyDataSetChanged();
-                        }
-
-                    } else if (response instanceof BaseResponse) {
-                        quickBetRecycler.scrollToPosition(0);
-
-                    }
-
-                }
-            });
-
+            j0().runOnUiThread(new ResponseDispatcher(this, 0, response));
         } catch (Exception e) {
-            contentLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -212,21 +171,15 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         chipGridRecycler = view.findViewById(R.id.chipViewList);
 
         FlexboxLayoutManager fl = new FlexboxLayoutManager(j0());
-        fl.e1(0);
-        fl.f1();
-        fl.g1(4);
-        fl.d1(2);
+        fl.setFlexDirection(0);
+        fl.setFlexWrap(1);
+        fl.setJustifyContent(4);
+        fl.setAlignItems(2);
 
         chipGridRecycler.setLayoutManager(fl);
         ((SimpleItemAnimator) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        chipAdapter = new BelraToAdapter(k0(), chipValues, v -> {
-            TextView textView = v.findViewById(v.getId());
-            // Only a chip with non-empty text is copied into the stacks field.
-            if (textView.getText().length() > 0) {
-                ((TextView) view.findViewById(R.id.stacks)).setText(textView.getText());
-            }
-        }, fl);
+        chipAdapter = new BelraToAdapter(k0(), chipValues, new FragmentHolder(this), fl);
         chipGridRecycler.setAdapter(chipAdapter);
 
         {
@@ -240,7 +193,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         ((TextView) view.findViewById(R.id.stacks)).addTextChangedListener(new DispatchingTextWatcher(0, this));
 
-        betPager.addOnPageChangeListener(new TabSelectionListener(this,view));
+        betPager.addOnPageChangeListener(new CasinoWebViewClient(this, view));
 
         binding.setTitleText(k.getString("game_name"));
         binding.setClickHandler(this);

@@ -50,25 +50,25 @@ public final class CasinoWebViewClient implements PageChangeListener {
             // reset the previously selected tab before highlighting the new one
             if (previous >= 0 && !items.isEmpty()) {
                 ((BelraTo20Data.Data.Sub) items.get(previous)).tabStatus = false;
-                if (adapter.getTabView(previous) != null) {
-                    View previousTab = adapter.getTabView(previous);
+                if (adapter.getItemView(previous) != null) {
+                    View previousTab = adapter.getItemView(previous);
                     if (previousTab != null) {
-                        UiHelper.setTextColor(context, 2131100869, (TextView) previousTab.findViewById(2131364757));
+                        UiHelper.setTextColorFromContext(context, 2131100869, (TextView) previousTab.findViewById(2131364757));
                     }
                 }
                 // Cleared here and set again at the end. It stays -1 only if an exception
                 // interrupts the method.
                 adapter.selectedPosition = -1;
             }
-            View selectedTab = adapter.getTabView(page);
+            View selectedTab = adapter.getItemView(page);
             if (selectedTab != null) {
-                UiHelper.setTextColor(context, 2131099825, (TextView) selectedTab.findViewById(2131364757));
+                UiHelper.setTextColorFromContext(context, 2131099825, (TextView) selectedTab.findViewById(2131364757));
             }
             // Moving the view pager from here keeps it on the same page as the tab that was just
             // highlighted.
-            AdapterCallback callback = adapter.callback;
+            FragmentHolder callback = adapter.listener;
             if (callback != null) {
-                ((BelraToBetFragment) callback.target).viewPager.setCurrentItem(page);
+                ((BelraToBetFragment) callback.fragment).betPager.setCurrentItem(page);
             }
             // Recorded last, so the next call resets this tab as the previous one.
             adapter.selectedPosition = page;

@@ -78,7 +78,7 @@ public final class GameInfoFragment extends k_2 {
                 TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
                 WrapHeightViewPager viewPager = view.findViewById(R.id.viewpager);
 
-                List<String> tabTitles = new ArrayList<>();
+                ArrayList<String> tabTitles = new ArrayList<>();
                 tabTitles.add("Rules");
                 tabTitles.add("Payout");
 

@@ -77,7 +77,7 @@ import app.util.AmountFormatter;
 import app.game.PlayerReleaseListener;
 import app.bet.BetDialog;
 import app.betting.ui.StatementDetailFragment;
-import app.dialog.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 import app.ui.TypefaceTarget;
 import app.casino.CasinoRulesFragment;
 import app.casino.CasinoLobbyFragment;

@@ -84,7 +84,7 @@ import app.casino.ui3.Race20Fragment;
 import app.casino.ui3.SubComparator;
 import app.casino.ui3.BelraToFragment;
 import app.casino.view.SubOrderComparator;
-import app.fancybook.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 import app.games2.CasinoBetTableFragment;
 import app.games2.CasinoVideoFragment;
 import app.games2.GameBannerFragment;

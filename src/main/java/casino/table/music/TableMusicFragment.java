@@ -3,12 +3,12 @@ package casino.table.music;
 import theme.ThemePrefs;
 
 import app.ui4.BaseProgressFragment;
-import bet.MusicBetDialog;
+import app.bet.BackBetDialog;
 import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
 import app.util.AmountFormatter;
-import info.InfoDialog;
-import musictable.TableMusicPresenter;
+import app.dialogs.CasinoResultsFragment;
+import app.casino.data.CasinoRepository;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
 import app.AppEnv;
@@ -57,7 +57,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     public ElasticImageView musicButton;
     public ElasticImageView soundButton;
     public Runnable pendingTask;
-    public final TableMusicPresenter presenter = new TableMusicPresenter();
+    public final CasinoRepository presenter = new CasinoRepository();
     public final ArrayList selectedBets = new ArrayList<>();
     public boolean locked = true;
     public final ArrayList results = new ArrayList<>();
@@ -109,7 +109,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void S() {
         I_3 = true;
-        presenter.reset();
+        presenter.dispose();
         // The player is read into a local so the null check and isPlaying run on the same
         // reference.
         MediaPlayer player = musicPlayer;
@@ -182,7 +182,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                                 // no dialog opens.
                                 if (data.b.doubleValue() == 0)
                                     return;
-                                new MusicBetDialog(selectedBets, gameId, "BACK", data).z0(z(), "Casino_Place_Bet_Dialog");
+                                new BackBetDialog(selectedBets, gameId, "BACK", data).z0(z(), "Casino_Place_Bet_Dialog");
                                 return;
                             }
                         }
@@ -203,8 +203,8 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 button.setBackgroundResource(background);
                 return;
             }
-            dialog = new InfoDialog();
-            // The info dialog is shown through the activity's fragment manager and tagged with the
+            dialog = new CasinoResultsFragment();
+            // The results dialog is shown through the activity's fragment manager and tagged with the
             // game id, unlike the rules dialog, which uses this fragment's manager.
             manager = j0().x();
             tag = gameId;
@@ -265,10 +265,10 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         // This layout uses a 1024:580 ratio. For example, a width of 1080 gives 1080 * 580 / 1024
         // = 611 pixels.
         params.height = (params.width * 580) / 1024;
-        presenter.init(k0());
+        presenter.fetchButtonList(k0());
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        String musicUrl = UiHelper.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String musicUrl = UiHelper.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
         // Content type 2 and usage 1 are the platform's music content type and media usage, so the
         // track routes as media audio.

@@ -110,7 +110,7 @@ import api.ApiService;
 
 import app.game.detail.MarketAdapter;
 
-import fancybook.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 
 import touch.DragTouchListener;
 

@@ -173,7 +173,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
                     if (value != null) {
                         // amount is compared as a number; if it is a boxed Double and null, this
                         // unboxing throws.
-                        if (value.amount == 0.0) {
+                        if (value.b == 0.0) {
                             return;
                         }
                         BetDialog betDialog = new BetDialog(bets, gameId, "BACK", value);

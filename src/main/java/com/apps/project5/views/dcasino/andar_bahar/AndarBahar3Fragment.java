@@ -195,9 +195,9 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
                 if (view.getId() == R.id.child_card && view.getTag() instanceof BelraTo20Data.Data.Child) {
                     BelraTo20Data.Data.Child value = (BelraTo20Data.Data.Child) view.getTag();
                     if (value != null) {
-                        // Null is tested first, so a missing amount returns without an unboxing
+                        // Null is tested first, so a missing back rate returns without an unboxing
                         // exception.
-                        if (selectedSub.amount == null || selectedSub.amount == 0.0) {
+                        if (selectedSub.b == null || selectedSub.b == 0.0) {
                             return;
                         }
                         BetDialog betDialog = new BetDialog(bets, gameId, selectedSub, value);

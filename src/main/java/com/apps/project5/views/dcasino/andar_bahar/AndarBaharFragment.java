@@ -183,11 +183,11 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
                 }
                 break;
             default:
-                // Sub-tagged views with amount 0.0 open no dialog; bets are always placed as BACK.
+                // Sub-tagged views with back rate 0.0 open no dialog; bets are always placed as BACK.
                 if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
                     BelraTo20Data.Data.Sub value = (BelraTo20Data.Data.Sub) view.getTag();
                     if (value != null) {
-                        if (value.amount == 0.0) {
+                        if (value.b == 0.0) {
                             return;
                         }
                         BetDialog betDialog = new BetDialog(bets, gameId, "BACK", value);
