@@ -25,15 +25,7 @@ import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.adapters.ResultConsumer;
 import app.casino.CasinoRulesFragment;
-import app.casino.cards.CardGameFragment;
-import app.casino.cricket.CricketCasinoFragment;
-import app.casino.cricket.CricketFragment;
-import app.casino.cricket.SuperOverFragment;
-import app.casino.dum.Dum10Fragment;
-import app.casino.table.CasinoTableFragment;
-import app.casino.table.DragonTigerFragment;
 import casino.table.music.BetSortComparator;
-import app.casino.table.music.VirtualAaaFragment;
 import app.casino2.CasinoGameFragment;
 import app.casino2.BelraTo20Fragment;
 import app.fancy.FancyBookDialog;
@@ -63,8 +55,6 @@ import app.util.AmountFormatter;
 import app.virtual.adapters.VirtualResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
-import app.virtual.dragontiger.VirtualDragonTigerFragment;
-import app.virtual.table.VirtualTableFragment;
 import app.withdraw.ManualWithdrawAdapter;
 
 import casino.kbc.KbcBetFragment;
@@ -602,7 +592,7 @@ public final class UpdateTask implements Runnable {
      * computed.
      */
     private void updateFourthScreen() {
-        CricketCasinoFragment screen = (CricketCasinoFragment) target;
+        app.game.odds.BelraToFragment screen = (app.game.odds.BelraToFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -706,7 +696,7 @@ public final class UpdateTask implements Runnable {
      * market by those rates before showing it.
      */
     private void updateCricketScreen() {
-        CricketFragment screen = (CricketFragment) target;
+        app.game.odds.MatchOddsFragment screen = (app.game.odds.MatchOddsFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -990,7 +980,7 @@ public final class UpdateTask implements Runnable {
      */
     private void updateCricketV3Screen() {
 
-        SuperOverFragment screen = (SuperOverFragment) target;
+        app.game.odds.SuperOverOddsFragment screen = (app.game.odds.SuperOverOddsFragment) target;
         Object result = payload;
 
         if (result instanceof ButtonListData) {
@@ -1811,7 +1801,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 13. Cards are passed on as is; subs are stamped with mid and sorted.
      */
     private void updateNinthScreen() {
-        CasinoTableFragment screen = (CasinoTableFragment) target;
+        casino.betting.ui.BelraTo20BetFragment screen = (casino.betting.ui.BelraTo20BetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -1901,7 +1891,7 @@ public final class UpdateTask implements Runnable {
      * and "dt6fancy".
      */
     private void updateTenthScreen() {
-        DragonTigerFragment screen = (DragonTigerFragment) target;
+        casino.betting.ui.BelraToBetFragment screen = (casino.betting.ui.BelraToBetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -1996,7 +1986,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 15. Only the first card is read, and it fills one of three slots by its value.
      */
     private void updateEleventhScreen() {
-        VirtualAaaFragment screen = (VirtualAaaFragment) target;
+        casino.table.music.TableMusicFragment screen = (casino.table.music.TableMusicFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2044,7 +2034,7 @@ public final class UpdateTask implements Runnable {
                     }
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
                         // Bands by cardValue: below 7, 7 to 10, and 11 and up.
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) < 7) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) < 7) {
                             state.add(0, cardList.get(0));
                         } else {
                             state.set(0, "0");
@@ -2054,7 +2044,7 @@ public final class UpdateTask implements Runnable {
                     }
 
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) > 6 && VirtualAaaFragment.cardValue(cardList.get(0)) < 11) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) > 6 && casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) < 11) {
                             state.add(1, cardList.get(0));
                         } else {
                             state.set(1, "0");
@@ -2064,7 +2054,7 @@ public final class UpdateTask implements Runnable {
                     }
 
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) > 10) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) > 10) {
                             state.add(2, cardList.get(0));
                         } else {
                             state.set(2, "0");
@@ -2137,7 +2127,7 @@ public final class UpdateTask implements Runnable {
      * passed to AppEnv.storeTable.
      */
     private void updateTwelfthScreen() {
-        CardGameFragment screen = (CardGameFragment) target;
+        app.casino.ui6.CasinoGameFragment screen = (app.casino.ui6.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2339,7 +2329,7 @@ public final class UpdateTask implements Runnable {
      * arrive.
      */
     private void updateFourteenthScreen() {
-        Dum10Fragment screen = (Dum10Fragment) target;
+        app.game.bet.BetFragment screen = (app.game.bet.BetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2445,7 +2435,7 @@ public final class UpdateTask implements Runnable {
      * filling one of six slots.
      */
     private void updateFifteenthScreen() {
-        VirtualTableFragment screen = (VirtualTableFragment) target;
+        app.game.casino.CasinoGameFragment screen = (app.game.casino.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2729,7 +2719,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 23. Like kind 17 with two card slots and only "vdt20" subs.
      */
     private void updateSeventeenthScreen() {
-        VirtualDragonTigerFragment screen = (VirtualDragonTigerFragment) target;
+        casino.tablebet.CasinoGameFragment screen = (casino.tablebet.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;

@@ -137,11 +137,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 return;
             case 6:
-                belrato.BelraTo20BetFragment fragment4 = (belrato.BelraTo20BetFragment) host;
+                app.belrato.ui.BelraTo20BetFragment fragment4 = (app.belrato.ui.BelraTo20BetFragment) host;
                 fragment4.observable.loadGameData(fragment4.k0(), fragment4.gameId);
                 break;
             case 7:
-                belrato.BelraToFragment fragment5 = (belrato.BelraToFragment) host;
+                app.belrato.ui.BelraToFragment fragment5 = (app.belrato.ui.BelraToFragment) host;
                 fragment5.gameObservable.loadGameData(fragment5.k0(), fragment5.gameId);
                 break;
             case 8:
@@ -173,7 +173,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 return;
             case 9:
-                odds.BelraToFragment belraToFragment = (odds.BelraToFragment) host;
+                app.game.odds.BelraToFragment belraToFragment = (app.game.odds.BelraToFragment) host;
                 belraToFragment.dataObservable.loadGameData(belraToFragment.k0(), belraToFragment.gameId);
                 belraToFragment.binding.loadingView.setVisibility(0);
                 // The loading view is shown before the delayed task is posted, so the 3000 ms
@@ -200,7 +200,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 belraTo20Fragment.betObservable.loadGameData(belraTo20Fragment.k0(), belraTo20Fragment.gameId);
                 break;
             case 13:
-                tables.CasinoGameFragment casinoGameFragment = (tables.CasinoGameFragment) host;
+                app.casino2.CasinoGameFragment casinoGameFragment = (app.casino2.CasinoGameFragment) host;
                 casinoGameFragment.betObservable.loadGameData(casinoGameFragment.k0(), casinoGameFragment.gameId);
                 break;
             case 14:
@@ -219,7 +219,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 break;
             case 15:
-                teenpattibet.BelraTo20BetFragment belraTo20BetFragment = (teenpattibet.BelraTo20BetFragment) host;
+                casino.betting.ui.BelraTo20BetFragment belraTo20BetFragment = (casino.betting.ui.BelraTo20BetFragment) host;
                 belraTo20BetFragment.betObservable.loadGameData(belraTo20BetFragment.k0(), belraTo20BetFragment.gameId);
                 break;
             case 16:
@@ -245,11 +245,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 break;
             case 18:
-                cards.CasinoGameFragment casinoGameFragment2 = (cards.CasinoGameFragment) host;
+                app.casino.ui6.CasinoGameFragment casinoGameFragment2 = (app.casino.ui6.CasinoGameFragment) host;
                 casinoGameFragment2.tableObservable.loadGameData(casinoGameFragment2.k0(), casinoGameFragment2.gameId);
                 break;
             case 19:
-                livegame.CasinoGameFragment casinoGameFragment3 = (livegame.CasinoGameFragment) host;
+                app.game.casino.CasinoGameFragment casinoGameFragment3 = (app.game.casino.CasinoGameFragment) host;
                 casinoGameFragment3.model.refreshGameData(casinoGameFragment3.k0(), casinoGameFragment3.gameId);
                 if (casinoGameFragment3.volumeLevel == 0) {
                     casinoGameFragment3.binding.staticImage.setImageResource(2131230931);

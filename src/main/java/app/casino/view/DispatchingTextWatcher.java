@@ -5,19 +5,19 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.casino.lobby.CasinoBetFragment;
+import casino.CasinoBetFragment;
 import app.casino.ui.RunnableTask;
 import app.casino.ui3.BetFragmentO;
 import app.casino.ui3.CasinoTableFragment;
 import app.casino.ui3.BelraToFragment;
-import app.bets.a.BetFragmentA;
-import app.bets.b.BetFragmentB;
+import app.casino.game3.BetFragmentA;
+import app.casino.table.BetFragmentB;
 import app.bets.c.BetFragmentC;
-import app.bets.h.BetFragmentH;
-import app.bets.l.BetFragmentL;
+import app.ui.casino.BetFragmentH;
+import app.casino.ui7.BetFragmentL;
 import app.bets.p.BetFragmentP;
 import app.bets.q.BetFragmentQ;
-import app.bets.r.BetFragmentR;
+import casino.ui.BetFragmentR;
 import app.casino.CasinoFancyOddsFragment;
 import app.casino.CasinoLobbyFragment;
 import app.casino.game.GameLobbyFragment;
@@ -30,8 +30,6 @@ import app.games2.GameBannerFragment;
 import app.games2.GameCarouselFragment;
 import app.games2.GameGridFragment;
 import app.games2.GameListFragment;
-import app.games2.GamePanelFragment;
-import app.games2.GameTableFragment;
 import app.games2.CasinoVideoFragment;
 import app.response.HostActivity;
 
@@ -491,7 +489,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             }
             case 26: {
-                GamePanelFragment gamePanelFragment = (GamePanelFragment) this.target;
+                app.games2.CasinoBetFragment gamePanelFragment = (app.games2.CasinoBetFragment) this.target;
                 gamePanelFragment.gameRepository.refresh(gamePanelFragment.getToken(), gamePanelFragment.tableId);
                 return;
             }
@@ -501,7 +499,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             }
             case 28: {
-                GameTableFragment gameTableFragment = (GameTableFragment) this.target;
+                app.games2.CasinoTableFragment gameTableFragment = (app.games2.CasinoTableFragment) this.target;
                 gameTableFragment.gameRepository.refresh(gameTableFragment.getToken(), gameTableFragment.tableId);
                 return;
             }
