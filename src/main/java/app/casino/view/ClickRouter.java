@@ -6,7 +6,7 @@ import app.games2.CasinoVideoFragment;
 import app.games2.CasinoVideoFragment2;
 import app.casino.CasinoRulesFragment;
 import app.ui.update2.GameDetailFragment;
-import app.signup.RegisterFragment;
+import app.signup.RegistrationFragment;
 import app.ui2.MarketAnalysisFragment;
 import app.ui2.RulesFragment;
 import app.fancy.FancyBookDialog;
@@ -111,7 +111,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
 
             case 11:
-                ((RegisterFragment) this.target).A0();
+                ((RegistrationFragment) this.target).A0();
                 return;
 
             case 12:
