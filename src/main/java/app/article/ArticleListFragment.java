@@ -123,9 +123,9 @@ public class ArticleListFragment extends BaseFragment {
       this.emptyLayout = (LinearLayout) view.findViewById(2131365041);
       this.chatPromptLayout = (RelativeLayout) view.findViewById(2131365299);
       // The prompt background uses a theme color with 4 dp rounded corners.
-      this.chatPromptLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(this.chatPromptLayout.getContext(), 2130969967), AppEnv.dpToPx(4.0f), 0, 0));
+      this.chatPromptLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(this.chatPromptLayout.getContext(), R.attr.siq_chat_prompt_background), AppEnv.dpToPx(4.0f), 0, 0));
       ImageView imageView = (ImageView) view.findViewById(2131365296);
-      imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), 2130969968));
+      imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_chat_prompt_icon_color));
       this.chatPromptText = (TextView) view.findViewById(2131365298);
       this.chatPromptText.setTypeface(AppEnv.regularTypeface);
       this.loadingBar = (ProgressBar) view.findViewById(2131365046);

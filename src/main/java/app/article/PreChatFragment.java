@@ -96,7 +96,7 @@ public class PreChatFragment extends BaseFragment {
         p0();
         AppPrefs supportActionBar = y().w();
         if (supportActionBar != null) {
-            supportActionBar.setBackgroundDrawable(new ColorDrawable(AppUtils.resolveThemeColor(A(), 2130969986)));
+            supportActionBar.setBackgroundDrawable(new ColorDrawable(AppUtils.resolveThemeColor(A(), R.attr.siq_action_bar_color)));
             supportActionBar.hide();
             // Hiding and then showing the action bar again comes right before the custom view,
             // title and home button are reset.
@@ -106,7 +106,7 @@ public class PreChatFragment extends BaseFragment {
             supportActionBar.setTitle(2132017614);
         }
         if (y() != null) {
-            y().getWindow().setStatusBarColor(AppUtils.resolveThemeColor(y(), 2130969983));
+            y().getWindow().setStatusBarColor(AppUtils.resolveThemeColor(y(), R.attr.siq_status_bar_color));
         }
         String chatId;
         String questionArgument;
@@ -144,11 +144,11 @@ public class PreChatFragment extends BaseFragment {
                         FormRowHolder nameRowHolder = new FormRowHolder();
                         LinearLayout nameLayout = (LinearLayout) nameView.findViewById(2131365402);
                         nameRowHolder.layout = nameLayout;
-                        RecyclerViewUtils.setRoundedBorder(nameLayout, 2130969981, AppUtils.resolveThemeColor(nameLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        RecyclerViewUtils.setRoundedBorder(nameLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(nameLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         TextView nameHeader = (TextView) nameView.findViewById(2131365399);
                         nameRowHolder.header = nameHeader;
                         nameHeader.setTypeface(AppEnv.typeface);
-                        nameHeader.setBackgroundColor(AppUtils.resolveThemeColor(nameHeader.getContext(), 2130969971));
+                        nameHeader.setBackgroundColor(AppUtils.resolveThemeColor(nameHeader.getContext(), R.attr.siq_field_border));
                         EditText nameInput = (EditText) nameView.findViewById(2131365401);
                         nameRowHolder.field = nameInput;
                         nameInput.setTypeface(AppEnv.typeface);
@@ -164,10 +164,10 @@ public class PreChatFragment extends BaseFragment {
                         // value makes LengthFilter throw.
                         nameInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
                         nameError.setVisibility(8);
-                        nameHeader.setTextColor(AppUtils.resolveThemeColor(nameHeader.getContext(), 2130969979));
+                        nameHeader.setTextColor(AppUtils.resolveThemeColor(nameHeader.getContext(), R.attr.siq_field_header_color));
                         // Same border call as a few lines above, applied again after the header
                         // colour is set.
-                        RecyclerViewUtils.setRoundedBorder(nameLayout, 2130969981, AppUtils.resolveThemeColor(nameLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        RecyclerViewUtils.setRoundedBorder(nameLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(nameLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         requiredMark.setVisibility(spec.optional ? 8 : 0);
                         String savedName = AppEnv.getPreferences().getString("livechatname", null);
                         // A blank saved name counts as no saved name, so an earlier in-memory name
@@ -213,8 +213,8 @@ public class PreChatFragment extends BaseFragment {
                         emailInput.setHint(2132017601);
                         emailInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
                         emailError.setVisibility(8);
-                        emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969979));
-                        RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969981, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_field_header_color));
+                        RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         requiredMark.setVisibility(spec.optional ? 8 : 0);
                         String savedEmail = AppEnv.getPreferences().getString("livechatemail", null);
                         if (savedEmail != null) {
@@ -252,8 +252,8 @@ public class PreChatFragment extends BaseFragment {
                         phoneInput.setHint(2132017607);
                         phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(configType.maxLength)});
                         phoneError.setVisibility(8);
-                        phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969979));
-                        RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969981, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                        phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_field_header_color));
+                        RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         requiredMark.setVisibility(spec.optional ? 8 : 0);
                         String savedPhone = AppEnv.getPreferences().getString("livechatphone", null);
                         if (savedPhone != null) {
@@ -280,7 +280,7 @@ public class PreChatFragment extends BaseFragment {
                         campaignText.setOnClickListener(new CampaignClickListener(campaignRowHolder));
                         this.campaignRow = campaignRowHolder;
                         campaignText.setText(2132017596);
-                        campaignText.setTextColor(AppUtils.resolveThemeColor(campaignText.getContext(), 2130969979));
+                        campaignText.setTextColor(AppUtils.resolveThemeColor(campaignText.getContext(), R.attr.siq_field_header_color));
                         this.formContainer.addView(campaignView);
                         isAutoSubmit = false;
                     }
@@ -318,15 +318,15 @@ public class PreChatFragment extends BaseFragment {
                             departmentHint.setTypeface(AppEnv.typeface);
                             ImageView imageView = (ImageView) departmentView.findViewById(2131365247);
                             if (AppUtils.getThemeStringValue(imageView.getContext()).equalsIgnoreCase("DARK")) {
-                                imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), 2130969964));
+                                imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_department_icon_color));
                             }
                             TextView requiredMark = (TextView) departmentView.findViewById(2131365252);
                             requiredMark.setTypeface(AppEnv.typeface);
                             this.departmentRow = departmentRowHolder;
                             departmentHeader.setText(2132017597);
                             departmentValue.setVisibility(8);
-                            departmentHeader.setTextColor(AppUtils.resolveThemeColor(departmentHeader.getContext(), 2130969979));
-                            RecyclerViewUtils.setRoundedBorder(departmentLayout, 2130969981, AppUtils.resolveThemeColor(departmentLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                            departmentHeader.setTextColor(AppUtils.resolveThemeColor(departmentHeader.getContext(), R.attr.siq_field_header_color));
+                            RecyclerViewUtils.setRoundedBorder(departmentLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(departmentLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                             requiredMark.setVisibility(spec.optional ? 8 : 0);
                             frameLayout.setOnClickListener(new DepartmentPickerListener(this, filteredDepartments, departmentRowHolder));
                             this.formContainer.addView(departmentView);
@@ -367,7 +367,7 @@ public class PreChatFragment extends BaseFragment {
                 questionInput.setTypeface(AppEnv.typeface);
                 this.questionRow = longPressTask;
                 questionLabel.setVisibility(8);
-                RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969981, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 if (k != null) {
                     String initialQuestion = k.getString("question", null);
                     if (initialQuestion == null) {
@@ -410,7 +410,7 @@ public class PreChatFragment extends BaseFragment {
         this.formContainer = (LinearLayout) view.findViewById(2131365312);
         RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(2131365497);
         this.startButtonLayout = relativeLayout;
-        relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), 2130969984), AppEnv.dp(4.0f), 0, 0));
+        relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), R.attr.siq_input_background), AppEnv.dp(4.0f), 0, 0));
         TextView textView = (TextView) view.findViewById(2131365498);
         textView.setTypeface(AppEnv.typeface);
         return view;
@@ -517,13 +517,13 @@ public class PreChatFragment extends BaseFragment {
                 LinearLayout linearLayout = (LinearLayout) formRowHolder.layout;
                 if (nameInvalid) {
                     errorView.setVisibility(0);
-                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), 2130969973));
-                    RecyclerViewUtils.setRoundedBorder(linearLayout, 2130969973, AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), R.attr.siq_error_color));
+                    RecyclerViewUtils.setRoundedBorder(linearLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     errorView.setText(2132017603);
                 } else {
                     errorView.setVisibility(8);
-                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), 2130969979));
-                    RecyclerViewUtils.setRoundedBorder(linearLayout, 2130969981, AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    headerView.setTextColor(AppUtils.resolveThemeColor(headerView.getContext(), R.attr.siq_field_header_color));
+                    RecyclerViewUtils.setRoundedBorder(linearLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
             }
             if (this.emailRow != null) {
@@ -533,13 +533,13 @@ public class PreChatFragment extends BaseFragment {
                 LinearLayout emailLayout = contactRowHolder.layout;
                 if (emailInvalid) {
                     emailError.setVisibility(0);
-                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969973));
-                    RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969973, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_error_color));
+                    RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     emailError.setText(2132017600);
                 } else {
                     emailError.setVisibility(8);
-                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), 2130969979));
-                    RecyclerViewUtils.setRoundedBorder(emailLayout, 2130969981, AppUtils.resolveThemeColor(emailLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    emailHeader.setTextColor(AppUtils.resolveThemeColor(emailHeader.getContext(), R.attr.siq_field_header_color));
+                    RecyclerViewUtils.setRoundedBorder(emailLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(emailLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
             }
             if (this.phoneRow != null) {
@@ -549,13 +549,13 @@ public class PreChatFragment extends BaseFragment {
                 LinearLayout phoneLayout = contactRowHolder2.layout;
                 if (phoneInvalid) {
                     phoneError.setVisibility(0);
-                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969973));
-                    RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969973, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_error_color));
+                    RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     phoneError.setText(2132017606);
                 } else {
                     phoneError.setVisibility(8);
-                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), 2130969979));
-                    RecyclerViewUtils.setRoundedBorder(phoneLayout, 2130969981, AppUtils.resolveThemeColor(phoneLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    phoneHeader.setTextColor(AppUtils.resolveThemeColor(phoneHeader.getContext(), R.attr.siq_field_header_color));
+                    RecyclerViewUtils.setRoundedBorder(phoneLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(phoneLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
             }
             if (this.departmentRow != null) {
@@ -566,11 +566,11 @@ public class PreChatFragment extends BaseFragment {
                 LinearLayout questionLayout = (LinearLayout) this.questionRow.layout;
                 if (questionMissing) {
                     questionLabel.setVisibility(0);
-                    RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969973, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_error_color, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                     questionLabel.setText(2132017609);
                 } else {
                     questionLabel.setVisibility(8);
-                    RecyclerViewUtils.setRoundedBorder(questionLayout, 2130969981, AppUtils.resolveThemeColor(questionLayout.getContext(), 2130969971), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
+                    RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                 }
             }
         } else {

@@ -83,7 +83,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
             actionBar.setHomeIndicator(2131231785);
         }
         if (toolbar.getNavigationIcon() != null) {
-            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), 2130970019), PorterDuff.Mode.SRC_ATOP);
+            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), R.attr.siq_toolbar_icon_color), PorterDuff.Mode.SRC_ATOP);
         }
 
         // A null query loads the full, unfiltered list.

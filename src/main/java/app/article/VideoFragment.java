@@ -135,7 +135,7 @@ public class VideoFragment extends BaseFragment {
       }
       // Both vote buttons share one theme-resolved background. An unresolved attribute yields 0,
       // which clears the background.
-      int[] attrs = {2130969721};
+      int[] attrs = {R.attr.selectableItemBackground};
       if (y() != null) {
          TypedArray typedArrayObtainStyledAttributes = y().obtainStyledAttributes(attrs);
          int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);

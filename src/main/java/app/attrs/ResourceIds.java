@@ -1,5 +1,7 @@
 package app.attrs;
 
+import com.apps.project5.R;
+
 /**
  * Order matters: styled attribute lookups return values at the same positions as these ids.
  */
@@ -10,16 +12,16 @@ public abstract class ResourceIds {
     static {
         styleableAttrIds = new int[]{
                 android.R.attr.layout_gravity,
-                2130969340,
-                2130969341,
-                2130969342,
-                2130969392,
-                2130969406,
-                2130969407
+                R.attr.layout_anchor,
+                R.attr.layout_anchorGravity,
+                R.attr.layout_behavior,
+                R.attr.layout_dodgeInsetEdges,
+                R.attr.layout_insetEdge,
+                R.attr.layout_keyline
         };
         themeAttrIds = new int[]{
-                2130969322,
-                2130970063
+                R.attr.keylines,
+                R.attr.statusBarBackground
         };
     }
 }

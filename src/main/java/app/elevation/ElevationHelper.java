@@ -1,5 +1,6 @@
 package app.elevation;
 
+import com.apps.project5.R;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.content.res.Resources;
@@ -25,7 +26,7 @@ public abstract class ElevationHelper {
         StateListAnimator listAnimator = new StateListAnimator();
         // A negative entry means that state must be absent. Views in this state go to zero
         // elevation, even though they are enabled.
-        int[] statedStateSet = new int[]{android.R.attr.state_enabled, 2130970060, -2130970061};
+        int[] statedStateSet = new int[]{android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "elevation", 0.0f);
         ObjectAnimator pressedAnimator = animator.setDuration(duration);
         listAnimator.addState(statedStateSet, pressedAnimator);

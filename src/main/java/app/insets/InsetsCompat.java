@@ -1,5 +1,6 @@
 package app.insets;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Insets;
@@ -55,7 +56,7 @@ public abstract class InsetsCompat {
     public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray) {
         // The last two arguments are the default style attribute and the default style resource,
         // where 0 means none.
-        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, 2130968986, 0);
+        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, R.attr.coordinatorLayoutStyle, 0);
     }
 
 }

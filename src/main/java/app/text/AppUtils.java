@@ -326,7 +326,7 @@ public abstract class AppUtils {
 	static int getPrimaryThemeColor(Context ctx) {
 		try {
 			TypedValue typedValue = new TypedValue();
-			ctx.getTheme().resolveAttribute(2130968897, typedValue, false);
+			ctx.getTheme().resolveAttribute(R.attr.colorAccent, typedValue, false);
 			if (typedValue.type == TypedValue.TYPE_REFERENCE) {
 				return ctx.getResources().getColor(typedValue.data);
 			}
@@ -339,7 +339,7 @@ public abstract class AppUtils {
 	public static
 	String getThemeStringValue(Context context) {
 		TypedValue typedValue = new TypedValue();
-		context.getTheme().resolveAttribute(2130970017, typedValue, true);
+		context.getTheme().resolveAttribute(R.attr.siq_theme, typedValue, true);
 		String fontName = String.valueOf(typedValue.string);
 
 		return fontName;

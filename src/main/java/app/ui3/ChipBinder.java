@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.apps.project5.R;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
@@ -116,14 +117,14 @@ public final class ChipBinder extends AdapterBase {
      */
     public static void setMessageText(TextView targetView, String rawText, boolean isFragmentActive) {
         Context ctx = targetView.getContext();
-        int stateLinkColor = isFragmentActive ? AppUtils.resolveColor(ctx, 2130969915) : AppUtils.resolveColor(ctx, 2130969922);
+        int stateLinkColor = isFragmentActive ? AppUtils.resolveColor(ctx, R.attr.siq_message_primary_color) : AppUtils.resolveColor(ctx, R.attr.siq_link_color_outgoing);
 
         SpannableStringBuilder renderedText = new SpannableStringBuilder(EmojiParser.getInstance().parse(ChatUtils.escapeHtml(rawText)));
         Context msgCtx = targetView.getContext();
         if (isFragmentActive) {
-            int accentColor = AppUtils.resolveColor(msgCtx, 2130969915);
-            int highlightColor = AppUtils.resolveColor(msgCtx, 2130969916);
-            int endRegion = AppUtils.resolveColor(msgCtx, 2130969907);
+            int accentColor = AppUtils.resolveColor(msgCtx, R.attr.siq_message_primary_color);
+            int highlightColor = AppUtils.resolveColor(msgCtx, R.attr.siq_markdown_color);
+            int endRegion = AppUtils.resolveColor(msgCtx, R.attr.siq_message_secondary_color);
             AppUtils.formatMarkdown(renderedText, accentColor, highlightColor, endRegion, false);
             AppUtils.replaceDividers(renderedText, "__________");
         }
@@ -620,12 +621,12 @@ public final class ChipBinder extends AdapterBase {
             if (type == 1) {
                 content = inflater.inflate(2131558972, parent, false);
                 RelativeLayout bubble = (RelativeLayout) content.findViewById(2131365381);
-                int color2 = AppUtils.resolveColor(content.getContext(), 2130969905);
+                int color2 = AppUtils.resolveColor(content.getContext(), R.attr.siq_card_background);
                 bubble.setBackground(AppUtils.roundedBackground(color2, AppEnv.dp(12.0f), 0, 0));
             } else {
                 content = inflater.inflate(2131558973, parent, false);
                 RelativeLayout bubble2 = (RelativeLayout) content.findViewById(2131365381);
-                int color3 = AppUtils.resolveColor(content.getContext(), 2130969906);
+                int color3 = AppUtils.resolveColor(content.getContext(), R.attr.siq_file_layout_background);
                 bubble2.setBackground(AppUtils.roundedBackground(color3, AppEnv.dp(12.0f), 0, 0));
             }
             RelativeLayout layout = (RelativeLayout) content.findViewById(2131365381);
@@ -705,7 +706,7 @@ public final class ChipBinder extends AdapterBase {
                     messageCardHolder.msgTime = msgTime;
                     LinearLayout messageActionLayout = (LinearLayout) RecyclerViewUtils.wrapTextView(msgTime, AppEnv.typefaceRegular, msgTime, content, 2131365104);
                     messageCardHolder.actionLayout = messageActionLayout;
-                    messageActionLayout.getBackground().setColorFilter(AppUtils.resolveColor(messageActionLayout.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                    messageActionLayout.getBackground().setColorFilter(AppUtils.resolveColor(messageActionLayout.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
                     TextView callLink = (TextView) content.findViewById(2131365106);
                     messageCardHolder.chatCardCall = callLink;
                     messageCardHolder.chatCardCall.setTypeface(AppEnv.typefaceBold);
@@ -741,12 +742,12 @@ public final class ChipBinder extends AdapterBase {
                     LinearLayout articleHolder2 = (LinearLayout) content.findViewById(2131365170);
                     articleHolder.widget2 = articleHolder2;
                     Drawable articleBackground = articleHolder2.getBackground();
-                    int separatorColor = AppUtils.resolveColor(articleHolder2.getContext(), 2130969807);
+                    int separatorColor = AppUtils.resolveColor(articleHolder2.getContext(), R.attr.siq_actions_background);
                     PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
                     articleBackground.setColorFilter(separatorColor, mode);
                     RecyclerView actionArticle2 = (RecyclerView) content.findViewById(2131365168);
                     articleHolder.actionList2 = actionArticle2;
-                    actionArticle2.getBackground().setColorFilter(AppUtils.resolveColor(actionArticle2.getContext(), 2130969807), mode);
+                    actionArticle2.getBackground().setColorFilter(AppUtils.resolveColor(actionArticle2.getContext(), R.attr.siq_actions_background), mode);
                     actionArticle2.getContext();
                     articleHolder.actionArea2 = new LinearLayoutManager();
                     bodyText.setMovementMethod(ClickMovementMethod.getInstance());
@@ -755,7 +756,7 @@ public final class ChipBinder extends AdapterBase {
                 case 23:
                     Context typingCtx = layout.getContext();
                     TypedValue typingOut = new TypedValue();
-                    typingCtx.getTheme().resolveAttribute(2130969924, typingOut, true);
+                    typingCtx.getTheme().resolveAttribute(R.attr.siq_typing_style, typingOut, true);
                     // The value of the theme attribute picks the typing layout: 0 gives one
                     // layout, any other value gives the other. Only the value 1 also sets the
                     // capitalised label below.
@@ -772,7 +773,7 @@ public final class ChipBinder extends AdapterBase {
                     typingViewHolder.dot3.setBackground(typingDynamicColor);
                     Context typingExplicitCtx = typingViewHolder.dot1.getContext();
                     TypedValue typingOut2 = new TypedValue();
-                    typingExplicitCtx.getTheme().resolveAttribute(2130969924, typingOut2, true);
+                    typingExplicitCtx.getTheme().resolveAttribute(R.attr.siq_typing_style, typingOut2, true);
                     if (typingOut2.data == 1) {
                         TextView typingLabelExplicit = (TextView) content.findViewById(2131365534);
                         String label = typingLabelExplicit.getContext().getResources().getString(2132017552);
@@ -803,7 +804,7 @@ public final class ChipBinder extends AdapterBase {
                     detailLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
                     LinearLayout overlayText = (LinearLayout) content.findViewById(2131365306);
                     message2.layoutFlag = overlayText;
-                    overlayText.getBackground().setColorFilter(AppUtils.resolveColor(overlayText.getContext(), 2130969860), PorterDuff.Mode.SRC_ATOP);
+                    overlayText.getBackground().setColorFilter(AppUtils.resolveColor(overlayText.getContext(), R.attr.siq_overlay_text_background), PorterDuff.Mode.SRC_ATOP);
                     TextView detailsText = (TextView) content.findViewById(2131365382);
                     message2.textView = detailsText;
                     detailsText.setTypeface(AppEnv.typefaceRegular);
@@ -828,7 +829,7 @@ public final class ChipBinder extends AdapterBase {
                     callBackTitle.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout thumbnailArticle = (LinearLayout) content.findViewById(2131365365);
                     actionHolder.container = thumbnailArticle;
-                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(thumbnailArticle.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(thumbnailArticle.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
                     ((TextView) content.findViewById(2131365367)).setTypeface(AppEnv.typefaceBold);
                     targetHolder = actionHolder;
                     break;
@@ -847,12 +848,12 @@ public final class ChipBinder extends AdapterBase {
                     nameHolder.titleView = nameHeading;
                     EditText productName2 = (EditText) RecyclerViewUtils.wrapTextView(nameHeading, AppEnv.typefaceRegular, nameHeading, content, 2131365131);
                     nameHolder.inputField = productName2;
-                    productName2.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(productName2.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    productName2.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(productName2.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     productName2.setTypeface(AppEnv.typefaceRegular);
                     nameHolder.inputContainer = (LinearLayout) content.findViewById(2131365132);
                     nameHolder.clearContainer = (RelativeLayout) content.findViewById(2131365141);
                     ImageView nd = (ImageView) content.findViewById(2131365142);
-                    nd.setColorFilter(AppUtils.resolveColor(nd.getContext(), 2130969909));
+                    nd.setColorFilter(AppUtils.resolveColor(nd.getContext(), R.attr.siq_input_clear_icon_color));
                     nameHolder.errorView = (TextView) content.findViewById(2131365130);
                     nameHolder.errorView.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = nameHolder;
@@ -872,7 +873,7 @@ public final class ChipBinder extends AdapterBase {
                     emailHolder.titleView = emailTitle;
                     EditText emailSubtitle = (EditText) RecyclerViewUtils.wrapTextView(emailTitle, AppEnv.typefaceRegular, emailTitle, content, 2131365128);
                     emailHolder.emailField = emailSubtitle;
-                    emailSubtitle.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailSubtitle.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    emailSubtitle.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailSubtitle.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     emailSubtitle.setTypeface(AppEnv.typefaceRegular);
                     emailHolder.inputContainer = (LinearLayout) content.findViewById(2131365129);
                     emailHolder.clearContainer = (RelativeLayout) content.findViewById(2131365141);
@@ -900,7 +901,7 @@ public final class ChipBinder extends AdapterBase {
                     phoneHolder.flagView = (ImageView) content.findViewById(2131365126);
                     EditText editText3 = (EditText) content.findViewById(2131365139);
                     phoneHolder.phoneEdit = editText3;
-                    editText3.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(editText3.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    editText3.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(editText3.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     editText3.setTypeface(AppEnv.typefaceRegular);
                     phoneHolder.phoneContainer = (LinearLayout) content.findViewById(2131365140);
                     phoneHolder.countryButton = (RelativeLayout) content.findViewById(2131365141);
@@ -923,7 +924,7 @@ public final class ChipBinder extends AdapterBase {
                     emailInputHolder.titleText = emailLabel;
                     EditText emailValueField = (EditText) RecyclerViewUtils.wrapTextView(emailLabel, AppEnv.typefaceRegular, emailLabel, content, 2131365143);
                     emailInputHolder.editText = emailValueField;
-                    emailValueField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailValueField.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    emailValueField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailValueField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     emailValueField.setTypeface(AppEnv.typefaceRegular);
                     emailInputHolder.editContainer = (LinearLayout) content.findViewById(2131365144);
                     emailInputHolder.actionButton = (RelativeLayout) content.findViewById(2131365141);
@@ -945,7 +946,7 @@ public final class ChipBinder extends AdapterBase {
                     messageDetails.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout actionField = (LinearLayout) content.findViewById(2131365365);
                     actionHolder2.container = actionField;
-                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(actionField.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(actionField.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
                     TextView button = (TextView) content.findViewById(2131365367);
                     actionHolder2.buttonView = button;
                     button.setTypeface(AppEnv.typefaceBold);
@@ -960,9 +961,9 @@ public final class ChipBinder extends AdapterBase {
                     int dp19 = AppEnv.dp(270.0f);
                     reactionLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp19, -2));
                     View reactionWrapper = (LinearLayout) content.findViewById(2131365179);
-                    reactionWrapper.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(reactionWrapper.getContext(), 2130969905), AppEnv.dp(12.0f), 0, 0));
+                    reactionWrapper.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(reactionWrapper.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     View ratingContainer = (LinearLayout) content.findViewById(2131365122);
-                    ratingContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(ratingContainer.getContext(), 2130969905), AppEnv.dp(12.0f), 0, 0));
+                    ratingContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(ratingContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     int dp21 = AppEnv.dp(270.0f);
                     int dp22 = AppEnv.dp(20.0f) + dp21;
                     // Replaces the width set above. The 270dp + 20dp = 290dp width is the one that
@@ -970,7 +971,7 @@ public final class ChipBinder extends AdapterBase {
                     reactionLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp22, -2));
                     FrameLayout reactionMessage = (FrameLayout) content.findViewById(2131365121);
                     View messageTime = (LinearLayout) content.findViewById(2131364943);
-                    messageTime.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(messageTime.getContext(), 2130970004), AppEnv.dp(12.0f), 0, 0));
+                    messageTime.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(messageTime.getContext(), R.attr.siq_message_time_background), AppEnv.dp(12.0f), 0, 0));
                     RecyclerView inputField = (RecyclerView) content.findViewById(2131365120);
                     reactionViewHolder.reactionsView = inputField;
                     inputField.getContext();
@@ -985,7 +986,7 @@ public final class ChipBinder extends AdapterBase {
                     article.setTypeface(AppEnv.typefaceRegular);
                     RecyclerView articleFooter = (RecyclerView) content.findViewById(2131365094);
                     reactionViewHolder.actionsView = articleFooter;
-                    articleFooter.getBackground().setColorFilter(AppUtils.resolveColor(articleFooter.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                    articleFooter.getBackground().setColorFilter(AppUtils.resolveColor(articleFooter.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
                     articleFooter.getContext();
                     reactionViewHolder.actionsLayoutManager = new LinearLayoutManager();
                     ChatMessageViewHolder.enableLinks(messageView);
@@ -999,13 +1000,13 @@ public final class ChipBinder extends AdapterBase {
                     actionListViewHolder2.callback = actionListener;
                     View rootLayout = (LinearLayout) content.findViewById(2131365196);
                     rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-                    rootLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(rootLayout.getContext(), 2130969905), AppEnv.dp(12.0f), 0, 0));
+                    rootLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(rootLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     LinearLayout detailsRow = (LinearLayout) content.findViewById(2131365195);
                     detailsRow.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                     View listContainer = (LinearLayout) content.findViewById(2131365179);
                     int dp23 = AppEnv.dp(270.0f);
                     listContainer.setLayoutParams(new LinearLayout.LayoutParams(dp23, -2));
-                    listContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(listContainer.getContext(), 2130969905), AppEnv.dp(12.0f), 0, 0));
+                    listContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(listContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     TextView listTitle = (TextView) content.findViewById(2131365178);
                     actionListViewHolder2.titleView = listTitle;
                     View titleText3 = (LinearLayout) RecyclerViewUtils.wrapTextView(listTitle, AppEnv.typefaceRegular, listTitle, content, 2131365124);
@@ -1039,11 +1040,11 @@ public final class ChipBinder extends AdapterBase {
                     chatListHolder.messageBody = listletTitle;
                     TextView articleDetails = (TextView) RecyclerViewUtils.wrapTextView(listletTitle, AppEnv.typefaceRegular, listletTitle, content, 2131365114);
                     chatListHolder.msgView = articleDetails;
-                    articleDetails.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleDetails.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    articleDetails.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleDetails.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     articleDetails.setTypeface(AppEnv.typefaceRegular);
                     chatListHolder.layout2 = (LinearLayout) content.findViewById(2131365115);
                     ImageView searchBackgroundImage = (ImageView) content.findViewById(2131365112);
-                    searchBackgroundImage.setColorFilter(AppUtils.resolveColor(searchBackgroundImage.getContext(), 2130969964), PorterDuff.Mode.SRC_ATOP);
+                    searchBackgroundImage.setColorFilter(AppUtils.resolveColor(searchBackgroundImage.getContext(), R.attr.siq_department_icon_color), PorterDuff.Mode.SRC_ATOP);
                     targetHolder = chatListHolder;
                     break;
                 case 35:
@@ -1055,7 +1056,7 @@ public final class ChipBinder extends AdapterBase {
                     choiceMessageViewHolder.icon = (ImageView) content.findViewById(2131365117);
                     LinearLayout chipLayout = (LinearLayout) content.findViewById(2131365197);
                     choiceMessageViewHolder.optionsContainer = chipLayout;
-                    chipLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(chipLayout.getContext(), 2130969905), AppEnv.dp(12.0f), 0, 0));
+                    chipLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(chipLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     choiceMessageViewHolder.optionsBackground = (LinearLayout) content.findViewById(2131365179);
                     TextView optionTitle = (TextView) content.findViewById(2131365178);
                     choiceMessageViewHolder.titleView = optionTitle;
@@ -1078,21 +1079,21 @@ public final class ChipBinder extends AdapterBase {
                     phoneInputHolder.pickerRow = (LinearLayout) RecyclerViewUtils.wrapTextView(dateLabel, AppEnv.typefaceRegular, dateLabel, content, 2131365134);
                     EditText dateField = (EditText) content.findViewById(2131365133);
                     phoneInputHolder.inputField = dateField;
-                    dateField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(dateField.getContext(), 2130969807), AppEnv.dp(4.0f), 0, 0));
+                    dateField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(dateField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     dateField.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout timeButton = (LinearLayout) content.findViewById(2131365104);
                     phoneInputHolder.clearContainer = timeButton;
                     Drawable timeBackground = timeButton.getBackground();
-                    int timeColor = AppUtils.resolveColor(timeButton.getContext(), 2130969807);
+                    int timeColor = AppUtils.resolveColor(timeButton.getContext(), R.attr.siq_actions_background);
                     PorterDuff.Mode timeMode = PorterDuff.Mode.SRC_ATOP;
                     timeBackground.setColorFilter(timeColor, timeMode);
                     TextView dateTimeText = (TextView) content.findViewById(2131365106);
-                    dateTimeText.setTextColor(AppUtils.resolveColor(timeButton.getContext(), 2130968897));
+                    dateTimeText.setTextColor(AppUtils.resolveColor(timeButton.getContext(), R.attr.colorAccent));
                     dateTimeText.setTypeface(AppEnv.typefaceBold);
                     phoneInputHolder.errorView = (RelativeLayout) content.findViewById(2131365136);
                     ImageView edit = (ImageView) content.findViewById(2131365135);
                     phoneInputHolder.closeIcon = edit;
-                    edit.setColorFilter(AppUtils.resolveColor(edit.getContext(), 2130969925), timeMode);
+                    edit.setColorFilter(AppUtils.resolveColor(edit.getContext(), R.attr.siq_edit_icon_color), timeMode);
                     TextView details3 = (TextView) content.findViewById(2131365130);
                     phoneInputHolder.detailsRow = details3;
                     details3.setTypeface(AppEnv.typefaceRegular);
@@ -1109,10 +1110,10 @@ public final class ChipBinder extends AdapterBase {
                     // height.
                     articleItemLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp29, -1));
                     View articleItemCard = (LinearLayout) content.findViewById(2131364295);
-                    articleItemCard.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleItemCard.getContext(), 2130969786), AppEnv.dp(12.0f), 0, -1));
+                    articleItemCard.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleItemCard.getContext(), R.attr.siq_article_avatar_bg), AppEnv.dp(12.0f), 0, -1));
                     TextView articleItemTitle = (TextView) content.findViewById(2131364294);
                     articleItemHolder.titleView = articleItemTitle;
-                    articleItemTitle.setTextColor(AppUtils.resolveColor(articleItemTitle.getContext(), 2130968897));
+                    articleItemTitle.setTextColor(AppUtils.resolveColor(articleItemTitle.getContext(), R.attr.colorAccent));
                     articleItemTitle.setTypeface(AppEnv.typefaceBold);
                     TextView articleItemDescription = (TextView) content.findViewById(2131364293);
                     articleItemHolder.descriptionView = articleItemDescription;

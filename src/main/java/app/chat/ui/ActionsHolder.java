@@ -55,27 +55,27 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         // installed.
         cardContainer.setBackground(cardContainer.getContext().getResources().getDrawable(2131231572));
         Drawable background = cardContainer.getBackground();
-        int color = AppUtils.resolveThemeColor(cardContainer.getContext(), 2130969905);
+        int color = AppUtils.resolveThemeColor(cardContainer.getContext(), R.attr.siq_card_background);
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
         background.setColorFilter(color, mode);
         this.imageView = (ImageView) view.findViewById(2131365117);
         this.titleView = (TextView) view.findViewById(2131365178);
         this.cardsView = (RecyclerView) RecyclerViewUtils.prepareAndFind(this.titleView, AppEnv.linkMovement, this.titleView, view, 2131365171);
-        this.cardsView.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.cardsView.getContext(), 2130969807), mode);
+        this.cardsView.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.cardsView.getContext(), R.attr.siq_actions_background), mode);
         // Each holder gets its own layout managers, reused on every bind, because a layout manager
         // can serve only one RecyclerView.
         this.cardsLayoutManager = new LinearLayoutManager(this.cardsView.getContext());
         this.actionsContainer = (LinearLayout) view.findViewById(2131365170);
         this.actionsContainer.setBackground(this.actionsContainer.getContext().getResources().getDrawable(2131231572));
-        this.actionsContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.actionsContainer.getContext(), 2130969905), mode);
+        this.actionsContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.actionsContainer.getContext(), R.attr.siq_card_background), mode);
         View optionsContainer = (LinearLayout) view.findViewById(2131365169);
-        optionsContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(optionsContainer.getContext(), 2130969905), mode);
+        optionsContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(optionsContainer.getContext(), R.attr.siq_card_background), mode);
         this.actionsView = (RecyclerView) view.findViewById(2131365168);
-        this.actionsView.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.actionsView.getContext(), 2130969807), mode);
+        this.actionsView.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.actionsView.getContext(), R.attr.siq_actions_background), mode);
         this.actionsLayoutManager = new LinearLayoutManager(this.actionsView.getContext());
         View footerContainer = (LinearLayout) view.findViewById(2131365346);
         footerContainer.setBackground(footerContainer.getContext().getResources().getDrawable(2131231572));
-        footerContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(footerContainer.getContext(), 2130969905), mode);
+        footerContainer.getBackground().setColorFilter(AppUtils.resolveThemeColor(footerContainer.getContext(), R.attr.siq_card_background), mode);
     }
 
     @Override

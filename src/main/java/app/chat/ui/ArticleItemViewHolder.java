@@ -76,7 +76,7 @@ public final class ArticleItemViewHolder extends BaseViewHolder implements View.
      */
     public final void loadIcon(String avatarUrl) {
         ImageView avatarView = iconView;
-        avatarView.getBackground().setColorFilter(AppUtils.resolveThemeColor(avatarView.getContext(), 2130969786), PorterDuff.Mode.SRC_ATOP);
+        avatarView.getBackground().setColorFilter(AppUtils.resolveThemeColor(avatarView.getContext(), R.attr.siq_article_avatar_bg), PorterDuff.Mode.SRC_ATOP);
         // Any theme value other than "DARK" (in any case), including null, picks the second
         // placeholder.
         if ("DARK".equalsIgnoreCase(AppUtils.getThemeStringValue(avatarView.getContext()))) {

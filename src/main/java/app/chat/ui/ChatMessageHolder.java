@@ -111,8 +111,8 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
                         } else {
                             Context context = this.itemView.getContext();
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(text);
-                            int primaryColor = AppUtils.resolveThemeColor(context, 2130969915);
-                            int secondaryColor = AppUtils.resolveThemeColor(context, 2130969907);
+                            int primaryColor = AppUtils.resolveThemeColor(context, R.attr.siq_message_primary_color);
+                            int secondaryColor = AppUtils.resolveThemeColor(context, R.attr.siq_message_secondary_color);
                             spannableStringBuilder2 = AppUtils.formatMarkdown(spannableStringBuilder2, primaryColor, 0, secondaryColor, true);
                             text = spannableStringBuilder2;
                             // The divider replacement edits the same builder that text refers to,
@@ -207,7 +207,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
                             if (drawable != null) {
                                 // Only the gif icon is tinted with a theme colour. The others keep
                                 // their own colours.
-                                drawable.setColorFilter(new PorterDuffColorFilter(AppUtils.resolveThemeColor(textView.getContext(), 2130969885), PorterDuff.Mode.SRC_ATOP));
+                                drawable.setColorFilter(new PorterDuffColorFilter(AppUtils.resolveThemeColor(textView.getContext(), R.attr.siq_gif_icon_color), PorterDuff.Mode.SRC_ATOP));
                             }
                             label = textView.getContext().getString(2132017665);
                         }

@@ -84,7 +84,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
 
         Drawable chatSendBtnBg = doneButton.getBackground();
 
-        chatSendBtnBg.setColorFilter(AppUtils.resolveThemeColor(doneButton.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+        chatSendBtnBg.setColorFilter(AppUtils.resolveThemeColor(doneButton.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
 
         doneLabel = (TextView) containerView.findViewById(R.id.chat_opt_done_label_container);
         doneLabel.setTypeface(AppEnv.typeface);
@@ -230,7 +230,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
         option.setMinimumWidth(AppEnv.dp(42.0F));
         option.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        option.setBackgroundColor(AppUtils.resolveThemeColor(option.getContext(), type == 9 ?  2130969841 : 2130969830));
+        option.setBackgroundColor(AppUtils.resolveThemeColor(option.getContext(), type == 9 ?  R.attr.siq_option_background_alt : R.attr.siq_option_background));
 
         option.setClickable(true);
 
@@ -244,7 +244,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
 
         label.setLayoutParams(textParams);
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), type == 9 ?  2130969840 : 2130969831));
+        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), type == 9 ?  R.attr.siq_option_text_alt : R.attr.siq_option_text));
 
         label.setText(value);
 

@@ -73,7 +73,7 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 					FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
 					LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131365500);
 					linearLayout.setLayoutParams(layoutParams);
-					RecyclerViewUtils.applyRoundedStroke(linearLayout, 2130969851, AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969850), AppEnv.dp(20.0f), AppEnv.dp(1.5f));
+					RecyclerViewUtils.applyRoundedStroke(linearLayout, R.attr.siq_choice_background, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_choice_stroke), AppEnv.dp(20.0f), AppEnv.dp(1.5f));
 					RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365502);
 					TextView textView = (TextView) inflate.findViewById(2131365501);
 					textView.setTypeface(AppEnv.mediumTypeface);
@@ -90,7 +90,7 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 			return;
 		}
 
-		this.optionsBackground.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.optionsBackground.getContext(), 2130969905), PorterDuff.Mode.SRC_ATOP);
+		this.optionsBackground.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.optionsBackground.getContext(), R.attr.siq_card_background), PorterDuff.Mode.SRC_ATOP);
 		this.optionsContainer.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270.0f), -2));
 	}
 

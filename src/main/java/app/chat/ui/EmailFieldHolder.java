@@ -128,7 +128,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 			// Only the right-hand corners of the button are rounded.
 			gd2.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius,
 					0.0f, 0.0f });
-			final int cardsColorResId = 2130968897;
+			final int cardsColorResId = R.attr.colorAccent;
 			gd2.setColor(AppUtils.resolveThemeColor(this.actionButton.getContext(), cardsColorResId));
 			final WeakHashMap viewCache = ConstraintTints.viewCache;
 			((View) this.actionButton).setBackground(gd2);

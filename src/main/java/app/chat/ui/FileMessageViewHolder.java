@@ -78,31 +78,31 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		textView4.setTypeface(AppEnv.mediumTypeface);
 		this.captionView.setTextColor(AppUtils.resolveThemeColor(this.captionView.getContext(), 16842806));
 		if (z) {
-			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969875));
-			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969877));
-			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969879));
-			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969873)));
-			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), 2130969869)));
-			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), 2130969871));
-			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), 2130969871));
-			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), 2130969871)));
-			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), 2130969869)));
-			this.contentContainer.setBackgroundColor(AppUtils.resolveThemeColor(this.contentContainer.getContext(), 2130969905));
-			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905)));
+			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_title_incoming));
+			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_size_incoming));
+			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_name_incoming));
+			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_badge_incoming)));
+			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), R.attr.siq_file_container_incoming)));
+			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), R.attr.siq_file_icon_incoming));
+			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), R.attr.siq_file_icon_incoming));
+			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_file_icon_incoming)));
+			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), R.attr.siq_file_container_incoming)));
+			this.contentContainer.setBackgroundColor(AppUtils.resolveThemeColor(this.contentContainer.getContext(), R.attr.siq_card_background));
+			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_card_background)));
 		} else {
-			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969876));
-			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969878));
-			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969880));
-			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969874)));
-			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), 2130969870)));
-			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), 2130969872));
-			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), 2130969872));
-			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), 2130969872)));
-			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), 2130969870)));
+			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_title_outgoing));
+			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_size_outgoing));
+			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_name_outgoing));
+			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_badge_outgoing)));
+			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), R.attr.siq_file_container_outgoing)));
+			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), R.attr.siq_file_icon_outgoing));
+			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), R.attr.siq_file_icon_outgoing));
+			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_file_icon_outgoing)));
+			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), R.attr.siq_file_container_outgoing)));
 			this.contentContainer.setBackgroundColor(AppUtils.getPrimaryThemeColor(this.contentContainer.getContext()));
-			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969906)));
+			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_file_layout_background)));
 		}
-		this.captionView.setBackgroundColor(AppUtils.resolveThemeColor(this.captionView.getContext(), 2130969786));
+		this.captionView.setBackgroundColor(AppUtils.resolveThemeColor(this.captionView.getContext(), R.attr.siq_article_avatar_bg));
 		enableLinks(this.captionView);
 	}
 

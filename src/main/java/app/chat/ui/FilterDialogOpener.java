@@ -56,7 +56,7 @@ public final class FilterDialogOpener implements View.OnClickListener {
         Drawable containerBg = container.getBackground();
         // The same background drawable may be shared by other views, so the tint applies wherever
         // that drawable is used.
-        containerBg.setColorFilter(AppUtils.resolveThemeColor(container.getContext(), 2130969955), PorterDuff.Mode.SRC_ATOP);
+        containerBg.setColorFilter(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_dialog_background), PorterDuff.Mode.SRC_ATOP);
         // Clipping to the outline keeps child content inside the tinted background's shape.
         container.setClipToOutline(true);
 
@@ -81,7 +81,7 @@ public final class FilterDialogOpener implements View.OnClickListener {
 
         RelativeLayout searchLayout = (RelativeLayout) view.findViewById(R.id.search_layout);
         containerBg = searchLayout.getBackground();
-        containerBg.setColorFilter(AppUtils.resolveThemeColor(searchLayout.getContext(), 2130969955), PorterDuff.Mode.SRC_ATOP);
+        containerBg.setColorFilter(AppUtils.resolveThemeColor(searchLayout.getContext(), R.attr.siq_dialog_background), PorterDuff.Mode.SRC_ATOP);
 
         final TextView empty = (TextView) view.findViewById(R.id.textView_chat_list_history_empty_search);
         // The empty-search label starts hidden; the text watcher is the only thing that shows it

@@ -53,8 +53,8 @@ public final class MessageViewHolder extends BaseViewHolder implements View.OnCl
         dislikeButton = (LinearLayout) itemView.findViewById(R.id.dislike_container);
         ImageView likeIconView = (ImageView) itemView.findViewById(R.id.like_icon);
         ImageView dislikeIconView = (ImageView) itemView.findViewById(R.id.dislike_icon);
-        likeIconView.setImageDrawable(ChatUtils.tintDrawable(likeIconView.getContext(), 2131231777, AppUtils.resolveThemeColor(likeIconView.getContext(), 2130969836)));
-        dislikeIconView.setImageDrawable(ChatUtils.tintDrawable(dislikeIconView.getContext(), 2131231769, AppUtils.resolveThemeColor(dislikeIconView.getContext(), 2130969836)));
+        likeIconView.setImageDrawable(ChatUtils.tintDrawable(likeIconView.getContext(), 2131231777, AppUtils.resolveThemeColor(likeIconView.getContext(), R.attr.siq_like_icon_color)));
+        dislikeIconView.setImageDrawable(ChatUtils.tintDrawable(dislikeIconView.getContext(), 2131231769, AppUtils.resolveThemeColor(dislikeIconView.getContext(), R.attr.siq_like_icon_color)));
         TextView likeLabel = itemView.findViewById(R.id.like_view);
         likeLabel.setTypeface(AppEnv.typeface);
         TextView dislikeLabel = itemView.findViewById(R.id.dislike_view);

@@ -62,8 +62,8 @@ public final class OptionSelectListener implements View.OnClickListener {
                         // The loop breaks right after remove(i), so removing during iteration
                         // cannot skip an element.
                         holder.selectedItems.remove(i);
-                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), 2130969830));
-                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), 2130969831));
+                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_option_background));
+                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), R.attr.siq_option_text));
                         found = true;
                         break;
                     }
@@ -76,8 +76,8 @@ public final class OptionSelectListener implements View.OnClickListener {
                         h.put("id", id);
                         h.put("text", value);
                         holder.selectedItems.add(h);
-                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), 2130969828));
-                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), 2130969829));
+                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_option_selected_background));
+                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), R.attr.siq_option_selected_text));
                     } else {
                         Toast.makeText(card.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                     }
@@ -95,13 +95,13 @@ public final class OptionSelectListener implements View.OnClickListener {
             } else {
                 if (holder.selectedValues.contains(value)) {
                     holder.selectedValues.remove(value);
-                    container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), 2130969830));
-                    label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), 2130969831));
+                    container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_option_background));
+                    label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), R.attr.siq_option_text));
                 } else {
                     if (maxSelect == 0 || holder.selectedValues.size() != maxSelect) {
                         holder.selectedValues.add(value);
-                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), 2130969828));
-                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), 2130969829));
+                        container.setBackgroundColor(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_option_selected_background));
+                        label.setTextColor(AppUtils.resolveThemeColor(label.getContext(), R.attr.siq_option_selected_text));
                     } else {
                         Toast.makeText(card.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                     }

@@ -90,7 +90,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 		}
 		// Leaves 28dp of the 270dp bubble free. At density 2.0 that is 540px - 56px = 484px.
 		this.titleText.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
-		final int colorResIdValid = 2130969964;
+		final int colorResIdValid = R.attr.siq_department_icon_color;
 		this.flagView.setColorFilter(AppUtils.resolveThemeColor(this.flagView.getContext(), colorResIdValid));
 		final MessageData messageData = updateMsg.msgMeta;
 		MessageContent displayCard = null;
@@ -192,14 +192,14 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 			// right-hand corners are rounded here.
 			gd.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0.0f,
 					0.0f });
-			final int cardsColorResId = 2130968897;
+			final int cardsColorResId = R.attr.colorAccent;
 			gd.setColor(AppUtils.resolveThemeColor(this.phoneEdit.getContext(), cardsColorResId));
 			final WeakHashMap viewCache = ConstraintTints.viewCache;
 			this.countryButton.setBackground(gd);
 			final GradientDrawable textBoxBkgDrawable = new GradientDrawable();
 			textBoxBkgDrawable.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius4, cornerRadius4,
 					cornerRadius4, cornerRadius4, 0.0f, 0.0f });
-			final int textBoxBkg = 2130969807;
+			final int textBoxBkg = R.attr.siq_actions_background;
 			textBoxBkgDrawable.setColor(AppUtils.resolveThemeColor(this.phoneEdit.getContext(), textBoxBkg));
 			this.phoneEdit.setBackground(textBoxBkgDrawable);
 			final float cornerRadius3 = AppEnv.dpToPx(4);
@@ -207,7 +207,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 			// Only the left-hand corners are rounded, the mirror of the two drawables above.
 			gd2.setCornerRadii(new float[] { cornerRadius3, cornerRadius3, 0.0f, 0.0f, 0.0f, 0.0f, cornerRadius3,
 					cornerRadius3 });
-			final int textBoxBkg2 = 2130969807;
+			final int textBoxBkg2 = R.attr.siq_actions_background;
 			gd2.setColor(AppUtils.resolveThemeColor(this.phoneEdit.getContext(), textBoxBkg2));
 			((View) this.countryText).setBackground(gd2);
 			this.countryButton.setOnClickListener(new PhoneSubmitListener(this, messageData));

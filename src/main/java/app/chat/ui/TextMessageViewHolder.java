@@ -58,7 +58,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
                 // Markdown colouring and divider replacement apply only to incoming text. Emoji
                 // parsing runs for both directions.
                 if (incoming) {
-                    AppUtils.formatMarkdown(spannable, AppUtils.resolveThemeColor(context, 2130969915), AppUtils.resolveThemeColor(context, 2130969916), AppUtils.resolveThemeColor(context, 2130969907), false);
+                    AppUtils.formatMarkdown(spannable, AppUtils.resolveThemeColor(context, R.attr.siq_message_primary_color), AppUtils.resolveThemeColor(context, R.attr.siq_markdown_color), AppUtils.resolveThemeColor(context, R.attr.siq_message_secondary_color), false);
                     AppUtils.replaceDividers(spannable, "__________");
                 }
                 if (incoming) {
@@ -68,11 +68,11 @@ public final class TextMessageViewHolder extends BaseViewHolder {
                     if (msgMeta != null && msgMeta.operationUser != null) {
                         linkContainer.setVisibility(View.VISIBLE);
                         messageView.setTextColor(AppUtils.resolveThemeColor(messageView.getContext(), android.R.attr.textColorSecondary));
-                        iconView.setColorFilter(AppUtils.resolveThemeColor(iconView.getContext(), 2130969789), PorterDuff.Mode.SRC_ATOP);
+                        iconView.setColorFilter(AppUtils.resolveThemeColor(iconView.getContext(), R.attr.siq_message_icon_color), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
                 Context textContext = messageView.getContext();
-                int linkColor = incoming ? AppUtils.resolveThemeColor(textContext, 2130969915) : AppUtils.resolveThemeColor(textContext, 2130969922);
+                int linkColor = incoming ? AppUtils.resolveThemeColor(textContext, R.attr.siq_message_primary_color) : AppUtils.resolveThemeColor(textContext, R.attr.siq_link_color_outgoing);
                 messageView.setOnLongClickListener(new MessageLongClickListener(this, message));
                 messageView.setText(spannable);
                 // Mask 7 is WEB_URLS (1), EMAIL_ADDRESSES (2) and PHONE_NUMBERS (4). It runs after

@@ -72,10 +72,10 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         Drawable background;
         int bgColor;
         if (z) {
-            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), 2130969792);
+            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_incoming);
             background = ThemeUtils.createOvalDrawable(bgColor);
         } else {
-            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), 2130969793);
+            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_outgoing);
             background = ThemeUtils.createOvalDrawable(bgColor);
         }
         thumbnailLayout.setBackground(background);
@@ -112,9 +112,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
     public final Drawable getPlayIcon() {
         Drawable result;
         if (this.incoming) {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
         } else {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
         }
         return result;
     }
@@ -122,9 +122,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
     public final Drawable getPauseIcon() {
         Drawable result;
         if (this.incoming) {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
         } else {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
         }
         return result;
     }
@@ -146,25 +146,25 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         super.bind(chat, msg, paging);
 
         if (this.incoming) {
-            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969794));
-            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969794));
+            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
+            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
             contentLayout.setBackgroundResource(2131231697);
-            contentLayout.setBackgroundColor(ThemeUtils.resolveThemeColor(contentLayout.getContext(), 2130969905));
+            contentLayout.setBackgroundColor(ThemeUtils.resolveThemeColor(contentLayout.getContext(), R.attr.siq_card_background));
             // setTextAppearance applies the style's typeface, so the regular typeface has to be
             // set again after it.
             durationText.setTextAppearance(durationText.getContext(), 2132083521);
             durationText.setTypeface(AppEnv.regularTypeface);
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969798), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969796));
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_incoming), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_incoming));
         } else {
-            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969795));
-            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), 2130969795));
+            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
+            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
             contentLayout.setBackgroundResource(2131231696);
             contentLayout.setBackgroundColor(ThemeUtils.getAccentColor(contentLayout.getContext()));
             durationText.setTextAppearance(durationText.getContext(), 2132083523);
             durationText.setTypeface(AppEnv.regularTypeface);
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969799), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), 2130969797));
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_outgoing), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_outgoing));
         }
 
         ChatConversation meta = msg.meta;
@@ -213,9 +213,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                     progress.setVisibility(View.VISIBLE);
                     int progressColor;
                     if (this.incoming) {
-                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794);
+                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
                     } else {
-                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795);
+                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
                     }
                     actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, progressColor));
                     if (!progress.h) {
@@ -300,9 +300,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                     downloadLayout.setVisibility(View.GONE);
                     int iconColor;
                     if (this.incoming) {
-                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794);
+                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
                     } else {
-                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795);
+                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
                     }
                     actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, iconColor));
                     progress.setVisibility(View.VISIBLE);
@@ -317,9 +317,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                     downloadLayout.setVisibility(View.VISIBLE);
                     Drawable thumbIcon;
                     if (this.incoming) {
-                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969794));
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
                     } else {
-                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), 2130969795));
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
                     }
                     thumbnail.setImageDrawable(thumbIcon);
                     playLayout.setOnClickListener(null);

@@ -1,5 +1,7 @@
 package app.res.attrs;
 
+import com.apps.project5.R;
+
 /**
  * Attribute ids of a styleable: the first three are framework attributes, the rest belong to this app.
  */
@@ -10,6 +12,6 @@ public abstract class AttrIds {
    */
   public static final int[] attrIds = {
     16842948, 16842987, 16842993,
-    2130969148, 2130969149, 2130969150, 2130969151,
-    2130969152, 2130969338, 2130969691, 2130970029, 2130970044};
+    R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable,
+    R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
 }
