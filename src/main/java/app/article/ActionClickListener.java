@@ -138,7 +138,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                                 bufferedWriter.close();
                             } catch (Exception unused) {
                                 ThreadPoolExecutor executor = ChatUtils.executor;
-                                boolean debugEnabled = PlaybackState.debugEnabled;
+                                boolean debugEnabled = PlaybackState.loggingEnabled;
                             }
                             // Upload runs only when the file has content, so a failed write that
                             // left an empty file sends nothing.
@@ -174,13 +174,13 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                                 chatMessage.msgMeta = null;
                                 // Saved before the upload call, so the row remains even if
                                 // uploadFile throws into the catch below.
-                                RecyclerViewUtils.saveMessage(contentResolver, chatMessage);
+                                RecyclerViewUtils.insertMessage(contentResolver, chatMessage);
                                 ChatManager.getInstance().uploadFile(ChatUtils.getChat(convId), chatMessage, logFile.getAbsolutePath(), true);
                             }
                         }
                     } catch (Exception unused2) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean debugEnabled = PlaybackState.debugEnabled;
+                        boolean debugEnabled = PlaybackState.loggingEnabled;
                     }
                     // Runs after every positive click, whether writing or uploading succeeded or
                     // not.

@@ -95,7 +95,7 @@ public class ArticleListFragment extends BaseFragment {
          }
       } catch (Exception e) {
          // A malformed history leaves the list empty, which hides the recent section.
-         boolean debug = PlaybackState.songQueue;
+         boolean debug = PlaybackState.loggingEnabled;
       }
       if (arrayList.size() > 0) {
          this.recentList.setVisibility(0);
@@ -123,11 +123,11 @@ public class ArticleListFragment extends BaseFragment {
       this.emptyLayout = (LinearLayout) view.findViewById(2131365041);
       this.chatPromptLayout = (RelativeLayout) view.findViewById(2131365299);
       // The prompt background uses a theme color with 4 dp rounded corners.
-      this.chatPromptLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(this.chatPromptLayout.getContext(), R.attr.siq_chat_prompt_background), AppEnv.dpToPx(4.0f), 0, 0));
+      this.chatPromptLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(this.chatPromptLayout.getContext(), R.attr.siq_chat_prompt_background), AppEnv.dp(4.0f), 0, 0));
       ImageView imageView = (ImageView) view.findViewById(2131365296);
       imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_chat_prompt_icon_color));
       this.chatPromptText = (TextView) view.findViewById(2131365298);
-      this.chatPromptText.setTypeface(AppEnv.regularTypeface);
+      this.chatPromptText.setTypeface(AppEnv.typefaceRegular);
       this.loadingBar = (ProgressBar) view.findViewById(2131365046);
       this.loadingBar.getIndeterminateDrawable().setColorFilter(AppUtils.getPrimaryThemeColor(A()), PorterDuff.Mode.SRC_ATOP);
       return view;
@@ -179,7 +179,7 @@ public class ArticleListFragment extends BaseFragment {
          this.loadingBar.setVisibility(8);
          // The prompt needs chat enabled, not blocked and the SDK enabled. It also needs an online
          // operator unless PlaybackState.IS_DEBUG is set.
-         if (ChatUtils.isChatEnabled() && !ChatUtils.isChatBlocked() && ChatUtils.isSdkEnabled() && (ChatUtils.isOperatorOnline() || PlaybackState.IS_DEBUG)) {
+         if (ChatUtils.isChatEnabled() && !ChatUtils.isChatBlocked() && ChatUtils.isChatEnabled() && (ChatUtils.isOperatorOnline() || PlaybackState.IS_DEBUG)) {
             this.chatPromptLayout.setVisibility(0);
             // The prompt text depends on whether an earlier chat exists.
             if (ChatUtils.getLatestChat() != null) {

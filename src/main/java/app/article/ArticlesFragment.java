@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppEnv;
-import app.broadcast.LocalBroadcasts;
+import broadcast.LocalBroadcasts;
 import app.constraints.DispatchingReceiver;
 import app.data.request.EventBridge;
 import app.text.AppUtils;
@@ -92,12 +92,12 @@ public class ArticlesFragment extends BaseFragment {
         this.placeholderLayout = (LinearLayout) inflate.findViewById(R.id.articles_placeholder);
         RelativeLayout relativeLayout = inflate.findViewById(R.id.gfs_action_layout);
         this.actionLayout = relativeLayout;
-        relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), R.attr.chat_attach_icon_background), AppEnv.dpToPx(4.0f), 0, 0));
+        relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), R.attr.chat_attach_icon_background), AppEnv.dp(4.0f), 0, 0));
         ImageView imageView = inflate.findViewById(R.id.gfs_action_icon);
         imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.chat_attach_icon_tint_color));
         TextView textView = inflate.findViewById(R.id.gfs_action_message);
         this.messageView = textView;
-        textView.setTypeface(AppEnv.regularTypeface);
+        textView.setTypeface(AppEnv.typefaceRegular);
         this.progressBar = (ProgressBar) inflate.findViewById(R.id.articles_progress_bar);
         this.progressBar.getIndeterminateDrawable().setColorFilter(AppUtils.getPrimaryThemeColor(A()), PorterDuff.Mode.SRC_ATOP);
         return inflate;
@@ -153,7 +153,7 @@ public class ArticlesFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             // The action row shows only when chat is enabled, unrestricted and available, and
             // either open chats exist or actions are allowed; in every other case it is hidden.
-            if (ChatUtils.isChatEnabled() && !ChatUtils.isChatRestricted() && ChatUtils.isChatAvailable()) {
+            if (ChatUtils.isChatEnabled() && !ChatUtils.isChatBlocked() && ChatUtils.isOperatorOnline()) {
                 if (ChatUtils.hasOpenChats() || ChatState.actionAllowed) {
                     actionLayout.setVisibility(View.VISIBLE);
                     if (ChatUtils.getStatusPage() != null) {

@@ -24,7 +24,7 @@ import app.chat.sync.RefreshThread;
 import app.checks.NullChecks;
 import app.collect.Sets;
 import app.config.SpanInfo;
-import app.core.AppContext;
+import core.AppContextHolder;
 import app.db.ModificationTracker;
 import app.db.TableObserverEntry;
 import app.drag.DragHelper;
@@ -151,7 +151,7 @@ public final class BackgroundTask implements Runnable {
                     // An empty address is not copied and shows no toast.
                     if (!str.isEmpty()) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        Context applicationContext = AppContext.instance.application.getApplicationContext();
+                        Context applicationContext = AppContextHolder.instance.h.getApplicationContext();
                         ((ClipboardManager) applicationContext.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", str));
                         Toast.makeText(applicationContext, (int) R.string.url_copied_address, 0).show();
                     }

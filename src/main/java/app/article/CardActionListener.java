@@ -41,7 +41,7 @@ public final class CardActionListener implements DialogInterface.OnClickListener
                 // through ChatUtils.formatText, while 2 and 4 send it unchanged.
                 AccountFragment accountFragment = this.owner;
                 accountFragment.binding.messageInput.setText("");
-                accountFragment.submitMessage(ChatUtils.formatText(this.value), null);
+                accountFragment.submitMessage(ChatUtils.unescapeText(this.value), null);
                 return;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class CardActionListener implements DialogInterface.OnClickListener
             case 3: {
                 AccountFragment accountFragment = this.owner;
                 accountFragment.binding.messageInput.setText("");
-                accountFragment.submitMessage(ChatUtils.formatText(this.value), null);
+                accountFragment.submitMessage(ChatUtils.unescapeText(this.value), null);
                 return;
             }
             case 4: {

@@ -25,7 +25,7 @@ public final class ChatLaunchFallbackClickListener implements View.OnClickListen
         ArticlesFragment articlesFragment = this.fragment;
         // An open chat is reopened even when chat is unavailable. The toast appears only when both
         // checks fail.
-        if (!hasOpenChat && !AppEnv.isChatAvailable()) {
+        if (!hasOpenChat && !AppEnv.isLoggedIn()) {
             Toast.makeText(articlesFragment.A(), 2132017482, 0).show();
             return;
         }

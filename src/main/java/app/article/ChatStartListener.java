@@ -59,7 +59,7 @@ public final class ChatStartListener implements View.OnClickListener {
                                     intent.putExtra("chid", "temp_chid");
                                 }
                             } catch (Exception e22) {
-                                boolean debug = PlaybackState.containsFavorite;
+                                boolean debug = PlaybackState.loggingEnabled;
                                 // fallback to normal temp chat
                                 intent.putExtra("chid", "temp_chid");
                             } finally {

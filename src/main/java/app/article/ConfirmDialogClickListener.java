@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import app.AppEnv;
-import app.core.AppContext;
-import app.flags.DebugFlags;
+import core.AppContextHolder;
+import app.text.ChatUtils;
 import app.session.SessionState;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -30,10 +30,10 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // Offline, the dialog stays open and only a toast is shown.
                 if (AppEnv.isNetworkAvailable()) {
                     if (this.fragment.record != null) {
-                        if (DebugFlags.debugMode) {
-                            AppContext.instance.setActive(true);
+                        if (SessionState.debugMode) {
+                            AppContextHolder.instance.setDebugMode(true);
                         }
-                        ((ThreadPoolExecutor) SessionState.instance.executor).submit(new BackgroundTask(0, this));
+                        ChatUtils.executor.submit(new BackgroundTask(0, this));
                     }
                     // y() can be null when detached, so the menu is refreshed only if it exists.
                     if (this.fragment.y() != null) {
@@ -42,7 +42,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                     dialogInterface.dismiss();
                     return;
                 }
-                Toast.makeText(AppContext.instance.context, (int) R.string.str_may_outdate, 0).show();
+                Toast.makeText(AppContextHolder.instance.h, (int) R.string.str_may_outdate, 0).show();
                 return;
             default:
                 dialogInterface.dismiss();

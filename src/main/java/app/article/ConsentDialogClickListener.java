@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import app.AppEnv;
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 /**
  * Dialog button handler selected by action: 0, 1, 2 and 4 dismiss, 3 does nothing, and any other

@@ -10,8 +10,8 @@ import java.util.UUID;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import core.AppContextHolder;
-import providers.ConversationProvider;
-import providers.MessageProvider;
+import provider.ConversationProvider;
+import provider.MessageProvider;
 import shapes.RecyclerViewUtils;
 import app.text.ChatUtils;
 
@@ -69,12 +69,12 @@ public final class ConversationClickListener implements DialogInterface.OnClickL
                     // so they stay linked. LASTMSG takes this message's text.
                     contentValues.put("CHATID", newChatId);
                     contentValues.put("LASTMSG", message.text);
-                    Uri uri = ConversationProvider.contentUri;
+                    Uri uri = ConversationProvider.CONTENT_URI;
                     String selection = "CONVID=?";
                     contentResolver.update(uri, contentValues, selection, new String[]{this.currentChat.convId});
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("CHATID", newChatId);
-                    contentResolver.update(MessageProvider.contentUri, contentValues2, selection, new String[]{this.currentChat.convId});
+                    contentResolver.update(MessageProvider.CONTENT_URI, contentValues2, selection, new String[]{this.currentChat.convId});
 
 
                     // Opened only after both updates, so the conversation is stored under the new

@@ -128,7 +128,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
 
     startButtonLayout = root.findViewById(R.id.button_layout);
     int cardColor = AppUtils.resolveThemeColor(startButtonLayout.getContext(), R.attr.salesiqColorCardSecondary);
-    int radius = AppEnv.toPixels(4.0f);
+    int radius = AppEnv.dp(4.0f);
     Drawable rounded = AppUtils.createRoundedDrawable(cardColor, radius, 0, 0);
     startButtonLayout.setBackground(rounded);
 
@@ -155,7 +155,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
   public void Z() {
     I_3 = true;
     if (y() != null) {
-      LocalBroadcasts.getInstance(y()).unregister(receiver);
+      LocalBroadcasts.getInstance(y()).unregisterReceiver(receiver);
     }
     if (timer != null) {
       timer.cancel();
@@ -170,7 +170,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     I_3 = true;
 
     if (y() != null) {
-      LocalBroadcasts.getInstance(y()).register(
+      LocalBroadcasts.getInstance(y()).registerReceiver(
           receiver,
           new IntentFilter("receivelivechat")
       );
@@ -204,7 +204,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       // or IS_DEBUG. Pre-chat-only mode keeps it hidden.
       if (!ChatUtils.isConversationLocked()
           && ChatUtils.hasOpenChats()
-          && (ChatUtils.isAgentOnline() || PlaybackState.IS_DEBUG)) {
+          && (ChatUtils.isOperatorOnline() || PlaybackState.IS_DEBUG)) {
 
         if (ChatUtils.isPreChatOnly()) {
           emptyStateContainer.setVisibility(View.GONE);
@@ -223,11 +223,11 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
         emptyTitle.setText(R.string.no_messages_here);
         emptyIcon.setImageResource(R.drawable.siq_no_search_results);
       } else {
-        Hashtable info = ChatUtils.getCompanyInfo();
+        Hashtable info = ChatUtils.getConfig();
 
         // The company name is only converted when company info is present
         String companyName = (info != null)
-            ? ChatUtils.getStringValue(info.get("company_name"))
+            ? ChatUtils.asString(info.get("company_name"))
             : null;
 
         // Pass the converted value as the single formatting arg
@@ -251,14 +251,14 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       int count = cursor.getCount();
       hasActiveChats = count > 0;
     } catch (Exception e2) {
-      boolean debug = PlaybackState.containsFavorite;
+      boolean debug = PlaybackState.loggingEnabled;
     } finally {
       if (cursor != null) {
         cursor.close();
       }
     }
-    if (!hasActiveChats && !ChatUtils.isAgentOnline()) {
-      boolean debug = PlaybackState.containsFavorite;
+    if (!hasActiveChats && !ChatUtils.isOperatorOnline()) {
+      boolean debug = PlaybackState.loggingEnabled;
     }
 
     // The loading text is always hidden here, and the offline layout follows login state.
@@ -288,7 +288,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     } catch (Exception e) {
 
       ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-      boolean debug = PlaybackState.containsFavorite;
+      boolean debug = PlaybackState.loggingEnabled;
     } finally {
 
       if (cursor != null) {

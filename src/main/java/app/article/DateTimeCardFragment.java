@@ -26,7 +26,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.chat.MessageOptions;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.prefs.AppPrefs;
 import app.reply.ResponseSender;
 import app.text.AppUtils;
@@ -231,7 +231,7 @@ public class DateTimeCardFragment extends k_2 {
             } else {
                 toolbar.setTitle(label);
             }
-            ((TextView) toolbar.getChildAt(0)).setTypeface(AppEnv.typeface);
+            ((TextView) toolbar.getChildAt(0)).setTypeface(AppEnv.typefaceRegular);
             // Type "calendar", in any letter case, means a single date with an optional time. Any
             // other type shows a start and end range.
             if (cardData.type.equalsIgnoreCase("calendar")) {
@@ -308,7 +308,7 @@ public class DateTimeCardFragment extends k_2 {
     public final void Q(final Menu menu) {
         menu.clear();
         y().getMenuInflater().inflate(R.menu.actionbar_done, menu);
-        CodeSpan codeSpan = new CodeSpan(AppEnv.typeface);
+        CodeSpan codeSpan = new CodeSpan(AppEnv.typefaceRegular);
         if (A() != null) {
             // An empty select label falls back to the "done" string, the same as a missing one.
             final SpannableString spannableString = new SpannableString((selectLabel != null && selectLabel.length() > 0) ? selectLabel : A().getString(R.string.done));
@@ -346,27 +346,27 @@ public class DateTimeCardFragment extends k_2 {
         endTimeLayout = inflate.findViewById(R.id.endtimelayout);
 
         startLabelView = inflate.findViewById(R.id.startdatetext);
-        startLabelView.setTypeface(AppEnv.typeface);
+        startLabelView.setTypeface(AppEnv.typefaceRegular);
         startDateView = inflate.findViewById(R.id.startdatevalue);
-        startDateView.setTypeface(AppEnv.typeface);
+        startDateView.setTypeface(AppEnv.typefaceRegular);
 
         endLabelView = inflate.findViewById(R.id.enddatetext);
         startTimeView = inflate.findViewById(R.id.starttimevalue);
-        startTimeView.setTypeface(AppEnv.typeface);
+        startTimeView.setTypeface(AppEnv.typefaceRegular);
         startTimeLabelView = inflate.findViewById(R.id.starttimetext);
-        startTimeLabelView.setTypeface(AppEnv.typeface);
-        endLabelView.setTypeface(AppEnv.typeface);
+        startTimeLabelView.setTypeface(AppEnv.typefaceRegular);
+        endLabelView.setTypeface(AppEnv.typefaceRegular);
         endDateView = inflate.findViewById(R.id.enddatevalue);
-        endDateView.setTypeface(AppEnv.typeface);
+        endDateView.setTypeface(AppEnv.typefaceRegular);
 
         endTimeLabelView = inflate.findViewById(R.id.endtimetext);
-        endTimeLabelView.setTypeface(AppEnv.typeface);
+        endTimeLabelView.setTypeface(AppEnv.typefaceRegular);
         endTimeView = inflate.findViewById(R.id.endtimevalue);
-        endTimeView.setTypeface(AppEnv.typeface);
+        endTimeView.setTypeface(AppEnv.typefaceRegular);
         timeZoneLabelView = inflate.findViewById(R.id.timeZoneNameText);
-        timeZoneLabelView.setTypeface(AppEnv.typeface);
+        timeZoneLabelView.setTypeface(AppEnv.typefaceRegular);
         timeZoneView = inflate.findViewById(R.id.timeZone);
-        timeZoneView.setTypeface(AppEnv.typeface);
+        timeZoneView.setTypeface(AppEnv.typefaceRegular);
 
         p0();
         return inflate;
@@ -401,7 +401,7 @@ public class DateTimeCardFragment extends k_2 {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
                             ThreadPoolExecutor executor = ChatUtils.executor;
-                            boolean active = PlaybackState.active;
+                            boolean active = PlaybackState.loggingEnabled;
                         }
                     }
                     displayString = displayDateFormat.format(startDate);
@@ -424,7 +424,7 @@ public class DateTimeCardFragment extends k_2 {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
                             ThreadPoolExecutor executor = ChatUtils.executor;
-                            boolean active = PlaybackState.active;
+                            boolean active = PlaybackState.loggingEnabled;
                         }
                     }
                     String startDateStr = displayDateFormat.format(startDate);
@@ -438,7 +438,7 @@ public class DateTimeCardFragment extends k_2 {
                                 timeFormatter = new SimpleDateFormat(cardData.timeFormat, Locale.getDefault());
                             } catch (Exception e) {
                                 ThreadPoolExecutor executor = ChatUtils.executor;
-                                boolean active = PlaybackState.active;
+                                boolean active = PlaybackState.loggingEnabled;
                             }
                         }
                         // with only a custom date format given, the times are left out

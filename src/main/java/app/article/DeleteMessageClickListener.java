@@ -3,11 +3,11 @@ package app.article;
 import android.content.Intent;
 import android.view.View;
 
-import app.broadcast.LocalBroadcasts;
+import broadcast.LocalBroadcasts;
 import app.chat.ChatMessage;
-import app.core.AppContextHolder;
+import core.AppContextHolder;
 import app.dialog.BaseDialog;
-import app.provider.MessageProvider;
+import provider.MessageProvider;
 import shapes.RecyclerViewUtils;
 
 /**
@@ -27,13 +27,13 @@ public final class DeleteMessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Rows are matched on MSGID only, so every stored row with this id is removed.
-        RecyclerViewUtils.deleteRows(AppContextHolder.instance.context.getContentResolver(), MessageProvider.contentUri, "MSGID =? ", new String[]{this.message.msgId});
+        RecyclerViewUtils.deleteRows(AppContextHolder.instance.h.getContentResolver(), MessageProvider.CONTENT_URI, "MSGID =? ", new String[]{this.message.msgId});
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "refreshchat");
         // A "refreshchat" broadcast for the current chat makes the list reload. currentChat must
         // be non-null here.
         intent.putExtra("chid", this.fragment.currentChat.chatId);
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
         this.dialog.dismiss();
     }
 }

@@ -67,14 +67,14 @@ public final class DialogButtonColorizer2 implements DialogInterface.OnShowListe
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 // Modes 6 and 7 also apply the app typeface to the buttons they color.
-                alertDialog.getButton(-2).setTypeface(AppEnv.typeface);
-                alertDialog.getButton(-1).setTypeface(AppEnv.typeface);
+                alertDialog.getButton(-2).setTypeface(AppEnv.typefaceRegular);
+                alertDialog.getButton(-1).setTypeface(AppEnv.typefaceRegular);
                 return;
             }
             case 7: {
                 BetSlipListener alertDialog = this.dialog;
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
-                alertDialog.getButton(-1).setTypeface(AppEnv.typeface);
+                alertDialog.getButton(-1).setTypeface(AppEnv.typefaceRegular);
                 return;
             }
             case 8: {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
-import holder.AppContextHolder;
+import core.AppContextHolder;
 
 public final class FullscreenVideoChromeClient extends WebChromeClient {
 
@@ -22,10 +22,10 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
     public Bitmap getDefaultVideoPoster() {
 
       // Returns null when no application context is available.
-      if (AppContextHolder.app.context.getApplicationContext() == null) {
+      if (AppContextHolder.instance.h.getApplicationContext() == null) {
         return null;
       }
-      return BitmapFactory.decodeResource(AppContextHolder.app.context.getApplicationContext().getResources(), 2130837573);
+      return BitmapFactory.decodeResource(AppContextHolder.instance.h.getApplicationContext().getResources(), 2130837573);
     }
 
   /**
@@ -34,10 +34,10 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
    */
   @Override
   public void onHideCustomView() {
-        ((FrameLayout) AppContextHolder.app.activity.getWindow().getDecorView()).removeView(customView);
+        ((FrameLayout) AppContextHolder.instance.i.getWindow().getDecorView()).removeView(customView);
         customView = null;
-        AppContextHolder.app.activity.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
-        AppContextHolder.app.activity.setRequestedOrientation(orientation);
+        AppContextHolder.instance.i.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility);
+        AppContextHolder.instance.i.setRequestedOrientation(orientation);
         customViewCallback.onCustomViewHidden();
         customViewCallback = null;
   }
@@ -51,15 +51,15 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
         }
     customView = view;
     // Saved so onHideCustomView can restore the UI flags and orientation.
-    systemUiVisibility = AppContextHolder.app.activity.getWindow().getDecorView().getSystemUiVisibility();
-    orientation = AppContextHolder.app.activity.getRequestedOrientation();
+    systemUiVisibility = AppContextHolder.instance.i.getWindow().getDecorView().getSystemUiVisibility();
+    orientation = AppContextHolder.instance.i.getRequestedOrientation();
     customViewCallback = callback;
-    FrameLayout decor = (FrameLayout) AppContextHolder.app.activity.getWindow().getDecorView();
+    FrameLayout decor = (FrameLayout) AppContextHolder.instance.i.getWindow().getDecorView();
 
     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
 
     decor.addView(customView, lp);
 
-    AppContextHolder.app.activity.getWindow().getDecorView().setSystemUiVisibility(3846);
+    AppContextHolder.instance.i.getWindow().getDecorView().setSystemUiVisibility(3846);
   }
 }

@@ -31,7 +31,7 @@ public class HelpFragment extends BaseFragment {
 
       Fragment instance;
 
-      Hashtable wrapper = ChatUtils.getCompanyInfo();
+      Hashtable wrapper = ChatUtils.getConfig();
 
       // Stays false without company info, so ArticlesFragment is used.
       boolean isCategorizedEnabled = false;
@@ -39,7 +39,7 @@ public class HelpFragment extends BaseFragment {
         Hashtable faq = (Hashtable) wrapper.get("faq");
         Hashtable categorize = (Hashtable) faq.get("categorize");
         Object enabledObj = categorize.get("enabled");
-        isCategorizedEnabled = ChatUtils.toBoolean(enabledObj);
+        isCategorizedEnabled = ChatUtils.asBoolean(enabledObj);
       }
       // The preference defaults to true, so only a stored false hides categories when categorizing
       // is enabled.

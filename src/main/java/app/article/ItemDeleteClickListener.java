@@ -3,8 +3,8 @@ package app.article;
 import android.content.DialogInterface;
 
 import app.chat.model.AccountRecord;
-import app.core.AppContext;
-import app.storage.RecyclerViewUtils;
+import core.AppContextHolder;
+import shapes.RecyclerViewUtils;
 
 /**
  * Action 0 deletes the item after showing loading; any other action marks it status 7 with an
@@ -32,7 +32,7 @@ public final class ItemDeleteClickListener implements DialogInterface.OnClickLis
                 // The item is changed in place, but it is the fragment's record that gets saved.
                 this.item.status = 7;
                 this.item.draftText = "";
-                RecyclerViewUtils.updateRecord(AppContext.instance.application.getContentResolver(), this.fragment.record, false);
+                RecyclerViewUtils.updateChat(AppContextHolder.instance.h.getContentResolver(), this.fragment.record, false);
                 dialogInterface.dismiss();
                 return;
         }

@@ -43,12 +43,12 @@ import app.text.PlaybackState;
 import app.util.UiHelper;
 import config.ChatConfig;
 import dialogs.DialogBuilder;
-import fields.FormFieldSpec;
-import store.AppContextHolder;
+import app.form.FormFieldSpec;
+import core.AppContextHolder;
 import store.LiveChatStore;
 import clock.AnalyticsTracker;
 import common.ExceptionUtils;
-import views.RecyclerViewUtils;
+import shapes.RecyclerViewUtils;
 import actionbar.AppPrefs;
 import model.AccountRecord;
 import model.ChatMessage;
@@ -122,7 +122,7 @@ public class PreChatFragment extends BaseFragment {
             departmentId = null;
             questionArgument = null;
         }
-        ChatConfig chatListener = PlaybackState.chatListener;
+        ChatConfig chatListener = PlaybackState.listener;
         // Stays true only if no row at all gets added; then the form is submitted at once with
         // nothing for the visitor to fill in.
         boolean isAutoSubmit = true;
@@ -133,8 +133,8 @@ public class PreChatFragment extends BaseFragment {
             // order on screen. A field whose config has a name other than the four handled here
             // gets no row.
             for (FormField formField : (ArrayList<FormField>) chatListener.formFields) {
-                FormFieldSpec spec = formField.spec;
-                FieldConfig configType = (FieldConfig) spec.config;
+                FormFieldSpec spec = formField.meta;
+                FieldConfig configType = (FieldConfig) spec.inputCard;
                 if (configType != null) {
                     String fieldName = configType.name;
                     // Names are compared case-insensitively, so "Visitor_Name" also matches.
@@ -147,16 +147,16 @@ public class PreChatFragment extends BaseFragment {
                         RecyclerViewUtils.setRoundedBorder(nameLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(nameLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
                         TextView nameHeader = (TextView) nameView.findViewById(2131365399);
                         nameRowHolder.header = nameHeader;
-                        nameHeader.setTypeface(AppEnv.typeface);
+                        nameHeader.setTypeface(AppEnv.typefaceRegular);
                         nameHeader.setBackgroundColor(AppUtils.resolveThemeColor(nameHeader.getContext(), R.attr.siq_field_border));
                         EditText nameInput = (EditText) nameView.findViewById(2131365401);
                         nameRowHolder.field = nameInput;
-                        nameInput.setTypeface(AppEnv.typeface);
+                        nameInput.setTypeface(AppEnv.typefaceRegular);
                         TextView nameError = (TextView) nameView.findViewById(2131365397);
                         nameRowHolder.message = nameError;
-                        nameError.setTypeface(AppEnv.typeface);
+                        nameError.setTypeface(AppEnv.typefaceRegular);
                         TextView requiredMark = (TextView) nameView.findViewById(2131365400);
-                        requiredMark.setTypeface(AppEnv.typeface);
+                        requiredMark.setTypeface(AppEnv.typefaceRegular);
                         this.nameRow = nameRowHolder;
                         nameHeader.setText(2132017605);
                         nameInput.setHint(2132017604);
@@ -199,15 +199,15 @@ public class PreChatFragment extends BaseFragment {
                         contactRowHolder.layout = emailLayout;
                         TextView emailHeader = (TextView) emailView.findViewById(2131365292);
                         contactRowHolder.header = emailHeader;
-                        emailHeader.setTypeface(AppEnv.typeface);
+                        emailHeader.setTypeface(AppEnv.typefaceRegular);
                         EditText emailInput = (EditText) emailView.findViewById(2131365294);
                         contactRowHolder.input = emailInput;
-                        emailInput.setTypeface(AppEnv.typeface);
+                        emailInput.setTypeface(AppEnv.typefaceRegular);
                         TextView emailError = (TextView) emailView.findViewById(2131365290);
                         contactRowHolder.error = emailError;
-                        emailError.setTypeface(AppEnv.typeface);
+                        emailError.setTypeface(AppEnv.typefaceRegular);
                         TextView requiredMark = (TextView) emailView.findViewById(2131365293);
-                        requiredMark.setTypeface(AppEnv.typeface);
+                        requiredMark.setTypeface(AppEnv.typefaceRegular);
                         this.emailRow = contactRowHolder;
                         emailHeader.setText(2132017602);
                         emailInput.setHint(2132017601);
@@ -238,15 +238,15 @@ public class PreChatFragment extends BaseFragment {
                         contactRowHolder2.layout = phoneLayout;
                         TextView phoneHeader = (TextView) phoneView.findViewById(2131365411);
                         contactRowHolder2.header = phoneHeader;
-                        phoneHeader.setTypeface(AppEnv.typeface);
+                        phoneHeader.setTypeface(AppEnv.typefaceRegular);
                         EditText phoneInput = (EditText) phoneView.findViewById(2131365413);
                         contactRowHolder2.input = phoneInput;
-                        phoneInput.setTypeface(AppEnv.typeface);
+                        phoneInput.setTypeface(AppEnv.typefaceRegular);
                         TextView phoneError = (TextView) phoneView.findViewById(2131365409);
                         contactRowHolder2.error = phoneError;
-                        phoneError.setTypeface(AppEnv.typeface);
+                        phoneError.setTypeface(AppEnv.typefaceRegular);
                         TextView requiredMark = (TextView) phoneView.findViewById(2131365412);
-                        requiredMark.setTypeface(AppEnv.typeface);
+                        requiredMark.setTypeface(AppEnv.typefaceRegular);
                         this.phoneRow = contactRowHolder2;
                         phoneHeader.setText(2132017608);
                         phoneInput.setHint(2132017607);
@@ -273,7 +273,7 @@ public class PreChatFragment extends BaseFragment {
                         View campaignView = layoutInflater.inflate(2131558962, null);
                         CampaignRowHolder campaignRowHolder = new CampaignRowHolder();
                         TextView campaignText = (TextView) campaignView.findViewById(2131365088);
-                        campaignText.setTypeface(AppEnv.typeface);
+                        campaignText.setTypeface(AppEnv.typefaceRegular);
                         campaignRowHolder.checkBox = (AppCompatCheckBox) campaignView.findViewById(2131365086);
                         // Tapping the text, and not only the checkbox, is handled through
                         // CampaignClickListener.
@@ -285,10 +285,10 @@ public class PreChatFragment extends BaseFragment {
                         isAutoSubmit = false;
                     }
                 } else if (spec.departments != null) {
-                    AccountRecord chatRecord = ChatUtils.findChat(chatId);
+                    AccountRecord chatRecord = ChatUtils.getChat(chatId);
                     // Passes true only when the chat already exists with status 5; this changes
                     // how the list is filtered.
-                    ArrayList<Department> filteredDepartments = AppUtils.getFilteredDepartments(chatRecord != null && chatRecord.status == 5);
+                    ArrayList<Department> filteredDepartments = AppUtils.getTriggerDepartments(chatRecord != null && chatRecord.status == 5);
                     // Department picker rules: a chat that already has a department keeps it
                     // (matched by name below). Otherwise, a department id passed in as an
                     // argument, or a list of one or none, means no picker. A single department is
@@ -309,19 +309,19 @@ public class PreChatFragment extends BaseFragment {
                             departmentRowHolder.layout = departmentLayout;
                             TextView departmentHeader = (TextView) departmentView.findViewById(2131365251);
                             departmentRowHolder.header = departmentHeader;
-                            departmentHeader.setTypeface(AppEnv.typeface);
+                            departmentHeader.setTypeface(AppEnv.typefaceRegular);
                             TextView departmentValue = (TextView) departmentView.findViewById(2131365249);
                             departmentRowHolder.field = departmentValue;
-                            departmentValue.setTypeface(AppEnv.typeface);
+                            departmentValue.setTypeface(AppEnv.typefaceRegular);
                             TextView departmentHint = (TextView) departmentView.findViewById(2131365261);
                             departmentRowHolder.message = departmentHint;
-                            departmentHint.setTypeface(AppEnv.typeface);
+                            departmentHint.setTypeface(AppEnv.typefaceRegular);
                             ImageView imageView = (ImageView) departmentView.findViewById(2131365247);
                             if (AppUtils.getThemeStringValue(imageView.getContext()).equalsIgnoreCase("DARK")) {
                                 imageView.setColorFilter(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_department_icon_color));
                             }
                             TextView requiredMark = (TextView) departmentView.findViewById(2131365252);
-                            requiredMark.setTypeface(AppEnv.typeface);
+                            requiredMark.setTypeface(AppEnv.typefaceRegular);
                             this.departmentRow = departmentRowHolder;
                             departmentHeader.setText(2132017597);
                             departmentValue.setVisibility(8);
@@ -349,7 +349,7 @@ public class PreChatFragment extends BaseFragment {
                 }
             }
             // Ask for the question unless the chat already has one.
-            AccountRecord existingChat = ChatUtils.findChat(chatId);
+            AccountRecord existingChat = ChatUtils.getChat(chatId);
             // For an existing chat, the question is asked only if it has no stored message yet.
             // For a new chat, only if no "question" argument was passed.
             boolean needsQuestion = existingChat != null ? ChatUtils.findChatMessage(existingChat.chatId) == null : questionArgument == null;
@@ -361,10 +361,10 @@ public class PreChatFragment extends BaseFragment {
                 longPressTask.layout = questionLayout;
                 TextView questionLabel = (TextView) questionView.findViewById(2131365386);
                 longPressTask.label = questionLabel;
-                questionLabel.setTypeface(AppEnv.typeface);
+                questionLabel.setTypeface(AppEnv.typefaceRegular);
                 EditText questionInput = (EditText) questionView.findViewById(2131365395);
                 longPressTask.input = questionInput;
-                questionInput.setTypeface(AppEnv.typeface);
+                questionInput.setTypeface(AppEnv.typefaceRegular);
                 this.questionRow = longPressTask;
                 questionLabel.setVisibility(8);
                 RecyclerViewUtils.setRoundedBorder(questionLayout, R.attr.siq_field_background, AppUtils.resolveThemeColor(questionLayout.getContext(), R.attr.siq_field_border), AppEnv.dp(4.0f), AppEnv.dp(1.0f));
@@ -378,7 +378,7 @@ public class PreChatFragment extends BaseFragment {
                     // loads that chat's stored question. Note this reads "chat_id" while the
                     // lookup above reads "chid"; if findChat returns null, this throws.
                     if (initialQuestion != null || k.getString("chat_id", null) != null) {
-                        questionInput.setText(initialQuestion == null ? ChatUtils.findChat(k.getString("chat_id", null)).question : initialQuestion);
+                        questionInput.setText(initialQuestion == null ? ChatUtils.getChat(k.getString("chat_id", null)).question : initialQuestion);
                         questionInput.setSelection(questionInput.getText().length());
                     }
                 }
@@ -388,7 +388,7 @@ public class PreChatFragment extends BaseFragment {
             // With no department field in the config, the first unfiltered department is used, so
             // submit can still go through.
             if (!isDepartmentsSelected) {
-                ArrayList<Department> departments = AppUtils.getFilteredDepartments(false);
+                ArrayList<Department> departments = AppUtils.getTriggerDepartments(false);
                 if (departments.size() > 0) {
                     this.selectedDepartment = departments.get(0);
                 }
@@ -412,7 +412,7 @@ public class PreChatFragment extends BaseFragment {
         this.startButtonLayout = relativeLayout;
         relativeLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(relativeLayout.getContext(), R.attr.siq_input_background), AppEnv.dp(4.0f), 0, 0));
         TextView textView = (TextView) view.findViewById(2131365498);
-        textView.setTypeface(AppEnv.typeface);
+        textView.setTypeface(AppEnv.typefaceRegular);
         return view;
     }
 
@@ -459,7 +459,7 @@ public class PreChatFragment extends BaseFragment {
             if (nameText.length() > 0) {
                 this.visitorName = nameText;
             }
-            nameInvalid = nameText.length() == 0 && !this.nameField.spec.optional;
+            nameInvalid = nameText.length() == 0 && !this.nameField.meta.optional;
         } else {
             nameInvalid = false;
         }
@@ -467,7 +467,7 @@ public class PreChatFragment extends BaseFragment {
             String emailText = this.emailRow.input.getText().toString().trim();
             // Empty input passes only when the field is optional. Non-empty input must match
             // Patterns.EMAIL_ADDRESS, even for an optional field.
-            emailInvalid = !(emailText.length() == 0 && this.emailField.spec.optional || Patterns.EMAIL_ADDRESS.matcher(emailText).matches());
+            emailInvalid = !(emailText.length() == 0 && this.emailField.meta.optional || Patterns.EMAIL_ADDRESS.matcher(emailText).matches());
             if (Patterns.EMAIL_ADDRESS.matcher(emailText).matches()) {
                 this.visitorEmail = emailText;
             }
@@ -479,7 +479,7 @@ public class PreChatFragment extends BaseFragment {
             // Accepts an optional country code of 1–3 digits, then 3+3+4 or 5 digits with optional
             // "(", ")", "-", "." or space separators and an " x" extension, or else 8–11 plain
             // digits. For example, "+1 (555) 123-4567" and "12345678" match, "12345" does not.
-            phoneInvalid = !(phoneText.length() == 0 && this.phoneField.spec.optional || Pattern.compile("((?:\\+?\\d{1,3}[-. ]*)?(?:[(]?\\d{3}[-. )]*\\d{3}[-. ]*\\d{4,5}(?: *x\\d+)?|\\d{8,11}))").matcher(phoneText).matches());
+            phoneInvalid = !(phoneText.length() == 0 && this.phoneField.meta.optional || Pattern.compile("((?:\\+?\\d{1,3}[-. ]*)?(?:[(]?\\d{3}[-. )]*\\d{3}[-. ]*\\d{4,5}(?: *x\\d+)?|\\d{8,11}))").matcher(phoneText).matches());
             if (Pattern.compile("((?:\\+?\\d{1,3}[-. ]*)?(?:[(]?\\d{3}[-. )]*\\d{3}[-. ]*\\d{4,5}(?: *x\\d+)?|\\d{8,11}))").matcher(phoneText).matches()) {
                 this.visitorPhone = phoneText;
             }
@@ -576,7 +576,7 @@ public class PreChatFragment extends BaseFragment {
         } else {
             // Conversation mode skips the consent step. In other modes, mode 1 needs stored
             // consent first.
-            if (!"conversation".equalsIgnoreCase((String) PlaybackState.chatListener.chatMode)) {
+            if (!"conversation".equalsIgnoreCase((String) PlaybackState.listener.chatMode)) {
                 boolean consentGiven = AppEnv.getPreferences().getBoolean("chat_gdpr_consent", false);
                 // Returns with the form unchanged; nothing is saved until the dialog's positive
                 // button calls back into this flow.
@@ -587,7 +587,7 @@ public class PreChatFragment extends BaseFragment {
                     params.view = consentView;
                     params.title = F(2132017526);
                     TextView agreementText = (TextView) consentView.findViewById(2131365273);
-                    agreementText.setTypeface(AppEnv.typeface);
+                    agreementText.setTypeface(AppEnv.typefaceRegular);
                     agreementText.setMovementMethod(LinkMovementMethod.getInstance());
                     String agreementMessage = F(2132017523);
                     String policyText = F(2132017535);
@@ -652,7 +652,7 @@ public class PreChatFragment extends BaseFragment {
         Bundle arguments = k;
         String chatId = arguments != null ? arguments.getString("chid") : null;
         ContentResolver contentResolver = y().getContentResolver();
-        AccountRecord chatRecord = ChatUtils.findChat(chatId);
+        AccountRecord chatRecord = ChatUtils.getChat(chatId);
         // For a new chat, a fresh conversation id is put into the arguments so AccountFragment
         // gets it. This throws if the arguments bundle is null.
         if (chatRecord == null) {
@@ -665,7 +665,7 @@ public class PreChatFragment extends BaseFragment {
         chatRecord.departmentId = department.id;
         chatRecord.departmentName = department.name;
         chatRecord.lastModified = AnalyticsTracker.now();
-        RecyclerViewUtils.saveChat(contentResolver, chatRecord, false);
+        RecyclerViewUtils.updateChat(contentResolver, chatRecord, false, false);
         if (this.questionRow != null) {
             // The message id and both times use now + 1 ms, one tick after the chat's
             // lastModified, so the message sorts after the chat update.
@@ -694,17 +694,17 @@ public class PreChatFragment extends BaseFragment {
             chatMessage.attachment = null;
             chatMessage.meta = null;
             chatMessage.messageData = null;
-            RecyclerViewUtils.saveMessage(contentResolver, chatMessage, false);
+            RecyclerViewUtils.insertMessage(contentResolver, chatMessage, false);
         }
         String conversationId = chatRecord.conversationId;
-        ContentResolver appContentResolver = AppContextHolder.instance.context.getContentResolver();
+        ContentResolver appContentResolver = AppContextHolder.instance.h.getContentResolver();
         Cursor cursor = null;
         // Show the input again on the chat's type 31 message, if there is one.
         try {
             // The conversation id is passed through sqlEscapeString before it is joined into the
             // SQL.
             String query = ExceptionUtils.concat("SELECT * FROM SIQ_MESSAGES WHERE CHATID = ", DatabaseUtils.sqlEscapeString(conversationId), " AND TYPE = '31'");
-            cursor = RecyclerViewUtils.queryCursor(query);
+            cursor = RecyclerViewUtils.query(query);
             // Only the first matching row is updated.
             if (cursor.moveToFirst()) {
                 ChatMessage storedMessage = new ChatMessage(cursor);
@@ -715,7 +715,7 @@ public class PreChatFragment extends BaseFragment {
                 RecyclerViewUtils.updateMessage(appContentResolver, storedMessage);
             }
         } catch (Exception exception) {
-            boolean debugEnabled = PlaybackState.debugEnabled;
+            boolean debugEnabled = PlaybackState.loggingEnabled;
         } finally {
             if (cursor != null) {
                 cursor.close();

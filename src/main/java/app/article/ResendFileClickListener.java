@@ -7,13 +7,12 @@ import android.widget.Toast;
 
 import app.AppEnv;
 import app.analytics.AnalyticsTracker;
-import app.broadcast.LocalBroadcasts;
+import broadcast.LocalBroadcasts;
 import app.chat.ChatConversation;
 import livechat.dispatch.ChatManager;
 import app.chat.ChatMessage;
-import app.core.AppContextHolder;
+import core.AppContextHolder;
 import app.dialog.BaseDialog;
-import app.text.BuildConstants;
 import app.text.ChatUtils;
 import app.text.FileUtils;
 import shapes.RecyclerViewUtils;
@@ -21,6 +20,7 @@ import shapes.RecyclerViewUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
+import app.text.PlaybackState;
 
 /**
  * Resends a file message from the message options dialog, renaming its cached copy to match the
@@ -81,12 +81,12 @@ public final class ResendFileClickListener implements View.OnClickListener {
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", this.message.chatId);
-                LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+                LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                 this.fragment.layoutManager.v0(0);
             }
             catch (Exception exception) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean bl = BuildConstants.DEBUG;
+                boolean bl = PlaybackState.loggingEnabled;
             }
             this.dialog.dismiss();
             return;

@@ -49,7 +49,7 @@ public final class ShowLoadedMediaClickListener implements View.OnClickListener 
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean enabled = PlaybackState.enabled;
+            boolean enabled = PlaybackState.loggingEnabled;
         }
     }
 }

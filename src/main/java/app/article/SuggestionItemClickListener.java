@@ -38,7 +38,7 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
         // When closeOnSelect is false, the chat record is saved with the new department before the
         // question is sent.
         if (!this.closeOnSelect) {
-            RecyclerViewUtils.saveRecord(this.fragment.y().getContentResolver(), this.fragment.currentChat, false);
+            RecyclerViewUtils.updateChat(this.fragment.y().getContentResolver(), this.fragment.currentChat, false);
         }
         // The department's availability flag and the caller's extras go out with the question
         // under a new id.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.AppEnv;
 import app.chat.LabeledItems;
 import app.chat.MessageOptions;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.reply.ResponseSender;
 import app.text.AppUtils;
 import app.text.ChatUtils;
@@ -95,7 +95,7 @@ extends k_2 {
                 if (inputCard.containsKey("tz")) {
                     // "tz" goes through ChatUtils.toBoolean rather than a Boolean cast, unlike
                     // "time".
-                    messageOptions.includeTimezone = ChatUtils.toBoolean(inputCard.get("tz"));
+                    messageOptions.includeTimezone = ChatUtils.asBoolean(inputCard.get("tz"));
                 }
                 messageOptions.to = (String)inputCard.get("to");
                 messageOptions.from = (String)inputCard.get("from");
@@ -138,7 +138,7 @@ extends k_2 {
                     String validateFormat = (String)validate.get("format");
                     String validateError = (String)validate.get("error");
                 }
-                ChatUtils.toBoolean(displayCard.get("hide_label"));
+                ChatUtils.asBoolean(displayCard.get("hide_label"));
                 if (type != null && type.equalsIgnoreCase("single-product")) {
                     String title = (String)displayCard.get("title");
                     String subtitle = (String)displayCard.get("subtitle");
@@ -177,12 +177,12 @@ extends k_2 {
             if (data.containsKey("skippable")) {
                 ((Boolean)data.get("skippable")).booleanValue();
             }
-            ChatUtils.toBoolean(data.get("form_msg"));
+            ChatUtils.asBoolean(data.get("form_msg"));
             if (data.containsKey("action")) {
                 String action = (String)data.get("action");
             }
             ArrayList campaignSuggestions = (ArrayList)data.get("campaign_suggestions");
-            ChatUtils.toBoolean(data.get("hide_input"));
+            ChatUtils.asBoolean(data.get("hide_input"));
             if (data.containsKey("resource_type")) {
                 ChatUtils.asString(data.get("resource_type"));
             }
@@ -205,13 +205,13 @@ extends k_2 {
                 Hashtable operationUser = (Hashtable)data.get("operation_user");
             }
             if (data.containsKey("last_modified_time")) {
-                ChatUtils.toLong(data.get("last_modified_time"));
+                ChatUtils.asLong(data.get("last_modified_time"));
             }
             if (data.containsKey("created_time")) {
-                ChatUtils.toLong(data.get("created_time"));
+                ChatUtils.asLong(data.get("created_time"));
             }
             if (data.containsKey("allow_typing")) {
-                ChatUtils.toBoolean(data.get("allow_typing"));
+                ChatUtils.asBoolean(data.get("allow_typing"));
             }
             this.cardData = messageOptions;
             String label = messageOptions.label;

@@ -64,7 +64,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         searchView.setMaxWidth(Integer.MAX_VALUE);
         ((ImageView) searchView.findViewById(2131364950)).setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) searchView.findViewById(2131364952);
-        searchAutoComplete.setTypeface(AppEnv.defaultTypeface);
+        searchAutoComplete.setTypeface(AppEnv.typefaceRegular);
         searchAutoComplete.setHint(2132017190);
         findItem.setOnActionExpandListener(new SearchExpandListener(1, this));
     }

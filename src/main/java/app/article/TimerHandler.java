@@ -70,7 +70,7 @@ public final class TimerHandler extends Handler {
                         return;
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean enabled = PlaybackState.enabled;
+                        boolean enabled = PlaybackState.loggingEnabled;
                         return;
                     }
                 } else {

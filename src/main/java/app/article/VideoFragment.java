@@ -131,7 +131,7 @@ public class VideoFragment extends BaseFragment {
          }
       } catch (Exception e) {
          ThreadPoolExecutor executor = ChatUtils.executor;
-         boolean debug = PlaybackState.songQueue;
+         boolean debug = PlaybackState.loggingEnabled;
       }
       // Both vote buttons share one theme-resolved background. An unresolved attribute yields 0,
       // which clears the background.
@@ -162,13 +162,13 @@ public class VideoFragment extends BaseFragment {
       this.dislikeIcon = (ImageView) view.findViewById(2131365342);
       this.dislikeIconSelected = (ImageView) view.findViewById(2131365277);
       this.upvoteCountText = (TextView) view.findViewById(2131365344);
-      this.upvoteCountText.setTypeface(AppEnv.regularTypeface);
+      this.upvoteCountText.setTypeface(AppEnv.typefaceRegular);
       this.downvoteCountText = (TextView) view.findViewById(2131365279);
-      this.downvoteCountText.setTypeface(AppEnv.regularTypeface);
+      this.downvoteCountText.setTypeface(AppEnv.typefaceRegular);
       this.upvoteLayout = (LinearLayout) view.findViewById(2131365343);
       this.downvoteLayout = (LinearLayout) view.findViewById(2131365278);
       this.statusText = (TextView) view.findViewById(2131365510);
-      this.statusText.setTypeface(AppEnv.mediumTypeface);
+      this.statusText.setTypeface(AppEnv.typefaceMedium);
       this.contentLayout = (RelativeLayout) view.findViewById(2131365030);
       this.loadingBar = (ProgressBar) view.findViewById(2131365046);
       this.loadingBar.getIndeterminateDrawable().setColorFilter(AppUtils.getPrimaryThemeColor(A()), PorterDuff.Mode.SRC_ATOP);
@@ -291,10 +291,10 @@ public class VideoFragment extends BaseFragment {
             editor.putString("articles_recently_view", JsonParser.toJson(arrayList));
             editor.apply();
             JsonParser.toJson(arrayList);
-            boolean debug = PlaybackState.songQueue;
+            boolean debug = PlaybackState.loggingEnabled;
          }
          catch (Exception e) {
-            boolean debug = PlaybackState.songQueue;
+            boolean debug = PlaybackState.loggingEnabled;
          }
          String str2 = this.article.info;
          if (str2 != null && str2.trim().length() > 0) {
@@ -311,7 +311,7 @@ public class VideoFragment extends BaseFragment {
                this.articleWebView.getSettings().setJavaScriptEnabled(true);
                this.articleWebView.loadDataWithBaseURL(null, html, "text/html; charset=UTF-8;", null, null);
             } catch (Exception e2) {
-               boolean debug = PlaybackState.songQueue;
+               boolean debug = PlaybackState.loggingEnabled;
             }
             // Only articles rendered here report "viewed"; the fetch branches never start this
             // thread.

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.io.Serializable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.AppConfig;
 import app.text.PlaybackState;
+import app.text.ChatUtils;
 
 /**
  * Serializable, so changing field names or types affects stored or passed instances.
@@ -100,8 +100,8 @@ public final class AccountRecord implements Serializable {
             this.waitingTimerStartTime = cursor.getLong(cursor.getColumnIndex("WAITING_TIMER_START_TIME"));
             this.convId = cursor.getString(cursor.getColumnIndex("CONVID"));
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.defaultExecutor;
-            boolean containsFavorite = PlaybackState.containsFavorite;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
     }
 

@@ -4,8 +4,7 @@ import android.database.Cursor;
 
 import java.util.Hashtable;
 
-import app.text.AppConfig;
-import app.util.ExceptionUtils;
+import app.text.ChatUtils;
 
 public final class ArticleRecord {
     public String articleId;
@@ -49,7 +48,7 @@ public final class ArticleRecord {
     public ArticleRecord(Hashtable hashtable) {
         if (hashtable.containsKey("id")) {
             Object result = hashtable.get("id");
-            this.articleId = AppConfig.getString(result);
+            this.articleId = ChatUtils.asString(result);
         }
         // "category" and "stats" must hold nested Hashtables, or the cast throws
         // ClassCastException.
@@ -57,46 +56,46 @@ public final class ArticleRecord {
             Hashtable category = (Hashtable)hashtable.get("category");
             if (category.containsKey("id")) {
                 Object result = category.get("id");
-                this.categoryId = AppConfig.getString(result);
+                this.categoryId = ChatUtils.asString(result);
             }
             if (category.containsKey("name")) {
                 Object result = category.get("name");
-                this.categoryName = AppConfig.getString(result);
+                this.categoryName = ChatUtils.asString(result);
             }
         }
         if (hashtable.containsKey("stats")) {
             Hashtable stats = (Hashtable)hashtable.get("stats");
             if (stats.containsKey("viewed")) {
                 Object result = stats.get("viewed");
-                this.visitorsViewed = AppConfig.getInt(result);
+                this.visitorsViewed = ChatUtils.asInt(result);
             }
             if (stats.containsKey("liked")) {
                 Object result = stats.get("liked");
-                this.likes = AppConfig.getInt(result);
+                this.likes = ChatUtils.asInt(result);
             }
             if (stats.containsKey("disliked")) {
                 Object result = stats.get("disliked");
-                this.dislikes = AppConfig.getInt(result);
+                this.dislikes = ChatUtils.asInt(result);
             }
         }
         if (hashtable.containsKey("department_id")) {
             Object result = hashtable.get("department_id");
-            this.deptId = AppConfig.getString(result);
+            this.deptId = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("created_time")) {
-            this.createdTime = ExceptionUtils.getLong("created_time", hashtable);
+            this.createdTime = ChatUtils.asLong(hashtable.get("created_time"));
         }
         if (hashtable.containsKey("modified_time")) {
-            this.modifiedTime = ExceptionUtils.getLong("modified_time", hashtable);
+            this.modifiedTime = ChatUtils.asLong(hashtable.get("modified_time"));
         }
         // The server's "title" becomes message, and "content" becomes info on the next key.
         if (hashtable.containsKey("title")) {
             Object result = hashtable.get("title");
-            this.message = AppConfig.getString(result);
+            this.message = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("content")) {
             Object result = hashtable.get("content");
-            this.info = AppConfig.getString(result);
+            this.info = ChatUtils.asString(result);
         }
     }
 }

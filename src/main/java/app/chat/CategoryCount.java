@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Hashtable;
 
-import app.text.AppConfig;
+import app.text.ChatUtils;
 
 public final class CategoryCount {
     public final int count;
@@ -25,8 +25,8 @@ public final class CategoryCount {
      * Reads "categoryid", "count" and "categoryname" from a server table.
      */
     public CategoryCount(Hashtable hashtable) {
-        this.categoryId = AppConfig.getString(hashtable.get("categoryid"));
-        this.count = AppConfig.getInt(hashtable.get("count"));
-        this.categoryName = AppConfig.getString(hashtable.get("categoryname"));
+        this.categoryId = ChatUtils.asString(hashtable.get("categoryid"));
+        this.count = ChatUtils.asInt(hashtable.get("count"));
+        this.categoryName = ChatUtils.asString(hashtable.get("categoryname"));
     }
 }

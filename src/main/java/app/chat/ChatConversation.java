@@ -2,9 +2,8 @@ package app.chat;
 
 import java.util.Hashtable;
 
-import app.json.JsonParser;
-import app.text.AppConfig;
-import app.util.ExceptionUtils;
+import json.JsonParser;
+import app.text.ChatUtils;
 
 /**
  * Attachment, rating and event details for a message. toString and the Hashtable constructor use
@@ -144,30 +143,30 @@ public final class ChatConversation {
         this.hideEmailView = false;
         if (hashtable.containsKey("mode")) {
             Object result = hashtable.get("mode");
-            this.mode = AppConfig.getString(result);
+            this.mode = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("fileId")) {
             final Object result = hashtable.get("fileId");
-            this.fileId = AppConfig.getString(result);
+            this.fileId = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("content")) {
             final Object result = hashtable.get("content");
-            this.content = AppConfig.getString(result);
+            this.content = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("blurimg")) {
             final Object result = hashtable.get("blurimg");
-            this.blurImage = AppConfig.getString(result);
+            this.blurImage = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("size")) {
-            this.size = ExceptionUtils.getLong("size", hashtable);
+            this.size = ChatUtils.asLong(hashtable.get("size"));
         }
         if (hashtable.containsKey("fName")) {
             final Object result = hashtable.get("fName");
-            this.fileName = AppConfig.getString(result);
+            this.fileName = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("url")) {
             final Object result = hashtable.get("url");
-            this.url = AppConfig.getString(result);
+            this.url = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("dim")) {
             // The nested table is stored by reference, not copied.
@@ -183,28 +182,28 @@ public final class ChatConversation {
             this.transferDetails = (Hashtable)hashtable.get("transferdetails");
         }
         if (hashtable.containsKey("hideemailview")) {
-            this.hideEmailView = AppConfig.getBoolean(hashtable.get("hideemailview"));
+            this.hideEmailView = ChatUtils.asBoolean(hashtable.get("hideemailview"));
         }
         if (hashtable.containsKey("ratingmessage")) {
             final Object result = hashtable.get("ratingmessage");
-            this.ratingMessage = AppConfig.getString(result);
+            this.ratingMessage = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("rating")) {
-            this.rating = AppConfig.getInt(hashtable.get("rating"));
+            this.rating = ChatUtils.asInt(hashtable.get("rating"));
         }
         if (hashtable.containsKey("msg_time")) {
-            this.messageTime = ExceptionUtils.getLong("msg_time", hashtable);
+            this.messageTime = ChatUtils.asLong(hashtable.get("msg_time"));
         }
         if (hashtable.containsKey("userid")) {
-            this.userId = ExceptionUtils.getLong("userid", hashtable);
+            this.userId = ChatUtils.asLong(hashtable.get("userid"));
         }
         if (hashtable.containsKey("type")) {
             final Object result = hashtable.get("type");
-            this.type = AppConfig.getString(result);
+            this.type = ChatUtils.asString(result);
         }
         if (hashtable.containsKey("comment")) {
             final Object result = hashtable.get("comment");
-            this.comment = AppConfig.getString(result);
+            this.comment = ChatUtils.asString(result);
         }
     }
 }

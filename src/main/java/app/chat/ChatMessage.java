@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.json.JsonParser;
-import app.text.AppConfig;
+import json.JsonParser;
 import app.text.PlaybackState;
+import app.text.ChatUtils;
 
 /**
  * A stored chat message. The META and MSGMETA columns hold JSON and are parsed into objects.
@@ -54,8 +54,8 @@ public final class ChatMessage {
                 this.respondedValue = (Hashtable) JsonParser.parse(respondedJson);
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.defaultExecutor;
-            boolean containsFavorite = PlaybackState.containsFavorite;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
         String metaJson = cursor.getString(cursor.getColumnIndex("META"));
         try {
@@ -68,8 +68,8 @@ public final class ChatMessage {
                 }
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.defaultExecutor;
-            boolean containsFavorite = PlaybackState.containsFavorite;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
         String msgMetaJson = cursor.getString(cursor.getColumnIndex("MSGMETA"));
         try {
@@ -80,8 +80,8 @@ public final class ChatMessage {
                 }
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.defaultExecutor;
-            boolean containsFavorite = PlaybackState.containsFavorite;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
     }
 

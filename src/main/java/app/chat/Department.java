@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Hashtable;
 
-import app.text.AppConfig;
+import app.text.ChatUtils;
 
 public final class Department {
     public final String agentId;
@@ -14,11 +14,11 @@ public final class Department {
      * Reads "id", "name", "status" and "is_engaged" from a server table.
      */
     public Department(Hashtable dept) {
-        this.agentId = AppConfig.getString(dept.get("id"));
-        this.agentName = AppConfig.getString(dept.get("name"));
+        this.agentId = ChatUtils.asString(dept.get("id"));
+        this.agentName = ChatUtils.asString(dept.get("name"));
         // Status counts as available when it is "available" or "true", in any letter case.
-        this.available = AppConfig.getString(dept.get("status")).equalsIgnoreCase("available") || AppConfig.getString(dept.get("status")).equalsIgnoreCase("true");
-        this.engaged = AppConfig.getBoolean(dept.get("is_engaged"));
+        this.available = ChatUtils.asString(dept.get("status")).equalsIgnoreCase("available") || ChatUtils.asString(dept.get("status")).equalsIgnoreCase("true");
+        this.engaged = ChatUtils.asBoolean(dept.get("is_engaged"));
     }
 
     /**

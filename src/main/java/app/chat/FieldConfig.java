@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Input settings for a single form field.

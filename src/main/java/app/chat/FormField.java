@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 import app.form.FormFieldSpec;
-import app.json.JsonParser;
+import json.JsonParser;
 
 public final class FormField {
     public final String displayName;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.media.MediaSpec;
+import app.config.SpanInfo;
 
 /**
  * Plain data holder with no behavior. Unset fields stay null or false.
@@ -14,7 +14,7 @@ public final class MessageContent {
     public ArrayList options;
     public String placeholder;
     public ArrayList values;
-    public MediaSpec media;
+    public SpanInfo media;
     public boolean required;
     public ArrayList actions;
     public ArrayList items;
@@ -24,4 +24,7 @@ public final class MessageContent {
     public String message;
     public Hashtable extras;
     public String url;
+    public String title;
+    public String subtitle;
+    public ArrayList errors;
 }

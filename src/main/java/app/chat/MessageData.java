@@ -2,10 +2,9 @@ package app.chat;
 
 import app.config.SpanInfo;
 import app.config.ToStringHelper;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.session2.CustomTabsLauncher;
-import app.text.AppConfig;
-import app.util.ExceptionUtils;
+import app.text.ChatUtils;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
@@ -42,7 +41,7 @@ public final class MessageData {
     @SuppressWarnings("unchecked")
     public MessageData(Hashtable v) {
 
-        formMessage = AppConfig.getBoolean(v.get("form_msg"));
+        formMessage = ChatUtils.asBoolean(v.get("form_msg"));
 
         if (v.containsKey("input_card")) {
             final Hashtable ipHash = (Hashtable) v.get("input_card");
@@ -61,10 +60,10 @@ public final class MessageData {
                 inputData.minSelection = (Integer) ipHash.get("min_selection");
             if (ipHash.containsKey("time"))
                 inputData.timeEnabled = (Boolean) ipHash.get("time");
-            // tz goes through AppConfig.getBoolean, while time above is cast directly and must
+            // tz goes through ChatUtils.asBoolean, while time above is cast directly and must
             // already be a Boolean.
             if (ipHash.containsKey("tz"))
-                inputData.includeTimezone = AppConfig.getBoolean(ipHash.get("tz"));
+                inputData.includeTimezone = ChatUtils.asBoolean(ipHash.get("tz"));
 
             inputData.to = (String) ipHash.get("to");
             inputData.from = (String) ipHash.get("from");
@@ -117,7 +116,7 @@ public final class MessageData {
                 txtData.media = spanInfo;
             }
 
-            txtData.required = AppConfig.getBoolean(dpHash.get("hide_label")); //true to hide
+            txtData.required = ChatUtils.asBoolean(dpHash.get("hide_label")); //true to hide
 
             // Types are matched case-insensitively. Only single-product reads title and subtitle,
             // into label and url.
@@ -138,7 +137,7 @@ public final class MessageData {
             }
 
             if(dpHash.containsKey("url")){
-                txtData.value = AppConfig.getString(dpHash.get("url"));
+                txtData.value = ChatUtils.asString(dpHash.get("url"));
             }
 
             if(dpHash.containsKey("link_info")){
@@ -157,8 +156,8 @@ public final class MessageData {
         if(v.containsKey("handoff_config")){
             Hashtable hnd = (Hashtable) v.get("handoff_config");
             ToStringHelper toStringHelper = new ToStringHelper(11, false);
-            toStringHelper.text = AppConfig.getString(hnd.get("text"));
-            toStringHelper.ack = AppConfig.getString(hnd.get("ack"));
+            toStringHelper.text = ChatUtils.asString(hnd.get("text"));
+            toStringHelper.ack = ChatUtils.asString(hnd.get("ack"));
             handoffConfig = toStringHelper;
         }
 
@@ -167,18 +166,18 @@ public final class MessageData {
         if(v.get("card_data") instanceof Hashtable){
             Hashtable cd = (Hashtable) v.get("card_data");
             CustomTabsLauncher cardData = new CustomTabsLauncher();
-            cardData.primary = AppConfig.getString(cd.get("type"));
+            cardData.primary = ChatUtils.asString(cd.get("type"));
             cardData.secondary = cd.get("value");
             this.cardData = cardData;
         }
 
-        typingDelay = AppConfig.getInt(v.get("typing_delay"));
+        typingDelay = ChatUtils.asInt(v.get("typing_delay"));
 
         if(v.containsKey("skippable")){
             skippable = (Boolean) v.get("skippable");
         }
 
-        hideInput = AppConfig.getBoolean(v.get("hide_input"));
+        hideInput = ChatUtils.asBoolean(v.get("hide_input"));
 
         if(v.containsKey("action")){
             action = (String) v.get("action");
@@ -186,7 +185,7 @@ public final class MessageData {
 
         campaignSuggestions = (ArrayList<String>) v.get("campaign_suggestions");
         if(v.containsKey("resource_type")){
-            resourceType = AppConfig.getString(v.get("resource_type"));
+            resourceType = ChatUtils.asString(v.get("resource_type"));
         }
         if(v.containsKey("creator")){
             creator = (Hashtable) v.get("creator");
@@ -195,26 +194,26 @@ public final class MessageData {
             lastModifier = (Hashtable) v.get("last_modifier");
         }
         if(v.containsKey("title")){
-            title = AppConfig.getString(v.get("title"));
+            title = ChatUtils.asString(v.get("title"));
         }
         if(v.containsKey("id")){
-            id = AppConfig.getString(v.get("id"));
+            id = ChatUtils.asString(v.get("id"));
         }
         if(v.containsKey("behaviour")){
-            behaviour = AppConfig.getString(v.get("behaviour"));
+            behaviour = ChatUtils.asString(v.get("behaviour"));
         }
         if(v.containsKey("operation_user")){
             operationUser = (Hashtable) v.get("operation_user");
         }
         // Timestamps stay 0 when absent, and toString then writes 0.
         if(v.containsKey("last_modified_time")){
-            lastModifiedTime = ExceptionUtils.getLong("last_modified_time", v);
+            lastModifiedTime = ChatUtils.asLong(v.get("last_modified_time"));
         }
         if(v.containsKey("created_time")){
-            createdTime = ExceptionUtils.getLong("created_time", v);
+            createdTime = ChatUtils.asLong(v.get("created_time"));
         }
         if(v.containsKey("allow_typing")){
-            allowTyping = AppConfig.getBoolean(v.get("allow_typing"));
+            allowTyping = ChatUtils.asBoolean(v.get("allow_typing"));
         }
     }
 

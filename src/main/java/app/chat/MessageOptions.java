@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Serializable options for an interactive message. Zero, false and null fields are mostly left out

@@ -21,7 +21,7 @@ import app.dialogs.CurrentBetsFragment;
 import app.dialogs.FraudReportFragment;
 import app.util.AmountFormatter;
 import app.history.HistoryFragment;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.observers.ResultObserver;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.payment.manual.ManualDepositAdapter;

@@ -8,7 +8,7 @@ import buffers.ByteBuffer2;
 
 import callbacks.OpenCallback;
 
-import chat.AppContextHolder;
+import core.AppContextHolder;
 import chat.FeatureFlags;
 
 import checks.ParamChecks;
@@ -256,7 +256,7 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
     public static void showLauncher() {
         ActionCallback callback = new ActionCallback(2);
         int i = ChatConfig.level;
-        com.zoho.livechat.android.operation.k_2 chatOperations = AppContextHolder.chatOperation;
+        com.zoho.livechat.android.operation.k_2 chatOperations = AppContextHolder.instance;
         if (chatOperations != null) {
             chatOperations.s = callback;
             if (chatOperations.i != null && chatOperations.b(chatOperations.i)) {
@@ -265,14 +265,14 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
             }
         }
         int flags = FeatureFlags.mode;
-        boolean containsFavorite = PlaybackState.containsFavorite;
+        boolean containsFavorite = PlaybackState.loggingEnabled;
         // Preferences may be missing before setup; then nothing is persisted or posted.
         if (AppEnv.getPreferences() != null) {
             PlaybackState.isMuted = true;
             SharedPreferences.Editor edit = AppEnv.getPreferences().edit();
             edit.putBoolean("showLaucher", true);
             edit.apply();
-            com.zoho.livechat.android.operation.k_2 currentOperations = AppContextHolder.chatOperation;
+            com.zoho.livechat.android.operation.k_2 currentOperations = AppContextHolder.instance;
             if (currentOperations != null) {
                 currentOperations.b.post(new UiMessage(14));
             }

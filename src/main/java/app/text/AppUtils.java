@@ -17,10 +17,10 @@ import android.text.style.UnderlineSpan;
 import android.util.TypedValue;
 
 import app.AppEnv;
-import config.ServerConfig;
+import config.ApiConfig;
 import json.JsonParser;
-import model.CountryCode;
-import model.Department;
+import app.chat.CountryCode;
+import app.chat.Department;
 import state.SdkState;
 import app.chat.sync.ChatSyncTask;
 
@@ -76,13 +76,13 @@ public abstract class AppUtils {
 					}
 				}
 				catch (Exception e) {
-					boolean debug = FeatureFlags.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = FeatureFlags.debug;
+			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return departments;
 	}
@@ -156,14 +156,14 @@ public abstract class AppUtils {
 						}
 					}
 					catch (Exception e) {
-						boolean debug = FeatureFlags.debug;
+						boolean debug = PlaybackState.loggingEnabled;
 					}
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = FeatureFlags.debug;
+			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return dept;
 	}
@@ -188,13 +188,13 @@ public abstract class AppUtils {
 					}
 				}
 				catch (Exception e) {
-					boolean debug = FeatureFlags.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = FeatureFlags.debug;
+			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return name;	
 	}
@@ -238,7 +238,7 @@ public abstract class AppUtils {
 			ArrayList triggerIds = (ArrayList)JsonParser.parse(AppEnv.getPreferences().getString("trigger_depts", ""));
 			ArrayList<Department> filtered = new ArrayList<Department>();
 			for (Department dept : departments) {
-				if (triggerIds != null && triggerIds.contains(dept.id)) {
+				if (triggerIds != null && triggerIds.contains(dept.agentId)) {
 					filtered.add(dept);
 				}
 			}
@@ -271,7 +271,7 @@ public abstract class AppUtils {
 			}
 		}
 		if (zones.size() > 0) {
-			MapKeyComparator comparator = new MapKeyComparator();
+			SortComparator comparator = new SortComparator();
 			comparator.key = "offset";
 			Collections.sort(zones, comparator);
 		}
@@ -376,7 +376,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -396,7 +396,7 @@ public abstract class AppUtils {
 					int end = start + sb.length();
 					if (blockquoteColor != Color.TRANSPARENT) {
 						str.setSpan(
-								new BlockQuoteSpan(
+								new QuoteSpan(
 										AppEnv.dp(3.0f),
 										AppEnv.dp(8.0f),
 										blockquoteColor),
@@ -420,7 +420,7 @@ public abstract class AppUtils {
 
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -457,7 +457,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -487,7 +487,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -515,7 +515,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -554,7 +554,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -581,7 +581,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -608,7 +608,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -635,7 +635,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -653,7 +653,7 @@ public abstract class AppUtils {
 						int start = (m.start(2));
 
 						str.replace(start,(m.end(2)),m.group(4));
-						str.setSpan(new ListBulletSpan
+						str.setSpan(new BulletSpan
 								(
 										AppEnv.dp(10.0f),
 										AppEnv.dp(5.0f),
@@ -667,7 +667,7 @@ public abstract class AppUtils {
 					} while (m.find());
 				} catch (Exception e) {
 					ThreadPoolExecutor executor = ChatUtils.executor;
-					boolean debug = FeatureFlags.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
@@ -689,7 +689,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -719,7 +719,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -738,7 +738,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -756,7 +756,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -774,7 +774,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -792,7 +792,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -822,7 +822,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -842,7 +842,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -862,7 +862,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -882,7 +882,7 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = FeatureFlags.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -899,7 +899,7 @@ public abstract class AppUtils {
 					} while (m.find());
 				} catch (Exception e) {
 					ThreadPoolExecutor executor = ChatUtils.executor;
-					boolean debug = FeatureFlags.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
@@ -956,7 +956,7 @@ public abstract class AppUtils {
 
 		} catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = FeatureFlags.debug;
+			boolean debug = PlaybackState.loggingEnabled;
 		}
 
 		// Whatever is left is always added, so the list is never empty, even if reading fails.
@@ -967,7 +967,7 @@ public abstract class AppUtils {
 	public static void sendDeviceVisit() {
 		// Sends nothing until a visitor id exists.
 		if (ChatUtils.getVisitorId()!=null) {
-			String path = ServerConfig.getBaseUrl()+String.format("/visitor/v2/%1$s/sdkdevice",ChatUtils.getVisitorId());
+			String path = ApiConfig.getBaseUrl()+String.format("/visitor/v2/%1$s/sdkdevice",ChatUtils.getVisitorId());
 			String data = ChatUtils.getDeviceInfo(true);
 			ChatSyncTask addrequest = new ChatSyncTask(1);
 			addrequest.id = path;

@@ -6,7 +6,7 @@ import broadcast.LocalBroadcasts;
 import core.AppContextHolder;
 import json.JsonParser;
 import model.ArticleRecord;
-import storage.RecyclerViewUtils;
+import shapes.RecyclerViewUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class ArticleFetchThread extends Thread {
 
         InputStream inputStream = null;
         try {
-            String urlString = ServerConfig.ApiConfig.baseUrl()
+            String urlString = ApiConfig.getBaseUrl()
                     + String.format("/visitor/v2/%1$s/articles", VisitorUtil.getVisitorKey())
                     + "?app_id=" + VisitorUtil.getAppId();
             // An empty categoryId is treated like null, so no category filter is sent.
@@ -113,7 +113,7 @@ public final class ArticleFetchThread extends Thread {
                         Hashtable<String, Object> item = (Hashtable<String, Object>) jsonList.get(i);
                         // Each item is inserted on its own, so a failure partway leaves the
                         // earlier rows in place and skips the broadcast.
-                        RecyclerViewUtils.insert(AppContextHolder.app.context.getContentResolver(),
+                        RecyclerViewUtils.insertArticle(AppContextHolder.instance.h.getContentResolver(),
                                 new ArticleRecord(item));
                     }
                 }
@@ -123,7 +123,7 @@ public final class ArticleFetchThread extends Thread {
             PlaybackState.queue.add(this.categoryId != null ? this.categoryId : "all");
             Intent intent = new Intent("receivearticles");
             intent.putExtra("message", "articles");
-            LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
 
         } catch (Exception ex) {
             // failures are ignored

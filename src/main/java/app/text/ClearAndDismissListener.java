@@ -17,7 +17,7 @@ public final class ClearAndDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Dialog dialog = this.dialog;
-        AppConfig.hideKeyboard((EditText) dialog.findViewById(R.id.newtag_title));
+        ChatUtils.hideKeyboard((EditText) dialog.findViewById(R.id.newtag_title));
         dialog.dismiss();
     }
 }

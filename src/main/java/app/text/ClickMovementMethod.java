@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
-import app.ServerConfig.SpanInfo;
+import app.config.SpanInfo;
 import app.article.BackgroundTask;
 import app.color.ColorUtil;
 import app.link.LinkHandler;
@@ -145,9 +145,9 @@ public final class ClickMovementMethod extends LinkMovementMethod {
 			case 1: {
 				// A handled long press suppresses the click.
 				if (!this.longPressHandled && isVisible && hitSpan == this.pressedSpan) {
-					SpanInfo result = SpanInfo.of(widget, hitSpan);
+					SpanInfo result = SpanInfo.from(widget, hitSpan);
 					if (this.linkHandler != null) {
-						AppConfig.openUrl(widget.getContext(), (String) result.text);
+						ChatUtils.openUrl(widget.getContext(), (String) result.url);
 					} else {
 						ui = (ClickableSpan) result.span;
 						ui.onClick(widget);

@@ -13,7 +13,7 @@ import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
 import app.chat.task.TaskRunner;
-import base.AppEnv;
+import app.AppEnv;
 import core.AppContextHolder;
 import shapes.RecyclerViewUtils;
 
@@ -42,7 +42,7 @@ public final class FeedbackSendTask implements Runnable {
                 // early, and the task still runs.
                 Thread.sleep(delaySeconds * 1000L);
             } catch (InterruptedException e) {
-                boolean debug = AppState.debugEnabled;
+                boolean debug = PlaybackState.loggingEnabled;
             }
 
             Context context = this.context;
@@ -68,7 +68,7 @@ public final class FeedbackSendTask implements Runnable {
                 // exists.
                 count = cursor.getCount();
             } catch (Exception ex) {
-                boolean debug = AppState.debugEnabled;
+                boolean debug = PlaybackState.loggingEnabled;
             } finally {
                 if (cursor != null) cursor.close();
             }
@@ -78,16 +78,16 @@ public final class FeedbackSendTask implements Runnable {
 
             ContentResolver contentResolver = context.getContentResolver();
 
-            boolean isAppTwo = (AppConfig.isFeedbackEnabled());
+            boolean isAppTwo = (ChatUtils.isFeedbackEnabled());
 
             String visitorOrOperator = chat.visitorId;
 
             ChatMessage msg;
             // With feedback or rating on, both a feedback prompt and an end-chat entry are stored.
             // Otherwise only the end-chat entry is stored.
-            if (isAppTwo || AppConfig.isRatingEnabled()) {
+            if (isAppTwo || ChatUtils.isRatingEnabled()) {
                 ChatMessage lastMessage = null;
-                lastMessage = AppConfig.getLastMessage(chat.chatId);
+                lastMessage = ChatUtils.getLastMessage(chat.chatId);
                 String senderId;
                 String senderName;
                 // The prompt's sender is the chat's last message sender, or the attender when
@@ -113,7 +113,7 @@ public final class FeedbackSendTask implements Runnable {
                 edit.apply();
 
                 String chatId = chat.chatId;
-                boolean isBot = AppConfig.isBot(senderId);
+                boolean isBot = ChatUtils.isBot(senderId);
 
                 long ts = systemTimeMillis;
 
@@ -173,7 +173,7 @@ public final class FeedbackSendTask implements Runnable {
                     // TaskRunner is posted only when this chat is the one currently open. The pkid
                     // comparison ignores case.
                     if (current != null && current.equalsIgnoreCase(pkidStr)) {
-                        AppContextHolder.instance.handler.post(new TaskRunner(15, context, chat, false));
+                        AppContextHolder.instance.b.post(new TaskRunner(15, context, chat, false));
                     }
                 }
 
@@ -200,14 +200,14 @@ public final class FeedbackSendTask implements Runnable {
                 msg.replyTo = null;
                 msg.meta = endConv;
                 msg.extras = null;
-                RecyclerViewUtils.addMessage(contentResolver, msg);
+                RecyclerViewUtils.insertMessage(contentResolver, msg);
             }
 
             // Sent after either path so the chat view reloads this chat.
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchat");
             intent.putExtra("chid", chat.chatId);
-            l0.c_2 localBroadcastManager = l0.c_2.a(AppContextHolder.instance.context);
+            l0.c_2 localBroadcastManager = l0.c_2.a(AppContextHolder.instance.h);
             localBroadcastManager.c(intent);
 
         } catch (Throwable t) {

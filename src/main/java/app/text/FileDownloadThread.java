@@ -3,7 +3,7 @@ package app.text;
 import android.util.Log;
 
 import net.Analytics;
-import runtime.AppContextHolder;
+import core.AppContextHolder;
 import tasks.DelayedAction;
 
 import java.io.BufferedReader;
@@ -48,7 +48,7 @@ public final class FileDownloadThread extends Thread {
                     if (urls.contains(url)) {
                         if (Analytics.getInstance().getListener(url) != null) {
                             int finProgress = progress;
-                            AppContextHolder.instance.handler.post(new DelayedAction(finProgress, 8, this));
+                            AppContextHolder.instance.b.post(new DelayedAction(finProgress, 8, this));
                         }
                         // At most one post per step. The flag clears when progress advances.
                         isProgressUpdated = true;
@@ -124,7 +124,7 @@ public final class FileDownloadThread extends Thread {
                 saveStream(inputStream);
 
                 if (Analytics.getInstance().getListener(url) != null) {
-                    AppContextHolder.instance.handler.post(new PostResultRunnable(this, 0));
+                    AppContextHolder.instance.b.post(new PostResultRunnable(this, 0));
                 }
             } else {
                 // The error body is read in full but not passed on.
@@ -140,12 +140,12 @@ public final class FileDownloadThread extends Thread {
                 }
 
                 if (Analytics.getInstance().getListener(url) != null) {
-                    AppContextHolder.instance.handler.post(new PostResultRunnable(this, 1));
+                    AppContextHolder.instance.b.post(new PostResultRunnable(this, 1));
                 }
             }
         } catch (Exception uncaught) {
             if (Analytics.getInstance().getListener(url) != null) {
-                AppContextHolder.instance.handler.post(new PostResultRunnable(this, 2));
+                AppContextHolder.instance.b.post(new PostResultRunnable(this, 2));
             }
         } finally {
             // Runs on every outcome, including when no listener was registered.
@@ -154,7 +154,7 @@ public final class FileDownloadThread extends Thread {
                 try {
                     inputStream.close();
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppConfig.executor;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
                     boolean debug = AppState.debugEnabled;
                 }
             }

@@ -11,9 +11,9 @@ import app.chat.ChatMessage;
 import app.chat.ui.ProgressUpdater;
 import broadcast.LocalBroadcasts;
 import livechat.dispatch.ChatManager;
-import net.ApiConfig;
+import config.ApiConfig;
 import provider.MessageProvider;
-import runtime.AppContextHolder;
+import core.AppContextHolder;
 import shapes.RecyclerViewUtils;
 import tasks.DelayedAction;
 
@@ -52,7 +52,7 @@ public final class FileUploadThread extends Thread {
     public OutputStream outputStream;
 
     public FileUploadThread(AccountRecord conversation, ChatMessage message, String filePath, boolean applog) {
-        this.userAgent = "LiveDesk/1.1(" + AppEnv.getDeviceName().trim() + ";" + AppEnv.getOsVersion().trim() + ")";
+        this.userAgent = "LiveDesk/1.1(" + AppEnv.getAppInfo().trim() + ";" + AppEnv.getDeviceInfo().trim() + ")";
         // The boundary embeds the current time in milliseconds. It must not occur inside any part.
         this.boundary = "SwA" + Long.toString(System.currentTimeMillis()) + "SwA";
         this.headerBuffer = CharBuffer.allocate(1024);
@@ -107,11 +107,11 @@ public final class FileUploadThread extends Thread {
             total += partLength("filetype", paramString1, this.boundary);
         }
 
-        paramString = AppConfig.getSessionId();
+        paramString = ChatUtils.getSessionId();
         total += partLength("sid", paramString, this.boundary);
 
         paramString = message.chatId;
-        paramString = AppConfig.getVisitorId(paramString);
+        paramString = ChatUtils.getVisitorId(paramString);
         total += partLength("visitorid", paramString, this.boundary);
 
         paramString = message.senderName;
@@ -128,8 +128,8 @@ public final class FileUploadThread extends Thread {
             byte[] temp = ("content-disposition:form-data;name=\"file\";filename=\"" + uploadFileName + "\"\r\n").getBytes("UTF-8");
             total += temp.length;
         } catch (UnsupportedEncodingException ignore) {
-            ThreadPoolExecutor executor = AppConfig.executor;
-            boolean debug = AppState.debugEnabled;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean debug = PlaybackState.loggingEnabled;
         }
         paramString = "Content-Type:" + paramString1 + "\r\n";
         total += paramString.length();
@@ -165,9 +165,9 @@ public final class FileUploadThread extends Thread {
      * MSGID is mDelayFilePath. Callers here pass 3, 5 or 7.
      */
     public final void setMessageStatus(int percent, String mDelayFilePath) {
-        ContentResolver contentResolver = AppContextHolder.instance.context.getContentResolver();
+        ContentResolver contentResolver = AppContextHolder.instance.h.getContentResolver();
         ContentValues values = new ContentValues();
-        values.put("STATUS", RecyclerViewUtils.toStatusCode(percent));
+        values.put("STATUS", RecyclerViewUtils.toStatusValue(percent));
 
         contentResolver.update(MessageProvider.CONTENT_URI, values, "MSGID=?", new String[]{mDelayFilePath});
 
@@ -175,7 +175,7 @@ public final class FileUploadThread extends Thread {
         intent.putExtra("message", "refreshchat");
         intent.putExtra("chid", this.conversation.chatId);
 
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
     }
 
     @Override
@@ -184,9 +184,9 @@ public final class FileUploadThread extends Thread {
         try {
             StringBuilder builder = new StringBuilder();
             builder.append(ApiConfig.getBaseUrl())
-                    .append(String.format("/visitor/v2/%1$s/conversations/%2$s/messages", AppConfig.getPortalId(), this.conversation.visitorId));
+                    .append(String.format("/visitor/v2/%1$s/conversations/%2$s/messages", ChatUtils.getScreenName(), this.conversation.visitorId));
             String url = builder.toString();
-            boolean debug = AppState.debugEnabled;
+            boolean debug = PlaybackState.loggingEnabled;
 
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
@@ -200,7 +200,7 @@ public final class FileUploadThread extends Thread {
             String versionValue = "4.2.9";
             connection.setRequestProperty(versionHeader, versionValue);
             String platformHeader = "X-Mobilisten-Platform";
-            String platformValue = AppConfig.getPlatform();
+            String platformValue = ChatUtils.getPlatform();
             connection.setRequestProperty(platformHeader, platformValue);
             String contentTypeHeader = "Content-Type";
             String contentType = "multipart/form-data; boundary=" + this.boundary;
@@ -264,14 +264,14 @@ public final class FileUploadThread extends Thread {
                 this.setMessageStatus(5, message.msgId);
                 // A stored status of 23, which SendVisitorMessageRunnable gives its inserts, is
                 // kept. Otherwise the message becomes 20 and the chat is refreshed.
-                if (AppConfig.findMessage(message.msgId).status != 23) {
+                if (ChatUtils.findMessage(message.msgId).status != 23) {
                     message.status = 20;
-                    ContentResolver resolver = AppContextHolder.instance.context.getContentResolver();
+                    ContentResolver resolver = AppContextHolder.instance.h.getContentResolver();
                     RecyclerViewUtils.updateMessage(resolver, message);
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "refreshchat");
                     intent.putExtra("chid", message.chatId);
-                    LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+                    LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                 }
             } else {
                 // The error body is read but not used.
@@ -284,7 +284,7 @@ public final class FileUploadThread extends Thread {
                 reader.close();
             }
 
-            boolean debugAfter = AppState.debugEnabled;
+            boolean debugAfter = PlaybackState.loggingEnabled;
         } catch (Exception e) {
             char msgType = 7;
             setMessageStatus(msgType, message.msgId);
@@ -311,8 +311,8 @@ public final class FileUploadThread extends Thread {
                 this.outputStream = null;
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.executor;
-            boolean debug = AppState.debugEnabled;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 
@@ -324,7 +324,7 @@ public final class FileUploadThread extends Thread {
         String str = message.msgId;
         writePart("client_message_id", str, this.outputStream, this.boundary);
 
-        str = AppConfig.getSessionId();
+        str = ChatUtils.getSessionId();
         writePart("session_id", str, this.outputStream, this.boundary);
 
         str = message.sender;
@@ -339,7 +339,7 @@ public final class FileUploadThread extends Thread {
         String msgid = message.msgId;
         writePart("msgid", msgid, this.outputStream, this.boundary);
 
-        String sid = AppConfig.getSessionId();
+        String sid = ChatUtils.getSessionId();
         writePart("sid", sid, this.outputStream, this.boundary);
 
         if (this.isAppLog == true) {
@@ -347,7 +347,7 @@ public final class FileUploadThread extends Thread {
             writePart("filetype", filetype, this.outputStream, this.boundary);
         }
 
-        String visitorid = AppConfig.getVisitorId(message.chatId);
+        String visitorid = ChatUtils.getVisitorId(message.chatId);
         writePart("visitorid", visitorid, this.outputStream, this.boundary);
 
         String dname = message.senderName;
@@ -412,7 +412,7 @@ public final class FileUploadThread extends Thread {
                 ProgressUpdater listener = (ProgressUpdater) m.get(this.filePath);
                 if (listener != null) {
                     int updateStatus = writeStatus;
-                    AppContextHolder.instance.handler.post(new DelayedAction(updateStatus, 9, this));
+                    AppContextHolder.instance.b.post(new DelayedAction(updateStatus, 9, this));
                 }
                 disableChange = true;
                 continue;

@@ -14,7 +14,7 @@ public abstract class PermissionPrefs {
      * a context.
      */
     public static final SharedPreferences prefs =
-            AppContextHolder.instance.context.getSharedPreferences("siq_permission", 0);
+            AppContextHolder.instance.h.getSharedPreferences("siq_permission", 0);
 
     /**
      * Stores the permission name as both key and value. Failures are swallowed.
@@ -25,7 +25,7 @@ public abstract class PermissionPrefs {
             editor.putString(permission, permission);
             editor.apply();
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppConfig.executor;
+            ThreadPoolExecutor executor = ChatUtils.executor;
             boolean debug = AppState.debugEnabled;
         }
     }

@@ -2,8 +2,8 @@ package app.text;
 
 import android.net.Uri;
 
-import app.chat.ChatConfig;
-import app.form.FormField;
+import app.chat.FormField;
+import config.ChatConfig;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -30,6 +30,8 @@ public abstract class PlaybackState {
 	public static boolean isPaused;
 	public static boolean isLoading;
 	public static ChatConfig listener;
+	public static boolean campaignSelected;
+	public static boolean campaignSubscribed;
 
 	/**
 	 * Returns false for a null id instead of searching the list for null.

@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import app.ServerConfig.ApiConfig;
-import app.article.ArticlesContract;
-import app.broadcast.LocalBroadcasts;
-import app.context.AppContextHolder;
-import app.json.JsonParser;
+import config.ApiConfig;
+import provider.ArticlesContract;
+import broadcast.LocalBroadcasts;
+import core.AppContextHolder;
+import json.JsonParser;
 
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
@@ -63,7 +63,7 @@ public final class PlaybackThread extends Thread {
 						PlaybackHolder.player = new MediaPlayer();
 						// Stream type 3 is the music stream.
 						PlaybackHolder.player.setAudioStreamType(3);
-						PlaybackHolder.player.setDataSource(AppContextHolder.app.context, (Uri) value);
+						PlaybackHolder.player.setDataSource(AppContextHolder.instance.h, (Uri) value);
 						PlaybackHolder.player.setOnPreparedListener( new PreparedListener(this));
 						// Preparation is asynchronous; playback starts in PreparedListener.
 						PlaybackHolder.player.prepareAsync();
@@ -97,13 +97,13 @@ public final class PlaybackThread extends Thread {
 			default: {
 				String action = (String) value;
 				// Without a user id no request is sent and no broadcast is made.
-				if (AppConfig.getUserId() != null) {
+				if (ChatUtils.getScreenName() != null) {
 					try {
-						URL url = new URL(ApiConfig.computeBaseUrl() + String.format("/visitor/v2/%1$s/articles/%2$s/vote", AppConfig.getUserId(), articleId));
+						URL url = new URL(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/articles/%2$s/vote", ChatUtils.getScreenName(), articleId));
 						boolean success = false;
 
 						HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-						AppConfig.signRequest(connection);
+						ChatUtils.applyHeaders(connection);
 						connection.setDoOutput(true);
 						connection.setDoInput(true);
 						connection.setRequestMethod("POST");
@@ -132,15 +132,15 @@ public final class PlaybackThread extends Thread {
 									if (responseObj != null) {
 										ArrayList ratingTypeList = (ArrayList) responseObj.get("type");
 										// An absent type list counts as code 0.
-										int ratingTypeCode = ratingTypeList != null ? AppConfig.toInt(ratingTypeList.get(0)) : 0;
-										ArrayList articleIdList = (ArrayList) JsonParser.parse(AppConfig.toStringValue(responseObj.get("id")));
+										int ratingTypeCode = ratingTypeList != null ? ChatUtils.asInt(ratingTypeList.get(0)) : 0;
+										ArrayList articleIdList = (ArrayList) JsonParser.parse(ChatUtils.asString(responseObj.get("id")));
 										// The vote is accepted only when the echoed id matches
 										// this article and the type is not 2.
 										if (articleIdList != null && String.valueOf(articleIdList.get(0)).equals(articleId) && ratingTypeCode != 2) {
 											// The vote counts as accepted even if the local update fails
 											success = true;
 											try {
-												Context context = AppContextHolder.app.context;
+												Context context = AppContextHolder.instance.h;
 												ContentResolver contentResolver = context.getContentResolver();
 												ContentValues contentValues = new ContentValues();
 												contentValues.put("RATED_TYPE", ratingTypeCode);
@@ -173,7 +173,7 @@ public final class PlaybackThread extends Thread {
 							intent.putExtra("articleId", articleId);
 							intent.putExtra("action", action);
 							intent.putExtra("status", success);
-							LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+							LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
 						}
 					} catch (Exception e) {
 					}

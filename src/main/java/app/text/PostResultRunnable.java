@@ -39,7 +39,7 @@ public final class PostResultRunnable implements Runnable {
         } catch (Exception exception) {
             // Exceptions from the listener calls are swallowed. The listener then stays in the
             // map.
-            ThreadPoolExecutor executor = AppConfig.executor;
+            ThreadPoolExecutor executor = ChatUtils.executor;
             boolean debug = AppState.debugEnabled;
         }
     }

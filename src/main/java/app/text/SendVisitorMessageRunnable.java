@@ -7,7 +7,7 @@ import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
 import broadcast.LocalBroadcasts;
-import runtime.AppContextHolder;
+import core.AppContextHolder;
 import shapes.RecyclerViewUtils;
 
 /**
@@ -43,20 +43,20 @@ public final class SendVisitorMessageRunnable implements Runnable {
     public final void run() {
         // isAttachment is also stored later as msg.isBot.
         boolean botArg = isAttachment;
-        AppConfig.saveConversation(visitorId, chatId, timestamp, this.sender, this.senderName, this.conversation, botArg);
+        ChatUtils.saveConversation(visitorId, chatId, timestamp, this.sender, this.senderName, this.conversation, botArg);
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "refreshchatlist");
         intent.putExtra("chid", this.chatId);
 
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
         try {
             // Blocks the running thread for 1.5 s. An interrupt only ends the wait early, and the
             // run continues.
             Thread.sleep(1500);
         } catch (InterruptedException interrupted) {
-            boolean debug = AppState.debugEnabled;
+            boolean debug = PlaybackState.loggingEnabled;
         }
-        AppConfig.syncConversation(this.chatId);
+        ChatUtils.syncConversation(this.chatId);
 
         long timestamp = this.timestamp;
         // The message id is the timestamp as text, so 42 becomes "42". Two messages with the same
@@ -81,17 +81,17 @@ public final class SendVisitorMessageRunnable implements Runnable {
         msg.meta = null;
         msg.msgMeta = this.conversation;
 
-        ContentResolver contentResolver = AppContextHolder.instance.context.getContentResolver();
+        ContentResolver contentResolver = AppContextHolder.instance.h.getContentResolver();
         RecyclerViewUtils.insertMessage(contentResolver, msg, false);
         String name = this.infoKey;
         // Only visitor_name, visitor_email and visitor_phone match, ignoring case. A stored name
-        // is used only if AppConfig.isEmpty rejects it. Email and phone are used whenever they are
+        // is used only if ChatUtils.isEmpty rejects it. Email and phone are used whenever they are
         // non-null.
         if (name != null) {
             String value = null;
             if (name.equalsIgnoreCase("visitor_name")) {
                 String visitorName = app.AppEnv.getPreferences().getString("livechatname", null);
-                if (!AppConfig.isEmpty(visitorName)) {
+                if (!ChatUtils.isBlank(visitorName)) {
                     value = visitorName;
                 }
             } else if (name.equalsIgnoreCase("visitor_email")) {
@@ -102,11 +102,11 @@ public final class SendVisitorMessageRunnable implements Runnable {
 
             if (value != null) {
                 // Nothing is written if no conversation matches chatId.
-                AccountRecord record = AppConfig.findConversation(this.chatId);
+                AccountRecord record = ChatUtils.getChat(this.chatId);
                 if (record != null) {
                     record.draft = value;
-                    RecyclerViewUtils.updateConversation(contentResolver, record, false);
-                    boolean debug = AppState.debugEnabled;
+                    RecyclerViewUtils.updateChat(contentResolver, record, false);
+                    boolean debug = PlaybackState.loggingEnabled;
                 }
             }
         }
@@ -114,13 +114,13 @@ public final class SendVisitorMessageRunnable implements Runnable {
         refreshIntent.putExtra("message", "refreshchat");
         refreshIntent.putExtra("chid", this.chatId);
 
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(refreshIntent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(refreshIntent);
 
         // A second 1.5 s pause after the chat refresh, before the run ends.
         try {
             Thread.sleep(1500);
         } catch (InterruptedException interrupted) {
-            boolean debug = AppState.debugEnabled;
+            boolean debug = PlaybackState.loggingEnabled;
         }
 
     }

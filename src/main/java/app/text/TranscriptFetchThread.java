@@ -39,7 +39,7 @@ public final class TranscriptFetchThread extends Thread {
             String annonId = preferences.getString("annonid", null);
             // The uid comes from the stored "annonid" preference and may be the text "null" when
             // none is saved. The timezone offset is fixed at 330 minutes.
-            String urlString = ServerConfig.ApiConfig.baseUrl() + "/" + VisitorUtil.getVisitorKey()
+            String urlString = ApiConfig.getBaseUrl() + "/" + VisitorUtil.getVisitorKey()
                     + "/getvisitortranscript.ls?tzoffset=330&uid=" + annonId;
 
             // Conversation mode asks for the conversation form of the transcript. Otherwise the

@@ -14,7 +14,7 @@ import app.article.AccountFragment;
 import listeners.DismissListener;
 import app.ui.adapter.MultiViewAdapter;
 import models.AttachMenuItem;
-import runtime.AppContextHolder;
+import core.AppContextHolder;
 import runtime.FeatureFlags;
 import session.SessionState;
 import app.text.ChatUtils;
@@ -46,7 +46,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
         AccountFragment fragment = (AccountFragment) info.fragment;
         if (actionId == 2131231791) {
             if (SessionState.debugMode) {
-                AppContextHolder.app.setDebugMode(true);
+                AppContextHolder.instance.setDebugMode(true);
             } else {
                 // First tap only sets the flag and finishes the host activity; a later tap, with
                 // the flag already set, enables debug mode on the app object.
@@ -70,7 +70,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                     alreadyRequested = StatementBindingBase.grantedPermissions.contains("android.permission.READ_EXTERNAL_STORAGE");
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 if (alreadyRequested) {
                     // Request code 301 is used for both the rationale and the direct request, so

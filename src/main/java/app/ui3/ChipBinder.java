@@ -70,7 +70,6 @@ import app.chat.ui.VideoAttachmentHolder;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.ClickMovementMethod;
-import app.text.DebugConfig;
 import app.ui5.ImageLoader;
 
 import emoji.EmojiParser;
@@ -85,6 +84,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
+import app.text.PlaybackState;
 
 // Adapter-ul listei de mesaje din chat. Pentru fiecare tip de mesaj inflateaza
 // layout-ul corespunzator, iar in onBindViewHolder leaga mesajul de la pozitia
@@ -119,7 +119,7 @@ public final class ChipBinder extends AdapterBase {
         Context ctx = targetView.getContext();
         int stateLinkColor = isFragmentActive ? AppUtils.resolveColor(ctx, R.attr.siq_message_primary_color) : AppUtils.resolveColor(ctx, R.attr.siq_link_color_outgoing);
 
-        SpannableStringBuilder renderedText = new SpannableStringBuilder(EmojiParser.getInstance().parse(ChatUtils.escapeHtml(rawText)));
+        SpannableStringBuilder renderedText = new SpannableStringBuilder(EmojiParser.getInstance().parse(ChatUtils.unescapeText(rawText)));
         Context msgCtx = targetView.getContext();
         if (isFragmentActive) {
             int accentColor = AppUtils.resolveColor(msgCtx, R.attr.siq_message_primary_color);
@@ -165,7 +165,7 @@ public final class ChipBinder extends AdapterBase {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debugEnabled = DebugConfig.enabled;
+            boolean debugEnabled = PlaybackState.loggingEnabled;
         }
 
         boolean isSystemMessage = sender != null && sender.startsWith("$");
@@ -231,24 +231,24 @@ public final class ChipBinder extends AdapterBase {
                 // FORWARD_SUPPORT, which must match exactly. Names are HTML-escaped and
                 // emoji-parsed before they go into the format string.
                 if ("ADDSUPPORTREP".equalsIgnoreCase(activeChatMode)) {
-                    String dname = ChatUtils.toStringOrEmpty(conversationInfo.supportRepInfo.get("dname"));
-                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname)));
+                    String dname = ChatUtils.asString(conversationInfo.supportRepInfo.get("dname"));
+                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname)));
                 } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(activeChatMode)) {
                     Hashtable hashtable = conversationInfo.userInfo;
-                    String dname2 = ChatUtils.toStringOrEmpty(hashtable.get("dname"));
-                    text = stateTextView.getContext().getString(2132017578, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname2)));
+                    String dname2 = ChatUtils.asString(hashtable.get("dname"));
+                    text = stateTextView.getContext().getString(2132017578, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname2)));
                 } else if ("ACCEPT_FORWARD".equals(activeChatMode)) {
                     Hashtable hashtable2 = conversationInfo.userInfo;
-                    String dname3 = ChatUtils.toStringOrEmpty(hashtable2.get("dname"));
-                    text = stateTextView.getContext().getString(2132017571, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname3)));
+                    String dname3 = ChatUtils.asString(hashtable2.get("dname"));
+                    text = stateTextView.getContext().getString(2132017571, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname3)));
                 } else if ("FORWARD_SUPPORT".equals(activeChatMode)) {
                     Hashtable username = conversationInfo.userInfo;
-                    String dname4 = ChatUtils.toStringOrEmpty(username.get("dname"));
-                    text = stateTextView.getContext().getString(2132017574, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname4)));
+                    String dname4 = ChatUtils.asString(username.get("dname"));
+                    text = stateTextView.getContext().getString(2132017574, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname4)));
                 } else if ("JOIN_SUPPORT".equalsIgnoreCase(activeChatMode)) {
                     Hashtable name = conversationInfo.userInfo;
-                    String dname5 = ChatUtils.toStringOrEmpty(name.get("dname"));
-                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname5)));
+                    String dname5 = ChatUtils.asString(name.get("dname"));
+                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname5)));
                 } else if ("REOPEN".equalsIgnoreCase(activeChatMode)) {
                     text = stateTextView.getContext().getString(2132017577);
                 } else if ("END_CHAT".equalsIgnoreCase(activeChatMode)) {
@@ -257,8 +257,8 @@ public final class ChipBinder extends AdapterBase {
                     text = stateTextView.getContext().getString(2132017575);
                 } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(activeChatMode)) {
                     Hashtable name2 = conversationInfo.userInfo;
-                    String dname = ChatUtils.toStringOrEmpty(name2.get("dname"));
-                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.escapeHtml(dname)));
+                    String dname = ChatUtils.asString(name2.get("dname"));
+                    text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname)));
                 } else {
                     Hashtable transferDetails;
                     // A TRANSFER row needs transferInfo with a "transfername" key. Any other
@@ -268,10 +268,10 @@ public final class ChipBinder extends AdapterBase {
                         return;
                     }
                     Hashtable hashtable3 = conversationInfo.userInfo;
-                    String transferUsername = ChatUtils.toStringOrEmpty(hashtable3.get("dname"));
-                    SpannableStringBuilder fromName = EmojiParser.getInstance().parse(ChatUtils.escapeHtml(transferUsername));
-                    String transferName = ChatUtils.toStringOrEmpty(transferDetails.get("transfername"));
-                    SpannableStringBuilder toName = EmojiParser.getInstance().parse(ChatUtils.escapeHtml(transferName));
+                    String transferUsername = ChatUtils.asString(hashtable3.get("dname"));
+                    SpannableStringBuilder fromName = EmojiParser.getInstance().parse(ChatUtils.unescapeText(transferUsername));
+                    String transferName = ChatUtils.asString(transferDetails.get("transfername"));
+                    SpannableStringBuilder toName = EmojiParser.getInstance().parse(ChatUtils.unescapeText(transferName));
                     // Format arguments in order: the user's display name, then the transfer name.
                     text = stateTextView.getContext().getString(2132017572, fromName, toName);
                 }
@@ -295,7 +295,7 @@ public final class ChipBinder extends AdapterBase {
                 // doesn't start with "$", and it isn't a status row. Inside a run the option area
                 // is set to INVISIBLE (4), which keeps its space, unless the previous row names an
                 // operation user.
-                if (ChatUtils.toStringOrEmpty(sender).equals(current.sender) && !sender.startsWith("$") && previous.type != 5) {
+                if (ChatUtils.asString(sender).equals(current.sender) && !sender.startsWith("$") && previous.type != 5) {
                     MessageData peek = previous.meta;
                     if (peek != null && peek.operationUser != null) {
                         holder.optionLayout.setVisibility(0);
@@ -317,7 +317,7 @@ public final class ChipBinder extends AdapterBase {
         if (rawHolder instanceof TypingViewHolder) {
             holder.header2.setVisibility(8);
         } else if (anchorPosition != position) {
-            if (next != null && ChatUtils.toStringOrEmpty(next.sender).equals(current.sender) && next.type != 5) {
+            if (next != null && ChatUtils.asString(next.sender).equals(current.sender) && next.type != 5) {
                 holder.header2.setVisibility(8);
             } else if (next == null && getItemViewType(position) / 100 == 2) {
                 holder.replyLayout.setVisibility(0);
@@ -331,7 +331,7 @@ public final class ChipBinder extends AdapterBase {
         // layout4 shows at the start of a run: no previous row, a different sender, or a status
         // row before it. Inside a run it stays visible only if the previous row names an operation
         // user.
-        if (previous == null || !ChatUtils.toStringOrEmpty(previous.sender).equals(current.sender) || previous.type == 5) {
+        if (previous == null || !ChatUtils.asString(previous.sender).equals(current.sender) || previous.type == 5) {
             holder.layout4.setVisibility(0);
         } else {
             MessageData peek2 = previous.meta;
@@ -358,7 +358,7 @@ public final class ChipBinder extends AdapterBase {
         int fromDp = AppEnv.dp(16.0f);
         // Bottom gap: 16dp after the last row of a same-sender run, and 4dp between rows inside a
         // run. Reaction rows (32) and action list rows (33) always get 4dp.
-        if (next != null && ChatUtils.toStringOrEmpty(next.sender).equals(current.sender) && next.type != 5) {
+        if (next != null && ChatUtils.asString(next.sender).equals(current.sender) && next.type != 5) {
             fromDp = AppEnv.dp(4.0f);
         }
         int messageType = current.type;
@@ -547,7 +547,7 @@ public final class ChipBinder extends AdapterBase {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (int i = 0; i < chatListHolder.items.size(); i++) {
                     Hashtable hashtable = (Hashtable) chatListHolder.items.get(i);
-                    int item = ChatUtils.toInt(hashtable.get("value"));
+                    int item = ChatUtils.asInt(hashtable.get("value"));
                     if (item < arrayList2.size()) {
                         arrayList2.set(item, hashtable);
                     } else {
@@ -555,8 +555,8 @@ public final class ChipBinder extends AdapterBase {
                     }
                     // If several options are marked selected, the label of the last one the loop
                     // reaches is kept.
-                    if (hashtable.containsKey("selected") && ChatUtils.toBoolean(hashtable.get("selected"))) {
-                        chatListHolder.lastQuery = ChatUtils.toStringOrEmpty(hashtable.get("label"));
+                    if (hashtable.containsKey("selected") && ChatUtils.asBoolean(hashtable.get("selected"))) {
+                        chatListHolder.lastQuery = ChatUtils.asString(hashtable.get("label"));
                     }
                 }
                 chatListHolder.items = arrayList2;

@@ -41,7 +41,7 @@ public final class ChipClickListener implements View.OnClickListener {
             LinearLayout linearLayout = holder.container;
             linearLayout.getContext();
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(AppEnv.dpToPx(4.0f));
+            gradientDrawable.setCornerRadius(AppEnv.dp(4.0f));
             gradientDrawable.setStroke(1, Color.parseColor("#545454"));
             WeakHashMap weakHashMap = S_2.a;
             linearLayout.setBackground(gradientDrawable);
@@ -50,7 +50,7 @@ public final class ChipClickListener implements View.OnClickListener {
             LinearLayout linearLayout2 = holder.container;
             Context context = holder.b.getContext();
             GradientDrawable gradientDrawable2 = new GradientDrawable();
-            gradientDrawable2.setCornerRadius(AppEnv.dpToPx(4.0f));
+            gradientDrawable2.setCornerRadius(AppEnv.dp(4.0f));
             gradientDrawable2.setColor(AppUtils.resolveThemeColor(context, 2130968897));
             WeakHashMap weakHashMap2 = S_2.a;
             linearLayout2.setBackground(gradientDrawable2);

@@ -162,7 +162,7 @@ public final class MultiTypeAdapter extends H_2 {
         switch (viewType) {
             case 0:
                 OptionHolder optionHolder = (OptionHolder) holder;
-                String safeString = ChatUtils.toSafeString(((ArrayList) items).get(position));
+                String safeString = ChatUtils.asString(((ArrayList) items).get(position));
                 optionHolder.title.setText(safeString);
                 // The comparison matches ChipClickListener's key, a space, then the label, so both
                 // places must build it the same way.
@@ -171,7 +171,7 @@ public final class MultiTypeAdapter extends H_2 {
                 if (selected) {
                     Context context = optionHolder.b.getContext();
                     GradientDrawable drawable = new GradientDrawable();
-                    drawable.setCornerRadius(AppEnv.dpToPx(4.0f));
+                    drawable.setCornerRadius(AppEnv.dp(4.0f));
                     drawable.setColor(AppUtils.resolveThemeColor(context, 2130968897));
                     WeakHashMap weakHashMap = S_2.a;
                     container.setBackground(drawable);
@@ -179,7 +179,7 @@ public final class MultiTypeAdapter extends H_2 {
                 } else {
                     container.getContext();
                     GradientDrawable strokeDrawable = new GradientDrawable();
-                    strokeDrawable.setCornerRadius(AppEnv.dpToPx(4.0f));
+                    strokeDrawable.setCornerRadius(AppEnv.dp(4.0f));
                     strokeDrawable.setStroke(1, Color.parseColor("#545454"));
                     WeakHashMap weakHashMap2 = S_2.a;
                     container.setBackground(strokeDrawable);
@@ -189,11 +189,11 @@ public final class MultiTypeAdapter extends H_2 {
             case 1:
                 OptionRowHolder optionRowHolder = (OptionRowHolder) holder;
                 Hashtable hashtable = (Hashtable) ((ArrayList) items).get(position);
-                optionRowHolder.label.setText(ChatUtils.toSafeString(hashtable.get("label")));
+                optionRowHolder.label.setText(ChatUtils.asString(hashtable.get("label")));
                 PickerState pickerState = (PickerState) source;
                 // Selection is matched by label text, so two rows with the same label check
                 // together.
-                if (!pickerState.selectedItems.contains(ChatUtils.toSafeString(hashtable.get("label")))) {
+                if (!pickerState.selectedItems.contains(ChatUtils.asString(hashtable.get("label")))) {
                     optionRowHolder.checkBox.setChecked(false);
                 } else {
                     optionRowHolder.checkBox.setChecked(true);
@@ -218,15 +218,15 @@ public final class MultiTypeAdapter extends H_2 {
                 if (imageUrl != null) {
                     ImageLoader.loadImage(actionCardHolder.image, imageUrl);
                 }
-                String safeString2 = ChatUtils.toSafeString(hashtable2.get("title"));
+                String safeString2 = ChatUtils.asString(hashtable2.get("title"));
                 actionCardHolder.title.setText(safeString2);
-                TextBinder.bindSummary(actionCardHolder.subtitle, ChatUtils.toSafeString(hashtable2.get("subtitle")), true);
+                TextBinder.bindSummary(actionCardHolder.subtitle, ChatUtils.asString(hashtable2.get("subtitle")), true);
                 ArrayList arrayList2 = (ArrayList) hashtable2.get("actions");
                 if (arrayList2 != null) {
                     // drop client actions that are not registered
                     for (int i = 0; i < arrayList2.size(); i++) {
                         Hashtable hashtable3 = (Hashtable) arrayList2.get(i);
-                        if (!(hashtable3 == null || !"client_action".equalsIgnoreCase(ChatUtils.toSafeString(hashtable3.get("type"))) || ClientActionRegistry.names.contains(ChatUtils.toSafeString(hashtable3.get("clientaction_name"))))) {
+                        if (!(hashtable3 == null || !"client_action".equalsIgnoreCase(ChatUtils.asString(hashtable3.get("type"))) || ClientActionRegistry.names.contains(ChatUtils.asString(hashtable3.get("clientaction_name"))))) {
                             arrayList2.remove(hashtable3);
                             i--;
                         }
@@ -237,7 +237,7 @@ public final class MultiTypeAdapter extends H_2 {
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
                         ((ChatPresenter) source).getClass();
                         recyclerView.setLayoutManager(linearLayoutManager);
-                        recyclerView.setAdapter(new ActionAdapter((ChatPresenter) source, ChatUtils.toSafeString(hashtable2.get("id")), arrayList2, (ChatMessage) extra));
+                        recyclerView.setAdapter(new ActionAdapter((ChatPresenter) source, ChatUtils.asString(hashtable2.get("id")), arrayList2, (ChatMessage) extra));
                     }
                 }
                 actionCardHolder.image.setOnClickListener(new CardClickListener(this, actionCardHolder));
@@ -256,7 +256,7 @@ public final class MultiTypeAdapter extends H_2 {
                     ((ChatController) source).updates.addObserver(new ImageLoadCallback(0, this));
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 photoHolder.image.setOnClickListener(new ImageClickListener(this, photoHolder));
                 return;
@@ -304,13 +304,13 @@ public final class MultiTypeAdapter extends H_2 {
                 ActionCardHolder actionCardHolder = new ActionCardHolder(inflateViewWithId3);
                 LinearLayout linearLayout = (LinearLayout) inflateViewWithId3.findViewById(2131365123);
                 ((ChatPresenter) source).getClass();
-                int cardWidth = AppEnv.dpToPx(270.0f);
+                int cardWidth = AppEnv.dp(270.0f);
                 // Width is 270dp plus 30dp, e.g. 300dp, with an 8dp right margin between cards.
-                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(AppEnv.dpToPx(30.0f) + cardWidth, -2);
-                marginLayoutParams.setMargins(0, 0, AppEnv.dpToPx(8.0f), 0);
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(AppEnv.dp(30.0f) + cardWidth, -2);
+                marginLayoutParams.setMargins(0, 0, AppEnv.dp(8.0f), 0);
                 linearLayout.setLayoutParams(marginLayoutParams);
                 int resolveThemeColor = AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905);
-                linearLayout.setBackground(AppUtils.createRoundedDrawable(resolveThemeColor, AppEnv.dpToPx(12.0f), 0, 0));
+                linearLayout.setBackground(AppUtils.createRoundedDrawable(resolveThemeColor, AppEnv.dp(12.0f), 0, 0));
                 actionCardHolder.container = (LinearLayout) inflateViewWithId3.findViewById(2131364015);
                 actionCardHolder.image = (ImageView) inflateViewWithId3.findViewById(2131365117);
                 actionCardHolder.title = (TextView) inflateViewWithId3.findViewById(2131365180);

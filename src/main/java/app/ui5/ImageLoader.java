@@ -95,8 +95,8 @@ public abstract class ImageLoader
     public static final void loadImageWithListener(ImageView imageview, Object obj, Float float1, boolean flag, RequestListener requestlistener)
     {
         CircularProgressDrawable circularprogressdrawable = new CircularProgressDrawable(imageview.getContext());
-        circularprogressdrawable.setStrokeWidth(AppEnv.dpToPx(2.0F));
-        circularprogressdrawable.setCenterRadius(AppEnv.dpToPx(16.0F));
+        circularprogressdrawable.setStrokeWidth(AppEnv.dp(2.0F));
+        circularprogressdrawable.setCenterRadius(AppEnv.dp(16.0F));
         circularprogressdrawable.setProgressRotation(0.5F);
         circularprogressdrawable.setColorSchemeColors(new int[] {
             AppUtils.resolveThemeColor(imageview.getContext(), 0x7f04051e)
@@ -112,7 +112,7 @@ public abstract class ImageLoader
         // unchanged.
         if (float1 != null)
         {
-            float f = AppEnv.dpToPx(float1);
+            float f = AppEnv.dp(float1);
             RequestOptions requestoptions = (RequestOptions)((RequestOptions) baseoptions).transform(new CenterCrop(), new CornerRounding(f, f));
         }
         if (requestlistener != null)

@@ -59,16 +59,16 @@ import app.analytics.AnalyticsTracker;
 import app.chat.sync.ChatTaskRunnable;
 import app.chatui.AutoScrollCallback;
 import app.payment.adapters.AndroidCompat;
-import app.context.AppContextHolder;
+import core.AppContextHolder;
 import app.context.NotificationHelper;
 import shapes.RecyclerViewUtils;
 import app.dispatch.ChainedTask;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
-import app.prefs.AppEnv;
-import app.provider.ChatTable;
-import app.provider.MessageTable;
+import app.AppEnv;
+import provider.ConversationProvider;
+import provider.MessageProvider;
 import app.scroll.ScrollState;
 import app.store.ChatStore;
 import app.text.ChatUtils;
@@ -395,11 +395,11 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
                 }
                 // null selection updates every chat row to status 4 with no unread count, not only
                 // the current chat.
-                contentResolver.update(ChatTable.CONTENT_URI, values, null, null);
+                contentResolver.update(ConversationProvider.CONTENT_URI, values, null, null);
                 SharedPreferences.Editor editor = AppEnv.getPreferences().edit();
                 editor.putBoolean("embednotallowed", true);
                 editor.apply();
-                Uri messageUri = MessageTable.CONTENT_URI;
+                Uri messageUri = MessageProvider.CONTENT_URI;
                 // Deletes all stored messages. notifyChange is called explicitly so observers of
                 // the message URI refresh.
                 contentResolver.delete(messageUri, null, null);

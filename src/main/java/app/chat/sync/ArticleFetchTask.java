@@ -1,6 +1,6 @@
 package app.chat.sync;
 
-import app.context.AppContextHolder;
+import core.AppContextHolder;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,12 +15,12 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.api.ApiConfig;
-import app.env.AppEnv;
+import config.ApiConfig;
+import app.AppEnv;
 import app.text.PlaybackState;
-import app.text.AppConfig;
-import app.parser.JsonParser;
-import app.broadcast.LocalBroadcasts;
+import app.text.ChatUtils;
+import json.JsonParser;
+import broadcast.LocalBroadcasts;
 import app.chat.ArticleRecord;
 import shapes.RecyclerViewUtils;
 
@@ -53,10 +53,10 @@ public final class ArticleFetchTask extends Thread {
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
                 try {
-                    final String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/apps/%2$s/presence", AppConfig.getPortalId(), target);
+                    final String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/apps/%2$s/presence", ChatUtils.getScreenName(), target);
                     final URL url = new URL(urlString);
                     connection = (HttpURLConnection) url.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     connection.setConnectTimeout(30000);
                     connection.setReadTimeout(30000);
                     connection.setInstanceFollowRedirects(true);
@@ -101,7 +101,7 @@ public final class ArticleFetchTask extends Thread {
                                     for(int i = 0; i < dlist.size(); i++){
                                         final Hashtable department = (Hashtable)dlist.get(i);
                                         if(department.containsKey("status")) {
-                                            final String status = AppConfig.asString(department.get("status"));
+                                            final String status = ChatUtils.asString(department.get("status"));
                                             // Set if any department in the response is
                                             // "available", compared case-insensitively. This
                                             // includes departments that are not in the stored
@@ -113,10 +113,10 @@ public final class ArticleFetchTask extends Thread {
                                             // wins. Only departments already stored get a new
                                             // status. Departments that appear only in the response
                                             // are never added.
-                                            final String deptId = AppConfig.asString(department.get("id"));
+                                            final String deptId = ChatUtils.asString(department.get("id"));
                                             for(int j = 0; j < depts.size(); j++){
                                                 final Hashtable existingDept = (Hashtable)depts.get(j);
-                                                final String id = AppConfig.asString(existingDept.get("id"));
+                                                final String id = ChatUtils.asString(existingDept.get("id"));
                                                 if(deptId.equalsIgnoreCase(id)){
                                                     existingDept.put("status", status);
                                                     depts.set(j, existingDept);
@@ -144,18 +144,18 @@ public final class ArticleFetchTask extends Thread {
                         // broadcast already read the new values.
                         final Intent intent = new Intent("receivelivechat");
                         intent.putExtra("message", "appstatus");
-                        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+                        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                         try {
                             // A failed post is caught on its own, so the broadcast already sent
                             // still stands.
-                            AppContextHolder.app.handler.post(new AvailabilityRunnable(anyAvailable));
+                            AppContextHolder.instance.b.post(new AvailabilityRunnable(anyAvailable));
                         } catch (Exception ex) {
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
                     }
                 } catch (Exception e) {
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                 } finally {
                     // This close runs on every path, including parse failures after the stream was
@@ -164,7 +164,7 @@ public final class ArticleFetchTask extends Thread {
                         try {
                             inputStream.close();
                         } catch (Exception ex) {
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
                     }
@@ -181,7 +181,7 @@ public final class ArticleFetchTask extends Thread {
 
                     URL cssUrl = new URL(cssUrlString);
                     connection = (HttpURLConnection) cssUrl.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     connection.setConnectTimeout(30000);
                     connection.setReadTimeout(30000);
                     connection.setInstanceFollowRedirects(true);
@@ -205,7 +205,7 @@ public final class ArticleFetchTask extends Thread {
                         }
                     }
                 } catch (Exception e) {
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                 } finally {
                     if (inputStream != null) {
@@ -220,17 +220,17 @@ public final class ArticleFetchTask extends Thread {
             case 2: {
                 // With no portal id or no article id, nothing is requested and no broadcast is
                 // sent.
-                if(AppConfig.getPortalId() == null || target == null){
+                if(ChatUtils.getScreenName() == null || target == null){
                     return;
                 }
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
                 try {
-                    String apiUrlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/articles/%2$s", AppConfig.getPortalId(), target);
+                    String apiUrlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/articles/%2$s", ChatUtils.getScreenName(), target);
 
                     URL apiUrl = new URL(apiUrlString);
                     connection = (HttpURLConnection) apiUrl.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     connection.setConnectTimeout(30000);
                     connection.setReadTimeout(30000);
                     connection.setInstanceFollowRedirects(true);
@@ -249,24 +249,24 @@ public final class ArticleFetchTask extends Thread {
                         final Hashtable jsonHashTable = (Hashtable) jsonObject;
                         final Hashtable article = (Hashtable)jsonHashTable.get("data");
                         final ArticleRecord record = new ArticleRecord(article);
-                        RecyclerViewUtils.insertArticle(AppContextHolder.app.context.getContentResolver(), record);
+                        RecyclerViewUtils.insertArticle(AppContextHolder.instance.h.getContentResolver(), record);
 
                         final Intent intent = new Intent("receivearticles");
                         intent.putExtra("message", "articles");
                         // The broadcast names the fetched article so listeners can match it to
                         // what they asked for.
                         intent.putExtra("article_id", target);
-                        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+                        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                     }
                 } catch (Exception e) {
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                 } finally {
                     if (inputStream != null) {
                         try {
                             inputStream.close();
                         } catch (IOException e) {
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
                     }
@@ -275,7 +275,7 @@ public final class ArticleFetchTask extends Thread {
             }
             default: {
                 // A null or empty query returns without a request or a broadcast.
-                if(AppConfig.getPortalId() == null || TextUtils.isEmpty(target)){
+                if(ChatUtils.getScreenName() == null || TextUtils.isEmpty(target)){
                     return;
                 }
                 HttpURLConnection connection = null;
@@ -284,7 +284,7 @@ public final class ArticleFetchTask extends Thread {
                     String apiUrlString = ApiConfig.getSearchUrl(target);
                     URL apiUrl = new URL(apiUrlString);
                     connection = (HttpURLConnection) apiUrl.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     connection.setConnectTimeout(30000);
                     connection.setReadTimeout(30000);
                     connection.setInstanceFollowRedirects(true);
@@ -309,7 +309,7 @@ public final class ArticleFetchTask extends Thread {
                                 final Hashtable jsonHashTable = (Hashtable)jsonArr.get(i);
                                 if (!jsonHashTable.containsKey("res_count")) {
                                     final ArticleRecord record = new ArticleRecord(jsonHashTable);
-                                    RecyclerViewUtils.insertArticle(AppContextHolder.app.context.getContentResolver(), record);
+                                    RecyclerViewUtils.insertArticle(AppContextHolder.instance.h.getContentResolver(), record);
                                 }
                             }
                         }
@@ -320,7 +320,7 @@ public final class ArticleFetchTask extends Thread {
                     final Intent intent = new Intent("receivearticles");
                     intent.putExtra("message", "search_articles");
                     intent.putExtra("search_query", target);
-                    LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+                    LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
 
                 } catch (Exception e) {
                 } finally {

@@ -4,10 +4,9 @@ import core.AppContextHolder;
 import analytics.AnalyticsTracker;
 import broadcast.LocalBroadcasts;
 import config.ApiConfig;
-import forms.FormFieldSpec;
+import app.form.FormFieldSpec;
 import handlers.ChatEventRunnable;
 import handlers.ChatRunnable;
-import handlers.ExecutorHolder;
 import shapes.RecyclerViewUtils;
 import json.JsonParser;
 import app.chat.AccountRecord;
@@ -109,7 +108,7 @@ public final class ChatRequestThread extends Thread {
         done:
         {
             try {
-                url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/mail", ChatUtils.getAccountName(), this.conversationId);
+                url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/mail", ChatUtils.getScreenName(), this.conversationId);
                 connection = (HttpURLConnection)(new URL(url)).openConnection();
                 ChatUtils.applyHeaders(connection);
                 connection.setConnectTimeout(5000);
@@ -138,7 +137,7 @@ public final class ChatRequestThread extends Thread {
                             intent.putExtra("message", "refreshchat");
                             intent.putExtra("chid", this.chatId);
                             intent.putExtra("sentmail",true);
-                            LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+                            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                             break done;
                         }
 
@@ -179,11 +178,11 @@ public final class ChatRequestThread extends Thread {
 
             } catch (Exception e) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean containsFavorite = PlaybackState.containsFavorite;
+                boolean containsFavorite = PlaybackState.loggingEnabled;
                 return;
             }
         }
-        boolean containsFavorite = PlaybackState.containsFavorite;
+        boolean containsFavorite = PlaybackState.loggingEnabled;
     }
 
     /**
@@ -195,8 +194,8 @@ public final class ChatRequestThread extends Thread {
         ChatMessage message = (ChatMessage) this.data;
         if (conversationId != null) {
             try {
-                String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/messages", ChatUtils.getAccountName(), conversationId);
-                boolean containsFavorite = PlaybackState.containsFavorite;
+                String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/messages", ChatUtils.getScreenName(), conversationId);
+                boolean containsFavorite = PlaybackState.loggingEnabled;
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                 conn.setRequestMethod("POST");
                 conn.addRequestProperty("X-SIQ-Channel", "android");
@@ -239,7 +238,7 @@ public final class ChatRequestThread extends Thread {
             } catch (Exception e) {
                 updateMessageStatus(7, message.msgId);
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean containsFavorite = PlaybackState.containsFavorite;
+                boolean containsFavorite = PlaybackState.loggingEnabled;
             }
         }
     }
@@ -249,7 +248,7 @@ public final class ChatRequestThread extends Thread {
      * this chat. The broadcast goes out even when no row matched.
      */
     public void updateMessageStatus(int status, String msgId) {
-        ContentResolver mContentResolver = AppContextHolder.app.context.getContentResolver();
+        ContentResolver mContentResolver = AppContextHolder.instance.h.getContentResolver();
         ContentValues values = new ContentValues();
         values.put("STATUS", Integer.valueOf(RecyclerViewUtils.toStatusValue(status)));
 
@@ -257,7 +256,7 @@ public final class ChatRequestThread extends Thread {
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "refreshchat");
         intent.putExtra("chid", chatId);
-        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
     }
 
     @Override
@@ -285,11 +284,11 @@ public final class ChatRequestThread extends Thread {
 
                     try {
                         // `chatId` is concatenated as-is, while `msg` is URL-encoded.
-                        String url = ApiConfig.getBaseUrl() + "/" + ChatUtils.getAccountName() + "/sendmessage.ls?avuid=" + chatId + "&msg=" + URLEncoder.encode(conversationId, "UTF-8");
+                        String url = ApiConfig.getBaseUrl() + "/" + ChatUtils.getScreenName() + "/sendmessage.ls?avuid=" + chatId + "&msg=" + URLEncoder.encode(conversationId, "UTF-8");
                         if ((Hashtable) response != null) {
                             url += "&meta=" + URLEncoder.encode(JsonParser.toJson((Hashtable) response), "UTF-8");
                         }
-                        boolean containsFavorite = PlaybackState.containsFavorite;
+                        boolean containsFavorite = PlaybackState.loggingEnabled;
                         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                         ChatUtils.applyHeaders(conn);
                         conn.setConnectTimeout(30000);
@@ -307,7 +306,7 @@ public final class ChatRequestThread extends Thread {
                             while ((line = reader.readLine()) != null) {
                                 result += line;
                             }
-                            ContentResolver cr = AppContextHolder.app.context.getContentResolver();
+                            ContentResolver cr = AppContextHolder.instance.h.getContentResolver();
 
                             ArrayList tempId = (ArrayList) JsonParser.parse(result);
                             // The reply is read as a list, and only the first element's
@@ -319,7 +318,7 @@ public final class ChatRequestThread extends Thread {
                             // `unreadCount` and takes `mtime` when present.
                             if (!(resValue instanceof String)) {
                                 if (((Hashtable) resValue).containsKey("mtime") && accountRecord != null) {
-                                    accountRecord.lastModifiedTime = ChatUtils.toLong(((Hashtable) resValue).get("mtime"));
+                                    accountRecord.lastModifiedTime = ChatUtils.asLong(((Hashtable) resValue).get("mtime"));
                                 }
                                 if (accountRecord != null) {
                                     accountRecord.unreadCount += 1;
@@ -335,7 +334,7 @@ public final class ChatRequestThread extends Thread {
                                 // list leaves it unassigned.
                                 if ("context_completed".equalsIgnoreCase(resValue + "")) {
                                     if (accountRecord.deptId == null) {
-                                        ArrayList<Department> deptArrayList = AppUtils.getDepartments(false);
+                                        ArrayList<Department> deptArrayList = AppUtils.getTriggerDepartments(false);
                                         if (deptArrayList.size() > 0) {
                                             Department department = deptArrayList.get(0);
                                             accountRecord.deptId = department.agentId;
@@ -344,7 +343,7 @@ public final class ChatRequestThread extends Thread {
                                         }
                                     }
                                     ChatUtils.handleContextCompleted();
-                                    AppContextHolder.app.handler.post(new ChatRefresher(1,this));
+                                    AppContextHolder.instance.b.post(new ChatRefresher(1,this));
                                 }
                             } else {
                                 Hashtable msgs = (Hashtable) resValue;
@@ -357,20 +356,20 @@ public final class ChatRequestThread extends Thread {
                                     // Unknown types leave the message empty.
                                     if (spec != null && field.message.trim().length() == 0) {
                                         field.message = "";
-                                        FieldConfig config = (FieldConfig) spec.config;
+                                        FieldConfig config = (FieldConfig) spec.inputCard;
                                         if (config != null) {
                                             String type = config.type;
                                             if (type.equalsIgnoreCase("visitor_name")) {
-                                                field.message = AppContextHolder.app.context.getString(2132017590);
+                                                field.message = AppContextHolder.instance.h.getString(2132017590);
                                             } else if (type.equalsIgnoreCase("visitor_email")) {
-                                                field.message = AppContextHolder.app.context.getString(2132017589);
+                                                field.message = AppContextHolder.instance.h.getString(2132017589);
                                             } else if (type.equalsIgnoreCase("visitor_phone")) {
-                                                field.message = AppContextHolder.app.context.getString(2132017591);
+                                                field.message = AppContextHolder.instance.h.getString(2132017591);
                                             } else if (type.equalsIgnoreCase("campaign")) {
-                                                field.message = AppContextHolder.app.context.getString(2132017585);
+                                                field.message = AppContextHolder.instance.h.getString(2132017585);
                                             }
                                         }else if(spec.departments != null){
-                                            field.message = AppContextHolder.app.context.getString(2132017588);
+                                            field.message = AppContextHolder.instance.h.getString(2132017588);
                                         }
                                     }
                                     PlaybackState.settings = field;
@@ -393,7 +392,7 @@ public final class ChatRequestThread extends Thread {
                                     }
                                     // Sender name order: attender, then the field's display name,
                                     // then a localized default.
-                                    sm = sm == null || sm.trim().isEmpty() ? AppContextHolder.app.context.getString(2132017595) : sm;
+                                    sm = sm == null || sm.trim().isEmpty() ? AppContextHolder.instance.h.getString(2132017595) : sm;
                                     if (spec != null) {
                                         // Department fields: with a department already chosen,
                                         // each list entry whose name matches case-insensitively is
@@ -402,29 +401,29 @@ public final class ChatRequestThread extends Thread {
                                         // it is assigned at once and saved. With none, nothing
                                         // happens.
                                         if (spec.departments != null) {
-                                            ArrayList<Department> deptArrayList = AppUtils.getDepartments(false);
+                                            ArrayList<Department> deptArrayList = AppUtils.getTriggerDepartments(false);
                                             if (accountRecord.deptName != null) {
                                                 for (int i = 0; i < deptArrayList.size(); i++) {
                                                     final Department department = deptArrayList.get(i);
                                                     if (department.agentName.equalsIgnoreCase(accountRecord.deptName)) {
-                                                        AppContextHolder.app.handler.post(new ChatRunnable(this,department, 0));
+                                                        AppContextHolder.instance.b.post(new ChatRunnable(this,department, 0));
                                                     }
                                                 }
                                             } else if (deptArrayList.size() > 1) {
                                                 long curTime = AnalyticsTracker.currentTime();
-                                                ((ThreadPoolExecutor) ExecutorHolder.instance.executor).execute(new SendVisitorMessageRunnable(field.message, curTime, accountRecord.convId, accountRecord.chatId, sm, ChatUtils.getFieldMeta(spec), 2, null, isAck,sentmsg));
-                                                AppContextHolder.app.handler.post(new ChatEventRunnable(this,field, 0));
+                                                ChatUtils.executor.execute(new SendVisitorMessageRunnable(field.message, curTime, accountRecord.convId, accountRecord.chatId, sm, ChatUtils.getFieldMeta(spec), 2, null, isAck,sentmsg));
+                                                AppContextHolder.instance.b.post(new ChatEventRunnable(this,field, 0));
                                             } else if (deptArrayList.size() == 1) {
                                                 Department department = deptArrayList.get(0);
                                                 accountRecord.deptId = department.agentId;
                                                 accountRecord.deptName = department.agentName;
                                                 RecyclerViewUtils.updateChat(cr, accountRecord, false);
-                                                AppContextHolder.app.handler.post(new ChatRunnable(this,department, 1));
+                                                AppContextHolder.instance.b.post(new ChatRunnable(this,department, 1));
                                             }
                                         } else {
                                             long curTime = AnalyticsTracker.currentTime();
-                                            ((ThreadPoolExecutor) ExecutorHolder.instance.executor).execute(new SendVisitorMessageRunnable(field.message, curTime, accountRecord.convId, accountRecord.chatId, sm, ChatUtils.getFieldMeta(spec), 2, ((FieldConfig) spec.config).type, isAck,sentmsg));
-                                            AppContextHolder.app.handler.post(new ChatEventRunnable(this,field, 1));
+                                            ChatUtils.executor.execute(new SendVisitorMessageRunnable(field.message, curTime, accountRecord.convId, accountRecord.chatId, sm, ChatUtils.getFieldMeta(spec), 2, ((FieldConfig) spec.inputCard).type, isAck,sentmsg));
+                                            AppContextHolder.instance.b.post(new ChatEventRunnable(this,field, 1));
                                         }
 
 
@@ -434,7 +433,7 @@ public final class ChatRequestThread extends Thread {
                         }
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean containsFavorite = PlaybackState.containsFavorite;
+                        boolean containsFavorite = PlaybackState.loggingEnabled;
                     } finally {
                         // Closes the 200 response stream even when parsing or the UI updates
                         // throw.
@@ -442,7 +441,7 @@ public final class ChatRequestThread extends Thread {
                             try {
                                 mErrorInput.close();
                             } catch (IOException ex) {
-                                boolean containsFavorite = PlaybackState.containsFavorite;
+                                boolean containsFavorite = PlaybackState.loggingEnabled;
                             }
                         }
                     }

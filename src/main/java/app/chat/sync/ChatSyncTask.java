@@ -2,17 +2,16 @@ package app.chat.sync;
 
 import chat.ChatQueue;
 import chat.LiveChatStore;
-import chat.AppContextHolder;
-import app.text.AppState;
+import core.AppContextHolder;
 import app.text.ChatUtils;
 import model.AccountRecord;
-import db.RecyclerViewUtils;
+import shapes.RecyclerViewUtils;
 import broadcast.LocalBroadcasts;
 import analytics.AnalyticsTracker;
 import store.ChatStore;
 import config.ApiConfig;
 import json.JsonParser;
-import settings.AppEnv;
+import app.AppEnv;
 import com.zoho.livechat.android.operation.k_2;
 
 import android.content.ContentResolver;
@@ -39,6 +38,7 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
+import app.text.PlaybackState;
 
 /**
  * Background thread whose work is chosen by taskType. Type 0 closes the conversation named by id.
@@ -97,16 +97,16 @@ public final class ChatSyncTask extends Thread {
             try {
                 // Asks for at most 50 conversations. The avuid is required, and cvuid is added
                 // only when payload holds one.
-                String str7 = ApiConfig.getServerUrl() + String.format("/visitor/v2/%1$s/conversations", ChatUtils.getScreenName()) + "?avuid=" + avuid + "&limit=50";
+                String str7 = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations", ChatUtils.getScreenName()) + "?avuid=" + avuid + "&limit=50";
                 String cvuid = (String) this.payload;
                 String str8 = cvuid != null ? str7 + "&cvuid=" + cvuid : str7;
                 if (ChatUtils.getAppId() != null) {
                     str8 = str8 + "&app_id=" + ChatUtils.getAppId();
                 }
                 String str9 = str8 + "&include_deleted=true";
-                boolean containsFavorite7 = AppState.containsFavorite;
+                boolean containsFavorite7 = PlaybackState.loggingEnabled;
                 HttpURLConnection httpURLConnection3 = (HttpURLConnection) new URL(str9).openConnection();
-                ChatUtils.addHeaders(httpURLConnection3);
+                ChatUtils.applyHeaders(httpURLConnection3);
                 httpURLConnection3.setConnectTimeout(30000);
                 httpURLConnection3.setReadTimeout(30000);
                 httpURLConnection3.setInstanceFollowRedirects(true);
@@ -276,7 +276,7 @@ public final class ChatSyncTask extends Thread {
                             }
                             // The record is saved before it is queued, so it is already stored by
                             // the time a queue-position result refers to it.
-                            RecyclerViewUtils.saveChat(AppContextHolder.get().getContext().getContentResolver(), accountRecord);
+                            RecyclerViewUtils.updateChat(AppContextHolder.instance.h.getContentResolver(), accountRecord, false);
                             if (hashtable4.containsKey("queue_type") && ChatUtils.asString(hashtable4.get("queue_type")).equalsIgnoreCase("chat")) {
                                 ChatQueue.add(ChatUtils.asString(hashtable4.get("id")));
                             }
@@ -291,7 +291,7 @@ public final class ChatSyncTask extends Thread {
                     // listeners see every merged record at once.
                     Intent intent2 = new Intent("receivelivechat");
                     intent2.putExtra("message", "sync_conv");
-                    LocalBroadcasts.getInstance(AppContextHolder.get().getContext()).sendBroadcast(intent2);
+                    LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent2);
                 } else {
                     InputStream errorStream3 = httpURLConnection3.getErrorStream();
                     BufferedReader errorReader = new BufferedReader(new InputStreamReader(errorStream3));
@@ -338,7 +338,7 @@ public final class ChatSyncTask extends Thread {
         switch (taskType) {
             case 0:
                 try {
-                    URL url = new URL(ApiConfig.getServerUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/close", ChatUtils.getScreenName(), this.id));
+                    URL url = new URL(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/close", ChatUtils.getScreenName(), this.id));
                     HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
                     // The close request uses 3-second timeouts, far shorter than the 30 seconds
                     // the other requests use.
@@ -346,7 +346,7 @@ public final class ChatSyncTask extends Thread {
                     httpURLConnection.setReadTimeout(3000);
                     httpURLConnection.setRequestMethod("PUT");
                     int responseCode = httpURLConnection.getResponseCode();
-                    boolean containsFavorite = AppState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     if (responseCode == 200) {
                         InputStream inputStream = httpURLConnection.getInputStream();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -361,7 +361,7 @@ public final class ChatSyncTask extends Thread {
                         }
                         bufferedReader.close();
                         String response = (String) this.payload;
-                        boolean containsFavoriteAfterRead = AppState.containsFavorite;
+                        boolean containsFavoriteAfterRead = PlaybackState.loggingEnabled;
                         Hashtable hashtable = (Hashtable) JsonParser.parse(response);
                         Hashtable hashtable2 = null;
                         if (hashtable != null) {
@@ -402,7 +402,7 @@ public final class ChatSyncTask extends Thread {
                     return;
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    boolean containsFavorite2 = AppState.containsFavorite;
+                    boolean containsFavorite2 = PlaybackState.loggingEnabled;
                     return;
                 }
             case 1:
@@ -421,7 +421,7 @@ public final class ChatSyncTask extends Thread {
                         // LiveDesk/1.1(app;device).
                         String str = "LiveDesk/1.1(" + AppEnv.getAppInfo().trim() + ";" + AppEnv.getDeviceInfo().trim() + ")";
                         HttpURLConnection httpURLConnection2 = (HttpURLConnection) url2.openConnection();
-                        ChatUtils.addHeaders(httpURLConnection2);
+                        ChatUtils.applyHeaders(httpURLConnection2);
                         httpURLConnection2.setRequestProperty("User-Agent", str);
                         httpURLConnection2.setConnectTimeout(30000);
                         httpURLConnection2.setReadTimeout(30000);
@@ -465,7 +465,7 @@ public final class ChatSyncTask extends Thread {
                             edit.apply();
                             // The conversation sync starts only after the new identifiers are in
                             // place, taking avuid and cvuid from ChatUtils.
-                            new ChatSyncTask(ChatUtils.getAvuid(), ChatUtils.getCvuid()).start();
+                            new ChatSyncTask(ChatUtils.getVisitorId(), ChatUtils.getCvuid()).start();
                             if (ChatUtils.shouldInitialize()) {
                                 AnalyticsTracker.initialize();
                             }
@@ -500,13 +500,13 @@ public final class ChatSyncTask extends Thread {
                                 str5 = str5 + readLine4;
                             }
                         }
-                        boolean containsFavorite3 = AppState.containsFavorite;
+                        boolean containsFavorite3 = PlaybackState.loggingEnabled;
                         if (inputStream2 == null) {
                             return;
                         }
                     } catch (Exception e2) {
                         ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                        boolean containsFavorite4 = AppState.containsFavorite;
+                        boolean containsFavorite4 = PlaybackState.loggingEnabled;
                         k_2 failedOperation = AppContextHolder.instance;
                         if (failedOperation.p != null) {
                             failedOperation.p = null;
@@ -521,7 +521,7 @@ public final class ChatSyncTask extends Thread {
                         inputStream2.close();
                         return;
                     } catch (Exception e3) {
-                        boolean containsFavorite5 = AppState.containsFavorite;
+                        boolean containsFavorite5 = PlaybackState.loggingEnabled;
                         return;
                     }
                 } catch (Throwable th) {
@@ -530,7 +530,7 @@ public final class ChatSyncTask extends Thread {
                             inputStream2.close();
                         } catch (Exception e4) {
                             ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
-                            boolean containsFavorite6 = AppState.containsFavorite;
+                            boolean containsFavorite6 = PlaybackState.loggingEnabled;
                         }
                     }
                     throw th;
@@ -540,9 +540,9 @@ public final class ChatSyncTask extends Thread {
                 return;
             default:
                 try {
-                    URL url3 = new URL(ApiConfig.getServerUrl() + String.format("/visitor/v2/%1$s/conversations/queue/position", ChatUtils.getScreenName()));
+                    URL url3 = new URL(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/queue/position", ChatUtils.getScreenName()));
                     HttpURLConnection httpURLConnection4 = (HttpURLConnection) url3.openConnection();
-                    ChatUtils.addHeaders(httpURLConnection4);
+                    ChatUtils.applyHeaders(httpURLConnection4);
                     // The request body is {"conversation_ids":[...]} built from payload, written
                     // as UTF-8 JSON before the response code is read.
                     httpURLConnection4.setRequestMethod("POST");
@@ -565,7 +565,7 @@ public final class ChatSyncTask extends Thread {
                         }
                         bufferedReader6.close();
                         String str11 = this.id;
-                        boolean containsFavorite8 = AppState.containsFavorite;
+                        boolean containsFavorite8 = PlaybackState.loggingEnabled;
                         Hashtable hashtable10 = (Hashtable) ((Hashtable) JsonParser.parse(str11)).get("data");
                         // The data object from the response is handed to ChatStore to update each
                         // conversation's queue position.
@@ -585,13 +585,13 @@ public final class ChatSyncTask extends Thread {
                             this.id += readLine7;
                         }
                         bufferedReader7.close();
-                        boolean containsFavorite9 = AppState.containsFavorite;
+                        boolean containsFavorite9 = PlaybackState.loggingEnabled;
                         return;
                     }
                     return;
                 } catch (Exception e8) {
                     ThreadPoolExecutor threadPoolExecutor6 = ChatUtils.executor;
-                    boolean containsFavorite10 = AppState.containsFavorite;
+                    boolean containsFavorite10 = PlaybackState.loggingEnabled;
                     return;
                 }
         }

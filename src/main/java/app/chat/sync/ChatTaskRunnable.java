@@ -1,6 +1,6 @@
 package app.chat.sync;
 
-import app.context.AppContextHolder;
+import core.AppContextHolder;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -10,14 +10,13 @@ import com.zoho.livechat.android.listeners.UnRegisterListener;
 import java.util.Hashtable;
 
 import app.text.PlaybackState;
-import app.text.AppConfig;
+import app.text.ChatUtils;
 import app.analytics.AnalyticsTracker;
 import app.page.PageTransformer;
 import app.store.ChatStore;
 import app.chat.AccountRecord;
 import app.chat.MessageData;
-import app.broadcast.LocalBroadcasts;
-import app.util.ExceptionUtils;
+import broadcast.LocalBroadcasts;
 import shapes.RecyclerViewUtils;
 
 /**
@@ -40,32 +39,32 @@ public final class ChatTaskRunnable implements Runnable {
         switch (taskType) {
             case 0: {
                 try {
-                    PlaybackState.containsFavorite = true;
+                    PlaybackState.loggingEnabled = true;
                     if (AnalyticsTracker.instance != null) {
                         PageTransformer.saveProperties(data, "libraryproperties");
                     }
-                    AppConfig.clearSession(null, true);
+                    ChatUtils.clearSession(null, true);
                     // The listener is cleared after one call, so a later run cannot notify it
                     // twice.
-                    final UnRegisterListener listener = AppContextHolder.app.unregisterListener;
+                    final UnRegisterListener listener = AppContextHolder.instance.unregisterListener;
                     if (listener != null) {
                         listener.onSuccess();
-                        AppContextHolder.app.unregisterListener = null;
+                        AppContextHolder.instance.unregisterListener = null;
                     }
-                    AppContextHolder.app.getClass();
+                    AppContextHolder.instance.getClass();
                     // Reset comes last, after the session is cleared and the listener is notified.
-                    AppContextHolder.app.reset();
+                    AppContextHolder.instance.reset();
                 } catch (Exception e) {
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                 }
                 break;
             }
             case 1: {
-                final String chid = AppConfig.normalizeId(AppConfig.asString(data.get("chid")));
-                final AccountRecord chat = AppConfig.findChat(chid);
+                final String chid = ChatUtils.resolveChatId(ChatUtils.asString(data.get("chid")));
+                final AccountRecord chat = ChatUtils.getChat(chid);
 
-                final ContentResolver resolver = AppContextHolder.app.context.getContentResolver();
+                final ContentResolver resolver = AppContextHolder.instance.h.getContentResolver();
                 // The chat's modified time is set to now and saved before its stored messages are
                 // cleared.
                 chat.lastModifiedTime = AnalyticsTracker.now();
@@ -75,15 +74,15 @@ public final class ChatTaskRunnable implements Runnable {
                 break;
             }
             case 2: {
-                final String chid = AppConfig.normalizeId(AppConfig.asString(data.get("chid")));
-                AccountRecord chat = AppConfig.findChat(chid);
+                final String chid = ChatUtils.resolveChatId(ChatUtils.asString(data.get("chid")));
+                AccountRecord chat = ChatUtils.getChat(chid);
                 // An unknown chat id ends the task with no effect.
                 if (chat == null) {
                     return;
                 }
-                final String sender = AppConfig.asString(data.get("sender"));
-                final String senderName = AppConfig.asString(data.get("dname"));
-                final long time = ExceptionUtils.getLong("time", data);
+                final String sender = ChatUtils.asString(data.get("sender"));
+                final String senderName = ChatUtils.asString(data.get("dname"));
+                final long time = ChatUtils.asLong(data.get("time"));
                 // Events without a "meta" key, or with a null meta, are ignored.
                 if (data.containsKey("meta")) {
                     final Hashtable meta = (Hashtable) data.get("meta");
@@ -99,21 +98,21 @@ public final class ChatTaskRunnable implements Runnable {
                     // thread then waits before marking the chat read and dispatching.
                     if (delay > 0) {
                         final String convid = chat.convId;
-                        AppConfig.saveMessage(convid, chat.chatId, time, sender, senderName, message, true);
+                        ChatUtils.saveMessage(convid, chat.chatId, time, sender, senderName, message, true);
                         final Intent unIntent = new Intent("receivelivechat");
                         unIntent.putExtra("message", "refreshchatlist");
                         unIntent.putExtra("chid", chat.chatId);
-                        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(unIntent);
+                        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(unIntent);
                         try {
                             // An interrupt only cuts the wait short. Marking read and dispatching
                             // still happen.
                             Thread.sleep(delay);
                         } catch (InterruptedException e) {
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
-                        AppConfig.markRead(chat.chatId);
-                        final int mtype = AppConfig.asInt(data.get("mtype"));
+                        ChatUtils.markRead(chat.chatId);
+                        final int mtype = ChatUtils.asInt(data.get("mtype"));
                         // mtype 12, or any meta carrying "operation_user", is an operation. mtype
                         // 20 is a message. Other types are saved but not dispatched.
                         if (mtype == 12 || meta.containsKey("operation_user")) {
@@ -128,11 +127,11 @@ public final class ChatTaskRunnable implements Runnable {
                         try {
                             Thread.sleep(tTime);
                         } catch (InterruptedException e) {
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
                     } else {
-                        final int mtype = AppConfig.asInt(data.get("mtype"));
+                        final int mtype = ChatUtils.asInt(data.get("mtype"));
                         // This branch has no save, refresh or mark-read. It only dispatches, using
                         // the same type rules as the delayed path.
                         if (mtype == 12 || meta.containsKey("operation_user")) {
@@ -153,10 +152,10 @@ public final class ChatTaskRunnable implements Runnable {
                     if (AnalyticsTracker.instance != null) {
                         PageTransformer.saveProperties(data, "libraryproperties");
                     }
-                    AppContextHolder.app.getClass();
-                    AppContextHolder.app.reset();
+                    AppContextHolder.instance.getClass();
+                    AppContextHolder.instance.reset();
                 } catch (Exception e) {
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                 }
             }

@@ -13,10 +13,10 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.api.ApiConfig;
-import app.env.AppEnv;
+import config.ApiConfig;
+import app.AppEnv;
 import app.text.PlaybackState;
-import app.text.AppConfig;
+import app.text.ChatUtils;
 
 import org.json.JSONObject;
 
@@ -69,10 +69,10 @@ public final class DeviceRequestTask extends Thread {
                 try {
                     // Example: portal p1 and conversation c9 give
                     // /visitor/v2/p1/conversations/c9/detected_language.
-                    final String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/detected_language", AppConfig.getPortalId(), conversationId);
+                    final String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/detected_language", ChatUtils.getScreenName(), conversationId);
                     final URL url = new URL(urlString);
                     final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     if (register) {
                         connection.setRequestMethod("POST");
                         final HashMap params = new HashMap();
@@ -105,11 +105,11 @@ public final class DeviceRequestTask extends Thread {
                 try {
                     // Register and unregister differ only in the last path segment. The body is
                     // the same payload either way.
-                    String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/sdkdevice/%2$s/register", AppConfig.getPortalId(), deviceId);
-                    if (!register) urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/sdkdevice/%2$s/unregister", AppConfig.getPortalId(), deviceId);
+                    String urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/sdkdevice/%2$s/register", ChatUtils.getScreenName(), deviceId);
+                    if (!register) urlString = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/sdkdevice/%2$s/unregister", ChatUtils.getScreenName(), deviceId);
                     URL url = new URL(urlString);
                     final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    AppConfig.setupConnection(connection);
+                    ChatUtils.applyHeaders(connection);
                     connection.setDoOutput(true);
                     connection.setRequestMethod("POST");
                     connection.setConnectTimeout(30000);
@@ -123,7 +123,7 @@ public final class DeviceRequestTask extends Thread {
                     writer.flush();
                     writer.close();
                     final int responseCode = connection.getResponseCode();
-                    if (PlaybackState.containsFavorite) {
+                    if (PlaybackState.loggingEnabled) {
                     }
                     // Only 204 updates state. "pushstatus" is "true" while registered and absent
                     // otherwise. A 200 leaves it untouched.
@@ -146,7 +146,7 @@ public final class DeviceRequestTask extends Thread {
                             String data = "";
                             while ((line = reader.readLine()) != null) data += line;
                             reader.close();
-                            if (PlaybackState.containsFavorite) {
+                            if (PlaybackState.loggingEnabled) {
                             }
                         }
                     }

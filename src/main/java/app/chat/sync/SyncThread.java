@@ -69,7 +69,7 @@ public final class SyncThread extends Thread {
                 String chid = feedback;
                 try {
 
-                    String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/transfer", ChatUtils.getAccountName(), conversationId);
+                    String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/transfer", ChatUtils.getScreenName(), conversationId);
                     HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                     ChatUtils.applyHeaders(conn);
                     conn.setConnectTimeout(3000);
@@ -90,7 +90,7 @@ public final class SyncThread extends Thread {
                     writer.flush();
                     writer.close();
                     final int responseCode = conn.getResponseCode();
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     // Only HTTP 200 marks the chat in `cacheById` and broadcasts
                     // "refreshchatlist". Other statuses only drain the error body.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -105,7 +105,7 @@ public final class SyncThread extends Thread {
                         Intent intent = new Intent("receivelivechat");
                         intent.putExtra("message","refreshchatlist");
                         intent.putExtra("chid",chid);
-                        LocalBroadcasts.getInstance(AppContextHolder.app.context).sendBroadcast(intent);
+                        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                     } else {
                         InputStream inputStream = conn.getErrorStream();
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -115,11 +115,11 @@ public final class SyncThread extends Thread {
                         }
                         reader.close();
                     }
-                    containsFavorite = PlaybackState.containsFavorite;
+                    containsFavorite = PlaybackState.loggingEnabled;
 
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 return;
             case 1:
@@ -131,8 +131,8 @@ public final class SyncThread extends Thread {
                     return;
                 }
                     try {
-                        String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/feedback",ChatUtils.getAccountName(),chid);
-                        boolean containsFavorite = PlaybackState.containsFavorite;
+                        String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/feedback",ChatUtils.getScreenName(),chid);
+                        boolean containsFavorite = PlaybackState.loggingEnabled;
                         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                         conn.setRequestMethod("POST");
                         conn.addRequestProperty("X-SIQ-Channel","android");
@@ -167,12 +167,12 @@ public final class SyncThread extends Thread {
                                 if(cursor.moveToFirst()){
                                     ChatMessage userMsg = new ChatMessage(cursor);
                                     userMsg.status = 23 ;
-                                    RecyclerViewUtils.updateMessage(AppContextHolder.app.context.getContentResolver(),userMsg);
+                                    RecyclerViewUtils.updateMessage(AppContextHolder.instance.h.getContentResolver(),userMsg);
                                 }
                                 ChatUtils.onFeedbackSent(deptarg);
-                                AppContextHolder.app.handler.post(new UiMessage(4));
+                                AppContextHolder.instance.b.post(new UiMessage(4));
                             } catch (Exception e){
-                                containsFavorite = PlaybackState.containsFavorite;
+                                containsFavorite = PlaybackState.loggingEnabled;
                             } finally {
                                 if(cursor!=null){
                                     cursor.close();
@@ -190,16 +190,16 @@ public final class SyncThread extends Thread {
                             reader.close();
                         }
 
-                        containsFavorite = PlaybackState.containsFavorite;
+                        containsFavorite = PlaybackState.loggingEnabled;
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean containsFavorite = PlaybackState.containsFavorite;
+                        boolean containsFavorite = PlaybackState.loggingEnabled;
                     }
                     return;
             default:
                 try {
 
-                    String url = ApiConfig.getBaseUrl() + "/" + ChatUtils.getAccountName() + "/joinchat.ls";
+                    String url = ApiConfig.getBaseUrl() + "/" + ChatUtils.getScreenName() + "/joinchat.ls";
                     HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                     conn.setRequestMethod("POST");
                     conn.setDoInput(true);

@@ -14,7 +14,7 @@ import ipc.IpcRequest;
 
 import adapters.SummaryDetailAdapter;
 
-import appcontext.AppContextHolder;
+import core.AppContextHolder;
 import appcontext.NotificationConfig;
 import bus.EventBus;
 import bus.PendingPost;
@@ -27,7 +27,6 @@ import json.JsonParser;
 import emoji.EmojiParser;
 import rows.CampaignRowHolder;
 import app.text.ChatUtils;
-import app.text.LogConfig;
 import app.binding.text.AppUtils;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
@@ -96,6 +95,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import app.text.PlaybackState;
 
 /**
  * One Runnable whose behaviour is picked by kind. What target and data hold depends on the kind.
@@ -202,11 +202,11 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(SocketStateException stateException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 catch(ConnectionException connectionException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -514,7 +514,7 @@ public final class TaskRunner implements Runnable {
                             Intent intent = new Intent("receivelivechat");
                             intent.putExtra("message", "refreshchatlist");
                             intent.putExtra("chid", "trigger_temp_chid");
-                            LocalBroadcasts.getInstance(AppContextHolder.instance.context).send(intent);
+                            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                             long delayMillis = delay;
                             try {
                                 // This blocks the calling thread for the whole delay and then for
@@ -524,7 +524,7 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delayMillis);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = LogConfig.enabled;
+                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                             ChatUtils.resetChat("trigger_temp_chid");
                             this.postChatNotification(messageData, (String)this.target, s, time);
@@ -532,7 +532,7 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delay / 2);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = LogConfig.enabled;
+                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                         }
                         else {
@@ -543,7 +543,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             default: {
-                Context context = AppContextHolder.instance.context;
+                Context context = AppContextHolder.instance.h;
                 String title = (String)this.data;
                 String messageText = (String)this.target;
                 Random random = NotificationConfig.random;
@@ -566,7 +566,7 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(Exception unused_ex) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 Random requestCodes = NotificationConfig.random;
@@ -575,7 +575,7 @@ public final class TaskRunner implements Runnable {
                     // requires a mutability flag. The random request code keeps this PendingIntent
                     // apart from earlier ones.
                     PendingIntent pendingIntent = sdkInt >= 0x1F ? stackBuilder.getPendingIntent(requestCodes.nextInt(), 0x8000000 | 0x4000000) : stackBuilder.getPendingIntent(requestCodes.nextInt(), 0x8000000);
-                    SpannableStringBuilder messageBody = EmojiParser.getInstance().parse(ChatUtils.formatMessage(messageText));
+                    SpannableStringBuilder messageBody = EmojiParser.getInstance().parse(ChatUtils.unescapeText(messageText));
                     ResendListener notificationBuilder = new ResendListener(context, NotificationConfig.channelId);
                     notificationBuilder.title = ResendListener.limit(title);
                     notificationBuilder.text = ResendListener.limit(messageBody);
@@ -601,7 +601,7 @@ public final class TaskRunner implements Runnable {
                 catch(Exception unused_ex) {
                 }
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean logEnabled = LogConfig.enabled;
+                boolean logEnabled = PlaybackState.loggingEnabled;
                 return;
             }
         }
@@ -638,7 +638,7 @@ public final class TaskRunner implements Runnable {
     }
 
     public void postChatNotification(MessageData messageData, String id, String sender, long time) {
-        ContentResolver contentResolver = AppContextHolder.instance.context.getContentResolver();
+        ContentResolver contentResolver = AppContextHolder.instance.h.getContentResolver();
         // data must hold the message Hashtable here. Its msg, dname and msgid entries fill the
         // stored message.
         Hashtable msgHashtable = (Hashtable)this.data;
@@ -667,17 +667,17 @@ public final class TaskRunner implements Runnable {
         // The unread count is bumped only when the temporary chat still exists.
         if(accountRecord != null) {
             ++accountRecord.unreadCount;
-            Activity activity = AppContextHolder.instance.activity;
+            Activity activity = AppContextHolder.instance.i;
             DrawableUtils.refresh();
             RecyclerViewUtils.updateChat(contentResolver, accountRecord, false);
         }
-        AppContextHolder.instance.handler.post(new MessageNotifier(sender, senderName, text, time, id));
+        AppContextHolder.instance.b.post(new MessageNotifier(sender, senderName, text, time, id));
         // The broadcast goes out after the insert and the update, so receivers that reload see the
         // new row.
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "refreshchat");
         intent.putExtra("chid", "trigger_temp_chid");
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).send(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
     }
 
     // Runs queued tasks one after another until the executor's queue is empty.

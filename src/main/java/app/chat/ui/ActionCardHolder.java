@@ -42,14 +42,14 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
         ImageView imageView = (ImageView) view.findViewById(R.id.cardIcon);
         this.iconView = imageView;
         this.titleView = (TextView) view.findViewById(R.id.cardtitle);
-        this.titleView.setTypeface(AppEnv.boldTypeface);
+        this.titleView.setTypeface(AppEnv.typefaceBold);
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.actionButtonLayout);
         this.actionButton = linearLayout;
         // The theme color is drawn over the button background, keeping the background's shape.
         linearLayout.getBackground().setColorFilter(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.zliv_theme_color), PorterDuff.Mode.SRC_ATOP);
         TextView textView = (TextView) view.findViewById(R.id.actionButtonLabel);
         this.actionLabel = textView;
-        textView.setTypeface(AppEnv.regularTypeface);
+        textView.setTypeface(AppEnv.typefaceRegular);
         ((ImageView) view.findViewById(R.id.actionButtonImg)).setColorFilter(AppUtils.resolveThemeColor(view.getContext(), R.attr.zliv_theme_hint_text_color));
         ChatMessageViewHolder.enableLinks(this.titleView);
     }
@@ -68,7 +68,7 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
         this.boundEntry = chatMessage;
         // For example, 270 dp minus 28 dp leaves 242 dp for the title. This keeps it inside the
         // 270 dp card width set below.
-        this.titleView.setMaxWidth(AppEnv.dpToPx(270.0f) - AppEnv.dpToPx(28.0f));
+        this.titleView.setMaxWidth(AppEnv.dp(270.0f) - AppEnv.dp(28.0f));
         ChipBinder.setMessageText(this.titleView, chatMessage.text, this.incoming);
         // The card only shrinks to its content when it has neither an icon nor an action button
         boolean wrapContent = false;
@@ -105,7 +105,7 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
         if (wrapContent) {
             this.container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
         } else {
-            this.container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dpToPx(270.0f), -2));
+            this.container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270.0f), -2));
         }
     }
 }

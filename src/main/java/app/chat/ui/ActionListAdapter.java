@@ -165,7 +165,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.textView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -181,7 +181,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.layout;
@@ -299,7 +299,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.divider;
@@ -313,7 +313,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -338,7 +338,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.textView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -351,7 +351,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.layout;
@@ -435,7 +435,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.divider;
@@ -447,7 +447,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -472,7 +472,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.textView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -485,7 +485,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.layout;
@@ -569,7 +569,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.divider;
@@ -581,7 +581,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.enabled;
+                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -598,7 +598,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
                 holder.textView = (TextView) itemView.findViewById(R.id.text);
                 // The shared app typeface is applied once here, at creation, not on each bind.
-                holder.textView.setTypeface(AppEnv.typeface);
+                holder.textView.setTypeface(AppEnv.typefaceRegular);
                 holder.divider = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;
@@ -608,7 +608,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 ActionItemHolder2 holder = new ActionItemHolder2(itemView);
                 holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
                 holder.textView = (TextView) itemView.findViewById(R.id.text);
-                holder.textView.setTypeface(AppEnv.typeface);
+                holder.textView.setTypeface(AppEnv.typefaceRegular);
                 holder.divider = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;
@@ -618,7 +618,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 ActionItemHolder3 holder = new ActionItemHolder3(itemView);
                 holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
                 holder.textView = (TextView) itemView.findViewById(R.id.text);
-                holder.textView.setTypeface(AppEnv.typeface);
+                holder.textView.setTypeface(AppEnv.typefaceRegular);
                 holder.divider = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;

@@ -13,8 +13,6 @@ import app.AppEnv;
 import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.text.AppUtils;
-import app.text.DebugFlags;
-import app.text.TaskExecutors;
 import actions.ActionTimer;
 import actions.SessionCache;
 import models.CachedItem;
@@ -25,6 +23,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
+import app.text.PlaybackState;
+import app.text.ChatUtils;
 
 /**
  * Adapter for the action rows of a chat card. viewType 0 binds action rows for an
@@ -146,7 +146,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             if (j != 0) {
                                                 // The timeout preference is in milliseconds and
                                                 // defaults to 30000.
-                                                int i3 = (int) AppEnv.getPrefs().getLong("timeout", 30000L);
+                                                int i3 = (int) AppEnv.getPreferences().getLong("timeout", 30000L);
                                                 int i4 = i3 / 1000;
                                                 // Seconds left of the configured timeout since the action started
                                                 int remaining = 0;
@@ -237,8 +237,8 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     return;
                 } catch (Exception e) {
                     // Binding errors are ignored
-                    ThreadPoolExecutor executor = TaskExecutors.executor;
-                    boolean debug = DebugFlags.enabled;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                     return;
                 }
             default:
@@ -279,7 +279,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                         this.timer = cachedItem4.timer;
                                         long j2 = cachedItem4.startTime;
                                         if (j2 != 0) {
-                                            int i5 = (int) AppEnv.getPrefs().getLong("timeout", 30000L);
+                                            int i5 = (int) AppEnv.getPreferences().getLong("timeout", 30000L);
                                             int i6 = i5 / 1000;
                                             // Seconds left of the configured timeout since the action started
                                             int remaining2 = 0;
@@ -353,8 +353,8 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     }
                 } catch (Exception e) {
                     // Binding errors are ignored
-                    ThreadPoolExecutor executor = TaskExecutors.executor;
-                    boolean debug = DebugFlags.enabled;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                     return;
                 }
         }
@@ -370,7 +370,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 loadingHolder.contentLayout = (LinearLayout) inflate.findViewById(R.id.carouselLay);
                 TextView textView = (TextView) inflate.findViewById(R.id.errorTextView);
                 loadingHolder.errorView = textView;
-                textView.setTypeface(AppEnv.regularTypeface);
+                textView.setTypeface(AppEnv.typefaceRegular);
                 loadingHolder.loadingView = inflate.findViewById(R.id.loadingLay);
                 loadingHolder.progressBar = (ProgressBar) inflate.findViewById(R.id.loadingBar);
                 return loadingHolder;
@@ -380,7 +380,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 reactionItemHolder.contentLayout = (LinearLayout) inflate2.findViewById(R.id.carouselLay);
                 TextView textView2 = (TextView) inflate2.findViewById(R.id.errorTextView);
                 reactionItemHolder.errorView = textView2;
-                textView2.setTypeface(AppEnv.regularTypeface);
+                textView2.setTypeface(AppEnv.typefaceRegular);
                 reactionItemHolder.loadingView = inflate2.findViewById(R.id.loadingLay);
                 reactionItemHolder.progressBar = (ProgressBar) inflate2.findViewById(R.id.loadingBar);
                 return reactionItemHolder;

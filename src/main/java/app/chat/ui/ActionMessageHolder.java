@@ -49,12 +49,12 @@ public final class ActionMessageHolder extends ChatMessageViewHolder implements 
 
         iconView = itemView.findViewById(R.id.chat_card_image);
         messageView = itemView.findViewById(R.id.chat_message_view);
-        actionButton = (LinearLayout) RecyclerViewUtils.find(messageView, AppEnv.labelStyle, messageView, itemView, R.id.chat_msg_button);
+        actionButton = (LinearLayout) RecyclerViewUtils.wrapTextView(messageView, AppEnv.typefaceMedium, messageView, itemView, R.id.chat_msg_button);
         // SRC_ATOP tints the background gray while keeping the drawable's own shape and alpha.
         actionButton.getBackground().setColorFilter(AppUtils.resolveThemeColor(actionButton.getContext(), R.attr.chatMessageBubbleColorGray), PorterDuff.Mode.SRC_ATOP);
 
         actionLabel = itemView.findViewById(R.id.chat_sec_button_text);
-        actionLabel.setTypeface(AppEnv.typeface);
+        actionLabel.setTypeface(AppEnv.typefaceRegular);
     }
 
     @Override

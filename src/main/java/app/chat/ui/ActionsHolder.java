@@ -48,7 +48,7 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         this.listener3 = listener;
         View webviewContainer = (LinearLayout) view.findViewById(2131365192);
         // The card column has a fixed 270dp width converted to pixels. Height -2 is WRAP_CONTENT.
-        int msgwithcard = AppEnv.dpToPx(270.0f);
+        int msgwithcard = AppEnv.dp(270.0f);
         webviewContainer.setLayoutParams(new RelativeLayout.LayoutParams(msgwithcard, -2));
         View cardContainer = (LinearLayout) view.findViewById(2131365193);
         // The background is set before it is read back, so the tint applies to the drawable just
@@ -60,7 +60,7 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         background.setColorFilter(color, mode);
         this.imageView = (ImageView) view.findViewById(2131365117);
         this.titleView = (TextView) view.findViewById(2131365178);
-        this.cardsView = (RecyclerView) RecyclerViewUtils.prepareAndFind(this.titleView, AppEnv.linkMovement, this.titleView, view, 2131365171);
+        this.cardsView = (RecyclerView) RecyclerViewUtils.wrapTextView(this.titleView, AppEnv.typefaceMedium, this.titleView, view, 2131365171);
         this.cardsView.getBackground().setColorFilter(AppUtils.resolveThemeColor(this.cardsView.getContext(), R.attr.siq_actions_background), mode);
         // Each holder gets its own layout managers, reused on every bind, because a layout manager
         // can serve only one RecyclerView.

@@ -51,7 +51,7 @@ public final class ArticleCardHolder extends ChatMessageViewHolder {
         // Check if PlaceHolder Is Null
         if (mdata.displayCard.placeholder != null) {
             this.descView.setVisibility(View.VISIBLE);
-            String clean_template = ChatUtils.cleanTemplate(mdata.displayCard.placeholder);
+            String clean_template = ChatUtils.unescapeText(mdata.displayCard.placeholder);
             ChipBinder.setMessageText(this.descView, clean_template, true);
         } else {
             this.descView.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.chat.ArticleRecord;
 import app.chat.MessageData;
-import app.core.AppContextHolder;
+import core.AppContextHolder;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
@@ -32,7 +32,7 @@ public final class ArticleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A null article or a null id leaves the tap without effect.
         if (article != null && article.id != null) {
-            Activity activity = AppContextHolder.app.activity;
+            Activity activity = AppContextHolder.instance.i;
             String title = article.title;
             long createdTime = article.createdTime;
             long modifiedTime = article.lastModifiedTime;
@@ -64,7 +64,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                         hashtable.put("created_time", Long.valueOf(createdTime));
                         hashtable.put("modified_time", Long.valueOf(modifiedTime));
                         ArticleRecord articleRecord = new ArticleRecord(hashtable);
-                        RecyclerViewUtils.insertArticle(AppContextHolder.app.context.getContentResolver(), articleRecord);
+                        RecyclerViewUtils.insertArticle(AppContextHolder.instance.h.getContentResolver(), articleRecord);
                         Intent intent2 = new Intent(activity, ArticlesActivity.class);
                         intent2.putExtra("article_id", articleId);
                         intent2.putExtra("mode", "SINGLETASK");
@@ -72,7 +72,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                     }
                     cursor.close();
                 } catch (Exception e) {
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     if (cursor == null) return;
                     cursor.close();
                 }

@@ -12,7 +12,7 @@ import app.chat.MessageData;
 import app.graphics.DrawableUtils;
 import app.ui5.ImageLoader;
 import app.serverconfig.Analytics;
-import app.serverconfig.ApiConfig;
+import config.ApiConfig;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.FileUtils;
@@ -55,8 +55,8 @@ public final class ArticleItemViewHolder extends BaseViewHolder implements View.
             // Because of the assignment inside the condition, author is read only when creator is
             // null.
             if (creator != null || (creator = msgMeta.author) != null) {
-                nameView3.setText(ChatUtils.safeString(creator.get("name")));
-                loadIcon(ChatUtils.safeString(creator.get("id")));
+                nameView3.setText(ChatUtils.asString(creator.get("name")));
+                loadIcon(ChatUtils.asString(creator.get("id")));
             }
             // The title text changes only for resource type "article", in any letter case. Other
             // types leave titleView as it is.

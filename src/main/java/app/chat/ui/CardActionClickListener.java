@@ -27,7 +27,7 @@ public final class CardActionClickListener implements View.OnClickListener {
 		// instead of the chat starting directly.
 		AccountFragment l = holder.fragment.listener;
 		if (l != null) {
-			if (ChatUtils.needsTerms()) {
+			if (ChatUtils.isTermsRequired()) {
 				l.showTermsDialog("", new ActionClickListener(l, 3, cardItem));
 			} else {
 				l.startDepartmentChat(cardItem);

@@ -65,7 +65,7 @@ public final class ChatImageClickListener implements View.OnClickListener {
                     chat.startActivity(intent);
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.containsFavorite;
+                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
             }
         }

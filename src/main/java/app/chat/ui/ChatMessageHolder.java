@@ -20,7 +20,6 @@ import app.data.request.EventBridge;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.EmojiParser;
-import app.text.LogConfig;
 import base.ViewHolderBase;
 import core.AppContextHolder;
 import drawables.DrawableUtils;
@@ -31,6 +30,7 @@ import shapes.RecyclerViewUtils;
 
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
+import app.text.PlaybackState;
 
 /**
  * View holder for one chat row that also receives transfer and state callbacks. The message field
@@ -69,7 +69,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
         this.message.syncTime = AnalyticsTracker.currentTime();
         // Saves through the content resolver of the context held by AppContextHolder, not the
         // row's view context.
-        RecyclerViewUtils.saveMessage(AppContextHolder.instance.context.getContentResolver(), this.message, false);
+        RecyclerViewUtils.insertMessage(AppContextHolder.instance.h.getContentResolver(), this.message, false);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
             // Status 1 and 5 take this path even when a last message exists. It returns early and
             // skips the shared setText at the end.
             if (record.lastMessage == null || record.status == 1 || record.status == 5) {
-                textView.setText(EmojiParser.getInstance().parse(ChatUtils.formatText(record.question)));
+                textView.setText(EmojiParser.getInstance().parse(ChatUtils.unescapeText(record.question)));
                 return;
             } else if (JsonParser.parse(record.lastMessage) instanceof String) {
                 text = ChatUtils.asString(EmojiParser.getInstance().parse(record.lastMessage));
@@ -101,7 +101,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
                 String sender = ChatUtils.asString(hashtable.get("sender"));
                 switch (messageType) {
                     case 12:
-                        String msg = ChatUtils.formatText(ChatUtils.asString(hashtable.get("msg")));
+                        String msg = ChatUtils.unescapeText(ChatUtils.asString(hashtable.get("msg")));
                         text = EmojiParser.getInstance().parse(msg);
                         // Senders starting with "$" get a fixed string-resource prefix and ": ",
                         // and their text is not markdown-formatted. Other senders get markdown
@@ -213,7 +213,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
                         }
                         // The icon is sized to an 18dp square, converted to pixels for the screen
                         // density.
-                        drawable.setBounds(0, 0, AppEnv.dpToPx(18.0f), AppEnv.dpToPx(18.0f));
+                        drawable.setBounds(0, 0, AppEnv.dp(18.0f), AppEnv.dp(18.0f));
                         // Two leading spaces: the image span covers the first one, and the second
                         // separates the icon from the label. Example: "  Photo" gets the span on
                         // index 0 to 1.
@@ -229,7 +229,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
             textView.setText(spannableStringBuilder);
         } catch (Exception e2) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean logEnabled = LogConfig.enabled;
+            boolean logEnabled = PlaybackState.loggingEnabled;
         }
     }
 }

@@ -30,11 +30,11 @@ public final class ChatOpenListener implements View.OnClickListener {
         EventBridge eventBridge = fragment.actionsView;
         eventBridge.getClass();
         AccountRecord m = message;
-        boolean activeChat = ChatUtils.isChatActive(m);
+        boolean activeChat = ChatUtils.isChatOpen(m);
         androidx.fragment.app.p_2 target = (ConversationsFragment) eventBridge.target;
         // An active chat opens even when signed out. An inactive chat opens only for a signed-in
         // user; otherwise a short toast (duration 0) is shown.
-        if (!activeChat && !AppEnv.isSignedIn()) {
+        if (!activeChat && !AppEnv.isLoggedIn()) {
             Toast.makeText(target.A(), 2132017482, 0).show();
         } else {
             Intent intent = new Intent(target.y(), ChatActivity.class);

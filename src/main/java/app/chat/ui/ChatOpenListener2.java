@@ -34,7 +34,7 @@ public final class ChatOpenListener2 implements View.OnClickListener {
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchat");
             intent.putExtra("chid", this.message.chatId);
-            LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
 
             // A file name starting with "log_" sets the final flag. fileName must not be null.
             ChatManager.getInstance()

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import app.ui3.ChipBinder;
 import app.AppEnv;
 import app.article.AccountFragment;
-import helpers.RecyclerViewUtils;
+import shapes.RecyclerViewUtils;
 import images.ImageLoader;
 import json.JsonParser;
 import app.accountstatement.ui.ClickDispatcher;
@@ -75,7 +75,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
         container.setOnClickListener(null);
         icon = (ImageView) containerView.findViewById(R.id.image_view_chat_msg_preview);
         title = (TextView) containerView.findViewById(R.id.text_view_chat_msg);
-        flowLayout = (FlowLayout) RecyclerViewUtils.findFlowLayout(title, AppEnv.regularTypeface, title, containerView, R.id.text_view_chat_md_opt_selected);
+        flowLayout = (FlowLayout) RecyclerViewUtils.wrapTextView(title, AppEnv.typefaceRegular, title, containerView, R.id.text_view_chat_md_opt_selected);
         mediaContainer = (RelativeLayout) containerView.findViewById(R.id.layout_chat_msg_preview_overlay);
         playContainer = (RelativeLayout) containerView.findViewById(R.id.layout_chat_msg_preview_video_play);
         playIcon = (ImageView) containerView.findViewById(R.id.image_view_chat_msg_preview_video_play);
@@ -87,7 +87,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
         chatSendBtnBg.setColorFilter(AppUtils.resolveThemeColor(doneButton.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
 
         doneLabel = (TextView) containerView.findViewById(R.id.chat_opt_done_label_container);
-        doneLabel.setTypeface(AppEnv.typeface);
+        doneLabel.setTypeface(AppEnv.typefaceRegular);
 
     }
 
@@ -116,7 +116,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
             String url = data.content.url;
 
             if (data.content.type.equalsIgnoreCase("video")) {
-                url = ChatUtils.toText(data.content.extras.get("thumbnail_url"));
+                url = ChatUtils.asString(data.content.extras.get("thumbnail_url"));
                 mediaContainer.setVisibility(View.VISIBLE);
                 playIcon.setImageResource(2131231788);
                 playIcon.setPadding(0, 0, 0, 0);
@@ -236,7 +236,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
 
         TextView label = new TextView(flowLayout.getContext());
 
-        label.setTypeface(AppEnv.regularTypeface);
+        label.setTypeface(AppEnv.typefaceRegular);
 
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -248,7 +248,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
 
         label.setText(value);
 
-        label.setTypeface(AppEnv.regularTypeface);
+        label.setTypeface(AppEnv.typefaceRegular);
 
         option.setOnClickListener(new OptionSelectListener(this, value, id, option, label, maxSelect, container));
 

@@ -73,10 +73,10 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 					FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
 					LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131365500);
 					linearLayout.setLayoutParams(layoutParams);
-					RecyclerViewUtils.applyRoundedStroke(linearLayout, R.attr.siq_choice_background, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_choice_stroke), AppEnv.dp(20.0f), AppEnv.dp(1.5f));
+					RecyclerViewUtils.setRoundedBorder(linearLayout, R.attr.siq_choice_background, AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_choice_stroke), AppEnv.dp(20.0f), AppEnv.dp(1.5f));
 					RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365502);
 					TextView textView = (TextView) inflate.findViewById(2131365501);
-					textView.setTypeface(AppEnv.mediumTypeface);
+					textView.setTypeface(AppEnv.typefaceMedium);
 					textView.setText(asString);
 					relativeLayout.setOnClickListener(new DropdownItemListener(this, asString));
 					this.choicesLayout.addView(inflate);

@@ -39,7 +39,7 @@ public final class CountryCodeDialogListener implements View.OnClickListener {
         ((f.e_2) builder.f_3).q = dialog;
 
         EditText filterText = dialog.findViewById(app.R.id.search_bar);
-        filterText.setTypeface(AppEnv.typeface);
+        filterText.setTypeface(AppEnv.typefaceRegular);
         RecyclerView list = dialog.findViewById(app.R.id.dialog_list);
 
         final Dialog dlg = builder.a();

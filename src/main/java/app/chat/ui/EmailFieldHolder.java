@@ -69,7 +69,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 		} else {
 			ChipBinder.setMessageText(this.titleText, updateMsg.text, false);
 		}
-		this.titleText.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
+		this.titleText.setMaxWidth(AppEnv.dp(270) - AppEnv.dp(28));
 		// Stays true only when neither an image card nor the input field is shown. It picks
 		// wrap-content over the fixed 270dp width.
 		boolean bLayoutParams = true;
@@ -123,7 +123,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 			} else {
 				this.showError(false, messageData);
 			}
-			final float cornerRadius = AppEnv.dpToPx(3);
+			final float cornerRadius = AppEnv.dp(3);
 			final GradientDrawable gd2 = new GradientDrawable();
 			// Only the right-hand corners of the button are rounded.
 			gd2.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius,
@@ -141,7 +141,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(-2, -2));
 		} else {
 			this.rootLayout.setLayoutParams(
-					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), -2));
+					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(AppEnv.dp(270), -2));
 		}
 	}
 

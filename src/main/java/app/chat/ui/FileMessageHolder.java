@@ -63,7 +63,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
 
         LinearLayout wrapper = itemView.findViewById(R.id.file_layout);
         // The 270dp bubble width here is also the base for the preview height in bind.
-        wrapper.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), ViewGroup.LayoutParams.WRAP_CONTENT));
+        wrapper.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270), ViewGroup.LayoutParams.WRAP_CONTENT));
 
         CardView bubble = (CardView) itemView.findViewById(app.R.id.file_card);
         contentContainer = itemView.findViewById(app.R.id.file_content);
@@ -93,7 +93,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
 
         nameView2 = (TextView) itemView.findViewById(app.R.id.file_name);
         ChatMessageViewHolder.enableLinks(nameView2);
-        nameView2.setTypeface(AppEnv.typeface);
+        nameView2.setTypeface(AppEnv.typefaceRegular);
         nameView2.setTextColor(AppUtils.resolveThemeColor(nameView2.getContext(), android.R.attr.textColorPrimary));
 
         RelativeLayout typeGroup = (RelativeLayout) itemView.findViewById(app.R.id.file_type_layout);
@@ -106,7 +106,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
 
         sizeView = (TextView) itemView.findViewById(app.R.id.file_size);
         sizeView.setTextColor(AppUtils.resolveThemeColor(sizeView.getContext(), R.attr.SI_chat_file_size_color));
-        sizeView.setTypeface(AppEnv.typeface);
+        sizeView.setTypeface(AppEnv.typefaceRegular);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
         final RelativeLayout preview = contentContainer;
         // The preview is 70% of the bubble width in integer math, e.g. 540px wide gives 378px
         // high.
-        int imgHeight = ((AppEnv.dpToPx(270) * 70) / 100);
+        int imgHeight = ((AppEnv.dp(270) * 70) / 100);
         preview.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imgHeight));
 
         ChatConversation meta = message.meta;
@@ -191,7 +191,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                 } else {
                     actionIconView.setImageResource(app.R.drawable.ic_zvs_vibrate);
                 }
-                actionIconView.setPadding(AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4));
+                actionIconView.setPadding(AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4));
                 progress.setVisibility(View.VISIBLE);
                 if (!progress.h) {
                     progress.setIndeterminate(true);
@@ -206,7 +206,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                 }
             } else {
                 actionIconView.setImageResource(app.R.drawable.ic_chat_retry);
-                actionIconView.setPadding(AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4));
+                actionIconView.setPadding(AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4));
                 progress.setVisibility(View.GONE);
 
                 // Retry goes through ResendMessageListener, which sets status 5 and reopens the
@@ -244,7 +244,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                             // in place.
                             sizeView.setText("" + ChatUtils.getVideoDuration(file));
                         } catch (Exception _e) {
-                            boolean caught = PlaybackState.containsFavorite;
+                            boolean caught = PlaybackState.loggingEnabled;
                         }
                     }
                     ImageLoader.loadImage(thumb, file);
@@ -256,7 +256,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                     // Download URL: base +
                     // "/visitor/v2/<portal>/conversations/<visitorId>/download?url=...&file_size=...",
                     // then "&file_name=".
-                    String base = ServerConfig.ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getPortalId(), chat2.visitorId);
+                    String base = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat2.visitorId);
                     StringBuilder sqStringBuilder = UrlHelper.withQuery(base, "?url=").append(meta2.url).append("&file_size=").append(meta2.size);
 
                     try {
@@ -266,7 +266,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                         fileName = "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
                         sqStringBuilder.append(fileName);
                     } catch (Exception _e) {
-                        boolean caught = PlaybackState.containsFavorite;
+                        boolean caught = PlaybackState.loggingEnabled;
                     }
                     // This exact string is the key into Analytics pending and callbacks, so it
                     // must be built the same way on every bind.
@@ -285,7 +285,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                     boolean present = ((ArrayList<String>) ServerConfig.Analytics.getInstance().pending).contains(url);
                     if (present) {
                         actionIconView.setImageResource(app.R.drawable.ic_zvs_vibrate);
-                        actionIconView.setPadding(AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4), AppEnv.dpToPx(4));
+                        actionIconView.setPadding(AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4));
                         progress.setVisibility(View.VISIBLE);
                         if (!progress.h) {
                             progress.setIndeterminate(true);

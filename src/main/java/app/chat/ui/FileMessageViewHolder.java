@@ -27,7 +27,7 @@ import app.text.FileUtils;
 import app.text.PlaybackState;
 import app.ui3.ChipBinder;
 import core.Analytics;
-import core.ApiConfig;
+import config.ApiConfig;
 import livechat.dispatch.ChatManager;
 import solver.UrlHelper;
 
@@ -60,10 +60,10 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		ImageView imageView = (ImageView) view.findViewById(2131365055);
 		TextView textView = (TextView) view.findViewById(2131365058);
 		this.titleView = textView;
-		textView.setTypeface(AppEnv.regularTypeface);
+		textView.setTypeface(AppEnv.typefaceRegular);
 		TextView textView2 = (TextView) view.findViewById(2131365060);
 		this.sizeView = textView2;
-		textView2.setTypeface(AppEnv.mediumTypeface);
+		textView2.setTypeface(AppEnv.typefaceMedium);
 		this.fileContainer = (RelativeLayout) view.findViewById(2131365051);
 		this.downloadContainer = (RelativeLayout) view.findViewById(2131365056);
 		this.fileIcon = (ImageView) view.findViewById(2131365049);
@@ -71,11 +71,11 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		this.contentContainer = (RelativeLayout) view.findViewById(2131365308);
 		TextView textView3 = (TextView) view.findViewById(2131365054);
 		this.nameView4 = textView3;
-		textView3.setTypeface(AppEnv.mediumTypeface);
+		textView3.setTypeface(AppEnv.typefaceMedium);
 		View findViewById = view.findViewById(2131365053);
 		TextView textView4 = (TextView) view.findViewById(2131365050);
 		this.captionView = textView4;
-		textView4.setTypeface(AppEnv.mediumTypeface);
+		textView4.setTypeface(AppEnv.typefaceMedium);
 		this.captionView.setTextColor(AppUtils.resolveThemeColor(this.captionView.getContext(), 16842806));
 		if (z) {
 			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_title_incoming));
@@ -116,7 +116,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		String fileName = objectFileMeta.fileName;
 		this.titleView.setText(fileName);
 		long fileSize = objectFileMeta.size;
-		this.sizeView.setText(ChatUtils.formatSize("" + fileSize));
+		this.sizeView.setText(ChatUtils.formatFileSize("" + fileSize));
 		TextView nameView = this.nameView4;
 		Context context = nameView.getContext();
 		// Extension after the last dot; names without one or starting with it get none
@@ -129,7 +129,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			}
 		} catch (Exception e) {
 			ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-			boolean z2 = PlaybackState.containsFavorite;
+			boolean z2 = PlaybackState.loggingEnabled;
 			extension = null;
 		}
 		// Null and empty both fall back to the string resource. For example, "archive." yields ""
@@ -161,7 +161,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				// If encoding throws, the key stays without file_name.
 				fileKey = fileKey + "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
 			} catch (Exception e) {
-				boolean z2 = PlaybackState.containsFavorite;
+				boolean z2 = PlaybackState.loggingEnabled;
 			}
 			this.fileContainer.setVisibility(0);
 			this.downloadContainer.setVisibility(8);

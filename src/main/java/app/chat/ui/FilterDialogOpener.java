@@ -69,15 +69,15 @@ public final class FilterDialogOpener implements View.OnClickListener {
             done.setText(state.title);
         }
 
-        done.setTypeface(AppEnv.typeface);
+        done.setTypeface(AppEnv.typefaceRegular);
         done.setTextColor(AppUtils.resolveThemeColor(done.getContext(), android.R.attr.textColorTertiary));
 
         TextView cancel = (TextView) view.findViewById(R.id.cancel_label);
-        cancel.setTypeface(AppEnv.typeface);
+        cancel.setTypeface(AppEnv.typefaceRegular);
         cancel.setTextColor(AppUtils.resolveThemeColor(cancel.getContext(), android.R.attr.textColorTertiary));
 
         final EditText searchEdit = (EditText) view.findViewById(R.id.search_edit);
-        searchEdit.setTypeface(AppEnv.regularTypeface);
+        searchEdit.setTypeface(AppEnv.typefaceRegular);
 
         RelativeLayout searchLayout = (RelativeLayout) view.findViewById(R.id.search_layout);
         containerBg = searchLayout.getBackground();

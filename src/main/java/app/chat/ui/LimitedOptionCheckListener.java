@@ -33,7 +33,7 @@ public final class LimitedOptionCheckListener implements View.OnClickListener {
         PickerState state = (PickerState) a.source;
 
         if (state.multiSelect) {
-            if (!state.selected.contains(ChatUtils.toText(option.get("label")))) {
+            if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
                 if (((PickerState) a.source).maxSelect != 0 && ((PickerState) a.source).selected.size() == ((PickerState) a.source).maxSelect) {
                     Toast.makeText(holder.rowView.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                     // Undoes the checkbox's own toggle so it matches state.selected, which was not
@@ -41,26 +41,26 @@ public final class LimitedOptionCheckListener implements View.OnClickListener {
                     holder.checkBox.setChecked(false);
                 } else {
                     holder.checkBox.setChecked(true);
-                    ((PickerState) a.source).selected.add(ChatUtils.toText(option.get("label")));
+                    ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 }
             } else {
                 holder.checkBox.setChecked(false);
-                ((PickerState) a.source).selected.remove(ChatUtils.toText(option.get("label")));
+                ((PickerState) a.source).selected.remove(ChatUtils.asString(option.get("label")));
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.toText(option.get("label")))) {
+                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
                     ((PickerState) a.source).lastSelected = null;
                 }
             }
         } else {
-            if (!state.selected.contains(ChatUtils.toText(option.get("label")))) {
+            if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
                 ((PickerState) a.source).selected.clear();
-                ((PickerState) a.source).selected.add(ChatUtils.toText(option.get("label")));
+                ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 holder.checkBox.setChecked(true);
             } else {
                 ((PickerState) a.source).selected.clear();
                 holder.checkBox.setChecked(false);
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.toText(option.get("label")))) {
+                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
                     ((PickerState) a.source).lastSelected = null;
                 }
             }

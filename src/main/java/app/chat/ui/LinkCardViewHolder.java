@@ -72,7 +72,7 @@ public final class LinkCardViewHolder extends BaseViewHolder {
         LinearLayout wrapLayout = itemView.findViewById(R.id.link_card_wrap_layout);
 
         // Fixes the card width at 270dp and lets the height follow the content.
-        RelativeLayout.LayoutParams wrapLayoutParams = new RelativeLayout.LayoutParams(AppEnv.dpToPx(270),
+        RelativeLayout.LayoutParams wrapLayoutParams = new RelativeLayout.LayoutParams(AppEnv.dp(270),
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         wrapLayout.setLayoutParams(wrapLayoutParams);
 
@@ -82,7 +82,7 @@ public final class LinkCardViewHolder extends BaseViewHolder {
         thumbnail = itemView.findViewById(R.id.thumbnail);
         title = itemView.findViewById(R.id.title);
 
-        container = (LinearLayout) ViewUtils.findInflatedLayout(title, AppEnv.typeface, title, itemView, R.id.link_card_actions_layout);
+        container = (LinearLayout) ViewUtils.findInflatedLayout(title, AppEnv.typefaceRegular, title, itemView, R.id.link_card_actions_layout);
         // SRC_ATOP keeps the background drawable's shape and alpha and replaces its colour with
         // the theme colour. The layout must give this view a background.
         container.getBackground().setColorFilter(AppUtils.resolveThemeColor(container.getContext(), R.attr.fake_bg), PorterDuff.Mode.SRC_ATOP);
@@ -103,13 +103,13 @@ public final class LinkCardViewHolder extends BaseViewHolder {
         providerLink = itemView.findViewById(R.id.provider_link);
 
         providerName = itemView.findViewById(R.id.provider_name);
-        providerName.setTypeface(AppEnv.typeface);
+        providerName.setTypeface(AppEnv.typefaceRegular);
         providerName.setTextColor(AppUtils.resolveThemeColor(providerName.getContext(), R.attr.link_card_provider_name));
 
         titleLayout = itemView.findViewById(R.id.title_layout);
 
         titleText = itemView.findViewById(R.id.title_text);
-        titleText.setTypeface(AppEnv.typeface,Typeface.BOLD);
+        titleText.setTypeface(AppEnv.typefaceRegular,Typeface.BOLD);
         titleText.setTextColor(AppUtils.resolveThemeColor(titleText.getContext(), R.attr.link_card_title));
 
         favicon = itemView.findViewById(R.id.favicon);
@@ -163,11 +163,11 @@ public final class LinkCardViewHolder extends BaseViewHolder {
                     videoLayout.setVisibility(View.VISIBLE);
                     videoUrl = messageData.displayCard.value;
                     extras  = messageData.displayCard.extras;
-                    String thumbnailUrl = ChatUtils.toStringOrEmpty(extras.get("thumbnail_url"));
+                    String thumbnailUrl = ChatUtils.asString(extras.get("thumbnail_url"));
                     if (thumbnailUrl.length() > 0) {
                         ImageLoader.loadImage(thumbnail, thumbnailUrl);
                     }
-                    String providerNme = ChatUtils.toStringOrEmpty(extras.get("provider_name"));
+                    String providerNme = ChatUtils.asString(extras.get("provider_name"));
                     // With no provider name, the host of the video URL is used instead. If the URL
                     // is malformed, the name stays empty and the provider row stays hidden.
                     if (providerNme.length() <= 0) {
@@ -178,7 +178,7 @@ public final class LinkCardViewHolder extends BaseViewHolder {
                         }
                     }
 
-                    String providerUrl = ChatUtils.toStringOrEmpty(extras.get("provider_url"));
+                    String providerUrl = ChatUtils.asString(extras.get("provider_url"));
                     if (providerNme.length() > 0) {
                         providerLayout.setVisibility(View.VISIBLE);
 
@@ -191,14 +191,14 @@ public final class LinkCardViewHolder extends BaseViewHolder {
                     // A title or favicon is shown only when its extras entry is present and
                     // non-empty.
                     if (extras.containsKey("title")) {
-                        String titleString = ChatUtils.toStringOrEmpty(extras.get("title"));
+                        String titleString = ChatUtils.asString(extras.get("title"));
                         if (titleString.length() > 0) {
                             titleLayout.setVisibility(View.VISIBLE);
                             titleText.setText(titleString);
                         }
                     }
                     if (extras.containsKey("favicon_link")) {
-                        String faviconUrl = ChatUtils.toStringOrEmpty(extras.get("favicon_link"));
+                        String faviconUrl = ChatUtils.asString(extras.get("favicon_link"));
                         if (faviconUrl.length() > 0) {
                             favicon.setVisibility(View.VISIBLE);
                             ImageLoader.loadImage(favicon, faviconUrl);
@@ -227,8 +227,8 @@ public final class LinkCardViewHolder extends BaseViewHolder {
                         if (field != null) {
                             // The type is compared case-insensitively. Null entries and actions
                             // other than client actions are skipped.
-                            if ("client_action".equalsIgnoreCase(ChatUtils.toStringOrEmpty(field.get("type")))) {
-                                String optionTitle = ChatUtils.toStringOrEmpty(field.get("clientaction_name"));
+                            if ("client_action".equalsIgnoreCase(ChatUtils.asString(field.get("type")))) {
+                                String optionTitle = ChatUtils.asString(field.get("clientaction_name"));
                                 if (!ClientActions.names.contains(optionTitle)) {
                                     // This removes from the message's own action list, so the
                                     // change outlasts this bind. With two unsupported actions, the

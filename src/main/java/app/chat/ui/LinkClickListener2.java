@@ -16,6 +16,6 @@ public final class LinkClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ChatUtils.openLink(this.url);
+        ChatUtils.openUrl(this.url);
     }
 }

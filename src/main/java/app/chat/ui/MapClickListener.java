@@ -34,7 +34,7 @@ public final class MapClickListener implements View.OnClickListener {
 			uri.append(URLEncoder.encode(item.text, "UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.debug;
+			boolean debug = PlaybackState.loggingEnabled;
 		}
 
 		uri.append("@").append(latitude).append(",").append(longitude);

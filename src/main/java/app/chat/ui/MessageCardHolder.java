@@ -46,7 +46,7 @@ public final class MessageCardHolder extends ChatMessageViewHolder implements Vi
         ChipBinder.setMessageText(this.timeView2, obj.text, this.incoming);
         // Text may use the 270dp card width minus 28dp, which is 242dp before the pixel
         // conversion.
-        this.timeView2.setMaxWidth(AppEnv.dpToPx(270.0F) - AppEnv.dpToPx(28.0F));
+        this.timeView2.setMaxWidth(AppEnv.dp(270.0F) - AppEnv.dp(28.0F));
         MessageData mdata = obj.msgMeta;
         // The card wraps its content only when it shows neither an image nor the reply button
         boolean gone = true;
@@ -94,7 +94,7 @@ public final class MessageCardHolder extends ChatMessageViewHolder implements Vi
         }
 
         if (!gone) {
-            width = AppEnv.dpToPx(270.0F);
+            width = AppEnv.dp(270.0F);
         }
 
         // Fresh params replace those from an earlier bind, so a recycled row never keeps an old

@@ -48,17 +48,17 @@ public final class MessageViewHolder extends BaseViewHolder implements View.OnCl
         container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270.0F), RelativeLayout.LayoutParams.WRAP_CONTENT));
         imageView = (ImageView) itemView.findViewById(R.id.bot_card_image);
         textView = itemView.findViewById(R.id.msgView);
-        buttonsLayout = (LinearLayout) RecyclerViewUtils.findLayout(textView, AppEnv.typeface, textView, itemView, R.id.like_dislike_container);
+        buttonsLayout = (LinearLayout) RecyclerViewUtils.wrapTextView(textView, AppEnv.typefaceRegular, textView, itemView, R.id.like_dislike_container);
         likeButton = (LinearLayout) itemView.findViewById(R.id.like_container);
         dislikeButton = (LinearLayout) itemView.findViewById(R.id.dislike_container);
         ImageView likeIconView = (ImageView) itemView.findViewById(R.id.like_icon);
         ImageView dislikeIconView = (ImageView) itemView.findViewById(R.id.dislike_icon);
-        likeIconView.setImageDrawable(ChatUtils.tintDrawable(likeIconView.getContext(), 2131231777, AppUtils.resolveThemeColor(likeIconView.getContext(), R.attr.siq_like_icon_color)));
-        dislikeIconView.setImageDrawable(ChatUtils.tintDrawable(dislikeIconView.getContext(), 2131231769, AppUtils.resolveThemeColor(dislikeIconView.getContext(), R.attr.siq_like_icon_color)));
+        likeIconView.setImageDrawable(ChatUtils.getTintedDrawable(likeIconView.getContext(), 2131231777, AppUtils.resolveThemeColor(likeIconView.getContext(), R.attr.siq_like_icon_color)));
+        dislikeIconView.setImageDrawable(ChatUtils.getTintedDrawable(dislikeIconView.getContext(), 2131231769, AppUtils.resolveThemeColor(dislikeIconView.getContext(), R.attr.siq_like_icon_color)));
         TextView likeLabel = itemView.findViewById(R.id.like_view);
-        likeLabel.setTypeface(AppEnv.typeface);
+        likeLabel.setTypeface(AppEnv.typefaceRegular);
         TextView dislikeLabel = itemView.findViewById(R.id.dislike_view);
-        dislikeLabel.setTypeface(AppEnv.typeface);
+        dislikeLabel.setTypeface(AppEnv.typefaceRegular);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MessageViewHolder extends BaseViewHolder implements View.OnCl
             if (message != null) {
                 // The response is stored on the message and persisted before the bot is notified.
                 message.respondedValue = likeDislikeData;
-                RecyclerViewUtils.updateChatMessage(itemView.getContext().getContentResolver(), message);
+                RecyclerViewUtils.updateMessage(itemView.getContext().getContentResolver(), message);
             }
             // The bot receives ":thumbsup:" or ":thumbsdown:" as text together with the like data.
             likeListener.sendToBot(invalidMessageReason, likeDislikeData);

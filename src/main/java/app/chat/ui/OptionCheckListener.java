@@ -33,35 +33,35 @@ public final class OptionCheckListener implements View.OnClickListener {
         PickerState state = (PickerState) a.source;
 
         if (state.multiSelect) {
-            if (!state.selected.contains(ChatUtils.toText(option.get("label")))) {
+            if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
                 // A maxSelect of 0 means there is no limit; otherwise, once the list is full a
                 // toast is shown and the box stays as it was.
                 if (((PickerState) a.source).maxSelect != 0 && ((PickerState) a.source).selected.size() == ((PickerState) a.source).maxSelect) {
                     Toast.makeText(holder.rowView.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                 } else {
                     holder.checkBox.setChecked(true);
-                    ((PickerState) a.source).selected.add(ChatUtils.toText(option.get("label")));
+                    ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 }
             } else {
                 holder.checkBox.setChecked(false);
-                ((PickerState) a.source).selected.remove(ChatUtils.toText(option.get("label")));
+                ((PickerState) a.source).selected.remove(ChatUtils.asString(option.get("label")));
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.toText(option.get("label")))) {
+                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
                     ((PickerState) a.source).lastSelected = null;
                 }
             }
         } else {
             // In single-select mode a tap either replaces the one selection or clears it, so the
             // list never holds more than one label.
-            if (!state.selected.contains(ChatUtils.toText(option.get("label")))) {
+            if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
                 ((PickerState) a.source).selected.clear();
-                ((PickerState) a.source).selected.add(ChatUtils.toText(option.get("label")));
+                ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 holder.checkBox.setChecked(true);
             } else {
                 ((PickerState) a.source).selected.clear();
                 holder.checkBox.setChecked(false);
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.toText(option.get("label")))) {
+                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
                     ((PickerState) a.source).lastSelected = null;
                 }
             }

@@ -58,7 +58,7 @@ public final class OptionSelectListener implements View.OnClickListener {
                 boolean found = false;
                 for (int i = 0; i < holder.selectedItems.size(); i++) {
                     Hashtable item = (Hashtable) holder.selectedItems.get(i);
-                    if (item != null && value.equalsIgnoreCase(ChatUtils.toText(item.get("text")))) {
+                    if (item != null && value.equalsIgnoreCase(ChatUtils.asString(item.get("text")))) {
                         // The loop breaks right after remove(i), so removing during iteration
                         // cannot skip an element.
                         holder.selectedItems.remove(i);

@@ -51,7 +51,7 @@ public final class PhoneFieldHolder extends ChatMessageViewHolder implements Tex
         ChipBinder.setMessageText(titleView, message.text, incoming);
         // The title is capped 28dp narrower than the fixed 270dp bubble width applied at the end
         // of bind.
-        titleView.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
+        titleView.setMaxWidth(AppEnv.dp(270) - AppEnv.dp(28));
 
         MessageData meta = message.msgMeta;
         boolean logoHidden = true;
@@ -109,7 +109,7 @@ public final class PhoneFieldHolder extends ChatMessageViewHolder implements Tex
         if (logoHidden) {
             rootView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
-            rootView.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), ViewGroup.LayoutParams.WRAP_CONTENT));
+            rootView.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270), ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -89,7 +89,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 			ChipBinder.setMessageText(this.titleText, updateMsg.text, false);
 		}
 		// Leaves 28dp of the 270dp bubble free. At density 2.0 that is 540px - 56px = 484px.
-		this.titleText.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
+		this.titleText.setMaxWidth(AppEnv.dp(270) - AppEnv.dp(28));
 		final int colorResIdValid = R.attr.siq_department_icon_color;
 		this.flagView.setColorFilter(AppUtils.resolveThemeColor(this.flagView.getContext(), colorResIdValid));
 		final MessageData messageData = updateMsg.msgMeta;
@@ -145,9 +145,9 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 								.getCountry();
 					}
 					inputLocale = countryCodeValue;
-					boolean debug = PlaybackState.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				} catch (Exception ex) {
-					boolean debug = PlaybackState.debug;
+					boolean debug = PlaybackState.loggingEnabled;
 				}
 				// Country ISO code to dialing prefix, built on first use
 				if (AppUtils.tableCache == null) {
@@ -185,8 +185,8 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 			} else {
 				this.showError(false, messageData);
 			}
-			final float cornerRadius = AppEnv.dpToPx(3);
-			final float cornerRadius4 = AppEnv.dpToPx(4);
+			final float cornerRadius = AppEnv.dp(3);
+			final float cornerRadius4 = AppEnv.dp(4);
 			final GradientDrawable gd = new GradientDrawable();
 			// Radii are four x/y pairs: top-left, top-right, bottom-right, bottom-left. Only the
 			// right-hand corners are rounded here.
@@ -202,7 +202,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 			final int textBoxBkg = R.attr.siq_actions_background;
 			textBoxBkgDrawable.setColor(AppUtils.resolveThemeColor(this.phoneEdit.getContext(), textBoxBkg));
 			this.phoneEdit.setBackground(textBoxBkgDrawable);
-			final float cornerRadius3 = AppEnv.dpToPx(4);
+			final float cornerRadius3 = AppEnv.dp(4);
 			final GradientDrawable gd2 = new GradientDrawable();
 			// Only the left-hand corners are rounded, the mirror of the two drawables above.
 			gd2.setCornerRadii(new float[] { cornerRadius3, cornerRadius3, 0.0f, 0.0f, 0.0f, 0.0f, cornerRadius3,
@@ -220,7 +220,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 		// wide instead.
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
 		if (!displayTextValid) {
-			lp = new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), -2);
+			lp = new RelativeLayout.LayoutParams(AppEnv.dp(270), -2);
 		}
 		rootLayout.setLayoutParams((android.view.ViewGroup.LayoutParams) lp);
 	}

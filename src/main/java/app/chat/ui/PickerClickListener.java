@@ -43,11 +43,11 @@ public final class PickerClickListener implements View.OnClickListener {
 					dialogInstance.show();
 					// 60dp narrower than the screen and two thirds of its height. A 1920px tall
 					// screen gives a 1280px tall dialog.
-					dialogInstance.getWindow().setLayout(AppEnv.screenWidth() - AppEnv.dpToPx(60), (int) (AppEnv.screenHeight() / 1.5));
+					dialogInstance.getWindow().setLayout(AppEnv.screenWidth() - AppEnv.dp(60), (int) (AppEnv.screenHeight() / 1.5));
 				}
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.debug;
+				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 	}

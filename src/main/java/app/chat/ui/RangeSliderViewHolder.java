@@ -68,14 +68,14 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
 
         this.container = (LinearLayout) itemView.findViewById(R.id.bg_layout);
         // Starts at the 270dp card width. bind may switch this to wrap content.
-        container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), RelativeLayout.LayoutParams.WRAP_CONTENT));
+        container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270), RelativeLayout.LayoutParams.WRAP_CONTENT));
         container.setOnClickListener(null);
 
         this.thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
 
         this.titleView = (TextView) itemView.findViewById(R.id.title);
 
-        this.valuesContainer = (LinearLayout) ViewUtils.findInflatedLayout(titleView, AppEnv.typeface, titleView, itemView, R.id.range_slider_values_layout);
+        this.valuesContainer = (LinearLayout) ViewUtils.findInflatedLayout(titleView, AppEnv.typefaceRegular, titleView, itemView, R.id.range_slider_values_layout);
 
         rangeContainer = (LinearLayout) itemView.findViewById(R.id.action_container);
         TextView okButton = (TextView) itemView.findViewById(R.id.ok_btn);
@@ -92,20 +92,20 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
 
         GradientDrawable gradientDrawable = new GradientDrawable();
 
-        gradientDrawable.setCornerRadius(AppEnv.dpToPx(4));
+        gradientDrawable.setCornerRadius(AppEnv.dp(4));
 
         gradientDrawable.setColor(AppUtils.resolveThemeColor(itemView.getContext(), R.attr.bot_rating_bg));
 
         layout2.setBackground(gradientDrawable);
 
         valueText = (TextView) itemView.findViewById(R.id.value_text);
-        valueText.setTypeface(AppEnv.typeface);
+        valueText.setTypeface(AppEnv.typefaceRegular);
 
         this.startText = (TextView) itemView.findViewById(R.id.start_text);
-        this.startText.setTypeface(AppEnv.typeface);
+        this.startText.setTypeface(AppEnv.typefaceRegular);
 
         this.endText = (TextView) itemView.findViewById(R.id.end_text);
-        this.endText.setTypeface(AppEnv.typeface);
+        this.endText.setTypeface(AppEnv.typefaceRegular);
     }
 
 
@@ -118,7 +118,7 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
         ChipBinder.setMessageText(titleView, rcd.text, remveedView);
 
         // Caps the title at the card width less padding: 270dp minus 28dp leaves 242dp.
-        titleView.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
+        titleView.setMaxWidth(AppEnv.dp(270) - AppEnv.dp(28));
 
         boolean removedRecord2 = false;
         boolean noThumbnail;
@@ -172,9 +172,9 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
             rangeSeekBar.d();
             rangeSeekBar.setDotColor(dotColor);
             rangeSeekBar.setDotColorLight(dotWhiteColor);
-            rangeSeekBar.setProgressHeight(AppEnv.dpToPx(4));
+            rangeSeekBar.setProgressHeight(AppEnv.dp(4));
 
-            Drawable drawable = ChatUtils.loadDrawable(rangeSeekBar.getContext(), R.drawable.round_shape, associatedColor);
+            Drawable drawable = ChatUtils.getTintedDrawable(rangeSeekBar.getContext(), R.drawable.round_shape, associatedColor);
 
             rangeSeekBar.setThumbDrawable(drawable);
 
@@ -207,7 +207,7 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
             this.container.setLayoutParams(new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         } else {
-            this.container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), RelativeLayout.LayoutParams.WRAP_CONTENT));
+            this.container.setLayoutParams(new RelativeLayout.LayoutParams(AppEnv.dp(270), RelativeLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 

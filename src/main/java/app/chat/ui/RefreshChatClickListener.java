@@ -5,7 +5,7 @@ import android.view.View;
 
 import broadcast.LocalBroadcasts;
 import core.AppContextHolder;
-import helpers.RecyclerViewUtils;
+import shapes.RecyclerViewUtils;
 import managers.ChatManager;
 import models.AccountRecord;
 import models.ChatConversation;
@@ -35,7 +35,7 @@ public final class RefreshChatClickListener implements View.OnClickListener {
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchat");
             intent.putExtra("chid", message.chatId);
-            LocalBroadcasts.getInstance(AppContextHolder.instance.context).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
             // Conversations whose type starts with "log_" are resent with the flag set to true.
             ChatManager.getInstance().resend(chat, message, conversation.conversationId, conversation.conversationType.startsWith("log_"));
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
@@ -42,7 +42,7 @@ public final class ResendMessageListener implements View.OnClickListener {
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", msg.chatId);
-                Context appCtx = AppContextHolder.app.context;
+                Context appCtx = AppContextHolder.instance.h;
                 l0.c_2.a(appCtx).c(intent);
                 ChatManager.getInstance().openChat(chat, msg, file.url, false);
             }

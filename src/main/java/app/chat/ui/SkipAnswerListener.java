@@ -56,7 +56,7 @@ public final class SkipAnswerListener implements View.OnClickListener {
                 // Concatenated with an empty string, the message id is just the send time in text
                 // form.
                 String msgId = StringConcat.concat(str, sendTime);
-                String senderName = ChatUtils.getDisplayName(true);
+                String senderName = ChatUtils.getSenderName(true);
                 String msgText = "-";
                 // The local row goes in with rowId -1, status 0 and text "-". It is stored and the
                 // UI refreshed before the request starts, so it shows at once.

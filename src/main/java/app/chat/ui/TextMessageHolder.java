@@ -86,12 +86,12 @@ public final class TextMessageHolder extends ChatMessageViewHolder {
             Context context = messageTextView.getContext();
             String msgContent = null;
             try {
-                Hashtable<String, Hashtable<String, Object>> chatConfig = ChatUtils.getChatConfig();
+                Hashtable<String, Hashtable<String, Object>> chatConfig = ChatUtils.getConfig();
                 if (chatConfig != null) {
                     Hashtable<String, Object> additionalBotConfig = chatConfig.get("chat");
                     // A missing "chat" section, or any other failure here, lands in the catch and
                     // falls back to the default thanks string.
-                    msgContent = ChatUtils.getStringValue(additionalBotConfig.get("thanking_message"));
+                    msgContent = ChatUtils.asString(additionalBotConfig.get("thanking_message"));
                     msgContent = ChatUtils.unescapeText(msgContent);
                     // Only non-blank text with a record present is passed through the translator.
                     if (msgContent != null && msgContent.trim().length() > 0 && record != null) {

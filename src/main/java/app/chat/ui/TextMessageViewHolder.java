@@ -42,7 +42,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             divider.setVisibility(View.GONE);
             linkContainer.setVisibility(View.GONE);
             // When the normalized text is null, the styling and text steps below are skipped.
-            String finalText = ChatUtils.normalizeText(message.text);
+            String finalText = ChatUtils.unescapeText(message.text);
 
             TextView messageView = textView;
 
@@ -50,7 +50,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             // afterwards so that the appearance cannot replace it.
             int themeResId = incoming ? 2132083522 : 2132083524;
             messageView.setTextAppearance(messageView.getContext(), themeResId);
-            messageView.setTypeface(AppEnv.typeface);
+            messageView.setTypeface(AppEnv.typefaceRegular);
             if (finalText != null) {
                 EmojiParser emojiParser = EmojiParser.getInstance();
                 SpannableStringBuilder spannable = new SpannableStringBuilder(emojiParser.parse(finalText));

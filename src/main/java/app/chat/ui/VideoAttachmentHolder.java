@@ -21,14 +21,13 @@ import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
 import network.FileDownloadTracker;
-import network.ServerUrls;
-import session.AppContextHolder;
+import config.ApiConfig;
+import core.AppContextHolder;
 import textutils.StringConcat;
 import touch.TouchListener;
 import uploads.UploadTracker;
 import app.text.ChatUtils;
 import app.text.FileUtils;
-import utils.LogConfig;
 import app.text.PlaybackHolder;
 import app.text.PositionCache;
 import utils.ThemeUtils;
@@ -37,6 +36,7 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
+import app.text.PlaybackState;
 
 /**
  * Bubble for a video attachment. Each bind puts it in one of three states: local or uploading
@@ -61,7 +61,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         this.incoming = z;
         // The video column is always 270dp wide whatever the screen, and its height wraps its
         // content.
-        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(AppEnv.dpToPx(270.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(AppEnv.dp(270.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
         LinearLayout videoLayout = itemView.findViewById(2131365380);
         videoLayout.setLayoutParams(rl);
 
@@ -86,7 +86,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         actionIcon = itemView.findViewById(2131365068);
         seekBar = itemView.findViewById(2131365075);
         durationText = itemView.findViewById(2131365071);
-        durationText.setTypeface(AppEnv.regularTypeface);
+        durationText.setTypeface(AppEnv.typefaceRegular);
     }
 
     // Formats a duration in milliseconds as minutes:seconds
@@ -153,7 +153,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
             // setTextAppearance applies the style's typeface, so the regular typeface has to be
             // set again after it.
             durationText.setTextAppearance(durationText.getContext(), 2132083521);
-            durationText.setTypeface(AppEnv.regularTypeface);
+            durationText.setTypeface(AppEnv.typefaceRegular);
             seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_incoming), PorterDuff.Mode.SRC_IN);
             seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_incoming));
         } else {
@@ -162,7 +162,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
             contentLayout.setBackgroundResource(2131231696);
             contentLayout.setBackgroundColor(ThemeUtils.getAccentColor(contentLayout.getContext()));
             durationText.setTextAppearance(durationText.getContext(), 2132083523);
-            durationText.setTypeface(AppEnv.regularTypeface);
+            durationText.setTypeface(AppEnv.typefaceRegular);
             seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_outgoing), PorterDuff.Mode.SRC_IN);
             seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_outgoing));
         }
@@ -171,7 +171,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         // This URL is the key for PlaybackHolder, PositionCache, FileDownloadTracker and the
         // listener maps, so it must be built the same way on every bind. url and file_size are
         // appended unencoded. Only file_name is encoded.
-        String downloadUrl = BuilderUtils.newBuilder(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
+        String downloadUrl = BuilderUtils.newBuilder(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
         String encodedName = meta.fileName;
 
         // If encoding throws, the URL has no file_name parameter. UTF-8 is a charset every Java
@@ -179,7 +179,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         try {
             downloadUrl = downloadUrl + "&file_name=" + URLEncoder.encode(encodedName, "UTF-8");
         } catch (Exception e) {
-            boolean loggingEnabled = LogConfig.enabled;
+            boolean loggingEnabled = PlaybackState.loggingEnabled;
         }
 
         // Statuses 23 and 20 take the download path and 5 and 25 the local path. Any other status
@@ -193,13 +193,13 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                 // If the file cannot be read or has no duration, the text shows "0:00".
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(AppContextHolder.instance.appContext, Uri.fromFile(localFile));
+                    retriever.setDataSource(AppContextHolder.instance.h, Uri.fromFile(localFile));
                     String durVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (durVal != null) {
                         duration = durVal;
                     }
                 } catch (Exception e) {
-                    boolean loggingEnabled = LogConfig.enabled;
+                    boolean loggingEnabled = PlaybackState.loggingEnabled;
                 }
 
                 durationText.setText(formatDuration(duration));
@@ -261,13 +261,13 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
 
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(AppContextHolder.instance.appContext, Uri.fromFile(localFile));
+                    retriever.setDataSource(AppContextHolder.instance.h, Uri.fromFile(localFile));
                     String durVal = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (durVal != null) {
                         duration = durVal;
                     }
                 } catch (Exception e) {
-                    boolean loggingEnabled = LogConfig.enabled;
+                    boolean loggingEnabled = PlaybackState.loggingEnabled;
                 }
 
                 // The maximum is in milliseconds, so progress and cached positions are

@@ -6,7 +6,7 @@ import viewcompat.InsetsSnapshot;
 
 import accessibility.ViewAction;
 
-import livechat.AppContextHolder;
+import core.AppContextHolder;
 
 import http.DataResult;
 import http.Emitter;
@@ -383,7 +383,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
                             if (hashtable2.containsKey("_zldt")) {
                                 socketSession.zldt = (String) hashtable2.get("_zldt");
                                 try {
-                                    SharedPreferences sharedPreferences = AppContextHolder.instance.context.getSharedPreferences("siq_session", 0);
+                                    SharedPreferences sharedPreferences = AppContextHolder.instance.h.getSharedPreferences("siq_session", 0);
                                     // A changed or first-seen zldt token invalidates the stored
                                     // handshake key and records a fresh expiry; an equal token,
                                     // ignoring case, leaves preferences untouched.
@@ -406,29 +406,29 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
                                     }
                                 } catch (Exception e) {
                                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                                    boolean configured = PlaybackState.isConfigured;
+                                    boolean configured = PlaybackState.loggingEnabled;
                                 }
                             }
                             if (hashtable2.containsKey("_zldp")) {
                                 socketSession.zldp = (String) hashtable2.get("_zldp");
                                 try {
-                                    SharedPreferences.Editor editor = AppContextHolder.instance.context.getSharedPreferences("siq_session", 0).edit();
+                                    SharedPreferences.Editor editor = AppContextHolder.instance.h.getSharedPreferences("siq_session", 0).edit();
                                     editor.putString("zldp", socketSession.zldp);
                                     editor.apply();
                                 } catch (Exception e2) {
                                     ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                                    boolean configured2 = PlaybackState.isConfigured;
+                                    boolean configured2 = PlaybackState.loggingEnabled;
                                 }
                             }
                             if (hashtable2.containsKey("sid")) {
                                 socketSession.sid = (String) hashtable2.get("sid");
                                 try {
-                                    SharedPreferences.Editor editor = AppContextHolder.instance.context.getSharedPreferences("siq_session", 0).edit();
+                                    SharedPreferences.Editor editor = AppContextHolder.instance.h.getSharedPreferences("siq_session", 0).edit();
                                     editor.putString("utssid", socketSession.sid);
                                     editor.apply();
                                 } catch (Exception e3) {
                                     ThreadPoolExecutor threadPoolExecutor3 = ChatUtils.executor;
-                                    boolean configured3 = PlaybackState.isConfigured;
+                                    boolean configured3 = PlaybackState.loggingEnabled;
                                 }
                             }
                         }
@@ -454,7 +454,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
             }
         } catch (Exception e4) {
             ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
-            boolean configured4 = PlaybackState.isConfigured;
+            boolean configured4 = PlaybackState.loggingEnabled;
         }
     }
 

@@ -100,6 +100,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
+import app.text.ChatUtils;
 
 /**
  * One adapter class serving many row kinds, chosen once by viewType: 0 wraps another adapter (loop
@@ -504,7 +505,7 @@ public final class MultiViewAdapter
                 if (msg_type != 4 && msg_type != 3) {
 
                     accountChannelName.setVisibility(View.VISIBLE);
-                    accountChannelName.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(accountChannelName.getContext(), R.attr.badge_background), AppEnv.dpToPx(10), 0, 0));
+                    accountChannelName.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(accountChannelName.getContext(), R.attr.badge_background), AppEnv.dp(10), 0, 0));
                     accountChannelName.setText(R.string.source_text);
                     if (msg_type == 2) {
 
@@ -516,7 +517,7 @@ public final class MultiViewAdapter
                         articleHolder.bindLine(accountHeadline, tm);
                     } else if (msg_type == 1 || msg_type == 5) {
                         articleHolder.bindLine(account_body, tm);
-                        String checkProcessBlockId = AppEnv.getPrefs().getString("proactive_chid", null);
+                        String checkProcessBlockId = AppEnv.getPreferences().getString("proactive_chid", null);
 
                         // The spinner shows for a temporary channel id, or for the channel stored
                         // as proactive while proactive mode is active.
@@ -878,9 +879,9 @@ public final class MultiViewAdapter
                 // department's checked state.
                 Bitmap bitmap =
                         Bitmap.createBitmap(
-                                AppEnv.dpToPx(24)
+                                AppEnv.dp(24)
                                 ,
-                                AppEnv.dpToPx(24)
+                                AppEnv.dp(24)
                                 ,
                                 conf);
                 Canvas canvas =
@@ -900,11 +901,11 @@ public final class MultiViewAdapter
                 // A circle centred at 12 dp with a 10 dp radius leaves a 2 dp margin inside the 24
                 // dp bitmap.
                 canvas.drawCircle(
-                        AppEnv.dpToPx(
+                        AppEnv.dp(
                                 12),// x
-                        AppEnv.dpToPx(
+                        AppEnv.dp(
                                 12),// y
-                        AppEnv.dpToPx(
+                        AppEnv.dp(
                                 10),// radius
                         paint);// Paint
 
@@ -1059,16 +1060,16 @@ public final class MultiViewAdapter
                     chatItemSideMenuLayout.setBackground(chatItemSideMenuLayout.getResources().getDrawable(R.drawable.account_sidemenu_bg));
 
                 } catch (Exception ignored) {
-                    ThreadPoolExecutor executor = AppConfig.executor;
-                    boolean debug = PlaybackState.debug;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                 }
 
                 final TextView chat_label = parentView.findViewById(R.id.chat_name);
                 topicHolder.label = chat_label;
-                chat_label.setTypeface(AppEnv.regularTypeface);
+                chat_label.setTypeface(AppEnv.typefaceRegular);
                 final TextView chat_num_label = parentView.findViewById(R.id.txt_count);
                 topicHolder.count = chat_num_label;
-                chat_num_label.setTypeface(AppEnv.regularTypeface);
+                chat_num_label.setTypeface(AppEnv.typefaceRegular);
                 final ImageView chat_icon_image = parentView.findViewById(R.id.txt_icon);
                 topicHolder.icon = chat_icon_image;
 
@@ -1100,16 +1101,16 @@ public final class MultiViewAdapter
 
                 final TextView channel_label = parentView.findViewById(R.id.channel_name);
                 channelHolder.label = channel_label;
-                channel_label.setTypeface(AppEnv.regularTypeface);
+                channel_label.setTypeface(AppEnv.typefaceRegular);
                 final TextView num_articles = parentView.findViewById(2131365038);
                 channelHolder.count = num_articles;
-                num_articles.setTypeface(AppEnv.regularTypeface);
+                num_articles.setTypeface(AppEnv.typefaceRegular);
 
                 final TextView unreadCountTexView; // setting channel unread count
 
                 unreadCountTexView = parentView.findViewById(R.id.channel_unread_count);
                 channelHolder.badgeText = unreadCountTexView;
-                unreadCountTexView.setTypeface(AppEnv.regularTypeface);
+                unreadCountTexView.setTypeface(AppEnv.typefaceRegular);
 
                 channelHolder.badgeBackground = parentView.findViewById(R.id.unread_count_background);
                 ImageView sidemenu_option = parentView.findViewById(2131365044);
@@ -1138,7 +1139,7 @@ public final class MultiViewAdapter
                 iconTextHolder.icon = (attachment_item_image);
                 final TextView attachment_item_label = parentView.findViewById(R.id.attachment_option);
                 iconTextHolder.label = (attachment_item_label);
-                attachment_item_label.setTypeface(AppEnv.regularTypeface);
+                attachment_item_label.setTypeface(AppEnv.typefaceRegular);
 
 
                 return iconTextHolder;
@@ -1163,32 +1164,32 @@ public final class MultiViewAdapter
                     chatItemSideMenuLayout.setBackground(chatItemSideMenuLayout.getResources().getDrawable(R.drawable.account_sidemenu_bg));
 
                 } catch (Exception ignored) {
-                    ThreadPoolExecutor executor = AppConfig.executor;
-                    boolean debug = PlaybackState.debug;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                 }
 
                 final ImageView imageView = parentView.findViewById(R.id.channel_img);
                 articleHolder.icon = (imageView);
                 final TextView account_bodyContent = parentView.findViewById(R.id.channel_msg_preview);
                 articleHolder.subtitleView = (account_bodyContent);
-                account_bodyContent.setTypeface(AppEnv.regularTypeface);
+                account_bodyContent.setTypeface(AppEnv.typefaceRegular);
                 final TextView account_headline = parentView.findViewById(R.id.account_headline);
                 articleHolder.headline = ((account_headline));
-                account_headline.setTypeface(AppEnv.regularTypeface);
+                account_headline.setTypeface(AppEnv.typefaceRegular);
                 final TextView account_time = parentView.findViewById(R.id.account_time);
                 articleHolder.timeView = (account_time);
-                account_time.setTypeface(AppEnv.regularTypeface);
+                account_time.setTypeface(AppEnv.typefaceRegular);
                 ProgressBar progressBar = parentView.findViewById(R.id.loading_bar);
                 articleHolder.progress = (progressBar);
                 final ImageView sidemenu_option = parentView.findViewById(R.id.account_sidemenu_option_image);
                 articleHolder.stateIcon = (sidemenu_option);
                 final TextView account_msg_unread_count = parentView.findViewById(R.id.account_msg_unread_count);
                 articleHolder.countView = (account_msg_unread_count);
-                account_msg_unread_count.setTypeface(AppEnv.regularTypeface);
+                account_msg_unread_count.setTypeface(AppEnv.typefaceRegular);
                 account_msg_unread_count.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(account_msg_unread_count.getContext(), R.attr.primary_color)));
                 final TextView accountChannelName = parentView.findViewById(R.id.account_channel_name);
                 articleHolder.badge = (accountChannelName);
-                accountChannelName.setTypeface(AppEnv.regularTypeface);
+                accountChannelName.setTypeface(AppEnv.typefaceRegular);
                 return articleHolder;
             }
 
@@ -1198,7 +1199,7 @@ public final class MultiViewAdapter
 
                 final TextView filter_type_label = parentView.findViewById(R.id.filter_type_label);
                 nh.title = (filter_type_label);
-                filter_type_label.setTypeface(AppEnv.mediumTypeface);
+                filter_type_label.setTypeface(AppEnv.typefaceMedium);
                 final RecyclerView inner_list = parentView.findViewById(R.id.inner_list);
                 nh.list = (inner_list);
                 parentView.getContext();
@@ -1221,7 +1222,7 @@ public final class MultiViewAdapter
                 cte.icon = (ci);
                 final TextView ctv = parentView.findViewById(R.id.chat_name);
                 cte.label = (ctv);
-                ctv.setTypeface(AppEnv.regularTypeface);
+                ctv.setTypeface(AppEnv.typefaceRegular);
                 return cte;
             }
 
@@ -1238,7 +1239,7 @@ public final class MultiViewAdapter
                 final TextView filter_label = parentView.findViewById(R.id.filter_label);
                 selectionHolder.label = (filter_label);
 
-                filter_label.setTypeface(AppEnv.regularTypeface);
+                filter_label.setTypeface(AppEnv.typefaceRegular);
                 filter_label.setTextColor(AppUtils.resolveThemeColor(filter_label.getContext(), R.attr.link));
 
 
@@ -1254,7 +1255,7 @@ public final class MultiViewAdapter
                 cte.container = (country_item_view);
                 final TextView ctv = parentView.findViewById(R.id.country_name);
                 cte.name = (ctv);
-                ctv.setTypeface(AppEnv.regularTypeface);
+                ctv.setTypeface(AppEnv.typefaceRegular);
                 ctv.setTextColor(AppUtils.resolveThemeColor(ctv.getContext(), R.attr.source_text_color));
                 return cte;
             }

@@ -1,0 +1,12 @@
+package config;
+
+import java.util.ArrayList;
+
+/**
+ * The pre-chat form's settings: the form fields it shows, in order, and the chat mode
+ * ("conversation" starts a chat without the form's question).
+ */
+public final class ChatConfig {
+    public ArrayList formFields;
+    public Object chatMode;
+}
