@@ -61,10 +61,17 @@ public final class RecyclerViewUtils {
         resolver.insert(ConversationProvider.CONTENT_URI, values);
     }
 
-    /** Removes a conversation and its messages. */
-    public static void removeConversation(ContentResolver resolver, String convId, String chatId) {
-        resolver.delete(ConversationProvider.CONTENT_URI, "CONVID=?", new String[]{convId});
-        resolver.delete(MessageProvider.CONTENT_URI, "CONVID=?", new String[]{convId});
+    /** Removes the chat of a server conversation id (its VISITORID) and the chat's messages. */
+    public static void removeConversation(ContentResolver resolver, String conversationId, String chatId) {
+        Cursor cursor = ZohoLDContentProvider.f.getReadableDatabase().query("SIQ_CONVERSATIONS", new String[]{"CHATID"}, "VISITORID=?", new String[]{conversationId}, null, null, null);
+        try {
+            while (cursor.moveToNext()) {
+                resolver.delete(MessageProvider.CONTENT_URI, "CHATID=?", new String[]{cursor.getString(0)});
+            }
+        } finally {
+            cursor.close();
+        }
+        resolver.delete(ConversationProvider.CONTENT_URI, "VISITORID=?", new String[]{conversationId});
     }
 
     private static ContentValues messageValues(ChatMessage message) {

@@ -26,7 +26,7 @@ import livechat.dispatch.ChatManager;
 import app.chat.sync.ChatRequestThread;
 import shapes.RecyclerViewUtils;
 import app.bonus.DialogColorListener;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.text.ChatUtils;
 import app.text.FileUtils;
 import app.text.PlaybackState;

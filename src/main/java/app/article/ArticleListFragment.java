@@ -29,7 +29,7 @@ import app.ui.adapter.MultiViewAdapter;
 import app.ui3.RecentArticlesAdapter;
 import broadcast.LocalBroadcasts;
 import json.JsonParser;
-import tasks.ChatStore;
+import store.ChatStore;
 
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -2,7 +2,7 @@ package app.article;
 
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.session.SessionState;
 import app.text.ChatUtils;
 

@@ -45,8 +45,8 @@ import config.ChatConfig;
 import dialogs.DialogBuilder;
 import app.form.FormFieldSpec;
 import core.AppContextHolder;
-import store.LiveChatStore;
-import clock.AnalyticsTracker;
+import chat.LiveChatStore;
+import analytics.AnalyticsTracker;
 import common.ExceptionUtils;
 import shapes.RecyclerViewUtils;
 import actionbar.AppPrefs;
@@ -658,18 +658,18 @@ public class PreChatFragment extends BaseFragment {
         if (chatRecord == null) {
             String newConversationId = UUID.randomUUID().toString();
             arguments.putString("convID", newConversationId);
-            chatRecord = new AccountRecord(1, AnalyticsTracker.now().longValue(), newConversationId, chatId, null);
+            chatRecord = new AccountRecord(1, AnalyticsTracker.currentTime().longValue(), newConversationId, chatId, null);
         }
         chatRecord.question = this.question;
         Department department = this.selectedDepartment;
         chatRecord.departmentId = department.id;
         chatRecord.departmentName = department.name;
-        chatRecord.lastModified = AnalyticsTracker.now();
+        chatRecord.lastModified = AnalyticsTracker.currentTime();
         RecyclerViewUtils.updateChat(contentResolver, chatRecord, false, false);
         if (this.questionRow != null) {
             // The message id and both times use now + 1 ms, one tick after the chat's
             // lastModified, so the message sorts after the chat update.
-            long time = AnalyticsTracker.now() + 1L;
+            long time = AnalyticsTracker.currentTime() + 1L;
             String messageConversationId = chatRecord.conversationId;
             String sessionId = ChatUtils.getSessionId();
             String messageText = chatRecord.question;

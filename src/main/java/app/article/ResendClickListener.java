@@ -2,7 +2,7 @@ package app.article;
 
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.chat.ChatMessage;
 import app.chat.sync.ChatRequestThread;
 import app.dialog.BaseDialog;
@@ -27,7 +27,7 @@ public final class ResendClickListener implements View.OnClickListener {
         // Status 5 and a new created time are saved before the send thread starts, so the stored
         // row already shows the resend.
         this.message.status = 5;
-        this.message.createdTime = AnalyticsTracker.now();
+        this.message.createdTime = AnalyticsTracker.currentTime();
         RecyclerViewUtils.updateMessage(view.getContext().getContentResolver(), this.message);
         new ChatRequestThread(this.fragment.currentChat.chatId, this.message, null, this.fragment.currentChat.visitorId).start();
         this.dialog.dismiss();

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.AppEnv;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import broadcast.LocalBroadcasts;
 import app.chat.ChatConversation;
 import livechat.dispatch.ChatManager;
@@ -60,7 +60,7 @@ public final class ResendFileClickListener implements View.OnClickListener {
         ((ArrayList)chatManager.pendingFiles).remove(path);
         // Nothing is resent when there is no current chat or its status is 4.
         if (this.fragment.currentChat != null && this.fragment.currentChat.status != 4) {
-            long l = AnalyticsTracker.now();
+            long l = AnalyticsTracker.currentTime();
             // Status 5 and the new time l are set in memory before the rename, so l also names the
             // renamed file.
             this.message.status = 5;

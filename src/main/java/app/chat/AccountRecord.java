@@ -43,6 +43,7 @@ public final class AccountRecord implements Serializable {
     public String visitId;
     public String visitorId;
     public long waitingTimerStartTime = 0;
+    public String referenceId;
 
     public AccountRecord(int status, long time, String convId, String chatId, String visitorId) {
         this.convId = convId;

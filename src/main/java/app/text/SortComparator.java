@@ -34,9 +34,9 @@ public final class SortComparator implements Comparator {
 			default: {
 				MaterialButton button1 = (MaterialButton) o1;
 				MaterialButton button2 = (MaterialButton) o2;
-				// Buttons are ordered by field s, then by pressed state, then by their child index
+				// Buttons are ordered by checked state, then by pressed state, then by their child index
 				// in the group held in key.
-				int result = Boolean.valueOf(button1.s).compareTo(Boolean.valueOf(button2.s));
+				int result = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
 				if (result == 0) {
 					result = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
 					if (result == 0) {

@@ -6,7 +6,7 @@ import app.chat.sync.ResultCallback;
 import app.AppEnv;
 import json.JsonParser;
 import model.AccountRecord;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -55,7 +55,7 @@ import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.chat.sync.ChatTaskRunnable;
 import app.chatui.AutoScrollCallback;
 import app.payment.adapters.AndroidCompat;
@@ -70,7 +70,7 @@ import app.AppEnv;
 import provider.ConversationProvider;
 import provider.MessageProvider;
 import app.scroll.ScrollState;
-import app.store.ChatStore;
+import store.ChatStore;
 import app.text.ChatUtils;
 import app.text.FeedbackSendTask;
 import app.text.FileUtils;

@@ -4,7 +4,7 @@ import chat.ChatQueue;
 import chat.LiveChatStore;
 import core.AppContextHolder;
 import app.text.ChatUtils;
-import model.AccountRecord;
+import app.chat.AccountRecord;
 import shapes.RecyclerViewUtils;
 import broadcast.LocalBroadcasts;
 import analytics.AnalyticsTracker;
@@ -163,20 +163,20 @@ public final class ChatSyncTask extends Thread {
                                 } else {
                                     accountRecord = new AccountRecord(chatId, conversationId, j, state);
                                 }
-                                accountRecord.lastMessageTime = j;
+                                accountRecord.time = j;
                                 // States 3 and 4 force unreadState to 0. The unread check further
                                 // down skips those states, so they stay at 0.
                                 if (state == 4 || state == 3) {
-                                    accountRecord.unreadState = 0;
+                                    accountRecord.unreadCount = 0;
                                 }
                             } else {
                                 accountRecord.chatId = chatId;
-                                accountRecord.conversationId = conversationId;
-                                accountRecord.modifiedTime = j;
-                                accountRecord.lastMessageTime = j;
+                                accountRecord.visitorId = conversationId;
+                                accountRecord.lastModifiedTime = j;
+                                accountRecord.time = j;
                                 accountRecord.status = state;
                                 if (state == 4 || state == 3) {
-                                    accountRecord.unreadState = 0;
+                                    accountRecord.unreadCount = 0;
                                 }
                             }
                         } else if (hashtable4.size() == 1 && hashtable4.containsKey("id")) {
@@ -185,7 +185,7 @@ public final class ChatSyncTask extends Thread {
                         if (accountRecord != null) {
                             String wmsChatId = ChatUtils.asString(hashtable4.get("wms_chat_id"));
                             if (!TextUtils.isEmpty(wmsChatId)) {
-                                accountRecord.wmsChatId = wmsChatId;
+                                accountRecord.rchatId = wmsChatId;
                             }
                             String referenceId = ChatUtils.asString(hashtable4.get("reference_id"));
                             if (!TextUtils.isEmpty(referenceId)) {
@@ -198,13 +198,13 @@ public final class ChatSyncTask extends Thread {
                             // The server's unread_chats flag is applied only while unreadState is
                             // 0, mapping true to 1 and false to -1. Once the value is non-zero,
                             // later syncs leave it as it is.
-                            if (accountRecord.unreadState == 0) {
+                            if (accountRecord.unreadCount == 0) {
                                 int status = accountRecord.status;
                                 if (status != 4 && status != 3) {
                                     if (ChatUtils.asBoolean(hashtable4.get("unread_chats"))) {
-                                        accountRecord.unreadState = 1;
+                                        accountRecord.unreadCount = 1;
                                     } else {
-                                        accountRecord.unreadState = -1;
+                                        accountRecord.unreadCount = -1;
                                     }
                                 }
                             }
@@ -218,9 +218,9 @@ public final class ChatSyncTask extends Thread {
                                     // stored time is not newer than the message time. The stored
                                     // time becomes j, the conversation timestamp, not the
                                     // message's own time.
-                                    if (accountRecord.lastMessage == null || accountRecord.lastMessageTime <= messageTime) {
+                                    if (accountRecord.lastMessage == null || accountRecord.time <= messageTime) {
                                         accountRecord.lastMessage = messageText;
-                                        accountRecord.lastMessageTime = j;
+                                        accountRecord.time = j;
                                     }
                                 }
                             }
@@ -238,7 +238,7 @@ public final class ChatSyncTask extends Thread {
                                 }
                                 String attenderName = ChatUtils.asString(hashtable7.get("name"));
                                 if (!TextUtils.isEmpty(attenderName)) {
-                                    accountRecord.attenderName = attenderName;
+                                    accountRecord.attender = attenderName;
                                 }
                                 String attenderEmail = ChatUtils.asString(hashtable7.get("email"));
                                 if (!TextUtils.isEmpty(attenderEmail)) {
@@ -248,7 +248,7 @@ public final class ChatSyncTask extends Thread {
                                 if (!TextUtils.isEmpty(imageKey)) {
                                     accountRecord.attenderImageKey = imageKey;
                                 }
-                                accountRecord.isBot = ChatUtils.asBoolean(hashtable7.get("is_bot"));
+                                accountRecord.isBotAttender = ChatUtils.asBoolean(hashtable7.get("is_bot"));
                             }
                             Hashtable hashtable8 = (Hashtable) hashtable4.get("visitor");
                             if (hashtable8 != null) {
@@ -259,7 +259,7 @@ public final class ChatSyncTask extends Thread {
                             }
                             String departmentName = ChatUtils.asString(hashtable4.get("departmentname"));
                             if (!TextUtils.isEmpty(departmentName)) {
-                                accountRecord.departmentName = departmentName;
+                                accountRecord.deptName = departmentName;
                             }
                             // The department object's name takes precedence over the top-level
                             // departmentname, since it is assigned afterwards.
@@ -267,11 +267,11 @@ public final class ChatSyncTask extends Thread {
                             if (hashtable9 != null) {
                                 String departmentId = ChatUtils.asString(hashtable9.get("id"));
                                 if (!TextUtils.isEmpty(departmentId)) {
-                                    accountRecord.departmentId = departmentId;
+                                    accountRecord.deptId = departmentId;
                                 }
                                 String name = ChatUtils.asString(hashtable9.get("name"));
                                 if (!TextUtils.isEmpty(name)) {
-                                    accountRecord.departmentName = name;
+                                    accountRecord.deptName = name;
                                 }
                             }
                             // The record is saved before it is queued, so it is already stored by
@@ -379,7 +379,7 @@ public final class ChatSyncTask extends Thread {
                             ContentResolver contentResolver = AppContextHolder.instance.h.getContentResolver();
                             // The close time is set as the chat's last message time so the chat
                             // list reorders before the refreshchat broadcast.
-                            chat.lastMessageTime = AnalyticsTracker.currentTime();
+                            chat.time = AnalyticsTracker.currentTime();
                             RecyclerViewUtils.updateChat(contentResolver, chat, false);
                             Intent intent = new Intent("receivelivechat");
                             intent.putExtra("message", "refreshchat");

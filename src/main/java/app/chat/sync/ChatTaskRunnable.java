@@ -11,9 +11,9 @@ import java.util.Hashtable;
 
 import app.text.PlaybackState;
 import app.text.ChatUtils;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.page.PageTransformer;
-import app.store.ChatStore;
+import store.ChatStore;
 import app.chat.AccountRecord;
 import app.chat.MessageData;
 import broadcast.LocalBroadcasts;
@@ -67,7 +67,7 @@ public final class ChatTaskRunnable implements Runnable {
                 final ContentResolver resolver = AppContextHolder.instance.h.getContentResolver();
                 // The chat's modified time is set to now and saved before its stored messages are
                 // cleared.
-                chat.lastModifiedTime = AnalyticsTracker.now();
+                chat.lastModifiedTime = AnalyticsTracker.currentTime();
                 RecyclerViewUtils.updateChat(resolver, chat, false);
                 AnalyticsTracker.chatStore.getClass();
                 ChatStore.clearChat(chid);

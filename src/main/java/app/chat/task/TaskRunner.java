@@ -497,7 +497,7 @@ public final class TaskRunner implements Runnable {
                 Hashtable data = (Hashtable)this.data;
                 String s = ChatUtils.asString(data.get("sender"));
                 String s1 = ChatUtils.asString(data.get("dname"));
-                long time = AnalyticsTracker.now();
+                long time = AnalyticsTracker.currentTime();
                 // If meta is absent or null, nothing is stored or shown.
                 if(data.containsKey("meta")) {
                     Hashtable metaTable = (Hashtable)data.get("meta");

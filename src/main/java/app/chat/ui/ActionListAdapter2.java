@@ -155,7 +155,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                                     // ago, remaining is 30 - 12 = 18, and the timer
                                                     // below runs for 18000 ms. A negative startTime
                                                     // leaves remaining at 0.
-                                                    remaining = i4 - ((int) ((AnalyticsTracker.now() - j) / 1000));
+                                                    remaining = i4 - ((int) ((AnalyticsTracker.currentTime() - j) / 1000));
                                                 }
                                                 if (remaining != 0) {
                                                     // The previous timer is cancelled so that two
@@ -284,7 +284,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                                             // Seconds left of the configured timeout since the action started
                                             int remaining2 = 0;
                                             if (j2 > 0) {
-                                                remaining2 = i6 - ((int) ((AnalyticsTracker.now() - j2) / 1000));
+                                                remaining2 = i6 - ((int) ((AnalyticsTracker.currentTime() - j2) / 1000));
                                             }
                                             if (remaining2 != 0) {
                                                 CountDownTimer countDownTimer2 = this.timer;

@@ -716,7 +716,7 @@ public final class MultiViewAdapter
                     // in the future.
                     long tss =
                             (
-                                    AnalyticsTracker.now()
+                                    AnalyticsTracker.currentTime()
                                             -
                                             ts)
                                     /
