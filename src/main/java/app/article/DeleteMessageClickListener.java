@@ -6,8 +6,8 @@ import android.view.View;
 import broadcast.LocalBroadcasts;
 import app.chat.ChatMessage;
 import core.AppContextHolder;
-import app.dialog.BaseDialog;
 import provider.MessageProvider;
+import dialogs.BaseDialog;
 import shapes.RecyclerViewUtils;
 
 /**

@@ -74,6 +74,9 @@ import common.ExceptionUtils;
 
 import app.binding.text.AppUtils;
 
+import io.reactivex.rxjava3.core.Single;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
  * sends the bet to the endpoint matching the odd's game type, and receives results from its own
@@ -259,8 +262,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final void f0(View v, Bundle savedInstanceState) {
-        k0();
-        LinearLayoutManager mobiledata = new LinearLayoutManager();
+        LinearLayoutManager mobiledata = new LinearLayoutManager(k0());
         binding.gridView.setLayoutManager(mobiledata);
         binding.iconThird.setOnClickListener(this);
         binding.iconSecond.setOnClickListener(this);
@@ -272,15 +274,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             binding.searchInput.setText(oddData.betData.cashOutAmount);
 
         TileAdapter adapter = new TileAdapter(selectionList, this);
-        j0();
 
         // Stake buttons are laid out four per row, with 4 used as the item spacing.
         final int spanCount = 4;
-        GridLayoutManager buttonData = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager buttonData = new GridLayoutManager(j0(), spanCount, 0, false);
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;
-        binding.listView.g(new GridSpacingItemDecoration(spacing));
+        binding.listView.addItemDecoration(new GridSpacingItemDecoration(spacing));
         binding.listView.setAdapter(adapter);
         binding.titleText.setText(title);
         binding.valueText1.setText(oddData.betData.marketName);
@@ -416,18 +417,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
-                        // NullPointerException passes through unchanged. Any other Throwable from
-                        // subscribing is rethrown wrapped as a NullPointerException.
-                        u7.h_2 request = apiService.placeMatchBet(params).d(M7.f_2.b);
+                        Single request = apiService.placeMatchBet(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         // The observer joins the manager's disposables only after subscribing, so
                         // S() can dispose a request still in flight.
                         disposables.a(observer);
@@ -454,17 +447,11 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     }
                     w7.a_2 disposables = betManager.disposables;
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
-                    u7.h_2 request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .d(M7.f_2.b);
+                    Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
+                            .subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy")) {
                     Context context = k0();
@@ -487,16 +474,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancyBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancyBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy1") ||
                         oddData.betData.getGameType().equalsIgnoreCase("oddeven") ||
@@ -519,16 +500,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy1Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy1Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("khado")) {
                     Context context = k0();
@@ -552,16 +527,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeKhadoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("meter")) {
                     Context context = k0();
@@ -581,16 +550,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeMeterBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                     Context context = k0();
@@ -609,16 +572,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeCricketCasinoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy2")) {
                     Context context = k0();
@@ -637,16 +594,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy2Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 }
             } else AmountFormatter.showMessage(k0(), "Please Enter Amount!");
@@ -811,7 +762,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
      * Bus subscriber for range settings. Registration in d0 and removal in S are each guarded, so
      * they happen once.
      */
-    @W8.j_2
+    @Subscribe
     public void updateOdds(RangeSettings rangeSettings) {
         // Acts only when C equals "RacingBetDialog".
         if (this.C.equalsIgnoreCase("RacingBetDialog")) {

@@ -2,7 +2,7 @@ package app.bonus;
 
 import M7.f_2;
 
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import adapter.BonusCouponAdapter;
 import adapter.BonusDepositAdapter;
@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +56,10 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.TimeZone;
 
-import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class BonusDepositFragment extends ProgressDialogFragment
     implements Observer, View.OnClickListener {
@@ -93,9 +96,9 @@ public class BonusDepositFragment extends ProgressDialogFragment
    */
   @Override public void S() {
     // drop any pending requests
-    w7.a_2 disposables = requestTracker.disposables;
-    if (disposables != null && !disposables.f) {
-      requestTracker.disposables.c();
+    CompositeDisposable disposables = requestTracker.disposables;
+    if (disposables != null && !disposables.isDisposed()) {
+      requestTracker.disposables.dispose();
     }
     requestTracker.disposables = null;
     // Unregisters from the event bus only if registered, because d0 may not have run. This pairs
@@ -125,13 +128,13 @@ public class BonusDepositFragment extends ProgressDialogFragment
     recyclerView = view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(layoutManager);
     RecyclerViewUtils.configure(recyclerView);
-    ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
     Drawable dividerDrawable = E.a_2.b(j0(), R.drawable.drawable_divider);
 
     r_2 itemDividerDecoration =
         new r_2(j0(), RecyclerView.VERTICAL);
     itemDividerDecoration.f(dividerDrawable);
-    recyclerView.g(itemDividerDecoration);
+    recyclerView.addItemDecoration(itemDividerDecoration);
 
 
     LinearLayoutManager layoutManagerCards =
@@ -139,14 +142,14 @@ public class BonusDepositFragment extends ProgressDialogFragment
     recyclerViewCoupons = view.findViewById(R.id.recyclerViewCoupons);
     recyclerViewCoupons.setLayoutManager(layoutManagerCards);
     RecyclerViewUtils.configure(recyclerViewCoupons);
-    ((l_2) Objects.requireNonNull(recyclerViewCoupons.getItemAnimator())).g = false;
+    ((SimpleItemAnimator) Objects.requireNonNull(recyclerViewCoupons.getItemAnimator())).setSupportsChangeAnimations(false);
 
     Drawable dividerDrawableCard =
         E.a_2.b(j0(), R.drawable.drawable_divider);
     r_2 itemDividerDecorationCard =
         new r_2(j0(), RecyclerView.VERTICAL);
     itemDividerDecorationCard.f(dividerDrawableCard);
-    recyclerViewCoupons.g(itemDividerDecorationCard);
+    recyclerViewCoupons.addItemDecoration(itemDividerDecorationCard);
 
     // Falls back to "Pts" when no currency type has been stored.
     String currencyType = AppPrefs.app.getString("currencyType", "Pts");
@@ -202,21 +205,15 @@ public class BonusDepositFragment extends ProgressDialogFragment
         HashMap<String, Object> params = new HashMap<>();
         params.put("aid", detail.aid);
         params.put("amt", detail.amt);
-        w7.a_2 disposables = requestTracker.disposables;
-        u7.h_2 call = apiService.getBonusCoupons(params).d(f_2.b);
+        CompositeDisposable disposables = requestTracker.disposables;
+        Single call = apiService.getBonusCoupons(params).subscribeOn(f_2.b);
         v7.e_2 mainThread = v7.b_2.a();
         CallbackObserver observer = new CallbackObserver(requestTracker, 1);
         // subscribe in the background and deliver the result on the main thread
-        try {
-          call.b(new D7.c_2(observer, mainThread));
-        } catch (NullPointerException e) {
-          throw e;
-        } catch (Throwable e) {
-          throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        call.observeOn(mainThread).subscribe(observer);
         // The observer is added to the tracker's disposables, so S can cancel it. The answer
         // arrives in update as a BonusCouponListData.
-        disposables.a(observer);
+        disposables.add(observer);
 
       }
     } else if (v.getId() == R.id.tv_bonus_info) {
@@ -280,7 +277,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
    * Receives Toggle events from the event bus, for example the one posted after a coupon is
    * activated, and reloads the offers only when the toggle is enabled.
    */
-  @j_2
+  @Subscribe
   public void updateFragment(Toggle toggle) {
 
     if (toggle.enabled) {

@@ -1,5 +1,6 @@
 package app.casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import theme.ThemePrefs;
 
 import app.casino.view.DispatchingTextWatcher;
@@ -29,7 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 @SuppressWarnings("unused")
 public class CasinoFancyOddsFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -113,7 +113,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        DialogFragment bottomSheetDialogFragment;
+        k_2 bottomSheetDialogFragment;
         if (view.getId() == R.id.tviRules) {
             bottomSheetDialogFragment = new GameRulesDialog(gameId);
             bottomSheetDialogFragment.z0(z(), bottomSheetDialogFragment.C);
@@ -169,8 +169,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void bindView(View view) {
 
         gameRecyclerView = view.findViewById(R.id.gameRecyclerView);
-        k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k0(), 2);
         gameRecyclerView.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.ivMusic);
         soundButton = view.findViewById(R.id.ivSound);
@@ -195,9 +194,9 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         binding.setSelectHandler(this);
         binding.setGameOption(dataObservable);
 
-        binding.loadingShimmer.a();
+        binding.loadingShimmer.startShimmer();
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.bannerImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerImage.getLayoutParams();
         layoutParams.width = screenWidth;
         // 1024:580 aspect; 720 px wide gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (screenWidth * 580) / 1024;

@@ -72,7 +72,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import q0.H_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -393,7 +396,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (casinoResultsFragment.resultsList.isEmpty()) {
                     return;
                 }
-                H_2 adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
                 // Throws if the list has no adapter yet; this happens outside the try, so it is
                 // not caught below.
                 Objects.requireNonNull(adapter);
@@ -432,7 +435,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (currentBetsFragment.allBets.isEmpty()) {
                     return;
                 }
-                H_2 adapter2 = currentBetsFragment.betList.getAdapter();
+                RecyclerView.Adapter adapter2 = currentBetsFragment.betList.getAdapter();
                 Objects.requireNonNull(adapter2);
                 BetListAdapter betListAdapter = (BetListAdapter) adapter2;
                 // Only this filter trims the query, so a query of spaces alone counts as empty and
@@ -464,7 +467,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (fraudReportFragment.reports.isEmpty()) {
                     return;
                 }
-                H_2 adapter3 = fraudReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter3 = fraudReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter3);
                 FilterableFraudListAdapter filterableFraudListAdapter = (FilterableFraudListAdapter) adapter3;
                 String charSequence3 = charSequence.toString();
@@ -495,7 +498,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (accountStatementFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter4 = accountStatementFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter4 = accountStatementFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter4);
                 AccountStatementAdapter2 accountStatementAdapter2 = (AccountStatementAdapter2) adapter4;
                 String charSequence4 = charSequence.toString();
@@ -528,7 +531,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (historyFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter6 = historyFragment.historyList.getAdapter();
+                RecyclerView.Adapter adapter6 = historyFragment.historyList.getAdapter();
                 Objects.requireNonNull(adapter6);
                 ActivityLogAdapter activityLogAdapter = (ActivityLogAdapter) adapter6;
                 String charSequence6 = charSequence.toString();
@@ -575,23 +578,15 @@ public final class FilterTextWatcher implements TextWatcher {
                         // The code goes in as an int, so leading zeros are dropped, for example
                         // "012345" is sent as 12345.
                         params.put("code", code);
-                        w7.a_2 disposables = dataLoader.disposables;
-                        u7.h_2 request = apiService.disableAppAuth(params).d(M7.f_2.b);
+                        CompositeDisposable disposables = dataLoader.disposables;
+                        Single request = apiService.disableAppAuth(params).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler = v7.b_2.a();
                         ResultObserver observer = new ResultObserver(dataLoader, 6);
                         // subscribe the request and keep the observer so it can be disposed later
-                        try {
-                            request.b(new D7.c_2(observer, resultScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            // Failures other than a NullPointerException are wrapped before
-                            // rethrowing, and the observer is then never added to disposables.
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(resultScheduler).subscribe(observer);
                         // Added only after a successful subscribe, so dataLoader.disposables can
                         // cancel the request later.
-                        disposables.a(observer);
+                        disposables.add(observer);
                         return;
                     } else if (authMode == 2) {
                         Context context2 = authMethodFragment.k0();
@@ -603,20 +598,14 @@ public final class FilterTextWatcher implements TextWatcher {
                         ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
                         HashMap<String, Object> params2 = new HashMap<>();
                         params2.put("code", code2);
-                        w7.a_2 disposables2 = dataLoader.disposables;
-                        u7.h_2 request2 = apiService2.disableTeleAuth(params2).d(M7.f_2.b);
+                        CompositeDisposable disposables2 = dataLoader.disposables;
+                        Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler2 = v7.b_2.a();
                         // The second ResultObserver argument is 8 here and 6 in mode 1, so the two
                         // requests are told apart through their observers.
                         ResultObserver observer2 = new ResultObserver(dataLoader, 8);
-                        try {
-                            request2.b(new D7.c_2(observer2, resultScheduler2));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
-                        disposables2.a(observer2);
+                        request2.observeOn(resultScheduler2).subscribe(observer2);
+                        disposables2.add(observer2);
                         return;
                     } else {
                         return;
@@ -693,7 +682,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (reportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter7 = reportFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter7 = reportFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter7);
                 ManualDepositAdapter manualDepositAdapter = (ManualDepositAdapter) adapter7;
                 String charSequence8 = charSequence.toString();
@@ -749,7 +738,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (tpReportFragment.reportList.isEmpty()) {
                     return;
                 }
-                H_2 adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter8);
                 FilterableTpReportAdapter filterableTpReportAdapter = (FilterableTpReportAdapter) adapter8;
                 String charSequence9 = charSequence.toString();
@@ -800,7 +789,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (manualDepositReportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter9 = manualDepositReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter9 = manualDepositReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter9);
                 StatementAdapter statementAdapter = (StatementAdapter) adapter9;
                 String charSequence10 = charSequence.toString();

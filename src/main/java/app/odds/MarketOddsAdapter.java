@@ -17,8 +17,8 @@ import java.util.Map;
 
 import app.response.HostActivity;
 import app.util.AmountFormatter;
-import q0.AdapterBase;
-import q0.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.UiHelper;
 import app.util.RecyclerViewUtils;
 
@@ -28,7 +28,7 @@ import app.util.RecyclerViewUtils;
  */
 public final class MarketOddsAdapter extends AdapterBase {
 
-    public final q0.ListDiffer sections;
+    public final recycler.ListDiffer sections;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -48,7 +48,7 @@ public final class MarketOddsAdapter extends AdapterBase {
         activity = hostActivity;
         this.datum = datum;
         clickListener = onClickListener;
-        sections = new q0.ListDiffer(this, new MarketOddsItemCallback());
+        sections = new recycler.ListDiffer(this, new MarketOddsItemCallback());
         sections.submitList(datum.section);
         // The user book is read once here from a stored JSON string and is null if that string is
         // null or empty; after that, only the preference listener replaces it.

@@ -25,7 +25,7 @@ import app.util.UiHelper;
 import app.util.RecyclerViewUtils;
 import compat.ColorCompat;
 import app.util.AmountFormatter;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import models.ListWrapper;
 
 import java.text.MessageFormat;
@@ -56,7 +56,7 @@ public final class RaceSectionAdapter extends AdapterBase {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
-        this.eventBus = EventBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         // The list must exist before submit, and submit runs in the constructor, so rows are ready
         // before the first bind.
         this.sectionList = new ListDiffer(this, new SectionItemCallback2());
@@ -72,15 +72,15 @@ public final class RaceSectionAdapter extends AdapterBase {
     }
 
     @Override
-    public final void registerListener() {
-        // The listener must be paired with unregisterListener. Otherwise preferences keep a
+    public final void registerPrefListener() {
+        // The listener must be paired with unregisterPrefListener. Otherwise preferences keep a
         // reference to this adapter after its screen is gone.
         prefsListener = new UserBookChangeListener(this, 6);
         UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
-    public final void unregisterListener() {
+    public final void unregisterPrefListener() {
         UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -3,8 +3,8 @@ package app.binding.adapters;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.api.ApiSubscriber;
 import prefs.AppPrefs;
+import subscribers.ApiSubscriber;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;

@@ -2,11 +2,10 @@ package app.binding.text;
 
 import prefs.UserBookStore;
 
-import app.compat.ColorCompat;
-import app.compat.ContextCompat;
+import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import app.graphics.FontLoader;
-import app.graphics.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.Logger2;
 import app.util.StatementBindingBase;
@@ -52,7 +51,7 @@ import app.ui.update.WorkDatabasePathHelper;
 
 import prefs.AppPrefs;
 
-import app.browser.CustomTabsBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.stream.ByteStream;
 
@@ -271,9 +270,9 @@ public abstract class AppUtils {
     }
 
     public static void showFeedbackDialog(Activity activity, String url) {
-        CustomTabsBuilder builder = new CustomTabsBuilder(5, (byte) 0);
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ColorCompat.getColor(activity, R.color.black));
-        builder.setShowTitle();
+        builder.setShowTitle(true);
         builder.build().launchUrl(activity, Uri.parse(url));
     }
 
@@ -454,7 +453,6 @@ public abstract class AppUtils {
             theme = targetContext.getTheme();
         }
         Resources resources = targetContext.getResources();
-        ThreadLocal threadLocal = FontLoader.typedValue;
         return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 

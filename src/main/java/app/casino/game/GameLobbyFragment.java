@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +45,7 @@ import api.ApiService;
 import rules.GameRulesDialog;
 import app.util.AmountFormatter;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import v7.e_2;
 
@@ -53,6 +53,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Lobby screen that owns the repository subscriptions, the background and effect MediaPlayers, and
@@ -123,7 +125,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         k_2 fragment;
-        F_2 manager;
+        FragmentManager manager;
         int id = view.getId();
         if (id == 2131363554) {
             fragment = new GameRulesDialog(this.gameId);
@@ -172,23 +174,15 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             HashMap<String, Object> params = new HashMap<>();
             params.put("mid", marketData.data.mid);
             params.put("sid", sid);
-            w7.a_2 disposables = this.gameRepository.disposables;
+            CompositeDisposable disposables = this.gameRepository.subscriptions;
             // request runs on the io scheduler, the result is delivered on the main thread
-            h_2 request = service.getMarketDetails(params).d(M7.f_2.b);
+            Single request = service.getMarketDetails(params).subscribeOn(M7.f_2.b);
             e_2 mainThread = v7.b_2.a();
             CasinoDataObserver observer = new CasinoDataObserver(this.gameRepository, 3);
-            try {
-                // A NullPointerException is rethrown as it is. Any other failure during subscribe
-                // is wrapped with the message "subscribeActual failed".
-                request.b(new D7.c_2(observer, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(observer);
             // Adding the observer to the repository's disposables ties the request to dispose() in
             // S().
-            disposables.a(observer);
+            disposables.add(observer);
             return;
         }
 
@@ -234,8 +228,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
         this.recyclerView = view.findViewById(R.id.event_grid);
 
-        this.k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.k0(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
         this.musicToggle = view.findViewById(R.id.music_toggle);
@@ -251,7 +244,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.binding.setClickListener(this);
         this.binding.setCallback(this.gameRepository);
         // the banner spans the screen width and keeps a 1024:580 ratio
-        ViewGroup.MarginLayoutParams lp = (z.e_2) this.binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.banner.getLayoutParams();
         lp.width = (AmountFormatter.displayMetrics.widthPixels);
         // For example, a width of 1080 px gives a height of 1080*580/1024 = 611 px, using integer
         // division.

@@ -35,7 +35,7 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 import com.google.android.material.textfield.TextInputLayout;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import app.response.k_2;
+import f.k_2;
 
 import i5.i_2;
 
@@ -266,7 +266,7 @@ public final class RunnableTask implements Runnable {
         if (listenerSet.b && listenerSet.f) {
           listenerSet.b = false;
           for (Object listener : listenerSet.h) {
-            A8.f_2.o(listener);
+            listener.getClass();
             try {
               throw null;
             } catch (Exception exception) {

@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,10 +42,7 @@ import rules.GameRulesDialog;
 
 import app.util.AmountFormatter;
 
-import recycler.ChangeItemAnimator;
-import recycler.ItemAnimatorBase;
 
-import layout.ContainerLayoutParams;
 
 /**
  * Screen for one casino table: a video player above, a vertical list of odds rows and a side list
@@ -125,12 +123,12 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // place instead of rebuilding views.
         adapter.setHasStableIds(true);
 
-        ItemAnimatorBase itemAnimator = binding.secondRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.secondRecycler.getItemAnimator();
 
         // Turning off change animations stops each odds refresh from cross-fading the row, which
         // would flicker on rapid updates.
-        if(itemAnimator instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        if(itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.secondRecycler.setAdapter(adapter);
@@ -138,9 +136,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         betAdapter = new MultiTypeAdapter(8, leftItems);
         binding.firstRecycler.setLayoutManager(new LinearLayoutManager(k0(), RecyclerView.VERTICAL, false));
 
-        ItemAnimatorBase itemAnimatorB = binding.firstRecycler.getItemAnimator();
-        if(itemAnimatorB instanceof ChangeItemAnimator) {
-            ((ChangeItemAnimator) itemAnimatorB).supportsChangeAnimations = false;
+        RecyclerView.ItemAnimator itemAnimatorB = binding.firstRecycler.getItemAnimator();
+        if(itemAnimatorB instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimatorB).setSupportsChangeAnimations(false);
         }
 
         binding.firstRecycler.setAdapter(betAdapter);
@@ -167,7 +165,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickListener(this);
         binding.setHandler(observable);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams1.width = AmountFormatter.displayMetrics.widthPixels;
         // Player height keeps a 1024:568 ratio to screen width, e.g. 1080 px wide gives 1080 * 568
         // / 1024 = 599 px (integer division).

@@ -33,9 +33,12 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.browser.customtabs.CustomTabsIntent;
+import common.ExceptionUtils;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -77,7 +80,7 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
 
         // A new disposables container replaces the one cleared in S before the tables are
         // reloaded.
-        notifier.disposables = new w7.a_2(0);
+        notifier.disposables = new CompositeDisposable();
         notifier.loadTables(k0(), this.gameType);
     }
 
@@ -127,23 +130,15 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                         map.put("gid", item.gid);
                         map.put("tid", item.gmid);
                         map.put("pid", 0);
-                        A8.f_2.m(context, 2132017161, map, "rurl");
+                        ExceptionUtils.putResourceString(context, 2132017161, map, "rurl");
                         map.put("device", "mobile");
                         map.put("istest", context.getResources().getString(2132017455));
-                        final w7.a_2 disposables = notifier.disposables;
-                        final h_2 request = service.login("logintp", map).d(M7.f_2.b);
+                        final CompositeDisposable disposables = notifier.disposables;
+                        final Single request = service.login("logintp", map).subscribeOn(M7.f_2.b);
                         final v7.e_2 scheduler = v7.b_2.a();
                         final LoginConsumer consumer = new LoginConsumer(notifier);
-                        try {
-                            // A NullPointerException is rethrown unchanged; any other Throwable is
-                            // wrapped with a message before leaving.
-                            request.b(new D7.c_2(consumer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
-                        disposables.a(consumer);
+                        request.observeOn(scheduler).subscribe(consumer);
+                        disposables.add(consumer);
                     }
                 }
             } else {
@@ -153,10 +148,10 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         }
     }
 
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -201,12 +196,12 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
                 // otherwise the server message is shown.
                 if (loginData.status == 200) {
 
-                    final F8.d builder = new F8.d(5, (byte) 0);
+                    final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     int defaultColor = E.h_2.c(k0(), R.color.white);
 
-                    builder.p(defaultColor);
-                    builder.o();
-                    builder.f().m(k0(), Uri.parse(loginData.data.url));
+                    builder.setToolbarColor(defaultColor);
+                    builder.setShowTitle(true);
+                    builder.build().launchUrl(k0(), Uri.parse(loginData.data.url));
 
                 } else { AmountFormatter.showMessage(k0(), loginData.msg); }
             }
@@ -230,9 +225,9 @@ public final class CasinoGamesFragment extends BaseProgressFragment implements V
         // Only layout type 3 with game type 38 uses a single-column list; everything else gets a
         // two-column grid.
         if (layoutType == 3 && gameType == 38) {
-            j0(); recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(j0()));
         } else {
-            j0(); recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         }
 
         RecyclerViewUtils.configure(recyclerView);

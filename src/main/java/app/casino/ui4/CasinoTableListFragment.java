@@ -30,7 +30,9 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -84,7 +86,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         I_3 = true;
         // A fresh disposables container is created on every call, so the one cleared in e0 is not
         // reused for the reload.
-        notifier.disposables = new w7.a_2(0);
+        notifier.disposables = new CompositeDisposable();
         notifier.loadTables(k0(), columnCount);
     }
 
@@ -132,10 +134,10 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     /**
      * Search events are ignored until the list holds items.
      */
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -180,9 +182,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
         adapter = new CasinoTableAdapter(cnx, items, iconFolder, this, columnCount, 0);
 
-        j0();
         // The grid always has two columns, whatever columnCount holds.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         RecyclerViewUtils.configure(recyclerView);
         recyclerView.setAdapter(adapter);
     }

@@ -20,7 +20,7 @@ import app.data.request.EventBridge;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.EmojiParser;
-import base.ViewHolderBase;
+import recycler.ViewHolderBase;
 import core.AppContextHolder;
 import drawables.DrawableUtils;
 import json.JsonParser;

@@ -26,8 +26,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.recycler.AdapterBase;
-import app.recycler.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 import app.util.UiHelper;
 
@@ -358,7 +358,7 @@ public final class MarketAdapter extends AdapterBase {
                     // The span count is fixed when the adapter is first created. A rebind with a
                     // different section count keeps the old grid.
                     int spanCount = item.section.size() > 2 ? 3 : 2;
-                    holder.recycler.setLayoutManager(new GridLayoutManager(spanCount, RecyclerView.HORIZONTAL));
+                    holder.recycler.setLayoutManager(new GridLayoutManager(holder.recycler.getContext(), spanCount, RecyclerView.HORIZONTAL, false));
                     holder.recycler.setAdapter(holder.compactOddsAdapter);
                 }
                 holder.compactOddsAdapter.datum = item;

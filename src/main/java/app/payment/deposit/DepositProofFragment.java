@@ -51,6 +51,8 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Dialog where the user uploads a payment screenshot and confirms the UTR for one deposit. The
  * screenshot is first sent through a background task whose result fills in the form.
@@ -150,8 +152,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         callback.fragment = new WeakReference<>(this);
 
                         q_2 builder = new q_2(requireContext());
-                        f.e_2 p = (f.e_2) builder.f_3;
-                        p.g = "Storage permission is required to access and get the screenshot.";
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
 
                         builder.i("Allow", new DialogClickListener(callback, 4));
                         builder.g("Deny", new DialogClickListener(callback, 5));
@@ -169,8 +170,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                     if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
                         PermissionCallback callback = new PermissionCallback(this);
                         q_2 builder = new q_2(requireContext());
-                        f.e_2 p = (f.e_2) builder.f_3;
-                        p.g = "Storage permission is required to access and get the screenshot.";
+                        builder.setMessage("Storage permission is required to access and get the screenshot.");
 
                         builder.i("Allow", new DialogClickListener(callback, 6));
                         builder.g("Deny", new DialogClickListener(callback, 7));
@@ -217,19 +217,13 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 final Context context = requireContext();
                 final GameRepository model = submitModel;
                 final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, context);
-                final w7.a_2 disposables = model.disposables;
-                final u7.h_2 request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).d(M7.f_2.b);
+                final w7.a_2 disposables = model.subscriptions;
+                final Single request = api.submitDepositProof(requestUtrNo, requestAmount, requestInputUTR, body).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 0 distinguishes the submit response from other calls that report to this
                 // repository.
                 final ResponseObserver observer = new ResponseObserver(model, 0);
-                try {
-                    request.b(new D7.c_2(observer, mainThread));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainThread).subscribe(observer);
                 disposables.a(observer);
             }
         } else if (view.getId() == R.id.switchPayment) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import app.response.k_2;
+import f.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class SListAdapter extends H_2 {
         holder.valueView = (TextView)view.findViewById(2131364796);
         holder.innerList = (RecyclerView)view.findViewById(2131364866);
         // Vertical and not reversed; the nested list scrolls inside the row.
-        holder.innerList.setLayoutManager(new LinearLayoutManager(1, false));
+        holder.innerList.setLayoutManager(new LinearLayoutManager(holder.innerList.getContext(), 1, false));
         holder.innerList.setItemAnimator(new l_2());
         return holder;
     }

@@ -3,9 +3,7 @@ package app.ui.games;
 import common.ExceptionUtils;
 
 import F.j_2;
-import F.p_2;
 
-import N5.g;
 import N5.k_2;
 
 import app.binding.adapters.GamesViewModel;
@@ -40,6 +38,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 public class SlotMainTabFragment extends BaseProgressFragment {
     public TabLayout tabLayout;
     public CustomViewPager viewPager;
@@ -66,7 +67,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             // The shimmer stops before the type check, so any update ends the loading placeholder,
             // even one that is then ignored.
             shimmerLayout.setVisibility(View.GONE);
-            shimmerLayout.b();
+            shimmerLayout.stopShimmer();
             if (!(data instanceof SlotMainTabListData)) {
                 return;
             }
@@ -81,9 +82,9 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             // index i therefore matches slotTabs.data index i.
             for (SlotMainTabListData.Datum current : slotTabs.data) {
                 tabTitles.add(current.pname);
-                g tab = tabLayout.j();
-                tab.d(current.pname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(current.pname);
+                tabLayout.addTab(tab);
             }
             // setupTabs throws when the list is empty, because it needs tab 0. That exception ends
             // up in the catch below.
@@ -132,7 +133,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         Boolean booleanPaging = Boolean.TRUE;
         viewPager.pagingEnabled = booleanPaging;
         // set games shimmer
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
         shimmerLayout.setVisibility(View.VISIBLE);
         GamesViewModel gamesViewModel = observable;
         Context context = k0();
@@ -140,20 +141,14 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         ApiService apiService = (ApiService) instance.getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
-        w7.a_2 disposables = gamesViewModel.disposables;
-        u7.h_2 request = apiService.fetchSlotProviders(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = gamesViewModel.disposables;
+        Single request = apiService.fetchSlotProviders(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(gamesViewModel, 2);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
         // The consumer joins the view model's disposables, so dispose() in S() ends this request.
-        disposables.a(consumer);
+        disposables.add(consumer);
     }
 
     /**
@@ -181,7 +176,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setSmoothScrollingEnabled(true);
             for (int tabNo = 0; tabNo < tabLayout.getTabCount(); ++tabNo) {
-                g tab = tabLayout.i(tabNo);
+                TabLayout.Tab tab = tabLayout.getTabAt(tabNo);
                 if (tab == null) {
                     continue;
                 }
@@ -191,20 +186,19 @@ public class SlotMainTabFragment extends BaseProgressFragment {
                 // skipped.
                 View tabTextView = inflater.inflate(R.layout.custom_tab, null);
                 ((TextView) tabTextView.findViewById(R.id.tab_text)).setText(adapter.titles[tabNo]);
-                tab.c(tabTextView);
+                tab.setCustomView(tabTextView);
             }
         }
         // highlight the first tab
-        g selectedTab = tabLayout.i(0);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(0);
         Objects.requireNonNull(selectedTab);
-        View customView = selectedTab.e;
+        View customView = selectedTab.getCustomView();
         Objects.requireNonNull(customView);
         Resources resources = E();
         Resources.Theme theme = k0().getTheme();
-        ThreadLocal cache = p_2.a;
         customView.setBackground(j_2.a(resources, R.drawable.option_selected_sem_round, theme));
         // Registered last, after the tabs and the first highlight are in place.
-        tabLayout.a(new k_2(3, this));
+        tabLayout.addOnTabSelectedListener(new k_2(3, this));
     }
 
     public SlotMainTabFragment() {}

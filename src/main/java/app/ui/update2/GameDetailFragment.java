@@ -19,24 +19,25 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
-import disposables.CompositeDisposable;
 import app.util.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
-import observers.CallbackObserver;
 import repository.GameRepository;
 import repository.GameResponseObserver;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import singles.ApiSingle;
 import common.ExceptionUtils;
-import workers.SchedulerHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen dialog for one game that loads its details and opens it when the action button is
@@ -84,17 +85,17 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 			final String casinoIcon = (themeData.data.bucket_url + "casino_icons/other/" + game.imgpath)
 					.replaceAll("(?<!(http:|https:))//", "/");
 			final Context context = k0();
-			com.bumptech.glide.a_2.c(context).c(context).v(casinoIcon)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+			Glide.with(context).load(casinoIcon)
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		} else {
 
 			final Context context = k0();
-			final n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			final RequestManager requestManager = Glide.with(context);
 
-			ImageLoader.load(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
+			UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
 					game.imgpath, requestManager)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		}
 
@@ -120,18 +121,11 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		final HashMap map = ExceptionUtils.mapOf("type", gmid);
 		final CompositeDisposable disposables = repository.disposables;
 		// The request runs on the io scheduler and its result is delivered on the main thread.
-		final ApiSingle single = apiService.getGameDetails(map).subscribeOn(SchedulerHolder.io);
+		final Single single = apiService.getGameDetails(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 1 marks results as details, as opposed to tag 0 for the list.
 		final GameResponseObserver observer = new GameResponseObserver(repository, 1);
-		try {
-			// A NullPointerException is rethrown as is; any other failure is wrapped first.
-			single.subscribeActual(new CallbackObserver(observer, scheduler));
-		} catch (final NullPointerException e) {
-			throw e;
-		} catch (final Throwable e) {
-			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
-		}
+		single.observeOn(scheduler).subscribe(observer);
 		// Adding the observer lets the repository dispose of the request once the fragment goes
 		// away.
 		disposables.add(observer);
