@@ -64,7 +64,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         searchView.setMaxWidth(Integer.MAX_VALUE);
         ((ImageView) searchView.findViewById(2131364950)).setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) searchView.findViewById(2131364952);
-        searchAutoComplete.setTypeface(AppEnv.defaultTypeface);
+        searchAutoComplete.setTypeface(AppEnv.typefaceRegular);
         searchAutoComplete.setHint(2132017190);
         findItem.setOnActionExpandListener(new SearchExpandListener(1, this));
     }
@@ -83,7 +83,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
             actionBar.setHomeIndicator(2131231785);
         }
         if (toolbar.getNavigationIcon() != null) {
-            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), 2130970019), PorterDuff.Mode.SRC_ATOP);
+            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), R.attr.siq_toolbar_icon_color), PorterDuff.Mode.SRC_ATOP);
         }
 
         // A null query loads the full, unfiltered list.

@@ -13,7 +13,7 @@ import ipc.IpcRequest;
 
 import adapters.SummaryDetailAdapter;
 
-import appcontext.AppContextHolder;
+import core.AppContextHolder;
 import appcontext.NotificationConfig;
 import bus.EventBus;
 import bus.PendingPost;
@@ -26,7 +26,6 @@ import json.JsonParser;
 import emoji.EmojiParser;
 import rows.CampaignRowHolder;
 import app.text.ChatUtils;
-import app.text.LogConfig;
 import app.binding.text.AppUtils;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
@@ -94,6 +93,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import app.text.PlaybackState;
 
 /**
  * One Runnable whose behaviour is picked by kind. What target and data hold depends on the kind.
@@ -200,11 +200,11 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(SocketStateException stateException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 catch(ConnectionException connectionException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -494,7 +494,7 @@ public final class TaskRunner implements Runnable {
                 Hashtable data = (Hashtable)this.data;
                 String s = ChatUtils.asString(data.get("sender"));
                 String s1 = ChatUtils.asString(data.get("dname"));
-                long time = AnalyticsTracker.now();
+                long time = AnalyticsTracker.currentTime();
                 // If meta is absent or null, nothing is stored or shown.
                 if(data.containsKey("meta")) {
                     Hashtable metaTable = (Hashtable)data.get("meta");
@@ -511,7 +511,7 @@ public final class TaskRunner implements Runnable {
                             Intent intent = new Intent("receivelivechat");
                             intent.putExtra("message", "refreshchatlist");
                             intent.putExtra("chid", "trigger_temp_chid");
-                            LocalBroadcasts.getInstance(AppContextHolder.instance.context).send(intent);
+                            LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
                             long delayMillis = delay;
                             try {
                                 // This blocks the calling thread for the whole delay and then for
@@ -521,7 +521,7 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delayMillis);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = LogConfig.enabled;
+                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                             ChatUtils.resetChat("trigger_temp_chid");
                             this.postChatNotification(messageData, (String)this.target, s, time);
@@ -529,7 +529,7 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delay / 2);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = LogConfig.enabled;
+                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                         }
                         else {
@@ -540,7 +540,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             default: {
-                Context context = AppContextHolder.instance.context;
+                Context context = AppContextHolder.instance.h;
                 String title = (String)this.data;
                 String messageText = (String)this.target;
                 Random random = NotificationConfig.random;
@@ -563,7 +563,7 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(Exception unused_ex) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = LogConfig.enabled;
+                    boolean logEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 Random requestCodes = NotificationConfig.random;
@@ -572,7 +572,7 @@ public final class TaskRunner implements Runnable {
                     // requires a mutability flag. The random request code keeps this PendingIntent
                     // apart from earlier ones.
                     PendingIntent pendingIntent = sdkInt >= 0x1F ? stackBuilder.getPendingIntent(requestCodes.nextInt(), 0x8000000 | 0x4000000) : stackBuilder.getPendingIntent(requestCodes.nextInt(), 0x8000000);
-                    SpannableStringBuilder messageBody = EmojiParser.getInstance().parse(ChatUtils.formatMessage(messageText));
+                    SpannableStringBuilder messageBody = EmojiParser.getInstance().parse(ChatUtils.unescapeText(messageText));
                     ResendListener notificationBuilder = new ResendListener(context, NotificationConfig.channelId);
                     notificationBuilder.title = ResendListener.limit(title);
                     notificationBuilder.text = ResendListener.limit(messageBody);
@@ -598,7 +598,7 @@ public final class TaskRunner implements Runnable {
                 catch(Exception unused_ex) {
                 }
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean logEnabled = LogConfig.enabled;
+                boolean logEnabled = PlaybackState.loggingEnabled;
                 return;
             }
         }
@@ -635,7 +635,7 @@ public final class TaskRunner implements Runnable {
     }
 
     public void postChatNotification(MessageData messageData, String id, String sender, long time) {
-        ContentResolver contentResolver = AppContextHolder.instance.context.getContentResolver();
+        ContentResolver contentResolver = AppContextHolder.instance.h.getContentResolver();
         // data must hold the message Hashtable here. Its msg, dname and msgid entries fill the
         // stored message.
         Hashtable msgHashtable = (Hashtable)this.data;
@@ -664,17 +664,17 @@ public final class TaskRunner implements Runnable {
         // The unread count is bumped only when the temporary chat still exists.
         if(accountRecord != null) {
             ++accountRecord.unreadCount;
-            Activity activity = AppContextHolder.instance.activity;
+            Activity activity = AppContextHolder.instance.i;
             DrawableUtils.refresh();
             RecyclerViewUtils.updateChat(contentResolver, accountRecord, false);
         }
-        AppContextHolder.instance.handler.post(new MessageNotifier(sender, senderName, text, time, id));
+        AppContextHolder.instance.b.post(new MessageNotifier(sender, senderName, text, time, id));
         // The broadcast goes out after the insert and the update, so receivers that reload see the
         // new row.
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "refreshchat");
         intent.putExtra("chid", "trigger_temp_chid");
-        LocalBroadcasts.getInstance(AppContextHolder.instance.context).send(intent);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
     }
 
     // Runs queued tasks one after another until the executor's queue is empty.

@@ -27,7 +27,7 @@ import app.text.FileUtils;
 import app.text.PlaybackState;
 import app.ui3.ChipBinder;
 import core.Analytics;
-import core.ApiConfig;
+import config.ApiConfig;
 import livechat.dispatch.ChatManager;
 import solver.UrlHelper;
 
@@ -60,10 +60,10 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		ImageView imageView = (ImageView) view.findViewById(2131365055);
 		TextView textView = (TextView) view.findViewById(2131365058);
 		this.titleView = textView;
-		textView.setTypeface(AppEnv.regularTypeface);
+		textView.setTypeface(AppEnv.typefaceRegular);
 		TextView textView2 = (TextView) view.findViewById(2131365060);
 		this.sizeView = textView2;
-		textView2.setTypeface(AppEnv.mediumTypeface);
+		textView2.setTypeface(AppEnv.typefaceMedium);
 		this.fileContainer = (RelativeLayout) view.findViewById(2131365051);
 		this.downloadContainer = (RelativeLayout) view.findViewById(2131365056);
 		this.fileIcon = (ImageView) view.findViewById(2131365049);
@@ -71,38 +71,38 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		this.contentContainer = (RelativeLayout) view.findViewById(2131365308);
 		TextView textView3 = (TextView) view.findViewById(2131365054);
 		this.nameView4 = textView3;
-		textView3.setTypeface(AppEnv.mediumTypeface);
+		textView3.setTypeface(AppEnv.typefaceMedium);
 		View findViewById = view.findViewById(2131365053);
 		TextView textView4 = (TextView) view.findViewById(2131365050);
 		this.captionView = textView4;
-		textView4.setTypeface(AppEnv.mediumTypeface);
+		textView4.setTypeface(AppEnv.typefaceMedium);
 		this.captionView.setTextColor(AppUtils.resolveThemeColor(this.captionView.getContext(), 16842806));
 		if (z) {
-			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969875));
-			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969877));
-			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969879));
-			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969873)));
-			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), 2130969869)));
-			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), 2130969871));
-			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), 2130969871));
-			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), 2130969871)));
-			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), 2130969869)));
-			this.contentContainer.setBackgroundColor(AppUtils.resolveThemeColor(this.contentContainer.getContext(), 2130969905));
-			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905)));
+			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_title_incoming));
+			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_size_incoming));
+			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_name_incoming));
+			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_badge_incoming)));
+			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), R.attr.siq_file_container_incoming)));
+			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), R.attr.siq_file_icon_incoming));
+			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), R.attr.siq_file_icon_incoming));
+			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_file_icon_incoming)));
+			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), R.attr.siq_file_container_incoming)));
+			this.contentContainer.setBackgroundColor(AppUtils.resolveThemeColor(this.contentContainer.getContext(), R.attr.siq_card_background));
+			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_card_background)));
 		} else {
-			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969876));
-			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969878));
-			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969880));
-			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), 2130969874)));
-			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), 2130969870)));
-			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), 2130969872));
-			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), 2130969872));
-			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), 2130969872)));
-			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), 2130969870)));
+			this.titleView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_title_outgoing));
+			this.sizeView.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_size_outgoing));
+			this.nameView4.setTextColor(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_name_outgoing));
+			findViewById.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.titleView.getContext(), R.attr.siq_file_badge_outgoing)));
+			this.fileContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.fileContainer.getContext(), R.attr.siq_file_container_outgoing)));
+			this.fileIcon.setColorFilter(AppUtils.resolveThemeColor(this.fileIcon.getContext(), R.attr.siq_file_icon_outgoing));
+			this.progressView.setColor(AppUtils.resolveThemeColor(this.progressView.getContext(), R.attr.siq_file_icon_outgoing));
+			imageView.setImageDrawable(ChatUtils.getTintedDrawable(imageView.getContext(), 2131231695, AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_file_icon_outgoing)));
+			this.downloadContainer.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(this.downloadContainer.getContext(), R.attr.siq_file_container_outgoing)));
 			this.contentContainer.setBackgroundColor(AppUtils.getPrimaryThemeColor(this.contentContainer.getContext()));
-			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969906)));
+			linearLayout.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_file_layout_background)));
 		}
-		this.captionView.setBackgroundColor(AppUtils.resolveThemeColor(this.captionView.getContext(), 2130969786));
+		this.captionView.setBackgroundColor(AppUtils.resolveThemeColor(this.captionView.getContext(), R.attr.siq_article_avatar_bg));
 		enableLinks(this.captionView);
 	}
 
@@ -116,7 +116,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 		String fileName = objectFileMeta.fileName;
 		this.titleView.setText(fileName);
 		long fileSize = objectFileMeta.size;
-		this.sizeView.setText(ChatUtils.formatSize("" + fileSize));
+		this.sizeView.setText(ChatUtils.formatFileSize("" + fileSize));
 		TextView nameView = this.nameView4;
 		Context context = nameView.getContext();
 		// Extension after the last dot; names without one or starting with it get none
@@ -129,7 +129,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			}
 		} catch (Exception e) {
 			ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-			boolean z2 = PlaybackState.containsFavorite;
+			boolean z2 = PlaybackState.loggingEnabled;
 			extension = null;
 		}
 		// Null and empty both fall back to the string resource. For example, "archive." yields ""
@@ -161,7 +161,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				// If encoding throws, the key stays without file_name.
 				fileKey = fileKey + "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
 			} catch (Exception e) {
-				boolean z2 = PlaybackState.containsFavorite;
+				boolean z2 = PlaybackState.loggingEnabled;
 			}
 			this.fileContainer.setVisibility(0);
 			this.downloadContainer.setVisibility(8);

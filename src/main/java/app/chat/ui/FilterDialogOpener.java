@@ -56,7 +56,7 @@ public final class FilterDialogOpener implements View.OnClickListener {
         Drawable containerBg = container.getBackground();
         // The same background drawable may be shared by other views, so the tint applies wherever
         // that drawable is used.
-        containerBg.setColorFilter(AppUtils.resolveThemeColor(container.getContext(), 2130969955), PorterDuff.Mode.SRC_ATOP);
+        containerBg.setColorFilter(AppUtils.resolveThemeColor(container.getContext(), R.attr.siq_dialog_background), PorterDuff.Mode.SRC_ATOP);
         // Clipping to the outline keeps child content inside the tinted background's shape.
         container.setClipToOutline(true);
 
@@ -69,19 +69,19 @@ public final class FilterDialogOpener implements View.OnClickListener {
             done.setText(state.title);
         }
 
-        done.setTypeface(AppEnv.typeface);
+        done.setTypeface(AppEnv.typefaceRegular);
         done.setTextColor(AppUtils.resolveThemeColor(done.getContext(), android.R.attr.textColorTertiary));
 
         TextView cancel = (TextView) view.findViewById(R.id.cancel_label);
-        cancel.setTypeface(AppEnv.typeface);
+        cancel.setTypeface(AppEnv.typefaceRegular);
         cancel.setTextColor(AppUtils.resolveThemeColor(cancel.getContext(), android.R.attr.textColorTertiary));
 
         final EditText searchEdit = (EditText) view.findViewById(R.id.search_edit);
-        searchEdit.setTypeface(AppEnv.regularTypeface);
+        searchEdit.setTypeface(AppEnv.typefaceRegular);
 
         RelativeLayout searchLayout = (RelativeLayout) view.findViewById(R.id.search_layout);
         containerBg = searchLayout.getBackground();
-        containerBg.setColorFilter(AppUtils.resolveThemeColor(searchLayout.getContext(), 2130969955), PorterDuff.Mode.SRC_ATOP);
+        containerBg.setColorFilter(AppUtils.resolveThemeColor(searchLayout.getContext(), R.attr.siq_dialog_background), PorterDuff.Mode.SRC_ATOP);
 
         final TextView empty = (TextView) view.findViewById(R.id.textView_chat_list_history_empty_search);
         // The empty-search label starts hidden; the text watcher is the only thing that shows it
