@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ListDiffer extends AsyncListDiffer<Object> {
+public class ListDiffer<T> extends AsyncListDiffer<T> {
 
-    public List<Object> currentList;
-    public List<Object> list;
+    public List<T> currentList;
+    public List<T> list;
 
-    public ListDiffer(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<Object> callback) {
+    public ListDiffer(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<T> callback) {
         super(adapter, callback);
         currentList = list = getCurrentList();
         addListListener((previousList, current) -> currentList = list = current);
     }
 
-    public final void submit(List items) {
+    public final void submit(List<T> items) {
         submitList(items);
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class SectionDiffer extends AsyncListDiffer<Object> {
+public class SectionDiffer<T> extends AsyncListDiffer<T> {
 
-    public List<Object> items;
+    public List<T> items;
 
-    public SectionDiffer(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<Object> callback) {
+    public SectionDiffer(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<T> callback) {
         super(adapter, callback);
         items = getCurrentList();
         addListListener((previousList, current) -> items = current);

@@ -134,7 +134,7 @@ public final class CompactOddsAdapter extends AdapterBase {
 
             // Only the first sportbet entry with this market's mid is used; a duplicate sid keeps
             // the later one.
-            final Map<String, Sdatum_> hmap = new HashMap<>();
+            final Map<Integer, Sdatum_> hmap = new HashMap<>();
 
             for (Sportbet s : userBook.data.sportbet) {
 
@@ -166,7 +166,7 @@ public final class CompactOddsAdapter extends AdapterBase {
                 return;
             }
 
-            final Map<String, Sdatum__> hmap = new HashMap<>();
+            final Map<Integer, Sdatum__> hmap = new HashMap<>();
 
             for (Fancy f : userBook.data.fancy) {
 

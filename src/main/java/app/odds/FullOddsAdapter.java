@@ -48,7 +48,7 @@ public final class FullOddsAdapter extends AdapterBase {
         activity = hostActivity;
         this.datum = datum;
         clickListener = oddsClickListener;
-        differ = new SectionDiffer(this, new FullOddsDiffCallback());
+        differ = new SectionDiffer(this, new SimpleSectionDiffCallback());
         differ.submitList(datum.section);
         // The book is read once from prefs here; later changes reach the adapter only through the
         // listener added in registerPrefListener.
@@ -59,7 +59,7 @@ public final class FullOddsAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
 
         final View view = RecyclerViewUtils.inflate(parent, 2131558844, parent, false);
-        final OddsViewHolder viewHolder = new OddsViewHolder(view);
+        final OddsViewHolder3 viewHolder = new OddsViewHolder3(view);
         viewHolder.nation = view.findViewById(2131364636);
         viewHolder.amount = view.findViewById(2131364635);
         viewHolder.backPrice = view.findViewById(2131364633);
@@ -73,7 +73,7 @@ public final class FullOddsAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(ViewHolderBase holder, int pos) {
 
-        final OddsViewHolder vh = (OddsViewHolder) holder;
+        final OddsViewHolder3 vh = (OddsViewHolder3) holder;
         // Reads the section at the holder's current position rather than the bind argument, so the
         // row matches the differ's current list.
         final Section section = (Section) differ.items.get(vh.getPosition());
@@ -128,7 +128,7 @@ public final class FullOddsAdapter extends AdapterBase {
             }
             // Collects only the first sportbet entry whose mid matches this market, keyed by
             // section id; a duplicate sid keeps the later entry.
-            final Map<String, Sdatum_> hmap = new HashMap<>();
+            final Map<Integer, Sdatum_> hmap = new HashMap<>();
 
             for (Sportbet s : userBook.data.sportbet) {
 
@@ -159,7 +159,7 @@ public final class FullOddsAdapter extends AdapterBase {
                 return;
             }
 
-            final Map<String, Sdatum__> hmap = new HashMap<>();
+            final Map<Integer, Sdatum__> hmap = new HashMap<>();
 
             for (Fancy f : userBook.data.fancy) {
 
@@ -209,7 +209,7 @@ public final class FullOddsAdapter extends AdapterBase {
         UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
-    public final void bindAmount(OddsViewHolder vh, double amount) {
+    public final void bindAmount(OddsViewHolder3 vh, double amount) {
 
         vh.amount.setVisibility(View.VISIBLE);
         // Goes through the decimal string to a float, so large amounts lose precision before

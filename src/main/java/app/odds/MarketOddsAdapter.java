@@ -48,7 +48,7 @@ public final class MarketOddsAdapter extends AdapterBase {
         activity = hostActivity;
         this.datum = datum;
         clickListener = onClickListener;
-        sections = new recycler.ListDiffer(this, new MarketOddsItemCallback());
+        sections = new recycler.ListDiffer(this, new SectionCompareCallback());
         sections.submitList(datum.section);
         // The user book is read once here from a stored JSON string and is null if that string is
         // null or empty; after that, only the preference listener replaces it.

@@ -39,7 +39,7 @@ public final class OddsAdapter extends recycler.AdapterBase {
         this.clickListener = clickListener;
         // Sections are diffed by sectionId and compared on odds and nat, so only changed rows
         // rebind.
-        differ = new recycler.ListDiffer(this, new OddsDiffCallback());
+        differ = new recycler.ListDiffer(this, new SectionDiffCallback());
         differ.submitList(g_data.section);
         Gson gson = new Gson();
         // The user book is read once here from stored JSON. Later changes reach the adapter

@@ -250,7 +250,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                 List<UserBookData.Data.Sportbet> sportbets = userBook.data.sportbet;
                 if (sportbets != null && !sportbets.isEmpty()) {
 
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> map = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> map = new HashMap<>();
 
                     // Only the first entry whose mid equals this market is used; its sdata is
                     // indexed by sid, and a repeated sid keeps the last entry.
@@ -280,7 +280,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                 List<UserBookData.Data.Fancy> fancies = userBook.data.fancy;
                 if (fancies != null && !fancies.isEmpty()) {
 
-                    Map<String, UserBookData.Data.Fancy.Sdatum__> map = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Fancy.Sdatum__> map = new HashMap<>();
 
                     for (UserBookData.Data.Fancy fancy : userBook.data.fancy) {
                         if (fancy.mid.equals(datum.marketId)) {

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
-import handlers.CheckedChangeHandler;
+import app.accountstatement.ui.CheckedChangeHandler;
 import app.betting.ui.ViewClickHandler;
 import app.game.detail.MarketAdapter;
 import app.response.HostActivity;

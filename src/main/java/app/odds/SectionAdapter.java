@@ -49,14 +49,14 @@ public final class SectionAdapter extends AdapterBase {
     }
 
     @Override
-    public final void registerListener() {
-        // The listener is kept so that unregisterListener removes the same instance.
+    public final void registerPrefListener() {
+        // The listener is kept so that unregisterPrefListener removes the same instance.
         prefsListener = new UserBookChangeListener(this, 7);
         UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
-    public final void unregisterListener() {
+    public final void unregisterPrefListener() {
         UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 

@@ -251,14 +251,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 26: ((app.ui.report.DetailFragment) target).u0(false, false); break;
             case 27: {
                 RaceSectionViewHolder holder = (RaceSectionViewHolder) target;
-                // Toggles the details section and records in a shared map, keyed by adapter
+                // Toggles the row's selected mark and records in a shared map, keyed by adapter
                 // position, which rows are open so the state can be restored when views are
                 // recycled.
-                if (holder.detailsView.getVisibility() == View.VISIBLE) {
-                    holder.detailsView.setVisibility(View.GONE);
+                if (holder.selectedMark.getVisibility() == View.VISIBLE) {
+                    holder.selectedMark.setVisibility(View.GONE);
                     MarketAdapter.selectedStates.remove(Integer.valueOf(holder.b()));
-                } else if (holder.detailsView.getVisibility() == View.GONE) {
-                    holder.detailsView.setVisibility(View.VISIBLE);
+                } else if (holder.selectedMark.getVisibility() == View.GONE) {
+                    holder.selectedMark.setVisibility(View.VISIBLE);
                     MarketAdapter.selectedStates.put(holder.b(), true);
                 }
                 break;
