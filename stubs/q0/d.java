@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class d extends AsyncListDiffer<Object> {
+public class d<T> extends AsyncListDiffer<T> {
 
-    public List<Object> f;
+    public List<T> f;
 
-    public d(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<Object> callback) {
+    public d(RecyclerView.Adapter adapter, DiffUtil.ItemCallback<T> callback) {
         super(adapter, callback);
         f = getCurrentList();
         addListListener((previousList, currentList) -> f = currentList);
     }
 
-    public final void b(List list) {
+    public final void b(List<T> list) {
         submitList(list);
     }
 }

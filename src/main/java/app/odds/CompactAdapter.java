@@ -28,16 +28,16 @@ public final class CompactAdapter extends recycler.AdapterBase {
     public final View.OnClickListener clickListener;
     public final recycler.ListDiffer differ;
     public final Activity activity;
-    public GameDetailListData.Datum g_data;
+    public GameDetailListData.Datum datum;
     public UserBookData userBook;
     public UserBookChangeListener prefListener;
 
-    public CompactAdapter(HostActivity activity, GameDetailListData.Datum g_data, View.OnClickListener clickListener) {
+    public CompactAdapter(HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
-        this.g_data = g_data;
+        this.datum = datum;
         this.clickListener = clickListener;
         differ = new recycler.ListDiffer(this, new CompactDiffCallback());
-        differ.submitList(g_data.section);
+        differ.submitList(datum.section);
         Gson gson = new Gson();
         userBook = gson.fromJson(UserBookStore.getUserBookJson(),UserBookData.class);
     }
@@ -79,10 +79,10 @@ public final class CompactAdapter extends recycler.AdapterBase {
             if (odd.otype.equalsIgnoreCase("BACK")) {
                 holder.backPriceView.setText(String.valueOf(odd.getOdds(activity,holder.backPriceView,holder.backSizeView,holder.backLayout)));
                 holder.backSizeView.setText(odd.getSizeInK());
-                odd.betData.setGameType(g_data.gameType);
-                odd.betData.setMarketName(g_data.marketName);
+                odd.betData.setGameType(datum.gameType);
+                odd.betData.setMarketName(datum.marketName);
                 odd.betData.setsId(section.sectionId);
-                odd.betData.setmId(g_data.marketId);
+                odd.betData.setmId(datum.marketId);
                 odd.betData.setNat(section.nat);
                 // When several lay odds exist, the last one's odds become the lay size.
                 for (GameDetailListData.Datum.Section.Odd lay : section.odds) {
@@ -98,7 +98,7 @@ public final class CompactAdapter extends recycler.AdapterBase {
         }
 
         // The overlay changes only for markets with gscode 1, the same as the full card.
-        if (g_data.gscode == 1) {
+        if (datum.gscode == 1) {
             int v = section.gscode == 1 ? View.GONE : View.VISIBLE;
             holder.suspendedView.setVisibility(v);
             holder.statusView.setText(section.gstatus);
@@ -109,11 +109,11 @@ public final class CompactAdapter extends recycler.AdapterBase {
         // Book lookup is the same as in the full adapter: match and match1 use sportbet, and all
         // other types use fancy, keyed by section sid.
         if (userBook != null && userBook.data != null) {
-            if ("match".equalsIgnoreCase(g_data.gameType) || "match1".equalsIgnoreCase(g_data.gameType)) {
+            if ("match".equalsIgnoreCase(datum.gameType) || "match1".equalsIgnoreCase(datum.gameType)) {
                 if (userBook.data.sportbet == null || userBook.data.sportbet.isEmpty()) return;
                 HashMap map = new HashMap<>();
                 for (UserBookData.Data.Sportbet sportbet : userBook.data.sportbet) {
-                    if (sportbet.mid.equals(g_data.marketId)) {
+                    if (sportbet.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Sportbet.Sdatum_ amount : sportbet.sdata) {
                             map.put(amount.sid, amount);
                         }
@@ -128,7 +128,7 @@ public final class CompactAdapter extends recycler.AdapterBase {
                 if (userBook.data.fancy == null || userBook.data.fancy.isEmpty()) return;
                 HashMap map = new HashMap<>();
                 for (UserBookData.Data.Fancy fancy : userBook.data.fancy) {
-                    if (fancy.mid.equals(g_data.marketId)) {
+                    if (fancy.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Fancy.Sdatum__ amount : fancy.sdata) {
                             map.put(amount.sid, amount);
                         }

@@ -29,18 +29,18 @@ public final class OddsAdapter extends recycler.AdapterBase {
     public final View.OnClickListener clickListener;
     public final recycler.ListDiffer differ;
     public final Activity activity;
-    public GameDetailListData.Datum g_data;
+    public GameDetailListData.Datum datum;
     public UserBookData userBook;
     public UserBookChangeListener prefListener;
 
-    public OddsAdapter(HostActivity activity, GameDetailListData.Datum g_data, View.OnClickListener clickListener) {
+    public OddsAdapter(HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
-        this.g_data = g_data;
+        this.datum = datum;
         this.clickListener = clickListener;
         // Sections are diffed by sectionId and compared on odds and nat, so only changed rows
         // rebind.
         differ = new recycler.ListDiffer(this, new SectionDiffCallback());
-        differ.submitList(g_data.section);
+        differ.submitList(datum.section);
         Gson gson = new Gson();
         // The user book is read once here from stored JSON. Later changes reach the adapter
         // through the listener registered below.
@@ -96,10 +96,10 @@ public final class OddsAdapter extends recycler.AdapterBase {
         // place the bet. Odds with any other oname still stamp data, but no price cell is bound
         // for them.
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
-            odd.betData.setGameType(g_data.gameType);
-            odd.betData.setMarketName(g_data.marketName);
+            odd.betData.setGameType(datum.gameType);
+            odd.betData.setMarketName(datum.marketName);
             odd.betData.setsId(section.sectionId);
-            odd.betData.setmId(g_data.marketId);
+            odd.betData.setmId(datum.marketId);
             odd.betData.setNat(section.nat);
             if (odd.oname.equalsIgnoreCase("lay1")) {
                 holder.lay1View.setText(String.valueOf(odd.getOdds(activity,holder.lay1View,holder.lay1SizeView,holder.lay1Layout)));
@@ -150,7 +150,7 @@ public final class OddsAdapter extends recycler.AdapterBase {
 
         // The suspended overlay is touched only when the market-level gscode is 1. Otherwise a
         // recycled holder keeps its earlier state.
-        if (g_data.gscode == 1) {
+        if (datum.gscode == 1) {
             int v = section.gscode == 1 ? View.GONE : View.VISIBLE;
             holder.suspendedView.setVisibility(v);
             holder.statusView.setText(section.gstatus);
@@ -178,12 +178,12 @@ public final class OddsAdapter extends recycler.AdapterBase {
         // Game types match and match1 read sportbet entries, and all others read fancy entries.
         // Only the first entry whose mid equals the market is indexed by sid.
         if (userBook != null && userBook.data != null) {
-            if (g_data.gameType.equalsIgnoreCase("match") || g_data.gameType.equalsIgnoreCase("match1")) {
+            if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 // The early return skips only the amount. Everything above is already bound.
                 if (userBook.data.sportbet == null || userBook.data.sportbet.isEmpty()) return;
                 HashMap map = new HashMap<>();
                 for (UserBookData.Data.Sportbet sportbet : userBook.data.sportbet) {
-                    if (sportbet.mid.equals(g_data.marketId)) {
+                    if (sportbet.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Sportbet.Sdatum_ amount : sportbet.sdata) {
                             map.put(amount.sid, amount);
                         }
@@ -200,7 +200,7 @@ public final class OddsAdapter extends recycler.AdapterBase {
                 if (userBook.data.fancy == null || userBook.data.fancy.isEmpty()) return;
                 HashMap map = new HashMap<>();
                 for (UserBookData.Data.Fancy fancy : userBook.data.fancy) {
-                    if (fancy.mid.equals(g_data.marketId)) {
+                    if (fancy.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Fancy.Sdatum__ amount : fancy.sdata) {
                             map.put(amount.sid, amount);
                         }

@@ -56,8 +56,8 @@ public final class MarketAdapter extends AdapterBase {
      * These maps are static, so they are shared by every instance. Each new adapter clears them in
      * its constructor.
      */
-    public static final HashMap<String, Integer> expandedStates = new HashMap<>();
-    public static final HashMap<String, Integer> selectedStates = new HashMap<>();
+    public static final HashMap<Integer, Boolean> expandedStates = new HashMap<>();
+    public static final HashMap<Integer, Boolean> selectedStates = new HashMap<>();
     public final Activity activity;
     public final List<GameDetailListData.Datum> items;
     public final Boolean bettingEnabled;
