@@ -1,7 +1,8 @@
 // Stands in for androidx RecyclerView.Adapter under its obfuscated name q0.H_2: the library's calls reach
 // the app's adapters through the letters they override (a getItemCount, b getItemId, i onCreateViewHolder,
 // h onBindViewHolder, o setHasStableIds, g/j attached to/detached from the RecyclerView), and the app's
-// calls reach the library through d notifyDataSetChanged, e notifyItemChanged, f notifyItemInserted.
+// calls reach the library through d notifyDataSetChanged, e notifyItemChanged, f notifyItemInserted, and
+// notifyItemsChanged(count) for the first count rows changed.
 package q0;
 
 import android.view.ViewGroup;
@@ -28,6 +29,10 @@ public abstract class H_2 extends RecyclerView.Adapter<f0_2> {
     }
 
     public void j() {
+    }
+
+    public final void notifyItemsChanged(int count) {
+        notifyItemRangeChanged(0, count);
     }
 
     public final void d() {

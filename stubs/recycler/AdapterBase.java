@@ -2,7 +2,8 @@
 // recycler.ViewHolderBase; the app's adapters override the library's own members, and
 // registerPrefListener/unregisterPrefListener are its attached to/detached from RecyclerView callbacks.
 // The app also calls it through the letters of q0.H_2: d notifyDataSetChanged, e notifyItemChanged,
-// f notifyItemInserted, o setHasStableIds.
+// f notifyItemInserted, o setHasStableIds; notifyDataChanged and notifyItemsChanged(count)
+// (the first count rows changed) are its own names for two notify calls.
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,14 @@ public abstract class AdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         unregisterPrefListener();
+    }
+
+    public final void notifyDataChanged() {
+        notifyDataSetChanged();
+    }
+
+    public final void notifyItemsChanged(int count) {
+        notifyItemRangeChanged(0, count);
     }
 
     public final void d() {

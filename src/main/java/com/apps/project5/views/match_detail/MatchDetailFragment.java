@@ -25,10 +25,10 @@ import app.signup.RegistrationFragment;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import matchdetail.DetailClickListener;
-import matchdetail.MatchDetailHolder;
-import matchdetail.PlayerWebViewClient;
-import matchdetail.SocketStateListener;
+import app.matchdetail.MatchDetailClickListener;
+import app.matchdetail.MatchDetailHolder;
+import app.matchdetail.MuteVideoWebViewClient;
+import app.matchdetail.SocketUnsubscribeListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -51,9 +51,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenters.CasinoTextWatcher;
-import presenters.ResponseObserver;
-import presenters.UpdateNotifier;
+import gamedetail.FancyBookObserver;
+import gamedetail.GameDetailObserver;
+import gamedetail.UpdateNotifier;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -110,17 +110,16 @@ import api.ApiService;
 
 import app.game.detail.MarketAdapter;
 
-import fancybook.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 
-import touch.DragTouchListener;
+import app.touch.DragTouchListener;
 
-import transitions.FadeScaleTransition;
+import com.google.android.material.transition.MaterialElevationScale;
 
-import animation.Transition;
+import androidx.transition.Transition;
 
 import app.util.AmountFormatter;
 
-import compat.ProgressCompat;
 
 import app.util.RecyclerViewUtils;
 
@@ -129,7 +128,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import prefs.AppPrefs;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -157,8 +155,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
     public final h_2 connectListener = new h_2(2, this);
-    public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
-    public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
+    public final SocketUnsubscribeListener disconnectListener = new SocketUnsubscribeListener(this, 0);
+    public final SocketUnsubscribeListener connectErrorListener = new SocketUnsubscribeListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
     public final UpdateNotifier presenter = new UpdateNotifier();
     public ProgressBar timerProgressBar;
@@ -316,10 +314,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (categoryId == 10 || categoryId == 65) {
 
                     titleText.setText(MessageFormat.format("{0} > {1}", gameData.cname, gameData.eventName));
-                    String formattedDate = AppUtils.formatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String formattedDate = AppUtils.reformatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     if (categoryId == 10) {
                         if (AppPrefs.getToken() != null) {
-                            // formatDate yields "dd/MM/yyyy HH:mm:ss", so splitting on the first
+                            // reformatDate yields "dd/MM/yyyy HH:mm:ss", so splitting on the first
                             // space gives the date and then the time. A result without a space
                             // would make index 1 throw.
                             timeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", formattedDate.split(" ", 2)[0], formattedDate.split(" ", 2)[1], "UTC+05:30", gameData.mname));
@@ -335,11 +333,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 } else {
                     rootLayout.setVisibility(View.VISIBLE);
                     breadcrumbText.setText(MessageFormat.format("{0} > {1}", gameData.cname, gameData.eventName));
-                    String formattedDate = AppUtils.formatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String formattedDate = AppUtils.reformatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     dateText.setText(MessageFormat.format("{0} {1}", formattedDate.split(" ", 2)[0], formattedDate.split(" ", 2)[1]));
                 }
 
-                // These fields must be set before the requests below, because loadMarketList and
+                // These fields must be set before the requests below, because fetchGameData and
                 // the video URLs read them.
                 marketId = gameData.m;
                 eventName = gameData.eventName;
@@ -351,12 +349,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // later from the ButtonListData branch, after the odds config exists. Guests
                 // request the market list at once.
                 if (AppPrefs.getToken() != null) {
-                    presenter.loadHighlightButtons(A(), gameData.etid, gameData.cid);
+                    presenter.fetchButtonList(A(), gameData.etid, gameData.cid);
                 } else {
-                    presenter.loadMarketList(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
+                    presenter.fetchGameData(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
                 }
                 if (categoryId == 10) {
-                    presenter.loadRacerDetail(k0(), gameId);
+                    presenter.fetchRacerDetail(k0(), gameId);
                 }
 
                 // A scorecard socket opens only when scoreCard is 1 and the user is signed in. The
@@ -378,7 +376,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
 
                     if (gameData.gtv != 0) {
-                        presenter.loadVideoDetail(k0(), gameData.gtv, "graphic");
+                        presenter.userLogin(k0(), gameData.gtv, "graphic");
                     }
                 }
 
@@ -391,7 +389,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (gameData.tv || scoreCardType != 0) {
 
                     if (AppPrefs.preferences.getString("IPV4", null) == null) {
-                        presenter.loadIpInfo();
+                        presenter.fetchDemoUser();
                     } else {
 
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
@@ -407,14 +405,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                 // 111111 is passed as the gtv marker. The FantasyDetailData branch
                                 // checks for this same value to load the casino video into
                                 // tvWebView instead of the graphic webView.
-                                presenter.loadVideoDetail(k0(), 111111L, "tv");
+                                presenter.userLogin(k0(), 111111L, "tv");
                             } else if (scoreCardType == 2) {
                                 // The base host depends on API_TYPE being "2". The path joins the
                                 // game id, stored IPv4, token, API type, user mode and app version
                                 // in that fixed order.
                                 tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.VirtualCrickTvURL() + gameId + "/" + AppPrefs.preferences.getString("IPV4", null) + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
                                 if (categoryId == 2 || categoryId == 4) {
-                                    binding.playerView.setWebViewClient(new PlayerWebViewClient(this, 0));
+                                    binding.playerView.setWebViewClient(new MuteVideoWebViewClient(this, 0));
                                 }
                             }
                         } else {
@@ -445,9 +443,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     } else {
                         themeBackground.setVisibility(View.GONE);
                         // The card RecyclerViews and sectionAdapters must exist before
-                        // loadCardData, because the CricketVData branch indexes sectionAdapters.
+                        // fetchFancyBook, because the CricketVData branch indexes sectionAdapters.
                         setupBetRecyclerViews(j0());
-                        presenter.loadCardData(k0(), gameData.gameId, gameData.gameType, gameData.inPlay);
+                        presenter.fetchFancyBook(k0(), gameData.gameId, gameData.gameType, gameData.inPlay);
                     }
                 }
 
@@ -499,7 +497,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // autoConfirm is static, so the last response sets it for every instance.
                 autoConfirm = buttonListData.data.isAutoConfirm;
 
-                presenter.loadMarketList(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
+                presenter.fetchGameData(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
             }
 
         } else if (object instanceof RacerDetail) {
@@ -729,7 +727,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     if (AppPrefs.getToken() != null) {
                         // Signed-in users fetch their book to drive the bet badge. Guests get the
                         // cached book store cleared.
-                        presenter.loadUserBook(k0(), gameId);
+                        presenter.fetchHighlights(k0(), gameId);
                     } else {
                         UserBookStore.editor.clear();
                         UserBookStore.editor.commit();
@@ -827,7 +825,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
                     tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
                     if (categoryId == 2 || categoryId == 4) {
-                        binding.playerView.setWebViewClient(new PlayerWebViewClient(this, 1));
+                        binding.playerView.setWebViewClient(new MuteVideoWebViewClient(this, 1));
                     }
                 }
             } else {
@@ -906,10 +904,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // ft and lt are in seconds and the bar works in milliseconds. With ft 30 and lt 12
                 // the max is 30000 and the progress is 12000.
                 timerProgressBar.setMax(cricketVData.data.t1.ft * 1000);
-                // setAnimatedProgress needs API 24 or higher. Older devices jump straight to the
-                // value.
+                // The animated setProgress needs API 24 or higher. Older devices jump straight to
+                // the value.
                 if (Build.VERSION.SDK_INT >= 24)
-                    ProgressCompat.setAnimatedProgress(timerProgressBar, cricketVData.data.t1.lt * 1000);
+                    timerProgressBar.setProgress(cricketVData.data.t1.lt * 1000, true);
                 else
                     timerProgressBar.setProgress(cricketVData.data.t1.lt * 1000);
 
@@ -1015,11 +1013,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
-        Transition left = new FadeScaleTransition(true);
-        left.duration = 300L;
+        Transition left = new MaterialElevationScale(true);
+        left.setDuration(300L);
         setEnterTransition(left);
-        Transition right = new FadeScaleTransition(false);
-        right.duration = 300L;
+        Transition right = new MaterialElevationScale(false);
+        right.setDuration(300L);
         setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
@@ -1034,11 +1032,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.playerView.destroy();
 
-        CompositeDisposable disposables = presenter.disposables;
-        if (disposables != null && !disposables.isDisposed()) {
-            presenter.disposables.dispose();
+        w7.a_2 disposables = presenter.subscriptions;
+        if (disposables != null && !disposables.f) {
+            presenter.subscriptions.c();
         }
-        presenter.disposables = null;
+        presenter.subscriptions = null;
 
         if (socket != null) {
             // The listeners are removed after the disconnect, so the disconnect callback may still
@@ -1298,13 +1296,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("gmid", id);
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
-                    CompositeDisposable disposables = presenter.disposables;
+                    w7.a_2 disposables = presenter.subscriptions;
                     Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    ResponseObserver observer = new ResponseObserver(presenter, 3);
+                    GameDetailObserver observer = new GameDetailObserver(presenter, 3);
                     request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
-                    disposables.add(observer);
+                    disposables.a(observer);
                 }
                 break;
             }
@@ -1376,12 +1374,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("mid", odd.betData.mId);
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
-                        CompositeDisposable disposables = presenter.disposables;
+                        w7.a_2 disposables = presenter.subscriptions;
                         Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
-                        CasinoTextWatcher observer = new CasinoTextWatcher(presenter, odd);
+                        FancyBookObserver observer = new FancyBookObserver(presenter, odd);
                         request.observeOn(scheduler).subscribe(observer);
-                        disposables.add(observer);
+                        disposables.a(observer);
                     }
                 }
                 break;
@@ -1527,24 +1525,24 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             toolbarLayout.setLayoutParams(par);
         }
 
-        binding.actionButton.setOnClickListener(new DetailClickListener(this, 0));
+        binding.actionButton.setOnClickListener(new MatchDetailClickListener(this, 0));
 
-        binding.titleText.setOnClickListener(new DetailClickListener(this, 1));
+        binding.titleText.setOnClickListener(new MatchDetailClickListener(this, 1));
 
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", gameId);
         map.put("etid", categoryId);
-        CompositeDisposable disposables = presenter.disposables;
+        w7.a_2 disposables = presenter.subscriptions;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
         Scheduler io = Schedulers.io();
         Single request = detailRequest.subscribeOn(io);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        ResponseObserver observer = new ResponseObserver(presenter, 0);
+        GameDetailObserver observer = new GameDetailObserver(presenter, 0);
         request.observeOn(scheduler).subscribe(observer);
-        disposables.add(observer);
+        disposables.a(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
         // take the path with no config.
@@ -1553,12 +1551,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
-            CompositeDisposable companyDisposables = presenter.disposables;
+            w7.a_2 companyDisposables = presenter.subscriptions;
             Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
             Scheduler companyScheduler = AndroidSchedulers.mainThread();
-            ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
+            GameDetailObserver buttonObserver = new GameDetailObserver(presenter, 1);
             buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
-            companyDisposables.add(buttonObserver);
+            companyDisposables.a(buttonObserver);
         }
 
         // binds this fragment as the layout variable and schedules a rebind
