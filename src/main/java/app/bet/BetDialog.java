@@ -16,7 +16,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 
 import prefs.AppPrefs;
 
-import presenter.BetResponseObserver;
+import app.binding.adapters.CasinoBetObserverOne;
 import app.binding.adapters.CasinoBetPresenter;
 
 import app.ui.update2.UiUpdateTask;
@@ -357,7 +357,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     w7.a_2 disposables = presenter.disposables;
                     Single request = service.placeBet(path, params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
-                    BetResponseObserver observer = new BetResponseObserver(presenter);
+                    CasinoBetObserverOne observer = new CasinoBetObserverOne(presenter);
                     request.observeOn(scheduler).subscribe(observer);
                     // The subscription is added to the presenter's disposables, so
                     // presenter.reset() in S() can release it.

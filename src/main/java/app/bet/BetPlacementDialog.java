@@ -29,7 +29,7 @@ import com.apps.project5.network.model.MatchRaceSidData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import app.response.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import network.BetManager;
 import network.FancyBetObserver;
@@ -96,7 +96,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     public Integer lastStake;
     public CountDownTimer countDownTimer;
     public final BetManager betManager;
-    public h_2 betSlipListener;
+    public AlertDialog betSlipListener;
     public List pendingSlips;
     public boolean oddsAcceptable = true;
     /**
@@ -664,7 +664,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 // oddData.odds.
                 int s = Integer.parseInt(decimalFormat1.format(Float.parseFloat(binding.valueText2.getText().toString())));
                 s = s + 1;
-                oddData.odds = s;
+                oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
         } else if (v.getId() == R.id.iconSecond) {
@@ -734,7 +734,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 if (s <= 1)
                     return;
                 s = s - 1;
-                oddData.odds = s;
+                oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
         } else if (v.getId() == R.id.button_value) {

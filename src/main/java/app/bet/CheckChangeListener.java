@@ -23,16 +23,23 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (kind) {
             case 0:
                 HighlightBetDialog highlightDialog = (HighlightBetDialog) target;
-                highlightDialog.betPresenter.toggle(highlightDialog.k0(), isChecked);
+                highlightDialog.betPresenter.setAutoConfirm(highlightDialog.k0(), isChecked);
                 return;
             case 1:
                 BetPlacementDialog placementDialog = (BetPlacementDialog) target;
-                placementDialog.betManager.toggle(placementDialog.k0(), isChecked);
+                placementDialog.betManager.setAutoConfirm(placementDialog.k0(), isChecked);
                 return;
             default:
                 // Forwards to the Chip's listener only when one is set, so a chip with no listener
-                // ignores the change.
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) target).m;
+                // ignores the change. Chip keeps that listener in a private field with no getter.
+                CompoundButton.OnCheckedChangeListener listener;
+                try {
+                    java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+                    field.setAccessible(true);
+                    listener = (CompoundButton.OnCheckedChangeListener) field.get(target);
+                } catch (ReflectiveOperationException e) {
+                    listener = null;
+                }
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, isChecked);
                 }

@@ -1,8 +1,8 @@
 package app.bet;
 
-import games2.CasinoTextWatcher;
+import app.games2.FilterTextWatcher;
 
-import app.response.BetSlipListener;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -42,8 +42,8 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.gson.Gson;
 
-import presenter.BetManager;
-import presenter.BetObserver;
+import network.BetManager;
+import network.BetObserver;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -84,7 +84,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
 
     public final HighlightDataNew.Data.T1.Section.Odd odd;
     public final Integer gameMarketId;
-    public BetSlipListener subscription;
+    public AlertDialog subscription;
     public final List<HighlightDataNew.Data.T1> highlightList;
 
     public final int position;
@@ -297,7 +297,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         betSlipList.setAdapter(profitAdapter);
         // Starts every line at zero profit. Amount changes after this go through the text watcher.
         updateProfit("0", betSlips);
-        amountInput.addTextChangedListener(new CasinoTextWatcher(9, this));
+        amountInput.addTextChangedListener(new FilterTextWatcher(9, this));
     }
 
 

@@ -376,12 +376,12 @@ public final class FilterTextWatcher implements TextWatcher {
                     if (charSequence.length() != 0) {
                         BetPlacementDialog betPlacementDialog2 = (BetPlacementDialog) this.target;
                         try {
-                            // As in kind 9, the stake is read from binding.stakeInput rather than
+                            // As in kind 9, the stake is read from binding.searchInput rather than
                             // from charSequence.
-                            betPlacementDialog2.updateProfit(betPlacementDialog2.binding.stakeInput.getText().toString(), betPlacementDialog2.betSlipItems);
+                            betPlacementDialog2.updateProfit(betPlacementDialog2.binding.searchInput.getText().toString(), betPlacementDialog2.betSlipItems);
                             return;
                         } catch (NumberFormatException unused2) {
-                            ((BetPlacementDialog) this.target).binding.stakeInput.setText("0");
+                            ((BetPlacementDialog) this.target).binding.searchInput.setText("0");
                             return;
                         }
                     }

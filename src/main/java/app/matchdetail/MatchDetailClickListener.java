@@ -28,7 +28,7 @@ public final class MatchDetailClickListener implements View.OnClickListener {
                 // The view tag must hold a GameDetailHighlightButtonData whose data list is not
                 // empty. Only the first entry is read.
                 GameDetailHighlightButtonData buttonData = (GameDetailHighlightButtonData) view.getTag();
-                fragment.j0().m().b();
+                fragment.j0().getDelegate().invalidateOptionsMenu();
                 // The gtype match is case-sensitive. A gtype that is neither "Game" nor "fantasy"
                 // falls through to the name-based record.
                 if (buttonData.data.get(0).gtype.equals("Game")) {

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bet.RefreshRunnable;
-import app.bet.adapters.BetListAdapter;
-import app.bet.adapters.UnmatchedBetAdapter;
+import app.bet2.BetListAdapter;
+import app.bet2.UnmatchedBetAdapter;
 import app.ui.update2.UiUpdateTask;
 import app.ui4.BaseProgressFragment;
-import app.update.UpdateNotifier;
+import gamedetail.UpdateNotifier;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
@@ -60,7 +60,7 @@ public class BetListFragment extends BaseProgressFragment implements Observer, V
         if (v.getId() == R.id.runnerNameText && v.getTag() instanceof UserBookData.Data.Bfbet.Sdatum) {
             UserBookData.Data.Bfbet.Sdatum datum = (UserBookData.Data.Bfbet.Sdatum) v.getTag();
             datum.gtype.equalsIgnoreCase("fancy2");
-            observable.onBetClick(k0(), datum);
+            observable.deleteBet(k0(), datum);
         }
     }
 

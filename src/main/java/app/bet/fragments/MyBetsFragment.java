@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.k_2;
 
 import app.bet.RefreshRunnable;
-import app.bet.adapters.BetPagerAdapter;
+import app.bet2.BetPagerAdapter;
 import app.casino.databinding.TabLayoutBinding;
 import app.casino.view.ClickRouter;
 import prefs.AppPrefs;

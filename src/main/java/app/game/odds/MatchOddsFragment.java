@@ -5,7 +5,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
 
-import app.binding.adapters.CasinoBetObserver;
+import app.binding.adapters.CasinoBetObserverTwo;
 import app.binding.adapters.CasinoBetPresenter;
 
 import android.annotation.SuppressLint;
@@ -288,7 +288,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         // through mainThread.
                         Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
-                        CasinoBetObserver observer = new CasinoBetObserver(oddsObservable);
+                        CasinoBetObserverTwo observer = new CasinoBetObserverTwo(oddsObservable);
                         // The result is delivered to the presenter on the main thread
                         request.observeOn(mainThread).subscribe(observer);
                         // The observer is kept in the presenter's disposables container, which

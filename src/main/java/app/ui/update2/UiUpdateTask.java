@@ -1,0 +1,122 @@
+package app.ui.update2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.k_2;
+
+import app.bet.RefreshRunnable;
+import app.bet.fragments.BetListFragment;
+import app.matchdetail.MatchDetailHolder;
+import app.matchdetail.ScorecardHolder;
+import app.matchdetail.ScorecardViewHolder;
+import app.util.AmountFormatter;
+
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import java.text.MessageFormat;
+
+/**
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 14 the match
+ * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
+ * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
+ */
+public final class UiUpdateTask implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object payload;
+
+    public UiUpdateTask(Object target, int kind, Object payload) {
+        this.target = target;
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 14:
+                ((MatchDetailFragment) target).handleResponse(payload);
+                return;
+            case 15: {
+                MatchDetailFragment fragment = ((MatchDetailHolder) target).fragment;
+                ScorecardData.Data score = ((ScorecardData[]) payload)[0].getData();
+                fragment.subtitleText.setText(MessageFormat.format("{0} {1} | {2} {3}", score.getSpnnation1(), score.getScore1(), score.getSpnnation2(), score.getScore2()));
+                fragment.subtitleText.setVisibility(View.VISIBLE);
+                return;
+            }
+            case 16: {
+                ScorecardViewHolder panel = ((ScorecardHolder) target).fragment;
+                ScorecardData.Data score = ((ScorecardData[]) payload)[0].getData();
+                panel.teamOneName.setText(score.getSpnnation1());
+                panel.teamTwoName.setText(score.getSpnnation2());
+                // A score reads "runs-wickets (overs)": the part before the first space is the
+                // score, the rest the overs.
+                bindScore(score.getScore1(), panel.teamOneScore, panel.teamOneOvers);
+                bindScore(score.getScore2(), panel.teamTwoScore, panel.teamTwoOvers);
+                panel.teamOneRuns.setText(score.getSpnrunrate1());
+                panel.teamTwoRuns.setText(score.getSpnrunrate2());
+                panel.statusText.setText(score.getSpnmessage());
+                panel.infoText.setText(score.getSpnballrunningstatus());
+                panel.gradientLayout.setVisibility(View.VISIBLE);
+                return;
+            }
+            case 17: {
+                BetListFragment fragment = (BetListFragment) target;
+                if (showResult(fragment)) {
+                    // The stored book is refreshed by the match detail's next poll, so the list
+                    // is read again after it.
+                    fragment.refreshRunnable = new RefreshRunnable(fragment);
+                    fragment.handler.postDelayed(fragment.refreshRunnable, 2000L);
+                }
+                return;
+            }
+            case 20:
+            case 21:
+            case 22:
+            case 23: {
+                k_2 dialog = (k_2) target;
+                AmountFormatter.hideProgress();
+                if (showResult(dialog)) {
+                    dialog.u0(false, false);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Shows a reply's message, or the error's: true for a status 200 reply.
+     */
+    public final boolean showResult(Fragment screen) {
+        if (payload instanceof Throwable) {
+            AmountFormatter.showError(screen.requireContext(), ((Throwable) payload).getMessage());
+            return false;
+        }
+        if (!(payload instanceof BaseResponse)) {
+            return false;
+        }
+        BaseResponse response = (BaseResponse) payload;
+        if (response.status == 200) {
+            AmountFormatter.showSuccess(screen.requireContext(), response.msg);
+            return true;
+        }
+        AmountFormatter.showError(screen.requireContext(), response.msg);
+        return false;
+    }
+
+    public static void bindScore(String score, TextView scoreText, TextView oversText) {
+        if (score == null) {
+            return;
+        }
+        int space = score.indexOf(' ');
+        scoreText.setText(space < 0 ? score : score.substring(0, space));
+        oversText.setText(space < 0 ? "" : score.substring(space + 1));
+    }
+}
