@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import recycler.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
@@ -98,7 +98,7 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         Drawable deviderDrawable = ContextCompat.getDrawable(j0(), R.drawable.recycler_divider);
 
         DividerItemDecoration slotListDecoration = new DividerItemDecoration(j0(), 1);
-        slotListDecoration.f(deviderDrawable);
+        slotListDecoration.setDrawable(deviderDrawable);
         recyclerView.addItemDecoration(slotListDecoration);
 
         emptyView = view.findViewById(R.id.couponEmptyTextView);

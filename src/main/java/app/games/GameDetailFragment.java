@@ -103,10 +103,10 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         // This layout manager is configured but never attached to a view.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(j0());
-        flexboxLayoutManager.e1(0);
-        flexboxLayoutManager.f1();
-        flexboxLayoutManager.g1(4);
-        flexboxLayoutManager.d1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(6, this));
         String gameName = k.getString("game_name");
         CasinoTableBinding28 bindingImpl = (CasinoTableBinding28) binding;

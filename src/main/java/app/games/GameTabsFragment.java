@@ -170,10 +170,10 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         tabPager = view.findViewById(R.id.viewPager);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(j0());
-        flexboxLayoutManager.e1(0);
-        flexboxLayoutManager.f1();
-        flexboxLayoutManager.g1(4);
-        flexboxLayoutManager.d1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         tabRecyclerView = view.findViewById(R.id.tabRecyclerView);
         tabRecyclerView.setLayoutManager(flexboxLayoutManager);
         RecyclerView.ItemAnimator itemAnimator = tabRecyclerView.getItemAnimator();

@@ -20,7 +20,7 @@ import app.casino.databinding.WorliRuleBindingBase;
 import app.casino.view.ClickRouter;
 import app.casino.view.DispatchingTextWatcher;
 import app.util.AmountFormatter;
-import app.layout.ParentLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import rules.GameRulesDialog;
 
 import com.apps.project5.R;
@@ -88,7 +88,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 				BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) tag;
 				if (sub != null) {
 					// A zero rate opens no bet dialog, so the tap is ignored.
-					if (sub.rate == 0)
+					if (sub.b == 0)
 						return;
 					BetDialog betDialog = new BetDialog(bets, gameId, "BACK", sub);
 					betDialog.z0(z(), "Casino_Place_Bet_Dialog");
@@ -140,7 +140,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 		binding.setClickListener(this);
 		binding.setPresenter(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.playerLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// The player keeps a 1024:568 aspect ratio, with integer division rounding down. For
 		// example, a width of 1080 gives 1080*568/1024 = 599.

@@ -19,7 +19,7 @@ import app.casino.databinding.BelraToBindingBase;
 import app.casino.databinding.CasinoTableBinding34;
 import app.casino.view.ClickRouter;
 import app.util.AmountFormatter;
-import app.layout.ParentLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import rules.GameRulesDialog;
 
 import com.apps.project5.R;
@@ -85,7 +85,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 				BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) tag;
 				if (sub != null) {
 					// A zero rate is not offered for betting.
-					if (sub.rate == 0)
+					if (sub.b == 0)
 						return;
 					BetDialog betDialog = new BetDialog(bets, gameId, "BACK", sub);
 					betDialog.z0(z(), "Casino_Place_Bet_Dialog");
@@ -137,7 +137,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 		binding.setClickListener(this);
 		binding.setViewModel(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.resultLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.resultLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Keeps a 1024:568 ratio with integer truncation. For example, 1080 wide gives 599.
 		params.height = params.width * 568 / 1024;

@@ -18,7 +18,7 @@ import app.casino.databinding.CasinoBookBinding9;
 import app.casino.databinding.CasinoTableBinding25;
 import app.casino.view.DispatchingTextWatcher;
 import app.util.AmountFormatter;
-import app.layout.ParentLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import rules.GameRulesDialog;
 
 import com.apps.project5.R;
@@ -110,7 +110,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 		binding.setClickListener(this);
 		binding.setAdapter(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.overlayLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height follows a 1024:568 ratio with integer truncation. For example, a width of 720
 		// gives 720*568/1024 = 399.

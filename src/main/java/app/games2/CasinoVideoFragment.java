@@ -18,7 +18,7 @@ import app.casino.databinding.BelraToBinding6;
 import app.casino.view.ClickRouter;
 import app.casino.view.DispatchingTextWatcher;
 import app.util.AmountFormatter;
-import app.layout.ParentLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import rules.GameRulesDialog;
 
 import com.apps.project5.R;
@@ -113,7 +113,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 		binding.setClickListener(this);
 		binding.setStreamData(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.relativeLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height follows a 1024:568 ratio, rounded down. For example, 1080 wide gives 599 high.
 		params.height = params.width * 568 / 1024;

@@ -16,7 +16,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.BelraToBinding6;
 import app.util.AmountFormatter;
-import app.layout.ParentLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import rules.GameRulesDialog;
 
 import com.apps.project5.R;
@@ -98,7 +98,7 @@ public class CasinoVideoPlainFragment extends BaseProgressFragment implements Vi
 		binding.setClickListener(this);
 		binding.setStreamData(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ParentLayoutParams) binding.relativeLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height is width*568/1024, rounded down. For example, 720 wide gives 399.
 		params.height = params.width * 568 / 1024;

@@ -105,10 +105,10 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         filterRecyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         // Configured here but never attached to a list
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(j0());
-        layoutManager.e1(0);
-        layoutManager.f1();
-        layoutManager.g1(4);
-        layoutManager.d1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
         oddsRecyclerView = view.findViewById(2131362777);
         // The adapter holds a reference to oddsData, so later changes to that list are what the
         // market list displays.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.AdapterBase;
-import recycler.ListDivider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import recycler.ViewHolderBase;
 import compat.DrawableLoader;
 import app.util.RecyclerViewUtils;
@@ -97,7 +97,7 @@ public final class MarketAdapter extends AdapterBase {
         Drawable drawable = DrawableLoader.getDrawable(context, R.drawable.list_vertical_divider);
         // The divider is added once per created holder, not per bind, so recycled rows do not
         // stack decorations.
-        ListDivider itemDecoration = new ListDivider(context, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context, 1);
         itemDecoration.setDrawable(drawable);
         viewHolder.subList.addItemDecoration(itemDecoration);
 
