@@ -2,7 +2,6 @@ package fantasy;
 
 import theme.ThemePrefs;
 
-import flex.FlexParams;
 
 import callbacks.ItemClickListener;
 
@@ -12,7 +11,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CardItemBaseBinding;
 import app.ui.update2.GameListFragment;
-import app.util.PositionClickListener;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -98,8 +96,8 @@ public final class ThemeAdapter extends AdapterBase {
 
         View linearLayout = holder.binding.rootLayout;
         // Lets every chip stretch to share the flex line.
-        if (linearLayout.getLayoutParams() instanceof FlexParams)
-            ((FlexParams) linearLayout.getLayoutParams()).flexGrow = 1.0f;
+        if (linearLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams)
+            ((FlexboxLayoutManager.LayoutParams) linearLayout.getLayoutParams()).setFlexGrow(1.0f);
 
         // Binding position 0 selects it and applies the filter, so the first theme is active when
         // the list first appears.
@@ -109,7 +107,7 @@ public final class ThemeAdapter extends AdapterBase {
         }
 
         // The click listener captures the bind-time position.
-        linearLayout.setOnClickListener(new PositionClickListener(this, i, 3));
+        linearLayout.setOnClickListener(new app.util.ItemClickListener(this, i, 3));
     }
 
     /**
@@ -121,15 +119,15 @@ public final class ThemeAdapter extends AdapterBase {
             return null;
         }
 
-        int first = layoutManager.P0();
-        int last = first + layoutManager.w() -1;
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = first + layoutManager.getChildCount() -1;
 
         if(pos < first || pos > last) {
             return null;
         } else {
             // Child indexes are relative to the first visible item, e.g. position 7 with first 5
             // is child 2.
-            return layoutManager.v(pos - first);
+            return layoutManager.getChildAt(pos - first);
         }
     }
 

@@ -9,7 +9,7 @@ import app.casino.databinding.CasinoTableBinding29;
 import app.binding.adapters.CasinoBetPresenter;
 
 import app.casino.view.DispatchingTextWatcher;
-import app.casino.view.ItemClickListener;
+import app.casino.view.FragmentHolder;
 
 import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
@@ -96,23 +96,23 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
             // reset.
             if (previousPosition >= 0 && !items.isEmpty()) {
                 ((BelraTo20Data.Data.Sub) items.get(previousPosition)).tabStatus = false;
-                if (adapter.getTabView(previousPosition) != null) {
-                    View previousView = adapter.getTabView(previousPosition);
+                if (adapter.getItemView(previousPosition) != null) {
+                    View previousView = adapter.getItemView(previousPosition);
                     if (previousView != null) {
-                        UiHelper.setTextColorRes(context, R.color.tabTextNormal, (TextView) previousView.findViewById(R.id.tvTabName));
+                        UiHelper.setTextColorFromContext(context, R.color.tabTextNormal, (TextView) previousView.findViewById(R.id.tvTabName));
                     }
                 }
                 // Cleared before the new position is stored so a missing clickListener never
                 // leaves a stale index.
                 adapter.selectedPosition = -1;
             }
-            View selectedView = adapter.getTabView(position);
+            View selectedView = adapter.getItemView(position);
             if (selectedView != null) {
-                UiHelper.setTextColorRes(context, R.color.tabTextSelected, (TextView) selectedView.findViewById(R.id.tvTabName));
+                UiHelper.setTextColorFromContext(context, R.color.tabTextSelected, (TextView) selectedView.findViewById(R.id.tvTabName));
             }
-            ItemClickListener clickListener = adapter.clickListener;
+            FragmentHolder clickListener = adapter.listener;
             if (clickListener != null) {
-                ((GameTabsFragment) clickListener.target).tabPager.setCurrentItem(position);
+                ((GameTabsFragment) clickListener.fragment).tabPager.setCurrentItem(position);
             }
             adapter.selectedPosition = position;
         }
@@ -181,7 +181,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         // cast below.
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
-        tabAdapter = new BelraTo20Adapter(k0(), tabItems, new ItemClickListener(1, this), flexboxLayoutManager);
+        tabAdapter = new BelraTo20Adapter(k0(), tabItems, new FragmentHolder(this), flexboxLayoutManager);
         tabRecyclerView.setAdapter(tabAdapter);
         // The pager shares tabItems and subItems with the tab strip, so both must use the same
         // instances.
