@@ -14,7 +14,6 @@ import app.casino.game2.GameVideoFragment;
 import game.ui.GameFragment;
 import androidx.browser.customtabs.CustomTabsIntent;
 import app.belrato.ui.BelraTo20BetFragment;
-import app.text.ThemeUtils;
 
 /**
  * Serves several fragment screens from one class. The mode picks the type that fragment is cast to
@@ -187,7 +186,7 @@ public final class GameWebViewClient extends WebViewClient {
 				if (Patterns.WEB_URL.matcher(url).matches()) {
 					CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 					VideoFragment basePageFragment = (VideoFragment) fragment;
-					builder.setToolbarColor(ThemeUtils.getPrimaryThemeColor(basePageFragment.contentView.getContext()));
+					builder.setToolbarColor(app.text.AppUtils.getPrimaryThemeColor(basePageFragment.contentView.getContext()));
 					CustomTabsIntent launcher = builder.build();
 					// When y() is null the tab is not launched, but the method still returns true.
 					// The link then opens nowhere rather than inside the WebView.

@@ -323,7 +323,7 @@ public abstract class AppUtils {
 	}
 	
 	public 
-	static int getPrimaryThemeColor(Context ctx) {
+	public static int getPrimaryThemeColor(Context ctx) {
 		try {
 			TypedValue typedValue = new TypedValue();
 			ctx.getTheme().resolveAttribute(2130968897, typedValue, false);
