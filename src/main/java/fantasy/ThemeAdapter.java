@@ -158,7 +158,7 @@ public final class ThemeAdapter extends AdapterBase {
         }
 
         if (holder != null) {
-            GameAdapter adapter = (GameAdapter) Objects.requireNonNull(((GameListFragment) holder.host).gamesRecycler.getAdapter());
+            GameAdapter adapter = (GameAdapter) Objects.requireNonNull(((GameListFragment) holder.host).recyclerView.getAdapter());
 
             // The query comes from the listener's item list, so it must have at least as many
             // entries as themes.

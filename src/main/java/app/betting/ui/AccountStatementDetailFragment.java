@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.k_2;
 import androidx.fragment.app.FragmentManager;
 
@@ -69,7 +68,7 @@ public final class AccountStatementDetailFragment extends k_2 {
         StatementFragment fragment = new StatementFragment(detailData);
         // The child manager is used so the nested fragment belongs to this dialog's lifecycle.
         FragmentManager fragmentManager = z();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
         fragmentTransaction.i(R.id.container, fragment, "report_dialog_footer");
         // Committing with false should be the normal commit, which throws if the state has already
         // been saved; it runs during view creation, before any save.

@@ -9,8 +9,7 @@ import android.widget.Toast;
 
 import auth.AuthMethodFragment;
 import app.binding.text.AppUtils;
-import app.binding.text.BiometricManager;
-import app.biometric.BiometricCheck;
+import androidx.biometric.BiometricManager;
 import app.bonus.BonusCouponFragment;
 import app.bonus.BonusDepositFragment;
 import app.bonus.BonusWebFragment;
@@ -32,7 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.belrato.ui.BelraTo20BetFragment;
-import app.ui.BookDetailsDialog;
+import book.BookDetailsDialog;
 import rules.GameRulesDialog;
 import app.ui.report.ReportFragment;
 import app.util.AmountFormatter;
@@ -74,7 +73,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: ((AccountStatementDetailFragment) target).u0(false, false); break;
-            case 1: ((DetailDialogFragment) target).u0(false, false); break;
+            case 1: ((androidx.fragment.app.k_2) target).u0(false, false); break;
             case 2: ((ResultFragment) target).u0(false, false); break;
             case 3: ((app.history.HistoryFragment) target).A0(); break;
             case 4: ((IpDetailsFragment) target).u0(false, false); break;
@@ -83,9 +82,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The click toggles the stored preference: when it is off, the device is checked
                 // and it is turned on only if ready; when it is on, it is simply turned off.
                 if (!AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
-                    BiometricManager biometricManager = new BiometricManager(f.j0(), 3);
+                    BiometricManager biometricManager = BiometricManager.from(f.j0());
                     // 0: ready, 1: sensor unavailable, 11: no fingerprint saved, 12: no sensor
-                    switch (new BiometricCheck(biometricManager).canAuthenticate()) {
+                    switch (biometricManager.canAuthenticate()) {
                         case 0:
                             AppPrefs.editor.putBoolean("BIOMETRIC", true);
                             // commit writes synchronously, so the new value is stored before the
