@@ -21,7 +21,7 @@ public final class MuteVideoWebViewClient extends WebViewClient {
             case 0: {
                 MatchDetailFragment fragment = this.fragment;
                 // Mutes the page's video as soon as it is added to the document.
-                fragment.binding.videoWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {"
+                fragment.binding.playerView.evaluateJavascript("const observer = new MutationObserver((mutations) => {"
                         + "    const video = document.querySelector('video');"
                         + "    if (video) {"
                         + "        video.muted = true;"
@@ -29,16 +29,16 @@ public final class MuteVideoWebViewClient extends WebViewClient {
                         + "    }"
                         + "});"
                         + "observer.observe(document.body, { childList: true, subtree: true });", null);
-                // evaluateJavascript runs asynchronously, so the container can become visible
+                // evaluateJavascript runs asynchronously, so the mute label can become visible
                 // before the video is muted.
-                fragment.binding.videoContainer.setVisibility(View.VISIBLE);
+                fragment.binding.titleText.setVisibility(View.VISIBLE);
                 return;
             }
-            // This branch does the same as mode 0, so every mode shows the video container with
+            // This branch does the same as mode 0, so every mode shows the mute label with
             // muting applied.
             default: {
                 MatchDetailFragment fragment = this.fragment;
-                fragment.binding.videoWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {"
+                fragment.binding.playerView.evaluateJavascript("const observer = new MutationObserver((mutations) => {"
                         + "    const video = document.querySelector('video');"
                         + "    if (video) {"
                         + "        video.muted = true;"
@@ -46,7 +46,7 @@ public final class MuteVideoWebViewClient extends WebViewClient {
                         + "    }"
                         + "});"
                         + "observer.observe(document.body, { childList: true, subtree: true });", null);
-                fragment.binding.videoContainer.setVisibility(View.VISIBLE);
+                fragment.binding.titleText.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class GameTextWatcher implements TextWatcher {
             case 0:
                 // Fires on every keystroke, so each edit starts a fresh request for the last-ten
                 // data.
-                this.fragment.betModel.getLast10Data(this.fragment.k0(), this.fragment.gameId);
+                this.fragment.betModel.fetchLast10Results(this.fragment.k0(), this.fragment.gameId);
                 break;
             default:
                 // Scrolls to index size - 1, so with an empty items list the target is -1.

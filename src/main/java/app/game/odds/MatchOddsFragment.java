@@ -198,7 +198,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void S() {
         I_3 = true;
-        oddsObservable.release();
+        oddsObservable.reset();
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -196,7 +196,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
     @Override
     public final void S() {
         I_3 = true;
-        oddsObservable.release();
+        oddsObservable.reset();
     }
 
     @SuppressLint("NonConstantResourceId")
