@@ -5,7 +5,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CricketCasinoBinding;
 
-import app.binding.adapters.CasinoBetObserver;
+import app.binding.adapters.CasinoBetObserverTwo;
 import app.binding.adapters.CasinoBetPresenter;
 
 import android.annotation.SuppressLint;
@@ -105,10 +105,10 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         filterRecyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         // Configured here but never attached to a list
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(j0());
-        layoutManager.e1(0);
-        layoutManager.f1();
-        layoutManager.g1(4);
-        layoutManager.d1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
         oddsRecyclerView = view.findViewById(2131362777);
         // The adapter holds a reference to oddsData, so later changes to that list are what the
         // market list displays.
@@ -198,7 +198,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void S() {
         I_3 = true;
-        oddsObservable.release();
+        oddsObservable.reset();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -288,7 +288,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
                         // through mainThread.
                         Single request = apiService.getFancyBook(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
-                        CasinoBetObserver observer = new CasinoBetObserver(oddsObservable);
+                        CasinoBetObserverTwo observer = new CasinoBetObserverTwo(oddsObservable);
                         // The result is delivered to the presenter on the main thread
                         request.observeOn(mainThread).subscribe(observer);
                         // The observer is kept in the presenter's disposables container, which
