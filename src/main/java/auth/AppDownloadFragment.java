@@ -13,7 +13,7 @@ import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.ApiObserver;
+import app.repository.AuthSwitchObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -105,7 +105,7 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
         CompositeDisposable disposables = authObservable.disposables;
         Single source = service.enableAppAuth(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        ApiObserver observer = new ApiObserver(authObservable, 5);
+        AuthSwitchObserver observer = new AuthSwitchObserver(authObservable, 5);
         source.observeOn(scheduler).subscribe(observer);
         // The observer goes into the loader's bag so disposing the bag cancels this request.
         disposables.add(observer);

@@ -14,7 +14,7 @@ import app.betting.ui.ViewClickHandler;
 import app.data.request.DataLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.ApiObserver;
+import app.repository.AuthSwitchObserver;
 import prefs.AppPrefs;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -100,7 +100,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
         // Loads the current auth status as soon as the view is bound.
         Single source = service.fetchStatus(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        ApiObserver observer = new ApiObserver(authObservable, 4);
+        AuthSwitchObserver observer = new AuthSwitchObserver(authObservable, 4);
         source.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
@@ -137,7 +137,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                     CompositeDisposable disposables = authObservable.disposables;
                     Single source = service.checkTeleUser(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    ApiObserver observer = new ApiObserver(authObservable, 2);
+                    AuthSwitchObserver observer = new AuthSwitchObserver(authObservable, 2);
                     source.observeOn(scheduler).subscribe(observer);
                     disposables.add(observer);
                 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.data.request.DataLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.ApiObserver;
+import app.repository.AuthSwitchObserver;
 import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -71,7 +71,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
                 CompositeDisposable disposables = observable.disposables;
                 Single source = service.enableTeleAuth(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
-                ApiObserver observer = new ApiObserver(observable, 7);
+                AuthSwitchObserver observer = new AuthSwitchObserver(observable, 7);
                 source.observeOn(scheduler).subscribe(observer);
                 disposables.add(observer);
             }

@@ -90,7 +90,7 @@ public final class BetManager extends BaseObservable {
         disposableSet.a(observer);
     }
 
-    public void setAutoConfirm(Context context, boolean autoConfirm) {
+    public void toggle(Context context, boolean autoConfirm) {
         // Uses the main Retrofit client rather than the one the bet calls use.
         ApiService api = (ApiService) ApiClient.getMainRetrofit(context).getService();
         HashMap<String, Object> fields = new HashMap<>();

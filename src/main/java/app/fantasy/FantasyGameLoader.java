@@ -28,7 +28,7 @@ import common.ExceptionUtils;
 public final class FantasyGameLoader extends BaseObservable {
     public CompositeDisposable disposables = new CompositeDisposable();
 
-    public final void loadGames(Context context, FantasyGamesData.Datum datum) {
+    public final void openGame(Context context, FantasyGamesData.Datum datum) {
         ApiService apiService = (ApiService) ApiClient.getMainRetrofit(context).createService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("cid", datum.cid);

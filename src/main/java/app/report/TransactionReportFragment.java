@@ -167,7 +167,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     // The shown date is dd/MM/yyyy, while the request takes yyyy-MM-dd, so
                     // 05/03/2024 is sent as 2024-03-05.
                     map.put("dt", AppUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
-                    a_2 disposables = reportModel.disposables;
+                    a_2 disposables = reportModel.subscriptions;
                     Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
@@ -181,7 +181,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     String gameType = this.gameType;
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(reportModel, context);
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
-                    a_2 disposables = reportModel.disposables;
+                    a_2 disposables = reportModel.subscriptions;
                     Single single = apiService.getReport(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 9);

@@ -101,7 +101,7 @@ public final class GameRepository extends BaseObservable {
         disposable.a(observer);
     }
 
-    public void loadWithdrawPaymentList(Context cntx) {
+    public void getWithdrawPaymentList(Context cntx) {
         ApiService service = (ApiService) ApiClient.getInstance(cntx).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 disposable = this.subscriptions;

@@ -2,11 +2,14 @@ package app.subscribers;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.io.Serializable;
 
 /**
  * Runnable that does its work from type. Types 0 and 1 reload highlights through a
- * HighlightRepository. Type 2, set only by the o0.a_2 constructor, hands a value to an observer.
+ * HighlightRepository. Type 2, set only by the DiagnosticsCallback constructor, hands a profile
+ * installer result to that callback.
  */
 public final class DelayedTask implements Runnable {
     public final int type;
@@ -16,9 +19,9 @@ public final class DelayedTask implements Runnable {
 
     /**
      * This constructor always sets type 2, so run() takes the default branch and casts owner to
-     * o0.a_2.
+     * DiagnosticsCallback.
      */
-    public DelayedTask(o0.a_2 source, int etid, Serializable value) {
+    public DelayedTask(ProfileInstaller.DiagnosticsCallback source, int etid, Serializable value) {
         this.type = 2;
         this.owner = source;
         this.etid = etid;
@@ -57,9 +60,9 @@ public final class DelayedTask implements Runnable {
                 }
                 break;
             default:
-                o0.c_2 observer = ((o0.a_2) this.owner).b;
+                ProfileInstaller.DiagnosticsCallback observer = (ProfileInstaller.DiagnosticsCallback) this.owner;
                 Serializable serializable = (Serializable) this.context;
-                observer.c(this.etid, serializable);
+                observer.onResultReceived(this.etid, serializable);
                 break;
         }
     }

@@ -7,14 +7,16 @@ import com.apps.project5.network.model.HorseHighlightData;
 
 import java.util.concurrent.TimeUnit;
 
-import p4.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Completion callback for a highlight request. The type field picks the polling path: 0 is horse
  * highlights, any other value is regular highlights. The owner and context are cast back to their
  * real types, so each constructor caller has to pass values that match the type.
  */
-public final class HighlightConsumer implements y7.a_2, x4.b_2 {
+public final class HighlightConsumer implements y7.a_2, SynchronizationGuard.CriticalSection<Object> {
     public final int type;
     public final Object owner;
     public final Object context;
@@ -46,14 +48,14 @@ public final class HighlightConsumer implements y7.a_2, x4.b_2 {
     }
 
     /**
-     * b() works only when owner is a v4.g and context is an i_2. It passes etid + 1, so an etid of
-     * 4 is sent as 5.
+     * execute() works only when owner is the uploader's WorkScheduler and context is a
+     * TransportContext. It passes etid + 1, so an etid of 4 is sent as 5.
      */
     @Override
-    public Object b() {
+    public Object execute() {
         int i = this.etid + 1;
-        v4.g gVar = (v4.g) this.owner;
-        gVar.d.a((i_2) this.context, i, false);
+        WorkScheduler scheduler = (WorkScheduler) this.owner;
+        scheduler.schedule((TransportContext) this.context, i, false);
         return null;
     }
 }

@@ -1258,7 +1258,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 w7.a_2 compositeDisposable = disposables;
                 Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
-                ResultDetailObserver observer = new ResultDetailObserver(this, str);
+                GameTypeStatementObserver observer = new GameTypeStatementObserver(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             } else {

@@ -33,6 +33,7 @@ public final class DataLoader extends BaseObservable {
 
     public CompositeDisposable disposables;
     public final int kind;
+    public final NetworkNotice networkNotice = new NetworkNotice();
 
     /**
      * Every case creates the same empty container, so kind only matters later, where
@@ -90,7 +91,7 @@ public final class DataLoader extends BaseObservable {
         disposables.add(disposable);
     }
 
-    public void loadSummary(Context context) {
+    public void loadCodeStatus(Context context) {
         ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap();
         // The params map is sent empty.
@@ -105,7 +106,7 @@ public final class DataLoader extends BaseObservable {
         disposables.add(disposable);
     }
 
-    public void loadAndShow(Context context, Activity activity) {
+    public void loadUserData(Context context, Activity activity) {
         HashMap<String, Object> body = new HashMap<>();
         ApiService api = ApiClient.getClient(context).getService();
         // The RetryHandler passed to doOnSuccess (flag 0) sees the UserData, and the one passed to

@@ -42,8 +42,8 @@ public class HorseHighlightFragment extends BaseProgressFragment {
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        // If k is null, eventTypeId stays null and is passed as null to loadButtonHighlights in
-        // b0.
+        // If k is null, eventTypeId stays null and unboxing it for loadHorseHighlights in b0
+        // throws.
         if (k != null) {
             eventTypeId = k.getInt("event_type_id");
             k.getString("event_name");
@@ -70,7 +70,7 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         // Each load starts with a fresh container, because S or Z may have disposed the previous
         // one.
         loader.disposables = new w7.a_2(0);
-        loader.loadButtonHighlights(k0(), eventTypeId);
+        loader.loadHorseHighlights(k0(), eventTypeId);
     }
 
     @Override

@@ -22,8 +22,8 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import app.util.AmountFormatter;
-import repository.GameRepository;
-import repository.GameResponseObserver;
+import app.fantasy.FantasyGameLoader;
+import app.fantasy.FantasyDataObserver;
 import common.ExceptionUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.util.UiHelper;
@@ -46,11 +46,11 @@ import com.bumptech.glide.Glide;
 public final class GameDetailFragment extends k_2 implements View.OnClickListener, Observer {
 
 	public final FantasyGamesData.Datum game;
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 	public TabsLayoutBinding binding;
 
 	public GameDetailFragment(final FantasyGamesData.Datum game) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		this.game = game;
 	}
 
@@ -115,7 +115,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		binding.iconSecond.setOnClickListener(new ClickHandler(10, this));
 
 		// Request the data for this game id and keep the subscription for later disposal
-		final GameRepository repository = requests;
+		final FantasyGameLoader repository = requests;
 		final String gmid = game.gmid;
 		final ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
 		final HashMap map = ExceptionUtils.mapOf("type", gmid);
@@ -124,7 +124,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		final Single single = apiService.getGameDetails(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 1 marks results as details, as opposed to tag 0 for the list.
-		final GameResponseObserver observer = new GameResponseObserver(repository, 1);
+		final FantasyDataObserver observer = new FantasyDataObserver(repository, 1);
 		single.observeOn(scheduler).subscribe(observer);
 		// Adding the observer lets the repository dispose of the request once the fragment goes
 		// away.

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import app.util.AmountFormatter;
 import app.util.UiHelper;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import repository.GameRepository;
+import app.fantasy.FantasyGameLoader;
 import runnables.DispatchTask;
 
 import java.util.Observable;
@@ -36,12 +36,12 @@ import com.bumptech.glide.Glide;
 public final class GameInfoFragment extends k_2 implements View.OnClickListener, Observer {
 
 	public final FantasyGamesData.Datum game;
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 
 	public CasinoPlayerBinding2 binding;
 
 	public GameInfoFragment(final FantasyGamesData.Datum game) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		this.game = game;
 	}
 

@@ -20,8 +20,8 @@ import fantasy.GameAdapter;
 import app.util.AmountFormatter;
 import app.util.RecyclerViewUtils;
 import prefs.AppPrefs;
-import repository.GameRepository;
-import repository.GameResponseObserver;
+import app.fantasy.FantasyGameLoader;
+import app.fantasy.FantasyDataObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.signup.RegistrationFragment;
@@ -39,7 +39,7 @@ import java.util.Observable;
  */
 public class GameListFragment extends BaseProgressFragment implements View.OnClickListener {
 
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 	public final ArrayList games;
 	public ProgressBar progressBar;
 
@@ -53,12 +53,12 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 	public GameListFragment() {
 
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		games = new ArrayList();
 	}
 
 	public GameListFragment(final String category, final String filter) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		games = new ArrayList();
 		this.category = category;
 		this.filter = filter;
@@ -71,7 +71,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// Set first to mark the view as destroyed before the pending requests are dropped.
 		I_3 = true;
 
-		final GameRepository requests = this.requests;
+		final FantasyGameLoader requests = this.requests;
 
 		final CompositeDisposable disposable = requests.disposables;
 
@@ -170,7 +170,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 		// Request the game list and keep the subscription for later disposal
 		final Context context = k0();
-		final GameRepository requests = this.requests;
+		final FantasyGameLoader requests = this.requests;
 		final ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
 		final HashMap<String, Object> map = new HashMap<>();
 		map.put("mobile", Boolean.TRUE);
@@ -181,7 +181,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		final Single single = apiService.getGameList(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 0 marks results as the game list for update.
-		final GameResponseObserver observer = new GameResponseObserver(requests, 0);
+		final FantasyDataObserver observer = new FantasyDataObserver(requests, 0);
 		single.observeOn(scheduler).subscribe(observer);
 		// The disposables are read before subscribing; if S has already run they are null and this
 		// add throws.

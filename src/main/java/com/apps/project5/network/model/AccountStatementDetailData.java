@@ -24,7 +24,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
         public T1 t1;
         @SerializedName("t2")
         @Expose
-        public List<T2> t2 = null;
+        public List<StatementRow> t2 = null;
 
         /**
          * Header of one statement entry; every field is a string, including the result and time
@@ -153,7 +153,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
         /**
          * One bet row; several numeric keys use Double, so fractional amounts and rates parse.
          */
-        public static class T2 implements Serializable{
+        public static class StatementRow implements Serializable{
 
             @SerializedName("match")
             @Expose

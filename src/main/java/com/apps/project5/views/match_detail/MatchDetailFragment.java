@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 import matchdetail.DetailClickListener;
 import matchdetail.MatchDetailHolder;
 import matchdetail.PlayerWebViewClient;
-import matchdetail.SocketStateListener;
+import app.matchdetail.SocketUnsubscribeListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -157,8 +157,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
     public final h_2 connectListener = new h_2(2, this);
-    public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
-    public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
+    public final SocketUnsubscribeListener disconnectListener = new SocketUnsubscribeListener(this, 0);
+    public final SocketUnsubscribeListener connectErrorListener = new SocketUnsubscribeListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
     public final UpdateNotifier presenter = new UpdateNotifier();
     public ProgressBar timerProgressBar;

@@ -88,8 +88,8 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (observable.disposables != null && !observable.disposables.f) {
-            observable.disposables.c();
+        if (observable.disposables != null && !observable.disposables.isDisposed()) {
+            observable.disposables.dispose();
         }
         observable.disposables = null;
     }
@@ -112,7 +112,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
                         observable.loadCodeDetails(getApplicationContext(), Integer.parseInt(binding.pinInput.getText().toString()));
                     } else if (authType.equalsIgnoreCase("2")) {
                         loadingLayout.setVisibility(View.VISIBLE);
-                        observable.verifyCodeStatus(getApplicationContext(), Integer.parseInt(binding.pinInput.getText().toString()));
+                        observable.loadCodeStatus(getApplicationContext(), Integer.parseInt(binding.pinInput.getText().toString()));
                     }
                 } else {
                     AmountFormatter.showMessage(getApplicationContext(), "please enter verification code (OTP)");
