@@ -38,7 +38,7 @@ public final class HighlightRepository extends BaseObservable
         w7.a_2 compositeDisposable = disposables;
         // The request is subscribed on M7.f_2.b, and results are delivered through the main
         // scheduler.
-        Single observable = app.initApiService(context).fetchHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(17));
+        Single observable = ((ApiService) app.apiService).fetchHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(17));
         HighlightConsumer consumer = new HighlightConsumer(this, context, i, 1);
         v7.e_2 scheduler = v7.b_2.a();
         HighlightsObserver observer = new HighlightsObserver(this, 1);
@@ -57,7 +57,7 @@ public final class HighlightRepository extends BaseObservable
         // The null check covers a delayed poll that fires after dispose() has set disposables to
         // null.
         if (compositeDisposable != null) {
-            Single observable = app.initApiService(context).fetchHorseHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(16));
+            Single observable = ((ApiService) app.apiService).fetchHorseHighlightData(hashMap).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(16));
             HighlightConsumer consumer = new HighlightConsumer(this, context, i, 0);
             v7.e_2 scheduler = v7.b_2.a();
             HighlightsObserver observer = new HighlightsObserver(this, 2);

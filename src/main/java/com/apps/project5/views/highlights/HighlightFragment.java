@@ -336,7 +336,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         params2.put("webdom", context2.getResources().getString(2132017161));
         params2.put("istest", context2.getResources().getString(2132017455));
         w7.a_2 disposableGroup2 = repository2.disposables;
-        Single call2 = repository2.app.initApiService(context2).getSportsBookList(params2).subscribeOn(background);
+        Single call2 = ((ApiService) repository2.app.apiService).getSportsBookList(params2).subscribeOn(background);
         Scheduler mainThread2 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver2 = new TabsObserver(repository2, 2);
         call2.observeOn(mainThread2).subscribe(tabsObserver2);
