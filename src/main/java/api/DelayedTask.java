@@ -1,11 +1,10 @@
 package api;
 
 import com.apps.project5.network.ConnectivityReceiver;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
  * Runnable whose action is picked by kind: 0 refreshes the cached connectivity flag, any other
- * value touches the receiver class.
+ * value is the datatransport alarm receiver's empty upload callback.
  */
 public final class DelayedTask implements Runnable {
 
@@ -24,8 +23,8 @@ public final class DelayedTask implements Runnable {
                 ConnectivityReceiver.connected = ConnectivityReceiver.isConnected();
                 break;
             default:
-                // Touches the receiver class; the value is unused.
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The callback AlarmManagerSchedulerBroadcastReceiver hands its upload: nothing is
+                // left to do once the upload has run.
                 break;
         }
     }

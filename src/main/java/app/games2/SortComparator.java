@@ -126,15 +126,15 @@ public final class SortComparator implements Comparator {
                 // Cases 21 to 25 delegate to the static comparison helpers on
                 // HomepageCasinoBannersData.Data, so each banner ordering is defined there, not
                 // here.
-                return HomepageCasinoBannersData.Data.b((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
+                return HomepageCasinoBannersData.Data.compareOT((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
             case 22:
-                return HomepageCasinoBannersData.Data.d((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
+                return HomepageCasinoBannersData.Data.compareFan((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
             case 23:
-                return HomepageCasinoBannersData.Data.c((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
+                return HomepageCasinoBannersData.Data.compareOC((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
             case 24:
-                return HomepageCasinoBannersData.Data.a((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
+                return HomepageCasinoBannersData.Data.compareLC((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
             case 25:
-                return HomepageCasinoBannersData.Data.e((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
+                return HomepageCasinoBannersData.Data.compareVC((HomepageCasinoBannersData.Data.Common) obj, (HomepageCasinoBannersData.Data.Common) obj2);
             case 26:
                 SearchGameData.Datum datum3 = (SearchGameData.Datum) obj;
                 SearchGameData.Datum datum4 = (SearchGameData.Datum) obj2;
