@@ -4,21 +4,24 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-import app.components.LazyValue;
-import app.components.Listener;
-import app.concurrent.UiExecutor;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.UiExecutor;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import app.progress.Provider;
-import app.registry.FormRowHolder;
 import app.util.AmountFormatter;
 import io.reactivex.rxjava3.core.Flowable;
 
 import com.apps.project5.app.FirstApplication;
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +33,7 @@ import org.reactivestreams.Publisher;
  * shared instances use kinds 0 to 4, which every switch below except dispatchLifecycle sends to
  * its default.
  */
-public final class LinkHandler implements Consumer, Provider, Function<Flowable<Throwable>, Publisher<?>>, Listener {
+public final class LinkHandler implements Consumer, ComponentFactory<Object>, Function<Flowable<Throwable>, Publisher<?>>, LibraryVersionComponent.VersionExtractor<Context> {
     public static final LinkHandler errorHandler = new LinkHandler(0);
     public static final LinkHandler lifecycleStarter = new LinkHandler(1);
     public static final LinkHandler resultHandler = new LinkHandler(2);
@@ -81,31 +84,35 @@ public final class LinkHandler implements Consumer, Provider, Function<Flowable<
     }
 
     @Override
-    public Object create(FormRowHolder formRowHolder) {
-        // Kinds 21 to 23 each read a different lazy executor; 24 returns the UI executor; 25 to 27
-        // go to the transport registrar.
+    public Object create(ComponentContainer container) {
+        // Kinds 21 to 23 each give one of Firebase's executors (background, blocking, lightweight);
+        // 24 returns the UI executor; 25 to 27 make the transport factories; the default the
+        // installations instance.
         switch (this.kind) {
             case 21:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return container.get(Qualified.qualified(Background.class, ScheduledExecutorService.class));
             case 22:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return container.get(Qualified.qualified(Blocking.class, ScheduledExecutorService.class));
             case 23:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return container.get(Qualified.qualified(Lightweight.class, ScheduledExecutorService.class));
             case 24:
-                LazyValue executor = ExecutorsRegistrar.a;
                 return UiExecutor.INSTANCE;
             case 25:
-                return TransportRegistrar.c(formRowHolder);
+                TransportRuntime.initialize(container.get(Context.class));
+                return TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
             case 26:
-                return TransportRegistrar.b(formRowHolder);
+                TransportRuntime.initialize(container.get(Context.class));
+                return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
             case 27:
-                return TransportRegistrar.a(formRowHolder);
+                TransportRuntime.initialize(container.get(Context.class));
+                return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
             default:
-                return FirebaseInstallationsRegistrar.a(formRowHolder);
+                return FirebaseInstallations.getInstance(container.get(FirebaseApp.class));
         }
     }
 
-    public String getPlatformTag(Context context) {
+    @Override
+    public String extract(Context context) {
         switch (this.kind) {
             case 12:
                 ApplicationInfo appInfo = context.getApplicationInfo();
@@ -123,8 +130,8 @@ public final class LinkHandler implements Consumer, Provider, Function<Flowable<
                 return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdkInt < 23 || !context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded" : "auto";
             default:
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                // No installer name gives an empty string.
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                // No installer name gives an empty string; spaces and slashes become underscores.
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
         }
     }
 
