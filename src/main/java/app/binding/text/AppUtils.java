@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.util.Logger2;
-import app.util.StatementBindingBase;
+import androidx.work.Logger;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -38,41 +38,33 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.collections.EmptyMap;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.MapsKt;
 
-import app.ui.animation.GradientShaderFactory;
+import app.ui.feedback.GradientShaderFactory;
 import app.ui.animation.PulseAnimatorListener;
 import app.ui.animation.ScaleRunnable;
 
-import app.ui.update.NoBackupDirectory;
-import app.ui.update.WorkDatabasePathHelper;
 
 import prefs.AppPrefs;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import app.stream.ByteStream;
+import java.io.InputStream;
 
 import com.apps.project5.R;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationInterceptor;
-import app.coroutines.CoroutineContext;
-import app.coroutines.InterceptorKey;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.dispatchers.CoroutineDispatcher;
-import app.internal.DispatchedContinuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.NullChecks;
 
-import app.view.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.IOException;
@@ -104,10 +96,10 @@ public abstract class AppUtils {
 
     public static FlexboxLayoutManager createFlexboxLayoutManager(Context context) {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.e1(0);
-        layoutManager.f1();
-        layoutManager.g1(2);
-        layoutManager.d1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(2);
+        layoutManager.setAlignItems(2);
         return layoutManager;
     }
 
@@ -140,43 +132,17 @@ public abstract class AppUtils {
 
     public static Continuation startCoroutine(Function2 function, Object value, Continuation completion) {
         NullChecks.checkNotNullParameter(completion, "completion");
-        // Only works when the function is a ContinuationImpl; the returned continuation is created
-        // but not resumed.
-        return ((ContinuationImpl) function).create(value, completion);
+        // The returned continuation is created but not resumed.
+        return IntrinsicsKt.createCoroutineUnintercepted(function, value, completion);
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        // Returns the cached intercepted continuation if one exists; otherwise wraps it once in a
-        // DispatchedContinuation when the context holds an interceptor, and stores the result so
-        // later calls reuse the same object. Continuations that are not ContinuationImpl are
+        // Returns the cached intercepted continuation if one exists; otherwise wraps it once
+        // through the context's interceptor (a dispatcher) and keeps the result so later calls
+        // reuse the same object. Continuations that are not the compiler's ContinuationImpl are
         // returned unchanged.
         NullChecks.checkNotNullParameter(continuation, "<this>");
-        ContinuationImpl continuationImpl;
-        if (continuation instanceof ContinuationImpl) {
-            continuationImpl = (ContinuationImpl) continuation;
-        } else {
-            continuationImpl = null;
-        }
-        if (continuationImpl != null) {
-            continuation = continuationImpl.intercepted;
-            if (continuation == null) {
-                CoroutineContext context = continuationImpl.context;
-                NullChecks.checkNotNull(context);
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(InterceptorKey.INSTANCE);
-                Continuation result;
-                if (interceptor != null) {
-                    // Assumes every interceptor in the context is a CoroutineDispatcher; any other
-                    // type throws ClassCastException.
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
-                    result = new DispatchedContinuation(dispatcher, continuationImpl);
-                } else {
-                    result = continuationImpl;
-                }
-                continuationImpl.intercepted = result;
-                continuation = result;
-            }
-        }
-        return continuation;
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static String getLocalIpAddress() {
@@ -432,13 +398,12 @@ public abstract class AppUtils {
             if (nativeEnabled) {
                 Context themedContext;
                 if (theme != null) {
-                    ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(targetContext);
+                    ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(targetContext, theme);
                     themedContext = contextThemeWrapper;
-                    contextThemeWrapper.theme = theme;
                 } else {
                     themedContext = targetContext;
                 }
-                return StatementBindingBase.getDrawable(themedContext, resId);
+                return AppCompatResources.getDrawable(themedContext, resId);
             }
         } catch (NoClassDefFoundError ignored) {
             nativeEnabled = false;
@@ -505,7 +470,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static byte[] readAllBytes(ByteStream inputStream) throws IOException {
+    public static byte[] readAllBytes(InputStream inputStream) throws IOException {
         ArrayDeque chunks = new ArrayDeque(20);
         // highestOneBit(0) is 0, so the first chunk is clamped up to 128 bytes; later chunks grow
         // four-fold below 4096 and two-fold above, capped at 8192 only for this first size.
@@ -555,15 +520,15 @@ public abstract class AppUtils {
         // the no-backup directory. The base file is added after the suffixed ones, so it is the
         // last entry moved.
         if (sdkInt >= 23 && databasePath.exists()) {
-            Logger2 logger = Logger2.getInstance();
-            String tag = WorkDatabasePathHelper.TAG;
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("WrkDbPathHelper");
             logger.getClass();
             if (sdkInt >= 23) {
                 File defaultPath = context.getDatabasePath("androidx.work.workdb");
                 NullChecks.checkNotNullExpressionValue(defaultPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-                File noBackupPath = sdkInt < 23 ? context.getDatabasePath("androidx.work.workdb") : new File(NoBackupDirectory.INSTANCE.invoke(context), "androidx.work.workdb");
-                String[] suffixes = WorkDatabasePathHelper.SUFFIXES;
-                int mapCapacity = CollectionUtils.mapCapacity(suffixes.length);
+                File noBackupPath = sdkInt < 23 ? context.getDatabasePath("androidx.work.workdb") : new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
+                String[] suffixes = {"-journal", "-shm", "-wal"};
+                int mapCapacity = MapsKt.mapCapacity(suffixes.length);
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -580,7 +545,7 @@ public abstract class AppUtils {
                     map = allPaths;
                 }
             } else {
-                map = EmptyMap.INSTANCE;
+                map = Collections.emptyMap();
             }
             Iterator iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
@@ -591,13 +556,13 @@ public abstract class AppUtils {
                     // An existing target is overwritten by the rename; the warning is logged
                     // first.
                     if (target.exists()) {
-                        Logger2.getInstance().warn(WorkDatabasePathHelper.TAG, "Over-writing contents of " + target);
+                        Logger.get().warning(Logger.tagWithPrefix("WrkDbPathHelper"), "Over-writing contents of " + target);
                     }
                     source.renameTo(target);
                     source.toString();
                     target.toString();
-                    Logger2 migrationLogger = Logger2.getInstance();
-                    String migrationTag = WorkDatabasePathHelper.TAG;
+                    Logger migrationLogger = Logger.get();
+                    String migrationTag = Logger.tagWithPrefix("WrkDbPathHelper");
                     migrationLogger.getClass();
                 }
             }
