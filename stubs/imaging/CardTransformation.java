@@ -1,16 +1,25 @@
-// Stands in for Glide's ViewPropertyAnimationFactory under the name imaging.CardTransformation: the
-// transition factory that runs the card image's animator on a freshly loaded image (none on a
-// memory-cache hit).
+// Stands in for Glide's DrawableCrossFadeFactory under the invented name imaging.CardTransformation:
+// the cross-fade factory the given builder makes.
 package imaging;
 
 import android.graphics.drawable.Drawable;
 
 import cards.CardImageEncoder;
 
-import com.bumptech.glide.request.transition.ViewPropertyAnimationFactory;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public final class CardTransformation extends ViewPropertyAnimationFactory<Drawable> {
-    public CardTransformation(CardImageEncoder encoder) {
-        super(encoder);
+public class CardTransformation implements TransitionFactory<Drawable> {
+    private final DrawableCrossFadeFactory factory;
+
+    public CardTransformation(CardImageEncoder builder) {
+        factory = builder.build();
+    }
+
+    @Override
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+        return factory.build(dataSource, isFirstResource);
     }
 }

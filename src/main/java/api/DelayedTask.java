@@ -1,10 +1,11 @@
 package api;
 
 import com.apps.project5.network.ConnectivityReceiver;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
  * Runnable whose action is picked by kind: 0 refreshes the cached connectivity flag, any other
- * value is the datatransport alarm receiver's empty upload callback.
+ * value touches the receiver class.
  */
 public final class DelayedTask implements Runnable {
 
@@ -23,8 +24,8 @@ public final class DelayedTask implements Runnable {
                 ConnectivityReceiver.connected = ConnectivityReceiver.isConnected();
                 break;
             default:
-                // The callback AlarmManagerSchedulerBroadcastReceiver hands its upload: nothing is
-                // left to do once the upload has run.
+                // Touches the receiver class (the library's empty onReceive lambda); nothing else.
+                Class<?> receiver = AlarmManagerSchedulerBroadcastReceiver.class;
                 break;
         }
     }

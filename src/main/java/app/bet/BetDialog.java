@@ -355,7 +355,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     w7.a_2 disposables = presenter.disposables;
-                    Single request = service.placeBet(path, params).subscribeOn(M7.f_2.b);
+                    Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetResponseObserver observer = new BetResponseObserver(presenter);
                     request.observeOn(scheduler).subscribe(observer);

@@ -41,7 +41,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.CasinoListData;
 import com.apps.project5.network.model.CasinoResultsListData;
 
-import D8.O_2;
+import okhttp3.ResponseBody;
 
 import q0.r_2;
 
@@ -212,7 +212,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
                     w7.a_2 disposables = gameRepository.subscriptions;
-                    Single single = apiService.fetchCricketResultDetail(map).subscribeOn(M7.f_2.b);
+                    Single single = apiService.fetchCricketSoPopup(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
@@ -244,7 +244,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
                     w7.a_2 disposables = gameRepository.subscriptions;
-                    Single single = apiService.fetchResultDetail(map).subscribeOn(M7.f_2.b);
+                    Single single = apiService.fetchAccountStateDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
                     single.observeOn(scheduler).subscribe(observer);
@@ -311,8 +311,8 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     StatementDetailFragment fragment = new StatementDetailFragment(statementDetailData);
                     fragment.z0(z(), fragment.C);
                 }
-            } else if (arg instanceof O_2) {
-                RoundResultFragment fragment = new RoundResultFragment((O_2) arg, null);
+            } else if (arg instanceof ResponseBody) {
+                RoundResultFragment fragment = new RoundResultFragment((ResponseBody) arg, null);
                 fragment.z0(z(), fragment.C);
             }
         } catch (Exception e) {

@@ -7,6 +7,7 @@ import app.casino.databinding.ThemeSettingsBinding;
 
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
+import app.data.request.LoginResultObserver;
 import app.ui.update2.UiUpdateTask;
 import app.util.UiHelper;
 
@@ -46,7 +47,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.DemoLoginObserver;
-import observers.LoginObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -202,7 +202,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
             CompositeDisposable disposables = presenter.disposables;
             Single single = apiService2.login(loginPayload).subscribeOn(Schedulers.io());
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
-            LoginObserver loginObserver = new LoginObserver(presenter, context2);
+            LoginResultObserver loginObserver = new LoginResultObserver(presenter, context2);
             single.observeOn(mainScheduler).subscribe(loginObserver);
             disposables.add(loginObserver);
         } else {

@@ -881,7 +881,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
         // added to disposables after subscribing so reset() can cancel it.
         w7.a_2 compositeDisposable = disposables;
-        Single single = apiService.fetchTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
+        Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LoginObserver observer = new LoginObserver(this, context, webView);
         single.observeOn(mainScheduler).subscribe(observer);

@@ -201,7 +201,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 final w7.a_2 disposables = model.subscriptions;
-                final Single request = api.fetchDepositReport(params).subscribeOn(M7.f_2.b);
+                final Single request = api.fetchManualDepositReport(params).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 1 identifies this call when ResponseObserver reports back to the repository.
                 final ResponseObserver observer = new ResponseObserver(model, 1);

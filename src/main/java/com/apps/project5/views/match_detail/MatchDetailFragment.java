@@ -110,7 +110,7 @@ import api.ApiService;
 
 import app.game.detail.MarketAdapter;
 
-import fancybook.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 
 import touch.DragTouchListener;
 
@@ -1554,7 +1554,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             HashMap<String, Object> companyMap = new HashMap<>();
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             CompositeDisposable companyDisposables = presenter.disposables;
-            Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
+            Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
             Scheduler companyScheduler = AndroidSchedulers.mainThread();
             ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
             buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
