@@ -42,20 +42,20 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
-import app.scorecard.ScorecardViewHolder;
+import app.matchdetail.ScorecardViewHolder;
 import app.AppEnv;
 import app.statement.detail.SwitchComparator;
 import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.belrato.ui.BelraToFragment;
 import app.util.ButtonListAdapter3;
-import app.ui.adapters.LastResultsAdapter;
-import app.ui.adapters.TextHelper;
+import app.util.LastResultsAdapter;
+import app.util.UiHelper;
 import app.util.AmountFormatter;
-import app.virtual.adapters.VirtualResultsAdapter;
+import app.util.CompactResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
-import app.withdraw.ManualWithdrawAdapter;
+import app.ui.withdraw.WithdrawStatementAdapter;
 
 import casino.kbc.KbcBetFragment;
 
@@ -150,7 +150,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -174,9 +174,9 @@ public final class UpdateTask implements Runnable {
                 screen.binding.setBelraToData(data);
                 // updateCount reports the new size; the non-200 branch refreshes instead because
                 // the list was just cleared.
-                screen.adapter.updateCount(screen.primaryItems.size());
+                screen.adapter.notifyItemsChanged(screen.primaryItems.size());
             } else {
-                screen.adapter.refresh();
+                screen.adapter.d();
             }
         } else if (result instanceof CasinoBookData) {
             // Cleared first so a failed or empty book reply also clears the old book rows.
@@ -271,16 +271,16 @@ public final class UpdateTask implements Runnable {
                         // back only on the first later reply whose first card differs, not on
                         // every reply.
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.linearContainer.setVisibility(View.GONE);
                             screen.isCollapsed = true;
                         } else {
                             if (screen.isCollapsed) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.linearContainer.setVisibility(View.VISIBLE);
                                 screen.isCollapsed = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.linearContainer.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setSubList(cardList);
                     // Rows start at 8, 9, 10 and 11, not 0, so each total includes that base
@@ -320,14 +320,14 @@ public final class UpdateTask implements Runnable {
                         }
                     }
                     // The four totals go to the binding in row order, as strings.
-                    List<String> sideList = new ArrayList<>();
+                    ArrayList<String> sideList = new ArrayList<>();
                     sideList.add(String.valueOf(value1));
                     sideList.add(String.valueOf(value2));
                     sideList.add(String.valueOf(value3));
                     sideList.add(String.valueOf(value4));
-                    screen.binding.setCardValues(sideList);
+                    screen.binding.setOddsList(sideList);
 
-                    List<String> highList = new ArrayList<>();
+                    ArrayList<String> highList = new ArrayList<>();
 
                     // Every row whose total is greater than or equal to all the others is added,
                     // so a tie yields several labels; for totals 20, 25, 25, 18 the list is P9,
@@ -347,22 +347,22 @@ public final class UpdateTask implements Runnable {
                     if (value4 >= value1 && value4 >= value2 && value4 >= value3) {
                         highList.add("P11");
                     }
-                    screen.binding.setSideItems(highList);
+                    screen.binding.setBetList(highList);
 
-                    screen.rowOneAdapter.refresh();
-                    screen.rowTwoAdapter.refresh();
-                    screen.rowThreeAdapter.refresh();
-                    screen.rowFourAdapter.refresh();
+                    screen.rowOneAdapter.d();
+                    screen.rowTwoAdapter.d();
+                    screen.rowThreeAdapter.d();
+                    screen.rowFourAdapter.d();
                 }
                 // Ticker and remark update on every status-200 reply, even when the card string is
                 // empty.
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     screen.binding.contentLayout.setVisibility(View.VISIBLE);
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -377,22 +377,22 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(screen.betList, new SwitchComparator(13));
                 screen.binding.setBelraToData(data);
-                screen.bettingAdapter.refresh();
+                screen.bettingAdapter.d();
             }
         } else if (result instanceof CasinoBookData) {
             // Book rows are cleared first so a failed reply removes the old ones.
             screen.bookItems.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.fabButton.setTag(data);
+                screen.binding.fabButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
                 screen.bookItems.addAll(data.data.sportbet);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.fabButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -400,7 +400,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -443,16 +443,16 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.detailsDisabled = true;
+                            screen.binding.listLayout.setVisibility(View.GONE);
+                            screen.actionBtnDisabled = true;
                         } else {
-                            if (screen.detailsDisabled) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.detailsDisabled = false;
+                            if (screen.actionBtnDisabled) {
+                                screen.binding.listLayout.setVisibility(View.VISIBLE);
+                                screen.actionBtnDisabled = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.listLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setSubList(cardList);
                     // Same 8, 9, 10, 11 bases and mod-4 row cycle as in updateSecondScreen; the
@@ -513,10 +513,10 @@ public final class UpdateTask implements Runnable {
                     }
                     screen.binding.setSideItems(highList);
 
-                    screen.panelAdapter1.refresh();
-                    screen.panelAdapter2.refresh();
-                    screen.panelAdapter3.refresh();
-                    screen.panelAdapter4.refresh();
+                    screen.panelAdapter1.d();
+                    screen.panelAdapter2.d();
+                    screen.panelAdapter3.d();
+                    screen.panelAdapter4.d();
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -524,7 +524,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -545,8 +545,8 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(screen.leftItems, new SwitchComparator(14));
                 Collections.sort(screen.rightItems, new SwitchComparator(15));
                 screen.binding.setBelraToData(data);
-                screen.betAdapter.refresh();
-                screen.historyAdapter.refresh();
+                screen.betAdapter2.d();
+                screen.histoyAdapter2.d();
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -599,45 +599,45 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.dataObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.dataObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.observable.fetchBetGroup(screen.k0(), data);
+            screen.dataObservable.fetchBetGroup(screen.k0(), data);
             // A non-200 reply returns before subItems is cleared, so the previous round stays on
             // screen.
             if (data.status != 200) {
                 return;
             }
-            screen.subItems.clear();
+            screen.firstBets.clear();
             if (!data.data.card.equalsIgnoreCase("")) {
                 List<String> cardList = Arrays.asList(data.data.card.split(","));
                 // No isBusy check here, unlike the other card screens: the first card alone
                 // decides the icon.
                 if (cardList.get(0).equalsIgnoreCase("1")) {
-                    screen.binding.loadingIcon.setVisibility(View.GONE);
-                    screen.detailsDisabled = true;
+                    screen.binding.layoutFooter.setVisibility(View.GONE);
+                    screen.toggleEnabled = true;
                 } else {
-                    if (screen.detailsDisabled) {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                        screen.detailsDisabled = false;
+                    if (screen.toggleEnabled) {
+                        screen.binding.layoutFooter.setVisibility(View.VISIBLE);
+                        screen.toggleEnabled = false;
                     }
                 }
                 screen.binding.setSubList(cardList);
             }
-            AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+            AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
             if (!data.data.remark.equalsIgnoreCase("")) {
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                    screen.binding.statusText.setText(data.data.remark);
-                    screen.binding.statusText.setSelected(true);
-                } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                    screen.binding.statusText.setText(data.data.remark);
-                    screen.binding.statusText.setSelected(true);
+                screen.binding.layoutStatus.setVisibility(View.VISIBLE);
+                if (TextUtils.isEmpty(screen.binding.tvStatus.getText())) {
+                    screen.binding.tvStatus.setText(data.data.remark);
+                    screen.binding.tvStatus.setSelected(true);
+                } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.tvStatus, data.data.remark)) {
+                    screen.binding.tvStatus.setText(data.data.remark);
+                    screen.binding.tvStatus.setSelected(true);
                 }
             } else {
-                screen.binding.contentLayout.setVisibility(View.GONE);
+                screen.binding.layoutStatus.setVisibility(View.GONE);
             }
             for (int i = 0; i < data.data.sub.size(); i++) {
                 BelraTo20Data.Data.Sub sub = data.data.sub.get(i);
@@ -647,39 +647,39 @@ public final class UpdateTask implements Runnable {
                 sub.lt = data.data.lt;
                 sub.marketId = data.data.mid;
                 sub.score = data.data.score;
-                screen.subItems.add(sub);
+                screen.firstBets.add(sub);
             }
-            Collections.sort(screen.subItems, new SwitchComparator(16));
+            Collections.sort(screen.firstBets, new SwitchComparator(16));
             screen.binding.setBelraToData(data);
-            screen.adapter.refresh();
+            screen.betAdapter.d();
         } else if (result instanceof CasinoBookData) {
-            screen.betItems.clear();
-            screen.sportItems.clear();
+            screen.secondBets.clear();
+            screen.thirdBets.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.bookPanel.setVisibility(View.VISIBLE);
+                screen.binding.fabAction.setTag(data);
+                screen.binding.fabAction.setVisibility(View.VISIBLE);
+                screen.binding.layoutButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
-                screen.betItems.addAll(data.data.bet);
-                screen.sportItems.addAll(data.data.sportbet);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.secondBets.addAll(data.data.bet);
+                screen.thirdBets.addAll(data.data.sportbet);
+                screen.binding.fabAction.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
-                screen.binding.bookPanel.setVisibility(View.GONE);
+                screen.binding.fabAction.setVisibility(View.GONE);
+                screen.binding.layoutButton.setVisibility(View.GONE);
             }
             // The book adapter is refreshed on both branches, so a failed reply shows the cleared
             // lists.
-            screen.bookAdapter.refresh();
+            screen.resultAdapter.d();
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.resultList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.dataObservable);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -791,19 +791,19 @@ public final class UpdateTask implements Runnable {
                             screen.sixthRowItems.addAll(cardLines.get(5));
 
                         if (!cardLines.isEmpty()) {
-                            screen.firstRowAdapter.updateCount(screen.firstRowItems.size());
-                            screen.secondRowAdapter.updateCount(screen.secondRowItems.size());
-                            screen.thirdRowAdapter.updateCount(screen.thirdRowItems.size());
-                            screen.fourthRowAdapter.updateCount(screen.fourthRowItems.size());
-                            screen.fifthRowAdapter.updateCount(screen.fifthRowItems.size());
-                            screen.sixthRowAdapter.updateCount(screen.sixthRowItems.size());
+                            screen.firstRowAdapter.notifyItemsChanged(screen.firstRowItems.size());
+                            screen.secondRowAdapter.notifyItemsChanged(screen.secondRowItems.size());
+                            screen.thirdRowAdapter.notifyItemsChanged(screen.thirdRowItems.size());
+                            screen.fourthRowAdapter.notifyItemsChanged(screen.fourthRowItems.size());
+                            screen.fifthRowAdapter.notifyItemsChanged(screen.fifthRowItems.size());
+                            screen.sixthRowAdapter.notifyItemsChanged(screen.sixthRowItems.size());
                         } else {
-                            screen.firstRowAdapter.refresh();
-                            screen.secondRowAdapter.refresh();
-                            screen.thirdRowAdapter.refresh();
-                            screen.fourthRowAdapter.refresh();
-                            screen.fifthRowAdapter.refresh();
-                            screen.sixthRowAdapter.refresh();
+                            screen.firstRowAdapter.d();
+                            screen.secondRowAdapter.d();
+                            screen.thirdRowAdapter.d();
+                            screen.fourthRowAdapter.d();
+                            screen.fifthRowAdapter.d();
+                            screen.sixthRowAdapter.d();
                         }
                     }
                 }
@@ -896,8 +896,8 @@ public final class UpdateTask implements Runnable {
                     // against the previous reply: same size gives updateCount, a size change gives
                     // a full refresh.
                     if (!screen.oddsData.isEmpty() && screen.oddsData.size() == screen.marketList.size())
-                        screen.oddsAdapter.updateCount(screen.oddsData.size());
-                    else screen.oddsAdapter.refresh();
+                        screen.oddsAdapter.notifyItemsChanged(screen.oddsData.size());
+                    else screen.oddsAdapter.d();
 
                     screen.marketList.clear();
                     screen.marketList.addAll(data.data.t2);
@@ -922,10 +922,10 @@ public final class UpdateTask implements Runnable {
                     // A reply without t2 marks the screen loading so the next reply with markets
                     // scrolls back.
                     screen.isLoading = true;
-                    screen.oddsAdapter.refresh();
+                    screen.oddsAdapter.d();
                 }
             } else {
-                screen.oddsAdapter.refresh();
+                screen.oddsAdapter.d();
                 // A non-200 reply refreshes the adapter and calls j0().m().b() on the host.
                 screen.j0().m().b();
             }
@@ -1059,7 +1059,7 @@ public final class UpdateTask implements Runnable {
                     // The adapter gets a new count only when there are lines; an empty list keeps
                     // the old count.
                     if (!screen.sectionList.isEmpty()) {
-                        screen.sectionAdapter.updateCount(screen.sectionList.size());
+                        screen.sectionAdapter.notifyItemsChanged(screen.sectionList.size());
                     }
                 }
 
@@ -1173,8 +1173,8 @@ public final class UpdateTask implements Runnable {
 
                     }
                     if (!screen.oddsData.isEmpty() && screen.oddsData.size() == screen.marketList.size())
-                        screen.oddsAdapter.updateCount(screen.oddsData.size());
-                    else screen.oddsAdapter.refresh();
+                        screen.oddsAdapter.notifyItemsChanged(screen.oddsData.size());
+                    else screen.oddsAdapter.d();
 
                     screen.marketList.clear();
                     screen.marketList.addAll(data.data.t2);
@@ -1195,10 +1195,10 @@ public final class UpdateTask implements Runnable {
                     }
                 } else {
                     screen.isLoading = true;
-                    screen.oddsAdapter.refresh();
+                    screen.oddsAdapter.d();
                 }
             } else {
-                screen.oddsAdapter.refresh();
+                screen.oddsAdapter.d();
                 screen.j0().m().b();
             }
         } else if (result instanceof UserBookData) {
@@ -1291,11 +1291,11 @@ public final class UpdateTask implements Runnable {
 
                     // An empty group gets a refresh instead of a count.
                     if (!screen.backList.isEmpty()) {
-                        screen.backAdapter.updateCount(screen.backList.size());
-                    } else screen.backAdapter.refresh();
+                        screen.backAdapter.notifyItemsChanged(screen.backList.size());
+                    } else screen.backAdapter.d();
                     if (!screen.layList.isEmpty()) {
-                        screen.layAdapter.updateCount(screen.layList.size());
-                    } else screen.layAdapter.refresh();
+                        screen.layAdapter.notifyItemsChanged(screen.layList.size());
+                    } else screen.layAdapter.d();
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1303,7 +1303,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1392,7 +1392,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1581,8 +1581,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                // Virtual screens use VirtualResultsAdapter and add no "-1" marker entry.
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
+                // Virtual screens use CompactResultsAdapter and add no "-1" marker entry.
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1619,7 +1619,7 @@ public final class UpdateTask implements Runnable {
                 // Stake buttons are bound straight from this reply's t1.
                 ButtonListAdapter3 adapter = new ButtonListAdapter3(screen.k0(), data.data.t1, null);
                 screen.binding.topRecycler.setAdapter(adapter);
-                adapter.refresh();
+                adapter.d();
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1698,8 +1698,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setTitle(String.valueOf(values1));
                     screen.binding.setSubtitle(String.valueOf(values2));
-                    screen.adapterA.refresh();
-                    screen.adapterB.refresh();
+                    screen.adapterA.d();
+                    screen.adapterB.d();
                 }
                 // Unlike kind 10, the timer fade and countdown text run for every ft.
                 if (data.data.lt < 1) {
@@ -1778,7 +1778,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1838,7 +1838,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1928,7 +1928,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -2110,7 +2110,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2167,7 +2167,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -2312,7 +2312,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2361,9 +2361,9 @@ public final class UpdateTask implements Runnable {
                     // Inside this block lcard is non-empty, so the count branch is the one taken.
                     if (!data.data.lcard.isEmpty()) {
                         screen.cardItems.addAll(Arrays.asList(data.data.lcard.split(",")));
-                        screen.cardAdapter.updateCount(screen.cardItems.size());
+                        screen.cardAdapter.notifyItemsChanged(screen.cardItems.size());
                     } else {
-                        screen.cardAdapter.refresh();
+                        screen.cardAdapter.d();
                     }
                     screen.binding.setCardList(screen.lastCards);
                     screen.binding.setCardSum(data.data.csum);
@@ -2375,7 +2375,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -2596,7 +2596,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2806,7 +2806,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2844,10 +2844,10 @@ public final class UpdateTask implements Runnable {
                         // IndexOutOfBoundsException here.
                         screen.gameType = data.data.get(0).gtype;
                         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(screen.j0(), 2131559016, gameTypes);
-                        screen.binding.gameTypeSpinner.setAdapter(arrayAdapter);
-                        screen.binding.gameTypeSpinner.setOnItemSelectedListener(screen);
+                        screen.binding.typeSpinner.setAdapter(arrayAdapter);
+                        screen.binding.typeSpinner.setOnItemSelectedListener(screen);
                         // performClick runs the search for the chosen type straight away.
-                        screen.binding.searchButton.performClick();
+                        screen.binding.submitButton.performClick();
                     }
                 } else if (result instanceof SBReportData) {
                     // Cleared before the status check so a failed report shows no old rows.
@@ -2855,12 +2855,12 @@ public final class UpdateTask implements Runnable {
                     SBReportData data = (SBReportData) result;
                     if (data.status == 200) {
                         screen.reportItems.addAll(data.data);
-                        screen.binding.reportList.setVisibility(View.VISIBLE);
-                        screen.binding.loadingState.g.setVisibility(View.GONE);
+                        screen.binding.resultList.setVisibility(View.VISIBLE);
+                        screen.binding.searchBar.g.setVisibility(View.GONE);
                     } else {
-                        screen.binding.reportList.setVisibility(View.GONE);
-                        screen.binding.setMessage(data.msg);
-                        screen.binding.loadingState.g.setVisibility(View.VISIBLE);
+                        screen.binding.resultList.setVisibility(View.GONE);
+                        screen.binding.setSearchQuery(data.msg);
+                        screen.binding.searchBar.g.setVisibility(View.VISIBLE);
                     }
                     // Running total: "result" rows add amt and "bet" rows subtract it; for a bet
                     // of 100 then a result of 250 the totals read -100, 150.
@@ -2873,21 +2873,21 @@ public final class UpdateTask implements Runnable {
                         } else if (data.data.get(i).tname.equalsIgnoreCase("bet")) {
                             sum = sum - data.data.get(i).amt;
                         }
-                        screen.reportItems.get(i).total = sum;
+                        ((SBReportData.Datum) screen.reportItems.get(i)).total = sum;
                     }
                     BetResultAdapter reportAdapter = new BetResultAdapter(screen.k0(), screen.reportItems, 0, screen);
-                    screen.binding.reportList.setAdapter(reportAdapter);
+                    screen.binding.resultList.setAdapter(reportAdapter);
                 } else if (result instanceof SBUnsettledBetData) {
                     screen.reportItems.clear();
                     SBUnsettledBetData data = (SBUnsettledBetData) result;
                     if (data.status == 200) {
                         screen.reportItems.addAll(data.data);
-                        screen.binding.reportList.setVisibility(View.VISIBLE);
-                        screen.binding.loadingState.g.setVisibility(View.GONE);
+                        screen.binding.resultList.setVisibility(View.VISIBLE);
+                        screen.binding.searchBar.g.setVisibility(View.GONE);
                     } else {
-                        screen.binding.reportList.setVisibility(View.GONE);
-                        screen.binding.setMessage(data.msg);
-                        screen.binding.loadingState.g.setVisibility(View.VISIBLE);
+                        screen.binding.resultList.setVisibility(View.GONE);
+                        screen.binding.setSearchQuery(data.msg);
+                        screen.binding.searchBar.g.setVisibility(View.VISIBLE);
                     }
                     float sum = 0;
                     Collections.sort(screen.reportItems, new ReportDateComparator());
@@ -2897,11 +2897,11 @@ public final class UpdateTask implements Runnable {
                         } else if (data.data.get(i).tname.equalsIgnoreCase("bet")) {
                             sum = sum - data.data.get(i).amt;
                         }
-                        screen.reportItems.get(i).total = sum;
+                        ((SBReportData.Datum) screen.reportItems.get(i)).total = sum;
                     }
                     // Adapter mode 1 marks the unsettled list; the settled report uses 0.
                     BetResultAdapter reportAdapter = new BetResultAdapter(screen.k0(), screen.reportItems, 1, screen);
-                    screen.binding.reportList.setAdapter(reportAdapter);
+                    screen.binding.resultList.setAdapter(reportAdapter);
                 } else if (result instanceof RunnerDetailData) {
                     RunnerDetailData data = (RunnerDetailData) result;
                     if (data.status == 200) {
@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                         screen.footerView.setVisibility(View.GONE);
                         screen.items.clear();
                         screen.items.addAll(data.data.t1);
-                        final ManualWithdrawAdapter adapter = new ManualWithdrawAdapter(screen.k0(), screen.items);
+                        final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(screen.k0(), screen.items);
                         // Stable ids are set before the adapter is attached.
                         adapter.setHasStableIds(true);
                         screen.resultList.setVisibility(View.VISIBLE);
@@ -3066,7 +3066,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = screen.gameId;
                         screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                        VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                        CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
                         screen.listView.setAdapter(adapter);
                     }
                 } else if (result instanceof AccountStatementDetailData) {

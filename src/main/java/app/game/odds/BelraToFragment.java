@@ -26,6 +26,7 @@ import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -43,11 +44,11 @@ import app.util.AmountFormatter;
 public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
 
     public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
-    public final ArrayList<String> selectedBets = new ArrayList<>();
+    public final ArrayList<Object> selectedBets = new ArrayList<>();
 
     public final ArrayList<BelraTo20Data.Data.Sub> firstBets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> secondBets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> thirdBets = new ArrayList<>();
+    public final ArrayList<Object> secondBets = new ArrayList<>();
+    public final ArrayList<CasinoBookData.Data.Sportbet> thirdBets = new ArrayList<>();
 
     public RecyclerView recyclerView;
     public CasinoTableBinding36 binding;
@@ -87,27 +88,27 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // the results adapter.
         betAdapter = new NumberAdapter(firstBets, secondBets, dataObservable);
         LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
-        binding.betsRecycler.setLayoutManager(layoutManager);
-        RecyclerViewUtils.setUpRecyclerView(binding.betsRecycler);
+        binding.rvBets.setLayoutManager(layoutManager);
+        RecyclerViewUtils.setUpRecyclerView(binding.rvBets);
         // Stable ids and disabled change animations keep rows from flashing when odds refresh
         // often.
         betAdapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.betsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.rvBets.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator)
                     .setSupportsChangeAnimations(false);
-        binding.betsRecycler.setAdapter(betAdapter);
+        binding.rvBets.setAdapter(betAdapter);
 
         resultAdapter = new SportBetAdapter(thirdBets);
         LinearLayoutManager resultLayoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
-        binding.resultsRecycler.setLayoutManager(resultLayoutManager);
-        RecyclerViewUtils.setUpRecyclerView(binding.resultsRecycler);
+        binding.rvTopBets.setLayoutManager(resultLayoutManager);
+        RecyclerViewUtils.setUpRecyclerView(binding.rvTopBets);
         resultAdapter.setHasStableIds(true);
-        itemAnimator = binding.resultsRecycler.getItemAnimator();
+        itemAnimator = binding.rvTopBets.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator)
                     .setSupportsChangeAnimations(false);
-        binding.resultsRecycler.setAdapter(resultAdapter);
+        binding.rvTopBets.setAdapter(resultAdapter);
 
         recyclerView = view.findViewById(R.id.chips_recycler160);
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
@@ -121,25 +122,25 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         CasinoTableBinding36 tableBinding = binding;
         String gameName = k.getString("game_name");
         CasinoTableBinding37 bindingImpl = (CasinoTableBinding37) tableBinding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.title = gameName;
         synchronized (bindingImpl) {
             // Marks the game name field dirty so the pending rebind includes it.
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
         bindingImpl.m();
         bindingImpl.y();
         binding.setClickListener(this);
-        binding.setPresenter(dataObservable);
+        binding.setHandler(dataObservable);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)
-                binding.videoContainer.getLayoutParams();
+                binding.layoutEmpty.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Video keeps a 1024:568 ratio at full width, e.g. 1080 px wide gives 599 px high.
         params.height = params.width * 568 / 1024;
 
         // Loading view stays visible until data arrives.
         loadingLayout.setVisibility(View.VISIBLE);
-        dataObservable.loadButtonList(k0(), binding.buttonContainer);
+        dataObservable.loadButtonList(k0(), binding.webPlayer);
 
         binding.footerBinding.footerView.setVisibility(View.GONE);
     }
@@ -154,9 +155,9 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
                 // The toggle only acts when toggleEnabled is false, which this file never sets.
                 if (!toggleEnabled) {
-                    binding.betsLayout
+                    binding.layoutFooter
                             .setVisibility(
-                                    binding.betsLayout.getVisibility() ==
+                                    binding.layoutFooter.getVisibility() ==
                                             View.VISIBLE ? View.GONE : View.VISIBLE);
                 }
                 break;
