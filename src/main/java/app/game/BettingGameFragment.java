@@ -50,7 +50,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
             Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
     public final CasinoRepository betObservable = new CasinoRepository();
     public final ArrayList betList = new ArrayList<>();
-    public final ArrayList buttonList = new ArrayList<>();
+    public final ArrayList<String> buttonList = new ArrayList<>();
     public final ArrayList chipList = new ArrayList<>();
     public View overlayView;
     public String gameId;

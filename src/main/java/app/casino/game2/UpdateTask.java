@@ -52,7 +52,7 @@ import app.util.ButtonListAdapter3;
 import app.util.LastResultsAdapter;
 import app.util.UiHelper;
 import app.util.AmountFormatter;
-import app.util.CompactResultsAdapter;
+import app.results.CardResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
 import app.ui.withdraw.WithdrawStatementAdapter;
@@ -706,7 +706,7 @@ public final class UpdateTask implements Runnable {
                 // by 1 and leaves values unchanged. Bet mode 3 fills mmval and voamt; any other
                 // mode fills brate, bratemin and bratemul.
                 if (data.data.t2 == null) {
-                    ButtonListData.Data.RateInfo item = new ButtonListData.Data.RateInfo();
+                    ButtonListData.Data.T2 item = new ButtonListData.Data.T2();
                     if (AppPrefs.getBetMode().intValue() == 3) {
                         data.data.t2 = new ArrayList<>();
                         item.mmval = 1.0d;
@@ -739,7 +739,7 @@ public final class UpdateTask implements Runnable {
 
             CricketV3Data data = (CricketV3Data) result;
             if (data.status == 200) {
-                screen.binding.setEventName(data.data.t1.ename);
+                screen.binding.setTitle(data.data.t1.ename);
                 screen.gameMatchId = data.data.t1.gmid;
                 screen.sportId = data.data.t1.etid;
                 screen.eventId = data.data.t1.cid;
@@ -905,7 +905,7 @@ public final class UpdateTask implements Runnable {
                     // markets then scrolls to the top, position -1.
                     if (screen.isLoading) {
                         if (data.data.t2 != null && !data.data.t2.isEmpty())
-                            screen.oddsAdapter.scrollTo(-1, true);
+                            screen.oddsAdapter.setExpandedAt(-1, true);
                     }
                     screen.isLoading = false;
                     // The scorecard fragment is replaced only when gmid differs from the stored
@@ -926,8 +926,8 @@ public final class UpdateTask implements Runnable {
                 }
             } else {
                 screen.oddsAdapter.d();
-                // A non-200 reply refreshes the adapter and calls j0().m().b() on the host.
-                screen.j0().m().b();
+                // A non-200 reply refreshes the adapter and goes back on the host.
+                screen.j0().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (result instanceof UserBookData) {
             UserBookData data = (UserBookData) result;
@@ -954,7 +954,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.oddsObservable);
-                screen.resultList.setAdapter(adapter);
+                screen.filterRecyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -988,7 +988,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
                 if (data.data.t2 == null) {
-                    ButtonListData.Data.RateInfo item = new ButtonListData.Data.RateInfo();
+                    ButtonListData.Data.T2 item = new ButtonListData.Data.T2();
                     if (AppPrefs.getBetMode().intValue() == 3) {
                         data.data.t2 = new ArrayList<>();
                         item.mmval = 1.0d;
@@ -1008,8 +1008,8 @@ public final class UpdateTask implements Runnable {
                     screen.oddsObservable.fetchLast10Results(screen.k0(), screen.gameId);
                     screen.oddsObservable.fetchCricketOdds(screen.k0(), screen.gameId);
                 } else {
-                    screen.oddsObservable.fetchMatchResults(screen.k0(), screen.gameId);
-                    screen.oddsObservable.fetchSubMarket(screen.k0(), screen.gameId);
+                    screen.oddsObservable.fetchLast10ResultsNew(screen.k0(), screen.gameId);
+                    screen.oddsObservable.fetchSuperOverOdds(screen.k0(), screen.gameId);
                 }
             }
         } else if (result instanceof CricketV3Data) {
@@ -1019,7 +1019,7 @@ public final class UpdateTask implements Runnable {
 
             CricketV3Data data = (CricketV3Data) result;
             if (data.status == 200) {
-                screen.binding.setEventName(data.data.t1.ename);
+                screen.binding.setSubtitle(data.data.t1.ename);
                 screen.gameMatchId = data.data.t1.gmid;
                 screen.sportId = data.data.t1.etid;
                 screen.eventId = data.data.t1.cid;
@@ -1037,22 +1037,22 @@ public final class UpdateTask implements Runnable {
                 // "superover" nor "superover2", or when the card string is empty.
                 if (!screen.gameId.equalsIgnoreCase("superover") && !screen.gameId.equalsIgnoreCase("superover2")
                         || data.data.t1.card.equalsIgnoreCase("")) {
-                    screen.binding.superOverLayout.setVisibility(View.GONE);
-                    screen.binding.playerBinding.rootLayout.setVisibility(View.GONE);
+                    screen.binding.footerLayout.setVisibility(View.GONE);
+                    screen.binding.playerBinding.g.setVisibility(View.GONE);
                 } else {
                     List<String> cardList = Arrays.asList(data.data.t1.card.split("\\|"));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.bottomLayout.setVisibility(View.GONE);
+                            screen.binding.tabLayout.setVisibility(View.GONE);
                             screen.expanded = true;
                         } else {
                             if (screen.expanded) {
-                                screen.binding.bottomLayout.setVisibility(View.VISIBLE);
+                                screen.binding.tabLayout.setVisibility(View.VISIBLE);
                                 screen.expanded = false;
                             }
                         }
                     } else {
-                        screen.binding.bottomLayout.setVisibility(View.VISIBLE);
+                        screen.binding.tabLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setItems(cardList);
                     screen.sectionList.addAll(cardList);
@@ -1180,7 +1180,7 @@ public final class UpdateTask implements Runnable {
                     screen.marketList.addAll(data.data.t2);
                     if (screen.isLoading) {
                         if (data.data.t2 != null && !data.data.t2.isEmpty())
-                            screen.oddsAdapter.scrollTo(-1, true);
+                            screen.oddsAdapter.setExpandedAt(-1, true);
                     }
                     screen.isLoading = false;
                     // A null lastRefreshTime, the state before any scorecard, also triggers adding
@@ -1199,24 +1199,24 @@ public final class UpdateTask implements Runnable {
                 }
             } else {
                 screen.oddsAdapter.d();
-                screen.j0().m().b();
+                screen.j0().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (result instanceof UserBookData) {
             UserBookData data = (UserBookData) result;
             if (data.status == 200) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.floatingButton.setTag(data);
+                screen.binding.floatingButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
                 UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 for (UserBookData.Data.Bet bet : data.data.bet) {
                     betCount += bet.sdata.size();
                 }
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.floatingButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(betCount)));
             } else {
                 screen.binding.setUserBook(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1224,7 +1224,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.oddsObservable);
-                screen.resultList.setAdapter(adapter);
+                screen.filterRecyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -1232,7 +1232,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 // The statement's event name is replaced with this screen's title before the
                 // dialog opens.
-                data.data.t1.ename = screen.binding.title;
+                data.data.t1.ename = screen.binding.subtitle;
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
                 fragment.z0(screen.z(), fragment.C);
             }
@@ -1249,16 +1249,16 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
-                screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingPanel.setVisibility(View.GONE);
+                screen.betList.addAll(data.data.t1);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             screen.backList.clear();
             screen.layList.clear();
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.observable.fetchBetGroup(screen.k0(), data);
+            screen.betObservable.fetchBetGroup(screen.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -1320,29 +1320,29 @@ public final class UpdateTask implements Runnable {
                 screen.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
-            screen.secondaryItems.clear();
+            screen.fancyList.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.setBookData(data);
-                screen.secondaryItems.addAll(data.data.fancy);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.actionButton.setTag(data);
+                screen.binding.actionButton.setVisibility(View.VISIBLE);
+                screen.binding.setCasinoBook(data);
+                screen.fancyList.addAll(data.data.fancy);
+                screen.binding.actionButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
-                screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.setCasinoBook(null);
+                screen.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.recyclerView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingPanel.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1360,7 +1360,7 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
+                screen.loadingPanel.setVisibility(View.GONE);
                 screen.betList.addAll(data.data.t1);
                 screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
                 screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
@@ -1429,7 +1429,7 @@ public final class UpdateTask implements Runnable {
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingPanel.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1449,7 +1449,7 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
-                screen.betObservable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1462,7 +1462,7 @@ public final class UpdateTask implements Runnable {
             screen.chipList.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.betObservable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.betObservable.fetchBookData(screen.k0(), data);
                 // An rdesc of "1" or "2" plays the win sound once per round: firstLoad goes false
                 // after it and back to true only when rdesc is empty again.
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
@@ -1471,9 +1471,9 @@ public final class UpdateTask implements Runnable {
                             // The sound is skipped when paused or when music is off, but firstLoad
                             // is still cleared, so it will not play later in the same round.
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.alternatePlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.alternatePlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.alternatePlayer.start();
                             }
                             screen.firstLoad = false;
                         }
@@ -1581,8 +1581,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                // Virtual screens use CompactResultsAdapter and add no "-1" marker entry.
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
+                // Virtual screens use CardResultsAdapter and add no "-1" marker entry.
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1778,7 +1778,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2110,7 +2110,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2312,7 +2312,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2596,7 +2596,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2806,7 +2806,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -3066,7 +3066,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = screen.gameId;
                         screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                        CompactResultsAdapter adapter = new CompactResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                         screen.listView.setAdapter(adapter);
                     }
                 } else if (result instanceof AccountStatementDetailData) {

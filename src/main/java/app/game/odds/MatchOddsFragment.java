@@ -37,6 +37,7 @@ import app.game.detail.MarketAdapter;
 import api.ApiService;
 
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -64,18 +65,19 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
     public RelativeLayout progressLayout;
     public final CasinoBetPresenter oddsObservable = new CasinoBetPresenter();
     public MarketAdapter oddsAdapter;
-    public final ArrayList betList = new ArrayList<>(), selectedList = new ArrayList<>();
-    public final ArrayList<GameDetailListData.Datum.Section> sectionList = new ArrayList<>();
+    public final ArrayList betList = new ArrayList<>();
+    public final ArrayList<ButtonListData.Data.T2> selectedList = new ArrayList<>();
+    public final ArrayList<String> sectionList = new ArrayList<>();
     public boolean expanded = true;
     public Integer sportId;
     public final ArrayList<GameDetailListData.Datum> oddsData = new ArrayList<>();
-    public final ArrayList<String> marketList = new ArrayList<>();
+    public final ArrayList<GameDetailListData.Datum> marketList = new ArrayList<>();
     public Long gameMatchId;
     public long lastRefreshTime;
     public long eventId;
     public boolean isLoading = true;
     public String subGameType = "", gameId, matchName;
-    public final ArrayList<GameDetailListData.Datum.Section.Odd>
+    public final ArrayList<String>
             firstRowItems = new ArrayList<>(),
             secondRowItems = new ArrayList<>(),
             thirdRowItems = new ArrayList<>(),
@@ -208,7 +210,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
             case 2131362782:
                 // The tab bar can only be toggled while not expanded
                 if (!expanded)
-                    binding.tabLayout.setVisibility(binding.tabLayout.getVisibility() == View.VISIBLE
+                    binding.bottomLayout.setVisibility(binding.bottomLayout.getVisibility() == View.VISIBLE
                             ? View.GONE : View.VISIBLE);
                 break;
             case 2131364747: {

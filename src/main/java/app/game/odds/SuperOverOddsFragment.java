@@ -36,6 +36,7 @@ import app.game.detail.MarketAdapter;
 
 import app.util.SuperOverRulesAdapter;
 
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.SuperOverRulesData;
 
@@ -58,12 +59,13 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
     public RelativeLayout progressLayout;
     public final CasinoBetPresenter oddsObservable = new CasinoBetPresenter();
     public MarketAdapter oddsAdapter;
-    public final ArrayList betList = new ArrayList<>(), selectedList = new ArrayList<>();
-    public final ArrayList<GameDetailListData.Datum.Section> sectionList = new ArrayList<>();
+    public final ArrayList betList = new ArrayList<>();
+    public final ArrayList<ButtonListData.Data.T2> selectedList = new ArrayList<>();
+    public final ArrayList<String> sectionList = new ArrayList<>();
     public boolean expanded = true;
     public Integer sportId;
     public final ArrayList<GameDetailListData.Datum> oddsData = new ArrayList<>();
-    public final ArrayList<String> marketList = new ArrayList<>();
+    public final ArrayList<GameDetailListData.Datum> marketList = new ArrayList<>();
     public Long lastRefreshTime, gameMatchId;
     public long eventId;
     public boolean isLoading = true;
@@ -187,7 +189,7 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
         // MatchOddsFragment.
         if (gameId.equalsIgnoreCase("superover"))
             oddsObservable.setupPlayer(k0(), this.binding.videoPlayer, this.binding.emptyLayout,
-                    this.binding.titleText, this.binding.headerBinding.progressBar,
+                    this.binding.titleText, this.binding.headerBinding.rootLayout,
                     this.binding.contentLayout, this.binding.tabLayout, 1.3f);
         else
             oddsObservable.loadButtonList(k0(), this.binding.videoPlayer);
