@@ -1806,25 +1806,25 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.progressLayout.setVisibility(View.GONE);
-                screen.bets.addAll(data.data.t1);
-                screen.bettingModel.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.bettingModel.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingLayout.setVisibility(View.GONE);
+                screen.selectedBets.addAll(data.data.t1);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.bettingModel.fetchBetGroup(screen.k0(), data);
+            screen.betObservable.fetchBetGroup(screen.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.betsLocked = true;
+                            screen.locked = true;
                         } else {
-                            if (screen.betsLocked) {
+                            if (screen.locked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.betsLocked = false;
+                                screen.locked = false;
                             }
                         }
                     } else {
@@ -1873,11 +1873,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.bettingModel);
-                screen.resultList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.progressLayout.setVisibility(View.GONE);
+            screen.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1898,13 +1898,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.betObservable.fetchBetGroup(screen.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
@@ -1969,8 +1969,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -1991,26 +1991,26 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.selectedBets.addAll(data.data.t1);
+                screen.presenter.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.presenter.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
-                        if (screen.firstLoad) {
+                        if (screen.locked) {
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.soundPlayer.start();
                             }
-                            screen.firstLoad = false;
+                            screen.locked = false;
                         }
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.locked = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -2022,13 +2022,13 @@ public final class UpdateTask implements Runnable {
 
                     // The card sound plays only when the list length is unchanged and slot 0 went
                     // from "1" to something else.
-                    if (cardList.size() == screen.buttonList.size()) {
-                        if (screen.buttonList.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.results.size()) {
+                        if (screen.results.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
                                 if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                    screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
-                                    screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                    screen.cardPlayer.start();
+                                    screen.extraSoundPlayer = MediaPlayer.create(screen.k0(), 2131951617);
+                                    screen.extraSoundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                    screen.extraSoundPlayer.start();
                                 }
                             }
                     }
@@ -2066,8 +2066,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setCardAaa(state);
                     // Stored so the next reply can detect the slot-0 change.
-                    screen.buttonList.clear();
-                    screen.buttonList.addAll(cardList);
+                    screen.results.clear();
+                    screen.results.addAll(cardList);
                 }
 
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
@@ -2110,8 +2110,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.presenter);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -2132,34 +2132,34 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
+                screen.overlayLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.tableObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.tableObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // cardItems is cleared before the status check.
-            screen.cardItems.clear();
+            screen.allBets.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.tableObservable.fetchBetGroup(screen.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.locked = true;
+                            screen.panelLocked = true;
                         } else {
-                            if (screen.locked) {
+                            if (screen.panelLocked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.locked = false;
+                                screen.panelLocked = false;
                             }
                         }
                     } else {
                         screen.binding.loadingIcon.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
-                    screen.cardItems.addAll(cardList);
+                    screen.allBets.addAll(cardList);
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2178,13 +2178,13 @@ public final class UpdateTask implements Runnable {
                 AppEnv.storeTable(data);
             }
         } else if (result instanceof CasinoBookData) {
-            screen.fancyItems.clear();
+            screen.filteredBets.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
-                screen.fancyItems.addAll(data.data.fancy);
+                screen.filteredBets.addAll(data.data.fancy);
                 screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
@@ -2196,11 +2196,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.tableObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.overlayLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
      * never reassigned.
      */
     public final ArrayList<BelraTo20Data.Data.Sub> allBets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> filteredBets = new ArrayList<>();
+    public final ArrayList<CasinoBookData.Data.Fancy> filteredBets = new ArrayList<>();
     public CasinoGameFragment parentFragment;
     public SimpleRecyclerBinding binding;
 

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -37,8 +38,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     public final CasinoBetPresenter tableObservable = new CasinoBetPresenter();
     public final ArrayList selectedBets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> allBets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> filteredBets = new ArrayList<>();
+    public final ArrayList<String> allBets = new ArrayList<>();
+    public final ArrayList<CasinoBookData.Data.Fancy> filteredBets = new ArrayList<>();
     public WrapHeightViewPager viewPager;
     public TabLayout tabLayout;
     public RecyclerView betList;

@@ -60,7 +60,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     public final CasinoRepository presenter = new CasinoRepository();
     public final ArrayList selectedBets = new ArrayList<>();
     public boolean locked = true;
-    public final ArrayList results = new ArrayList<>();
+    public final ArrayList<String> results = new ArrayList<>();
     public boolean paused = false;
     public int spanCount = 2;
     public final int[] gradientColors;
