@@ -58,7 +58,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public BelraTo20Data gameData;
     public Runnable deckUpdater;
 
-    public final ArrayList selectedBets = new ArrayList<>();
+    public final ArrayList<String> selectedBets = new ArrayList<>();
 
     public boolean isPaused = false;
 

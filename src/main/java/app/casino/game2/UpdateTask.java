@@ -23,7 +23,7 @@ import app.accountstatement.ui.BetResultAdapter;
 import app.betting.ui.ResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.adapters.ResultConsumer;
+import app.binding.adapters.CasinoBookObserver;
 import app.casino.CasinoRulesFragment;
 import casino.table.music.BetSortComparator;
 import app.casino2.CasinoGameFragment;
@@ -2334,38 +2334,38 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
-                screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingView.setVisibility(View.GONE);
+                screen.bets.addAll(data.data.t1);
+                screen.betModel.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betModel.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // cardItems is cleared before the status check.
-            screen.cardItems.clear();
+            screen.adapterItems.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.betModel.fetchBetGroup(screen.k0(), data);
                 if (!data.data.lcard.equalsIgnoreCase("")) {
                     // lastCards is replaced only when lcard is non-empty; an empty lcard keeps the
                     // previous list.
-                    screen.lastCards = Arrays.asList(data.data.lcard.split(","));
-                    if (screen.lastCards.get(0).equalsIgnoreCase("1")) {
+                    screen.items = Arrays.asList(data.data.lcard.split(","));
+                    if (screen.items.get(0).equalsIgnoreCase("1")) {
                         screen.binding.loadingIcon.setVisibility(View.GONE);
-                        screen.locked = true;
+                        screen.panelHidden = true;
                     } else {
-                        if (screen.locked) {
+                        if (screen.panelHidden) {
                             screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                            screen.locked = false;
+                            screen.panelHidden = false;
                         }
                     }
                     // Inside this block lcard is non-empty, so the count branch is the one taken.
                     if (!data.data.lcard.isEmpty()) {
-                        screen.cardItems.addAll(Arrays.asList(data.data.lcard.split(",")));
-                        screen.cardAdapter.notifyItemsChanged(screen.cardItems.size());
+                        screen.adapterItems.addAll(Arrays.asList(data.data.lcard.split(",")));
+                        screen.betAdapter.notifyItemsChanged(screen.adapterItems.size());
                     } else {
-                        screen.cardAdapter.d();
+                        screen.betAdapter.d();
                     }
-                    screen.binding.setCardList(screen.lastCards);
+                    screen.binding.setCardList(screen.items);
                     screen.binding.setCardSum(data.data.csum);
                     screen.binding.setCards(data.data.card);
                 }
@@ -2417,11 +2417,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betModel);
+                screen.betRecycler.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingView.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -2440,8 +2440,8 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.bets.addAll(data.data.t1);
+                screen.model.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -2452,20 +2452,20 @@ public final class UpdateTask implements Runnable {
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.model.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
-                        if (screen.firstLoad) {
+                        if (screen.musicEnabled) {
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.soundPlayer.start();
                             }
-                            screen.firstLoad = false;
+                            screen.musicEnabled = false;
                         }
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.musicEnabled = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -2478,13 +2478,13 @@ public final class UpdateTask implements Runnable {
                     state.add("0");
                     state.add("0");
 
-                    if (cardList.size() == screen.cardState.size()) {
-                        if (screen.cardState.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.pendingBets.size()) {
+                        if (screen.pendingBets.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
                                 if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                    screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
-                                    screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                    screen.cardPlayer.start();
+                                    screen.effectPlayer = MediaPlayer.create(screen.k0(), 2131951617);
+                                    screen.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                    screen.effectPlayer.start();
                                 }
                             }
                     }
@@ -2552,8 +2552,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setCardAaa(state);
                     // Stored so the next reply can detect the slot-0 change.
-                    screen.cardState.clear();
-                    screen.cardState.addAll(cardList);
+                    screen.pendingBets.clear();
+                    screen.pendingBets.addAll(cardList);
                 }
 
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
@@ -2596,8 +2596,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.model);
+                screen.themeRecycler.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -2620,7 +2620,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.progressLayout.setVisibility(View.GONE);
                 screen.bets.addAll(data.data.t1);
-                screen.bettingModel.fetchFantasyRules(screen.k0(), screen.gameId);
+                screen.bettingModel.fetchMarketStatus(screen.k0(), screen.gameId);
                 screen.bettingModel.fetchTeenOdds(screen.k0(), screen.gameId);
                 screen.bettingModel.fetchLast10Results(screen.k0(), screen.gameId);
             }
@@ -2644,7 +2644,7 @@ public final class UpdateTask implements Runnable {
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The consumer is added to the presenter's disposables after subscribing, so it is
                 // disposed along with the presenter's other requests.
-                ResultConsumer consumer = new ResultConsumer(presenter, 1);
+                CasinoBookObserver consumer = new CasinoBookObserver(presenter, 1);
                 // The request runs on the io scheduler and its result is observed on the main
                 // thread.
                 request.observeOn(scheduler).subscribe(consumer);
@@ -2654,11 +2654,11 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.firstLoad = true;
+                            screen.betsLocked = true;
                         } else {
-                            if (screen.firstLoad) {
+                            if (screen.betsLocked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.firstLoad = false;
+                                screen.betsLocked = false;
                             }
                         }
                     } else {
@@ -2703,7 +2703,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.bettingModel);
-                screen.listView.setAdapter(adapter);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -2724,49 +2724,49 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.bets.addAll(data.data.t1);
+                screen.model.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
-            screen.belraToData = (BelraTo20Data) result;
-            if (screen.belraToData.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), screen.belraToData);
+            screen.gameData = (BelraTo20Data) result;
+            if (screen.gameData.status == 200) {
+                screen.model.fetchBookData(screen.k0(), screen.gameData);
                 // Same "|" rdesc rule as kind 17: field index 2 must exist when rdesc is
                 // non-empty.
-                if (!screen.belraToData.data.rdesc.equalsIgnoreCase("")
-                        && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
-                        || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
-                    if (screen.firstLoad) {
-                        if (!screen.paused && AppEnv.isMusicEnabled()) {
-                            screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                            screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                            screen.winPlayer.start();
+                if (!screen.gameData.data.rdesc.equalsIgnoreCase("")
+                        && (screen.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
+                        || screen.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                    if (screen.isActive) {
+                        if (!screen.isPaused && AppEnv.isMusicEnabled()) {
+                            screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                            screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                            screen.soundPlayer.start();
                         }
-                        screen.firstLoad = false;
+                        screen.isActive = false;
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.isActive = true;
                 }
-                if (!screen.belraToData.data.card.equalsIgnoreCase("")) {
-                    List<String> cardList = Arrays.asList(screen.belraToData.data.card.split(","));
+                if (!screen.gameData.data.card.equalsIgnoreCase("")) {
+                    List<String> cardList = Arrays.asList(screen.gameData.data.card.split(","));
                     screen.binding.setCardValues(cardList);
-                    if (cardList.size() == screen.cardState.size()) {
-                        if (screen.cardState.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.selectedBets.size()) {
+                        if (screen.selectedBets.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                screen.playEffect();
+                                screen.playWinSound();
                             }
-                        if (screen.cardState.get(1).equalsIgnoreCase("1"))
+                        if (screen.selectedBets.get(1).equalsIgnoreCase("1"))
                             if (!cardList.get(1).equalsIgnoreCase("1")) {
-                                screen.playEffect();
+                                screen.playWinSound();
                             }
                     }
-                    screen.cardState.clear();
-                    screen.cardState.addAll(cardList);
+                    screen.selectedBets.clear();
+                    screen.selectedBets.addAll(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), screen.belraToData, screen.binding.loadingBar, screen.binding.tickerView);
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                for (BelraTo20Data.Data.Sub item : screen.belraToData.data.sub) {
-                    item.marketId = screen.belraToData.data.mid;
+                AmountFormatter.bindTicker(screen.k0(), screen.gameData, screen.binding.loadingBar, screen.binding.tickerView);
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                for (BelraTo20Data.Data.Sub item : screen.gameData.data.sub) {
+                    item.marketId = screen.gameData.data.mid;
                     if (item.subtype.equalsIgnoreCase("vdt20")) {
                         items.add(item);
                     }
@@ -2774,7 +2774,7 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(items, new BetSortComparator(9));
 
                 screen.binding.setBetList(items);
-                screen.binding.setBelraTo20(screen.belraToData);
+                screen.binding.setBelraTo20(screen.gameData);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -2806,8 +2806,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.model);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;

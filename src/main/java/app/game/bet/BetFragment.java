@@ -52,7 +52,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     public String gameId;
     public boolean panelHidden = true;
     public final ArrayList adapterItems = new ArrayList();
-    public List items = new ArrayList();
+    public List<String> items = new ArrayList();
     public MultiTypeAdapter betAdapter;
 
     @Override

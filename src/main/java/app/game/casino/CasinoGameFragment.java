@@ -76,7 +76,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             Color.parseColor("#333333"), Color.parseColor("#333333"),
             Color.parseColor("#555555"), Color.parseColor("#555555")
     };
-    public final ArrayList pendingBets = new ArrayList();
+    public final ArrayList<String> pendingBets = new ArrayList();
     public MediaPlayer musicPlayer;
     public MediaPlayer soundPlayer;
     public MediaPlayer effectPlayer;
@@ -213,7 +213,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             }
             case 2131366405 -> {
                 Context context = k0();
-                model.fetchLast10(context, gameId);
+                model.fetchVirtualLast10Results(context, gameId);
             }
             default -> {
                 if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
