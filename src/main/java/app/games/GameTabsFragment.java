@@ -59,7 +59,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
      * Shared by reference with the tab adapter and the pager adapter, so both must see the same
      * list.
      */
-    public final ArrayList tabItems = new ArrayList();
+    public final ArrayList<BelraTo20Data.Data.Sub> tabItems = new ArrayList();
     public String gameId;
     public boolean canToggle = true;
     public boolean isSelectionPending = true;

@@ -37,7 +37,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
     public RecyclerView betRecycler;
     public RelativeLayout contentLayout;
     public String gameId;
-    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
+    public final ArrayList<Object> bets = new ArrayList<>();
     public boolean interactive = true;
 
     @Override

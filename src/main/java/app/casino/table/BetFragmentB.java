@@ -53,11 +53,11 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
     public CasinoTableBinding14 binding;
     public final CasinoRepository observable = new CasinoRepository();
     public RecyclerView betRecycler;
-    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
+    public final ArrayList<Object> bets = new ArrayList<>();
     public String gameId;
     public boolean enabled = true;
     public int columnCount = 2;
-    public final ArrayList<Object> extraItems = new ArrayList<>();
+    public final ArrayList<String> extraItems = new ArrayList<>();
     public final int[] colors = {
             Color.parseColor("#555555"),
             Color.parseColor("#555555"),

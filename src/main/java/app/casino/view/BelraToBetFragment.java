@@ -60,7 +60,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     public final ArrayList lottoNumbers = new ArrayList<>();
 
-    public final ArrayList chipValues = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> chipValues = new ArrayList<>();
 
     public boolean betsEnabled = true;
     public ButtonListAdapter betState;

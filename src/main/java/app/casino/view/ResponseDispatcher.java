@@ -609,16 +609,16 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // Progress hides only on success. A Throwable payload hides it as well, so
                         // failure does not leave a spinner.
-                        fragment.progressBar.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.contentLayout.setVisibility(View.GONE);
+                        fragment.bets.addAll(data.data.t1);
+                        fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     // The bet group request is sent before the status is checked, so it also goes
                     // out for a failed odds response.
-                    fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                    fragment.observable.fetchBetGroup(fragment.k0(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -631,14 +631,14 @@ public final class ResponseDispatcher implements Runnable {
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
                                     fragment.binding.buttonRow.setVisibility(View.GONE);
-                                    fragment.cardVisible = true;
+                                    fragment.interactive = true;
                                 } else {
                                     // cardVisible makes the reveal-side transition one-shot. After
                                     // one VISIBLE is set, later polls with revealed cards leave
                                     // the row alone, so a user-driven change is not overridden.
-                                    if (fragment.cardVisible) {
+                                    if (fragment.interactive) {
                                         fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-                                        fragment.cardVisible = false;
+                                        fragment.interactive = false;
                                     }
                                 }
                             }
@@ -694,18 +694,18 @@ public final class ResponseDispatcher implements Runnable {
                         // the end of the results before binding.
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.observable);
+                        fragment.betRecycler.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.contentLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
                     if (data.status == 200) {
                         StatementDetailFragment detailFragment = new StatementDetailFragment(data);
                         detailFragment.z0(fragment.z(), detailFragment.C);
                     }
                 } else if (value instanceof Throwable) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.contentLayout.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -715,8 +715,8 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.bets.addAll(data.data.t1);
+                        fragment.observable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -727,48 +727,48 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     // selectedCards is cleared before the status check and refilled only from
                     // revealed cards when the card string is non-empty.
-                    fragment.selectedCards.clear();
+                    fragment.items.clear();
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.observable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
+                                if (fragment.enabled) {
+                                    if (!fragment.paused && AppEnv.isSoundEnabled()) {
                                         fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
                                         fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                         fragment.winPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.enabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.enabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((CasinoTableBinding16) fragment.binding).setCards(items);
                             // Same reveal detection as the six-card tables, here over five
                             // positions, run before cardList is overwritten.
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.extraItems.size()) {
+                                if (fragment.extraItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.extraItems.clear();
+                            fragment.extraItems.addAll(items);
                             // Running point total over the revealed cards only; a card still
                             // reading "1" is skipped, so a fully hidden hand shows 0. Each card is
                             // added at its first character's value, so "A" adds 1, "J", "Q", "K"
@@ -781,7 +781,7 @@ public final class ResponseDispatcher implements Runnable {
                             // next update compares against.
                             for (int pos = 0; pos < items.size(); pos++) {
                                 if (!items.get(pos).equalsIgnoreCase("1")) {
-                                    fragment.selectedCards.add(items.get(pos));
+                                    fragment.items.add(items.get(pos));
 
                                     // Ace counts 1, tens and face cards count 0, others their rank
                                     if (items.get(pos).substring(0, 1).equalsIgnoreCase("A")) {
@@ -802,7 +802,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
 
                             fragment.binding.setTotal(String.valueOf(total));
-                            fragment.cardCounter.d();
+                            fragment.adapter.d();
                         }
 
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
@@ -841,8 +841,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.observable);
+                        fragment.betRecycler.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -956,18 +956,18 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
                         fragment.loadingLayout.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.subItems.addAll(data.data.t1);
+                        fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     // Both lists are cleared before the status check, so failed odds responses
                     // leave no cards or tabs.
-                    fragment.cardItems.clear();
-                    fragment.tabSubs.clear();
+                    fragment.betItems.clear();
+                    fragment.tabItems.clear();
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                        fragment.gameObservable.fetchBetGroup(fragment.k0(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -986,7 +986,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
 
                             ((CasinoTableBinding29) fragment.binding).setCards(items);
-                            fragment.cardItems.addAll(items);
+                            fragment.betItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         // The remark is written every time, without the unchanged-text check used
@@ -998,37 +998,37 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.container.setVisibility(View.GONE);
                         }
                         fragment.binding.setBelraToData(data);
-                        fragment.tabSubs.addAll(data.data.sub);
+                        fragment.tabItems.addAll(data.data.sub);
 
-                        Collections.sort(fragment.tabSubs, new SubOrderComparator(7));
+                        Collections.sort(fragment.tabItems, new SubOrderComparator(7));
                         Collections.sort(data.data.sub, new SubOrderComparator(8));
 
                         // Tab names come from tabTitles by position after sorting, so tabTitles
                         // must have at least as many entries as tabSubs, otherwise indexing
                         // throws.
-                        for (int pos = 0; pos < fragment.tabSubs.size(); pos++) {
-                            fragment.tabSubs.get(pos).tabName = fragment.tabTitles[pos];
-                            fragment.tabSubs.get(pos).marketId = data.data.mid;
+                        for (int pos = 0; pos < fragment.tabItems.size(); pos++) {
+                            fragment.tabItems.get(pos).tabName = fragment.tabNames[pos];
+                            fragment.tabItems.get(pos).marketId = data.data.mid;
                         }
 
                         // The tab adapter learns the count once, on the first successful response.
-                        if (fragment.isActive) {
-                            fragment.tabAdapter.f(fragment.tabSubs.size());
-                            fragment.isActive = false;
+                        if (fragment.isSelectionPending) {
+                            fragment.tabAdapter.f(fragment.tabItems.size());
+                            fragment.isSelectionPending = false;
                         }
 
-                        fragment.pagerAdapter.h();
+                        fragment.tabSlider.h();
                         AppEnv.cacheResponse(data);
                     }
                 } else if (value instanceof CasinoBookData) {
-                    fragment.fancyItems.clear();
+                    fragment.resultItems.clear();
                     CasinoBookData data = ((CasinoBookData) value);
                     if (data.status == 200) {
                         if (data.data != null) {
                             fragment.binding.actionButton.setTag(data);
                             fragment.binding.actionButton.setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(data);
-                            fragment.fancyItems.addAll(data.data.fancy);
+                            fragment.resultItems.addAll(data.data.fancy);
                             fragment.binding.actionButton.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
                         } else {
                             fragment.binding.setBookData(null);
@@ -1043,8 +1043,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.gameObservable);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     fragment.loadingLayout.setVisibility(View.GONE);
