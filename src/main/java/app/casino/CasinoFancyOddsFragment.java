@@ -62,7 +62,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public String gameId;
     public BelraToBookingBinding binding;
     public RecyclerView gameRecyclerView;
-    public final ArrayList tabItems = new ArrayList();
+    public final ArrayList<String> tabItems = new ArrayList();
 
     public boolean isPaused = false; // set while the fragment is paused
     public final Handler uiHandler = new Handler();

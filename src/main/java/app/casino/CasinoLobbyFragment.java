@@ -62,7 +62,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public String gameId;
     public BelraToBinding3 binding;
     public RecyclerView gameRecyclerView;
-    public final ArrayList tabItems = new ArrayList();
+    public final ArrayList<String> tabItems = new ArrayList();
 
     public boolean isPaused = false; // set while the fragment is paused
     public final Handler uiHandler = new Handler();

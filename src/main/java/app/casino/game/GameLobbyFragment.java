@@ -65,7 +65,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     public final ArrayList bets;
     public CasinoBookBinding7 binding;
     public int spanCount;
-    public final ArrayList selectedBets;
+    public final ArrayList<String> selectedBets;
     public RecyclerView recyclerView;
     public MediaPlayer bgMusicPlayer;
     public MediaPlayer effectPlayer;

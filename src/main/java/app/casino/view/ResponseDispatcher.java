@@ -1062,8 +1062,8 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betList.addAll(data.data.t1);
+                        fragment.dataObservable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1074,46 +1074,46 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.dataObservable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
-                                        fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
-                                        fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                        fragment.winPlayer.start();
+                                if (fragment.soundEnabled) {
+                                    if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+                                        fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
+                                        fragment.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                        fragment.effectPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.soundEnabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.soundEnabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((FragmentVirtualTeen2020Binding) fragment.binding).setCards(items);
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.tabItems.size()) {
+                                if (fragment.tabItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.tabItems.clear();
+                            fragment.tabItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         List<BelraTo20Data.Data.Sub> players = new ArrayList<>();
@@ -1173,8 +1173,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.dataObservable);
+                        fragment.gameRecyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1191,52 +1191,52 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betList.addAll(data.data.t1);
+                        fragment.dataObservable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.dataObservable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
-                                        fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
-                                        fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                        fragment.winPlayer.start();
+                                if (fragment.soundEnabled) {
+                                    if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+                                        fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
+                                        fragment.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                        fragment.effectPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.soundEnabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.soundEnabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((CasinoTableBinding19) fragment.binding).setCards(items);
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.tabItems.size()) {
+                                if (fragment.tabItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.tabItems.clear();
+                            fragment.tabItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         List<BelraTo20Data.Data.Sub> teenBets = new ArrayList<>();
@@ -1293,8 +1293,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.dataObservable);
+                        fragment.gameRecyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1330,9 +1330,9 @@ public final class ResponseDispatcher implements Runnable {
                     // otherwise the fallback teenData carried in the same response, along with the
                     // fragment's current selection.
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     // The dialog is shown under a fixed tag shared by all these bet branches.
@@ -1352,9 +1352,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1373,9 +1373,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1394,9 +1394,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1415,9 +1415,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1436,9 +1436,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1459,9 +1459,9 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // This branch passes an empty string for the selection where the others
                         // pass a fragment field.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, "");
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, "");
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, "");
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, "");
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1482,9 +1482,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastDp is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastDp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastDp);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastDp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastDp);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1504,9 +1504,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastSelection is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastSelection);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastSelection);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastSelection);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastSelection);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1526,9 +1526,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastResult is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastResult);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastResult);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastResult);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastResult);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1548,9 +1548,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastSp is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastSp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastSp);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastSp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastSp);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1583,9 +1583,9 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // This branch passes gameId and statusText where the others pass title and
                         // a selection key.
-                        betDialog = new BetDialog(fragment.gameType, fragment.gameId, data, fragment.statusText);
+                        betDialog = new BetDialog(fragment.betList, fragment.gameId, data, fragment.statusText);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.gameId, data.teenData, fragment.statusText);
+                        betDialog = new BetDialog(fragment.betList, fragment.gameId, data.teenData, fragment.statusText);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1599,7 +1599,7 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
                         fragment.bets.addAll(data.data.t1);
-                        fragment.gameRepository.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.gameRepository.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1610,7 +1610,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.gameRepository.fetchCasinoBook(fragment.k0(), data);
+                        fragment.gameRepository.fetchBookData(fragment.k0(), data);
                         // This is the only table that null-checks rdesc. Here firstLoad plays the
                         // role that betsOpen plays elsewhere: it is true while the round runs and
                         // flips to false after the single settle sound.
@@ -1649,7 +1649,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.selectedBets.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
-                        List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                         for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                             sub.marketId = data.data.mid;
                             items.add(sub);
@@ -1681,7 +1681,7 @@ public final class ResponseDispatcher implements Runnable {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
                         CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.gameRepository);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1705,13 +1705,13 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
 
                     if (data.status == 200) {
-                        fragment.progressBar.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
+                        fragment.progressLayout.setVisibility(View.GONE);
+                        fragment.betSlips.addAll(data.data.t1);
                         // The rules request goes out together with odds and results after the
                         // buttons load.
-                        fragment.betModel.fetchRules(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1725,7 +1725,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                        fragment.dataSource.fetchBetGroup(fragment.k0(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -1736,11 +1736,11 @@ public final class ResponseDispatcher implements Runnable {
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
                                     fragment.binding.loadingBar.setVisibility(View.GONE);
-                                    fragment.cardVisible = true;
+                                    fragment.infoToggleEnabled = true;
                                 } else {
-                                    if (fragment.cardVisible) {
+                                    if (fragment.infoToggleEnabled) {
                                         fragment.binding.loadingBar.setVisibility(View.VISIBLE);
-                                        fragment.cardVisible = false;
+                                        fragment.infoToggleEnabled = false;
                                     }
                                 }
                             }
@@ -1755,8 +1755,8 @@ public final class ResponseDispatcher implements Runnable {
                         } else {
                             fragment.binding.cardsLayout.setVisibility(View.GONE);
                         }
-                        List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                        List<BelraTo20Data.Data.Sub> cardList = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> cardList = new ArrayList<>();
                         // Every sub goes to the main list, and subs of subtype "card" are also
                         // collected into the first list. Only the main list is sorted.
                         for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1793,11 +1793,11 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.dataSource);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.progressLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
                     if (data.status == 200) {
                         StatementDetailFragment detailFragment = new StatementDetailFragment(data);
@@ -1934,7 +1934,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.progressLayout.setVisibility(View.GONE);
                         // This fragment stores no buttons; a successful button response only
                         // triggers the rules, odds and results requests.
-                        fragment.viewModel.fetchRules(fragment.k0(), fragment.gameId);
+                        fragment.viewModel.fetchMarketStatus(fragment.k0(), fragment.gameId);
                         fragment.viewModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
                         fragment.viewModel.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
