@@ -78,7 +78,7 @@ import app.game.PlayerReleaseListener;
 import app.bet.BetDialog;
 import app.betting.ui.StatementDetailFragment;
 import app.fancy.FancyBookDialog;
-import app.ui.TypefaceTarget;
+import androidx.core.content.res.ResourcesCompat;
 import app.casino.CasinoRulesFragment;
 import app.casino.CasinoLobbyFragment;
 import app.casino.CasinoFancyOddsFragment;
@@ -1306,11 +1306,11 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 12: {
-                TypefaceTarget fragment = (TypefaceTarget) target;
+                ResourcesCompat.FontCallback fragment = (ResourcesCompat.FontCallback) target;
                 Object value = payload;
                 // The payload is passed straight through as a Typeface, with no instanceof check,
                 // unlike the other branches.
-                fragment.applyTypeface((Typeface) value);
+                fragment.onFontRetrieved((Typeface) value);
                 return;
             }
             case 13: {
