@@ -264,8 +264,8 @@ public final class DispatchingTextWatcher implements TextWatcher {
     }
 
     /**
-     * Each text change drives the screen chosen by the ordinal. Most cases just ask the target's
-     * repository to refresh with its token and an id. Cases 3, 5, 8, 9 and 10 also run a
+     * Each text change drives the screen chosen by the ordinal. Most cases ask the target's
+     * presenter or repository for the table's odds again. Cases 3, 5, 8, 9 and 10 also run a
      * countdown. Ordinal 2 does nothing here.
      */
     @Override
@@ -273,7 +273,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
         switch (this.ordinal) {
             case 0: {
                 BelraToBetFragment belraToBetFragment = (BelraToBetFragment) this.target;
-                belraToBetFragment.gameRepository.refresh(belraToBetFragment.getToken(), belraToBetFragment.tableId);
+                belraToBetFragment.betModel.fetchTeenOdds(belraToBetFragment.k0(), belraToBetFragment.gameId);
                 return;
             }
             // Filters the country list on every keystroke and updates the no-result view and the
@@ -330,76 +330,75 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 4: {
                 BetFragmentA betFragmentA = (BetFragmentA) this.target;
-                betFragmentA.gameRepository.refresh(betFragmentA.getToken(), betFragmentA.tableId);
+                betFragmentA.observable.fetchTeenOdds(betFragmentA.k0(), betFragmentA.gameId);
                 return;
             }
             case 5: {
                 BetFragmentB betFragmentB = (BetFragmentB) this.target;
-                betFragmentB.gameRepository.refreshBets(betFragmentB.getToken(), betFragmentB.tableId);
+                betFragmentB.observable.fetchBelraToMarket(betFragmentB.k0(), betFragmentB.gameId);
                 // Same countdown pattern as ordinal 3, but it schedules RunnableTask 3.
-                if (betFragmentB.countdown == 0) {
+                if (betFragmentB.columnCount == 0) {
                     betFragmentB.binding.overlayImage.setImageResource(R.drawable.transparent);
                     new Handler().postDelayed(new RunnableTask(3, this), 2000);
                     return;
                 }
-                HostActivity hostActivity = betFragmentB.getHostActivity();
+                HostActivity hostActivity = betFragmentB.j0();
                 Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentB.binding.soundImage);
-                betFragmentB.countdown--;
+                betFragmentB.columnCount--;
                 return;
             }
             case 6: {
                 GameDetailFragment gameDetailFragment = (GameDetailFragment) this.target;
-                gameDetailFragment.gameRepository.refresh(gameDetailFragment.getToken(), gameDetailFragment.tableId);
+                gameDetailFragment.gameObservable.fetchTeenOdds(gameDetailFragment.k0(), gameDetailFragment.gameId);
                 return;
             }
             case 7: {
                 GameTabsFragment gameTabsFragment = (GameTabsFragment) this.target;
-                // This screen refreshes by gameId rather than tableId.
-                gameTabsFragment.gameRepository.refresh(gameTabsFragment.getToken(), gameTabsFragment.gameId);
+                gameTabsFragment.gameObservable.fetchTeenOdds(gameTabsFragment.k0(), gameTabsFragment.gameId);
                 return;
             }
             case 8: {
                 CasinoLobbyFragment casinoLobbyFragment = (CasinoLobbyFragment) this.target;
-                casinoLobbyFragment.gameRepository.refreshBets(casinoLobbyFragment.getToken(), casinoLobbyFragment.tableId);
+                casinoLobbyFragment.dataObservable.fetchBelraToMarket(casinoLobbyFragment.k0(), casinoLobbyFragment.gameId);
                 // Same countdown pattern, except that the task is posted on the fragment's own
                 // handler. It is stored in refreshTask, so the fragment holds the pending task.
-                if (casinoLobbyFragment.countdown == 0) {
+                if (casinoLobbyFragment.columnCount == 0) {
                     casinoLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
-                    Handler handler = casinoLobbyFragment.handler;
+                    Handler handler = casinoLobbyFragment.uiHandler;
                     RunnableTask task = new RunnableTask(5, this);
                     // Stored before posting, so refreshTask already names the task by the time it
                     // can run.
-                    casinoLobbyFragment.refreshTask = task;
+                    casinoLobbyFragment.pendingRunnable = task;
                     handler.postDelayed(task, 2000);
                     return;
                 }
-                HostActivity hostActivity = casinoLobbyFragment.getHostActivity();
+                HostActivity hostActivity = casinoLobbyFragment.j0();
                 Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoLobbyFragment.binding.soundImage);
-                casinoLobbyFragment.countdown--;
+                casinoLobbyFragment.columnCount--;
                 return;
             }
             case 9: {
                 CasinoFancyOddsFragment casinoFancyOddsFragment = (CasinoFancyOddsFragment) this.target;
-                casinoFancyOddsFragment.gameRepository.refreshBets(casinoFancyOddsFragment.getToken(), casinoFancyOddsFragment.tableId);
+                casinoFancyOddsFragment.dataObservable.fetchBelraToMarket(casinoFancyOddsFragment.k0(), casinoFancyOddsFragment.gameId);
                 // Same stored-task countdown as ordinal 8, but it uses RunnableTask 6.
-                if (casinoFancyOddsFragment.countdown == 0) {
+                if (casinoFancyOddsFragment.columnCount == 0) {
                     casinoFancyOddsFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
-                    Handler handler = casinoFancyOddsFragment.handler;
+                    Handler handler = casinoFancyOddsFragment.uiHandler;
                     RunnableTask task = new RunnableTask(6, this);
-                    casinoFancyOddsFragment.refreshTask = task;
+                    casinoFancyOddsFragment.pendingRunnable = task;
                     handler.postDelayed(task, 2000);
                     return;
                 }
-                HostActivity hostActivity = casinoFancyOddsFragment.getHostActivity();
+                HostActivity hostActivity = casinoFancyOddsFragment.j0();
                 Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoFancyOddsFragment.binding.soundImage);
-                casinoFancyOddsFragment.countdown--;
+                casinoFancyOddsFragment.columnCount--;
                 return;
             }
             case 10: {
                 GameLobbyFragment gameLobbyFragment = (GameLobbyFragment) this.target;
-                gameLobbyFragment.gameRepository.refreshBets(gameLobbyFragment.getToken(), gameLobbyFragment.tableId);
+                gameLobbyFragment.gameRepository.fetchBelraToMarket(gameLobbyFragment.k0(), gameLobbyFragment.gameId);
                 // Same stored-task countdown as ordinal 8, but it uses RunnableTask 8.
-                if (gameLobbyFragment.countdown == 0) {
+                if (gameLobbyFragment.spanCount == 0) {
                     gameLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
                     Handler handler = gameLobbyFragment.handler;
                     RunnableTask task = new RunnableTask(8, this);
@@ -407,45 +406,44 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     handler.postDelayed(task, 2000);
                     return;
                 }
-                HostActivity hostActivity = gameLobbyFragment.getHostActivity();
+                HostActivity hostActivity = gameLobbyFragment.j0();
                 Glide.with(hostActivity).load(R.drawable.volume_on).into(gameLobbyFragment.binding.soundImage);
-                gameLobbyFragment.countdown--;
+                gameLobbyFragment.spanCount--;
                 return;
             }
             case 11: {
                 BetFragmentH betFragmentH = (BetFragmentH) this.target;
-                betFragmentH.gameRepository.refresh(betFragmentH.getToken(), betFragmentH.tableId);
+                betFragmentH.dataSource.fetchTeenOdds(betFragmentH.k0(), betFragmentH.gameId);
                 return;
             }
             case 12: {
                 CasinoBetFragment casinoBetFragment = (CasinoBetFragment) this.target;
-                casinoBetFragment.gameRepository.refresh(casinoBetFragment.getToken(), casinoBetFragment.tableId);
+                casinoBetFragment.viewModel.fetchTeenOdds(casinoBetFragment.k0(), casinoBetFragment.gameId);
                 return;
             }
             case 13: {
                 CasinoGameListFragment casinoGameListFragment = (CasinoGameListFragment) this.target;
-                casinoGameListFragment.gameRepository.refresh(casinoGameListFragment.getToken(), casinoGameListFragment.tableId);
+                casinoGameListFragment.viewModel.fetchTeenOdds(casinoGameListFragment.k0(), casinoGameListFragment.gameId);
                 return;
             }
             case 14: {
                 CasinoDetailFragment casinoDetailFragment = (CasinoDetailFragment) this.target;
-                casinoDetailFragment.gameRepository.refresh(casinoDetailFragment.getToken(), casinoDetailFragment.tableId);
+                casinoDetailFragment.oddsData.fetchTeenOdds(casinoDetailFragment.k0(), casinoDetailFragment.gameId);
                 return;
             }
             case 15: {
                 BetFragmentL betFragmentL = (BetFragmentL) this.target;
-                // This screen refreshes by resultId rather than tableId.
-                betFragmentL.gameRepository.refresh(betFragmentL.getToken(), betFragmentL.resultId);
+                betFragmentL.gameState.fetchTeenOdds(betFragmentL.k0(), betFragmentL.gameId);
                 return;
             }
             case 16: {
                 BelraToFragment belraToFragment = (BelraToFragment) this.target;
-                belraToFragment.gameRepository.refresh(belraToFragment.getToken(), belraToFragment.tableId);
+                belraToFragment.observable.fetchTeenOdds(belraToFragment.k0(), belraToFragment.gameId);
                 return;
             }
             case 17: {
                 CasinoTableFragment casinoTableFragment = (CasinoTableFragment) this.target;
-                casinoTableFragment.gameRepository.refresh(casinoTableFragment.getToken(), casinoTableFragment.tableId);
+                casinoTableFragment.observable.fetchTeenOdds(casinoTableFragment.k0(), casinoTableFragment.gameId);
                 return;
             }
             case 18: {
@@ -465,49 +463,49 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 21: {
                 BetFragmentR betFragmentR = (BetFragmentR) this.target;
-                betFragmentR.gameRepository.refresh(betFragmentR.getToken(), betFragmentR.tableId);
+                betFragmentR.gameState.fetchTeenOdds(betFragmentR.k0(), betFragmentR.gameId);
                 return;
             }
             case 22: {
                 GameListFragment gameListFragment = (GameListFragment) this.target;
-                gameListFragment.gameRepository.refresh(gameListFragment.getToken(), gameListFragment.tableId);
+                gameListFragment.observable.fetchTeenOdds(gameListFragment.k0(), gameListFragment.gameId);
                 return;
             }
             case 23: {
                 GameGridFragment gameGridFragment = (GameGridFragment) this.target;
-                gameGridFragment.gameRepository.refresh(gameGridFragment.getToken(), gameGridFragment.tableId);
+                gameGridFragment.observable.fetchTeenOdds(gameGridFragment.k0(), gameGridFragment.gameId);
                 return;
             }
             case 24: {
                 GameBannerFragment gameBannerFragment = (GameBannerFragment) this.target;
-                gameBannerFragment.gameRepository.refresh(gameBannerFragment.getToken(), gameBannerFragment.tableId);
+                gameBannerFragment.observable.fetchTeenOdds(gameBannerFragment.k0(), gameBannerFragment.gameId);
                 return;
             }
             case 25: {
                 GameCarouselFragment gameCarouselFragment = (GameCarouselFragment) this.target;
-                gameCarouselFragment.gameRepository.refresh(gameCarouselFragment.getToken(), gameCarouselFragment.tableId);
+                gameCarouselFragment.observable.fetchTeenOdds(gameCarouselFragment.k0(), gameCarouselFragment.gameId);
                 return;
             }
             case 26: {
                 app.games2.CasinoBetFragment gamePanelFragment = (app.games2.CasinoBetFragment) this.target;
-                gamePanelFragment.gameRepository.refresh(gamePanelFragment.getToken(), gamePanelFragment.tableId);
+                gamePanelFragment.gameObservable.fetchTeenOdds(gamePanelFragment.k0(), gamePanelFragment.gameId);
                 return;
             }
             case 27: {
                 Teen20Fragment teen20Fragment = (Teen20Fragment) this.target;
-                teen20Fragment.gameRepository.refresh(teen20Fragment.getToken(), teen20Fragment.tableId);
+                teen20Fragment.observable.fetchTeenOdds(teen20Fragment.k0(), teen20Fragment.gameId);
                 return;
             }
             case 28: {
                 app.games2.CasinoTableFragment gameTableFragment = (app.games2.CasinoTableFragment) this.target;
-                gameTableFragment.gameRepository.refresh(gameTableFragment.getToken(), gameTableFragment.tableId);
+                gameTableFragment.gameObservable.fetchTeenOdds(gameTableFragment.k0(), gameTableFragment.gameId);
                 return;
             }
             // Any ordinal above 28, or a negative one, is treated as CasinoVideoFragment. A target
             // of another type fails at the cast.
             default: {
                 CasinoVideoFragment casinoVideoFragment = (CasinoVideoFragment) this.target;
-                casinoVideoFragment.gameRepository.refresh(casinoVideoFragment.getToken(), casinoVideoFragment.tableId);
+                casinoVideoFragment.gameObservable.fetchTeenOdds(casinoVideoFragment.k0(), casinoVideoFragment.gameId);
                 return;
             }
         }
