@@ -12,7 +12,7 @@ import app.response.HostActivity;
 
 import casino.kbc.KbcBetFragment;
 
-import manualwithdraw.ManualWithdrawAdapter;
+import app.ui.withdraw.WithdrawStatementAdapter;
 
 import app.game.odds.MatchOddsFragment;
 
@@ -25,7 +25,6 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.Fragment;
 
-import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementAdapter;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.bumptech.glide.Glide;
@@ -78,15 +77,15 @@ public final class FilterTextWatcher implements TextWatcher {
         switch (type) {
             case 0:
                 CasinoGameFragment fragment = (CasinoGameFragment) host;
-                fragment.stream.loadGameData(fragment.k0(), fragment.gameId);
+                fragment.stream.fetchTeenOdds(fragment.k0(), fragment.gameId);
                 break;
             case 1:
                 CasinoTableFragment fragment1 = (CasinoTableFragment) host;
-                fragment1.stream.loadGameData(fragment1.k0(), fragment1.gameId);
+                fragment1.stream.fetchTeenOdds(fragment1.k0(), fragment1.gameId);
                 break;
             case 2:
                 GameFragment gameFragment = (GameFragment) host;
-                gameFragment.observable.loadGameData(gameFragment.k0(), gameFragment.gameId);
+                gameFragment.observable.fetchTeenOdds(gameFragment.k0(), gameFragment.marketId);
                 break;
             case 3:
                 ReportFilterFragment reportFilterFragment = (ReportFilterFragment) host;
@@ -100,18 +99,18 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 4:
                 GameVideoFragment fragment2 = (GameVideoFragment) host;
-                fragment2.observable.loadGameData(fragment2.k0(), fragment2.gameId);
+                fragment2.observable.fetchTeenOdds(fragment2.k0(), fragment2.gameId);
                 break;
             case 5:
                 TransactionReportFragment fragment3 = (TransactionReportFragment) host;
                 // Filtering runs only when there are report items; with an empty list the text is
                 // ignored and the adapter is left untouched.
                 if (!fragment3.reportItems.isEmpty()) {
-                    RecyclerView.Adapter reportAdapter = fragment3.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter reportAdapter = fragment3.binding.resultList.getAdapter();
                     Objects.requireNonNull(reportAdapter);
                     BetResultAdapter betResultAdapter = (BetResultAdapter) reportAdapter;
                     String query = s.toString();
-                    ArrayList filteredItems = betResultAdapter.filteredList;
+                    ArrayList filteredItems = betResultAdapter.filteredItems;
                     // The filtered list is cleared first and then refilled, so each change
                     // replaces the earlier results instead of adding to them.
                     try {
@@ -119,8 +118,8 @@ public final class FilterTextWatcher implements TextWatcher {
                         // An empty query turns filtering off, so the adapter falls back to its
                         // full data list.
                         if (!TextUtils.isEmpty(query)) {
-                            betResultAdapter.filtering = true;
-                            for (SBReportData.Datum datum : (List<SBReportData.Datum>) betResultAdapter.dataList) {
+                            betResultAdapter.useFiltered = true;
+                            for (SBReportData.Datum datum : (List<SBReportData.Datum>) betResultAdapter.items) {
                                 // A row matches when the query, lower-cased, appears in any of the
                                 // five fields; for example "12" matches a rid of 1203.
                                 if (datum.tname.toLowerCase().contains(query.toLowerCase()) || AmountFormatter.format(datum.amt).toLowerCase().contains(query.toLowerCase()) || datum.edt.toLowerCase().contains(query.toLowerCase()) || String.valueOf(datum.rid).toLowerCase().contains(query.toLowerCase()) || datum.btid.toLowerCase().contains(query.toLowerCase())) {
@@ -128,7 +127,7 @@ public final class FilterTextWatcher implements TextWatcher {
                                 }
                             }
                         } else {
-                            betResultAdapter.filtering = false;
+                            betResultAdapter.useFiltered = false;
                         }
                         betResultAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -138,11 +137,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 6:
                 app.belrato.ui.BelraTo20BetFragment fragment4 = (app.belrato.ui.BelraTo20BetFragment) host;
-                fragment4.observable.loadGameData(fragment4.k0(), fragment4.gameId);
+                fragment4.observable.fetchTeenOdds(fragment4.k0(), fragment4.gameId);
                 break;
             case 7:
                 app.belrato.ui.BelraToFragment fragment5 = (app.belrato.ui.BelraToFragment) host;
-                fragment5.gameObservable.loadGameData(fragment5.k0(), fragment5.gameId);
+                fragment5.gameObservable.fetchTeenOdds(fragment5.k0(), fragment5.gameId);
                 break;
             case 8:
                 HistoryFilterFragment historyFilterFragment = (HistoryFilterFragment) host;
@@ -151,20 +150,20 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (!historyFilterFragment.items.isEmpty()) {
                     RecyclerView.Adapter historyAdapter = historyFilterFragment.resultList.getAdapter();
                     Objects.requireNonNull(historyAdapter);
-                    ManualWithdrawAdapter withdrawAdapter = (ManualWithdrawAdapter) historyAdapter;
+                    WithdrawStatementAdapter withdrawAdapter = (WithdrawStatementAdapter) historyAdapter;
                     String searchText = s.toString();
-                    ArrayList filteredResults = withdrawAdapter.filteredList;
+                    ArrayList filteredResults = withdrawAdapter.filteredItems;
                     try {
                         filteredResults.clear();
                         if (!TextUtils.isEmpty(searchText)) {
-                            withdrawAdapter.filtering = true;
-                            for (ManualWithdrawPaymentReportData.Data.T1 customer : (List<ManualWithdrawPaymentReportData.Data.T1>) withdrawAdapter.dataList) {
+                            withdrawAdapter.showingFiltered = true;
+                            for (ManualWithdrawPaymentReportData.Data.T1 customer : (List<ManualWithdrawPaymentReportData.Data.T1>) withdrawAdapter.items) {
                                 if (customer.dt.toLowerCase().contains(searchText.toLowerCase()) || customer.wname.toLowerCase().contains(searchText.toLowerCase()) || String.valueOf(customer.amt).toLowerCase().contains(searchText.toLowerCase())) {
                                     filteredResults.add(customer);
                                 }
                             }
                         } else {
-                            withdrawAdapter.filtering = false;
+                            withdrawAdapter.showingFiltered = false;
                         }
                         withdrawAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -174,7 +173,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 9:
                 app.game.odds.BelraToFragment belraToFragment = (app.game.odds.BelraToFragment) host;
-                belraToFragment.dataObservable.loadGameData(belraToFragment.k0(), belraToFragment.gameId);
+                belraToFragment.dataObservable.fetchTeenOdds(belraToFragment.k0(), belraToFragment.gameId);
                 belraToFragment.binding.loadingView.setVisibility(0);
                 // The loading view is shown before the delayed task is posted, so the 3000 ms
                 // delay sets how long it stays visible at the least.
@@ -182,30 +181,30 @@ public final class FilterTextWatcher implements TextWatcher {
                 break;
             case 10:
                 MatchOddsFragment matchOddsFragment = (MatchOddsFragment) host;
-                matchOddsFragment.oddsObservable.loadGameData(matchOddsFragment.k0(), matchOddsFragment.gameId);
+                matchOddsFragment.oddsObservable.fetchCricketOdds(matchOddsFragment.k0(), matchOddsFragment.gameId);
                 break;
             case 11:
                 SuperOverOddsFragment superOverOddsFragment = (SuperOverOddsFragment) host;
                 // Only the id "superover" (matched case-insensitively) reloads the game data;
                 // every other id loads odds data instead.
                 if (superOverOddsFragment.gameId.equalsIgnoreCase("superover")) {
-                    superOverOddsFragment.oddsObservable.loadGameData(superOverOddsFragment.k0(), superOverOddsFragment.gameId);
+                    superOverOddsFragment.oddsObservable.fetchCricketOdds(superOverOddsFragment.k0(), superOverOddsFragment.gameId);
                     return;
                 } else {
-                    superOverOddsFragment.oddsObservable.loadOddsData(superOverOddsFragment.k0(), superOverOddsFragment.gameId);
+                    superOverOddsFragment.oddsObservable.fetchSuperOverOdds(superOverOddsFragment.k0(), superOverOddsFragment.gameId);
                     return;
                 }
             case 12:
                 BelraTo20Fragment belraTo20Fragment = (BelraTo20Fragment) host;
-                belraTo20Fragment.betObservable.loadGameData(belraTo20Fragment.k0(), belraTo20Fragment.gameId);
+                belraTo20Fragment.betObservable.fetchTeenOdds(belraTo20Fragment.k0(), belraTo20Fragment.gameId);
                 break;
             case 13:
                 app.casino2.CasinoGameFragment casinoGameFragment = (app.casino2.CasinoGameFragment) host;
-                casinoGameFragment.betObservable.loadGameData(casinoGameFragment.k0(), casinoGameFragment.gameId);
+                casinoGameFragment.betObservable.fetchTeenOdds(casinoGameFragment.k0(), casinoGameFragment.gameId);
                 break;
             case 14:
                 BettingGameFragment bettingGameFragment = (BettingGameFragment) host;
-                bettingGameFragment.betObservable.refreshGameData(bettingGameFragment.k0(), bettingGameFragment.gameId);
+                bettingGameFragment.betObservable.fetchBelraToMarket(bettingGameFragment.k0(), bettingGameFragment.gameId);
                 // When the counter is 0 the static image is shown and a task is scheduled for 2000
                 // ms later; otherwise the animated image is loaded and the counter drops by one,
                 // so it counts down one step per text change until it reaches 0.
@@ -214,25 +213,25 @@ public final class FilterTextWatcher implements TextWatcher {
                     new Handler().postDelayed(new BackgroundTask(7, this), 2000L);
                 } else {
                     HostActivity bettingActivity = bettingGameFragment.j0();
-                    Glide.c(bettingActivity).d(bettingActivity).t(2131230932).L(bettingGameFragment.binding.animatedImage);
+                    Glide.with(bettingActivity).load(2131230932).into(bettingGameFragment.binding.animatedImage);
                     bettingGameFragment.maxRetries--;
                 }
                 break;
             case 15:
                 casino.betting.ui.BelraTo20BetFragment belraTo20BetFragment = (casino.betting.ui.BelraTo20BetFragment) host;
-                belraTo20BetFragment.betObservable.loadGameData(belraTo20BetFragment.k0(), belraTo20BetFragment.gameId);
+                belraTo20BetFragment.betObservable.fetchTeenOdds(belraTo20BetFragment.k0(), belraTo20BetFragment.gameId);
                 break;
             case 16:
                 BelraToBetFragment belraToBetFragment = (BelraToBetFragment) host;
-                belraToBetFragment.betObservable.loadGameData(belraToBetFragment.k0(), belraToBetFragment.gameId);
+                belraToBetFragment.betObservable.fetchTeenOdds(belraToBetFragment.k0(), belraToBetFragment.gameId);
                 break;
             case 17:
                 TableMusicFragment tableMusicFragment = (TableMusicFragment) host;
-                tableMusicFragment.gameState.refreshGameData(tableMusicFragment.k0(), tableMusicFragment.gameId);
+                tableMusicFragment.presenter.fetchBelraToMarket(tableMusicFragment.k0(), tableMusicFragment.gameId);
                 // Same countdown as type 14, but the task is posted on the fragment's own handler
                 // and kept in pendingTask, so the fragment holds a reference that it can remove
                 // later.
-                if (tableMusicFragment.columnCount == 0) {
+                if (tableMusicFragment.spanCount == 0) {
                     tableMusicFragment.binding.staticImage.setImageResource(2131230931);
                     Handler handler = tableMusicFragment.handler;
                     RefreshRunnable r = new RefreshRunnable(28, this);
@@ -240,29 +239,29 @@ public final class FilterTextWatcher implements TextWatcher {
                     handler.postDelayed(r, 2000L);
                 } else {
                     HostActivity musicActivity = tableMusicFragment.j0();
-                    Glide.c(musicActivity).d(musicActivity).t(2131230932).L(tableMusicFragment.binding.animatedImage);
-                    tableMusicFragment.columnCount--;
+                    Glide.with(musicActivity).load(2131230932).into(tableMusicFragment.binding.animatedImage);
+                    tableMusicFragment.spanCount--;
                 }
                 break;
             case 18:
                 app.casino.ui6.CasinoGameFragment casinoGameFragment2 = (app.casino.ui6.CasinoGameFragment) host;
-                casinoGameFragment2.tableObservable.loadGameData(casinoGameFragment2.k0(), casinoGameFragment2.gameId);
+                casinoGameFragment2.tableObservable.fetchTeenOdds(casinoGameFragment2.k0(), casinoGameFragment2.gameId);
                 break;
             case 19:
                 app.game.casino.CasinoGameFragment casinoGameFragment3 = (app.game.casino.CasinoGameFragment) host;
-                casinoGameFragment3.model.refreshGameData(casinoGameFragment3.k0(), casinoGameFragment3.gameId);
+                casinoGameFragment3.model.fetchBelraToMarket(casinoGameFragment3.k0(), casinoGameFragment3.gameId);
                 if (casinoGameFragment3.volumeLevel == 0) {
                     casinoGameFragment3.binding.staticImage.setImageResource(2131230931);
                     new Handler().postDelayed(new BackgroundTask(10, this), 2000L);
                 } else {
                     HostActivity casinoActivity = casinoGameFragment3.j0();
-                    Glide.c(casinoActivity).d(casinoActivity).t(2131230932).L(casinoGameFragment3.binding.animatedImage);
+                    Glide.with(casinoActivity).load(2131230932).into(casinoGameFragment3.binding.animatedImage);
                     casinoGameFragment3.volumeLevel--;
                 }
                 break;
             case 20:
                 KbcBetFragment kbcBetFragment = (KbcBetFragment) host;
-                kbcBetFragment.bettingModel.loadGameData(kbcBetFragment.k0(), kbcBetFragment.gameId);
+                kbcBetFragment.bettingModel.fetchTeenOdds(kbcBetFragment.k0(), kbcBetFragment.gameId);
                 // The pending bets are cleared and the bet groups reset after the reload starts,
                 // so an earlier selection does not carry over to the refreshed data.
                 GameIds.pendingBets.clear();
@@ -281,7 +280,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     handler2.postDelayed(backgroundTask, 2000L);
                 } else {
                     HostActivity webActivity = casinoWebViewClient.j0();
-                    Glide.c(webActivity).d(webActivity).t(2131230932).L(casinoWebViewClient.binding.animatedImage);
+                    Glide.with(webActivity).load(2131230932).into(casinoWebViewClient.binding.animatedImage);
                     casinoWebViewClient.retryCount--;
                 }
                 break;
