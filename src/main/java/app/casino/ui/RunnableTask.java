@@ -13,11 +13,11 @@ import Q0.m_2;
 
 import R7.h_2;
 
-import app.casino.bet.BetFragmentB;
+import app.casino.table.BetFragmentB;
 import app.casino.bet.BetFragmentC;
-import app.casino.game.GameFilter;
-import app.casino.table.BetFragment;
-import app.casino.table.FinancialServicesFragment;
+import app.casino.CasinoFancyOddsFragment;
+import app.casino.CasinoLobbyFragment;
+import app.casino.game.GameLobbyFragment;
 import app.casino.view.DispatchingTextWatcher;
 import app.game.PlayerReleaseListener;
 import app.AppEnv;
@@ -68,7 +68,7 @@ public final class RunnableTask implements Runnable {
         k_2 activity = fragment.j0();
         // Reached through the 2 second repost in DeckCountWatcher when no cards are used; shows
         // the static deck image and loads the shoe animation with LayerTypeAction 0.
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231821).N(new LayerTypeAction(0)).L(fragment.binding.shoeImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(0)).into(fragment.binding.shoeImage);
         return;
       }
       case 1: {
@@ -93,20 +93,20 @@ public final class RunnableTask implements Runnable {
         BetFragmentC betFragmentC = (BetFragmentC) watcher.target;
         betFragmentC.binding.placeholderImage.setImageResource(2131230925);
         k_2 activity = betFragmentC.j0();
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(1)).L(betFragmentC.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(1)).into(betFragmentC.binding.animationImage);
         return;
       }
       case 3: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
         BetFragmentB fragment = (BetFragmentB) watcher.target;
-        if (!fragment.muted && AppEnv.isSoundEnabled()) {
-          (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-          fragment.mediaPlayer.start();
+        if (!fragment.paused && AppEnv.isSoundEnabled()) {
+          (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+          fragment.effectPlayer.start();
         }
         BetFragmentB betFragmentB = (BetFragmentB) watcher.target;
         betFragmentB.binding.placeholderImage.setImageResource(2131230925);
         k_2 activity = betFragmentB.j0();
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(2)).L(betFragmentB.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(2)).into(betFragmentB.binding.animationImage);
         return;
       }
       case 4: {
@@ -119,47 +119,57 @@ public final class RunnableTask implements Runnable {
       }
       case 5: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
-        BetFragment fragment = (BetFragment) watcher.target;
-        if (!fragment.muted && AppEnv.isSoundEnabled()) {
-          (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-          fragment.mediaPlayer.start();
+        CasinoLobbyFragment fragment = (CasinoLobbyFragment) watcher.target;
+        if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+          (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+          fragment.effectPlayer.start();
         }
-        BetFragment betFragment = (BetFragment) watcher.target;
+        CasinoLobbyFragment betFragment = (CasinoLobbyFragment) watcher.target;
         betFragment.binding.placeholderImage.setImageResource(2131230925);
         k_2 activity = betFragment.j0();
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(3)).L(betFragment.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(3)).into(betFragment.binding.animationImage);
         return;
       }
       case 6: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
-        FinancialServicesFragment fragment = (FinancialServicesFragment) watcher.target;
-        if (!fragment.muted && AppEnv.isSoundEnabled()) {
-          (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-          fragment.mediaPlayer.start();
+        CasinoFancyOddsFragment fragment = (CasinoFancyOddsFragment) watcher.target;
+        if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+          (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+          fragment.effectPlayer.start();
         }
-        FinancialServicesFragment financialServicesFragment = (FinancialServicesFragment) watcher.target;
+        CasinoFancyOddsFragment financialServicesFragment = (CasinoFancyOddsFragment) watcher.target;
         financialServicesFragment.binding.placeholderImage.setImageResource(2131230925);
         k_2 activity = financialServicesFragment.j0();
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(4)).L(financialServicesFragment.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(4)).into(financialServicesFragment.binding.animationImage);
         return;
       }
       case 7: {
         ViewPager pager = (ViewPager) payload;
-        pager.setScrollState(0);
-        pager.q();
+        // The pager's end-of-scroll step; setScrollState and populate are package-private in the
+        // library, so they are reached by reflection.
+        try {
+          java.lang.reflect.Method setScrollState = ViewPager.class.getDeclaredMethod("setScrollState", int.class);
+          setScrollState.setAccessible(true);
+          setScrollState.invoke(pager, 0);
+          java.lang.reflect.Method populate = ViewPager.class.getDeclaredMethod("populate");
+          populate.setAccessible(true);
+          populate.invoke(pager);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
         return;
       }
       case 8: {
         DispatchingTextWatcher watcher = (DispatchingTextWatcher) payload;
-        GameFilter fragment = (GameFilter) watcher.target;
-        if (!fragment.muted && AppEnv.isSoundEnabled()) {
-          (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-          fragment.mediaPlayer.start();
+        GameLobbyFragment fragment = (GameLobbyFragment) watcher.target;
+        if (!fragment.paused && AppEnv.isSoundEnabled()) {
+          (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+          fragment.effectPlayer.start();
         }
-        GameFilter gameFilter = (GameFilter) watcher.target;
+        GameLobbyFragment gameFilter = (GameLobbyFragment) watcher.target;
         gameFilter.binding.placeholderImage.setImageResource(2131230925);
         k_2 activity = gameFilter.j0();
-        com.bumptech.glide.a_2.c(activity).d(activity).q().P(2131231820).N(new LayerTypeAction(5)).L(gameFilter.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(5)).into(gameFilter.binding.animationImage);
         return;
       }
       case 9: {
