@@ -25,16 +25,13 @@ import app.betting.ui.BetDetailFragment;
 import app.betting.ui.SummaryFragment;
 import app.betting.ui.GameTypeFragment;
 
-import O5.d;
-import O5.j_2;
-import O5.w_2;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 public final class ClickRouter implements View.OnClickListener {
     public final int kind;
@@ -80,25 +77,25 @@ public final class ClickRouter implements View.OnClickListener {
                 // instead of returning.
                 break;
             case 7:
-                ((j_2) this.target).u();
+                callHidden(this.target, "showHideDropdown");
                 return;
 
             case 8:
                 // Toggles password masking. The cursor position is saved first because changing
                 // the transformation method can move the selection, and it is restored afterwards
                 // only when it was valid (at least 0).
-                w_2 passwordDelegate = (w_2) this.target;
-                if (passwordDelegate.f != null) {
-                    int selectionEnd = passwordDelegate.f.getSelectionEnd();
-                    if (passwordDelegate.f != null && passwordDelegate.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordDelegate.f.setTransformationMethod(null);
+                EditText passwordField = (EditText) hiddenField(this.target, "editText");
+                if (passwordField != null) {
+                    int selectionEnd = passwordField.getSelectionEnd();
+                    if (passwordField != null && passwordField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordField.setTransformationMethod(null);
                     } else {
-                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        passwordDelegate.f.setSelection(selectionEnd);
+                        passwordField.setSelection(selectionEnd);
                     }
-                    passwordDelegate.q();
+                    callHidden(this.target, "refreshIconState");
                 }
                 return;
 
@@ -147,7 +144,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
 
             case 20:
-                ((m_2) this.target).A0();
+                ((MaterialDatePicker) this.target).dismiss();
                 return;
 
             case 21:
@@ -189,9 +186,8 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
 
         }
-        d clearTextDelegate = (d) this.target;
-        EditText editText = clearTextDelegate.i;
-        // Clears the text in place, then calls q() even when the text was null, as long as the
+        EditText editText = (EditText) hiddenField(this.target, "editText");
+        // Clears the text in place, then refreshes the end icon even when the text was null, as long as the
         // field exists.
         if (editText != null) {
             Editable text = editText.getText();
@@ -199,8 +195,41 @@ public final class ClickRouter implements View.OnClickListener {
                 text.clear();
             }
 
-            clearTextDelegate.q();
+            callHidden(this.target, "refreshIconState");
         }
 
+    }
+
+    /**
+     * Reads a private field of a Material end-icon delegate; the library keeps those classes
+     * package-private.
+     */
+    private static Object hiddenField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Calls a no-argument method that a Material end-icon delegate or its base class keeps private.
+     */
+    private static void callHidden(Object owner, String name) {
+        try {
+            for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+                for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == 0) {
+                        method.setAccessible(true);
+                        method.invoke(owner);
+                        return;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
