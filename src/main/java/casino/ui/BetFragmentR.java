@@ -72,7 +72,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
     @Override
     public final void S() {
         I_3 = true;
-        gameState.stop();
+        gameState.reset();
     }
 
 
@@ -93,8 +93,8 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
                         view.setBackgroundColor(cards.isChecked() ? h_2.c(j0(), R.color.green_bg_5) : 0);
                         // The checked items are read after the toggle, so the clicked card's new
                         // state is already included.
-                        for (int i = 0; i < yesAdapter.getCheckedItems().size(); i++) {
-                            Cards card = (Cards) yesAdapter.getCheckedItems().get(i);
+                        for (int i = 0; i < yesAdapter.getCheckedCards().size(); i++) {
+                            Cards card = (Cards) yesAdapter.getCheckedCards().get(i);
                             items.add(card.getName());
                         }
 
@@ -128,8 +128,8 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
                         ArrayList<String> items = new ArrayList<>();
                         cards.setChecked(!((Cards) view.getTag()).isChecked());
                         view.setBackgroundColor(cards.isChecked() ? h_2.c(j0(), R.color.green_bg_5) : 0);
-                        for (int i = 0; i < noAdapter.getCheckedItems().size(); i++) {
-                            Cards card = (Cards) noAdapter.getCheckedItems().get(i);
+                        for (int i = 0; i < noAdapter.getCheckedCards().size(); i++) {
+                            Cards card = (Cards) noAdapter.getCheckedCards().get(i);
                             items.add(card.getName());
                         }
                         if (cards.isChecked()) {
