@@ -59,7 +59,10 @@ public final class AccountFormBinding extends BaseFormBinding implements ClickHa
    public AccountFormBinding(View view) {
       // 35 must equal one more than the largest slot index used above, or mapBindings cannot store
       // slot 34.
-      Object[] bindings = mapBindings(view, 35, null, viewsWithIds);
+      this(view, mapBindings(view, 35, null, viewsWithIds));
+   }
+
+   private AccountFormBinding(View view, Object[] bindings) {
       super(null, view, (ConstraintLayout) bindings[2], (AppCompatButton) bindings[4],
             (AppCompatButton) bindings[5], (ImageView) bindings[1], (LinearLayout) bindings[3]);
       ((ConstraintLayout) bindings[0]).setTag(null);

@@ -35,7 +35,10 @@ public final class AccountStatementDetailBinding3 extends RangeDetailBinding {
     public AccountStatementDetailBinding3(View root) {
         // Twenty tree slots; the superclass takes the label and icon views, and the rest are bound
         // here.
-        Object[] treeObjs = x(root, 20, null, null);
+        this(root, x(root, 20, null, null));
+    }
+
+    private AccountStatementDetailBinding3(View root, Object[] treeObjs) {
         super(null, root,
                 (TextView) treeObjs[13],
                 (TextView) treeObjs[10],

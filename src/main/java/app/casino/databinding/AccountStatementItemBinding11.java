@@ -72,10 +72,13 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
     }
 
     public AccountStatementItemBinding11(@NonNull View rootView) {
-        Object[] bindings = mapBindings(rootView, 28, null, VIEW_IDS);
-        // The superclass takes the id-based views, in the order its constructor declares them.
+        this(rootView, mapBindings(rootView, 28, null, VIEW_IDS));
+    }
+
+    private AccountStatementItemBinding11(View rootView, Object[] bindings) {
         super(null, rootView, (ConstraintLayout)bindings[22], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[24], (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[26], (TextView)bindings[27], (TextView)bindings[14],
                 (TableLayout)bindings[21], (LinearLayout)bindings[11]);
+        // The superclass takes the id-based views, in the order its constructor declares them.
         ((LinearLayout) bindings[0]).setTag(null);
         this.label1 = (TextView)bindings[1];
         this.label1.setTag(null);

@@ -29,7 +29,10 @@ public final class ActionRowBinding extends BaseActionBinding implements ClickHa
 
    public ActionRowBinding(View view) {
       // Three slots: root at 0, then the help icon and text at 1 and 2.
-      Object[] bindings = mapBindings(view, 3, null, viewsWithIds);
+      this(view, mapBindings(view, 3, null, viewsWithIds));
+   }
+
+   private ActionRowBinding(View view, Object[] bindings) {
       super(null, view, (ConstraintLayout) bindings[0]);
       this.root.setTag(null);
       setRootTag(view);

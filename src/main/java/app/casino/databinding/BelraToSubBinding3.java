@@ -53,14 +53,17 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
     public BelraToSubBinding3(View view) {
         // Slots 0 to 17 come back in layout order; the casts below depend on that order.
-        Object[] objArr = x(view, 18, includedLayouts, viewIdIndexes);
+        this(view, x(view, 18, includedLayouts, viewIdIndexes));
+    }
+
+    private BelraToSubBinding3(View view, Object[] objArr) {
+        super(null, view, (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[10], (TextView) objArr[4], (TextView) objArr[5],
+                (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[1]);
         ConstraintLayout root = (ConstraintLayout) objArr[0];
         ConstraintLayout tieContainer = (ConstraintLayout) objArr[2];
         ConstraintLayout dealerContainer = (ConstraintLayout) objArr[6];
         ConstraintLayout playerContainer = (ConstraintLayout) objArr[10];
         ConstraintLayout extraContainer = (ConstraintLayout) objArr[17];
-        super(null, view, root, tieContainer, dealerContainer, playerContainer, (TextView) objArr[4], (TextView) objArr[5],
-                (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[1]);
 
         this.lockSuspendOne = (LockSuspendRoundedBinding) objArr[16];
         // The included overlay bindings get this binding as their parent so their changes can

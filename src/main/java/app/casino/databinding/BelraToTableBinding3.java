@@ -143,7 +143,10 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
      * one breaks these casts.
      */
     public BelraToTableBinding3(View view) {
-        Object[] objects1 = androidx.databinding.e_2.x(view, 81, INCLUDES, VIEW_IDS);
+        this(view, androidx.databinding.e_2.x(view, 81, INCLUDES, VIEW_IDS));
+    }
+
+    private BelraToTableBinding3(View view, Object[] objects1) {
         super(null, view, (ConstraintLayout) objects1[1], (ElasticFloatingActionButton) objects1[51], (GridLayout) objects1[68], (RoundInfoBinding) objects1[53], (NestedScrollView) objects1[11], (RelativeLayout) objects1[2], (RecyclerView) objects1[80], (TextView) objects1[9], (CasinoWebViewPlayer) objects1[66], (ConstraintLayout) objects1[73], (ProgressBar) objects1[65], (TickerCustomView) objects1[10], (TextView) objects1[77], (LinearLayout) objects1[67], (ConstraintLayout) objects1[44], (ConstraintLayout) objects1[47], (TextView) objects1[46], (TextView) objects1[49]);
         // The second argument is the id that handleViewClick switches on. The field name and the
         // id do not match in order, so for example onRowClickC is 1 and onRowClickF is 2.

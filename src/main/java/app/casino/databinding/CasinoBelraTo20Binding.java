@@ -54,13 +54,16 @@ public final class CasinoBelraTo20Binding extends SubListBinding implements Clic
     public CasinoBelraTo20Binding(View root2) {
         // Slot numbers here must match the layout's tree order; every cast below reads its view by
         // index from this array.
-        Object[] treeObjs = x(root2, 12, includedLayouts, viewIds);
-        LinearLayout labelLayout22 = (LinearLayout) treeObjs[11];
+        this(root2, x(root2, 12, includedLayouts, viewIds));
+    }
+
+    private CasinoBelraTo20Binding(View root2, Object[] treeObjs) {
         super(null, root2,
                 (TextView) treeObjs[1],
                 (ConstraintLayout) treeObjs[3],
                 (ConstraintLayout) treeObjs[0],
                 (ConstraintLayout) treeObjs[6]);
+        LinearLayout labelLayout22 = (LinearLayout) treeObjs[11];
         // All bits set so the first executeBindings treats every expression as changed.
         this.dirtyFlags = -1L;
         this.titleView.setTag(null);

@@ -67,7 +67,10 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     }
 
     public CasinoBetSlipBinding(@NonNull View view) {
-        Object[] objArr = mapBindings(view, 14, INCLUDES, VIEW_IDS);
+        this(view, mapBindings(view, 14, INCLUDES, VIEW_IDS));
+    }
+
+    private CasinoBetSlipBinding(View view, Object[] objArr) {
         super(null, view, (TextView)objArr[2], (ConstraintLayout)objArr[3], (ConstraintLayout)objArr[0], (ConstraintLayout)objArr[7]);
         this.mboundView1.setTag(null);
         this.natText = (TextView)objArr[1];

@@ -70,7 +70,11 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
      * layouts, and 36 to 49 come from viewIdMap. The cast order below must match those indexes.
      */
     public CasinoBookBinding5(View view) {
-        Object[] objVar = x(view, 50, INCLUDES, viewIdMap);
+        this(view, x(view, 50, INCLUDES, viewIdMap));
+    }
+
+    private CasinoBookBinding5(View view, Object[] objVar) {
+        super(null, view, (ConstraintLayout) objVar[43], (ProgressBar) objVar[36], (TickerCustomView) objVar[6], (TextView) objVar[47], (LinearLayout) objVar[38], (ConstraintLayout) objVar[1], (ElasticFloatingActionButton) objVar[29], (RoundInfoBinding) objVar[31], (NestedScrollView) objVar[7], (RelativeLayout) objVar[2], (CasinoWebViewPlayer) objVar[37], (TextView) objVar[23], (LinearLayout) objVar[39], (TextView) objVar[5]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objVar[43];
         LinearLayout linearLayout = (LinearLayout) objVar[46];
         LinearLayout linearLayout2 = (LinearLayout) objVar[44];
@@ -93,7 +97,6 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         TextView textView2 = (TextView) objVar[23];
         LinearLayout linearLayout6 = (LinearLayout) objVar[39];
         TextView textView3 = (TextView) objVar[5];
-        super(null, view, constraintLayout, progressBar, tickerCustomView, textView, linearLayout3, constraintLayout2, elasticFloatingActionButton, roundInfoBinding, nestedScrollView, relativeLayout2, casinoWebViewPlayer, textView2, linearLayout6, textView3);
         ticker.setTag(null);
         headerLayout.setTag(null);
         fab.setTag(null);

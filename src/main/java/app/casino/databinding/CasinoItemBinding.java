@@ -36,16 +36,19 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
 
     public CasinoItemBinding(View view) {
         // Ten slots and no includes; slots 5 to 9 are filled by id lookup.
-        Object[] objArr = x(view, 10, null, viewIdIndexes);
-        TextView textView = (TextView) objArr[4];
-        LinearLayout linearLayout = (LinearLayout) objArr[5];
+        this(view, x(view, 10, null, viewIdIndexes));
+    }
+
+    private CasinoItemBinding(View view, Object[] objArr) {
         super(null, view,
-                textView,
+                (TextView) objArr[4],
                 (LinearLayout) objArr[1],
                 (RecyclerView) objArr[8],
                 (RecyclerView) objArr[6],
                 (TextView) objArr[9],
                 (TextView) objArr[7]);
+        TextView textView = (TextView) objArr[4];
+        LinearLayout linearLayout = (LinearLayout) objArr[5];
 
         // Set after super, so the field starts fully dirty until v() resets it to 16.
         this.dirtyFlags = -1L;

@@ -188,7 +188,25 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
     public CasinoTableBinding24(View view) {
         // The array holds 169 slots: the layout tags fill 0 to 106, the included bindings 107 to
         // 128, and the id-only views 129 to 168 through viewIdMap.
-        Object[] bindings = x(view, 169, includedLayouts, viewIdMap);
+        this(view, x(view, 169, includedLayouts, viewIdMap));
+    }
+
+    private CasinoTableBinding24(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[163], (ProgressBar) bindings[129], (TickerCustomView) bindings[10], (TextView) bindings[167], (RelativeLayout) bindings[2], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[51],
+                (ConstraintLayout) bindings[59], (ConstraintLayout) bindings[67], (ConstraintLayout) bindings[75], (ConstraintLayout) bindings[83], (ConstraintLayout) bindings[91], (ConstraintLayout) bindings[99], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[54],
+                (ConstraintLayout) bindings[62], (ConstraintLayout) bindings[70], (ConstraintLayout) bindings[78], (ConstraintLayout) bindings[86], (ConstraintLayout) bindings[94], (ConstraintLayout) bindings[102], (ConstraintLayout) bindings[133], (ElasticFloatingActionButton) bindings[105], (GridLayout) bindings[131], (RoundInfoBinding) bindings[107],
+                (TextView) bindings[29], (TextView) bindings[37], (TextView) bindings[9], (TextView) bindings[45],
+                (TextView) bindings[42], (TextView) bindings[48], (TextView) bindings[41], (TextView) bindings[53],
+                (TextView) bindings[50], (TextView) bindings[56], (TextView) bindings[49], (TextView) bindings[33],
+                (TextView) bindings[32], (TextView) bindings[40], (TextView) bindings[26], (TextView) bindings[34],
+                (TextView) bindings[25], (TextView) bindings[61], (TextView) bindings[58], (TextView) bindings[64],
+                (TextView) bindings[57], (TextView) bindings[69], (TextView) bindings[66], (TextView) bindings[72],
+                (TextView) bindings[65], (TextView) bindings[77], (TextView) bindings[74], (TextView) bindings[80],
+                (TextView) bindings[73], (TextView) bindings[85], (TextView) bindings[82], (TextView) bindings[88],
+                (TextView) bindings[81], (TextView) bindings[93], (TextView) bindings[90], (TextView) bindings[96],
+                (TextView) bindings[89], (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104],
+                (TextView) bindings[97], (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1],
+                (NestedScrollView) bindings[11]);
         ConstraintLayout layout163 = (ConstraintLayout) bindings[163];
         LinearLayout layout166 = (LinearLayout) bindings[166];
         LinearLayout layout164 = (LinearLayout) bindings[164];
@@ -252,21 +270,6 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
         LinearLayout layout152 = (LinearLayout) bindings[152];
         LinearLayout layout158 = (LinearLayout) bindings[158];
         RecyclerView recycler168 = (RecyclerView) bindings[168];
-        super(null, view, layout163, progressBar, tickerView, text167, layout2, layout27, layout35, layout43, layout51,
-                layout59, layout67, layout75, layout83, layout91, layout99, layout30, layout38, layout46, layout54,
-                layout62, layout70, layout78, layout86, layout94, layout102, layout133, fabView, grid131, roundInfo,
-                (TextView) bindings[29], (TextView) bindings[37], (TextView) bindings[9], (TextView) bindings[45],
-                (TextView) bindings[42], (TextView) bindings[48], (TextView) bindings[41], (TextView) bindings[53],
-                (TextView) bindings[50], (TextView) bindings[56], (TextView) bindings[49], (TextView) bindings[33],
-                (TextView) bindings[32], (TextView) bindings[40], (TextView) bindings[26], (TextView) bindings[34],
-                (TextView) bindings[25], (TextView) bindings[61], (TextView) bindings[58], (TextView) bindings[64],
-                (TextView) bindings[57], (TextView) bindings[69], (TextView) bindings[66], (TextView) bindings[72],
-                (TextView) bindings[65], (TextView) bindings[77], (TextView) bindings[74], (TextView) bindings[80],
-                (TextView) bindings[73], (TextView) bindings[85], (TextView) bindings[82], (TextView) bindings[88],
-                (TextView) bindings[81], (TextView) bindings[93], (TextView) bindings[90], (TextView) bindings[96],
-                (TextView) bindings[89], (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104],
-                (TextView) bindings[97], (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1],
-                (NestedScrollView) bindings[11]);
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 106 may be absent from the layout. It is bound only when present, and no field

@@ -70,12 +70,15 @@ public final class DetailRowBinding extends e_2 {
     public DetailRowBinding(View view) {
         // The 40 slots are indexed by view position in the layout, not by field name. Slots 36 to
         // 39 are the text views, slot 0 is the root, and slots 1 to 35 are the images.
-        Object[] bindings = e_2.x(view, 40, null, null);
+        this(view, e_2.x(view, 40, null, null));
+    }
+
+    private DetailRowBinding(View view, Object[] bindings) {
+        super(0, view, null);
         TextView labelView = (TextView) bindings[39];
         TextView headerView = (TextView) bindings[36];
         TextView footerView = (TextView) bindings[38];
         TextView captionView = (TextView) bindings[37];
-        super(0, view, null);
         // All bits are set so nothing counts as clean before the first rebind. v() later narrows
         // this to 16.
         dirtyFlags = -1L;

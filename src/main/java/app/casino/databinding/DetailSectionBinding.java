@@ -26,7 +26,10 @@ public final class DetailSectionBinding extends SplitDetailBinding {
     public final TableLayout detailTable;
 
     public DetailSectionBinding(View view) {
-        Object[] objArr = x(view, 12, null, null);
+        this(view, x(view, 12, null, null));
+    }
+
+    private DetailSectionBinding(View view, Object[] objArr) {
         super(null, view, (TextView) objArr[10], (TextView) objArr[11], (ImageView) objArr[2], (ImageView) objArr[3],
                 (ImageView) objArr[4], (ImageView) objArr[6], (ImageView) objArr[7], (ImageView) objArr[8]);
         this.dirtyFlags = -1L;

@@ -25,7 +25,10 @@ public final class StatementRowBinding extends BaseStatementBinding {
    public StatementRowBinding(View view) {
       // Twelve slots with no id map: 0 root, 1 and 5 winner icons, 2 to 4 and 6 to 8 cards, 9 to
       // 11 texts.
-      Object[] bindings = mapBindings(view, 12, null, null);
+      this(view, mapBindings(view, 12, null, null));
+   }
+
+   private StatementRowBinding(View view, Object[] bindings) {
       super(null, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4],
             (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
       this.firstIcon.setTag(null);

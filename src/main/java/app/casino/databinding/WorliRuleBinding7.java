@@ -43,10 +43,13 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
 
    public WorliRuleBinding7(View view) {
       // Ten slots: 0 to 5 are bound or included views, 6 to 9 are the id-only views listed above.
-      Object[] bindings = mapBindings(view, 10, includes, viewsWithIds);
+      this(view, mapBindings(view, 10, includes, viewsWithIds));
+   }
+
+   private WorliRuleBinding7(View view, Object[] bindings) {
+      super(null, view, (ConstraintLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
       // The superclass receives the message layout, message text and bet text; slots 3, 4 and 2
       // must keep this order.
-      super(null, view, (ConstraintLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
       this.messageLayout.setTag(null);
       this.messageText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);

@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
+/**
+ * Base of AccountStatementItemBinding: the views, variables and setters it binds.
+ */
+public abstract class AccountStatementItemBindingBase extends androidx.databinding.e_2 {
+
+    public final ImageView txtFirst;
+    public final ImageView txtSecond;
+    public final TextView imgFirst;
+    public final TextView imgSecond;
+    public final TextView accountStatementItemSlot7;
+    public List widgetList;
+    public List listItemList;
+    public AccountStatementDetailData inputData;
+
+    public AccountStatementItemBindingBase(Object bindingComponent, View root, ImageView txtFirst, ImageView txtSecond, TextView imgFirst, TextView imgSecond, TextView accountStatementItemSlot7) {
+        super(0, root, bindingComponent);
+        this.txtFirst = txtFirst;
+        this.txtSecond = txtSecond;
+        this.imgFirst = imgFirst;
+        this.imgSecond = imgSecond;
+        this.accountStatementItemSlot7 = accountStatementItemSlot7;
+    }
+
+    public abstract void setFooters(List footers);
+    public abstract void setItems(List items);
+}
+
