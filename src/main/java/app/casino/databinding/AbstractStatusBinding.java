@@ -27,4 +27,35 @@ public abstract class AbstractStatusBinding extends androidx.databinding.e_2 {
     public abstract void setItems(List value);
     public abstract void setTitle(String value);
     public abstract void setTopColor(Integer value);
+
+    // The rows that include this overlay set its variables under these names: the status,
+    // the fancy list, the sid (topColor) and the sub id (bottomColor) of the cell.
+
+    public void setStatus(String status) {
+        setTitle(status);
+    }
+
+    public void setLabel(String status) {
+        setTitle(status);
+    }
+
+    public void setFancyList(List fancyList) {
+        setItems(fancyList);
+    }
+
+    public void setCards(List fancyList) {
+        setItems(fancyList);
+    }
+
+    public void setSid(Integer sid) {
+        setTopColor(sid);
+    }
+
+    public void setIndex(Integer index) {
+        setBottomColor(index);
+    }
+
+    public void setStyle(Integer index) {
+        setBottomColor(index);
+    }
 }

@@ -37,7 +37,7 @@ public abstract class BaseCasinoBinding2 extends androidx.databinding.e_2 {
     public final RecyclerView playerOneA;
     public final TextView view14;
     public final CasinoWebViewPlayer webViewLayout;
-    public final CasinoTableIconsBinding view16;
+    public final CasinoTableHeaderBinding view16;
     public androidx.databinding.e_2 timerBinding;
     public androidx.databinding.e_2 playerBinding;
     public UserBookData userBookData;
@@ -47,7 +47,7 @@ public abstract class BaseCasinoBinding2 extends androidx.databinding.e_2 {
     public View.OnClickListener clickListener;
     public String title;
 
-    public BaseCasinoBinding2(Object bindingComponent, View root, ProgressBar tickerView, TickerCustomView contentLayout, ConstraintLayout bookButton, ElasticFloatingActionButton scrollView, LinearLayout headerLayout, RoundInfoBinding messageText, NestedScrollView view6, RelativeLayout view7, RecyclerView cellAaa, RecyclerView cellAa, RecyclerView rowA, RecyclerView rowB, RecyclerView cellA, RecyclerView playerOneA, TextView view14, CasinoWebViewPlayer webViewLayout, CasinoTableIconsBinding view16) {
+    public BaseCasinoBinding2(Object bindingComponent, View root, ProgressBar tickerView, TickerCustomView contentLayout, ConstraintLayout bookButton, ElasticFloatingActionButton scrollView, LinearLayout headerLayout, RoundInfoBinding messageText, NestedScrollView view6, RelativeLayout view7, RecyclerView cellAaa, RecyclerView cellAa, RecyclerView rowA, RecyclerView rowB, RecyclerView cellA, RecyclerView playerOneA, TextView view14, CasinoWebViewPlayer webViewLayout, CasinoTableHeaderBinding view16) {
         super(0, root, bindingComponent);
         this.tickerView = tickerView;
         this.contentLayout = contentLayout;

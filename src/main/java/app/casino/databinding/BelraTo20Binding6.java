@@ -59,7 +59,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
      * Included header layout with its own binding; its pending state and rebinding are handled
      * apart from this class's views.
      */
-    public final TableHeaderBinding2 headerContainer;
+    public final RoundInfoBinding headerContainer;
     public final RecyclerView recycleCardViewB;
     public final RecyclerView recycleCardViewC;
     public final TextView textCardB;
@@ -79,7 +79,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
         , LinearLayout cardAllForth, LinearLayout cardAllFifth, RelativeLayout cardAllSixth
         , CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout cl1, ConstraintLayout cl2
         , ConstraintLayout cl3, ConstraintLayout cl4, ConstraintLayout cl5, LinearLayout footerLayout
-        , ElasticFloatingActionButton fullScreenMaximize, TableHeaderBinding2 headerContainer
+        , ElasticFloatingActionButton fullScreenMaximize, RoundInfoBinding headerContainer
         , RecyclerView recycleCardViewB, RecyclerView recycleCardViewC, TextView textCardB
         , TextView textCardB1, TextView textCardB2, TextView textCardC, TextView textCardC1
         , TextView textCardC2, TextView textCardD, TextView textCardD1, TextView textCardD2

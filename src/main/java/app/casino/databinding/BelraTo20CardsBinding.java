@@ -39,7 +39,7 @@ public final class BelraTo20CardsBinding
         sViewIds.put(R.id.video_webview, 15);
     }
 
-    public final LockSuspendBinding2 includedLock;
+    public final AbstractStatusBinding includedLock;
 
     public final Button actionButton;
     public final ClickCallback cardTenListener;
@@ -79,7 +79,7 @@ public final class BelraTo20CardsBinding
                 (ImageView) views[1]);   // card A
 
         ((ConstraintLayout) views[0]).setTag(null); // root
-        this.includedLock = (LockSuspendBinding2) views[12];
+        this.includedLock = (AbstractStatusBinding) views[12];
                 if (this.includedLock != null) {
             // Links the included binding back to this one; the null check guards against a layout
             // variant that has no include.

@@ -45,39 +45,39 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     // Bit set of bindings that still have to be executed; -1 marks everything as pending.
     public long mDirtyFlags = -1L;
 
-    public final LockSuspendBinding3 mboundView106;
+    public final CasinoBetHeaderBinding mboundView106;
 
     public final LinearLayout mboundView107;
 
-    public final LockSuspendBinding3 mboundView113;
+    public final CasinoBetHeaderBinding mboundView113;
 
     public final LinearLayout mboundView114;
 
-    public final LockSuspendBinding3 mboundView118;
+    public final CasinoBetHeaderBinding mboundView118;
 
     public final LinearLayout mboundView119;
 
-    public final LockSuspendBinding3 mboundView123;
+    public final CasinoBetHeaderBinding mboundView123;
 
     public final LinearLayout mboundView124;
 
     public final ImageView mboundView125;
 
-    public final LockSuspendBinding3 mboundView129;
+    public final CasinoBetHeaderBinding mboundView129;
 
     public final LinearLayout mboundView130;
 
-    public final LockSuspendBinding3 mboundView134;
+    public final CasinoBetHeaderBinding mboundView134;
 
     public final LinearLayout mboundView135;
 
     public final ImageView mboundView136;
 
-    public final LockSuspendBinding3 mboundView142;
+    public final CasinoBetHeaderBinding mboundView142;
 
     public final LinearLayout mboundView143;
 
-    public final LockSuspendBinding3 mboundView147;
+    public final CasinoBetHeaderBinding mboundView147;
 
     public final LinearLayout mboundView148;
 
@@ -87,11 +87,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     public final ImageView mboundView17;
 
-    public final LockSuspendBinding3 mboundView20;
+    public final CasinoBetHeaderBinding mboundView20;
 
     public final LinearLayout mboundView21;
 
-    public final LockSuspendBinding3 mboundView25;
+    public final CasinoBetHeaderBinding mboundView25;
 
     public final LinearLayout mboundView26;
 
@@ -101,11 +101,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     public final ImageView mboundView31;
 
-    public final LockSuspendBinding3 mboundView6;
+    public final CasinoBetHeaderBinding mboundView6;
 
     public final LinearLayout mboundView7;
 
-    public final LockSuspendBinding3 mboundView8;
+    public final CasinoBetHeaderBinding mboundView8;
 
     public final LinearLayout mboundView9;
 
@@ -147,11 +147,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         IncludedLayouts includedLayouts = new IncludedLayouts(117);
         INCLUDES = includedLayouts;
         // Slot 2 holds two includes. The header binding ends up at data[72] and the icons binding
-        // at data[73], and the constructor casts those slots to TableHeaderBinding2 and
-        // CasinoTableIconsBinding.
+        // at data[73], and the constructor casts those slots to RoundInfoBinding and
+        // CasinoTableHeaderBinding.
         includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{72, 73}, new int[]{2131558691, 2131558692});
         // Each lock/suspend include gets its own slot from 74 to 85. These slots become the twelve
-        // LockSuspendBinding3 fields, so adding or removing an include shifts which field reads
+        // CasinoBetHeaderBinding fields, so adding or removing an include shifts which field reads
         // which slot.
         includedLayouts.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{2131558688});
         includedLayouts.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{2131558688});
@@ -212,7 +212,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     private BelraTo20TableBinding(View view, Object[] data) {
         // The argument order must match the superclass constructor exactly. A slot paired with the
         // wrong parameter either fails its cast or binds the wrong view.
-        super(null, view, (ConstraintLayout) data[109], (ProgressBar) data[86], (TickerCustomView) data[10], (TextView) data[113], (LinearLayout) data[88], (CasinoTableIconsBinding) data[73], (ConstraintLayout) data[22], (ConstraintLayout) data[26], (ConstraintLayout) data[51], (ConstraintLayout) data[55], (ConstraintLayout) data[13], (ConstraintLayout) data[17], (ConstraintLayout) data[40], (ConstraintLayout) data[44], (ConstraintLayout) data[62], (ConstraintLayout) data[66], (ConstraintLayout) data[31], (ConstraintLayout) data[35], (GridLayout) data[89], (TableHeaderBinding2) data[72], (NestedScrollView) data[11], (RecyclerView) data[116], (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57], (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58], (TextView) data[12], (TextView) data[29], (TextView) data[43], (TextView) data[47], (TextView) data[15], (TextView) data[16], (TextView) data[19], (TextView) data[20], (TextView) data[65], (TextView) data[69], (TextView) data[34], (TextView) data[38], (TextView) data[39], (TextView) data[42], (TextView) data[46], (TextView) data[61], (TextView) data[64], (TextView) data[68], (TextView) data[33], (TextView) data[37], (TextView) data[30], (ConstraintLayout) data[1], (ElasticFloatingActionButton) data[70], (RelativeLayout) data[2], (CasinoWebViewPlayer) data[87]);
+        super(null, view, (ConstraintLayout) data[109], (ProgressBar) data[86], (TickerCustomView) data[10], (TextView) data[113], (LinearLayout) data[88], (CasinoTableHeaderBinding) data[73], (ConstraintLayout) data[22], (ConstraintLayout) data[26], (ConstraintLayout) data[51], (ConstraintLayout) data[55], (ConstraintLayout) data[13], (ConstraintLayout) data[17], (ConstraintLayout) data[40], (ConstraintLayout) data[44], (ConstraintLayout) data[62], (ConstraintLayout) data[66], (ConstraintLayout) data[31], (ConstraintLayout) data[35], (GridLayout) data[89], (RoundInfoBinding) data[72], (NestedScrollView) data[11], (RecyclerView) data[116], (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57], (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58], (TextView) data[12], (TextView) data[29], (TextView) data[43], (TextView) data[47], (TextView) data[15], (TextView) data[16], (TextView) data[19], (TextView) data[20], (TextView) data[65], (TextView) data[69], (TextView) data[34], (TextView) data[38], (TextView) data[39], (TextView) data[42], (TextView) data[46], (TextView) data[61], (TextView) data[64], (TextView) data[68], (TextView) data[33], (TextView) data[37], (TextView) data[30], (ConstraintLayout) data[1], (ElasticFloatingActionButton) data[70], (RelativeLayout) data[2], (CasinoWebViewPlayer) data[87]);
         // Clearing the binding tags stops these views from being treated as still unbound if the
         // hierarchy is inspected again.
         this.ticker.setTag(null);
@@ -223,7 +223,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         if (bindingHolder != null) {
             BindingUtils.bind((View) bindingHolder);
         }
-        this.mboundView106 = (LockSuspendBinding3) data[74];
+        this.mboundView106 = (CasinoBetHeaderBinding) data[74];
         // Setting l to this makes the child binding a nested child of this one. The null check
         // covers layout variants where the include is absent, but executeBindings,
         // hasPendingBindings and invalidateAll dereference these fields without any check.
@@ -232,19 +232,19 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         }
         this.mboundView107 = (LinearLayout) data[14];
         this.mboundView107.setTag(null);
-        this.mboundView113 = (LockSuspendBinding3) data[75];
+        this.mboundView113 = (CasinoBetHeaderBinding) data[75];
         if (this.mboundView113 != null) {
             this.mboundView113.l = this;
         }
         this.mboundView114 = (LinearLayout) data[18];
         this.mboundView114.setTag(null);
-        this.mboundView118 = (LockSuspendBinding3) data[76];
+        this.mboundView118 = (CasinoBetHeaderBinding) data[76];
         if (this.mboundView118 != null) {
             this.mboundView118.l = this;
         }
         this.mboundView119 = (LinearLayout) data[23];
         this.mboundView119.setTag(null);
-        this.mboundView123 = (LockSuspendBinding3) data[77];
+        this.mboundView123 = (CasinoBetHeaderBinding) data[77];
         if (this.mboundView123 != null) {
             this.mboundView123.l = this;
         }
@@ -252,13 +252,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView124.setTag(null);
         this.mboundView125 = (ImageView) data[3];
         this.mboundView125.setTag(null);
-        this.mboundView129 = (LockSuspendBinding3) data[78];
+        this.mboundView129 = (CasinoBetHeaderBinding) data[78];
         if (this.mboundView129 != null) {
             this.mboundView129.l = this;
         }
         this.mboundView130 = (LinearLayout) data[32];
         this.mboundView130.setTag(null);
-        this.mboundView134 = (LockSuspendBinding3) data[79];
+        this.mboundView134 = (CasinoBetHeaderBinding) data[79];
         if (this.mboundView134 != null) {
             this.mboundView134.l = this;
         }
@@ -266,13 +266,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView135.setTag(null);
         this.mboundView136 = (ImageView) data[4];
         this.mboundView136.setTag(null);
-        this.mboundView142 = (LockSuspendBinding3) data[80];
+        this.mboundView142 = (CasinoBetHeaderBinding) data[80];
         if (this.mboundView142 != null) {
             this.mboundView142.l = this;
         }
         this.mboundView143 = (LinearLayout) data[41];
         this.mboundView143.setTag(null);
-        this.mboundView147 = (LockSuspendBinding3) data[81];
+        this.mboundView147 = (CasinoBetHeaderBinding) data[81];
         if (this.mboundView147 != null) {
             this.mboundView147.l = this;
         }
@@ -284,13 +284,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView16.setTag(null);
         this.mboundView17 = (ImageView) data[5];
         this.mboundView17.setTag(null);
-        this.mboundView20 = (LockSuspendBinding3) data[82];
+        this.mboundView20 = (CasinoBetHeaderBinding) data[82];
         if (this.mboundView20 != null) {
             this.mboundView20.l = this;
         }
         this.mboundView21 = (LinearLayout) data[52];
         this.mboundView21.setTag(null);
-        this.mboundView25 = (LockSuspendBinding3) data[83];
+        this.mboundView25 = (CasinoBetHeaderBinding) data[83];
         if (this.mboundView25 != null) {
             this.mboundView25.l = this;
         }
@@ -302,13 +302,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView3.setTag(null);
         this.mboundView31 = (ImageView) data[60];
         this.mboundView31.setTag(null);
-        this.mboundView6 = (LockSuspendBinding3) data[84];
+        this.mboundView6 = (CasinoBetHeaderBinding) data[84];
         if (this.mboundView6 != null) {
             this.mboundView6.l = this;
         }
         this.mboundView7 = (LinearLayout) data[63];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (LockSuspendBinding3) data[85];
+        this.mboundView8 = (CasinoBetHeaderBinding) data[85];
         if (this.mboundView8 != null) {
             this.mboundView8.l = this;
         }

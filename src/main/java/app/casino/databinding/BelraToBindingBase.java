@@ -51,7 +51,7 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
     @NonNull
     public final LinearLayout buttonBar;
     @NonNull
-    public final CasinoTableIconsBinding headerBinding;
+    public final CasinoTableHeaderBinding headerBinding;
     @NonNull
     public final ConstraintLayout bottomLayout;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
     @NonNull
     public final GridLayout chipGrid;
     @NonNull
-    public final TableHeaderBinding2 footerBinding;
+    public final RoundInfoBinding footerBinding;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -71,7 +71,7 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
     @NonNull
     public final CasinoWebViewPlayer videoPlayer;
 
-    public BelraToBindingBase(Object obj, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, CasinoTableIconsBinding casinoTableIconsBinding, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, TableHeaderBinding2 tableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public BelraToBindingBase(Object obj, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, CasinoTableHeaderBinding casinoTableIconsBinding, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, RoundInfoBinding tableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
         // The 2 is the number of observable local fields the binding tracks. It must match what
         // the concrete subclass registers for change listeners.
         super(obj, view, 2);

@@ -45,7 +45,7 @@ public abstract class BelraToPageBinding extends e_2 {
     public final RelativeLayout contentLayout;
     public final CasinoWebViewPlayer webPlayer;
     public final TextView subtitleText;
-    public final CasinoTableIconsBinding recentBinding;
+    public final CasinoTableHeaderBinding recentBinding;
     public final LinearLayout actionRow;
     public final TextView titleText;
     public final TextView footerText;
@@ -55,7 +55,7 @@ public abstract class BelraToPageBinding extends e_2 {
     public List results;
     public List entries;
     public final NestedScrollView scrollView;
-    public final TableHeaderBinding2 noDataBinding;
+    public final RoundInfoBinding noDataBinding;
 
     /**
      * Each setter stores its value in the matching field; the subclass decides which dirty bits to
@@ -84,7 +84,7 @@ public abstract class BelraToPageBinding extends e_2 {
      * Parameter order follows the layout's view order, not the field order, so any reordering here
      * must be matched in the generated subclass call.
      */
-    public BelraToPageBinding(Object obj, View view, ConstraintLayout constraintLayout, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ElasticFloatingActionButton elasticFloatingActionButton, TableHeaderBinding2 tableHeaderBinding2, LinearLayout linearLayout, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, RecyclerView recyclerView2, CasinoTableIconsBinding casinoTableIconsBinding, TextView textView5) {
+    public BelraToPageBinding(Object obj, View view, ConstraintLayout constraintLayout, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ElasticFloatingActionButton elasticFloatingActionButton, RoundInfoBinding tableHeaderBinding2, LinearLayout linearLayout, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, RecyclerView recyclerView2, CasinoTableHeaderBinding casinoTableIconsBinding, TextView textView5) {
         // The first argument 2 is handed to the base class, and every subclass relies on that
         // value.
         super(2, view, obj);

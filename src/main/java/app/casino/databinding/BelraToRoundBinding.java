@@ -42,7 +42,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public long mDirtyFlags = -1L;
     public final ImageView mLockIcon;
     public final TextView mRoundTitle;
-    public final LayoutCasinoLockSuspendRoundedBinding mEndSuspendLayout;
+    public final CasinoBetHeaderBinding mEndSuspendLayout;
     public final LinearLayout mEndContainer;
     public final TextView mLeftLabel;
     public final TextView mLeftValue;
@@ -50,7 +50,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final ImageView mSuitIcon1;
     public final ImageView mSuitIcon2;
     public final ImageView mSuitIcon3;
-    public final LayoutCasinoLockSuspendRoundedBinding mStartSuspendLayout;
+    public final CasinoBetHeaderBinding mStartSuspendLayout;
     public final LinearLayout mNationTag0;
     public final ClickCallback mRightClickCallback;
     public final ClickCallback mLeftClickCallback;
@@ -83,7 +83,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         this.mLockIcon.setTag(null);
         this.mRoundTitle = (TextView) bindings[12];
         this.mRoundTitle.setTag(null);
-        this.mEndSuspendLayout = (LayoutCasinoLockSuspendRoundedBinding) bindings[18];
+        this.mEndSuspendLayout = (CasinoBetHeaderBinding) bindings[18];
         // The include may resolve to null, so the back-reference to this binding is set only when
         // it exists.
         if (this.mEndSuspendLayout != null) {
@@ -103,7 +103,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         this.mSuitIcon2.setTag(null);
         this.mSuitIcon3 = (ImageView) bindings[5];
         this.mSuitIcon3.setTag(null);
-        this.mStartSuspendLayout = (LayoutCasinoLockSuspendRoundedBinding) bindings[17];
+        this.mStartSuspendLayout = (CasinoBetHeaderBinding) bindings[17];
         if (this.mStartSuspendLayout != null) {
             this.mStartSuspendLayout.l = this;
         }

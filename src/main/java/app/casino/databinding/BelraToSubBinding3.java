@@ -36,9 +36,9 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
     public final LinearLayout playerBox;
     public final ClickCallback thirdClickListener;
     public final LinearLayout tieBox;
-    public final LockSuspendRoundedBinding lockSuspendOne;
-    public final LockSuspendRoundedBinding lockSuspendThree;
-    public final LockSuspendRoundedBinding lockSuspendTwo;
+    public final ScoreInfoBinding lockSuspendOne;
+    public final ScoreInfoBinding lockSuspendThree;
+    public final ScoreInfoBinding lockSuspendTwo;
 
     static {
         // Each of the three containers at slots 2, 6 and 10 includes the same overlay layout,
@@ -65,17 +65,17 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
         ConstraintLayout playerContainer = (ConstraintLayout) objArr[10];
         ConstraintLayout extraContainer = (ConstraintLayout) objArr[17];
 
-        this.lockSuspendOne = (LockSuspendRoundedBinding) objArr[16];
+        this.lockSuspendOne = (ScoreInfoBinding) objArr[16];
         // The included overlay bindings get this binding as their parent so their changes can
         // reach it.
         if (this.lockSuspendOne != null) this.lockSuspendOne.l = this;
         this.playerBox = (LinearLayout) objArr[11];
         this.playerBox.setTag(null);
-        this.lockSuspendTwo = (LockSuspendRoundedBinding) objArr[14];
+        this.lockSuspendTwo = (ScoreInfoBinding) objArr[14];
         if (this.lockSuspendTwo != null) this.lockSuspendTwo.l = this;
         this.dealerBox = (LinearLayout) objArr[3];
         this.dealerBox.setTag(null);
-        this.lockSuspendThree = (LockSuspendRoundedBinding) objArr[15];
+        this.lockSuspendThree = (ScoreInfoBinding) objArr[15];
         if (this.lockSuspendThree != null) this.lockSuspendThree.l = this;
         this.tieBox = (LinearLayout) objArr[7];
         this.tieBox.setTag(null);

@@ -31,14 +31,14 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
     public final ConstraintLayout mboundView10;
     public final ImageView mboundView11;
     public final TextView mboundView12;
-    public final LockSuspendBinding3 mboundView181;
+    public final CasinoBetHeaderBinding mboundView181;
     public final LinearLayout mboundView14;
     public final TextView mboundView15;
     public final TextView mboundView16;
     public final LinearLayout mboundView2;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
-    public final LockSuspendBinding3 mboundView111;
+    public final CasinoBetHeaderBinding mboundView111;
     public final LinearLayout mboundView7;
     public final ClickCallback mCallback21;
     public final ClickCallback mCallback20;
@@ -77,7 +77,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         this.mboundView11.setTag((Object) null);
         this.mboundView12 = (TextView) objects[12];
         this.mboundView12.setTag((Object) null);
-        this.mboundView181 = (LockSuspendBinding3) objects[18];
+        this.mboundView181 = (CasinoBetHeaderBinding) objects[18];
         if (this.mboundView181 != null) {
             // The included overlays get this binding as their parent field, so changes in them can
             // reach the outer binding.
@@ -95,7 +95,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         this.mboundView3.setTag((Object) null);
         this.mboundView4 = (ImageView) objects[4];
         this.mboundView4.setTag((Object) null);
-        this.mboundView111 = (LockSuspendBinding3) objects[17];
+        this.mboundView111 = (CasinoBetHeaderBinding) objects[17];
         if (this.mboundView111 != null) {
             this.mboundView111.l = this;
         }

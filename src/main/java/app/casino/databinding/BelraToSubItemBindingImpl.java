@@ -40,7 +40,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         sViewsWithIds.put(R.id.share1, 7);
     }
     // views
-    public final LockSuspendBinding3 mboundView6;
+    public final CasinoBetHeaderBinding mboundView6;
     public final TextView mboundView2;
     public final TextView mboundView3;
     public final TextView mboundView4;
@@ -58,7 +58,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included layout may be absent, so ownership is only set when it exists.
-        this.mboundView6 = (LockSuspendBinding3) bindings[6];
+        this.mboundView6 = (CasinoBetHeaderBinding) bindings[6];
         if (this.mboundView6 != null) {
             // register this binding as the owner of the included layout
             this.mboundView6.l = this;

@@ -47,7 +47,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView diamondIcon;
     @NonNull
-    public final LockSuspendBinding lockSuspend0;
+    public final ScoreBinding2 lockSuspend0;
     @NonNull
     public final LinearLayout row0;
     @NonNull
@@ -55,7 +55,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText0;
     @NonNull
-    public final LockSuspendBinding lockSuspend1;
+    public final ScoreBinding2 lockSuspend1;
     @NonNull
     public final LinearLayout row1;
     @NonNull
@@ -65,7 +65,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText1;
     @NonNull
-    public final LockSuspendBinding lockSuspend2;
+    public final ScoreBinding2 lockSuspend2;
     @NonNull
     public final LinearLayout row2;
     @NonNull
@@ -73,7 +73,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText2;
     @NonNull
-    public final LockSuspendBinding lockSuspend3;
+    public final ScoreBinding2 lockSuspend3;
     @NonNull
     public final LinearLayout row3;
     @NonNull
@@ -83,7 +83,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView icon3;
     @NonNull
-    public final LockSuspendBinding lockSuspend4;
+    public final ScoreBinding2 lockSuspend4;
     @NonNull
     public final LinearLayout row4;
     @NonNull
@@ -91,7 +91,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText4;
     @NonNull
-    public final LockSuspendBinding lockSuspend5;
+    public final ScoreBinding2 lockSuspend5;
     @NonNull
     public final LinearLayout row5;
     @NonNull
@@ -99,7 +99,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText5;
     @NonNull
-    public final LockSuspendBinding lockSuspend6;
+    public final ScoreBinding2 lockSuspend6;
     @NonNull
     public final LinearLayout row6;
     @NonNull
@@ -109,7 +109,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText6;
     @NonNull
-    public final LockSuspendBinding lockSuspend7;
+    public final ScoreBinding2 lockSuspend7;
     @NonNull
     public final LinearLayout row7;
     @NonNull
@@ -117,7 +117,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText7;
     @NonNull
-    public final LockSuspendBinding lockSuspend8;
+    public final ScoreBinding2 lockSuspend8;
     @NonNull
     public final LinearLayout row8;
     @NonNull
@@ -127,7 +127,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView headerText;
     @NonNull
-    public final LockSuspendBinding lockSuspend9;
+    public final ScoreBinding2 lockSuspend9;
     @NonNull
     public final LinearLayout row9;
     @NonNull
@@ -135,7 +135,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText9;
     @NonNull
-    public final LockSuspendBinding lockSuspend10;
+    public final ScoreBinding2 lockSuspend10;
     @NonNull
     public final LinearLayout row10;
     @NonNull
@@ -143,7 +143,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText10;
     @NonNull
-    public final LockSuspendBinding lockSuspend11;
+    public final ScoreBinding2 lockSuspend11;
     @NonNull
     public final LinearLayout row11;
     @NonNull
@@ -151,7 +151,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText11;
     @NonNull
-    public final LockSuspendBinding lockSuspend12;
+    public final ScoreBinding2 lockSuspend12;
     @NonNull
     public final LinearLayout row12;
     @NonNull
@@ -159,7 +159,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText12;
     @NonNull
-    public final LockSuspendBinding lockSuspend13;
+    public final ScoreBinding2 lockSuspend13;
     @NonNull
     public final LinearLayout row13;
     @NonNull
@@ -169,7 +169,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView icon13;
     @NonNull
-    public final LockSuspendBinding lockSuspend14;
+    public final ScoreBinding2 lockSuspend14;
     @NonNull
     public final LinearLayout row14;
     @NonNull
@@ -177,7 +177,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText14;
     @NonNull
-    public final LockSuspendBinding lockSuspend15;
+    public final ScoreBinding2 lockSuspend15;
     @NonNull
     public final LinearLayout row15;
     @NonNull
@@ -185,7 +185,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText15;
     @NonNull
-    public final LockSuspendBinding lockSuspend16;
+    public final ScoreBinding2 lockSuspend16;
     @NonNull
     public final LinearLayout row16;
     @NonNull
@@ -195,7 +195,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText16;
     @NonNull
-    public final LockSuspendBinding lockSuspend17;
+    public final ScoreBinding2 lockSuspend17;
     @NonNull
     public final LinearLayout row17;
     @NonNull
@@ -353,7 +353,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // Included bindings may be absent for a layout variant, so the back-reference to this
         // parent is set only when the slot is filled. Later code dereferences the lockSuspend
         // fields without a check, so the shipped layout must supply all eighteen.
-        LockSuspendBinding lockSuspendBinding = ((LockSuspendBinding) bindings[94]);
+        ScoreBinding2 lockSuspendBinding = ((ScoreBinding2) bindings[94]);
         this.lockSuspend0 = lockSuspendBinding;
         if (lockSuspendBinding != null) {
             lockSuspendBinding.mContainingBinding = this;
@@ -369,7 +369,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         bonusWinnerList.setTag(null);
         ConstraintLayout num = ((ConstraintLayout) bindings[18]);
         num.setTag(null);
-        LockSuspendBinding lockSuspendBinding2 = ((LockSuspendBinding) bindings[95]);
+        ScoreBinding2 lockSuspendBinding2 = ((ScoreBinding2) bindings[95]);
         this.lockSuspend1 = lockSuspendBinding2;
         if (lockSuspendBinding2 != null) {
             lockSuspendBinding2.mContainingBinding = this;
@@ -388,7 +388,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         tycoonCoins.setTag(null);
         ConstraintLayout numberOfPlayers = ((ConstraintLayout) bindings[22]);
         numberOfPlayers.setTag(null);
-        LockSuspendBinding lockSuspendBinding3 = ((LockSuspendBinding) bindings[96]);
+        ScoreBinding2 lockSuspendBinding3 = ((ScoreBinding2) bindings[96]);
         this.lockSuspend2 = lockSuspendBinding3;
         if (lockSuspendBinding3 != null) {
             lockSuspendBinding3.mContainingBinding = this;
@@ -404,7 +404,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         randomizePositions.setTag(null);
         ConstraintLayout numberRange = ((ConstraintLayout) bindings[26]);
         numberRange.setTag(null);
-        LockSuspendBinding lockSuspendBinding4 = ((LockSuspendBinding) bindings[97]);
+        ScoreBinding2 lockSuspendBinding4 = ((ScoreBinding2) bindings[97]);
         this.lockSuspend3 = lockSuspendBinding4;
         if (lockSuspendBinding4 != null) {
             lockSuspendBinding4.mContainingBinding = this;
@@ -423,7 +423,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         dartsCostPerGame.setTag(null);
         ConstraintLayout discWindow = ((ConstraintLayout) bindings[30]);
         discWindow.setTag(null);
-        LockSuspendBinding lockSuspendBinding5 = ((LockSuspendBinding) bindings[98]);
+        ScoreBinding2 lockSuspendBinding5 = ((ScoreBinding2) bindings[98]);
         this.lockSuspend4 = lockSuspendBinding5;
         if (lockSuspendBinding5 != null) {
             lockSuspendBinding5.mContainingBinding = this;
@@ -439,7 +439,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         nextDiscWindow.setTag(null);
         ConstraintLayout discDelay = ((ConstraintLayout) bindings[34]);
         discDelay.setTag(null);
-        LockSuspendBinding lockSuspendBinding6 = ((LockSuspendBinding) bindings[99]);
+        ScoreBinding2 lockSuspendBinding6 = ((ScoreBinding2) bindings[99]);
         this.lockSuspend5 = lockSuspendBinding6;
         if (lockSuspendBinding6 != null) {
             lockSuspendBinding6.mContainingBinding = this;
@@ -455,7 +455,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         discCunnings.setTag(null);
         ConstraintLayout rowTime = ((ConstraintLayout) bindings[38]);
         rowTime.setTag(null);
-        LockSuspendBinding lockSuspendBinding7 = ((LockSuspendBinding) bindings[100]);
+        ScoreBinding2 lockSuspendBinding7 = ((ScoreBinding2) bindings[100]);
         this.lockSuspend6 = lockSuspendBinding7;
         if (lockSuspendBinding7 != null) {
             lockSuspendBinding7.mContainingBinding = this;
@@ -474,7 +474,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         filterWindowText.setTag(null);
         ConstraintLayout rowHistoryType = ((ConstraintLayout) bindings[42]);
         rowHistoryType.setTag(null);
-        LockSuspendBinding lockSuspendBinding8 = ((LockSuspendBinding) bindings[101]);
+        ScoreBinding2 lockSuspendBinding8 = ((ScoreBinding2) bindings[101]);
         this.lockSuspend7 = lockSuspendBinding8;
         if (lockSuspendBinding8 != null) {
             lockSuspendBinding8.mContainingBinding = this;
@@ -490,7 +490,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         cornerText.setTag(null);
         ConstraintLayout pinkItem = ((ConstraintLayout) bindings[46]);
         pinkItem.setTag(null);
-        LockSuspendBinding lockSuspendBinding9 = ((LockSuspendBinding) bindings[102]);
+        ScoreBinding2 lockSuspendBinding9 = ((ScoreBinding2) bindings[102]);
         this.lockSuspend8 = lockSuspendBinding9;
         if (lockSuspendBinding9 != null) {
             lockSuspendBinding9.mContainingBinding = this;
@@ -509,7 +509,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         descc.setTag(null);
         ConstraintLayout nyInfoStart = ((ConstraintLayout) bindings[50]);
         nyInfoStart.setTag(null);
-        LockSuspendBinding lockSuspendBinding10 = ((LockSuspendBinding) bindings[103]);
+        ScoreBinding2 lockSuspendBinding10 = ((ScoreBinding2) bindings[103]);
         this.lockSuspend9 = lockSuspendBinding10;
         if (lockSuspendBinding10 != null) {
             lockSuspendBinding10.mContainingBinding = this;
@@ -525,7 +525,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         noCompressionRadius.setTag(null);
         ConstraintLayout noColor = ((ConstraintLayout) bindings[54]);
         noColor.setTag(null);
-        LockSuspendBinding lockSuspendBinding11 = ((LockSuspendBinding) bindings[104]);
+        ScoreBinding2 lockSuspendBinding11 = ((ScoreBinding2) bindings[104]);
         this.lockSuspend10 = lockSuspendBinding11;
         if (lockSuspendBinding11 != null) {
             lockSuspendBinding11.mContainingBinding = this;
@@ -541,7 +541,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         regionWeight.setTag(null);
         ConstraintLayout specError = ((ConstraintLayout) bindings[58]);
         specError.setTag(null);
-        LockSuspendBinding lockSuspendBinding12 = ((LockSuspendBinding) bindings[105]);
+        ScoreBinding2 lockSuspendBinding12 = ((ScoreBinding2) bindings[105]);
         this.lockSuspend11 = lockSuspendBinding12;
         if (lockSuspendBinding12 != null) {
             lockSuspendBinding12.mContainingBinding = this;
@@ -557,7 +557,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         filterAlpha.setTag(null);
         ConstraintLayout paramTitleIdent = ((ConstraintLayout) bindings[62]);
         paramTitleIdent.setTag(null);
-        LockSuspendBinding lockSuspendBinding13 = ((LockSuspendBinding) bindings[106]);
+        ScoreBinding2 lockSuspendBinding13 = ((ScoreBinding2) bindings[106]);
         this.lockSuspend12 = lockSuspendBinding13;
         if (lockSuspendBinding13 != null) {
             lockSuspendBinding13.mContainingBinding = this;
@@ -573,7 +573,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         paramTitleTitle.setTag(null);
         ConstraintLayout paramDesc = ((ConstraintLayout) bindings[66]);
         paramDesc.setTag(null);
-        LockSuspendBinding lockSuspendBinding14 = ((LockSuspendBinding) bindings[107]);
+        ScoreBinding2 lockSuspendBinding14 = ((ScoreBinding2) bindings[107]);
         this.lockSuspend13 = lockSuspendBinding14;
         if (lockSuspendBinding14 != null) {
             lockSuspendBinding14.mContainingBinding = this;
@@ -592,7 +592,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         playTitle.setTag(null);
         ConstraintLayout playSubtitleEnh = ((ConstraintLayout) bindings[70]);
         playSubtitleEnh.setTag(null);
-        LockSuspendBinding lockSuspendBinding15 = ((LockSuspendBinding) bindings[108]);
+        ScoreBinding2 lockSuspendBinding15 = ((ScoreBinding2) bindings[108]);
         this.lockSuspend14 = lockSuspendBinding15;
         if (lockSuspendBinding15 != null) {
             lockSuspendBinding15.mContainingBinding = this;
@@ -608,7 +608,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         poleText.setTag(null);
         ConstraintLayout photoDesc = ((ConstraintLayout) bindings[74]);
         photoDesc.setTag(null);
-        LockSuspendBinding lockSuspendBinding16 = ((LockSuspendBinding) bindings[109]);
+        ScoreBinding2 lockSuspendBinding16 = ((ScoreBinding2) bindings[109]);
         this.lockSuspend15 = lockSuspendBinding16;
         if (lockSuspendBinding16 != null) {
             lockSuspendBinding16.mContainingBinding = this;
@@ -624,7 +624,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         photoTitle.setTag(null);
         ConstraintLayout photoPub = ((ConstraintLayout) bindings[78]);
         photoPub.setTag(null);
-        LockSuspendBinding lockSuspendBinding17 = ((LockSuspendBinding) bindings[110]);
+        ScoreBinding2 lockSuspendBinding17 = ((ScoreBinding2) bindings[110]);
         this.lockSuspend16 = lockSuspendBinding17;
         if (lockSuspendBinding17 != null) {
             lockSuspendBinding17.mContainingBinding = this;
@@ -643,7 +643,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         photoTitleText.setTag(null);
         ConstraintLayout photoTextEnh = ((ConstraintLayout) bindings[82]);
         photoTextEnh.setTag(null);
-        LockSuspendBinding lockSuspendBinding18 = ((LockSuspendBinding) bindings[111]);
+        ScoreBinding2 lockSuspendBinding18 = ((ScoreBinding2) bindings[111]);
         this.lockSuspend17 = lockSuspendBinding18;
         if (lockSuspendBinding18 != null) {
             lockSuspendBinding18.mContainingBinding = this;

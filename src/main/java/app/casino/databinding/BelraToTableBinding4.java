@@ -93,18 +93,18 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         VIEW_IDS.put(R.id.res3, 116);
     }
 
-    public final LockSuspendBinding3 lockOverlay1;
-    public final LockSuspendBinding3 lockOverlay2;
-    public final LockSuspendBinding3 lockOverlay3;
-    public final LockSuspendBinding3 lockOverlay4;
-    public final LockSuspendBinding3 lockOverlay5;
-    public final LockSuspendBinding3 lockOverlay6;
-    public final LockSuspendBinding3 lockOverlay7;
-    public final LockSuspendBinding3 lockOverlay8;
-    public final LockSuspendBinding3 lockOverlay9;
-    public final LockSuspendBinding3 lockOverlay10;
-    public final LockSuspendBinding3 lockOverlay11;
-    public final LockSuspendBinding3 lockOverlay12;
+    public final CasinoBetHeaderBinding lockOverlay1;
+    public final CasinoBetHeaderBinding lockOverlay2;
+    public final CasinoBetHeaderBinding lockOverlay3;
+    public final CasinoBetHeaderBinding lockOverlay4;
+    public final CasinoBetHeaderBinding lockOverlay5;
+    public final CasinoBetHeaderBinding lockOverlay6;
+    public final CasinoBetHeaderBinding lockOverlay7;
+    public final CasinoBetHeaderBinding lockOverlay8;
+    public final CasinoBetHeaderBinding lockOverlay9;
+    public final CasinoBetHeaderBinding lockOverlay10;
+    public final CasinoBetHeaderBinding lockOverlay11;
+    public final CasinoBetHeaderBinding lockOverlay12;
     public final LinearLayout betCell1;
     public final LinearLayout betCell12;
     public final LinearLayout betCell2;
@@ -154,12 +154,12 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
     private BelraToTableBinding4(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[86],
                 (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[88],
-                (CasinoTableIconsBinding) bindings[73], (ConstraintLayout) bindings[51],
+                (CasinoTableHeaderBinding) bindings[73], (ConstraintLayout) bindings[51],
                 (ConstraintLayout) bindings[55], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26],
                 (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[62], (ConstraintLayout) bindings[66],
                 (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[89],
-                (CasinoTableHeaderBinding) bindings[72], (NestedScrollView) bindings[11],
+                (RoundInfoBinding) bindings[72], (NestedScrollView) bindings[11],
                 (RecyclerView) bindings[116], (TextView) bindings[50], (TextView) bindings[53],
                 (TextView) bindings[57], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24],
                 (TextView) bindings[28], (TextView) bindings[54], (TextView) bindings[58], (TextView) bindings[12],
@@ -179,7 +179,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (includedView != null) {
             IncludedLayoutBinding.bind((View) includedView);
         }
-        this.lockOverlay1 = (LockSuspendBinding3) bindings[74];
+        this.lockOverlay1 = (CasinoBetHeaderBinding) bindings[74];
         // Setting mContainingBinding lets each overlay route its rebind requests through this
         // binding.
         if (this.lockOverlay1 != null) {
@@ -189,19 +189,19 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         // cell's market object.
         this.betCell1 = (LinearLayout) bindings[14];
         this.betCell1.setTag(null);
-        this.lockOverlay2 = (LockSuspendBinding3) bindings[75];
+        this.lockOverlay2 = (CasinoBetHeaderBinding) bindings[75];
         if (this.lockOverlay2 != null) {
             this.lockOverlay2.mContainingBinding = this;
         }
         this.betCell2 = (LinearLayout) bindings[18];
         this.betCell2.setTag(null);
-        this.lockOverlay3 = (LockSuspendBinding3) bindings[76];
+        this.lockOverlay3 = (CasinoBetHeaderBinding) bindings[76];
         if (this.lockOverlay3 != null) {
             this.lockOverlay3.mContainingBinding = this;
         }
         this.betCell3 = (LinearLayout) bindings[23];
         this.betCell3.setTag(null);
-        this.lockOverlay4 = (LockSuspendBinding3) bindings[77];
+        this.lockOverlay4 = (CasinoBetHeaderBinding) bindings[77];
         if (this.lockOverlay4 != null) {
             this.lockOverlay4.mContainingBinding = this;
         }
@@ -209,13 +209,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.betCell4.setTag(null);
         this.suitIcon1 = (ImageView) bindings[3];
         this.suitIcon1.setTag(null);
-        this.lockOverlay5 = (LockSuspendBinding3) bindings[78];
+        this.lockOverlay5 = (CasinoBetHeaderBinding) bindings[78];
         if (this.lockOverlay5 != null) {
             this.lockOverlay5.mContainingBinding = this;
         }
         this.betCell5 = (LinearLayout) bindings[32];
         this.betCell5.setTag(null);
-        this.lockOverlay6 = (LockSuspendBinding3) bindings[79];
+        this.lockOverlay6 = (CasinoBetHeaderBinding) bindings[79];
         if (this.lockOverlay6 != null) {
             this.lockOverlay6.mContainingBinding = this;
         }
@@ -223,13 +223,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.betCell6.setTag(null);
         this.suitIcon2 = (ImageView) bindings[4];
         this.suitIcon2.setTag(null);
-        this.lockOverlay7 = (LockSuspendBinding3) bindings[80];
+        this.lockOverlay7 = (CasinoBetHeaderBinding) bindings[80];
         if (this.lockOverlay7 != null) {
             this.lockOverlay7.mContainingBinding = this;
         }
         this.betCell7 = (LinearLayout) bindings[41];
         this.betCell7.setTag(null);
-        this.lockOverlay8 = (LockSuspendBinding3) bindings[81];
+        this.lockOverlay8 = (CasinoBetHeaderBinding) bindings[81];
         if (this.lockOverlay8 != null) {
             this.lockOverlay8.mContainingBinding = this;
         }
@@ -241,13 +241,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.clubIcon.setTag(null);
         this.suitIcon3 = (ImageView) bindings[5];
         this.suitIcon3.setTag(null);
-        this.lockOverlay9 = (LockSuspendBinding3) bindings[82];
+        this.lockOverlay9 = (CasinoBetHeaderBinding) bindings[82];
         if (this.lockOverlay9 != null) {
             this.lockOverlay9.mContainingBinding = this;
         }
         this.betCell9 = (LinearLayout) bindings[52];
         this.betCell9.setTag(null);
-        this.lockOverlay10 = (LockSuspendBinding3) bindings[83];
+        this.lockOverlay10 = (CasinoBetHeaderBinding) bindings[83];
         if (this.lockOverlay10 != null) {
             this.lockOverlay10.mContainingBinding = this;
         }
@@ -259,13 +259,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.suitIcon4.setTag(null);
         this.diamondIcon = (ImageView) bindings[60];
         this.diamondIcon.setTag(null);
-        this.lockOverlay11 = (LockSuspendBinding3) bindings[84];
+        this.lockOverlay11 = (CasinoBetHeaderBinding) bindings[84];
         if (this.lockOverlay11 != null) {
             this.lockOverlay11.mContainingBinding = this;
         }
         this.betCell11 = (LinearLayout) bindings[63];
         this.betCell11.setTag(null);
-        this.lockOverlay12 = (LockSuspendBinding3) bindings[85];
+        this.lockOverlay12 = (CasinoBetHeaderBinding) bindings[85];
         if (this.lockOverlay12 != null) {
             this.lockOverlay12.mContainingBinding = this;
         }

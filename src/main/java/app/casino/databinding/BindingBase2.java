@@ -33,7 +33,7 @@ public abstract class BindingBase2 extends androidx.databinding.e_2 {
     public final ConstraintLayout headerContainer;
     public final ConstraintLayout playerABackOdds;
     public final ElasticFloatingActionButton playerBBackOdds;
-    public final CasinoTableHeaderBinding cardsButton;
+    public final RoundInfoBinding cardsButton;
     public final LinearLayout playerALayOdds;
     public final NestedScrollView playerBLayOdds;
     public final RelativeLayout playerABook;
@@ -56,7 +56,7 @@ public abstract class BindingBase2 extends androidx.databinding.e_2 {
     public List cardList;
     public String title;
 
-    public BindingBase2(Object bindingComponent, View root, ConstraintLayout timerView, ProgressBar playerABackLayout, TickerCustomView playerBBackLayout, TextView playerALayLayout, LinearLayout playerBLayLayout, ConstraintLayout contentLayout, ConstraintLayout bookButton, ConstraintLayout scrollView, ConstraintLayout headerContainer, ConstraintLayout playerABackOdds, ElasticFloatingActionButton playerBBackOdds, CasinoTableHeaderBinding cardsButton, LinearLayout playerALayOdds, NestedScrollView playerBLayOdds, RelativeLayout playerABook, RecyclerView playerBBook, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21, TextView view22, CasinoWebViewPlayer topPlayerWv) {
+    public BindingBase2(Object bindingComponent, View root, ConstraintLayout timerView, ProgressBar playerABackLayout, TickerCustomView playerBBackLayout, TextView playerALayLayout, LinearLayout playerBLayLayout, ConstraintLayout contentLayout, ConstraintLayout bookButton, ConstraintLayout scrollView, ConstraintLayout headerContainer, ConstraintLayout playerABackOdds, ElasticFloatingActionButton playerBBackOdds, RoundInfoBinding cardsButton, LinearLayout playerALayOdds, NestedScrollView playerBLayOdds, RelativeLayout playerABook, RecyclerView playerBBook, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21, TextView view22, CasinoWebViewPlayer topPlayerWv) {
         super(0, root, bindingComponent);
         this.timerView = timerView;
         this.playerABackLayout = playerABackLayout;

@@ -54,21 +54,21 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
      * rebind.
      */
     public long mDirtyFlags = -1L;
-    public final CasinoLockSuspendNormalBinding cardLock3;
+    public final AbstractStatusBinding cardLock3;
     public final TextView cardBook3;
-    public final CasinoLockSuspendNormalBinding cardLock4;
+    public final AbstractStatusBinding cardLock4;
     public final TextView cardBook4;
-    public final CasinoLockSuspendNormalBinding cardLock5;
+    public final AbstractStatusBinding cardLock5;
     public final TextView cardBook5;
-    public final CasinoLockSuspendNormalBinding cardLock6;
+    public final AbstractStatusBinding cardLock6;
     public final TextView cardBook6;
-    public final CasinoLockSuspendNormalBinding cardLock7;
+    public final AbstractStatusBinding cardLock7;
     public final TextView cardBook7;
-    public final CasinoLockSuspendNormalBinding cardLock8;
+    public final AbstractStatusBinding cardLock8;
     public final TextView cardBook8;
-    public final CasinoLockSuspendNormalBinding cardLock9;
+    public final AbstractStatusBinding cardLock9;
     public final TextView cardBook9;
-    public final CasinoLockSuspendNormalBinding cardLock10;
+    public final AbstractStatusBinding cardLock10;
     public final ImageView oddRowIconA;
     public final TextView cardBook10;
     public final TextView rangeText;
@@ -76,11 +76,11 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView oddRowIcon5;
     public final ImageView oddRowIcon7;
     public final ImageView oddRowIcon9;
-    public final CasinoLockSuspendRoundedBinding sub0BackLock;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoBetHeaderBinding sub0BackLock;
+    public final CasinoTableHeaderBinding tableIcons;
     public final LinearLayout sub0BackLayout;
     public final TextView sub0BackText;
-    public final CasinoLockSuspendRoundedBinding sub0LayLock;
+    public final CasinoBetHeaderBinding sub0LayLock;
     public final LinearLayout sub0LayLayout;
     public final TextView sub0LayText;
     public final ImageView evenRowIcon2;
@@ -89,30 +89,30 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView evenRowIcon8;
     public final ImageView resultCard1;
     public final ImageView evenRowIcon10;
-    public final CasinoLockSuspendRoundedBinding sub1BackLock;
+    public final CasinoBetHeaderBinding sub1BackLock;
     public final LinearLayout sub1BackLayout;
     public final TextView sub1BackText;
-    public final CasinoLockSuspendRoundedBinding sub1LayLock;
+    public final CasinoBetHeaderBinding sub1LayLock;
     public final LinearLayout sub1LayLayout;
     public final TextView sub1LayText;
     public final ImageView suitIconAce;
     public final ImageView suitIconClub;
     public final ImageView resultCard2;
     public final TextView sub2Book;
-    public final CasinoLockSuspendRoundedBinding sub2BackLock;
+    public final CasinoBetHeaderBinding sub2BackLock;
     public final LinearLayout sub2BackLayout;
     public final TextView sub2BackText;
-    public final CasinoLockSuspendRoundedBinding sub2LayLock;
+    public final CasinoBetHeaderBinding sub2LayLock;
     public final LinearLayout sub2LayLayout;
     public final TextView sub2LayText;
     public final ImageView suitIconHeart;
     public final ImageView suitIconDiamond;
     public final TextView sub3Book;
     public final ImageView resultCard3;
-    public final CasinoLockSuspendRoundedBinding sub3BackLock;
+    public final CasinoBetHeaderBinding sub3BackLock;
     public final LinearLayout sub3BackLayout;
     public final TextView sub3BackText;
-    public final CasinoLockSuspendRoundedBinding sub3LayLock;
+    public final CasinoBetHeaderBinding sub3LayLock;
     public final LinearLayout sub3LayLayout;
     public final TextView sub3LayText;
     public final TextView sub4Name;
@@ -123,10 +123,10 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView lowCardIcon4;
     public final ImageView lowCardIcon5;
     public final TextView sub4Book;
-    public final CasinoLockSuspendRoundedBinding sub4BackLock;
+    public final CasinoBetHeaderBinding sub4BackLock;
     public final LinearLayout sub4BackLayout;
     public final TextView sub4BackText;
-    public final CasinoLockSuspendRoundedBinding sub4LayLock;
+    public final CasinoBetHeaderBinding sub4LayLock;
     public final LinearLayout sub4LayLayout;
     public final TextView sub4LayText;
     public final TextView sub5Name;
@@ -137,26 +137,26 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView highCardIcon9;
     public final ImageView highCardIcon10;
     public final TextView sub5Book;
-    public final CasinoLockSuspendRoundedBinding sub5BackLock;
+    public final CasinoBetHeaderBinding sub5BackLock;
     public final LinearLayout sub5BackLayout;
     public final TextView sub5BackText;
-    public final CasinoLockSuspendRoundedBinding sub5LayLock;
+    public final CasinoBetHeaderBinding sub5LayLock;
     public final ImageView resultCard6;
     public final LinearLayout sub5LayLayout;
     public final TextView sub5LayText;
     public final TextView sub6Name;
-    public final CasinoLockSuspendRoundedBinding sub6Lock;
+    public final CasinoBetHeaderBinding sub6Lock;
     public final LinearLayout sub6BackLayout;
     public final TextView sub6BackText;
     public final TextView sub6Book;
     public final TextView sub7Name;
-    public final CasinoLockSuspendRoundedBinding sub7Lock;
+    public final CasinoBetHeaderBinding sub7Lock;
     public final LinearLayout sub7BackLayout;
     public final TextView sub7BackText;
     public final TextView sub7Book;
-    public final CasinoLockSuspendNormalBinding cardLockA;
+    public final AbstractStatusBinding cardLockA;
     public final TextView cardBookA;
-    public final CasinoLockSuspendNormalBinding cardLock2;
+    public final AbstractStatusBinding cardLock2;
     public final TextView cardBook2;
     /**
      * Each callback carries a fixed source id that handleClick switches on. An id must match its
@@ -191,7 +191,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     static {
         // Slot 2 holds two includes: the header goes to slot 135 and the icons to slot 136. The
-        // constructor casts those slots to CasinoTableHeaderBinding and CasinoTableIconsBinding,
+        // constructor casts those slots to RoundInfoBinding and CasinoTableHeaderBinding,
         // so both arrays must keep this order.
         sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{135, 136},
                 new int[]{2131558691, 2131558692});
@@ -279,7 +279,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66],
                 (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133],
-                (GridLayout) bindings[164], (CasinoTableHeaderBinding) bindings[135],
+                (GridLayout) bindings[164], (RoundInfoBinding) bindings[135],
                 (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[187],
                 (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31],
                 (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129],
@@ -308,56 +308,56 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         ((ConstraintLayout) bindings[100]).setTag(null);
         // The lock bindings are null-checked here, but o(), u() and v() call them with no check,
         // so each of these include slots must be present in the layout.
-        cardLock3 = (CasinoLockSuspendNormalBinding) bindings[153];
+        cardLock3 = (AbstractStatusBinding) bindings[153];
         if (cardLock3 != null) {
             cardLock3.l = this;
         }
         cardBook3 = (TextView) bindings[103];
         cardBook3.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
-        cardLock4 = (CasinoLockSuspendNormalBinding) bindings[154];
+        cardLock4 = (AbstractStatusBinding) bindings[154];
         if (cardLock4 != null) {
             cardLock4.l = this;
         }
         cardBook4 = (TextView) bindings[107];
         cardBook4.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
-        cardLock5 = (CasinoLockSuspendNormalBinding) bindings[155];
+        cardLock5 = (AbstractStatusBinding) bindings[155];
         if (cardLock5 != null) {
             cardLock5.l = this;
         }
         cardBook5 = (TextView) bindings[111];
         cardBook5.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
-        cardLock6 = (CasinoLockSuspendNormalBinding) bindings[156];
+        cardLock6 = (AbstractStatusBinding) bindings[156];
         if (cardLock6 != null) {
             cardLock6.l = this;
         }
         cardBook6 = (TextView) bindings[115];
         cardBook6.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
-        cardLock7 = (CasinoLockSuspendNormalBinding) bindings[157];
+        cardLock7 = (AbstractStatusBinding) bindings[157];
         if (cardLock7 != null) {
             cardLock7.l = this;
         }
         cardBook7 = (TextView) bindings[119];
         cardBook7.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
-        cardLock8 = (CasinoLockSuspendNormalBinding) bindings[158];
+        cardLock8 = (AbstractStatusBinding) bindings[158];
         if (cardLock8 != null) {
             cardLock8.l = this;
         }
         cardBook8 = (TextView) bindings[123];
         cardBook8.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
-        cardLock9 = (CasinoLockSuspendNormalBinding) bindings[159];
+        cardLock9 = (AbstractStatusBinding) bindings[159];
         if (cardLock9 != null) {
             cardLock9.l = this;
         }
         cardBook9 = (TextView) bindings[127];
         cardBook9.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
-        cardLock10 = (CasinoLockSuspendNormalBinding) bindings[160];
+        cardLock10 = (AbstractStatusBinding) bindings[160];
         if (cardLock10 != null) {
             cardLock10.l = this;
         }
@@ -375,11 +375,11 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         oddRowIcon7.setTag(null);
         oddRowIcon9 = (ImageView) bindings[17];
         oddRowIcon9.setTag(null);
-        sub0BackLock = (CasinoLockSuspendRoundedBinding) bindings[137];
+        sub0BackLock = (CasinoBetHeaderBinding) bindings[137];
         if (sub0BackLock != null) {
             sub0BackLock.l = this;
         }
-        tableIcons = (CasinoTableIconsBinding) bindings[136];
+        tableIcons = (CasinoTableHeaderBinding) bindings[136];
         if (tableIcons != null) {
             tableIcons.l = this;
         }
@@ -387,7 +387,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub0BackLayout.setTag(null);
         sub0BackText = (TextView) bindings[21];
         sub0BackText.setTag(null);
-        sub0LayLock = (CasinoLockSuspendRoundedBinding) bindings[138];
+        sub0LayLock = (CasinoBetHeaderBinding) bindings[138];
         if (sub0LayLock != null) {
             sub0LayLock.l = this;
         }
@@ -407,7 +407,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         resultCard1.setTag(null);
         evenRowIcon10 = (ImageView) bindings[30];
         evenRowIcon10.setTag(null);
-        sub1BackLock = (CasinoLockSuspendRoundedBinding) bindings[139];
+        sub1BackLock = (CasinoBetHeaderBinding) bindings[139];
         if (sub1BackLock != null) {
             sub1BackLock.l = this;
         }
@@ -415,7 +415,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub1BackLayout.setTag(null);
         sub1BackText = (TextView) bindings[34];
         sub1BackText.setTag(null);
-        sub1LayLock = (CasinoLockSuspendRoundedBinding) bindings[140];
+        sub1LayLock = (CasinoBetHeaderBinding) bindings[140];
         if (sub1LayLock != null) {
             sub1LayLock.l = this;
         }
@@ -431,7 +431,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         resultCard2.setTag(null);
         sub2Book = (TextView) bindings[40];
         sub2Book.setTag(null);
-        sub2BackLock = (CasinoLockSuspendRoundedBinding) bindings[141];
+        sub2BackLock = (CasinoBetHeaderBinding) bindings[141];
         if (sub2BackLock != null) {
             sub2BackLock.l = this;
         }
@@ -439,7 +439,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub2BackLayout.setTag(null);
         sub2BackText = (TextView) bindings[43];
         sub2BackText.setTag(null);
-        sub2LayLock = (CasinoLockSuspendRoundedBinding) bindings[142];
+        sub2LayLock = (CasinoBetHeaderBinding) bindings[142];
         if (sub2LayLock != null) {
             sub2LayLock.l = this;
         }
@@ -455,7 +455,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub3Book.setTag(null);
         resultCard3 = (ImageView) bindings[5];
         resultCard3.setTag(null);
-        sub3BackLock = (CasinoLockSuspendRoundedBinding) bindings[143];
+        sub3BackLock = (CasinoBetHeaderBinding) bindings[143];
         if (sub3BackLock != null) {
             sub3BackLock.l = this;
         }
@@ -463,7 +463,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub3BackLayout.setTag(null);
         sub3BackText = (TextView) bindings[52];
         sub3BackText.setTag(null);
-        sub3LayLock = (CasinoLockSuspendRoundedBinding) bindings[144];
+        sub3LayLock = (CasinoBetHeaderBinding) bindings[144];
         if (sub3LayLock != null) {
             sub3LayLock.l = this;
         }
@@ -487,7 +487,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         lowCardIcon5.setTag(null);
         sub4Book = (TextView) bindings[62];
         sub4Book.setTag(null);
-        sub4BackLock = (CasinoLockSuspendRoundedBinding) bindings[145];
+        sub4BackLock = (CasinoBetHeaderBinding) bindings[145];
         if (sub4BackLock != null) {
             sub4BackLock.l = this;
         }
@@ -495,7 +495,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub4BackLayout.setTag(null);
         sub4BackText = (TextView) bindings[65];
         sub4BackText.setTag(null);
-        sub4LayLock = (CasinoLockSuspendRoundedBinding) bindings[146];
+        sub4LayLock = (CasinoBetHeaderBinding) bindings[146];
         if (sub4LayLock != null) {
             sub4LayLock.l = this;
         }
@@ -519,7 +519,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         highCardIcon10.setTag(null);
         sub5Book = (TextView) bindings[75];
         sub5Book.setTag(null);
-        sub5BackLock = (CasinoLockSuspendRoundedBinding) bindings[147];
+        sub5BackLock = (CasinoBetHeaderBinding) bindings[147];
         if (sub5BackLock != null) {
             sub5BackLock.l = this;
         }
@@ -527,7 +527,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub5BackLayout.setTag(null);
         sub5BackText = (TextView) bindings[78];
         sub5BackText.setTag(null);
-        sub5LayLock = (CasinoLockSuspendRoundedBinding) bindings[148];
+        sub5LayLock = (CasinoBetHeaderBinding) bindings[148];
         if (sub5LayLock != null) {
             sub5LayLock.l = this;
         }
@@ -540,7 +540,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub6Name = (TextView) bindings[82];
         sub6Name.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
-        sub6Lock = (CasinoLockSuspendRoundedBinding) bindings[149];
+        sub6Lock = (CasinoBetHeaderBinding) bindings[149];
         if (sub6Lock != null) {
             sub6Lock.l = this;
         }
@@ -553,7 +553,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub7Name = (TextView) bindings[87];
         sub7Name.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        sub7Lock = (CasinoLockSuspendRoundedBinding) bindings[150];
+        sub7Lock = (CasinoBetHeaderBinding) bindings[150];
         if (sub7Lock != null) {
             sub7Lock.l = this;
         }
@@ -564,14 +564,14 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub7Book = (TextView) bindings[91];
         sub7Book.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
-        cardLockA = (CasinoLockSuspendNormalBinding) bindings[151];
+        cardLockA = (AbstractStatusBinding) bindings[151];
         if (cardLockA != null) {
             cardLockA.l = this;
         }
         cardBookA = (TextView) bindings[95];
         cardBookA.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
-        cardLock2 = (CasinoLockSuspendNormalBinding) bindings[152];
+        cardLock2 = (AbstractStatusBinding) bindings[152];
         if (cardLock2 != null) {
             cardLock2.l = this;
         }

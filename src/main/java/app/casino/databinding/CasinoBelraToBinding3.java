@@ -42,11 +42,11 @@ implements ClickHandler
 {
   public static final IncludedLayouts INCLUDES;
   public static final SparseIntArray sViewsWithIds;
-  public final CasinoTableIconsBinding tableIcons;
+  public final CasinoTableHeaderBinding tableIcons;
   public final ImageView cardImage1;
   public final ImageView cardImage2;
   public final ImageView cardImage3;
-  public final CasinoLockSuspendRoundedBinding lockSuspendBinding;
+  public final CasinoBetHeaderBinding lockSuspendBinding;
   public final ClickCallback callback1;
   public final ClickCallback callback10;
   public final ClickCallback callback11;
@@ -103,7 +103,7 @@ implements ClickHandler
   // The views are mapped first so they can be handed to the base binding's constructor.
   private CasinoBelraToBinding3(View view, Object[] bindings)
   {
-    super(null, view, (ConstraintLayout)bindings[31], (ProgressBar)bindings[24], (TickerCustomView)bindings[6], (TextView)bindings[35], (LinearLayout)bindings[26], (TextView)bindings[11], (TextView)bindings[9], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[19], (CasinoTableHeaderBinding)bindings[21], (LinearLayout)bindings[27], (NestedScrollView)bindings[7], (RelativeLayout)bindings[2], (RecyclerView)bindings[37], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[16], (CasinoWebViewPlayer)bindings[25], (TextView)bindings[10], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[12], (TextView)bindings[13]);
+    super(null, view, (ConstraintLayout)bindings[31], (ProgressBar)bindings[24], (TickerCustomView)bindings[6], (TextView)bindings[35], (LinearLayout)bindings[26], (TextView)bindings[11], (TextView)bindings[9], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[19], (RoundInfoBinding)bindings[21], (LinearLayout)bindings[27], (NestedScrollView)bindings[7], (RelativeLayout)bindings[2], (RecyclerView)bindings[37], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[16], (CasinoWebViewPlayer)bindings[25], (TextView)bindings[10], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[12], (TextView)bindings[13]);
     LinearLayout headerRow = (LinearLayout)bindings[34];
     LinearLayout detailsRow = (LinearLayout)bindings[32];
     ImageView statusIcon = (ImageView)bindings[33];
@@ -136,7 +136,7 @@ implements ClickHandler
     if (includedView != null) {
       IncludedLayoutBinding.bind((View)includedView);
     }
-    tableIcons = ((CasinoTableIconsBinding)bindings[22]);
+    tableIcons = ((CasinoTableHeaderBinding)bindings[22]);
     if (tableIcons != null) {
       tableIcons.l = this;
     }
@@ -147,7 +147,7 @@ implements ClickHandler
     cardImage3 = ((ImageView)bindings[5]);
     cardImage3.setTag(null);
     ((ConstraintLayout)bindings[8]).setTag(null);
-    lockSuspendBinding = ((CasinoLockSuspendRoundedBinding)bindings[23]);
+    lockSuspendBinding = ((CasinoBetHeaderBinding)bindings[23]);
     if (lockSuspendBinding != null) {
       lockSuspendBinding.l = this;
     }

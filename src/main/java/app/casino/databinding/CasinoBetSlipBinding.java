@@ -38,7 +38,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     @NonNull
     public final TextView natText;
     @NonNull
-    public final LockSuspendBinding3 lockSuspendTop;
+    public final CasinoBetHeaderBinding lockSuspendTop;
     @NonNull
     public final LinearLayout backLayout;
     @NonNull
@@ -46,7 +46,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     @NonNull
     public final TextView betSize;
     @NonNull
-    public final LockSuspendBinding3 lockSuspendBottom;
+    public final CasinoBetHeaderBinding lockSuspendBottom;
     @NonNull
     public final LinearLayout layLayout;
     @NonNull
@@ -78,7 +78,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         this.limitText = (TextView)objArr[10];
         this.limitText.setTag(null);
 
-        this.lockSuspendTop = (LockSuspendBinding3) objArr[11];
+        this.lockSuspendTop = (CasinoBetHeaderBinding) objArr[11];
         // Registers the included binding as a child, so it is attached and rebound together with
         // this binding.
         setContainedBinding(this.lockSuspendTop);
@@ -90,7 +90,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         this.betSize = (TextView)objArr[6];
         this.betSize.setTag(null);
 
-        this.lockSuspendBottom = (LockSuspendBinding3) objArr[12];
+        this.lockSuspendBottom = (CasinoBetHeaderBinding) objArr[12];
         setContainedBinding(this.lockSuspendBottom);
 
         this.layLayout = (LinearLayout)objArr[8];

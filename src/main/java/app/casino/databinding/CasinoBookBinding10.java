@@ -54,9 +54,9 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	private CasinoBookBinding10(View root, Object[] layouts) {
 		super(null, root, (RecyclerView) layouts[13], (ConstraintLayout) layouts[5], (ProgressBar) layouts[11],
 				(TickerCustomView) layouts[3], (TextView) layouts[6], (ConstraintLayout) layouts[1],
-				(ElasticFloatingActionButton) layouts[7], (LayoutCasinoTableHeaderBinding) layouts[9],
+				(ElasticFloatingActionButton) layouts[7], (RoundInfoBinding) layouts[9],
 				(NestedScrollView) layouts[4], (RelativeLayout) layouts[2], (CasinoWebViewPlayer) layouts[12],
-				(LayoutCasinoTableIconsBinding) layouts[10]);
+				(CasinoTableHeaderBinding) layouts[10]);
 		
 		// All bits set until invalidateAll narrows them to 0x100.
 		mDirtyFlags = -1;

@@ -40,7 +40,7 @@ extends CasinoBelraToBinding3Base
   public static final SparseIntArray sViewsWithIds;
   public final ImageView cardImage1;
   public final ImageView cardImage2;
-  public final CasinoTableIconsBinding tableIcons;
+  public final CasinoTableHeaderBinding tableIcons;
   public final ImageView cardImage3;
   public final ImageView cardImage4;
   public final ImageView cardImage5;
@@ -83,7 +83,7 @@ extends CasinoBelraToBinding3Base
   // The views are mapped first so they can be handed to the base binding's constructor.
   private CasinoBookBinding15(View view, Object[] bindings)
   {
-    super((CasinoTableHeaderBinding)bindings[17], view, (LinearLayout)bindings[21], (LinearLayout)bindings[22], (ProgressBar)bindings[19], (RelativeLayout)bindings[2], (TextView)bindings[30], (TextView)bindings[12], (ConstraintLayout)bindings[26], (ConstraintLayout)bindings[1], (NestedScrollView)bindings[14], (RecyclerView)bindings[25], (CasinoWebViewPlayer)bindings[20], (TickerCustomView)bindings[13], (ElasticFloatingActionButton)bindings[15], null);
+    super((RoundInfoBinding)bindings[17], view, (LinearLayout)bindings[21], (LinearLayout)bindings[22], (ProgressBar)bindings[19], (RelativeLayout)bindings[2], (TextView)bindings[30], (TextView)bindings[12], (ConstraintLayout)bindings[26], (ConstraintLayout)bindings[1], (NestedScrollView)bindings[14], (RecyclerView)bindings[25], (CasinoWebViewPlayer)bindings[20], (TickerCustomView)bindings[13], (ElasticFloatingActionButton)bindings[15], null);
     // The flags are set to all ones only after super returns. Until then this field is 0.
     dirtyFlags = -1L;
     LinearLayout headerRow = (LinearLayout)bindings[29];
@@ -102,7 +102,7 @@ extends CasinoBelraToBinding3Base
     cardImage1.setTag(null);
     cardImage2 = ((ImageView)bindings[11]);
     cardImage2.setTag(null);
-    tableIcons = ((CasinoTableIconsBinding)bindings[18]);
+    tableIcons = ((CasinoTableHeaderBinding)bindings[18]);
     if (tableIcons != null) {
       tableIcons.l = this;
     }

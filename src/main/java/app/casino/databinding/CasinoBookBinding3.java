@@ -36,7 +36,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
     public static final SparseIntArray VIEW_IDS;
 
     public long dirtyFlags;
-    public final CasinoTableIconsBinding icons;
+    public final CasinoTableHeaderBinding icons;
     public final TextView playerALabel;
     public final TextView playerBLabel;
     public final TextView playerCLabel;
@@ -55,7 +55,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
                 (ConstraintLayout) bindings[23], (ProgressBar) bindings[14],
                 (TickerCustomView) bindings[8], (TextView) bindings[27],
                 (LinearLayout) bindings[16], (ConstraintLayout) bindings[1],
-                (ElasticFloatingActionButton) bindings[10], (TableHeaderBinding2) bindings[12],
+                (ElasticFloatingActionButton) bindings[10], (RoundInfoBinding) bindings[12],
                 (LinearLayout) bindings[17], (NestedScrollView) bindings[9],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[22],
                 (RecyclerView) bindings[18], (RecyclerView) bindings[19],
@@ -70,7 +70,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         if (include != null) {
             IncludedViewBinder.bind((View) include);
         }
-        this.icons = (CasinoTableIconsBinding) bindings[13];
+        this.icons = (CasinoTableHeaderBinding) bindings[13];
         if (this.icons != null) {
             // Points the included icons binding back at this one as its parent, which it needs
             // when it has pending changes.

@@ -54,93 +54,93 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    public final ClickCallback mCallback8;
    public final ClickCallback mCallback9;
    public long mDirtyFlags;
-   public final TableIconsBinding tableHeader;
+   public final ClickableTextBinding2 tableHeader;
    public final ImageView iconOne;
    public final TextView labelOne;
    public final ImageView iconTwo;
    public final ImageView iconThree;
    public final ImageView iconFour;
-   public final LockSuspendBinding lockOne;
+   public final ScoreBinding2 lockOne;
    public final LinearLayout mboundView18;
    public final TextView mboundView19;
    public final TextView mboundView20;
-   public final LockSuspendBinding lockTwo;
+   public final ScoreBinding2 lockTwo;
    public final LinearLayout mboundView22;
    public final TextView mboundView23;
    public final TextView mboundView24;
    public final TextView mboundView25;
    public final TextView mboundView26;
-   public final LockSuspendBinding lockThree;
+   public final ScoreBinding2 lockThree;
    public final LinearLayout mboundView28;
    public final TextView mboundView29;
-   public final LockSuspendBinding lockFour;
+   public final ScoreBinding2 lockFour;
    public final LinearLayout mboundView31;
    public final TextView mboundView32;
    public final TextView mboundView33;
    public final TextView mboundView34;
-   public final LockSuspendBinding lockFive;
+   public final ScoreBinding2 lockFive;
    public final LinearLayout mboundView36;
    public final TextView mboundView37;
-   public final LockSuspendBinding lockSix;
+   public final ScoreBinding2 lockSix;
    public final LinearLayout mboundView39;
    public final TextView mboundView40;
    public final TextView mboundView41;
    public final TextView mboundView42;
-   public final LockSuspendBinding lockSeven;
+   public final ScoreBinding2 lockSeven;
    public final LinearLayout mboundView44;
    public final TextView mboundView45;
-   public final LockSuspendBinding lockEight;
+   public final ScoreBinding2 lockEight;
    public final LinearLayout mboundView47;
    public final TextView mboundView48;
    public final TextView mboundView49;
    public final TextView mboundView50;
-   public final LockSuspendBinding lockNine;
+   public final ScoreBinding2 lockNine;
    public final LinearLayout mboundView52;
    public final TextView mboundView53;
-   public final LockSuspendBinding lockTen;
+   public final ScoreBinding2 lockTen;
    public final LinearLayout mboundView55;
    public final TextView mboundView56;
    public final TextView mboundView57;
    public final TextView mboundView58;
-   public final LockSuspendBinding lockEleven;
+   public final ScoreBinding2 lockEleven;
    public final LinearLayout mboundView60;
    public final TextView mboundView61;
-   public final LockSuspendBinding lockTwelve;
+   public final ScoreBinding2 lockTwelve;
    public final LinearLayout mboundView63;
    public final TextView mboundView64;
    public final TextView mboundView65;
    public final TextView mboundView66;
-   public final LockSuspendBinding lockThirteen;
+   public final ScoreBinding2 lockThirteen;
    public final LinearLayout mboundView68;
    public final TextView mboundView69;
-   public final LockSuspendBinding lockFourteen;
+   public final ScoreBinding2 lockFourteen;
    public final LinearLayout mboundView71;
    public final TextView mboundView72;
    public final TextView mboundView73;
    public final TextView mboundView74;
-   public final LockSuspendBinding lockFifteen;
+   public final ScoreBinding2 lockFifteen;
    public final LinearLayout mboundView76;
    public final TextView mboundView77;
    public final TextView mboundView78;
    public final TextView mboundView79;
    public final ImageView iconFive;
-   public final LockSuspendBinding lockSixteen;
+   public final ScoreBinding2 lockSixteen;
    public final LinearLayout mboundView81;
    public final TextView mboundView82;
    public final TextView mboundView83;
    public final TextView mboundView84;
-   public final LockSuspendBinding lockSeventeen;
+   public final ScoreBinding2 lockSeventeen;
    public final LinearLayout mboundView86;
    public final TextView mboundView87;
    public final TextView mboundView88;
    public final TextView mboundView89;
    public final ImageView iconSix;
-   public final LockSuspendBinding lockEighteen;
+   public final ScoreBinding2 lockEighteen;
    public final LinearLayout mboundView91;
    public final TextView mboundView92;
    public final TextView mboundView93;
    public final TextView mboundView94;
-   public final LockSuspendBinding lockNineteen;
+   public final ScoreBinding2 lockNineteen;
    public final LinearLayout mboundView96;
    public final TextView mboundView97;
    public final TextView mboundView98;
@@ -210,7 +210,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mDirtyFlags = -1L;
       this.gameImage.setTag((Object)null);
       this.timerView.setTag((Object)null);
-      this.tableHeader = (TableIconsBinding)bindings[100];
+      this.tableHeader = (ClickableTextBinding2)bindings[100];
       if (this.tableHeader != null) {
          // Every included binding gets this binding stored in it. Null is allowed, for a layout in
          // which the include is absent.
@@ -226,7 +226,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.iconThree.setTag((Object)null);
       this.iconFour = (ImageView)bindings[15];
       this.iconFour.setTag((Object)null);
-      this.lockOne = (LockSuspendBinding)bindings[101];
+      this.lockOne = (ScoreBinding2)bindings[101];
       if (this.lockOne != null) {
          this.lockOne.l = this;
       }
@@ -236,7 +236,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView19.setTag((Object)null);
       this.mboundView20 = (TextView)bindings[20];
       this.mboundView20.setTag((Object)null);
-      this.lockTwo = (LockSuspendBinding)bindings[102];
+      this.lockTwo = (ScoreBinding2)bindings[102];
       if (this.lockTwo != null) {
          this.lockTwo.l = this;
       }
@@ -250,7 +250,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView25.setTag((Object)null);
       this.mboundView26 = (TextView)bindings[26];
       this.mboundView26.setTag((Object)null);
-      this.lockThree = (LockSuspendBinding)bindings[103];
+      this.lockThree = (ScoreBinding2)bindings[103];
       if (this.lockThree != null) {
          this.lockThree.l = this;
       }
@@ -258,7 +258,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView28.setTag((Object)null);
       this.mboundView29 = (TextView)bindings[29];
       this.mboundView29.setTag((Object)null);
-      this.lockFour = (LockSuspendBinding)bindings[104];
+      this.lockFour = (ScoreBinding2)bindings[104];
       if (this.lockFour != null) {
          this.lockFour.l = this;
       }
@@ -270,7 +270,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView33.setTag((Object)null);
       this.mboundView34 = (TextView)bindings[34];
       this.mboundView34.setTag((Object)null);
-      this.lockFive = (LockSuspendBinding)bindings[105];
+      this.lockFive = (ScoreBinding2)bindings[105];
       if (this.lockFive != null) {
          this.lockFive.l = this;
       }
@@ -278,7 +278,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView36.setTag((Object)null);
       this.mboundView37 = (TextView)bindings[37];
       this.mboundView37.setTag((Object)null);
-      this.lockSix = (LockSuspendBinding)bindings[106];
+      this.lockSix = (ScoreBinding2)bindings[106];
       if (this.lockSix != null) {
          this.lockSix.l = this;
       }
@@ -291,7 +291,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView42 = (TextView)bindings[42];
       this.mboundView42.setTag((Object)null);
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
-      this.lockSeven = (LockSuspendBinding)bindings[107];
+      this.lockSeven = (ScoreBinding2)bindings[107];
       if (this.lockSeven != null) {
          this.lockSeven.l = this;
       }
@@ -300,7 +300,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView45 = (TextView)bindings[45];
       this.mboundView45.setTag((Object)null);
       ((ConstraintLayout)bindings[46]).setTag((Object)null);
-      this.lockEight = (LockSuspendBinding)bindings[108];
+      this.lockEight = (ScoreBinding2)bindings[108];
       if (this.lockEight != null) {
          this.lockEight.l = this;
       }
@@ -313,7 +313,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView50 = (TextView)bindings[50];
       this.mboundView50.setTag((Object)null);
       ((ConstraintLayout)bindings[51]).setTag((Object)null);
-      this.lockNine = (LockSuspendBinding)bindings[109];
+      this.lockNine = (ScoreBinding2)bindings[109];
       if (this.lockNine != null) {
          this.lockNine.l = this;
       }
@@ -322,7 +322,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView53 = (TextView)bindings[53];
       this.mboundView53.setTag((Object)null);
       ((ConstraintLayout)bindings[54]).setTag((Object)null);
-      this.lockTen = (LockSuspendBinding)bindings[110];
+      this.lockTen = (ScoreBinding2)bindings[110];
       if (this.lockTen != null) {
          this.lockTen.l = this;
       }
@@ -335,7 +335,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView58 = (TextView)bindings[58];
       this.mboundView58.setTag((Object)null);
       ((ConstraintLayout)bindings[59]).setTag((Object)null);
-      this.lockEleven = (LockSuspendBinding)bindings[111];
+      this.lockEleven = (ScoreBinding2)bindings[111];
       if (this.lockEleven != null) {
          this.lockEleven.l = this;
       }
@@ -344,7 +344,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView61 = (TextView)bindings[61];
       this.mboundView61.setTag((Object)null);
       ((ConstraintLayout)bindings[62]).setTag((Object)null);
-      this.lockTwelve = (LockSuspendBinding)bindings[112];
+      this.lockTwelve = (ScoreBinding2)bindings[112];
       if (this.lockTwelve != null) {
          this.lockTwelve.l = this;
       }
@@ -357,7 +357,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView66 = (TextView)bindings[66];
       this.mboundView66.setTag((Object)null);
       ((ConstraintLayout)bindings[67]).setTag((Object)null);
-      this.lockThirteen = (LockSuspendBinding)bindings[113];
+      this.lockThirteen = (ScoreBinding2)bindings[113];
       if (this.lockThirteen != null) {
          this.lockThirteen.l = this;
       }
@@ -366,7 +366,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView69 = (TextView)bindings[69];
       this.mboundView69.setTag((Object)null);
       ((ConstraintLayout)bindings[70]).setTag((Object)null);
-      this.lockFourteen = (LockSuspendBinding)bindings[114];
+      this.lockFourteen = (ScoreBinding2)bindings[114];
       if (this.lockFourteen != null) {
          this.lockFourteen.l = this;
       }
@@ -378,7 +378,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView73.setTag((Object)null);
       this.mboundView74 = (TextView)bindings[74];
       this.mboundView74.setTag((Object)null);
-      this.lockFifteen = (LockSuspendBinding)bindings[115];
+      this.lockFifteen = (ScoreBinding2)bindings[115];
       if (this.lockFifteen != null) {
          this.lockFifteen.l = this;
       }
@@ -392,7 +392,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView79.setTag((Object)null);
       this.iconFive = (ImageView)bindings[8];
       this.iconFive.setTag((Object)null);
-      this.lockSixteen = (LockSuspendBinding)bindings[116];
+      this.lockSixteen = (ScoreBinding2)bindings[116];
       if (this.lockSixteen != null) {
          this.lockSixteen.l = this;
       }
@@ -404,7 +404,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView83.setTag((Object)null);
       this.mboundView84 = (TextView)bindings[84];
       this.mboundView84.setTag((Object)null);
-      this.lockSeventeen = (LockSuspendBinding)bindings[117];
+      this.lockSeventeen = (ScoreBinding2)bindings[117];
       if (this.lockSeventeen != null) {
          this.lockSeventeen.l = this;
       }
@@ -418,7 +418,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView89.setTag((Object)null);
       this.iconSix = (ImageView)bindings[9];
       this.iconSix.setTag((Object)null);
-      this.lockEighteen = (LockSuspendBinding)bindings[118];
+      this.lockEighteen = (ScoreBinding2)bindings[118];
       if (this.lockEighteen != null) {
          this.lockEighteen.l = this;
       }
@@ -430,7 +430,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView93.setTag((Object)null);
       this.mboundView94 = (TextView)bindings[94];
       this.mboundView94.setTag((Object)null);
-      this.lockNineteen = (LockSuspendBinding)bindings[119];
+      this.lockNineteen = (ScoreBinding2)bindings[119];
       if (this.lockNineteen != null) {
          this.lockNineteen.l = this;
       }

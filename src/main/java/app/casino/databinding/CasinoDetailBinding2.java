@@ -35,7 +35,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.e_2 {
     public BelraTo20Data belraTo20Data;
     public CasinoDetailBinding2(Object component, View root, ConstraintLayout contentLayout, ProgressBar progressBar,
             TickerCustomView tickerView, TextView infoText, LinearLayout footerLayout, ConstraintLayout rootLayout,
-            ElasticFloatingActionButton fabButton, TableHeaderBinding2 toolbarLayout, LinearLayout headerLayout,
+            ElasticFloatingActionButton fabButton, RoundInfoBinding toolbarLayout, LinearLayout headerLayout,
             NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView listOne, RecyclerView listTwo,
             RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, TextView titleText,
             CasinoWebViewPlayer webPlayer){
@@ -86,7 +86,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.e_2 {
     public final LinearLayout headerLayout;
     public final ElasticFloatingActionButton fabButton;
     public final TextView infoText;
-    public final TableHeaderBinding2 toolbarLayout;
+    public final RoundInfoBinding toolbarLayout;
     public final TickerCustomView tickerView;
     public final TextView titleText;
     public final CasinoWebViewPlayer webPlayer;

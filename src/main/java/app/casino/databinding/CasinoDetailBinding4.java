@@ -32,7 +32,7 @@ public abstract class CasinoDetailBinding4 extends androidx.databinding.e_2 {
     public final LinearLayout headerLayout;
     public final ConstraintLayout contentLayout;
     public final ElasticFloatingActionButton floatingButton;
-    public final TableHeaderBinding2 presenter;
+    public final RoundInfoBinding presenter;
     public final LinearLayout footerLayout;
     public final NestedScrollView scrollView;
     public final RelativeLayout emptyLayout;
@@ -47,7 +47,7 @@ public abstract class CasinoDetailBinding4 extends androidx.databinding.e_2 {
     public View.OnClickListener clickListener;
     public CasinoBetPresenter adapterHelper;
 
-    public CasinoDetailBinding4(TableHeaderBinding2 tableHeaderBinding2, View view, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, RelativeLayout relativeLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, NestedScrollView nestedScrollView, RecyclerView recyclerView, CasinoWebViewPlayer casinoWebViewPlayer, TickerCustomView tickerCustomView, ElasticFloatingActionButton elasticFloatingActionButton, Object component) {
+    public CasinoDetailBinding4(RoundInfoBinding tableHeaderBinding2, View view, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, RelativeLayout relativeLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, NestedScrollView nestedScrollView, RecyclerView recyclerView, CasinoWebViewPlayer casinoWebViewPlayer, TickerCustomView tickerCustomView, ElasticFloatingActionButton elasticFloatingActionButton, Object component) {
         // The first argument 1 declares one observed field, unlike the other bindings here, which
         // pass 0.
         super(1, view, component);

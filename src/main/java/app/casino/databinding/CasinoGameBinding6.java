@@ -73,7 +73,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
     }
 
     private CasinoGameBinding6(View view, Object[] bindings) {
-        super((TableHeaderBinding2) bindings[12], (CasinoTableIconsBinding) bindings[13], view,
+        super((RoundInfoBinding) bindings[12], (CasinoTableHeaderBinding) bindings[13], view,
                 (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14],
                 (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27],
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9],

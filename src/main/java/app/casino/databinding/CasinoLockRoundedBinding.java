@@ -29,10 +29,10 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     public static final SparseIntArray sViewsWithIds;
     public long mdirtyFlags = -1L;
     public final TextView nameText;
-    public final RoundedStatusBinding mboundView10;
+    public final CasinoBetHeaderBinding mboundView10;
     public final LinearLayout backLayout;
     public final TextView subTitleText1;
-    public final RoundedStatusBinding mboundView11;
+    public final CasinoBetHeaderBinding mboundView11;
     public final LinearLayout layLayout;
     public final TextView layOddsText;
     public final ClickCallback mcallback2;
@@ -64,7 +64,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         this.layContainer.setTag(null);
         this.nameText = (TextView) bindings[1];
         this.nameText.setTag(null);
-        this.mboundView10 = (RoundedStatusBinding) bindings[10];
+        this.mboundView10 = (CasinoBetHeaderBinding) bindings[10];
         if (this.mboundView10 != null) {
             this.mboundView10.l = this;
         }
@@ -72,7 +72,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         this.backLayout.setTag(null);
         this.subTitleText1 = (TextView) bindings[6];
         this.subTitleText1.setTag(null);
-        this.mboundView11 = (RoundedStatusBinding) bindings[11];
+        this.mboundView11 = (CasinoBetHeaderBinding) bindings[11];
         if (this.mboundView11 != null) {
             this.mboundView11.l = this;
         }

@@ -5,10 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.binding.adapters.CasinoBetPresenter;
+
 import com.apps.project5.R;
 
 /**
- * Binding for the lock/suspend overlay. It has no expressions, so o() only clears the flags.
+ * Binding for the lock/suspend overlay: the status the table sets shows it unless the market is
+ * open.
  */
 public final class CasinoLockSuspendBinding extends IncludedBindingBase {
 
@@ -25,14 +28,30 @@ public final class CasinoLockSuspendBinding extends IncludedBindingBase {
 
     public long dirtyFlags;
 
+    public String status;
+
     public CasinoLockSuspendBinding(Object bindingComponent, View root, ConstraintLayout mboundView0) {
         super(bindingComponent, root, mboundView0);
     }
 
+    public final void setStatus(String status) {
+        this.status = status;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void o() {
+        long flags;
         synchronized (this) {
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        if ((flags & 0x3L) != 0L) {
+            CasinoBetPresenter.bindStatusOverlay(this.g, this.status);
         }
     }
 
@@ -49,7 +68,7 @@ public final class CasinoLockSuspendBinding extends IncludedBindingBase {
     @Override
     public final void v() {
         synchronized (this) {
-            // A full rebind sets only 0x1, and o() clears it again without touching any view.
+            // A full rebind sets 0x1, which also applies the current status.
             this.dirtyFlags = 0x1L;
         }
         y();

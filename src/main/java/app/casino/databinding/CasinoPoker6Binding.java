@@ -51,7 +51,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     public final TextView timerText;
     public final TextView stateText;
     public final ClickCallback mCallback6;
-    public final HandsLockSuspendRoundedBinding handsLock;
+    public final MatchTextBinding handsLock;
     public CasinoPoker6Binding(View root) {
         // 11 binding slots, matching the size given to sIncludes.
         this(root, x(root, 11, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
         setRootTag(root);
         // A single callback with source id 1 routes row clicks to onItemClick.
         mCallback6 = new ClickCallback(this, 1);
-        handsLock = (HandsLockSuspendRoundedBinding) bindings[8];
+        handsLock = (MatchTextBinding) bindings[8];
         if (handsLock != null) {
             // Linking the included binding back to this one lets its changes reach this binding.
             handsLock.l = this;

@@ -57,7 +57,7 @@ public final class CasinoResultsBinding extends ProgressButtonBinding {
 
     public long dirtyFlags;
 
-    public CasinoResultsBinding(Object o, View v, MaterialButton button, ActionButton actionButton, ProgressBar progressBar) {
+    public CasinoResultsBinding(Object o, View v, MaterialButton button, PlainBinding actionButton, ProgressBar progressBar) {
         super(o, v, button, actionButton, progressBar);
     }
 

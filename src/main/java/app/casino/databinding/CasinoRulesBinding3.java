@@ -45,7 +45,7 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
         sViewsWithIds.put(R.id.progress_bar, 21);
     }
 
-    public final CasinoLockSuspendNormalBinding mLockInclude;
+    public final AbstractStatusBinding mLockInclude;
     // Click Handlers
     public final ClickCallback mClickCallback1, mClickCallback10, mClickCallback11, mClickCallback2, mClickCallback3, mClickCallback4, mClickCallback5, mClickCallback6, mClickCallback7, mClickCallback8, mClickCallback9;
     public long mDirtyFlags = -1;
@@ -62,7 +62,7 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
         this.label1.setTag(null);
         ((ConstraintLayout) components[0]).setTag(null);
         ((ConstraintLayout) components[1]).setTag(null);
-        mLockInclude = (CasinoLockSuspendNormalBinding) components[16];
+        mLockInclude = (AbstractStatusBinding) components[16];
         if (mLockInclude != null) {
             mLockInclude.l = this;
         }

@@ -26,13 +26,13 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
     public static final SparseIntArray VIEW_IDS;
 
     public long mDirtyFlags;
-    public final LockSuspendBinding3 lockSuspendOne;
-    public final LockSuspendBinding3 lockSuspendTwo;
+    public final CasinoBetHeaderBinding lockSuspendOne;
+    public final CasinoBetHeaderBinding lockSuspendTwo;
     public final LinearLayout cardsLayout;
     public final ImageView iconOne;
     public final ImageView iconTwo;
     public final ImageView iconThree;
-    public final LockSuspendBinding3 lockSuspendThree;
+    public final CasinoBetHeaderBinding lockSuspendThree;
     public final ClickCallback clickCallbackC;
     public final ClickCallback clickCallbackA;
     public final ClickCallback clickCallbackB;
@@ -53,11 +53,11 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
                 (TextView) bindings[16]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.lockSuspendOne = (LockSuspendBinding3) bindings[19];
+        this.lockSuspendOne = (CasinoBetHeaderBinding) bindings[19];
         if (this.lockSuspendOne != null) {
             this.lockSuspendOne.l = this;
         }
-        this.lockSuspendTwo = (LockSuspendBinding3) bindings[20];
+        this.lockSuspendTwo = (CasinoBetHeaderBinding) bindings[20];
         if (this.lockSuspendTwo != null) {
             this.lockSuspendTwo.l = this;
         }
@@ -69,7 +69,7 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         this.iconTwo.setTag(null);
         this.iconThree = (ImageView) bindings[5];
         this.iconThree.setTag(null);
-        this.lockSuspendThree = (LockSuspendBinding3) bindings[18];
+        this.lockSuspendThree = (CasinoBetHeaderBinding) bindings[18];
         if (this.lockSuspendThree != null) {
             this.lockSuspendThree.l = this;
         }

@@ -102,7 +102,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
     @NonNull
     public final TextView mainLayRate0;
     @Nullable
-    public final CasinoTableIconsBinding tableHeader;
+    public final CasinoTableHeaderBinding tableHeader;
     @Nullable
     public final CasinoBetHeaderBinding mainBackLock1;
     @NonNull
@@ -422,7 +422,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 (ConstraintLayout) bindingComponents[72],
                 (ConstraintLayout) bindingComponents[68],
                 (ElasticFloatingActionButton) bindingComponents[116],
-                (TableHeaderBinding2) bindingComponents[118],
+                (RoundInfoBinding) bindingComponents[118],
                 (LinearLayout) bindingComponents[29],
                 (LinearLayout) bindingComponents[144],
                 (TextView) bindingComponents[10],
@@ -519,7 +519,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         this.mainLayRow0.setTag(null);
         this.mainLayRate0 = (TextView) bindingComponents[16];
         this.mainLayRate0.setTag(null);
-        this.tableHeader = (CasinoTableIconsBinding) bindingComponents[119];
+        this.tableHeader = (CasinoTableHeaderBinding) bindingComponents[119];
         setContainedBinding(this.tableHeader);
         this.mainBackLock1 = (CasinoBetHeaderBinding) bindingComponents[122];
         setContainedBinding(this.mainBackLock1);

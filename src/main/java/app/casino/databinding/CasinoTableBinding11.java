@@ -135,7 +135,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
                 (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2],
                 (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9],
                 (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57],
-                (RecentResultBinding) bindings[42], (TextView) bindings[3]);
+                (CasinoTableHeaderBinding) bindings[42], (TextView) bindings[3]);
 
         // Clearing the tag left by the layout frees each view's tag, which the bind pass later
         // reuses, for example setTag(sub0) on backRow and layRow.

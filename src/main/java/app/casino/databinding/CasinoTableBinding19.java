@@ -42,46 +42,46 @@ public final class CasinoTableBinding19
     public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
-    public final LockSuspendBinding betLockOverlay1;
+    public final ScoreBinding2 betLockOverlay1;
     public final LinearLayout betRow1;
-    public final LockSuspendBinding betLockOverlay2;
+    public final ScoreBinding2 betLockOverlay2;
     public final LinearLayout betRow2;
-    public final LockSuspendBinding betLockOverlay3;
+    public final ScoreBinding2 betLockOverlay3;
     public final LinearLayout betRow3;
-    public final LockSuspendBinding betLockOverlay4;
+    public final ScoreBinding2 betLockOverlay4;
     public final LinearLayout betRow4;
-    public final LockSuspendBinding betLockOverlay5;
+    public final ScoreBinding2 betLockOverlay5;
     public final LinearLayout betRow5;
-    public final LockSuspendBinding betLockOverlay6;
+    public final ScoreBinding2 betLockOverlay6;
     public final LinearLayout betRow6;
-    public final LockSuspendBinding betLockOverlay7;
+    public final ScoreBinding2 betLockOverlay7;
     public final LinearLayout betRow7;
-    public final LockSuspendBinding betLockOverlay8;
+    public final ScoreBinding2 betLockOverlay8;
     public final LinearLayout betRow8;
-    public final LockSuspendBinding betLockOverlay9;
+    public final ScoreBinding2 betLockOverlay9;
     public final LinearLayout betRow9;
-    public final LockSuspendBinding betLockOverlay10;
+    public final ScoreBinding2 betLockOverlay10;
     public final LinearLayout betRow10;
-    public final LockSuspendBinding betLockOverlay11;
+    public final ScoreBinding2 betLockOverlay11;
     public final LinearLayout betRow11;
-    public final LockSuspendBinding betLockOverlay12;
+    public final ScoreBinding2 betLockOverlay12;
     public final LinearLayout betRow12;
-    public final LockSuspendBinding betLockOverlay13;
+    public final ScoreBinding2 betLockOverlay13;
     public final LinearLayout betRow13;
-    public final LockSuspendBinding betLockOverlay14;
+    public final ScoreBinding2 betLockOverlay14;
     public final LinearLayout betRow14;
-    public final LockSuspendBinding betLockOverlay15;
+    public final ScoreBinding2 betLockOverlay15;
     public final LinearLayout betRow15;
-    public final LockSuspendBinding betLockOverlay16;
+    public final ScoreBinding2 betLockOverlay16;
     public final LinearLayout betRow16;
-    public final LockSuspendBinding betLockOverlay17;
+    public final ScoreBinding2 betLockOverlay17;
     public final LinearLayout betRow17;
     public final LinearLayout betRow18;
-    public final LockSuspendBinding betLockOverlay18;
+    public final ScoreBinding2 betLockOverlay18;
     public final LinearLayout betRow19;
-    public final LockSuspendBinding betLockOverlay19;
+    public final ScoreBinding2 betLockOverlay19;
     public final LinearLayout betRow20;
-    public final LockSuspendBinding betLockOverlay20;
+    public final ScoreBinding2 betLockOverlay20;
     public final LinearLayout betRow21;
     public final LinearLayout betRow22;
     public final ClickCallback clickListener1;
@@ -111,7 +111,7 @@ public final class CasinoTableBinding19
     public final ImageView card5Image;
     public final ImageView card6Image;
     public long dirtyFlags;
-    public final TableIconsBinding tableIcons;
+    public final ClickableTextBinding2 tableIcons;
 
     static {
         // The size 118 must equal the length of the bindings array the constructor indexes.
@@ -175,7 +175,7 @@ public final class CasinoTableBinding19
         this.gameImage.setTag(null);
         this.timerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tableIcons = (TableIconsBinding) bindings[94];
+        this.tableIcons = (ClickableTextBinding2) bindings[94];
         // Included bindings are null-checked before their parent link is set. executeBindings,
         // hasPendingBindings and invalidateAll still call them without a check, so each include
         // must exist in the layout.
@@ -194,103 +194,103 @@ public final class CasinoTableBinding19
         this.card5Image.setTag(null);
         this.card6Image = (ImageView) bindings[16];
         this.card6Image.setTag(null);
-        this.betLockOverlay1 = (LockSuspendBinding) bindings[95];
+        this.betLockOverlay1 = (ScoreBinding2) bindings[95];
         if (this.betLockOverlay1 != null) {
             this.betLockOverlay1.mContainingBinding = this;
         }
         this.betRow1 = (LinearLayout) bindings[18];
         this.betRow1.setTag(null);
-        this.betLockOverlay2 = (LockSuspendBinding) bindings[96];
+        this.betLockOverlay2 = (ScoreBinding2) bindings[96];
         if (this.betLockOverlay2 != null) {
             this.betLockOverlay2.mContainingBinding = this;
         }
         this.betRow2 = (LinearLayout) bindings[21];
         this.betRow2.setTag(null);
-        this.betLockOverlay3 = (LockSuspendBinding) bindings[97];
+        this.betLockOverlay3 = (ScoreBinding2) bindings[97];
         if (this.betLockOverlay3 != null) {
             this.betLockOverlay3.mContainingBinding = this;
         }
         this.betRow3 = (LinearLayout) bindings[25];
         this.betRow3.setTag(null);
-        this.betLockOverlay4 = (LockSuspendBinding) bindings[98];
+        this.betLockOverlay4 = (ScoreBinding2) bindings[98];
         if (this.betLockOverlay4 != null) {
             this.betLockOverlay4.mContainingBinding = this;
         }
         this.betRow4 = (LinearLayout) bindings[28];
         this.betRow4.setTag(null);
-        this.betLockOverlay5 = (LockSuspendBinding) bindings[99];
+        this.betLockOverlay5 = (ScoreBinding2) bindings[99];
         if (this.betLockOverlay5 != null) {
             this.betLockOverlay5.mContainingBinding = this;
         }
         this.betRow5 = (LinearLayout) bindings[32];
         this.betRow5.setTag(null);
-        this.betLockOverlay6 = (LockSuspendBinding) bindings[100];
+        this.betLockOverlay6 = (ScoreBinding2) bindings[100];
         if (this.betLockOverlay6 != null) {
             this.betLockOverlay6.mContainingBinding = this;
         }
         this.betRow6 = (LinearLayout) bindings[35];
         this.betRow6.setTag(null);
-        this.betLockOverlay7 = (LockSuspendBinding) bindings[101];
+        this.betLockOverlay7 = (ScoreBinding2) bindings[101];
         if (this.betLockOverlay7 != null) {
             this.betLockOverlay7.mContainingBinding = this;
         }
         this.betRow7 = (LinearLayout) bindings[39];
         this.betRow7.setTag(null);
-        this.betLockOverlay8 = (LockSuspendBinding) bindings[102];
+        this.betLockOverlay8 = (ScoreBinding2) bindings[102];
         if (this.betLockOverlay8 != null) {
             this.betLockOverlay8.mContainingBinding = this;
         }
         this.betRow8 = (LinearLayout) bindings[42];
         this.betRow8.setTag(null);
-        this.betLockOverlay9 = (LockSuspendBinding) bindings[103];
+        this.betLockOverlay9 = (ScoreBinding2) bindings[103];
         if (this.betLockOverlay9 != null) {
             this.betLockOverlay9.mContainingBinding = this;
         }
         this.betRow9 = (LinearLayout) bindings[46];
         this.betRow9.setTag(null);
-        this.betLockOverlay10 = (LockSuspendBinding) bindings[104];
+        this.betLockOverlay10 = (ScoreBinding2) bindings[104];
         if (this.betLockOverlay10 != null) {
             this.betLockOverlay10.mContainingBinding = this;
         }
         this.betRow10 = (LinearLayout) bindings[50];
         this.betRow10.setTag(null);
-        this.betLockOverlay11 = (LockSuspendBinding) bindings[105];
+        this.betLockOverlay11 = (ScoreBinding2) bindings[105];
         if (this.betLockOverlay11 != null) {
             this.betLockOverlay11.mContainingBinding = this;
         }
         this.betRow11 = (LinearLayout) bindings[54];
         this.betRow11.setTag(null);
-        this.betLockOverlay12 = (LockSuspendBinding) bindings[106];
+        this.betLockOverlay12 = (ScoreBinding2) bindings[106];
         if (this.betLockOverlay12 != null) {
             this.betLockOverlay12.mContainingBinding = this;
         }
         this.betRow12 = (LinearLayout) bindings[58];
         this.betRow12.setTag(null);
-        this.betLockOverlay13 = (LockSuspendBinding) bindings[107];
+        this.betLockOverlay13 = (ScoreBinding2) bindings[107];
         if (this.betLockOverlay13 != null) {
             this.betLockOverlay13.mContainingBinding = this;
         }
         this.betRow13 = (LinearLayout) bindings[62];
         this.betRow13.setTag(null);
-        this.betLockOverlay14 = (LockSuspendBinding) bindings[108];
+        this.betLockOverlay14 = (ScoreBinding2) bindings[108];
         if (this.betLockOverlay14 != null) {
             this.betLockOverlay14.mContainingBinding = this;
         }
         this.betRow14 = (LinearLayout) bindings[66];
         this.betRow14.setTag(null);
-        this.betLockOverlay15 = (LockSuspendBinding) bindings[109];
+        this.betLockOverlay15 = (ScoreBinding2) bindings[109];
         if (this.betLockOverlay15 != null) {
             this.betLockOverlay15.mContainingBinding = this;
         }
         this.betRow15 = (LinearLayout) bindings[70];
         this.betRow15.setTag(null);
-        this.betLockOverlay16 = (LockSuspendBinding) bindings[110];
+        this.betLockOverlay16 = (ScoreBinding2) bindings[110];
         if (this.betLockOverlay16 != null) {
             this.betLockOverlay16.mContainingBinding = this;
         }
         this.betRow16 = (LinearLayout) bindings[74];
         this.betRow16.setTag(null);
-        this.betLockOverlay17 = (LockSuspendBinding) bindings[111];
+        this.betLockOverlay17 = (ScoreBinding2) bindings[111];
         if (this.betLockOverlay17 != null) {
             this.betLockOverlay17.mContainingBinding = this;
         }
@@ -300,19 +300,19 @@ public final class CasinoTableBinding19
         // the other rows. Neither gets a click listener in executeBindings.
         this.betRow18 = (LinearLayout) bindings[8];
         this.betRow18.setTag(null);
-        this.betLockOverlay18 = (LockSuspendBinding) bindings[112];
+        this.betLockOverlay18 = (ScoreBinding2) bindings[112];
         if (this.betLockOverlay18 != null) {
             this.betLockOverlay18.mContainingBinding = this;
         }
         this.betRow19 = (LinearLayout) bindings[82];
         this.betRow19.setTag(null);
-        this.betLockOverlay19 = (LockSuspendBinding) bindings[113];
+        this.betLockOverlay19 = (ScoreBinding2) bindings[113];
         if (this.betLockOverlay19 != null) {
             this.betLockOverlay19.mContainingBinding = this;
         }
         this.betRow20 = (LinearLayout) bindings[86];
         this.betRow20.setTag(null);
-        this.betLockOverlay20 = (LockSuspendBinding) bindings[114];
+        this.betLockOverlay20 = (ScoreBinding2) bindings[114];
         if (this.betLockOverlay20 != null) {
             this.betLockOverlay20.mContainingBinding = this;
         }

@@ -84,7 +84,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     private CasinoTableBinding2(View root, Object[] bindings) {
         // Each cast index must agree with the static tables. A mismatched index fails with a
         // ClassCastException at inflation, not at compile time.
-        super((LayoutCasinoTableHeaderBinding) bindings[12], (LayoutCasinoTableIconsBinding) bindings[13], root, (LinearLayout) bindings[16], (LinearLayout) bindings[17], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[27], (TextView) bindings[7], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
+        super((RoundInfoBinding) bindings[12], (CasinoTableHeaderBinding) bindings[13], root, (LinearLayout) bindings[16], (LinearLayout) bindings[17], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[27], (TextView) bindings[7], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
         LinearLayout linearLayout = (LinearLayout) bindings[26];
         LinearLayout linearLayout2 = (LinearLayout) bindings[24];
         ImageView imageView = (ImageView) bindings[25];

@@ -45,7 +45,7 @@ public final class CasinoTableBinding20 extends CasinoTableBase implements Click
    public final ClickCallback mCallback10;
    public final ClickCallback mCallback11;
    public long mDirtyFlags = -1;
-   public final LockSuspendBinding mboundView17;
+   public final AbstractStatusBinding mboundView17;
    public final TextView mboundView13;
    public final Button mboundView14;
    static {sIncludes.setIncludes(1, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {17}, new int[] {2131558687});sViewsWithIds = new SparseIntArray();sViewsWithIds.put(2131363839, 18);sViewsWithIds.put(2131362484, 19);sViewsWithIds.put(2131363367, 20);sViewsWithIds.put(2131362483, 21);}
@@ -67,7 +67,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
    infoText.setTag(null);
    lockContainer.setTag(null);
    ((ConstraintLayout)bindings[0]).setTag(null);
-   mboundView17 = (LockSuspendBinding)bindings[17];
+   mboundView17 = (AbstractStatusBinding)bindings[17];
    // the included lock/suspend layout reports to this binding
    if (mboundView17 != null) {mboundView17.l = this;}
    mboundView13 = (TextView)bindings[13];

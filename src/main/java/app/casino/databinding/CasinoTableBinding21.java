@@ -31,7 +31,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
    * binding.
    */
   @NonNull
-  public final CasinoTableHeaderBinding headerBinding;
+  public final RoundInfoBinding headerBinding;
 
   /**
    * Set through setCards. The list is raw, so nothing here checks element types.
@@ -250,7 +250,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
    */
   public CasinoTableBinding21(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       ProgressBar progressBar, TickerCustomView tickerView, TextView titleView,
-      LinearLayout containerLayout, CasinoTableHeaderBinding headerBinding,
+      LinearLayout containerLayout, RoundInfoBinding headerBinding,
       ConstraintLayout section1, ConstraintLayout section2, ConstraintLayout section3,
       ConstraintLayout section4, ConstraintLayout section5, ConstraintLayout section6,
       ConstraintLayout section7, ConstraintLayout section8, ConstraintLayout section9,

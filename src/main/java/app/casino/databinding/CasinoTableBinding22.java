@@ -72,16 +72,16 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   public long dirtyFlags = -1;
 
   @NonNull
-  public final CasinoTableIconsBinding iconsBinding;
+  public final CasinoTableHeaderBinding iconsBinding;
 
   @NonNull
   public final TextView amountLabel;
 
   @NonNull
-  public final LockSuspendNormalBinding leftLockBinding;
+  public final AbstractStatusBinding leftLockBinding;
 
   @NonNull
-  public final LockSuspendNormalBinding rightLockBinding;
+  public final AbstractStatusBinding rightLockBinding;
 
   public final ClickCallback clickListener1;
 
@@ -129,19 +129,19 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       if (includedView != null) {
           IncludedViewBinding.bind((View) includedView);
       }
-      iconsBinding = (CasinoTableIconsBinding) bindings[12] ;
+      iconsBinding = (CasinoTableHeaderBinding) bindings[12] ;
       if(iconsBinding!=null){
           iconsBinding.l=this;
       }
       amountLabel = (android.widget.TextView) bindings[3] ;
       amountLabel.setTag(null);
       ((ConstraintLayout) bindings[7]).setTag(null);
-      leftLockBinding = (LockSuspendNormalBinding) bindings[13] ;
+      leftLockBinding = (AbstractStatusBinding) bindings[13] ;
       if(leftLockBinding!=null){
           leftLockBinding.l=this;
       }
       ((ConstraintLayout) bindings[8]).setTag(null);
-      rightLockBinding = (LockSuspendNormalBinding) bindings[14] ;
+      rightLockBinding = (AbstractStatusBinding) bindings[14] ;
       if(rightLockBinding!=null){
           rightLockBinding.l=this;
       }

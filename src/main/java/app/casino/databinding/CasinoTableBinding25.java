@@ -43,27 +43,27 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     public static final IncludedLayouts sIncludes = new IncludedLayouts(68);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
-    public final LockSuspendRounded lockBindingRow1;
+    public final CasinoBetHeaderBinding lockBindingRow1;
     public final LinearLayout mboundView15;
     public final TextView mboundView16;
-    public final LockSuspendRounded lockBindingRow2;
+    public final CasinoBetHeaderBinding lockBindingRow2;
     public final LinearLayout mboundView18;
     public final TextView mboundView19;
     public final CasinoTableHeaderBinding tableIconsBinding;
-    public final LockSuspendRounded lockBindingRow3;
+    public final CasinoBetHeaderBinding lockBindingRow3;
     public final LinearLayout mboundView23;
     public final TextView mboundView24;
-    public final LockSuspendRounded lockBindingRow4;
+    public final CasinoBetHeaderBinding lockBindingRow4;
     public final LinearLayout mboundView26;
     public final TextView mboundView27;
     public final TextView mboundView28;
     public final ImageView mboundView3;
-    public final LockSuspendRounded lockBindingRow5;
+    public final CasinoBetHeaderBinding lockBindingRow5;
     public final LinearLayout mboundView32;
     public final TextView mboundView33;
     public final TextView mboundView34;
     public final TextView mboundView35;
-    public final LockSuspendRounded lockBindingRow6;
+    public final CasinoBetHeaderBinding lockBindingRow6;
     public final LinearLayout mboundView38;
     public final TextView mboundView39;
     public final ImageView mboundView4;
@@ -130,7 +130,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if (includedView != null) {
             IncludedViewBinder.bind((View) includedView);
         }
-        this.lockBindingRow1 = (LockSuspendRounded) array[44];
+        this.lockBindingRow1 = (CasinoBetHeaderBinding) array[44];
         // Each lock row include is linked back to this binding so its pending state is known to
         // the parent; a null include is skipped.
         if (this.lockBindingRow1 != null) {
@@ -140,7 +140,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView15.setTag(null);
         this.mboundView16 = (TextView) array[16];
         this.mboundView16.setTag(null);
-        this.lockBindingRow2 = (LockSuspendRounded) array[45];
+        this.lockBindingRow2 = (CasinoBetHeaderBinding) array[45];
         if (this.lockBindingRow2 != null) {
             this.lockBindingRow2.l = this;
         }
@@ -152,7 +152,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }
-        this.lockBindingRow3 = (LockSuspendRounded) array[46];
+        this.lockBindingRow3 = (CasinoBetHeaderBinding) array[46];
         if (this.lockBindingRow3 != null) {
             this.lockBindingRow3.l = this;
         }
@@ -160,7 +160,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView23.setTag(null);
         this.mboundView24 = (TextView) array[24];
         this.mboundView24.setTag(null);
-        this.lockBindingRow4 = (LockSuspendRounded) array[47];
+        this.lockBindingRow4 = (CasinoBetHeaderBinding) array[47];
         if (this.lockBindingRow4 != null) {
             this.lockBindingRow4.l = this;
         }
@@ -172,7 +172,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView28.setTag(null);
         this.mboundView3 = (ImageView) array[3];
         this.mboundView3.setTag(null);
-        this.lockBindingRow5 = (LockSuspendRounded) array[48];
+        this.lockBindingRow5 = (CasinoBetHeaderBinding) array[48];
         if (this.lockBindingRow5 != null) {
             this.lockBindingRow5.l = this;
         }
@@ -184,7 +184,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView34.setTag(null);
         this.mboundView35 = (TextView) array[35];
         this.mboundView35.setTag(null);
-        this.lockBindingRow6 = (LockSuspendRounded) array[49];
+        this.lockBindingRow6 = (CasinoBetHeaderBinding) array[49];
         if (this.lockBindingRow6 != null) {
             this.lockBindingRow6.l = this;
         }

@@ -131,7 +131,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         // bindings order; a cast that does not match the layout fails here with
         // ClassCastException.
         super(null, root, (ConstraintLayout) bindings[47], (ProgressBar) bindings[35], (TickerCustomView) bindings[10],
-                (TextView) bindings[51], (LinearLayout) bindings[37], (CasinoTableIconsBinding) bindings[30],
+                (TextView) bindings[51], (LinearLayout) bindings[37], (CasinoTableHeaderBinding) bindings[30],
                 (RelativeLayout) bindings[2], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[21],
                 (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[24],
                 (ElasticFloatingActionButton) bindings[27], (GridLayout) bindings[38], (RoundInfoBinding) bindings[29],

@@ -26,7 +26,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public final TickerCustomView tickerView;
     public final TextView casinoTable30TitleText;
     public final LinearLayout casinoBelraTo3HeaderLayout;
-    public final CasinoTableIconsBinding view5;
+    public final CasinoTableHeaderBinding view5;
     public final RelativeLayout headerContainer;
     public final ConstraintLayout firstBackLayout;
     public final ConstraintLayout secondBackLayout;
@@ -55,7 +55,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public List casinoList;
     public StreamInfo presenter;
 
-    public CasinoTableBinding27Base(Object bindingComponent, View root, ConstraintLayout casinoTable30RootLayout, ProgressBar casinoTable30ProgressBar, TickerCustomView tickerView, TextView casinoTable30TitleText, LinearLayout casinoBelraTo3HeaderLayout, CasinoTableIconsBinding view5, RelativeLayout headerContainer, ConstraintLayout firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ElasticFloatingActionButton bookButton, GridLayout grid131, RoundInfoBinding view13, TextView firstBackText, TextView secondBackText, TextView cardsButton, TextView firstLayText, TextView secondLayText, TextView firstBookText, TextView secondBookText, CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout mainLayout, NestedScrollView scrollView) {
+    public CasinoTableBinding27Base(Object bindingComponent, View root, ConstraintLayout casinoTable30RootLayout, ProgressBar casinoTable30ProgressBar, TickerCustomView tickerView, TextView casinoTable30TitleText, LinearLayout casinoBelraTo3HeaderLayout, CasinoTableHeaderBinding view5, RelativeLayout headerContainer, ConstraintLayout firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ElasticFloatingActionButton bookButton, GridLayout grid131, RoundInfoBinding view13, TextView firstBackText, TextView secondBackText, TextView cardsButton, TextView firstLayText, TextView secondLayText, TextView firstBookText, TextView secondBookText, CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout mainLayout, NestedScrollView scrollView) {
         super(0, root, bindingComponent);
         this.casinoTable30RootLayout = casinoTable30RootLayout;
         this.casinoTable30ProgressBar = casinoTable30ProgressBar;

@@ -68,8 +68,8 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	private CasinoTableBinding28(View root, Object[] layouts) {
 		super(null, root, (ProgressBar) layouts[13], (TickerCustomView) layouts[7], (LinearLayout) layouts[15],
-				(LayoutCasinoTableIconsBinding) layouts[12], (ConstraintLayout) layouts[1],
-				(ElasticFloatingActionButton) layouts[9], (LayoutCasinoTableHeaderBinding) layouts[11],
+				(CasinoTableHeaderBinding) layouts[12], (ConstraintLayout) layouts[1],
+				(ElasticFloatingActionButton) layouts[9], (RoundInfoBinding) layouts[11],
 				(LinearLayout) layouts[16], (NestedScrollView) layouts[8], (RelativeLayout) layouts[2],
 				(TextView) layouts[6], (CasinoWebViewPlayer) layouts[14]);
 		

@@ -54,7 +54,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
   private CasinoTableBinding29(View root, Object[] bindings) {
     super(null, root, (ConstraintLayout)bindings[20], (ProgressBar)bindings[13], (TickerCustomView)bindings[7],
-        (TextView)bindings[24], (LinearLayout)bindings[15], (CasinoTableIconsBinding)bindings[12],
+        (TextView)bindings[24], (LinearLayout)bindings[15], (CasinoTableHeaderBinding)bindings[12],
         (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (RoundInfoBinding)bindings[11],
         (LinearLayout)bindings[16], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2],
         (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);

@@ -56,7 +56,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     public final ImageView q1Odd2Icon1;
     public final ImageView q1Odd2Icon2;
     public final TextView q2Label;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoTableHeaderBinding tableIcons;
     public final CasinoLockSuspendBinding q2Lock1;
     public final CasinoLockSuspendBinding q2Lock2;
     public final TextView q2Odd1Label;
@@ -180,7 +180,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[51],
                 (GridLayout) bindings[72],
-                (CasinoTableHeaderBinding) bindings[53],
+                (RoundInfoBinding) bindings[53],
                 (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2],
                 (TextView) bindings[8],
@@ -247,7 +247,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         q1Odd2Icon2.setTag(null);
         q2Label = (TextView) bindings[19];
         q2Label.setTag(null);
-        tableIcons = (CasinoTableIconsBinding) bindings[54];
+        tableIcons = (CasinoTableHeaderBinding) bindings[54];
         if (tableIcons != null) {
             tableIcons.mContainingBinding = this;
         }

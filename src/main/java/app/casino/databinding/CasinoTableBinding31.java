@@ -49,13 +49,13 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public final ClickCallback callback4;
     public final TextView nameText;
     public final ClickCallback callback2;
-    public final LockSuspendBinding3 lockSuspendFirst;
-    public final LockSuspendBinding3 lockSuspendSecond;
-    public final CasinoTableIconsBinding iconsBinding;
+    public final CasinoBetHeaderBinding lockSuspendFirst;
+    public final CasinoBetHeaderBinding lockSuspendSecond;
+    public final CasinoTableHeaderBinding iconsBinding;
     public final TextView titleText;
     public final ClickCallback callback1;
-    public final LockSuspendBinding3 lockSuspendThird;
-    public final LockSuspendBinding3 lockSuspendFourth;
+    public final CasinoBetHeaderBinding lockSuspendThird;
+    public final CasinoBetHeaderBinding lockSuspendFourth;
     public final ImageView teamOneIcon;
     public final ImageView teamTwoIcon;
     public final ImageView teamThreeIcon;
@@ -115,7 +115,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
                 (LinearLayout) objects[21], (RelativeLayout) objects[2], (CasinoWebViewPlayer) objects[37],
                 (ConstraintLayout) objects[12], (ConstraintLayout) objects[16], (ConstraintLayout) objects[24],
                 (ConstraintLayout) objects[20], (ConstraintLayout) objects[1], (LinearLayout) objects[39],
-                (ElasticFloatingActionButton) objects[28], (CasinoTableHeaderBinding) objects[30],
+                (ElasticFloatingActionButton) objects[28], (RoundInfoBinding) objects[30],
                 (RecyclerView) objects[44], (RecyclerView) objects[53], (TextView) objects[15],
                 (TextView) objects[14], (TextView) objects[19], (TextView) objects[27], (TextView) objects[26],
                 (TextView) objects[18], (TextView) objects[23], (TextView) objects[22], (TextView) objects[6]);
@@ -133,19 +133,19 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         this.nameText.setTag(null);
 
         // Nested bindings report back to this binding
-        this.lockSuspendFirst = (LockSuspendBinding3) objects[32];
+        this.lockSuspendFirst = (CasinoBetHeaderBinding) objects[32];
         if (this.lockSuspendFirst != null) this.lockSuspendFirst.l = this;
 
-        this.lockSuspendSecond = (LockSuspendBinding3) objects[33];
+        this.lockSuspendSecond = (CasinoBetHeaderBinding) objects[33];
         if (this.lockSuspendSecond != null) this.lockSuspendSecond.l = this;
 
-        this.iconsBinding = (CasinoTableIconsBinding) objects[31];
+        this.iconsBinding = (CasinoTableHeaderBinding) objects[31];
         if (this.iconsBinding != null) this.iconsBinding.l = this;
 
-        this.lockSuspendThird = (LockSuspendBinding3) objects[34];
+        this.lockSuspendThird = (CasinoBetHeaderBinding) objects[34];
         if (this.lockSuspendThird != null) this.lockSuspendThird.l = this;
 
-        this.lockSuspendFourth = (LockSuspendBinding3) objects[35];
+        this.lockSuspendFourth = (CasinoBetHeaderBinding) objects[35];
         if (this.lockSuspendFourth != null) this.lockSuspendFourth.l = this;
 
         this.teamOneIcon = (ImageView) objects[3];

@@ -101,7 +101,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     public final TextView rowTwoTitle;
     public final TextView rowTwoValue;
     public final TextView tableHeaderTitle;
-    public final CasinoTableIconsBinding tableIconsBinding;
+    public final CasinoTableHeaderBinding tableIconsBinding;
     public final ClickCallback clickListenerEight;
     public final ClickCallback clickListenerEighteen;
     public final ClickCallback clickListenerEleven;
@@ -195,7 +195,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     private CasinoTableBinding33(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[53], (ElasticFloatingActionButton) bindings[87], (TableHeaderBinding2) bindings[89], (LinearLayout) bindings[114], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[120], (RecyclerView) bindings[128], (RecyclerView) bindings[117], (RecyclerView) bindings[118], (RecyclerView) bindings[115], (RecyclerView) bindings[116], (TextView) bindings[7], (TextView) bindings[47], (TextView) bindings[52], (CasinoWebViewPlayer) bindings[112], (ConstraintLayout) bindings[134], (ProgressBar) bindings[111], (TickerCustomView) bindings[8], (TextView) bindings[138], (LinearLayout) bindings[113], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
+        super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[53], (ElasticFloatingActionButton) bindings[87], (RoundInfoBinding) bindings[89], (LinearLayout) bindings[114], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[120], (RecyclerView) bindings[128], (RecyclerView) bindings[117], (RecyclerView) bindings[118], (RecyclerView) bindings[115], (RecyclerView) bindings[116], (TextView) bindings[7], (TextView) bindings[47], (TextView) bindings[52], (CasinoWebViewPlayer) bindings[112], (ConstraintLayout) bindings[134], (ProgressBar) bindings[111], (TickerCustomView) bindings[8], (TextView) bindings[138], (LinearLayout) bindings[113], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
         // Argument order must match the superclass constructor exactly. Slots are not in numeric
         // order, so moving one argument silently binds the wrong view.
         this.topLayout.setTag(null);
@@ -251,7 +251,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         this.rowTwoValue.setTag(null);
         this.rowTwoExtra = (TextView) bindings[19];
         this.rowTwoExtra.setTag(null);
-        this.tableIconsBinding = (CasinoTableIconsBinding) bindings[90];
+        this.tableIconsBinding = (CasinoTableHeaderBinding) bindings[90];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }

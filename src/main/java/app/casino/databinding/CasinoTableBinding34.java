@@ -192,9 +192,9 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
     private CasinoTableBinding34(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[51], (ProgressBar) bindings[46],
                 (TickerCustomView) bindings[10], (TextView) bindings[55], (LinearLayout) bindings[48],
-                (CasinoTableIconsBinding) bindings[39], (ConstraintLayout) bindings[1],
+                (CasinoTableHeaderBinding) bindings[39], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[36], (GridLayout) bindings[49],
-                (CasinoTableHeaderBinding) bindings[38], (NestedScrollView) bindings[11],
+                (RoundInfoBinding) bindings[38], (NestedScrollView) bindings[11],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[58], (TextView) bindings[9],
                 (CasinoWebViewPlayer) bindings[47]);
         // Clearing the tags removes the binding markers left in the layout, so the tags are free

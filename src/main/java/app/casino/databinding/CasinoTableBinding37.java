@@ -54,7 +54,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
                 ((RecyclerView) bindings[19]), ((TextView) bindings[5]), ((LinearLayout) bindings[3]), ((CasinoWebViewPlayer) bindings[15]),
                 ((ConstraintLayout) bindings[20]), ((ProgressBar) bindings[14]),
                 ((TickerCustomView) bindings[7]), ((TextView) bindings[24]), ((LinearLayout) bindings[17]), ((RecyclerView) bindings[18]),
-                ((CasinoTableIconsBinding) bindings[13])
+                ((CasinoTableHeaderBinding) bindings[13])
         );
 
         headerLayout.setTag(null);

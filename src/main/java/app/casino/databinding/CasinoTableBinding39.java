@@ -53,16 +53,16 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
      */
     public long mDirtyFlags = -1L;
     public final TextView playerARange;
-    public final LockSuspendRoundedBinding playerABackLock;
+    public final CasinoBetHeaderBinding playerABackLock;
     public final LinearLayout playerABackBox;
-    public final LockSuspendRoundedBinding playerALayLock;
+    public final CasinoBetHeaderBinding playerALayLock;
     public final LinearLayout playerALayBox;
-    public final LockSuspendRoundedBinding side1Lock;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoBetHeaderBinding side1Lock;
+    public final CasinoTableHeaderBinding tableIcons;
     public final LinearLayout side1Box;
     public final TextView side1Name;
     public final TextView side1Book;
-    public final LockSuspendRoundedBinding side2Lock;
+    public final CasinoBetHeaderBinding side2Lock;
     public final LinearLayout side2Box;
     public final TextView side2Name;
     public final TextView side2Book;
@@ -74,16 +74,16 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     public final ImageView card3Image;
     public final ImageView card4Image;
     public final TextView playerBRange;
-    public final LockSuspendRoundedBinding playerBBackLock;
+    public final CasinoBetHeaderBinding playerBBackLock;
     public final LinearLayout playerBBackBox;
-    public final LockSuspendRoundedBinding playerBLayLock;
+    public final CasinoBetHeaderBinding playerBLayLock;
     public final LinearLayout playerBLayBox;
     public final ImageView card6Image;
-    public final LockSuspendRoundedBinding side3Lock;
+    public final CasinoBetHeaderBinding side3Lock;
     public final LinearLayout side3Box;
     public final TextView side3Name;
     public final TextView side3Book;
-    public final LockSuspendRoundedBinding side4Lock;
+    public final CasinoBetHeaderBinding side4Lock;
     public final LinearLayout side4Box;
     public final TextView side4Name;
     public final TextView side4Book;
@@ -191,7 +191,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 (ConstraintLayout) bindings[37],
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[51],
-                (CasinoTableHeaderBinding) bindings[53],
+                (RoundInfoBinding) bindings[53],
                 (LinearLayout) bindings[66],
                 (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2],
@@ -216,7 +216,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         }
         playerARange = (TextView) bindings[11];
         playerARange.setTag(null);
-        playerABackLock = (LockSuspendRoundedBinding) bindings[55];
+        playerABackLock = (CasinoBetHeaderBinding) bindings[55];
         // Each included binding is tied back to this parent through l. The null check covers a
         // slot that mapBindings left empty.
         if (playerABackLock != null) {
@@ -224,18 +224,18 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         }
         playerABackBox = (LinearLayout) bindings[13];
         playerABackBox.setTag(null);
-        playerALayLock = (LockSuspendRoundedBinding) bindings[56];
+        playerALayLock = (CasinoBetHeaderBinding) bindings[56];
         if (playerALayLock != null) {
             playerALayLock.l = this;
         }
         playerALayBox = (LinearLayout) bindings[16];
         playerALayBox.setTag(null);
         ((ConstraintLayout) bindings[19]).setTag(null);
-        side1Lock = (LockSuspendRoundedBinding) bindings[57];
+        side1Lock = (CasinoBetHeaderBinding) bindings[57];
         if (side1Lock != null) {
             side1Lock.l = this;
         }
-        tableIcons = (CasinoTableIconsBinding) bindings[54];
+        tableIcons = (CasinoTableHeaderBinding) bindings[54];
         if (tableIcons != null) {
             tableIcons.l = this;
         }
@@ -246,7 +246,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         side1Book = (TextView) bindings[22];
         side1Book.setTag(null);
         ((ConstraintLayout) bindings[23]).setTag(null);
-        side2Lock = (LockSuspendRoundedBinding) bindings[58];
+        side2Lock = (CasinoBetHeaderBinding) bindings[58];
         if (side2Lock != null) {
             side2Lock.l = this;
         }
@@ -272,13 +272,13 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         card4Image.setTag(null);
         playerBRange = (TextView) bindings[33];
         playerBRange.setTag(null);
-        playerBBackLock = (LockSuspendRoundedBinding) bindings[59];
+        playerBBackLock = (CasinoBetHeaderBinding) bindings[59];
         if (playerBBackLock != null) {
             playerBBackLock.l = this;
         }
         playerBBackBox = (LinearLayout) bindings[35];
         playerBBackBox.setTag(null);
-        playerBLayLock = (LockSuspendRoundedBinding) bindings[60];
+        playerBLayLock = (CasinoBetHeaderBinding) bindings[60];
         if (playerBLayLock != null) {
             playerBLayLock.l = this;
         }
@@ -287,7 +287,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         card6Image = (ImageView) bindings[4];
         card6Image.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
-        side3Lock = (LockSuspendRoundedBinding) bindings[61];
+        side3Lock = (CasinoBetHeaderBinding) bindings[61];
         if (side3Lock != null) {
             side3Lock.l = this;
         }
@@ -298,7 +298,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         side3Book = (TextView) bindings[44];
         side3Book.setTag(null);
         ((ConstraintLayout) bindings[45]).setTag(null);
-        side4Lock = (LockSuspendRoundedBinding) bindings[62];
+        side4Lock = (CasinoBetHeaderBinding) bindings[62];
         if (side4Lock != null) {
             side4Lock.l = this;
         }

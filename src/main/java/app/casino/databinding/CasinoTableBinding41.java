@@ -345,7 +345,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
         (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[1],
         (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[61], (ConstraintLayout) bindings[12],
         (ConstraintLayout) bindings[29], (ElasticFloatingActionButton) bindings[93], (GridLayout) bindings[119],
-        (CasinoRoundInfoBinding) bindings[95], (TextView) bindings[11], (NestedScrollView) bindings[8],
+        (RoundInfoBinding) bindings[95], (TextView) bindings[11], (NestedScrollView) bindings[8],
         (RelativeLayout) bindings[2], (RecyclerView) bindings[130], (TextView) bindings[6], (TextView) bindings[10],
         (TextView) bindings[9], (CasinoWebViewPlayer) bindings[117]);
 

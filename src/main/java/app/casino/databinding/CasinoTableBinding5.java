@@ -40,77 +40,77 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
     public static final SparseIntArray VIEWS_WITH_IDS;
     // Bit mask of pending changes; each setter marks its own bit, 0x400 forces a full rebind.
     public long mDirtyFlags = -1L;
-    public final TableIconsBinding tableIconsBinding;
+    public final ClickableTextBinding2 tableIconsBinding;
     public final LinearLayout firstBackLayout;
     public final TextView firstBackRate;
-    public final CasinoLockSuspendRoundedBinding firstLayLock;
+    public final CasinoBetHeaderBinding firstLayLock;
     public final LinearLayout firstLayLayout;
     public final TextView firstLayRate;
     public final TextView firstBookText;
-    public final CasinoLockSuspendRoundedBinding secondBackLock;
+    public final CasinoBetHeaderBinding secondBackLock;
     public final LinearLayout secondBackLayout;
     public final TextView secondBackRate;
-    public final CasinoLockSuspendRoundedBinding secondLayLock;
+    public final CasinoBetHeaderBinding secondLayLock;
     public final LinearLayout secondLayLayout;
     public final TextView secondLayRate;
     public final TextView secondBookText;
-    public final CasinoLockSuspendRoundedBinding thirdBackLock;
+    public final CasinoBetHeaderBinding thirdBackLock;
     public final LinearLayout thirdBackLayout;
     public final TextView thirdBackRate;
-    public final CasinoLockSuspendRoundedBinding thirdLayLock;
+    public final CasinoBetHeaderBinding thirdLayLock;
     public final LinearLayout thirdLayLayout;
     public final TextView thirdLayRate;
     public final TextView thirdBookText;
-    public final VCasinoLockSuspendRoundedBinding fancyLock0;
+    public final ScoreBinding2 fancyLock0;
     public final LinearLayout fancyLayout0;
-    public final VCasinoLockSuspendRoundedBinding fancyLock1;
+    public final ScoreBinding2 fancyLock1;
     public final LinearLayout fancyLayout1;
-    public final VCasinoLockSuspendRoundedBinding fancyLock3;
+    public final ScoreBinding2 fancyLock3;
     public final LinearLayout fancyLayout3;
     public final ImageView aceIcon;
     public final ImageView clubIcon;
-    public final VCasinoLockSuspendRoundedBinding fancyLock2;
+    public final ScoreBinding2 fancyLock2;
     public final LinearLayout fancyLayout2;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
-    public final VCasinoLockSuspendRoundedBinding fancyLock17;
+    public final ScoreBinding2 fancyLock17;
     public final LinearLayout fancyLayout17;
     public final TextView fancyRate17;
     public final TextView fancyBook17;
-    public final VCasinoLockSuspendRoundedBinding fancyLock18;
+    public final ScoreBinding2 fancyLock18;
     public final LinearLayout fancyLayout18;
     public final TextView fancyRate18;
     public final TextView fancyBook18;
     public final ImageView firstCardImage;
     public final TextView cardsRateText;
-    public final VCasinoLockSuspendNormalBinding aceLock;
+    public final LabelBadgeBinding aceLock;
     public final TextView aceBook;
-    public final VCasinoLockSuspendNormalBinding twoLock;
+    public final LabelBadgeBinding twoLock;
     public final TextView twoBook;
-    public final VCasinoLockSuspendNormalBinding threeLock;
+    public final LabelBadgeBinding threeLock;
     public final TextView threeBook;
     public final ImageView secondCardImage;
-    public final VCasinoLockSuspendNormalBinding fourLock;
+    public final LabelBadgeBinding fourLock;
     public final TextView fourBook;
-    public final VCasinoLockSuspendNormalBinding fiveLock;
+    public final LabelBadgeBinding fiveLock;
     public final TextView fiveBook;
-    public final VCasinoLockSuspendNormalBinding sixLock;
+    public final LabelBadgeBinding sixLock;
     public final TextView sixBook;
-    public final VCasinoLockSuspendNormalBinding sevenLock;
+    public final LabelBadgeBinding sevenLock;
     public final ImageView thirdCardImage;
     public final TextView sevenBook;
-    public final VCasinoLockSuspendNormalBinding eightLock;
+    public final LabelBadgeBinding eightLock;
     public final TextView eightBook;
-    public final VCasinoLockSuspendNormalBinding nineLock;
+    public final LabelBadgeBinding nineLock;
     public final TextView nineBook;
-    public final VCasinoLockSuspendNormalBinding tenLock;
-    public final CasinoLockSuspendRoundedBinding firstBackLock;
+    public final LabelBadgeBinding tenLock;
+    public final CasinoBetHeaderBinding firstBackLock;
     public final TextView tenBook;
-    public final VCasinoLockSuspendNormalBinding jackLock;
+    public final LabelBadgeBinding jackLock;
     public final TextView jackBook;
-    public final VCasinoLockSuspendNormalBinding queenLock;
+    public final LabelBadgeBinding queenLock;
     public final TextView queenBook;
-    public final VCasinoLockSuspendNormalBinding kingLock;
+    public final LabelBadgeBinding kingLock;
     public final TextView kingBook;
     public final ClickCallback mListener15;
     public final ClickCallback mListener3;
@@ -140,7 +140,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
 
     static {
         // Slot 0 includes the header and table-icons layouts as slots 100 and 101. The constructor
-        // later casts these slots to TableHeaderBinding and TableIconsBinding, so their order must
+        // later casts these slots to TableHeaderBinding and ClickableTextBinding2, so their order must
         // match.
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{100, 101}, new int[]{2131558730, 2131558727});
         // Each rounded lock layout lands in a slot from 102 to 107. The constructor reads 102 as
@@ -231,7 +231,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         // The included sub-bindings may be null when the slot was not filled. That is why each one
         // is guarded before mContainingBinding is set, while the plain views are used without a
         // check.
-        this.tableIconsBinding = (TableIconsBinding) os[101];
+        this.tableIconsBinding = (ClickableTextBinding2) os[101];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.mContainingBinding = this;
         }
@@ -240,7 +240,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.firstBackRate = (TextView) os[11];
         this.firstBackRate.setTag(null);
         ((ConstraintLayout) os[12]).setTag(null);
-        this.firstLayLock = (CasinoLockSuspendRoundedBinding) os[103];
+        this.firstLayLock = (CasinoBetHeaderBinding) os[103];
         if (this.firstLayLock != null) {
             this.firstLayLock.mContainingBinding = this;
         }
@@ -250,7 +250,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.firstLayRate.setTag(null);
         this.firstBookText = (TextView) os[15];
         this.firstBookText.setTag(null);
-        this.secondBackLock = (CasinoLockSuspendRoundedBinding) os[104];
+        this.secondBackLock = (CasinoBetHeaderBinding) os[104];
         if (this.secondBackLock != null) {
             this.secondBackLock.mContainingBinding = this;
         }
@@ -258,7 +258,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondBackLayout.setTag(null);
         this.secondBackRate = (TextView) os[18];
         this.secondBackRate.setTag(null);
-        this.secondLayLock = (CasinoLockSuspendRoundedBinding) os[105];
+        this.secondLayLock = (CasinoBetHeaderBinding) os[105];
         if (this.secondLayLock != null) {
             this.secondLayLock.mContainingBinding = this;
         }
@@ -269,7 +269,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondBookText = (TextView) os[22];
         this.secondBookText.setTag(null);
         ((ConstraintLayout) os[23]).setTag(null);
-        this.thirdBackLock = (CasinoLockSuspendRoundedBinding) os[106];
+        this.thirdBackLock = (CasinoBetHeaderBinding) os[106];
         if (this.thirdBackLock != null) {
             this.thirdBackLock.mContainingBinding = this;
         }
@@ -278,7 +278,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.thirdBackRate = (TextView) os[25];
         this.thirdBackRate.setTag(null);
         ((ConstraintLayout) os[26]).setTag(null);
-        this.thirdLayLock = (CasinoLockSuspendRoundedBinding) os[107];
+        this.thirdLayLock = (CasinoBetHeaderBinding) os[107];
         if (this.thirdLayLock != null) {
             this.thirdLayLock.mContainingBinding = this;
         }
@@ -288,19 +288,19 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.thirdLayRate.setTag(null);
         this.thirdBookText = (TextView) os[29];
         this.thirdBookText.setTag(null);
-        this.fancyLock0 = (VCasinoLockSuspendRoundedBinding) os[108];
+        this.fancyLock0 = (ScoreBinding2) os[108];
         if (this.fancyLock0 != null) {
             this.fancyLock0.mContainingBinding = this;
         }
         this.fancyLayout0 = (LinearLayout) os[31];
         this.fancyLayout0.setTag(null);
-        this.fancyLock1 = (VCasinoLockSuspendRoundedBinding) os[109];
+        this.fancyLock1 = (ScoreBinding2) os[109];
         if (this.fancyLock1 != null) {
             this.fancyLock1.mContainingBinding = this;
         }
         this.fancyLayout1 = (LinearLayout) os[36];
         this.fancyLayout1.setTag(null);
-        this.fancyLock3 = (VCasinoLockSuspendRoundedBinding) os[110];
+        this.fancyLock3 = (ScoreBinding2) os[110];
         if (this.fancyLock3 != null) {
             this.fancyLock3.mContainingBinding = this;
         }
@@ -310,7 +310,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.aceIcon.setTag(null);
         this.clubIcon = (ImageView) os[43];
         this.clubIcon.setTag(null);
-        this.fancyLock2 = (VCasinoLockSuspendRoundedBinding) os[111];
+        this.fancyLock2 = (ScoreBinding2) os[111];
         if (this.fancyLock2 != null) {
             this.fancyLock2.mContainingBinding = this;
         }
@@ -321,7 +321,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.diamondIcon = (ImageView) os[49];
         this.diamondIcon.setTag(null);
         ((ConstraintLayout) os[52]).setTag(null);
-        this.fancyLock17 = (VCasinoLockSuspendRoundedBinding) os[112];
+        this.fancyLock17 = (ScoreBinding2) os[112];
         if (this.fancyLock17 != null) {
             this.fancyLock17.mContainingBinding = this;
         }
@@ -332,7 +332,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.fancyBook17 = (TextView) os[55];
         this.fancyBook17.setTag(null);
         ((ConstraintLayout) os[56]).setTag(null);
-        this.fancyLock18 = (VCasinoLockSuspendRoundedBinding) os[113];
+        this.fancyLock18 = (ScoreBinding2) os[113];
         if (this.fancyLock18 != null) {
             this.fancyLock18.mContainingBinding = this;
         }
@@ -347,21 +347,21 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.cardsRateText = (TextView) os[60];
         this.cardsRateText.setTag(null);
         ((ConstraintLayout) os[61]).setTag(null);
-        this.aceLock = (VCasinoLockSuspendNormalBinding) os[114];
+        this.aceLock = (LabelBadgeBinding) os[114];
         if (this.aceLock != null) {
             this.aceLock.mContainingBinding = this;
         }
         this.aceBook = (TextView) os[63];
         this.aceBook.setTag(null);
         ((ConstraintLayout) os[64]).setTag(null);
-        this.twoLock = (VCasinoLockSuspendNormalBinding) os[115];
+        this.twoLock = (LabelBadgeBinding) os[115];
         if (this.twoLock != null) {
             this.twoLock.mContainingBinding = this;
         }
         this.twoBook = (TextView) os[66];
         this.twoBook.setTag(null);
         ((ConstraintLayout) os[67]).setTag(null);
-        this.threeLock = (VCasinoLockSuspendNormalBinding) os[116];
+        this.threeLock = (LabelBadgeBinding) os[116];
         if (this.threeLock != null) {
             this.threeLock.mContainingBinding = this;
         }
@@ -370,28 +370,28 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondCardImage = (ImageView) os[7];
         this.secondCardImage.setTag(null);
         ((ConstraintLayout) os[70]).setTag(null);
-        this.fourLock = (VCasinoLockSuspendNormalBinding) os[117];
+        this.fourLock = (LabelBadgeBinding) os[117];
         if (this.fourLock != null) {
             this.fourLock.mContainingBinding = this;
         }
         this.fourBook = (TextView) os[72];
         this.fourBook.setTag(null);
         ((ConstraintLayout) os[73]).setTag(null);
-        this.fiveLock = (VCasinoLockSuspendNormalBinding) os[118];
+        this.fiveLock = (LabelBadgeBinding) os[118];
         if (this.fiveLock != null) {
             this.fiveLock.mContainingBinding = this;
         }
         this.fiveBook = (TextView) os[75];
         this.fiveBook.setTag(null);
         ((ConstraintLayout) os[76]).setTag(null);
-        this.sixLock = (VCasinoLockSuspendNormalBinding) os[119];
+        this.sixLock = (LabelBadgeBinding) os[119];
         if (this.sixLock != null) {
             this.sixLock.mContainingBinding = this;
         }
         this.sixBook = (TextView) os[78];
         this.sixBook.setTag(null);
         ((ConstraintLayout) os[79]).setTag(null);
-        this.sevenLock = (VCasinoLockSuspendNormalBinding) os[120];
+        this.sevenLock = (LabelBadgeBinding) os[120];
         if (this.sevenLock != null) {
             this.sevenLock.mContainingBinding = this;
         }
@@ -400,48 +400,48 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.sevenBook = (TextView) os[81];
         this.sevenBook.setTag(null);
         ((ConstraintLayout) os[82]).setTag(null);
-        this.eightLock = (VCasinoLockSuspendNormalBinding) os[121];
+        this.eightLock = (LabelBadgeBinding) os[121];
         if (this.eightLock != null) {
             this.eightLock.mContainingBinding = this;
         }
         this.eightBook = (TextView) os[84];
         this.eightBook.setTag(null);
         ((ConstraintLayout) os[85]).setTag(null);
-        this.nineLock = (VCasinoLockSuspendNormalBinding) os[122];
+        this.nineLock = (LabelBadgeBinding) os[122];
         if (this.nineLock != null) {
             this.nineLock.mContainingBinding = this;
         }
         this.nineBook = (TextView) os[87];
         this.nineBook.setTag(null);
         ((ConstraintLayout) os[88]).setTag(null);
-        this.tenLock = (VCasinoLockSuspendNormalBinding) os[123];
+        this.tenLock = (LabelBadgeBinding) os[123];
         if (this.tenLock != null) {
             this.tenLock.mContainingBinding = this;
         }
         // firstBackLock comes from slot 102, although it is assigned after the card-rank locks.
         // The assignment order does not matter, but the slot number does.
-        this.firstBackLock = (CasinoLockSuspendRoundedBinding) os[102];
+        this.firstBackLock = (CasinoBetHeaderBinding) os[102];
         if (this.firstBackLock != null) {
             this.firstBackLock.mContainingBinding = this;
         }
         this.tenBook = (TextView) os[90];
         this.tenBook.setTag(null);
         ((ConstraintLayout) os[91]).setTag(null);
-        this.jackLock = (VCasinoLockSuspendNormalBinding) os[124];
+        this.jackLock = (LabelBadgeBinding) os[124];
         if (this.jackLock != null) {
             this.jackLock.mContainingBinding = this;
         }
         this.jackBook = (TextView) os[93];
         this.jackBook.setTag(null);
         ((ConstraintLayout) os[94]).setTag(null);
-        this.queenLock = (VCasinoLockSuspendNormalBinding) os[125];
+        this.queenLock = (LabelBadgeBinding) os[125];
         if (this.queenLock != null) {
             this.queenLock.mContainingBinding = this;
         }
         this.queenBook = (TextView) os[96];
         this.queenBook.setTag(null);
         ((ConstraintLayout) os[97]).setTag(null);
-        this.kingLock = (VCasinoLockSuspendNormalBinding) os[126];
+        this.kingLock = (LabelBadgeBinding) os[126];
         if (this.kingLock != null) {
             this.kingLock.mContainingBinding = this;
         }

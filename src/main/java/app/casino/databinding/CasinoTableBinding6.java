@@ -46,7 +46,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
         // Holds 24 view slots, matching the count passed to x() in the public constructor.
         INCLUDES = new IncludedLayouts(24);
         // Slot 2 holds the two included layouts, which are stored in slots 8 and 9 and cast to
-        // RoundInfoBinding and CasinoTableIconsBinding.
+        // RoundInfoBinding and CasinoTableHeaderBinding.
         INCLUDES.setIncludes(2,
                 new String[]{
                         "layout_casino_table_header",
@@ -99,7 +99,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
                 (RecyclerView) data[16],
                 (TextView) data[3],
                 (CasinoWebViewPlayer) data[12],
-                (CasinoTableIconsBinding) data[9]
+                (CasinoTableHeaderBinding) data[9]
         );
         // All bits set, so the first o() pass treats every value as changed.
         this.dirtyFlags = -1L;

@@ -53,55 +53,55 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	public static final SparseIntArray sViewsWithIds;
 	public final TextView mHeaderTitle;
 	public final TextView mHeaderSubtitle;
-	public final LockSuspendBinding3 mBetButtonOne;
+	public final CasinoBetHeaderBinding mBetButtonOne;
 	public final LinearLayout mLayoutRowOne;
 	public final TextView mRowOneTitle;
 	public final TextView mRowOneValue;
-	public final LockSuspendBinding3 mBetButtonTwo;
-	public final CasinoTableIconsBinding mChipSelector;
+	public final CasinoBetHeaderBinding mBetButtonTwo;
+	public final CasinoTableHeaderBinding mChipSelector;
 	public final LinearLayout mLayoutRowTwo;
 	public final TextView mRowTwoTitle;
 	public final TextView mRowTwoValue;
-	public final LockSuspendBinding3 mBetButtonThree;
+	public final CasinoBetHeaderBinding mBetButtonThree;
 	public final LinearLayout mLayoutRowThree;
 	public final TextView mRowThreeTitle;
 	public final TextView mRowThreeValue;
 	public final ImageView mAceIcon;
-	public final LockSuspendBinding3 mBetButtonFour;
+	public final CasinoBetHeaderBinding mBetButtonFour;
 	public final LinearLayout mLayoutRowFour;
 	public final TextView mRowFourTitle;
 	public final TextView mRowFourMin;
 	public final TextView mRowFourMax;
 	public final TextView mRowFourStake;
-	public final LockSuspendBinding3 mBetButtonFive;
+	public final CasinoBetHeaderBinding mBetButtonFive;
 	public final TextView mRowFiveTitle;
 	public final TextView mRowFiveCount;
 	public final ImageView mHeartIcon;
 	public final TextView mRowSixTitle;
 	public final TextView mRowSixValue;
-	public final LockSuspendBinding3 mBetButtonSix;
+	public final CasinoBetHeaderBinding mBetButtonSix;
 	public final TextView mRowSevenTitle;
 	public final TextView mRowSevenCount;
 	public final TextView mRowSevenMin;
 	public final TextView mRowSevenStake;
-	public final LockSuspendBinding3 mBetButtonSeven;
+	public final CasinoBetHeaderBinding mBetButtonSeven;
 	public final ImageView mClubIcon;
 	public final TextView mRowEightTitle;
 	public final TextView mRowEightCount;
 	public final TextView mRowEightMin;
 	public final TextView mRowEightStake;
-	public final LockSuspendBinding3 mBetButtonEight;
+	public final CasinoBetHeaderBinding mBetButtonEight;
 	public final TextView mRowNineTitle;
 	public final TextView mRowNineCount;
 	public final TextView mRowNineMin;
 	public final TextView mRowNineStake;
 	public final ImageView mDiamondIcon;
-	public final LockSuspendBinding3 mBetButtonNine;
+	public final CasinoBetHeaderBinding mBetButtonNine;
 	public final TextView mRowTenTitle;
 	public final TextView mRowTenCount;
 	public final TextView mRowTenMin;
 	public final TextView mRowTenStake;
-	public final LockSuspendBinding3 mBetButtonTen;
+	public final CasinoBetHeaderBinding mBetButtonTen;
 	public final TextView mRowElevenTitle;
 	public final TextView mRowElevenCount;
 	public final ClickCallback mCallbackOne;
@@ -170,7 +170,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	}
 
 	private CasinoTableBinding7(View view, Object aobj[]) {
-		super(null, view, (ConstraintLayout)aobj[102], (ProgressBar)aobj[84], (TickerCustomView)aobj[8], (TextView)aobj[106], (LinearLayout)aobj[86], (ConstraintLayout)aobj[1], (ConstraintLayout)aobj[30], (ConstraintLayout)aobj[26], (ConstraintLayout)aobj[19], (ConstraintLayout)aobj[15], (ElasticFloatingActionButton)aobj[70], (TableHeaderBinding2)aobj[72], (LinearLayout)aobj[87], (LinearLayout)aobj[55], (LinearLayout)aobj[61], (LinearLayout)aobj[67], (LinearLayout)aobj[37], (LinearLayout)aobj[43], (LinearLayout)aobj[49], (NestedScrollView)aobj[9], (RelativeLayout)aobj[2], (RecyclerView)aobj[88], (RecyclerView)aobj[90], (RecyclerView)aobj[91], (RecyclerView)aobj[89], (RecyclerView)aobj[94], (TextView)aobj[24], (TextView)aobj[25], (TextView)aobj[23], (TextView)aobj[7], (TextView)aobj[13], 
+		super(null, view, (ConstraintLayout)aobj[102], (ProgressBar)aobj[84], (TickerCustomView)aobj[8], (TextView)aobj[106], (LinearLayout)aobj[86], (ConstraintLayout)aobj[1], (ConstraintLayout)aobj[30], (ConstraintLayout)aobj[26], (ConstraintLayout)aobj[19], (ConstraintLayout)aobj[15], (ElasticFloatingActionButton)aobj[70], (RoundInfoBinding)aobj[72], (LinearLayout)aobj[87], (LinearLayout)aobj[55], (LinearLayout)aobj[61], (LinearLayout)aobj[67], (LinearLayout)aobj[37], (LinearLayout)aobj[43], (LinearLayout)aobj[49], (NestedScrollView)aobj[9], (RelativeLayout)aobj[2], (RecyclerView)aobj[88], (RecyclerView)aobj[90], (RecyclerView)aobj[91], (RecyclerView)aobj[89], (RecyclerView)aobj[94], (TextView)aobj[24], (TextView)aobj[25], (TextView)aobj[23], (TextView)aobj[7], (TextView)aobj[13], 
 				(TextView)aobj[14], (TextView)aobj[12], (CasinoWebViewPlayer)aobj[85]);
 		// All bits are set so that nothing counts as bound yet; invalidateAll at the end then
 		// narrows this to 0x800.
@@ -188,7 +188,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mHeaderSubtitle.setTag(null);
 		// Included bindings may be absent from the array, hence the null checks. When present,
 		// each one is linked back to this binding as its container.
-		mBetButtonOne = (LockSuspendBinding3)aobj[74];
+		mBetButtonOne = (CasinoBetHeaderBinding)aobj[74];
 		if (mBetButtonOne != null) {
 			mBetButtonOne.mContainingBinding = this;
 		}
@@ -198,11 +198,11 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowOneTitle.setTag(null);
 		mRowOneValue = (TextView)aobj[18];
 		mRowOneValue.setTag(null);
-		mBetButtonTwo = (LockSuspendBinding3)aobj[75];
+		mBetButtonTwo = (CasinoBetHeaderBinding)aobj[75];
 		if (mBetButtonTwo != null) {
 			mBetButtonTwo.mContainingBinding = this;
 		}
-		mChipSelector = (CasinoTableIconsBinding)aobj[73];
+		mChipSelector = (CasinoTableHeaderBinding)aobj[73];
 		if (mChipSelector != null) {
 			mChipSelector.mContainingBinding = this;
 		}
@@ -212,7 +212,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowTwoTitle.setTag(null);
 		mRowTwoValue = (TextView)aobj[22];
 		mRowTwoValue.setTag(null);
-		mBetButtonThree = (LockSuspendBinding3)aobj[76];
+		mBetButtonThree = (CasinoBetHeaderBinding)aobj[76];
 		if (mBetButtonThree != null) {
 			mBetButtonThree.mContainingBinding = this;
 		}
@@ -224,7 +224,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowThreeValue.setTag(null);
 		mAceIcon = (ImageView)aobj[3];
 		mAceIcon.setTag(null);
-		mBetButtonFour = (LockSuspendBinding3)aobj[77];
+		mBetButtonFour = (CasinoBetHeaderBinding)aobj[77];
 		if (mBetButtonFour != null) {
 			mBetButtonFour.mContainingBinding = this;
 		}
@@ -239,7 +239,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowFourStake = (TextView)aobj[35];
 		mRowFourStake.setTag(null);
 		((ConstraintLayout)aobj[36]).setTag(null);
-		mBetButtonFive = (LockSuspendBinding3)aobj[78];
+		mBetButtonFive = (CasinoBetHeaderBinding)aobj[78];
 		if (mBetButtonFive != null) {
 			mBetButtonFive.mContainingBinding = this;
 		}
@@ -254,7 +254,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowSixValue = (TextView)aobj[41];
 		mRowSixValue.setTag(null);
 		((ConstraintLayout)aobj[42]).setTag(null);
-		mBetButtonSix = (LockSuspendBinding3)aobj[79];
+		mBetButtonSix = (CasinoBetHeaderBinding)aobj[79];
 		if (mBetButtonSix != null) {
 			mBetButtonSix.mContainingBinding = this;
 		}
@@ -267,7 +267,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowSevenStake = (TextView)aobj[47];
 		mRowSevenStake.setTag(null);
 		((ConstraintLayout)aobj[48]).setTag(null);
-		mBetButtonSeven = (LockSuspendBinding3)aobj[80];
+		mBetButtonSeven = (CasinoBetHeaderBinding)aobj[80];
 		if (mBetButtonSeven != null) {
 			mBetButtonSeven.mContainingBinding = this;
 		}
@@ -282,7 +282,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowEightStake = (TextView)aobj[53];
 		mRowEightStake.setTag(null);
 		((ConstraintLayout)aobj[54]).setTag(null);
-		mBetButtonEight = (LockSuspendBinding3)aobj[81];
+		mBetButtonEight = (CasinoBetHeaderBinding)aobj[81];
 		if (mBetButtonEight != null) {
 			mBetButtonEight.mContainingBinding = this;
 		}
@@ -297,7 +297,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mDiamondIcon = (ImageView)aobj[6];
 		mDiamondIcon.setTag(null);
 		((ConstraintLayout)aobj[60]).setTag(null);
-		mBetButtonNine = (LockSuspendBinding3)aobj[82];
+		mBetButtonNine = (CasinoBetHeaderBinding)aobj[82];
 		if (mBetButtonNine != null) {
 			mBetButtonNine.mContainingBinding = this;
 		}
@@ -310,7 +310,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		mRowTenStake = (TextView)aobj[65];
 		mRowTenStake.setTag(null);
 		((ConstraintLayout)aobj[66]).setTag(null);
-		mBetButtonTen = (LockSuspendBinding3)aobj[83];
+		mBetButtonTen = (CasinoBetHeaderBinding)aobj[83];
 		if (mBetButtonTen != null) {
 			mBetButtonTen.mContainingBinding = this;
 		}

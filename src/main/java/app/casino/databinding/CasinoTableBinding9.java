@@ -31,21 +31,21 @@ import java.util.List;
 public final class CasinoTableBinding9 extends BelraTo20Binding3 implements ClickHandler {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final LockSuspendBinding betBinding1;
-    public final LockSuspendBinding betBinding10;
-    public final LockSuspendBinding betBinding11;
-    public final LockSuspendBinding betBinding12;
-    public final LockSuspendBinding betBinding13;
-    public final LockSuspendBinding betBinding14;
-    public final LockSuspendBinding betBinding15;
-    public final LockSuspendBinding betBinding2;
-    public final LockSuspendBinding betBinding3;
-    public final LockSuspendBinding betBinding4;
-    public final LockSuspendBinding betBinding5;
-    public final LockSuspendBinding betBinding6;
-    public final LockSuspendBinding betBinding7;
-    public final LockSuspendBinding betBinding8;
-    public final LockSuspendBinding betBinding9;
+    public final ScoreBinding2 betBinding1;
+    public final ScoreBinding2 betBinding10;
+    public final ScoreBinding2 betBinding11;
+    public final ScoreBinding2 betBinding12;
+    public final ScoreBinding2 betBinding13;
+    public final ScoreBinding2 betBinding14;
+    public final ScoreBinding2 betBinding15;
+    public final ScoreBinding2 betBinding2;
+    public final ScoreBinding2 betBinding3;
+    public final ScoreBinding2 betBinding4;
+    public final ScoreBinding2 betBinding5;
+    public final ScoreBinding2 betBinding6;
+    public final ScoreBinding2 betBinding7;
+    public final ScoreBinding2 betBinding8;
+    public final ScoreBinding2 betBinding9;
     public final ClickCallback clickListener14;
     public final ClickCallback clickListener15;
     public final ImageView betIcon11a;
@@ -99,12 +99,12 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
     public final ClickCallback clickListener7;
     public final ClickCallback clickListener8;
     public final ClickCallback clickListener9;
-    public final LockSuspendBinding headerBinding;
+    public final ScoreBinding2 headerBinding;
     public final LinearLayout headerLayout;
-    public final TableIconsBinding icons;
-    public final LockSuspendBinding lock;
-    public final LockSuspendBinding roundedLock;
-    public final LockSuspendBinding sideLock;
+    public final ClickableTextBinding2 icons;
+    public final ScoreBinding2 lock;
+    public final ScoreBinding2 roundedLock;
+    public final ScoreBinding2 sideLock;
     public final ImageView winnerIcon1;
     public final ImageView winnerIcon2;
     // Bits: 0x4 header text, 0x8 bottom items, 0x10 table data, 0x20 book data, 0x40 stake info,
@@ -390,33 +390,33 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.fancyRate13.setTag(null);
         this.sideBack1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.icons = (TableIconsBinding) bindings[104];
+        this.icons = (ClickableTextBinding2) bindings[104];
         if (this.icons != null) {
             this.icons.l = this;
         }
-        this.lock = (LockSuspendBinding) bindings[106];
+        this.lock = (ScoreBinding2) bindings[106];
         if (this.lock != null) {
             this.lock.l = this;
         }
         this.headerLayout = (LinearLayout) bindings[13];
         this.headerLayout.setTag(null);
-        this.headerBinding = (LockSuspendBinding) bindings[107];
+        this.headerBinding = (ScoreBinding2) bindings[107];
         if (this.headerBinding != null) {
             this.headerBinding.l = this;
         }
-        this.roundedLock = (LockSuspendBinding) bindings[108];
+        this.roundedLock = (ScoreBinding2) bindings[108];
         if (this.roundedLock != null) {
             this.roundedLock.l = this;
         }
         this.betLayout1 = (LinearLayout) bindings[23];
         this.betLayout1.setTag(null);
-        this.betBinding1 = (LockSuspendBinding) bindings[109];
+        this.betBinding1 = (ScoreBinding2) bindings[109];
         if (this.betBinding1 != null) {
             this.betBinding1.l = this;
         }
         this.betLayout2 = (LinearLayout) bindings[27];
         this.betLayout2.setTag(null);
-        this.betBinding2 = (LockSuspendBinding) bindings[110];
+        this.betBinding2 = (ScoreBinding2) bindings[110];
         if (this.betBinding2 != null) {
             this.betBinding2.l = this;
         }
@@ -426,7 +426,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon3a.setTag(null);
         this.betIcon3b = (ImageView) bindings[33];
         this.betIcon3b.setTag(null);
-        this.betBinding3 = (LockSuspendBinding) bindings[111];
+        this.betBinding3 = (ScoreBinding2) bindings[111];
         if (this.betBinding3 != null) {
             this.betBinding3.l = this;
         }
@@ -436,7 +436,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon4a.setTag(null);
         this.betIcon4b = (ImageView) bindings[39];
         this.betIcon4b.setTag(null);
-        this.betBinding4 = (LockSuspendBinding) bindings[112];
+        this.betBinding4 = (ScoreBinding2) bindings[112];
         if (this.betBinding4 != null) {
             this.betBinding4.l = this;
         }
@@ -444,7 +444,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout5.setTag(null);
         this.betIcon5 = (ImageView) bindings[44];
         this.betIcon5.setTag(null);
-        this.betBinding5 = (LockSuspendBinding) bindings[113];
+        this.betBinding5 = (ScoreBinding2) bindings[113];
         if (this.betBinding5 != null) {
             this.betBinding5.l = this;
         }
@@ -452,7 +452,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout6.setTag(null);
         this.betIcon6 = (ImageView) bindings[49];
         this.betIcon6.setTag(null);
-        this.betBinding6 = (LockSuspendBinding) bindings[114];
+        this.betBinding6 = (ScoreBinding2) bindings[114];
         if (this.betBinding6 != null) {
             this.betBinding6.l = this;
         }
@@ -460,7 +460,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout7.setTag(null);
         this.betIcon7 = (ImageView) bindings[54];
         this.betIcon7.setTag(null);
-        this.betBinding7 = (LockSuspendBinding) bindings[115];
+        this.betBinding7 = (ScoreBinding2) bindings[115];
         if (this.betBinding7 != null) {
             this.betBinding7.l = this;
         }
@@ -468,13 +468,13 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout8.setTag(null);
         this.betIcon8 = (ImageView) bindings[59];
         this.betIcon8.setTag(null);
-        this.betBinding8 = (LockSuspendBinding) bindings[116];
+        this.betBinding8 = (ScoreBinding2) bindings[116];
         if (this.betBinding8 != null) {
             this.betBinding8.l = this;
         }
         this.betLayout9 = (LinearLayout) bindings[63];
         this.betLayout9.setTag(null);
-        this.betBinding9 = (LockSuspendBinding) bindings[117];
+        this.betBinding9 = (ScoreBinding2) bindings[117];
         if (this.betBinding9 != null) {
             this.betBinding9.l = this;
         }
@@ -482,7 +482,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout10.setTag(null);
         this.winnerIcon1 = (ImageView) bindings[7];
         this.winnerIcon1.setTag(null);
-        this.betBinding10 = (LockSuspendBinding) bindings[118];
+        this.betBinding10 = (ScoreBinding2) bindings[118];
         if (this.betBinding10 != null) {
             this.betBinding10.l = this;
         }
@@ -492,7 +492,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon11a.setTag(null);
         this.betIcon11b = (ImageView) bindings[73];
         this.betIcon11b.setTag(null);
-        this.betBinding11 = (LockSuspendBinding) bindings[119];
+        this.betBinding11 = (ScoreBinding2) bindings[119];
         if (this.betBinding11 != null) {
             this.betBinding11.l = this;
         }
@@ -504,7 +504,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon12b.setTag(null);
         this.winnerIcon2 = (ImageView) bindings[8];
         this.winnerIcon2.setTag(null);
-        this.betBinding12 = (LockSuspendBinding) bindings[120];
+        this.betBinding12 = (ScoreBinding2) bindings[120];
         if (this.betBinding12 != null) {
             this.betBinding12.l = this;
         }
@@ -512,7 +512,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout13.setTag(null);
         this.betIcon13 = (ImageView) bindings[84];
         this.betIcon13.setTag(null);
-        this.betBinding13 = (LockSuspendBinding) bindings[121];
+        this.betBinding13 = (ScoreBinding2) bindings[121];
         if (this.betBinding13 != null) {
             this.betBinding13.l = this;
         }
@@ -520,11 +520,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout14.setTag(null);
         this.betIcon14 = (ImageView) bindings[89];
         this.betIcon14.setTag(null);
-        this.sideLock = (LockSuspendBinding) bindings[105];
+        this.sideLock = (ScoreBinding2) bindings[105];
         if (this.sideLock != null) {
             this.sideLock.l = this;
         }
-        this.betBinding14 = (LockSuspendBinding) bindings[122];
+        this.betBinding14 = (ScoreBinding2) bindings[122];
         if (this.betBinding14 != null) {
             this.betBinding14.l = this;
         }
@@ -532,7 +532,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout15.setTag(null);
         this.betIcon15 = (ImageView) bindings[94];
         this.betIcon15.setTag(null);
-        this.betBinding15 = (LockSuspendBinding) bindings[123];
+        this.betBinding15 = (ScoreBinding2) bindings[123];
         if (this.betBinding15 != null) {
             this.betBinding15.l = this;
         }

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public abstract class CasinoTableBindingBase extends e_2 {
     @NonNull
-    public final CasinoTableIconsBinding headerBinding;
+    public final CasinoTableHeaderBinding headerBinding;
     @NonNull
     public final ConstraintLayout bottomLayout;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class CasinoTableBindingBase extends e_2 {
     public StreamInfo presenter;
     public CasinoBookData casinoBookData;
 
-    public CasinoTableBindingBase(Object _bindingComponent, View _root, ConstraintLayout mainContainer, ProgressBar progressBar, TickerCustomView tickerView, TextView titleView, LinearLayout topRow, CasinoTableIconsBinding headerBinding, ConstraintLayout bottomLayout, ElasticFloatingActionButton fab, RoundInfoBinding roundInfo, LinearLayout bottomRow, NestedScrollView scrollView, RelativeLayout relativeRoot, TextView subtitleView, CasinoWebViewPlayer webPlayer) {
+    public CasinoTableBindingBase(Object _bindingComponent, View _root, ConstraintLayout mainContainer, ProgressBar progressBar, TickerCustomView tickerView, TextView titleView, LinearLayout topRow, CasinoTableHeaderBinding headerBinding, ConstraintLayout bottomLayout, ElasticFloatingActionButton fab, RoundInfoBinding roundInfo, LinearLayout bottomRow, NestedScrollView scrollView, RelativeLayout relativeRoot, TextView subtitleView, CasinoWebViewPlayer webPlayer) {
         // 2 is passed to the base binding class together with the root view and the binding
         // component.
         super(2, _root, _bindingComponent);

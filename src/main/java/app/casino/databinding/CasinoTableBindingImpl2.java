@@ -50,7 +50,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
     private CasinoTableBindingImpl2(View view, Object[] views) {
         // Slots 8 and 9 arrive as child bindings, not as views, because sIncludes declares them as
         // includes.
-        super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (TableHeaderBinding2) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableIconsBinding) views[9]);
+        super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (RoundInfoBinding) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableHeaderBinding) views[9]);
         this.mDirtyFlags = -1;
         this.tableContainer.setTag(null);
         this.bookButton.setTag(null);

@@ -30,4 +30,67 @@ public abstract class CasinoTableHeaderBinding extends androidx.databinding.e_2 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
     public abstract void setPresenter(CasinoBetPresenter casinoBetPresenter);
+
+    // The tables that include these icons hand down their listener and presenter under these
+    // names.
+
+    public void setClickHandler(View.OnClickListener onClickListener) {
+        setClickListener(onClickListener);
+    }
+
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        setClickListener(onClickListener);
+    }
+
+    public void setHandler(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setAdapterHelper(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setBindingAdapter(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setBindingAdapters(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setBetHandler(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setSubItemHandler(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setOddsItem(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setOddsModel(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setActionHandler(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setViewModel(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setItemAdapter(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setActions(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
+
+    public void setAdapter(CasinoBetPresenter casinoBetPresenter) {
+        setPresenter(casinoBetPresenter);
+    }
 }

@@ -21,4 +21,8 @@ public abstract class ClickableTextBinding2 extends androidx.databinding.e_2 {
   }
   
   public View.OnClickListener clickListener;
+
+  public void setIconsClickListener(View.OnClickListener clickListener) {
+    setClickListener(clickListener);
+  }
 }

@@ -120,7 +120,7 @@ public final class CouponDepositBinding extends ButtonPairBinding2 {
     private CouponDepositBinding(View view, Object[] objArr) {
         // Index 9 is passed before index 8, so secondaryButton and primaryButton follow that
         // order.
-        super(null, view, (ConstraintLayout) objArr[1], (ActionButton) objArr[9], (ActionButton) objArr[8]);
+        super(null, view, (ConstraintLayout) objArr[1], (PlainBinding) objArr[9], (PlainBinding) objArr[8]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[1]).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
@@ -136,12 +136,12 @@ public final class CouponDepositBinding extends ButtonPairBinding2 {
         this.couponAmount.setTag(null);
         this.depositAmount = (TextView) objArr[6];
         this.depositAmount.setTag(null);
-        ActionButton actionButton2 = this.primaryButton;
+        PlainBinding actionButton2 = this.primaryButton;
         if (actionButton2 != null) {
             // Links each included button back to this binding.
             actionButton2.l = this;
         }
-        ActionButton actionButton = this.secondaryButton;
+        PlainBinding actionButton = this.secondaryButton;
         if (actionButton != null) {
             actionButton.l = this;
         }

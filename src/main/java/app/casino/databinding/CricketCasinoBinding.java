@@ -45,14 +45,14 @@ public abstract class CricketCasinoBinding
   public CasinoBetPresenter mTimerInfo;
   public UserBookData mUserBookData;
   public final TextView messageText;
-  public final CasinoTableIconsBinding playerBinding;
+  public final CasinoTableHeaderBinding playerBinding;
   public final ProgressBar progressBar;
   public final NestedScrollView scrollView;
-  public final TableHeaderBinding2 timerBinding;
+  public final RoundInfoBinding timerBinding;
   public final TickerCustomView tickerView;
   public final CasinoWebViewPlayer webPlayer;
   
-  public CricketCasinoBinding(Object paramObject, View paramView, ProgressBar paramProgressBar, TickerCustomView paramTickerCustomView, ConstraintLayout paramConstraintLayout, ElasticFloatingActionButton paramElasticFloatingActionButton, LinearLayout paramLinearLayout, TableHeaderBinding2 paramTableHeaderBinding2, NestedScrollView paramNestedScrollView, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView2, RecyclerView paramRecyclerView3, RecyclerView paramRecyclerView4, RecyclerView paramRecyclerView5, RecyclerView paramRecyclerView6, RecyclerView paramRecyclerView7, TextView paramTextView, CasinoWebViewPlayer paramCasinoWebViewPlayer, CasinoTableIconsBinding paramCasinoTableIconsBinding)
+  public CricketCasinoBinding(Object paramObject, View paramView, ProgressBar paramProgressBar, TickerCustomView paramTickerCustomView, ConstraintLayout paramConstraintLayout, ElasticFloatingActionButton paramElasticFloatingActionButton, LinearLayout paramLinearLayout, RoundInfoBinding paramTableHeaderBinding2, NestedScrollView paramNestedScrollView, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView2, RecyclerView paramRecyclerView3, RecyclerView paramRecyclerView4, RecyclerView paramRecyclerView5, RecyclerView paramRecyclerView6, RecyclerView paramRecyclerView7, TextView paramTextView, CasinoWebViewPlayer paramCasinoWebViewPlayer, CasinoTableHeaderBinding paramCasinoTableIconsBinding)
   {
     // The 2 is the number of observable fields watched, passed to the ViewDataBinding base class.
     super(2, paramView, paramObject);

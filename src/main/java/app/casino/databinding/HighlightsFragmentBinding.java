@@ -95,7 +95,7 @@ public final class HighlightsFragmentBinding extends CardShimmerBinding {
                 (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[5],
-                (ToolbarBinding) bindings[13]
+                (ResultTextBinding) bindings[13]
         );
 
         // Bind the included layouts so that missing child views are reported

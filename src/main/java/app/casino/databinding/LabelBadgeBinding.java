@@ -33,4 +33,13 @@ public abstract class LabelBadgeBinding extends e_2 {
     public abstract void setBadgeCount(@Nullable Integer badgeCount);
     public abstract void setLabelText(@Nullable String labelText);
 
+    // The rows that include this overlay set its status under these names.
+
+    public void setStatus(@Nullable String status) {
+        setLabelText(status);
+    }
+
+    public void setLabel(@Nullable String status) {
+        setLabelText(status);
+    }
 }

@@ -21,4 +21,14 @@ public abstract class ResultTextBinding extends androidx.databinding.e_2 {
     }
 
     public abstract void setResultText(String resultText);
+
+    // The screens that include this no-data view set its text under these names too.
+
+    public void setSearchQuery(String resultText) {
+        setResultText(resultText);
+    }
+
+    public void setMessage(String resultText) {
+        setResultText(resultText);
+    }
 }

@@ -96,4 +96,27 @@ import app.binding.text.AppUtils;
     
             this.y();
         }
+    
+
+        // The tables that include this header set its two texts under these names too.
+
+        public final void setMid(String value) {
+            setRoundId(value);
+        }
+
+        public final void setTableName(String value) {
+            setTitle(value);
+        }
+
+        public final void setGameName(String value) {
+            setTitle(value);
+        }
+
+        public final void setStatusText(String value) {
+            setTitle(value);
+        }
+
+        public final void setMessage(String value) {
+            setTitle(value);
+        }
     }

@@ -33,4 +33,59 @@ public abstract class ScoreBinding2 extends androidx.databinding.e_2 {
    public abstract void setCount(Integer count);
 
    public abstract void setLimit(Integer limit);
+
+   // The rows that include this overlay set its variables under these names: the status
+   // (label), the fancy list (entries), the sid (count) and the sub id (limit) of the cell.
+
+   public void setStatus(String status) {
+      setLabel(status);
+   }
+
+   public void setGstatus(String status) {
+      setLabel(status);
+   }
+
+   public void setData(String status) {
+      setLabel(status);
+   }
+
+   public void setFancyList(List fancyList) {
+      setEntries(fancyList);
+   }
+
+   public void setFancy(List fancyList) {
+      setEntries(fancyList);
+   }
+
+   public void setCounterViewSide(List fancyList) {
+      setEntries(fancyList);
+   }
+
+   public void setSid(Integer sid) {
+      setCount(sid);
+   }
+
+   public void setSubId(Integer sid) {
+      setCount(sid);
+   }
+
+   public void setMemoDescriptor2(Integer sid) {
+      setCount(sid);
+   }
+
+   public void setOddSid(Integer index) {
+      setLimit(index);
+   }
+
+   public void setBetType(Integer index) {
+      setLimit(index);
+   }
+
+   public void setMode(Integer index) {
+      setLimit(index);
+   }
+
+   public void setMemoDescriptorShown(Integer index) {
+      setLimit(index);
+   }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.e_2;
  * Wrapper for a scrollable area containing a {@link NestedScrollView} plus the toolbar.
  */
 public abstract class ScrollContentBinding extends e_2 {
-	public final ToolbarBinding includedLayout;
+	public final ResultTextBinding includedLayout;
 	public final NestedScrollView scrollView;
 	public ScrollContentBinding(Object component, View view,
-			ToolbarBinding includedLayout, NestedScrollView scrollView) {
+			ResultTextBinding includedLayout, NestedScrollView scrollView) {
 		// The first argument is passed through to e_2 unchanged from the generated pattern.
 		super(1, view, component);
 		this.includedLayout = includedLayout;

@@ -55,7 +55,7 @@ public final class SearchBinding extends SearchListBinding2 {
     }
 
     public SearchBinding(Object dataBindingComponent, View view,
-                         SearchEditText searchEditText, ToolbarBinding toolbarBinding,
+                         SearchEditText searchEditText, ResultTextBinding toolbarBinding,
                          ProgressBar progressBar, MaterialButton materialButton,
                          ConstraintLayout constraintLayout, EditText editText,
                          RecyclerView recyclerView, AppCompatSpinner appCompatSpinner,

@@ -58,7 +58,7 @@ public final class SearchFormBinding extends SearchFilterBinding2 {
                              RecyclerView toolbarContainer,
                              AppCompatSpinner statusSpinner,
                              LinearLayout tabContainer,
-                             ToolbarBinding toolbar,
+                             ResultTextBinding toolbar,
                              ProgressBar loadingIndicator) {
         super(obj, view,
                 applyButton, rootLayout, searchInput, filterInput, toolbarContainer,

@@ -85,89 +85,89 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
     // 0x80 teen patti data, 0x100 result list, 0x200 click listener, 0x400 rebind everything.
     public long mDirtyFlags = -1L;
 
-    public final TableIconsBinding tableIconsBinding;
-    public final VcasinoLockSuspendRoundedBinding layLock1;
+    public final ClickableTextBinding2 tableIconsBinding;
+    public final ScoreBinding2 layLock1;
     public final LinearLayout layCell1;
     public final TextView layOdds1;
     public final TextView book1;
     public final ImageView resultImage2;
-    public final VcasinoLockSuspendRoundedBinding backLock2;
+    public final ScoreBinding2 backLock2;
     public final LinearLayout backCell2;
     public final TextView backOdds2;
-    public final VcasinoLockSuspendRoundedBinding layLock2;
+    public final ScoreBinding2 layLock2;
     public final LinearLayout layCell2;
     public final TextView layOdds2;
     public final TextView book2;
     public final ImageView resultImage3;
-    public final VcasinoLockSuspendRoundedBinding backLock3;
+    public final ScoreBinding2 backLock3;
     public final LinearLayout backCell3;
     public final TextView backOdds3;
-    public final VcasinoLockSuspendRoundedBinding layLock3;
+    public final ScoreBinding2 layLock3;
     public final LinearLayout layCell3;
     public final TextView layOdds3;
     public final TextView book3;
     public final ImageView resultImage4;
-    public final VcasinoLockSuspendRoundedBinding backLock4;
+    public final ScoreBinding2 backLock4;
     public final LinearLayout backCell4;
     public final TextView backOdds4;
-    public final VcasinoLockSuspendRoundedBinding layLock4;
+    public final ScoreBinding2 layLock4;
     public final LinearLayout layCell4;
     public final TextView layOdds4;
     public final TextView book4;
     public final ImageView resultImage5;
-    public final VcasinoLockSuspendRoundedBinding backLock5;
+    public final ScoreBinding2 backLock5;
     public final LinearLayout backCell5;
     public final TextView backOdds5;
-    public final VcasinoLockSuspendRoundedBinding layLock5;
+    public final ScoreBinding2 layLock5;
     public final LinearLayout layCell5;
     public final TextView layOdds5;
     public final TextView book5;
     public final ImageView resultImage6;
-    public final VcasinoLockSuspendRoundedBinding backLock6;
+    public final ScoreBinding2 backLock6;
     public final LinearLayout backCell6;
     public final TextView backOdds6;
-    public final VcasinoLockSuspendRoundedBinding layLock6;
+    public final ScoreBinding2 layLock6;
     public final LinearLayout layCell6;
     public final TextView layOdds6;
     public final TextView book6;
     public final TextView market0Name;
-    public final VcasinoLockSuspendRoundedBinding market0BackLock;
+    public final ScoreBinding2 market0BackLock;
     public final LinearLayout market0BackCell;
-    public final VcasinoLockSuspendRoundedBinding market0LayLock;
+    public final ScoreBinding2 market0LayLock;
     public final LinearLayout market0LayCell;
     public final ImageView resultImage1;
     public final TextView market0Book;
-    public final VcasinoLockSuspendRoundedBinding aceClubLock;
+    public final ScoreBinding2 aceClubLock;
     public final LinearLayout aceClubCell;
     public final ImageView aceImage;
     public final ImageView clubImage;
     public final TextView aceClubBook;
-    public final VcasinoLockSuspendRoundedBinding heartDiamondLock;
+    public final ScoreBinding2 heartDiamondLock;
     public final LinearLayout heartDiamondCell;
     public final ImageView heartImage;
-    public final VcasinoLockSuspendRoundedBinding backLock1;
+    public final ScoreBinding2 backLock1;
     public final ImageView diamondImage;
     public final TextView heartDiamondBook;
-    public final VcasinoLockSuspendRoundedBinding market7Lock;
+    public final ScoreBinding2 market7Lock;
     public final LinearLayout market7Cell;
     public final TextView market7Name;
     public final TextView market7Odds;
     public final TextView market7Book;
-    public final VcasinoLockSuspendRoundedBinding market8Lock;
+    public final ScoreBinding2 market8Lock;
     public final LinearLayout backCell1;
     public final LinearLayout market8Cell;
     public final TextView market8Name;
     public final TextView market8Odds;
     public final TextView market8Book;
     public final TextView cardsText;
-    public final VcasinoLockSuspendNormalBinding cardJLock;
+    public final LabelBadgeBinding cardJLock;
     public final TextView cardJBook;
-    public final VcasinoLockSuspendNormalBinding cardQLock;
+    public final LabelBadgeBinding cardQLock;
     public final TextView backOdds1;
     public final TextView cardQBook;
-    public final VcasinoLockSuspendNormalBinding cardKLock;
+    public final LabelBadgeBinding cardKLock;
     public final TextView cardKBook;
-    public final VcasinoLockSuspendNormalBinding cardALock;
+    public final LabelBadgeBinding cardALock;
     public final TextView cardABook;
     public final TextView cardRangeText;
 
@@ -251,12 +251,12 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // Included bindings are null-checked here, but executeBindings, hasPendingBindings and
         // invalidateAll dereference them without a check. A missing include would therefore fail
         // on the first binding pass.
-        this.tableIconsBinding = (TableIconsBinding) bindings[99];
+        this.tableIconsBinding = (ClickableTextBinding2) bindings[99];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }
         ((ConstraintLayout) bindings[10]).setTag(null);
-        this.layLock1 = (VcasinoLockSuspendRoundedBinding) bindings[101];
+        this.layLock1 = (ScoreBinding2) bindings[101];
         if (this.layLock1 != null) {
             this.layLock1.l = this;
         }
@@ -269,7 +269,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage2 = (ImageView) bindings[14];
         this.resultImage2.setTag(null);
         ((ConstraintLayout) bindings[15]).setTag(null);
-        this.backLock2 = (VcasinoLockSuspendRoundedBinding) bindings[102];
+        this.backLock2 = (ScoreBinding2) bindings[102];
         if (this.backLock2 != null) {
             this.backLock2.l = this;
         }
@@ -278,7 +278,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds2 = (TextView) bindings[17];
         this.backOdds2.setTag(null);
         ((ConstraintLayout) bindings[18]).setTag(null);
-        this.layLock2 = (VcasinoLockSuspendRoundedBinding) bindings[103];
+        this.layLock2 = (ScoreBinding2) bindings[103];
         if (this.layLock2 != null) {
             this.layLock2.l = this;
         }
@@ -291,7 +291,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage3 = (ImageView) bindings[22];
         this.resultImage3.setTag(null);
         ((ConstraintLayout) bindings[23]).setTag(null);
-        this.backLock3 = (VcasinoLockSuspendRoundedBinding) bindings[104];
+        this.backLock3 = (ScoreBinding2) bindings[104];
         if (this.backLock3 != null) {
             this.backLock3.l = this;
         }
@@ -300,7 +300,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds3 = (TextView) bindings[25];
         this.backOdds3.setTag(null);
         ((ConstraintLayout) bindings[26]).setTag(null);
-        this.layLock3 = (VcasinoLockSuspendRoundedBinding) bindings[105];
+        this.layLock3 = (ScoreBinding2) bindings[105];
         if (this.layLock3 != null) {
             this.layLock3.l = this;
         }
@@ -313,7 +313,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage4 = (ImageView) bindings[30];
         this.resultImage4.setTag(null);
         ((ConstraintLayout) bindings[31]).setTag(null);
-        this.backLock4 = (VcasinoLockSuspendRoundedBinding) bindings[106];
+        this.backLock4 = (ScoreBinding2) bindings[106];
         if (this.backLock4 != null) {
             this.backLock4.l = this;
         }
@@ -322,7 +322,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds4 = (TextView) bindings[33];
         this.backOdds4.setTag(null);
         ((ConstraintLayout) bindings[34]).setTag(null);
-        this.layLock4 = (VcasinoLockSuspendRoundedBinding) bindings[107];
+        this.layLock4 = (ScoreBinding2) bindings[107];
         if (this.layLock4 != null) {
             this.layLock4.l = this;
         }
@@ -335,7 +335,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage5 = (ImageView) bindings[38];
         this.resultImage5.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
-        this.backLock5 = (VcasinoLockSuspendRoundedBinding) bindings[108];
+        this.backLock5 = (ScoreBinding2) bindings[108];
         if (this.backLock5 != null) {
             this.backLock5.l = this;
         }
@@ -344,7 +344,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds5 = (TextView) bindings[41];
         this.backOdds5.setTag(null);
         ((ConstraintLayout) bindings[42]).setTag(null);
-        this.layLock5 = (VcasinoLockSuspendRoundedBinding) bindings[109];
+        this.layLock5 = (ScoreBinding2) bindings[109];
         if (this.layLock5 != null) {
             this.layLock5.l = this;
         }
@@ -357,7 +357,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage6 = (ImageView) bindings[46];
         this.resultImage6.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
-        this.backLock6 = (VcasinoLockSuspendRoundedBinding) bindings[110];
+        this.backLock6 = (ScoreBinding2) bindings[110];
         if (this.backLock6 != null) {
             this.backLock6.l = this;
         }
@@ -366,7 +366,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds6 = (TextView) bindings[49];
         this.backOdds6.setTag(null);
         ((ConstraintLayout) bindings[50]).setTag(null);
-        this.layLock6 = (VcasinoLockSuspendRoundedBinding) bindings[111];
+        this.layLock6 = (ScoreBinding2) bindings[111];
         if (this.layLock6 != null) {
             this.layLock6.l = this;
         }
@@ -378,13 +378,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.book6.setTag(null);
         this.market0Name = (TextView) bindings[54];
         this.market0Name.setTag(null);
-        this.market0BackLock = (VcasinoLockSuspendRoundedBinding) bindings[112];
+        this.market0BackLock = (ScoreBinding2) bindings[112];
         if (this.market0BackLock != null) {
             this.market0BackLock.l = this;
         }
         this.market0BackCell = (LinearLayout) bindings[56];
         this.market0BackCell.setTag(null);
-        this.market0LayLock = (VcasinoLockSuspendRoundedBinding) bindings[113];
+        this.market0LayLock = (ScoreBinding2) bindings[113];
         if (this.market0LayLock != null) {
             this.market0LayLock.l = this;
         }
@@ -395,7 +395,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.market0Book = (TextView) bindings[61];
         this.market0Book.setTag(null);
         ((ConstraintLayout) bindings[62]).setTag(null);
-        this.aceClubLock = (VcasinoLockSuspendRoundedBinding) bindings[114];
+        this.aceClubLock = (ScoreBinding2) bindings[114];
         if (this.aceClubLock != null) {
             this.aceClubLock.l = this;
         }
@@ -408,7 +408,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.aceClubBook = (TextView) bindings[67];
         this.aceClubBook.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        this.heartDiamondLock = (VcasinoLockSuspendRoundedBinding) bindings[115];
+        this.heartDiamondLock = (ScoreBinding2) bindings[115];
         if (this.heartDiamondLock != null) {
             this.heartDiamondLock.l = this;
         }
@@ -417,7 +417,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         ((ConstraintLayout) bindings[7]).setTag(null);
         this.heartImage = (ImageView) bindings[70];
         this.heartImage.setTag(null);
-        this.backLock1 = (VcasinoLockSuspendRoundedBinding) bindings[100];
+        this.backLock1 = (ScoreBinding2) bindings[100];
         if (this.backLock1 != null) {
             this.backLock1.l = this;
         }
@@ -425,7 +425,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.diamondImage.setTag(null);
         this.heartDiamondBook = (TextView) bindings[73];
         this.heartDiamondBook.setTag(null);
-        this.market7Lock = (VcasinoLockSuspendRoundedBinding) bindings[116];
+        this.market7Lock = (ScoreBinding2) bindings[116];
         if (this.market7Lock != null) {
             this.market7Lock.l = this;
         }
@@ -437,7 +437,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.market7Odds.setTag(null);
         this.market7Book = (TextView) bindings[78];
         this.market7Book.setTag(null);
-        this.market8Lock = (VcasinoLockSuspendRoundedBinding) bindings[117];
+        this.market8Lock = (ScoreBinding2) bindings[117];
         if (this.market8Lock != null) {
             this.market8Lock.l = this;
         }
@@ -454,14 +454,14 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.cardsText = (TextView) bindings[84];
         this.cardsText.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
-        this.cardJLock = (VcasinoLockSuspendNormalBinding) bindings[118];
+        this.cardJLock = (LabelBadgeBinding) bindings[118];
         if (this.cardJLock != null) {
             this.cardJLock.l = this;
         }
         this.cardJBook = (TextView) bindings[87];
         this.cardJBook.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        this.cardQLock = (VcasinoLockSuspendNormalBinding) bindings[119];
+        this.cardQLock = (LabelBadgeBinding) bindings[119];
         if (this.cardQLock != null) {
             this.cardQLock.l = this;
         }
@@ -470,14 +470,14 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.cardQBook = (TextView) bindings[90];
         this.cardQBook.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
-        this.cardKLock = (VcasinoLockSuspendNormalBinding) bindings[120];
+        this.cardKLock = (LabelBadgeBinding) bindings[120];
         if (this.cardKLock != null) {
             this.cardKLock.l = this;
         }
         this.cardKBook = (TextView) bindings[93];
         this.cardKBook.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
-        this.cardALock = (VcasinoLockSuspendNormalBinding) bindings[121];
+        this.cardALock = (LabelBadgeBinding) bindings[121];
         if (this.cardALock != null) {
             this.cardALock.l = this;
         }

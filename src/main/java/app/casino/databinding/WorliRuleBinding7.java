@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 
 public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickHandler {
    public final TextView titleText;
-   public final LockSuspendBinding2 lockSuspend;
+   public final AbstractStatusBinding lockSuspend;
    public final ClickCallback betClick;
    public long dirtyFlags = -1L;
    public static final IncludedLayouts includes = new IncludedLayouts(10);
@@ -53,7 +53,7 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       this.messageLayout.setTag(null);
       this.messageText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
-      this.lockSuspend = (LockSuspendBinding2) bindings[5];
+      this.lockSuspend = (AbstractStatusBinding) bindings[5];
       // The included lock layout records this binding as its container so its own rebinds go
       // through this one.
       if (this.lockSuspend != null) {

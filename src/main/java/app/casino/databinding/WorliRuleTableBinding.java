@@ -49,7 +49,7 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 	 * rebind. Starting at -1 marks everything dirty until the first v().
 	 */
 	public long mDirtyFlags = -1;
-	public final LockSuspendBinding lockSuspendBinding;
+	public final AbstractStatusBinding lockSuspendBinding;
 	public final TextView spText;
 	public final ClickCallback clickCallback6;
 	public final ClickCallback clickCallback2;
@@ -106,7 +106,7 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// This cast is not null-guarded. u(), v() and o() below call lockSuspendBinding without
 		// checking for null.
-		this.lockSuspendBinding = ((LockSuspendBinding) bindings[15]);
+		this.lockSuspendBinding = ((AbstractStatusBinding) bindings[15]);
 		if (this.lockSuspendBinding != null) {
 			// the included layout reports back to this binding
 			this.lockSuspendBinding.l = this;
