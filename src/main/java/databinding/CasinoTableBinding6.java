@@ -336,7 +336,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             case 10: {
                 CasinoBetPresenter presenter = this.presenter;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -849,8 +849,8 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         // Amounts for rows 0 and 1 are looked up by the sid of the bet row, in the sportbet book
         // list.
         if ((flags & 0x904L) != 0L) {
-            CasinoBetPresenter.bindSportBetAmount(this.valueText3, sportbet, oddsList0SubSid);
-            CasinoBetPresenter.bindSportBetAmount(this.valueText4, sportbet, oddsList1SubSid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText3, sportbet, oddsList0SubSid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText4, sportbet, oddsList1SubSid);
         }
         // Included bindings are executed on every pass whatever the flags, so their own pending
         // changes are flushed with the parent.

@@ -170,16 +170,16 @@ public final class AccountStatementBinding7 extends AbstractStatementBinding {
             image6 = null;
         }
         if (j2 != 0) {
-            CasinoBetPresenter.setCardImage(this.firstImage, image1);
-            CasinoBetPresenter.setCardImage(this.secondImage, image2);
-            CasinoBetPresenter.setCardImage(this.thirdImage, image3);
-            CasinoBetPresenter.setCardImage(this.fourthImage, image4);
-            CasinoBetPresenter.setCardImage(this.fifthImage, image5);
-            CasinoBetPresenter.setCardImage(this.sixthImage, image6);
+            CasinoBetPresenter.loadCardPng(this.firstImage, image1);
+            CasinoBetPresenter.loadCardPng(this.secondImage, image2);
+            CasinoBetPresenter.loadCardPng(this.thirdImage, image3);
+            CasinoBetPresenter.loadCardPng(this.fourthImage, image4);
+            CasinoBetPresenter.loadCardPng(this.fifthImage, image5);
+            CasinoBetPresenter.loadCardPng(this.sixthImage, image6);
         }
         if ((j & 8) != 0) {
             // Runs only on the setup pass, before visibility is first applied.
-            CasinoBetPresenter.prepareImage(this.statusIcon);
+            CasinoBetPresenter.loadWinnerImage(this.statusIcon);
         }
         if ((j & 10) != 0) {
             this.statusIcon.setVisibility(visibility);

@@ -159,13 +159,13 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
             AppUtils.setTextIfChanged(txtSecond, item1);
         }
         if (footerFlags != 0L) {
-            CasinoBetPresenter.setCardImage(imgFirst, footer0);
-            CasinoBetPresenter.setCardImage(imgSecond, footer1);
+            CasinoBetPresenter.loadCardPng(imgFirst, footer0);
+            CasinoBetPresenter.loadCardPng(imgSecond, footer1);
         }
         // The icon style is applied only on a full rebind, not when the win value changes.
         if ((dirtyFlags & 0x8L) != 0L) {
-            CasinoBetPresenter.applyImageStyle(leftIcon);
-            CasinoBetPresenter.applyImageStyle(iconEnd);
+            CasinoBetPresenter.loadWinnerImage(leftIcon);
+            CasinoBetPresenter.loadWinnerImage(iconEnd);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.leftIcon.setVisibility(leftIconVisibility);

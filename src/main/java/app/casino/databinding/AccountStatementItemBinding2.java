@@ -204,8 +204,8 @@ public final class AccountStatementItemBinding2 extends PairDetailBinding {
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // The icon images load only on full refresh; later passes change visibility alone.
-      CasinoBetPresenter.winnerImage(this.winIcon);
-      CasinoBetPresenter.winnerImage(this.lossIcon);
+      CasinoBetPresenter.loadWinnerImage(this.winIcon);
+      CasinoBetPresenter.loadWinnerImage(this.lossIcon);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       this.winIcon.setVisibility(winIconVisibility);

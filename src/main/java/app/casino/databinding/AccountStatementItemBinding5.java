@@ -225,28 +225,28 @@ public final class AccountStatementItemBinding5 extends AccountStatementItemBind
             debit6 = null;
         }
         if ((9 & dirtyFlags) != 0) {
-            AppUtils.bindTextView(this.nameText, name);
-            AppUtils.bindTextView(this.dateText, date);
+            AppUtils.setTextIfChanged(this.nameText, name);
+            AppUtils.setTextIfChanged(this.dateText, date);
         }
         if (debitFlags != 0) {
             // Cards are placed column by column: card1..3 use entries 0, 3 and 6, cardimg1..3 use
             // 1, 4 and 7, and cardimg4..6 use 2, 5 and 8.
-            CasinoBetPresenter.setCardImg(this.card1, debit0);
-            CasinoBetPresenter.setCardImg(this.card2, debit3);
-            CasinoBetPresenter.setCardImg(this.card3, debit6);
-            CasinoBetPresenter.setCardImg(this.cardimg4, debit2);
-            CasinoBetPresenter.setCardImg(this.cardimg5, debit5);
-            CasinoBetPresenter.setCardImg(this.cardimg6, debit8);
-            CasinoBetPresenter.setCardImg(this.cardimg1, debit1);
-            CasinoBetPresenter.setCardImg(this.cardimg2, debit4);
-            CasinoBetPresenter.setCardImg(this.cardimg3, debit7);
+            CasinoBetPresenter.loadCardPng(this.card1, debit0);
+            CasinoBetPresenter.loadCardPng(this.card2, debit3);
+            CasinoBetPresenter.loadCardPng(this.card3, debit6);
+            CasinoBetPresenter.loadCardPng(this.cardimg4, debit2);
+            CasinoBetPresenter.loadCardPng(this.cardimg5, debit5);
+            CasinoBetPresenter.loadCardPng(this.cardimg6, debit8);
+            CasinoBetPresenter.loadCardPng(this.cardimg1, debit1);
+            CasinoBetPresenter.loadCardPng(this.cardimg2, debit4);
+            CasinoBetPresenter.loadCardPng(this.cardimg3, debit7);
         }
         if ((8 & dirtyFlags) != 0) {
             // The win images are set once on the initial pass. After that only their visibility
             // changes.
-            CasinoBetPresenter.setWinImg(this.winimg1);
-            CasinoBetPresenter.setWinImg(this.winimg2);
-            CasinoBetPresenter.setWinImg(this.winimg3);
+            CasinoBetPresenter.loadWinnerImage(this.winimg1);
+            CasinoBetPresenter.loadWinnerImage(this.winimg2);
+            CasinoBetPresenter.loadWinnerImage(this.winimg3);
         }
         if ((dirtyFlags & 10) != 0) {
             this.winimg1.setVisibility(win1Visibility);

@@ -175,16 +175,16 @@ public final class AccountStatementItemBinding9 extends app.casino.databinding.A
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Icons one to four take detail items 0, 2, 1 and 3, in that order.
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconFirst, 
                     detailItem0);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconSecond, 
                     detailItem2);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconThird, 
                     detailItem1);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconFourth, 
                     detailItem3);
         }

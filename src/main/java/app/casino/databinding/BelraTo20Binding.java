@@ -582,14 +582,14 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         if ((dirtyFlags & 0x18L) != 0L) {
             layoutBet1.setTag(item1);
             layoutBet4.setTag(item4);
-            CasinoBetPresenter.setGameStatus(statusBet4, status4);
+            CasinoBetPresenter.bindStatusOverlay(statusBet4, status4);
             // status0 drives two containers, and status4 drives statusBet4 and mboundView19.
-            CasinoBetPresenter.setGameStatus(mboundView13, status0);
-            CasinoBetPresenter.setGameStatus(mboundView18, status0);
-            CasinoBetPresenter.setGameStatus(mboundView19, status4);
+            CasinoBetPresenter.bindStatusOverlay(mboundView13, status0);
+            CasinoBetPresenter.bindStatusOverlay(mboundView18, status0);
+            CasinoBetPresenter.bindStatusOverlay(mboundView19, status4);
             mboundView20.setTag(item2);
-            CasinoBetPresenter.setGameStatus(mboundView23, status2);
-            CasinoBetPresenter.setGameStatus(mboundView31, status1);
+            CasinoBetPresenter.bindStatusOverlay(mboundView23, status2);
+            CasinoBetPresenter.bindStatusOverlay(mboundView31, status1);
             layoutBet0.setTag(item0);
             AppUtils.setTextIfChanged(txtName1, name1);
             AppUtils.setTextIfChanged(txtName4, name4);
@@ -602,48 +602,48 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
             AppUtils.setTextIfChanged(txtName2, name2);
             AppUtils.setTextIfChanged(txtRate2, rate2);
             layoutBet3.setTag(item3);
-            CasinoBetPresenter.setGameStatus(statusBet3, status3);
+            CasinoBetPresenter.bindStatusOverlay(statusBet3, status3);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             // Each card is drawn in two image views: for example, card4 in mboundView10 and
             // mboundView15. Both must be kept in step.
-            CasinoBetPresenter.setCardImage(mboundView10, card4);
+            CasinoBetPresenter.loadCardPng(mboundView10, card4);
             mboundView10.setVisibility(card4Visibility);
-            CasinoBetPresenter.setCardImage(mboundView11, card2);
+            CasinoBetPresenter.loadCardPng(mboundView11, card2);
             mboundView11.setVisibility(card2Visibility);
-            CasinoBetPresenter.setCardImage(mboundView12, card0);
+            CasinoBetPresenter.loadCardPng(mboundView12, card0);
             mboundView12.setVisibility(card0Visibility);
             mboundView14.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView15, card4);
+            CasinoBetPresenter.loadCardPng(mboundView15, card4);
             mboundView15.setVisibility(card4Visibility);
-            CasinoBetPresenter.setCardImage(mboundView16, card2);
+            CasinoBetPresenter.loadCardPng(mboundView16, card2);
             mboundView16.setVisibility(card2Visibility);
-            CasinoBetPresenter.setCardImage(mboundView17, card0);
+            CasinoBetPresenter.loadCardPng(mboundView17, card0);
             mboundView17.setVisibility(card0Visibility);
             mboundView27.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView28, card1);
+            CasinoBetPresenter.loadCardPng(mboundView28, card1);
             mboundView28.setVisibility(card1Visibility);
-            CasinoBetPresenter.setCardImage(mboundView29, card3);
+            CasinoBetPresenter.loadCardPng(mboundView29, card3);
             mboundView29.setVisibility(card3Visibility);
-            CasinoBetPresenter.setCardImage(mboundView30, card5);
+            CasinoBetPresenter.loadCardPng(mboundView30, card5);
             mboundView30.setVisibility(card5Visibility);
             mboundView32.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView33, card1);
+            CasinoBetPresenter.loadCardPng(mboundView33, card1);
             mboundView33.setVisibility(card1Visibility);
-            CasinoBetPresenter.setCardImage(mboundView34, card3);
+            CasinoBetPresenter.loadCardPng(mboundView34, card3);
             mboundView34.setVisibility(card3Visibility);
-            CasinoBetPresenter.setCardImage(mboundView35, card5);
+            CasinoBetPresenter.loadCardPng(mboundView35, card5);
             mboundView35.setVisibility(card5Visibility);
             mboundView9.setVisibility(cardsVisibility);
         }
         if (subFlags != 0L) {
             // The amount views are not in index order. The sids of items 0, 2 and 1 go to views
             // 36, 37 and 38.
-            CasinoBetPresenter.setValueBySid(mboundView36, amountList, sid0);
-            CasinoBetPresenter.setValueBySid(mboundView37, amountList, sid2);
-            CasinoBetPresenter.setValueBySid(mboundView38, amountList, sid1);
-            CasinoBetPresenter.setValueBySid(mboundView4, amountList, sid3);
-            CasinoBetPresenter.setValueBySid(mboundView42, amountList, sid4);
+            CasinoBetPresenter.bindFancyAmount(mboundView36, amountList, sid0);
+            CasinoBetPresenter.bindFancyAmount(mboundView37, amountList, sid2);
+            CasinoBetPresenter.bindFancyAmount(mboundView38, amountList, sid1);
+            CasinoBetPresenter.bindFancyAmount(mboundView4, amountList, sid3);
+            CasinoBetPresenter.bindFancyAmount(mboundView42, amountList, sid4);
         }
     }
 }

@@ -455,7 +455,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
             case 12:
                 casinoBetPresenter = this.adapterHelper;
                 if (casinoBetPresenter != null) {
-                    casinoBetPresenter.openBookDialog(view);
+                    casinoBetPresenter.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -944,15 +944,15 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         // Runs whenever labels or book change. Each text view shows the book entry from fancyList
         // that matches its runner's sid.
         if ((dirtyFlags & 0x250L) != 0L) {
-            CasinoBetPresenter.setBookValue(this.textLayOneBall, fancyList, layOneSidValue);
-            CasinoBetPresenter.setBookValue(this.textLayTwoBall, fancyList, layTwoSidValue);
-            CasinoBetPresenter.setBookValue(this.textBackThreeBall, fancyList, backThreeSidValue);
-            CasinoBetPresenter.setBookValue(this.textLayFourBall, fancyList, layFourSidValue);
-            CasinoBetPresenter.setBookValue(this.textOddsOne, fancyList, jackSidValue);
-            CasinoBetPresenter.setBookValue(this.textOddsTwo, fancyList, queenSidValue);
-            CasinoBetPresenter.setBookValue(this.textOddsThree, fancyList, kingSidValue);
-            CasinoBetPresenter.setBookValue(this.textOddsFour, fancyList, aceSidValue);
-            CasinoBetPresenter.setBookValue(this.textCardBall, fancyList, mainSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textLayOneBall, fancyList, layOneSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textLayTwoBall, fancyList, layTwoSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textBackThreeBall, fancyList, backThreeSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textLayFourBall, fancyList, layFourSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textOddsOne, fancyList, jackSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textOddsTwo, fancyList, queenSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textOddsThree, fancyList, kingSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textOddsFour, fancyList, aceSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textCardBall, fancyList, mainSidValue);
         }
         if ((0x220L & dirtyFlags) != 0L) {
             this.includedFooter.setClickListener(onClickListener);

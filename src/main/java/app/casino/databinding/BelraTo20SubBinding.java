@@ -216,13 +216,13 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 			// field empty.
 			subB = String.valueOf(subBValue);
 			// "R:" + min + "-" + max
-			limitText = UiHelper.concat(UiHelper.concat(UiHelper.join("R:", subMinK), "-"), subMaxK);
+			limitText = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", subMinK), "-"), subMaxK);
 		}
 		if ((dataFlags & 0xbL) != 0) {
-			CasinoBetPresenter.bindSportBetAmount(this.titleView, dataItems, subSid);
+			CasinoBetPresenter.fetchSedAmount(this.titleView, dataItems, subSid);
 		}
 		if ((dataFlags & 0xaL) != 0) {
-			CasinoBetPresenter.bindClick(this.valueView, limitText);
+			CasinoBetPresenter.setTextIfEmpty(this.valueView, limitText);
 			AppUtils.setTextIfChanged(this.titleText, subNat);
 			this.leftLockSuspend.setLabel(subGstatus);
 			// Both option layouts carry the sub-item as their tag, so the dialog can read the

@@ -519,7 +519,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             case 14: {
                 CasinoBetPresenter presenter = this.mBindingAdapter;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -1153,7 +1153,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView113.setStatus(lastResultSecondStatus);
             this.mboundView113.setSid(lastResultSecondSid);
             this.mboundView114.setTag(lastResultSecond);
-            CasinoBetPresenter.bindClick(this.lastResultsRange, lastResultRange);
+            CasinoBetPresenter.setTextIfEmpty(this.lastResultsRange, lastResultRange);
             AppUtils.setTextIfChanged(this.lastResultsOddsFirst, lastResultFirstOdds);
             AppUtils.setTextIfChanged(this.lastResultsOddsSecond, lastResultSecondOdds);
         }
@@ -1212,7 +1212,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView124.setTag(resultSecond);
             AppUtils.setTextIfChanged(this.resultListOddsFirst, resultFirstOdds);
             AppUtils.setTextIfChanged(this.resultListOddsSecond, resultSecondOdds);
-            CasinoBetPresenter.bindClick(this.resultListRange, resultRange);
+            CasinoBetPresenter.setTextIfEmpty(this.resultListRange, resultRange);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             CasinoBetPresenter.loadCardPng(this.mboundView125, card0);
@@ -1232,7 +1232,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView135.setTag(historySecond);
             AppUtils.setTextIfChanged(this.historyListOddsFirst, historyFirstOdds);
             AppUtils.setTextIfChanged(this.historyListOddsSecond, historySecondOdds);
-            CasinoBetPresenter.bindClick(this.historyListRange, historyRange);
+            CasinoBetPresenter.setTextIfEmpty(this.historyListRange, historyRange);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.mboundView142.setStatus(betFirstStatus);
@@ -1241,7 +1241,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView147.setStatus(betSecondStatus);
             this.mboundView147.setSid(betSecondSid);
             this.mboundView148.setTag(betSecond);
-            CasinoBetPresenter.bindClick(this.betListRange, betRange);
+            CasinoBetPresenter.setTextIfEmpty(this.betListRange, betRange);
             AppUtils.setTextIfChanged(this.betListOddsFirst, betFirstOdds);
             AppUtils.setTextIfChanged(this.betListOddsSecond, betSecondOdds);
         }
@@ -1260,10 +1260,10 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView8.setStatus(winnerSecondStatus);
             this.mboundView8.setSid(winnerFourthSid);
             this.mboundView9.setTag(winnerFourth);
-            CasinoBetPresenter.bindClick(this.winnerListRangeFirst, winnerFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.winnerListRangeFirst, winnerFirstRange);
             AppUtils.setTextIfChanged(this.winnerListOddsFirst, winnerFirstOdds);
             AppUtils.setTextIfChanged(this.winnerListOddsThird, winnerThirdOdds);
-            CasinoBetPresenter.bindClick(this.winnerListRangeSecond, winnerSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.winnerListRangeSecond, winnerSecondRange);
             AppUtils.setTextIfChanged(this.winnerListOddsSecond, winnerSecondOdds);
             AppUtils.setTextIfChanged(this.winnerListOddsFourth, winnerFourthOdds);
         }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.LayoutIncludeBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -29,6 +28,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the Teen Patti 20 table layout. Each setter marks its own dirty bit, and the next rebind
@@ -107,7 +107,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         ((CoordinatorLayout) components[0]).setTag(null);
         Object includedView = components[18];
         if (includedView != null) {
-            LayoutIncludeBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.bookTitle = (TextView) components[10];
         this.bookTitle.setTag(null);
@@ -249,7 +249,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             case 2:
                 CasinoBetPresenter casinoBetPresenter = this.handler;
                 if (casinoBetPresenter != null) {
-                    casinoBetPresenter.openBookDialog(v);
+                    casinoBetPresenter.openCasinoBook(v);
                     break;
                 }
                 break;
@@ -498,12 +498,12 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         if ((dirtyFlags & 0x108L) != 0L) {
             this.timerText.setText(lastTime);
             this.lockSuspendTop.setStatus(firstStatus);
-            CasinoBetPresenter.bindText(this.subtitleText, remarkFirst);
-            AppUtils.bindOdds(this.pointsText, secondRate);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, remarkFirst);
+            AppUtils.setTextIfChanged(this.pointsText, secondRate);
             this.lockSuspendBottom.setStatus(secondStatus);
-            AppUtils.bindOdds(this.oddsText, firstRate);
+            AppUtils.setTextIfChanged(this.oddsText, firstRate);
             this.iconsInclude.setRoundId(roundId);
-            CasinoBetPresenter.bindText(this.remarkText, remarkSecond);
+            CasinoBetPresenter.setTextIfEmpty(this.remarkText, remarkSecond);
             this.playersLayout.setVisibility(dataVisibility);
             this.cardsLayout.setVisibility(dataVisibility);
         }
@@ -517,13 +517,13 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         if ((dirtyFlags & 0x128L) != 0L) {
             // Both book labels use the same fancy list, looked up by the sid of the first sub and
             // of the second sub.
-            CasinoBetPresenter.bindBook(this.bookTitle, fancy, firstSid);
-            CasinoBetPresenter.bindBook(this.tagText, fancy, secondSid);
+            CasinoBetPresenter.bindFancyAmount(this.bookTitle, fancy, firstSid);
+            CasinoBetPresenter.bindFancyAmount(this.tagText, fancy, secondSid);
         }
         if ((0x104L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.bindCardImage(this.iconLeft, firstCard);
-            CasinoBetPresenter.bindCardImage(this.iconCenter, secondCard);
-            CasinoBetPresenter.bindCardImage(this.iconRight, thirdCard);
+            CasinoBetPresenter.loadCardPng(this.iconLeft, firstCard);
+            CasinoBetPresenter.loadCardPng(this.iconCenter, secondCard);
+            CasinoBetPresenter.loadCardPng(this.iconRight, thirdCard);
             // The cards button is enabled only when items is non-empty. An empty or null list
             // disables it.
             this.cardsButton.setEnabled(hasItems);

@@ -1238,31 +1238,31 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 		// Amounts are recomputed whenever odds or book data change, because both the sid and the
 		// fancy list are inputs.
 		if ((dirty & 0x144L) != 0L) {
-			CasinoBetPresenter.bindSportBetAmount(this.mainBetValue, fancyItems, sidValue16);
-			CasinoBetPresenter.bindSportBetAmount(this.mainBetOdds, fancyItems, sidValue17);
-			CasinoBetPresenter.bindSportBetAmount(this.sideBetValue, fancyItems, sidValue18);
-			CasinoBetPresenter.bindSportBetAmount(this.fourthRateText, fancyItems, sidValue0);
-			CasinoBetPresenter.bindSportBetAmount(this.fifthRateText, fancyItems, sidValue1);
-			CasinoBetPresenter.bindSportBetAmount(this.sixthRateText, fancyItems, sidValue2);
-			CasinoBetPresenter.bindSportBetAmount(this.seventhRateText, fancyItems, sidValue3);
-			CasinoBetPresenter.bindSportBetAmount(this.eighthRateText, fancyItems, sidValue4);
-			CasinoBetPresenter.bindSportBetAmount(this.ninthRateText, fancyItems, sidValue5);
-			CasinoBetPresenter.bindSportBetAmount(this.tenthRateText, fancyItems, sidValue23);
-			CasinoBetPresenter.bindSportBetAmount(this.tenthBetText, fancyItems, sidValue24);
-			CasinoBetPresenter.bindSportBetAmount(this.eleventhRateText, fancyItems, sidValue19);
-			CasinoBetPresenter.bindSportBetAmount(this.eleventhBetText, fancyItems, sidValue21);
-			CasinoBetPresenter.bindSportBetAmount(this.twelfthBetText, fancyItems, sidValue20);
-			CasinoBetPresenter.bindSportBetAmount(this.thirteenthRateText, fancyItems, sidValue22);
-			CasinoBetPresenter.bindSportBetAmount(this.fourteenthRateText, fancyItems, sidValue6);
-			CasinoBetPresenter.bindSportBetAmount(this.fifteenthRateText, fancyItems, sidValue7);
-			CasinoBetPresenter.bindSportBetAmount(this.sixteenthRateText, fancyItems, sidValue8);
-			CasinoBetPresenter.bindSportBetAmount(this.seventeenthRateText, fancyItems, sidValue9);
-			CasinoBetPresenter.bindSportBetAmount(this.eighteenthRateText, fancyItems, sidValue10);
-			CasinoBetPresenter.bindSportBetAmount(this.nineteenthRateText, fancyItems, sidValue11);
-			CasinoBetPresenter.bindSportBetAmount(this.twentiethRateText, fancyItems, sidValue12);
-			CasinoBetPresenter.bindSportBetAmount(this.twentySecondRateText, fancyItems, sidValue13);
-			CasinoBetPresenter.bindSportBetAmount(this.twentyThirdRateText, fancyItems, sidValue14);
-			CasinoBetPresenter.bindSportBetAmount(this.twentyFourthRateText, fancyItems, sidValue15);
+			CasinoBetPresenter.fetchSedAmount(this.mainBetValue, fancyItems, sidValue16);
+			CasinoBetPresenter.fetchSedAmount(this.mainBetOdds, fancyItems, sidValue17);
+			CasinoBetPresenter.fetchSedAmount(this.sideBetValue, fancyItems, sidValue18);
+			CasinoBetPresenter.fetchSedAmount(this.fourthRateText, fancyItems, sidValue0);
+			CasinoBetPresenter.fetchSedAmount(this.fifthRateText, fancyItems, sidValue1);
+			CasinoBetPresenter.fetchSedAmount(this.sixthRateText, fancyItems, sidValue2);
+			CasinoBetPresenter.fetchSedAmount(this.seventhRateText, fancyItems, sidValue3);
+			CasinoBetPresenter.fetchSedAmount(this.eighthRateText, fancyItems, sidValue4);
+			CasinoBetPresenter.fetchSedAmount(this.ninthRateText, fancyItems, sidValue5);
+			CasinoBetPresenter.fetchSedAmount(this.tenthRateText, fancyItems, sidValue23);
+			CasinoBetPresenter.fetchSedAmount(this.tenthBetText, fancyItems, sidValue24);
+			CasinoBetPresenter.fetchSedAmount(this.eleventhRateText, fancyItems, sidValue19);
+			CasinoBetPresenter.fetchSedAmount(this.eleventhBetText, fancyItems, sidValue21);
+			CasinoBetPresenter.fetchSedAmount(this.twelfthBetText, fancyItems, sidValue20);
+			CasinoBetPresenter.fetchSedAmount(this.thirteenthRateText, fancyItems, sidValue22);
+			CasinoBetPresenter.fetchSedAmount(this.fourteenthRateText, fancyItems, sidValue6);
+			CasinoBetPresenter.fetchSedAmount(this.fifteenthRateText, fancyItems, sidValue7);
+			CasinoBetPresenter.fetchSedAmount(this.sixteenthRateText, fancyItems, sidValue8);
+			CasinoBetPresenter.fetchSedAmount(this.seventeenthRateText, fancyItems, sidValue9);
+			CasinoBetPresenter.fetchSedAmount(this.eighteenthRateText, fancyItems, sidValue10);
+			CasinoBetPresenter.fetchSedAmount(this.nineteenthRateText, fancyItems, sidValue11);
+			CasinoBetPresenter.fetchSedAmount(this.twentiethRateText, fancyItems, sidValue12);
+			CasinoBetPresenter.fetchSedAmount(this.twentySecondRateText, fancyItems, sidValue13);
+			CasinoBetPresenter.fetchSedAmount(this.twentyThirdRateText, fancyItems, sidValue14);
+			CasinoBetPresenter.fetchSedAmount(this.twentyFourthRateText, fancyItems, sidValue15);
 		}
 		if ((dirty & 0x180L) != 0L) {
 			this.tableIconsControl.setClickListener(clickListener);
@@ -1610,7 +1610,7 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 			case 27:
 				CasinoBetPresenter casinoBetPresenter2 = this.presenter;
 				if (casinoBetPresenter2 != null) {
-					casinoBetPresenter2.openBookDialog(view);
+					casinoBetPresenter2.openCasinoBook(view);
 					return;
 				}
 				return;

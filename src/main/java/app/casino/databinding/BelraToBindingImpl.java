@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.StreamInfo;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -31,6 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the one-day Teen Patti table. It holds view references and dirty bits, and it routes
@@ -348,7 +348,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // This include is only bound, not kept in a field.
         Object includedView = bindings[156];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         top2BackLock = (CasinoBetHeaderBinding) bindings[181];
         // Each include slot can be null when the layout variant lacks it, so the assignment is

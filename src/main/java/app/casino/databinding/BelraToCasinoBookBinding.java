@@ -837,8 +837,8 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         }
         // Sportbet amounts use the raw Integer sid, so a missing sub passes null rather than 0.
         if ((dirtyFlags & 0x8808L) != 0) {
-            CasinoBetPresenter.bindSportBetAmount(this.textLayStake1, sportbet, topItemsArray0Sid);
-            CasinoBetPresenter.bindSportBetAmount(this.textBackStake1, sportbet, topItemsArray1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.textLayStake1, sportbet, topItemsArray0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.textBackStake1, sportbet, topItemsArray1Sid);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             CasinoRepository.loadCardImage(this.iconLayLeft, iconLayLeftImage);

@@ -100,7 +100,7 @@ public final class BelraToListBinding extends RecyclerListBinding {
         // Mask 10 is bit 2, which is set in code not shown here for the title change, together
         // with bit 8, the full rebind.
         if ((flags & 10) != 0) {
-            CasinoBetPresenter.loadImage(this.iconView, stringItemUrl);
+            CasinoBetPresenter.loadCardPng(this.iconView, stringItemUrl);
         }
         if ((flags & 12) != 0) {
             AppUtils.setTextIfChanged(this.labelText, bindingX);

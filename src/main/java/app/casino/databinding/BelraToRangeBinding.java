@@ -143,9 +143,9 @@ public final class BelraToRangeBinding extends BelraToDataBinding {
             BelraToDataDataSub1MaxK = BelraToDataDataSub1.getMaxK();
         }
         // Example: a B value of "1.98" gives "1 to 1.98".
-        BelraToDataDataSub2Odds = UiHelper.joinText("1 to ", BelraToDataDataSub2B);
-        BelraToDataDataSub0Odds = UiHelper.joinText("1 to ", BelraToDataDataSub0B);
-        BelraToDataDataSub1Odds = UiHelper.joinText("1 to ", BelraToDataDataSub1B);
+        BelraToDataDataSub2Odds = UiHelper.concat("1 to ", BelraToDataDataSub2B);
+        BelraToDataDataSub0Odds = UiHelper.concat("1 to ", BelraToDataDataSub0B);
+        BelraToDataDataSub1Odds = UiHelper.concat("1 to ", BelraToDataDataSub1B);
 
         // The view names do not match what they show. The first three get the odds for subs 0, 1
         // and 2; the next six get each sub's min and max in turn.

@@ -293,7 +293,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
               // A match card of "1" advances the overs by 0.1; any other value adds its card runs
               // and shows the full 20 overs.
               if (!sub_cMatchCard.equalsIgnoreCase("1")) {
-                int matchCardRuns = CasinoBetPresenter.getMatchCardRuns(sub_cMatchCard);
+                int matchCardRuns = CasinoBetPresenter.getCardValue(sub_cMatchCard);
                 projectedText = MessageFormat.format("{0}/{1} {2} Overs",
                     String.valueOf(Integer.parseInt(scoreParts[4]) + overNumber + matchCardRuns), scoreParts[5],
                     String.valueOf(20));
@@ -315,7 +315,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
                 // non-matching bet decides the text unless a later one matches.
                 continue;
               }
-              int matchCardRuns = CasinoBetPresenter.getMatchCardRuns(sub_cMatchCard);
+              int matchCardRuns = CasinoBetPresenter.getCardValue(sub_cMatchCard);
               itemText = MessageFormat.format("{0}/{1} {2} Overs",
                   String.valueOf(Integer.parseInt(scoreParts[4]) + matchCardRuns), scoreParts[5],
                   String.valueOf(20));
@@ -326,7 +326,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
           }
         } else if (sub_lt.intValue() < 4) {
           if (!sub_cMatchCard.equalsIgnoreCase("1")) {
-            int matchCardRuns = CasinoBetPresenter.getMatchCardRuns(sub_cMatchCard);
+            int matchCardRuns = CasinoBetPresenter.getCardValue(sub_cMatchCard);
             projectedText = MessageFormat.format("{0}/{1} {2} Overs",
                 String.valueOf(Integer.parseInt(scoreParts[4]) + matchCardRuns), scoreParts[5],
                 String.valueOf(20));

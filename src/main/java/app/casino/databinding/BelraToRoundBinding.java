@@ -562,16 +562,16 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
             secondCardText = null;
         }
         if (cardTextMask != 0L) {
-            CasinoBetPresenter.bindClick(this.mLockIcon, firstCardText);
+            CasinoBetPresenter.setTextIfEmpty(this.mLockIcon, firstCardText);
             this.mLeftContainer.setVisibility(leftContainerVisibility);
-            CasinoBetPresenter.bindBackground(this.mSuitIcon1, firstSuit);
-            CasinoBetPresenter.bindBackground(this.mSuitIcon2, secondSuit);
-            CasinoBetPresenter.bindClick(this.mSuitIcon3, secondCardText);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon1, firstSuit);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon2, secondSuit);
+            CasinoBetPresenter.setTextIfEmpty(this.mSuitIcon3, secondCardText);
             this.mSuitIcon3.setVisibility(cardVisibility);
             super.tvEnd.setVisibility(endTextVisibility);
         }
         if ((0x13L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.bindText(this.mRoundTitle, endRangeText);
+            CasinoBetPresenter.setTextIfEmpty(this.mRoundTitle, endRangeText);
             this.mEndSuspendLayout.setLabel(endStatus);
             this.mEndSuspendLayout.setMinValue(endSid);
             this.mEndContainer.setTag(endSub);
@@ -579,7 +579,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
             this.mStartSuspendLayout.setLabel(startStatus);
             this.mStartSuspendLayout.setMinValue(startSid);
             this.mNationTag0.setTag(startSub);
-            CasinoBetPresenter.bindText(super.tvTitle, startRangeText);
+            CasinoBetPresenter.setTextIfEmpty(super.tvTitle, startRangeText);
             AppUtils.setTextIfChanged(super.tvSubtitle, startRate);
             AppUtils.setTextIfChanged(super.tvEnd, startNation);
         }

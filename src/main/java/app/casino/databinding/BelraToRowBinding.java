@@ -192,9 +192,9 @@ public final class BelraToRowBinding extends androidx.databinding.e_2 {
             fifthText = null;
         }
         if (iconFlags != 0L) {
-            CasinoBetPresenter.loadImage(this.leftIcon, valueLeft);
-            CasinoBetPresenter.loadImage(this.centerIcon, valueCentral);
-            CasinoBetPresenter.loadImage(this.rightIcon, valueRight);
+            CasinoBetPresenter.loadCardPng(this.leftIcon, valueLeft);
+            CasinoBetPresenter.loadCardPng(this.centerIcon, valueCentral);
+            CasinoBetPresenter.loadCardPng(this.rightIcon, valueRight);
         }
         if (textFlags != 0L) {
             AppUtils.setTextIfChanged(this.textOne, firstItem);

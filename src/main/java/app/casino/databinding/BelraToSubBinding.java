@@ -198,7 +198,7 @@ public final class BelraToSubBinding extends BaseBelraToBinding implements Click
       rate = null;
     }
     if (subFlags != 0L) {
-      CasinoBetPresenter.statusVisibility(this.containerLayout, gstatus);
+      CasinoBetPresenter.bindStatusOverlay(this.containerLayout, gstatus);
       // The row's data is stored as the tag of the clickable view so the click handler can get the
       // sub from the view.
       this.backLayout.setTag(dataSub);
@@ -217,7 +217,7 @@ public final class BelraToSubBinding extends BaseBelraToBinding implements Click
       this.amountText.setTag(Integer.valueOf(0));
     }
     if ((dirtyFlags & 0xbL) != 0) {
-      CasinoBetPresenter.fancyAmount(this.amountText, listUI, sid);
+      CasinoBetPresenter.bindFancyAmount(this.amountText, listUI, sid);
     }
   }
 

@@ -581,15 +581,15 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         if ((dirtyFlags & 0x22L) != 0L) {
             this.mboundView10.setVisibility(secondVisibility);
             this.mboundView2.setVisibility(suitsVisibility);
-            CasinoBetPresenter.setImageByName(this.mboundView3, firstSuit);
-            CasinoBetPresenter.setImageByName(this.mboundView4, secondSuit);
+            CasinoBetPresenter.loadCardPng(this.mboundView3, firstSuit);
+            CasinoBetPresenter.loadCardPng(this.mboundView4, secondSuit);
             this.titleText.setVisibility(titleVisibility);
         }
         if (imageFlags != 0L) {
-            CasinoBetPresenter.setImageByName(this.mboundView11, pageImageName);
+            CasinoBetPresenter.loadCardPng(this.mboundView11, pageImageName);
         }
         if ((dirtyFlags & 0x23L) != 0L) {
-            CasinoBetPresenter.setFormattedText(this.mboundView12, secondLimitText);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView12, secondLimitText);
             this.mboundView181.setGstatus(secondGstatus);
             this.mboundView181.setSid(secondSidValue);
             this.mboundView14.setTag(secondTag);
@@ -597,7 +597,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView111.setGstatus(firstGstatus);
             this.mboundView111.setSid(firstSidValue);
             this.mboundView7.setTag(firstSub);
-            CasinoBetPresenter.setFormattedText(this.rangeText, firstLimit);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText, firstLimit);
             AppUtils.setTextIfChanged(this.valueText, firstOdds);
             AppUtils.setTextIfChanged(this.titleText, firstName);
         }
@@ -616,8 +616,8 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.positionText.setTag(Integer.valueOf(0));
         }
         if (sidFlags != 0L) {
-            CasinoBetPresenter.setPositionText(this.mboundView16, historyList, secondSid);
-            CasinoBetPresenter.setPositionText(this.positionText, historyList, firstSid);
+            CasinoBetPresenter.bindFancyAmount(this.mboundView16, historyList, secondSid);
+            CasinoBetPresenter.bindFancyAmount(this.positionText, historyList, firstSid);
         }
         // The included overlays are flushed last, after their gstatus, sid and list have been set
         // above.

@@ -215,7 +215,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
             this.mboundView6.setLockText(subItemGstatus);
             AppUtils.setTextIfChanged(this.mboundView2, subItemNat);
             AppUtils.setTextIfChanged(this.mboundView3, subItemB);
-            CasinoBetPresenter.bindClick(this.mboundView5, rROptionSubItemMinKHyphenSubItemMaxK49);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView5, rROptionSubItemMinKHyphenSubItemMaxK49);
             this.container.setTag(subItem);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import account.AccountData;
-import adapters.BindingAdapters;
+import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -1534,10 +1534,10 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // callbacks and the fixed tags: 0 on each value text and -1 on headerText. Later partial
         // rebinds leave these in place.
         if((dirtyFlags & 0x2000L) != 0L) {
-            BindingAdapters.setSuitImage(this.aceIcon, "ace");
-            BindingAdapters.setSuitImage(this.clubIcon, "club");
-            BindingAdapters.setSuitImage(this.heartIcon, "heart");
-            BindingAdapters.setSuitImage(this.diamondIcon, "diamond");
+            CasinoBetPresenter.loadRaceCard(this.aceIcon, "ace");
+            CasinoBetPresenter.loadRaceCard(this.clubIcon, "club");
+            CasinoBetPresenter.loadRaceCard(this.heartIcon, "heart");
+            CasinoBetPresenter.loadRaceCard(this.diamondIcon, "diamond");
             // The lockSuspend fields are used without a null check here, unlike in the
             // constructor, so every row's include must be present.
             this.lockSuspend0.setMemoDescriptorShown(0);
@@ -1703,24 +1703,24 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // The value text is recomputed from tableItems and the row's sid whenever either list
         // changes. Missing sids look up 0.
         if((dirtyFlags & 0x2120L) != 0L) {
-            BindingAdapters.setBookValue(this.valueText0, tableItems, sidValue0);
-            BindingAdapters.setBookValue(this.valueText1, tableItems, sidValue1);
-            BindingAdapters.setBookValue(this.valueText2, tableItems, sidValue2);
-            BindingAdapters.setBookValue(this.valueText3, tableItems, sidValue3);
-            BindingAdapters.setBookValue(this.valueText4, tableItems, sidValue4);
-            BindingAdapters.setBookValue(this.valueText5, tableItems, sidValue5);
-            BindingAdapters.setBookValue(this.valueText6, tableItems, sidValue6);
-            BindingAdapters.setBookValue(this.valueText7, tableItems, sidValue7);
-            BindingAdapters.setBookValue(this.valueText8, tableItems, sidValue8);
-            BindingAdapters.setBookValue(this.valueText9, tableItems, sidValue9);
-            BindingAdapters.setBookValue(this.valueText10, tableItems, sidValue10);
-            BindingAdapters.setBookValue(this.valueText11, tableItems, sidValue11);
-            BindingAdapters.setBookValue(this.valueText12, tableItems, sidValue12);
-            BindingAdapters.setBookValue(this.valueText13, tableItems, sidValue13);
-            BindingAdapters.setBookValue(this.valueText14, tableItems, sidValue14);
-            BindingAdapters.setBookValue(this.valueText15, tableItems, sidValue15);
-            BindingAdapters.setBookValue(this.valueText16, tableItems, sidValue16);
-            BindingAdapters.setBookValue(this.valueText17, tableItems, sidValue17);
+            CasinoBetPresenter.bindFancyAmount(this.valueText0, tableItems, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.valueText1, tableItems, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.valueText2, tableItems, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.valueText3, tableItems, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.valueText4, tableItems, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.valueText5, tableItems, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.valueText6, tableItems, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.valueText7, tableItems, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.valueText8, tableItems, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.valueText9, tableItems, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.valueText10, tableItems, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.valueText11, tableItems, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.valueText12, tableItems, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.valueText13, tableItems, sidValue13);
+            CasinoBetPresenter.bindFancyAmount(this.valueText14, tableItems, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.valueText15, tableItems, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.valueText16, tableItems, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.valueText17, tableItems, sidValue17);
         }
         // Each card feeds two icons: card0 feeds icon1 and icon13, card1 feeds icon3 and icon16,
         // and card2 feeds icon6 and icon17.

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import app.binding.includes.IncludeBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
@@ -28,6 +27,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data binding for the Teen Patti table. It holds eight bet rows, a back/lay pair, card icons and
@@ -177,7 +177,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         this.tickerView.setTag(null);
         ((CoordinatorLayout) objects1[0]).setTag(null);
         if (objects1[52] != null) {
-            IncludeBinding.bind((View) objects1[52]);
+            BindingUtils.bind((View) objects1[52]);
         }
         ((ConstraintLayout) objects1[12]).setTag(null);
         this.lockSuspend1 = (CasinoBetHeaderBinding) objects1[55];
@@ -428,7 +428,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
                 break;
             case 12:
                 if (this.presenter != null) {
-                    this.presenter.openBookDialog(sourceView);
+                    this.presenter.openCasinoBook(sourceView);
                     return;
                 }
                 break;
@@ -703,12 +703,12 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         }
         if ((dirty & 0x102L) != 0L) {
             this.messageView.setEnabled(hasHeaders);
-            CasinoBetPresenter.bindCardPng(this.betRow5Icon, card0);
-            CasinoBetPresenter.bindCardPng(this.betRow7Icon, card2);
-            CasinoBetPresenter.bindCardPng(this.rowIcon1, card4);
-            CasinoBetPresenter.bindCardPng(this.rowIcon2, card1);
-            CasinoBetPresenter.bindCardPng(this.rowIcon3, card3);
-            CasinoBetPresenter.bindCardPng(this.rowIcon4, card5);
+            CasinoBetPresenter.loadCardPng(this.betRow5Icon, card0);
+            CasinoBetPresenter.loadCardPng(this.betRow7Icon, card2);
+            CasinoBetPresenter.loadCardPng(this.rowIcon1, card4);
+            CasinoBetPresenter.loadCardPng(this.rowIcon2, card1);
+            CasinoBetPresenter.loadCardPng(this.rowIcon3, card3);
+            CasinoBetPresenter.loadCardPng(this.rowIcon4, card5);
         }
         // The display rows do not follow list order. Rows 1 to 4 take items 0, 2, 4 and 6, and
         // rows 5 to 8 take items 1, 3, 5 and 7. Item 8 feeds both the back row (9) and the lay row
@@ -757,15 +757,15 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         // book or null items gives sid 0 and a null list, which bindBookValue receives as they
         // are.
         if ((dirty & 0x160L) != 0L) {
-            CasinoBetPresenter.bindBookValue(this.betRow1Value, fancy, sidValue0);
-            CasinoBetPresenter.bindBookValue(this.betRow2Value, fancy, sidValue2);
-            CasinoBetPresenter.bindBookValue(this.betRow3Value, fancy, sidValue4);
-            CasinoBetPresenter.bindBookValue(this.betRow4Value, fancy, sidValue6);
-            CasinoBetPresenter.bindBookValue(this.betRow5Value, fancy, sidValue1);
-            CasinoBetPresenter.bindBookValue(this.betRow6Value, fancy, sidValue3);
-            CasinoBetPresenter.bindBookValue(this.betRow7Value, fancy, sidValue5);
-            CasinoBetPresenter.bindBookValue(this.betRow8Value, fancy, sidValue7);
-            CasinoBetPresenter.bindBookValue(this.rowValue1, fancy, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.betRow1Value, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.betRow2Value, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.betRow3Value, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.betRow4Value, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.betRow5Value, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.betRow6Value, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.betRow7Value, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.betRow8Value, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.rowValue1, fancy, sidValue8);
         }
         if ((dirty & 0x110L) != 0L) {
             this.tableIcons2.setClickListener(listener);

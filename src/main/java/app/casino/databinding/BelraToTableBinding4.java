@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the Teen Patti table layout with twelve bet cells. Each cell is paired with a
@@ -177,7 +177,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         // Slot 71 is an include with no field of its own, and it is bound only if present.
         Object includedView = bindings[71];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.lockOverlay1 = (CasinoBetHeaderBinding) bindings[74];
         // Setting mContainingBinding lets each overlay route its rebind requests through this
@@ -550,7 +550,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             case 14:
                 CasinoBetPresenter casinoBetPresenter = this.bindingAdapters;
                 if (casinoBetPresenter != null) {
-                    casinoBetPresenter.openBookDialog(view);
+                    casinoBetPresenter.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -1230,7 +1230,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay2.setStatus(status2);
             this.lockOverlay2.setSid(sid2);
             this.betCell2.setTag(market2);
-            CasinoBetPresenter.setRangeText(this.rangeText1, range1);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText1, range1);
             AppUtils.setOddsText(this.oddsText1, odds1);
             AppUtils.setOddsText(this.oddsText2, odds2);
         }
@@ -1256,14 +1256,14 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.betCell7.setOnClickListener(this.clickListener6);
             this.lockOverlay8.setIndex(0);
             this.betCell8.setOnClickListener(this.clickListener7);
-            CasinoBetPresenter.setCardImage(this.aceIcon, "ace");
-            CasinoBetPresenter.setCardImage(this.clubIcon, "club");
+            CasinoBetPresenter.loadCardPng(this.aceIcon, "ace");
+            CasinoBetPresenter.loadCardPng(this.clubIcon, "club");
             this.lockOverlay9.setIndex(0);
             this.betCell9.setOnClickListener(this.clickListener10);
             this.lockOverlay10.setIndex(0);
             this.betCell10.setOnClickListener(this.clickListener14);
-            CasinoBetPresenter.setCardImage(this.heartIcon, "heart");
-            CasinoBetPresenter.setCardImage(this.diamondIcon, "diamond");
+            CasinoBetPresenter.loadCardPng(this.heartIcon, "heart");
+            CasinoBetPresenter.loadCardPng(this.diamondIcon, "diamond");
             this.lockOverlay11.setIndex(0);
             this.betCell11.setOnClickListener(this.clickListener11);
             this.lockOverlay12.setIndex(0);
@@ -1292,19 +1292,19 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay4.setStatus(status4);
             this.lockOverlay4.setSid(sid4);
             this.betCell4.setTag(market4);
-            CasinoBetPresenter.setRangeText(this.rangeText2, range3);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText2, range3);
             AppUtils.setOddsText(this.oddsText3, odds3);
             AppUtils.setOddsText(this.oddsText4, odds4);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             // The images are assigned out of index order: icons 1 to 6 show tabList entries 0, 2,
             // 4, 1, 3, 5. Changing the order moves the images between slots.
-            CasinoBetPresenter.loadImage(this.suitIcon1, image0);
-            CasinoBetPresenter.loadImage(this.suitIcon2, image2);
-            CasinoBetPresenter.loadImage(this.suitIcon3, image4);
-            CasinoBetPresenter.loadImage(this.suitIcon4, image1);
-            CasinoBetPresenter.loadImage(this.suitIcon5, image3);
-            CasinoBetPresenter.loadImage(this.suitIcon6, image5);
+            CasinoBetPresenter.loadCardPng(this.suitIcon1, image0);
+            CasinoBetPresenter.loadCardPng(this.suitIcon2, image2);
+            CasinoBetPresenter.loadCardPng(this.suitIcon3, image4);
+            CasinoBetPresenter.loadCardPng(this.suitIcon4, image1);
+            CasinoBetPresenter.loadCardPng(this.suitIcon5, image3);
+            CasinoBetPresenter.loadCardPng(this.suitIcon6, image5);
             // The results button is enabled only when tabList has entries. A null list leaves it
             // disabled.
             this.resultsButton.setEnabled(hasTabs);
@@ -1318,7 +1318,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.betCell6.setTag(market6);
             AppUtils.setOddsText(this.oddsText5, odds5);
             AppUtils.setOddsText(this.oddsText6, odds6);
-            CasinoBetPresenter.setRangeText(this.rangeText3, range5);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText3, range5);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.lockOverlay7.setStatus(status7);
@@ -1327,7 +1327,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay8.setStatus(status8);
             this.lockOverlay8.setSid(sid8);
             this.betCell8.setTag(market8);
-            CasinoBetPresenter.setRangeText(this.rangeText4, range7);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText4, range7);
             AppUtils.setOddsText(this.oddsText7, odds7);
             AppUtils.setOddsText(this.oddsText8, odds8);
         }
@@ -1345,10 +1345,10 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             // sid12 may be null here, and it is passed unboxed to the overlay.
             this.lockOverlay12.setSid(sid12);
             this.betCell12.setTag(market12);
-            CasinoBetPresenter.setRangeText(this.rangeText5, range9);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText5, range9);
             AppUtils.setOddsText(this.oddsText9, odds9);
             AppUtils.setOddsText(this.oddsText10, odds10);
-            CasinoBetPresenter.setRangeText(this.rangeText6, range11);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText6, range11);
             AppUtils.setOddsText(this.oddsText11, odds11);
             AppUtils.setOddsText(this.oddsText12, odds12);
         }

@@ -92,7 +92,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
       CasinoBetPresenter.bindFancyAmount(this.badgeText, null, badgeValue);
     }
     if (labelDirty != 0) {
-      CasinoBetPresenter.setStatusVisibility(labelLayout, label_text);
+      CasinoBetPresenter.bindStatusOverlay(labelLayout, label_text);
     }
   }
 

@@ -127,7 +127,7 @@ public final class CasinoArrowBinding extends ScoreBinding {
 
         if ((dirty & 0x22L) != 0L) {
             LinearLayout pivotBinding = this.container;
-            CasinoBetPresenter.setStatusVisibility(pivotBinding, label);
+            CasinoBetPresenter.bindStatusOverlay(pivotBinding, label);
         }
 
         if ((dirty & 0x28L) != 0L) {

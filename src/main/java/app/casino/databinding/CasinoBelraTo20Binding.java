@@ -234,7 +234,7 @@ public final class CasinoBelraTo20Binding extends SubListBinding implements Clic
             AppUtils.setTextIfChanged(this.titleView, title);
         }
         if (scoreSum != 0) {
-            CasinoBetPresenter.bindSportBetAmount(this.statusText, scoreList, sid);
+            CasinoBetPresenter.fetchSedAmount(this.statusText, scoreList, sid);
         }
         if ((34 & dirtyFlags) != 0) {
             this.lockSuspendTop.setLabel(status);

@@ -19,7 +19,6 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 import fragments.BetFragmentH;
 import androidx.databinding.e_2.IncludedLayouts;
-import layouts.IncludedViewBinding;
 import strings.StringConcat;
 import app.binding.text.AppUtils;
 
@@ -31,6 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the Teen Patti casino table layout: eight market rows (sub0 to sub7), ten card-odds cells
@@ -303,7 +303,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         // Slot 134 is bound on its own. No field here keeps that binding.
         Object includedView = bindings[134];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[100]).setTag(null);
         // The lock bindings are null-checked here, but o(), u() and v() call them with no check,
@@ -920,7 +920,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             case 26: {
                 CasinoBetPresenter model = this.mBetHandler;
                 if (model != null) {
-                    model.openBookDialog(view);
+                    model.openCasinoBook(view);
                 }
                 break;
             }
@@ -1316,65 +1316,65 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         // Runs only on a full rebind: static card faces and icons, click listeners, and fixed
         // tags. Later partial passes rely on these staying in place.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetPresenter.setCardImage(cardImage10, "10");
+            CasinoBetPresenter.loadCardPng(cardImage10, "10");
             cardImage10.setOnClickListener(mCallback25);
-            CasinoBetPresenter.setCardImage(cardImage2, "2");
+            CasinoBetPresenter.loadCardPng(cardImage2, "2");
             cardImage2.setOnClickListener(mCallback17);
-            CasinoBetPresenter.setCardImage(cardImage3, "3");
+            CasinoBetPresenter.loadCardPng(cardImage3, "3");
             cardImage3.setOnClickListener(mCallback18);
-            CasinoBetPresenter.setCardImage(cardImage4, "4");
+            CasinoBetPresenter.loadCardPng(cardImage4, "4");
             cardImage4.setOnClickListener(mCallback19);
-            CasinoBetPresenter.setCardImage(cardImage5, "5");
+            CasinoBetPresenter.loadCardPng(cardImage5, "5");
             cardImage5.setOnClickListener(mCallback20);
-            CasinoBetPresenter.setCardImage(cardImage6, "6");
+            CasinoBetPresenter.loadCardPng(cardImage6, "6");
             cardImage6.setOnClickListener(mCallback21);
-            CasinoBetPresenter.setCardImage(cardImage7, "7");
+            CasinoBetPresenter.loadCardPng(cardImage7, "7");
             cardImage7.setOnClickListener(mCallback22);
-            CasinoBetPresenter.setCardImage(cardImage8, "8");
+            CasinoBetPresenter.loadCardPng(cardImage8, "8");
             cardImage8.setOnClickListener(mCallback23);
-            CasinoBetPresenter.setCardImage(cardImage9, "9");
+            CasinoBetPresenter.loadCardPng(cardImage9, "9");
             cardImage9.setOnClickListener(mCallback24);
-            CasinoBetPresenter.setCardImage(cardImageA, "A");
+            CasinoBetPresenter.loadCardPng(cardImageA, "A");
             cardImageA.setOnClickListener(mCallback16);
-            CasinoBetPresenter.setCardIcon(oddRowIconA, "A");
-            CasinoBetPresenter.setCardIcon(oddRowIcon3, "3");
-            CasinoBetPresenter.setCardIcon(oddRowIcon5, "5");
-            CasinoBetPresenter.setCardIcon(oddRowIcon7, "7");
-            CasinoBetPresenter.setCardIcon(oddRowIcon9, "9");
+            CasinoBetPresenter.loadCardPng(oddRowIconA, "A");
+            CasinoBetPresenter.loadCardPng(oddRowIcon3, "3");
+            CasinoBetPresenter.loadCardPng(oddRowIcon5, "5");
+            CasinoBetPresenter.loadCardPng(oddRowIcon7, "7");
+            CasinoBetPresenter.loadCardPng(oddRowIcon9, "9");
             sub0BackLayout.setOnClickListener(mCallback2);
             sub0LayLayout.setOnClickListener(mCallback3);
-            CasinoBetPresenter.setCardIcon(evenRowIcon2, "2");
-            CasinoBetPresenter.setCardIcon(evenRowIcon4, "4");
-            CasinoBetPresenter.setCardIcon(evenRowIcon6, "6");
-            CasinoBetPresenter.setCardIcon(evenRowIcon8, "8");
-            CasinoBetPresenter.setCardIcon(evenRowIcon10, "10");
+            CasinoBetPresenter.loadCardPng(evenRowIcon2, "2");
+            CasinoBetPresenter.loadCardPng(evenRowIcon4, "4");
+            CasinoBetPresenter.loadCardPng(evenRowIcon6, "6");
+            CasinoBetPresenter.loadCardPng(evenRowIcon8, "8");
+            CasinoBetPresenter.loadCardPng(evenRowIcon10, "10");
             sub1BackLayout.setOnClickListener(mCallback4);
             sub1LayLayout.setOnClickListener(mCallback5);
-            CasinoBetPresenter.setSuitIcon(suitIconAce, "ace");
-            CasinoBetPresenter.setSuitIcon(suitIconClub, "club");
+            CasinoBetPresenter.loadRaceCard(suitIconAce, "ace");
+            CasinoBetPresenter.loadRaceCard(suitIconClub, "club");
             // Book cells start with tag 0. The row and card tags that the presenter may read are
             // set by the later blocks.
             sub2Book.setTag(Integer.valueOf(0));
             sub2BackLayout.setOnClickListener(mCallback6);
             sub2LayLayout.setOnClickListener(mCallback7);
-            CasinoBetPresenter.setSuitIcon(suitIconHeart, "heart");
-            CasinoBetPresenter.setSuitIcon(suitIconDiamond, "diamond");
+            CasinoBetPresenter.loadRaceCard(suitIconHeart, "heart");
+            CasinoBetPresenter.loadRaceCard(suitIconDiamond, "diamond");
             sub3Book.setTag(Integer.valueOf(0));
             sub3BackLayout.setOnClickListener(mCallback8);
             sub3LayLayout.setOnClickListener(mCallback9);
-            CasinoBetPresenter.setCardIcon(lowCardIconA, "A");
-            CasinoBetPresenter.setCardIcon(lowCardIcon2, "2");
-            CasinoBetPresenter.setCardIcon(lowCardIcon3, "3");
-            CasinoBetPresenter.setCardIcon(lowCardIcon4, "4");
-            CasinoBetPresenter.setCardIcon(lowCardIcon5, "5");
+            CasinoBetPresenter.loadCardPng(lowCardIconA, "A");
+            CasinoBetPresenter.loadCardPng(lowCardIcon2, "2");
+            CasinoBetPresenter.loadCardPng(lowCardIcon3, "3");
+            CasinoBetPresenter.loadCardPng(lowCardIcon4, "4");
+            CasinoBetPresenter.loadCardPng(lowCardIcon5, "5");
             sub4Book.setTag(Integer.valueOf(0));
             sub4BackLayout.setOnClickListener(mCallback10);
             sub4LayLayout.setOnClickListener(mCallback11);
-            CasinoBetPresenter.setCardIcon(highCardIcon6, "6");
-            CasinoBetPresenter.setCardIcon(highCardIcon7, "7");
-            CasinoBetPresenter.setCardIcon(highCardIcon8, "8");
-            CasinoBetPresenter.setCardIcon(highCardIcon9, "9");
-            CasinoBetPresenter.setCardIcon(highCardIcon10, "10");
+            CasinoBetPresenter.loadCardPng(highCardIcon6, "6");
+            CasinoBetPresenter.loadCardPng(highCardIcon7, "7");
+            CasinoBetPresenter.loadCardPng(highCardIcon8, "8");
+            CasinoBetPresenter.loadCardPng(highCardIcon9, "9");
+            CasinoBetPresenter.loadCardPng(highCardIcon10, "10");
             sub5Book.setTag(Integer.valueOf(0));
             sub5BackLayout.setOnClickListener(mCallback12);
             sub5LayLayout.setOnClickListener(mCallback13);
@@ -1447,16 +1447,16 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             headerContainer.setVisibility(roundVisibility);
         }
         if ((dirtyFlags & 0x448L) != 0L) {
-            CasinoBetPresenter.setBookValue(cardBook3, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook4, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook5, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook6, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook7, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook8, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook9, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook10, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBookA, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook2, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook3, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook4, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook5, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook6, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook7, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook8, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook9, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook10, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBookA, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook2, fancy, oddsSidValue);
         }
         // Each back and lay cell is tagged with its own Sub, which is how a BACK or LAY tap finds
         // its row.
@@ -1522,23 +1522,23 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             tableIcons.setBetHandler(betHandler);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            CasinoBetPresenter.setCardImage(resultCard1, card1);
-            CasinoBetPresenter.setCardImage(resultCard2, card2);
-            CasinoBetPresenter.setCardImage(resultCard3, card3);
-            CasinoBetPresenter.setCardImage(resultCard4, card4);
-            CasinoBetPresenter.setCardImage(resultCard5, card5);
-            CasinoBetPresenter.setCardImage(resultCard6, card6);
+            CasinoBetPresenter.loadCardPng(resultCard1, card1);
+            CasinoBetPresenter.loadCardPng(resultCard2, card2);
+            CasinoBetPresenter.loadCardPng(resultCard3, card3);
+            CasinoBetPresenter.loadCardPng(resultCard4, card4);
+            CasinoBetPresenter.loadCardPng(resultCard5, card5);
+            CasinoBetPresenter.loadCardPng(resultCard6, card6);
             resultButton.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x40aL) != 0L) {
-            CasinoBetPresenter.setBookValue(sub2Book, fancy, sidValue2);
-            CasinoBetPresenter.setBookValue(sub3Book, fancy, sidValue3);
-            CasinoBetPresenter.setBookValue(sub4Book, fancy, sidValue4);
-            CasinoBetPresenter.setBookValue(sub5Book, fancy, sidValue5);
-            CasinoBetPresenter.setBookValue(sub6Book, fancy, sidValue6);
-            CasinoBetPresenter.setBookValue(sub7Book, fancy, sidValue7);
-            CasinoBetPresenter.setBookValue(sub0Book, fancy, sidValue0);
-            CasinoBetPresenter.setBookValue(sub1Book, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(sub2Book, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(sub3Book, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(sub4Book, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(sub5Book, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(sub6Book, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(sub7Book, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(sub0Book, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(sub1Book, fancy, sidValue1);
         }
         // When the book data is null or has no inner data, the book button is GONE.
         if ((dirtyFlags & 0x408L) != 0L) {

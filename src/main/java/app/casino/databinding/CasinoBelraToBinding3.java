@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.casino.view.BelraToBetFragment;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.util.UiHelper;
 
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the Teen Patti table layout: three card images, seven bet options, three action views and
@@ -134,7 +134,7 @@ implements ClickHandler
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[20];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
     tableIcons = ((CasinoTableHeaderBinding)bindings[22]);
     if (tableIcons != null) {
@@ -450,7 +450,7 @@ implements ClickHandler
     {
       CasinoBetPresenter presenter = subItemHandler;
       if (presenter != null) {
-        presenter.openBookDialog(view);
+        presenter.openCasinoBook(view);
       }
       return;
     }

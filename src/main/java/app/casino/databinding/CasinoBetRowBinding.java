@@ -277,10 +277,10 @@ public final class CasinoBetRowBinding extends BelraToSubBinding6 implements Cli
       layStake = null;
     }
     if (sidFlags != 0L) {
-      CasinoBetPresenter.bindSportBetAmount(this.titleView, items, sid);
+      CasinoBetPresenter.fetchSedAmount(this.titleView, items, sid);
     }
     if ((0xaL & dirtyFlags) != 0L) {
-      CasinoBetPresenter.setLimitText(this.titleView2, limits);
+      CasinoBetPresenter.setTextIfEmpty(this.titleView2, limits);
       AppUtils.setTextIfChanged(this.nameView, nat);
       AppUtils.setTextIfChanged(this.layOddsView, layOdds);
       AppUtils.setTextIfChanged(this.layStakeView, layStake);

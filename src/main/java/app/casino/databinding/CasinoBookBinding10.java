@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -27,6 +26,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import app.binding.core.BindingUtils;
 
 /**
  * Casino game screen binding: shows round data, an optional remark, and a book button whose
@@ -72,7 +72,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		((CoordinatorLayout) root0).setTag(null);
 		final Object includedView = layouts[8];
 		if (includedView != null) {
-			IncludedLayoutBinding.bind((View) includedView);
+			BindingUtils.bind((View) includedView);
 		}
 		mainLayout.setTag(null);
 		bookButton.setTag(null);
@@ -129,7 +129,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	public final void handleClick(View v, int callbackId) {
 		CasinoBetPresenter textBinder = this.textBinder;
 		if (textBinder != null) {
-			textBinder.openBookDialog(v);
+			textBinder.openCasinoBook(v);
 		}
 	}
 	
@@ -238,7 +238,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		if ((dirtyFlags & 0x108L) != 0) {
 			remarkLayout.setVisibility(remarkVisibility);
 			tickerView.setText(ltText);
-			CasinoBetPresenter.bindText(remarkText, remark);
+			CasinoBetPresenter.setTextIfEmpty(remarkText, remark);
 			casinoBook.setRoundId(midText);
 			scrollView.setVisibility(dataVisibility);
 			relativeLayout.setVisibility(dataVisibility);

@@ -1274,7 +1274,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             case 15:
                 bookAdapter = this.mItemAdapter;
                 if (bookAdapter != null) {
-                    bookAdapter.openBookDialog(view);
+                    bookAdapter.openCasinoBook(view);
                 }
                 return;
             default:

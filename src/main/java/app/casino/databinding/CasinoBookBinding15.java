@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -27,6 +26,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the book layout with nine card images, a show-cards button and a book button, using the
@@ -96,7 +96,7 @@ extends CasinoBelraToBinding3Base
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[16];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
     cardImage1 = ((ImageView)bindings[10]);
     cardImage1.setTag(null);
@@ -378,7 +378,7 @@ extends CasinoBelraToBinding3Base
       {
         CasinoBetPresenter presenter = subItemHandler;
         if (presenter != null) {
-          presenter.openBookDialog(view);
+          presenter.openCasinoBook(view);
         }
       }
     }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedViewBinder;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
@@ -26,6 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino book screen: each setter marks one dirty bit, and o() pushes only the views
@@ -68,7 +68,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object include = bindings[11];
         if (include != null) {
-            IncludedViewBinder.bind((View) include);
+            BindingUtils.bind((View) include);
         }
         this.icons = (CasinoTableHeaderBinding) bindings[13];
         if (this.icons != null) {
@@ -158,7 +158,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         } else if (i == 2) {
             CasinoBetPresenter listener = this.listener;
             if (listener != null) {
-                listener.openBookDialog(view);
+                listener.openCasinoBook(view);
             }
         }
     }

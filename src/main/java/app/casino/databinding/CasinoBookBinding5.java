@@ -290,7 +290,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         } else if (i == 6) {
             CasinoBetPresenter casinoBetPresenter = statusHandler;
             if (casinoBetPresenter != null) {
-                casinoBetPresenter.openBookDialog(view);
+                casinoBetPresenter.openCasinoBook(view);
             }
         }
     }
@@ -548,7 +548,7 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
             elasticLayoutOne.setTag(thirdSub);
             AppUtils.setTextIfChanged(labelThree, thirdName);
             AppUtils.setTextIfChanged(labelFour, thirdB);
-            CasinoBetPresenter.setStatusVisibility(iconsLayout, thirdStatus);
+            CasinoBetPresenter.bindStatusOverlay(iconsLayout, thirdStatus);
             lockNormalBinding.setTitle(fourthStatus);
             lockNormalBinding.setTopColor(fourthSid);
             bettingLayoutTwo.setTag(fourthSub);

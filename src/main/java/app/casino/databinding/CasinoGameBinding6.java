@@ -130,7 +130,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             case 2:
                 CasinoBetPresenter presenter = this.adapterHelper;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 break;
         }

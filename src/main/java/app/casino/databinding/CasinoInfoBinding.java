@@ -17,7 +17,7 @@ import com.skydoves.elasticviews.ElasticImageView;
  * Header binding. Flag bits: 2 subtitle, 4 title, 8 clickListener, 16 item, 32 full rebind. The
  * mask 33 also tests bit 1, which no setter shown here sets.
  */
-public final class CasinoInfoBinding extends TableHeaderBinding implements ClickHandler {
+public final class CasinoInfoBinding extends CasinoItemBindingBase implements ClickHandler {
   public static final SparseIntArray VIEW_ID_MAP;
   public final ClickCallback mCallback4;
 

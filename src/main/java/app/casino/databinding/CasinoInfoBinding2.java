@@ -93,13 +93,13 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
         switch (count) {
             case 1:
                 CasinoBetPresenter casinoBetPresenter = this.presenter;
-                // Taps are ignored while the static isTransitioning flag is set. This branch sets
+                // Taps are ignored while the static isRunning flag is set. This branch sets
                 // the flag but never clears it.
-                if (casinoBetPresenter != null && !CasinoBetPresenter.isTransitioning) {
-                    CasinoBetPresenter.isTransitioning = true;
+                if (casinoBetPresenter != null && !CasinoBetPresenter.isRunning) {
+                    CasinoBetPresenter.isRunning = true;
                     // switches the player area between its expanded and normal layout
                     Boolean expanded;
-                    if (!CasinoBetPresenter.isExpanded) {
+                    if (!CasinoBetPresenter.isBusy) {
                         // The current paddings are saved before expanding, so that collapsing
                         // restores exactly these values rather than the dimension resources.
                         casinoBetPresenter.savedPaddingStart = casinoBetPresenter.playerContainer.getPaddingStart();
@@ -115,8 +115,8 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                         casinoBetPresenter.playerContainer.setVisibility(0);
                         casinoBetPresenter.playerLayout.setBackgroundResource(2131231488);
                         // The animation receives the state from before the toggle, because
-                        // isExpanded is only updated after both branches finish.
-                        AppUtils.animateToggle(CasinoBetPresenter.isExpanded, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        // isBusy is only updated after both branches finish.
+                        AppUtils.animateToggle(CasinoBetPresenter.isBusy, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
                         ((TextView) v).setText(2132017388);
                         expanded = Boolean.TRUE;
                     } else {
@@ -128,11 +128,11 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                         casinoBetPresenter.topBar.setVisibility(0);
                         casinoBetPresenter.betsLayout.setVisibility(0);
                         casinoBetPresenter.playerLayout.setBackgroundResource(2131231487);
-                        AppUtils.animateToggle(CasinoBetPresenter.isExpanded, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        AppUtils.animateToggle(CasinoBetPresenter.isBusy, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
                         ((TextView) v).setText(2132017381);
                         expanded = Boolean.FALSE;
                     }
-                    CasinoBetPresenter.isExpanded = expanded;
+                    CasinoBetPresenter.isBusy = expanded;
                 }
                 break;
             case 2:

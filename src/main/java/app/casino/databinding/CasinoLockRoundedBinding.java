@@ -197,16 +197,16 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
             CasinoBetPresenter.bindTrend(this.detailText, subItems, betId);
         }
         if ((dirtyFlags & 10) != 0) {
-            CasinoBetPresenter.bindClick(this.rangeText, subTitle);
-            AppUtils.bindTextView(this.nameText, nat);
+            CasinoBetPresenter.setTextIfEmpty(this.rangeText, subTitle);
+            AppUtils.setTextIfChanged(this.nameText, nat);
             // Both status overlays get the same gstatus, so back and lay always show the same lock
             // state.
             this.mboundView10.setStatus(gstatus);
             this.backLayout.setTag(subData);
-            AppUtils.bindTextView(this.subTitleText1, value);
+            AppUtils.setTextIfChanged(this.subTitleText1, value);
             this.mboundView11.setStatus(gstatus);
             this.layLayout.setTag(subData);
-            AppUtils.bindTextView(this.layOddsText, layText);
+            AppUtils.setTextIfChanged(this.layOddsText, layText);
         }
         // Both included bindings are flushed on every pass, even when nothing in this binding is
         // dirty.

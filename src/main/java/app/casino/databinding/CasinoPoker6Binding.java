@@ -188,7 +188,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
                     dataAdapterCardNat = dataAdapterCard.nat;
                 }
                 // range label: "R:<min>-<max>"
-                rangeText3PlusminKInToStringPlusminKInToString = UiHelper.concat(UiHelper.concat(UiHelper.join("R:", dataAdapterCardMinK), "-"), dataAdapterCardMaxK);
+                rangeText3PlusminKInToStringPlusminKInToString = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", dataAdapterCardMinK), "-"), dataAdapterCardMaxK);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -212,7 +212,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
             this.handsLock.setThirdText(dataAdapterCardGstatus);
             AppUtils.setTextIfChanged(this.nameText, dataAdapterCardNat);
             AppUtils.setTextIfChanged(this.rangeText, dataAdapterCardB);
-            CasinoBetPresenter.bindClick(this.stateText, (rangeText3PlusminKInToStringPlusminKInToString));
+            CasinoBetPresenter.setTextIfEmpty(this.stateText, (rangeText3PlusminKInToStringPlusminKInToString));
             this.rootLayout.setTag(dataAdapterCard);
         }
         if ((dirtyFlags & 0x20L) != 0) {

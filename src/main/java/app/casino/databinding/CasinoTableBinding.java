@@ -17,7 +17,6 @@ import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinder;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -28,6 +27,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the card table screen. Views are looked up once into a 156-slot array and kept in
@@ -311,7 +311,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // Slot 115 is an include without a binding field of its own. It is bound in place only if
         // the layout has it.
         if (bindings[115] != null) {
-            IncludedViewBinder.bind((View) bindings[115]);
+            BindingUtils.bind((View) bindings[115]);
         }
         tvPlayerOne = (TextView) bindings[10];
         tvPlayerOne.setTag(null);
@@ -874,7 +874,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             case 25:
                 CasinoBetPresenter presenter = viewModel;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -1193,19 +1193,19 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
                     choiceTwoName = choiceTwoSub.nat;
                 }
                 // Stake range text in the form "R:min-max".
-                aceRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", aceMin), "-"), aceMax);
+                aceRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", aceMin), "-"), aceMax);
                 // The range text is built as "R:" + min + "-" + max. For min "100" and max "5000",
                 // that gives "R:100-5000". Null min or max come from missing Subs, and the result
                 // for them depends on AppUtils.
-                leftRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", leftMin), "-"), leftMax);
-                blackRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", blackMin), "-"), blackMax);
-                trioA23Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trioA23Min), "-"), trioA23Max);
-                trioJqkRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trioJqkMin), "-"), trioJqkMax);
-                redRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", redMin), "-"), redMax);
-                choiceOneRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", choiceOneMin), "-"), choiceOneMax);
-                trio456Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trio456Min), "-"), trio456Max);
-                trio8910Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trio8910Min), "-"), trio8910Max);
-                choiceTwoRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", choiceTwoMin), "-"), choiceTwoMax);
+                leftRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", leftMin), "-"), leftMax);
+                blackRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", blackMin), "-"), blackMax);
+                trioA23Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trioA23Min), "-"), trioA23Max);
+                trioJqkRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trioJqkMin), "-"), trioJqkMax);
+                redRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", redMin), "-"), redMax);
+                choiceOneRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", choiceOneMin), "-"), choiceOneMax);
+                trio456Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trio456Min), "-"), trio456Max);
+                trio8910Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trio8910Min), "-"), trio8910Max);
+                choiceTwoRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", choiceTwoMin), "-"), choiceTwoMax);
             }
         }
 
@@ -1320,31 +1320,31 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // The pairing of image and callback is what fixes each card's click id. For example,
             // the "10" card fires id 21 through clickBetNine, and "A" fires id 12 through
             // clickBetSeven.
-            CasinoBetPresenter.setCardImage(cardIcon1, "10");
+            CasinoBetPresenter.loadCardPng(cardIcon1, "10");
             cardIcon1.setOnClickListener(clickBetNine);
-            CasinoBetPresenter.setCardImage(cardIcon2, "2");
+            CasinoBetPresenter.loadCardPng(cardIcon2, "2");
             cardIcon2.setOnClickListener(clickBetNineteen);
-            CasinoBetPresenter.setCardImage(cardIcon3, "3");
+            CasinoBetPresenter.loadCardPng(cardIcon3, "3");
             cardIcon3.setOnClickListener(clickBetTwenty);
-            CasinoBetPresenter.setCardImage(cardIcon4, "4");
+            CasinoBetPresenter.loadCardPng(cardIcon4, "4");
             cardIcon4.setOnClickListener(clickBetFourteen);
-            CasinoBetPresenter.setCardImage(cardIcon5, "5");
+            CasinoBetPresenter.loadCardPng(cardIcon5, "5");
             cardIcon5.setOnClickListener(clickBetFifteen);
-            CasinoBetPresenter.setCardImage(cardIcon6, "6");
+            CasinoBetPresenter.loadCardPng(cardIcon6, "6");
             cardIcon6.setOnClickListener(clickBetThree);
-            CasinoBetPresenter.setCardImage(cardIcon7, "7");
+            CasinoBetPresenter.loadCardPng(cardIcon7, "7");
             cardIcon7.setOnClickListener(clickBetTwentyFive);
-            CasinoBetPresenter.setCardImage(cardIcon8, "8");
+            CasinoBetPresenter.loadCardPng(cardIcon8, "8");
             cardIcon8.setOnClickListener(clickBetTwentyTwo);
-            CasinoBetPresenter.setCardImage(cardIcon9, "9");
+            CasinoBetPresenter.loadCardPng(cardIcon9, "9");
             cardIcon9.setOnClickListener(clickBetTwentyFour);
-            CasinoBetPresenter.setCardImage(cardIcon10, "A");
+            CasinoBetPresenter.loadCardPng(cardIcon10, "A");
             cardIcon10.setOnClickListener(clickBetSeven);
-            CasinoBetPresenter.setCardImage(cardIcon11, "J");
+            CasinoBetPresenter.loadCardPng(cardIcon11, "J");
             cardIcon11.setOnClickListener(clickBetTwelve);
-            CasinoBetPresenter.setCardImage(cardIcon12, "K");
+            CasinoBetPresenter.loadCardPng(cardIcon12, "K");
             cardIcon12.setOnClickListener(clickBetEight);
-            CasinoBetPresenter.setCardImage(cardIcon13, "Q");
+            CasinoBetPresenter.loadCardPng(cardIcon13, "Q");
             cardIcon13.setOnClickListener(clickBetFive);
             // leftLabel opens with id 1. It is enabled only while the results list is non-empty
             // (see the 0x180 block).
@@ -1355,7 +1355,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             tvPlayerFive.setTag(Integer.valueOf(0));
             tvPlayerSix.setTag(Integer.valueOf(0));
             tvPlayerSeven.setTag(Integer.valueOf(0));
-            CasinoBetPresenter.setCardImage(ivChipOne, "7");
+            CasinoBetPresenter.loadCardPng(ivChipOne, "7");
             childBetOne.setStyle(0);
             layoutBetTwo.setOnClickListener(clickBetThirteen);
             tvBetThree.setTag(Integer.valueOf(0));
@@ -1367,36 +1367,36 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             tvResultThree.setTag(Integer.valueOf(0));
             rlBetFive.setOnClickListener(clickBetFour);
             childBetFive.setStyle(0);
-            CasinoBetPresenter.setSuitImage(ivCardTwo, "ace");
-            CasinoBetPresenter.setSuitImage(ivCardThree, "club");
+            CasinoBetPresenter.loadRaceCard(ivCardTwo, "ace");
+            CasinoBetPresenter.loadRaceCard(ivCardThree, "club");
             tvSuitLabel.setTag(Integer.valueOf(0));
             rlBetSix2.setOnClickListener(clickBetOne);
             childBetSix.setStyle(0);
-            CasinoBetPresenter.setSuitImage(ivSuitOne, "heart");
-            CasinoBetPresenter.setSuitImage(ivSuitTwo, "diamond");
+            CasinoBetPresenter.loadRaceCard(ivSuitOne, "heart");
+            CasinoBetPresenter.loadRaceCard(ivSuitTwo, "diamond");
             tvBetSeven2.setTag(Integer.valueOf(0));
             childBetSeven.setStyle(0);
             layoutBetEight.setOnClickListener(clickBetTwentyThree);
-            CasinoBetPresenter.setCardImage(ivChipTwo, "A");
-            CasinoBetPresenter.setCardImage(ivChipThree, "2");
-            CasinoBetPresenter.setCardImage(ivChipFour, "3");
+            CasinoBetPresenter.loadCardPng(ivChipTwo, "A");
+            CasinoBetPresenter.loadCardPng(ivChipThree, "2");
+            CasinoBetPresenter.loadCardPng(ivChipFour, "3");
             tvBetEight.setTag(Integer.valueOf(0));
             childBetEight.setStyle(0);
             layoutBetNine.setOnClickListener(clickBetTen);
-            CasinoBetPresenter.setCardImage(ivChipFive, "8");
-            CasinoBetPresenter.setCardImage(ivChipSix, "9");
-            CasinoBetPresenter.setCardImage(ivChipSeven, "10");
+            CasinoBetPresenter.loadCardPng(ivChipFive, "8");
+            CasinoBetPresenter.loadCardPng(ivChipSix, "9");
+            CasinoBetPresenter.loadCardPng(ivChipSeven, "10");
             tvBetNine.setTag(Integer.valueOf(0));
             childBetNine.setStyle(0);
             layoutBetTen.setOnClickListener(clickBetEleven);
-            CasinoBetPresenter.setCardImage(ivChipEight, "4");
-            CasinoBetPresenter.setCardImage(ivChipNine, "5");
-            CasinoBetPresenter.setCardImage(ivChipTen, "6");
+            CasinoBetPresenter.loadCardPng(ivChipEight, "4");
+            CasinoBetPresenter.loadCardPng(ivChipNine, "5");
+            CasinoBetPresenter.loadCardPng(ivChipTen, "6");
             tvBetTen.setTag(Integer.valueOf(0));
             layoutBetEleven.setOnClickListener(clickBetSix);
-            CasinoBetPresenter.setCardImage(ivCardFour, "J");
-            CasinoBetPresenter.setCardImage(ivCardFive, "Q");
-            CasinoBetPresenter.setCardImage(ivCardSix, "K");
+            CasinoBetPresenter.loadCardPng(ivCardFour, "J");
+            CasinoBetPresenter.loadCardPng(ivCardFive, "Q");
+            CasinoBetPresenter.loadCardPng(ivCardSix, "K");
             tvBetEleven.setTag(Integer.valueOf(0));
             childBetEleven.setStyle(0);
             tvBetThirteen.setTag(Integer.valueOf(0));
@@ -1539,34 +1539,34 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             leftLabel.setEnabled(hasResults);
-            CasinoBetPresenter.setCardImage(ivCardOne, firstResult);
+            CasinoBetPresenter.loadCardPng(ivCardOne, firstResult);
         }
         // Book values are recomputed for each cell from the card list and that cell's sid. This
         // runs whenever cards or items change.
         if ((dirtyFlags & 0x10cL) != 0L) {
-            CasinoBetPresenter.setBookValue(tvPlayerTwo, cardList, nineSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerThree, cardList, tenSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerFour, cardList, jackSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerFive, cardList, queenSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerSix, cardList, leftSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerSeven, cardList, kingSidValue);
-            CasinoBetPresenter.setBookValue(tvBetThree, cardList, rightSidValue);
-            CasinoBetPresenter.setBookValue(tvOddsThree, cardList, choiceOneSidValue);
-            CasinoBetPresenter.setBookValue(tvResultThree, cardList, choiceTwoSidValue);
-            CasinoBetPresenter.setBookValue(tvSuitLabel, cardList, blackSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSeven2, cardList, redSidValue);
-            CasinoBetPresenter.setBookValue(tvBetEight, cardList, trioA23SidValue);
-            CasinoBetPresenter.setBookValue(tvBetNine, cardList, trio8910SidValue);
-            CasinoBetPresenter.setBookValue(tvBetTen, cardList, trio456SidValue);
-            CasinoBetPresenter.setBookValue(tvBetEleven, cardList, trioJqkSidValue);
-            CasinoBetPresenter.setBookValue(tvBetThirteen, cardList, aceSidValue);
-            CasinoBetPresenter.setBookValue(tvBetFourteen, cardList, twoSidValue);
-            CasinoBetPresenter.setBookValue(tvBetFifteen, cardList, threeSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSixteen, cardList, fourSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSeventeen, cardList, fiveSidValue);
-            CasinoBetPresenter.setBookValue(tvBetNineteen, cardList, sixSidValue);
-            CasinoBetPresenter.setBookValue(tvBetTwenty, cardList, sevenSidValue);
-            CasinoBetPresenter.setBookValue(tvBetTwentyOne, cardList, eightSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerTwo, cardList, nineSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerThree, cardList, tenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerFour, cardList, jackSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerFive, cardList, queenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerSix, cardList, leftSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerSeven, cardList, kingSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetThree, cardList, rightSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvOddsThree, cardList, choiceOneSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvResultThree, cardList, choiceTwoSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvSuitLabel, cardList, blackSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSeven2, cardList, redSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetEight, cardList, trioA23SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetNine, cardList, trio8910SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTen, cardList, trio456SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetEleven, cardList, trioJqkSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetThirteen, cardList, aceSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetFourteen, cardList, twoSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetFifteen, cardList, threeSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSixteen, cardList, fourSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSeventeen, cardList, fiveSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetNineteen, cardList, sixSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTwenty, cardList, sevenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTwentyOne, cardList, eightSidValue);
         }
         // Only the overlays that take part in card updates get the list. The action button follows
         // the same cards-dirty bit, so it shows and hides together with the overlay data.

@@ -1564,12 +1564,12 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             AppUtils.setTextIfChanged(this.fancyRate0, fancy0Rate);
             // Range texts go through setRangeText rather than setText, so that helper controls how
             // a range is shown.
-            CasinoBetPresenter.setRangeText(this.fancyRange0, fancy0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange0, fancy0Range);
             this.fancyLock0.setLabel(fancy0Status);
             this.fancyLock0.setMinValue(fancy0Sid);
             AppUtils.setTextIfChanged(this.fancyName0, fancy0Name);
             AppUtils.setTextIfChanged(this.fancyName1, fancy1FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange1, fancy1Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange1, fancy1Range);
             this.fancyLock1.setLabel(fancy1Status);
             this.fancyLock1.setMinValue(fancy1Sid);
             this.fancyRow1.setTag(fancy1);
@@ -1579,7 +1579,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow2.setTag(fancy2);
             AppUtils.setTextIfChanged(this.fancyRate2, fancy2Rate);
             AppUtils.setTextIfChanged(this.fancyName9, fancy9FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange9, fancy9Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange9, fancy9Range);
             this.fancyLock9.setLabel(fancy9Status);
             this.fancyLock9.setMinValue(fancy9Sid);
             this.fancyRow9.setTag(fancy9);
@@ -1589,7 +1589,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow10.setTag(fancy10);
             AppUtils.setTextIfChanged(this.fancyRate10, fancy10Rate);
             AppUtils.setTextIfChanged(this.fancyName3, fancy3FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange3, fancy3Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange3, fancy3Range);
             this.fancyLock3.setLabel(fancy3Status);
             this.fancyLock3.setMinValue(fancy3Sid);
             this.fancyRow3.setTag(fancy3);
@@ -1599,7 +1599,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow4.setTag(fancy4);
             AppUtils.setTextIfChanged(this.fancyRate4, fancy4Rate);
             AppUtils.setTextIfChanged(this.fancyName11, fancy11FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange11, fancy11Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange11, fancy11Range);
             this.fancyLock11.setLabel(fancy11Status);
             this.fancyLock11.setMinValue(fancy11Sid);
             this.fancyRow11.setTag(fancy11);
@@ -1609,7 +1609,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow12.setTag(fancy12);
             AppUtils.setTextIfChanged(this.fancyRate12, fancy12Rate);
             AppUtils.setTextIfChanged(this.fancyName5, fancy5FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange5, fancy5Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange5, fancy5Range);
             this.fancyLock5.setLabel(fancy5Status);
             this.fancyLock5.setMinValue(fancy5Sid);
             this.fancyRow5.setTag(fancy5);
@@ -1627,12 +1627,12 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow7.setTag(fancy7);
             AppUtils.setTextIfChanged(this.fancyRate7, fancy7Rate);
             AppUtils.setTextIfChanged(this.fancyName13, fancy13FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange13, fancy5Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange13, fancy5Range);
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoBetPresenter.setRangeText(this.mainRange0, main0Range);
-            CasinoBetPresenter.setRangeText(this.mainRange1, main1Range);
+            CasinoBetPresenter.setTextIfEmpty(this.mainRange0, main0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.mainRange1, main1Range);
             AppUtils.setTextIfChanged(this.mainName1, main1Name);
             AppUtils.setTextIfChanged(this.mainName0, main0Name);
             this.mainBackLock0.setLabel(main0Status);
@@ -1660,8 +1660,8 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Main amounts are looked up by sid in the sport-bet list. sportBets is null when book
         // data or its inner block is missing.
         if ((dirtyFlags & 0x222L) != 0L) {
-            CasinoBetPresenter.bindSportBetAmount(this.mainBook0, sportBets, main0Sid);
-            CasinoBetPresenter.bindSportBetAmount(this.mainBook1, sportBets, main1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.mainBook0, sportBets, main0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.mainBook1, sportBets, main1Sid);
         }
         // Fancy amounts are looked up by the unboxed sid, so a missing entry looks up id 0.
         if ((dirtyFlags & 0x230L) != 0L) {

@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import callback.ClickCallback;
 import callback.ClickHandler;
+import app.binding.core.BindingUtils;
 
 public final class CasinoTableBinding11 extends BelraToPageBinding implements ClickHandler {
 
@@ -163,7 +163,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
         // Slot 40 may be absent, so it is bound only when present.
         View marketHeaderSpacer = (View) bindings[40];
         if (marketHeaderSpacer != null) {
-            IncludedViewBinding.bind(marketHeaderSpacer);
+            BindingUtils.bind(marketHeaderSpacer);
         }
 
         // The included bindings may be absent from the array, so their parent link is set only
@@ -479,7 +479,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
                 if (presenter != null) {
                     // Id 8 comes from the floating button, which is visible only when book data
                     // exists.
-                    presenter.openBookDialog(root);
+                    presenter.openCasinoBook(root);
                 }
                 break;
             }
@@ -685,13 +685,13 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
             rowFourLabelOne0.setTag(0);
             lockSuspendLayoutE.setIndex(0);
             rowFour.setOnClickListener(rowFourCallback);
-            CasinoBetPresenter.loadSuitImage(heartIcon, "heart");
-            CasinoBetPresenter.loadSuitImage(diamondIcon, "diamond");
+            CasinoBetPresenter.loadRaceCard(heartIcon, "heart");
+            CasinoBetPresenter.loadRaceCard(diamondIcon, "diamond");
             rowFiveLabelOne.setTag(0);
             lockSuspendLayoutF.setIndex(0);
             rowFive.setOnClickListener(rowFiveCallback);
-            CasinoBetPresenter.loadSuitImage(aceIcon, "ace");
-            CasinoBetPresenter.loadSuitImage(clubIcon, "club");
+            CasinoBetPresenter.loadRaceCard(aceIcon, "ace");
+            CasinoBetPresenter.loadRaceCard(clubIcon, "club");
             rowSixLabel.setTag(0);
         }
 
@@ -714,7 +714,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
         }
 
         if ((flags & 4864) != 0) {
-            CasinoBetPresenter.bindSportBetAmount(amountText, sportbetData, sub0Sid);
+            CasinoBetPresenter.fetchSedAmount(amountText, sportbetData, sub0Sid);
         }
 
         if ((flags & 4608) != 0) {

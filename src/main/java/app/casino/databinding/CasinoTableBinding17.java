@@ -27,9 +27,9 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import includes.IncludedViewBinder;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds a cricket casino table: ticker, round header, player view, footer and share button. Clicks
@@ -94,7 +94,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         // IncludedViewBinder.
         Object includedView = bindings[7];
         if (includedView != null) {
-            IncludedViewBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         androidx.databinding.e_2 player = this.playerBinding;
         if (player != null) {

@@ -1374,8 +1374,8 @@ public final class CasinoTableBinding19
         // The player amounts use the sportbet list and the boxed player sids. These may be null
         // when playerList is null, unlike the unboxed bet sids above.
         if ((dirtyFlags & 0x4108L) != 0) {
-            CasinoBetPresenter.bindSportbetAmount(infoText23, sportbet, firstPlayerSid);
-            CasinoBetPresenter.bindSportbetAmount(infoText24, sportbet, secondPlayerSid);
+            CasinoBetPresenter.fetchSedAmount(infoText23, sportbet, firstPlayerSid);
+            CasinoBetPresenter.fetchSedAmount(infoText24, sportbet, secondPlayerSid);
         }
 
         // The child bindings run after all of their inputs have been set in this pass, so each one

@@ -197,7 +197,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
             if (flag == 2) {
                 CasinoBetPresenter viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openBookDialog(view);
+                    viewModel.openCasinoBook(view);
                 }
             }
         } else {

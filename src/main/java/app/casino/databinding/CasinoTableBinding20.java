@@ -207,7 +207,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
             // These bits are never read afterwards in this pass.
             if (msgEmpty) {dirtyFlags |= 0x100L;} else {dirtyFlags |= 0x80L;}
          }
-         String spText = UiHelper.join("SP:", sp);
+         String spText = UiHelper.concat("SP:", sp);
          // an empty message hides the container
          msgVisibility = msgEmpty ? 8 : 0;
          // Builds e.g. "SP:1 | DP:2 | TP:3" from sp=1, dp=2, tp=3.

@@ -26,9 +26,9 @@ import java.util.List;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
+import app.binding.core.BindingUtils;
 
 public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements ClickHandler {
   /**
@@ -127,7 +127,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       // Slot 10 is bound through a separate helper, not kept as a field.
       Object includedView = bindings[10];
       if (includedView != null) {
-          IncludedViewBinding.bind((View) includedView);
+          BindingUtils.bind((View) includedView);
       }
       iconsBinding = (CasinoTableHeaderBinding) bindings[12] ;
       if(iconsBinding!=null){

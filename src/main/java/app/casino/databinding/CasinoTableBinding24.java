@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.IncludedViewBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -29,6 +28,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 public final class CasinoTableBinding24 extends CasinoTableBinding23 implements ClickHandler {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(169);
@@ -276,7 +276,7 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
         // keeps it.
         Object includedView = bindings[106];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.oddsRow = (LinearLayout) bindings[100];
         this.oddsRow.setTag(null);
@@ -737,7 +737,7 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
             case 22: {
                 CasinoBetPresenter bookPresenter = this.userData;
                 if(bookPresenter != null) {
-                    bookPresenter.openBookDialog(view);
+                    bookPresenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -1228,8 +1228,8 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
             // sid 0.
             CasinoBetPresenter.bindFancyAmount(this.textX, fancy, sid2);
             CasinoBetPresenter.bindFancyAmount(this.textB, fancy, sid3);
-            CasinoBetPresenter.bindSportBetAmount(this.textH, sportbet, sid0);
-            CasinoBetPresenter.bindSportBetAmount(this.textI, sportbet, sid1);
+            CasinoBetPresenter.fetchSedAmount(this.textH, sportbet, sid0);
+            CasinoBetPresenter.fetchSedAmount(this.textI, sportbet, sid1);
             CasinoBetPresenter.bindFancyAmount(this.textL, fancy, sid4);
             CasinoBetPresenter.bindFancyAmount(this.textP, fancy, sid5);
             CasinoBetPresenter.bindFancyAmount(this.textTT, fancy, sid6);

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinder;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import ui.StreamInfo;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino table layout: a toolbar include, a header icon include, six lock rows, four
@@ -128,7 +128,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         // The include at index 41 carries no variables and is only bound once
         final Object includedView = array[41];
         if (includedView != null) {
-            IncludedViewBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.lockBindingRow1 = (CasinoBetHeaderBinding) array[44];
         // Each lock row include is linked back to this binding so its pending state is known to
@@ -312,7 +312,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         switch (n) {
             case 8: {
                 if (this.madapter != null) {
-                    this.madapter.openBookDialog(view);
+                    this.madapter.openCasinoBook(view);
                     return;
                 }
                 break;

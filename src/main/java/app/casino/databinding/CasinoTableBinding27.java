@@ -16,7 +16,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.binding.adapters.StreamInfo;
-import app.binding.layout.IncludeBinder;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds one casino table screen: each setter stores its value, marks a dirty bit and asks for a
@@ -144,7 +144,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         // null before binding.
         Object includedView = bindings[28];
         if (includedView != null) {
-            IncludeBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.mboundView12 = (TextView) bindings[12];
         this.mboundView12.setTag(null);
@@ -338,7 +338,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             case 6:
                 StreamInfo streamInfoPresenter6 = this.presenter;
                 if (streamInfoPresenter6 != null) {
-                    streamInfoPresenter6.openBookDialog(callbackArg_0);
+                    streamInfoPresenter6.openCasinoBook(callbackArg_0);
                     return;
                 }
                 return;

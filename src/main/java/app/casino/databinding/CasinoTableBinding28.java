@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Table screen binding: like the book screen, plus three card images from rowList and an action
@@ -83,7 +83,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		((CoordinatorLayout) root0).setTag(null);
 		final Object includedView = layouts[10];
 		if (includedView != null) {
-			IncludedLayoutBinding.bind((View) includedView);
+			BindingUtils.bind((View) includedView);
 		}
 		// The three icons are taken from slots 3 to 5 here rather than passed to the superclass.
 		mIconFirst = (ImageView) layouts[3];
@@ -167,7 +167,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 			case 2:
 				textBinder = this.textBinder;
 				if (textBinder != null) {
-					textBinder.openBookDialog(v);
+					textBinder.openCasinoBook(v);
 				}
 				break;
 		}
@@ -297,9 +297,9 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 			relativeLayout.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x104L) != 0) {
-			CasinoBetPresenter.bindImage(mIconFirst, firstImage);
-			CasinoBetPresenter.bindImage(mIconSecond, secondImage);
-			CasinoBetPresenter.bindImage(mIconThird, thirdImage);
+			CasinoBetPresenter.loadCardPng(mIconFirst, firstImage);
+			CasinoBetPresenter.loadCardPng(mIconSecond, secondImage);
+			CasinoBetPresenter.loadCardPng(mIconThird, thirdImage);
 			actionText.setEnabled(hasImages);
 		}
 		if ((dirtyFlags & 0x108L) != 0) {

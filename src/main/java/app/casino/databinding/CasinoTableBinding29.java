@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.casino.layouts.IncludedViewBinder;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,6 +23,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for a casino table screen. Each bit of mDirtyFlags marks one input: 4 sportList, 8
@@ -63,7 +63,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     // The view at index 10 is bound only when present in the inflated layout.
     Object includedView = bindings[10];
     if (includedView != null) {
-      IncludedViewBinder.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
     this.mboundView21 = (ImageView)bindings[3];
     this.mboundView21.setTag(null);
@@ -256,9 +256,9 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     if ((dirtyFlags & 260L) != 0L) {
-      CasinoBetPresenter.loadImage(this.mboundView21, firstImage);
-      CasinoBetPresenter.loadImage(this.mboundView31, secondImage);
-      CasinoBetPresenter.loadImage(this.mboundView41, thirdImage);
+      CasinoBetPresenter.loadCardPng(this.mboundView21, firstImage);
+      CasinoBetPresenter.loadCardPng(this.mboundView31, secondImage);
+      CasinoBetPresenter.loadCardPng(this.mboundView41, thirdImage);
       this.titleText.setEnabled(hasImages);
     }
 
@@ -331,7 +331,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 	  } else if(which == 2) {
 		  CasinoBetPresenter presenter = this.presenter;
 		  if (presenter != null) {
-			  presenter.openBookDialog(view);
+			  presenter.openCasinoBook(view);
 		  }
 	  }
   }

@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -33,6 +32,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.UiHelper;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the KBC casino table: five question sections (Q1-Q5), each with
@@ -225,7 +225,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         Object includedView = bindings[52];
         // The view at index 52 is bound on its own and not kept, and only when present.
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         q1Label = (TextView) bindings[11];
         q1Label.setTag(null);
@@ -955,14 +955,14 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             betQ5Odd4.setOnClickListener(callbackQ5Odd4);
             kbcBookButton.setOnClickListener(callbackKbcBook);
             cardsButton.setOnClickListener(callbackCards);
-            CasinoBetPresenter.setSuitIcon(q1Odd1Icon1, "heart");
-            CasinoBetPresenter.setSuitIcon(q1Odd1Icon2, "diamond");
-            CasinoBetPresenter.setSuitIcon(q1Odd2Icon1, "ace");
-            CasinoBetPresenter.setSuitIcon(q1Odd2Icon2, "club");
-            CasinoBetPresenter.setSuitIcon(q5Odd1Icon, "ace");
-            CasinoBetPresenter.setSuitIcon(q5Odd2Icon, "heart");
-            CasinoBetPresenter.setSuitIcon(q5Odd3Icon, "club");
-            CasinoBetPresenter.setSuitIcon(q5Odd4Icon, "diamond");
+            CasinoBetPresenter.loadRaceCard(q1Odd1Icon1, "heart");
+            CasinoBetPresenter.loadRaceCard(q1Odd1Icon2, "diamond");
+            CasinoBetPresenter.loadRaceCard(q1Odd2Icon1, "ace");
+            CasinoBetPresenter.loadRaceCard(q1Odd2Icon2, "club");
+            CasinoBetPresenter.loadRaceCard(q5Odd1Icon, "ace");
+            CasinoBetPresenter.loadRaceCard(q5Odd2Icon, "heart");
+            CasinoBetPresenter.loadRaceCard(q5Odd3Icon, "club");
+            CasinoBetPresenter.loadRaceCard(q5Odd4Icon, "diamond");
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             kbcBookButton.setVisibility(kbcButtonVisibility);
@@ -972,11 +972,11 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         if ((0x402L & dirtyFlags) != 0L) {
             cardsButton.setEnabled(hasCards);
-            CasinoBetPresenter.setCardImage(card1View, card1);
-            CasinoBetPresenter.setCardImage(card2View, card2);
-            CasinoBetPresenter.setCardImage(card3View, card3);
-            CasinoBetPresenter.setCardImage(card4View, card4);
-            CasinoBetPresenter.setCardImage(card5View, card5);
+            CasinoBetPresenter.loadCardPng(card1View, card1);
+            CasinoBetPresenter.loadCardPng(card2View, card2);
+            CasinoBetPresenter.loadCardPng(card3View, card3);
+            CasinoBetPresenter.loadCardPng(card4View, card4);
+            CasinoBetPresenter.loadCardPng(card5View, card5);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             AppUtils.setTextIfChanged(q1Label, q1Title);

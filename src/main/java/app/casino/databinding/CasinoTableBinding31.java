@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.support.IncludedViewBinding;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,6 +27,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the casino table layout. It covers four bet options, each with a lock overlay, plus
@@ -124,7 +124,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         // Slot 29 may be absent from this layout variant, so it is only bound when present.
         Object includedView = objects[29];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
 
         this.balanceText = (TextView) objects[10];
@@ -304,7 +304,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             case 6:
                 CasinoBetPresenter presenter = this.bindingAdapters;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
         }
@@ -528,9 +528,9 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         if (chipFlags != 0L) {
-            CasinoBetPresenter.bindClick(balanceText, chipText1);
-            CasinoBetPresenter.bindClick(nameText, chipText2);
-            CasinoBetPresenter.bindClick(titleText, chipText0);
+            CasinoBetPresenter.setTextIfEmpty(balanceText, chipText1);
+            CasinoBetPresenter.setTextIfEmpty(nameText, chipText2);
+            CasinoBetPresenter.setTextIfEmpty(titleText, chipText0);
         }
 
         if ((dirtyFlags & 1032L) != 0L) {
@@ -559,9 +559,9 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         if ((dirtyFlags & 1028L) != 0L) {
-            CasinoBetPresenter.bindIcon(teamOneIcon, teamOneUrl);
-            CasinoBetPresenter.bindIcon(teamTwoIcon, teamTwoUrl);
-            CasinoBetPresenter.bindIcon(teamThreeIcon, teamThreeUrl);
+            CasinoBetPresenter.loadCardPng(teamOneIcon, teamOneUrl);
+            CasinoBetPresenter.loadCardPng(teamTwoIcon, teamTwoUrl);
+            CasinoBetPresenter.loadCardPng(teamThreeIcon, teamThreeUrl);
             this.cardsText.setEnabled(hasItems);
         }
 

@@ -680,7 +680,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             case 22: {
                 CasinoBetPresenter model = this.oddsModel;
                 if (model != null) {
-                    model.openBookDialog(view);
+                    model.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -1283,26 +1283,26 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // Runs after the belraTo and book blocks because it uses the sid values and fancyList
         // computed above. Each view is paired with the sid at the same sub index.
         if ((dirtyFlags & 0x488L) != 0L) {
-            CasinoBetPresenter.setBookValue(this.resultHintBottom, fancyList, sidValue24);
-            CasinoBetPresenter.setBookValue(this.tapToBet, fancyList, sidValue25);
-            CasinoBetPresenter.setBookValue(this.rowOneValue, fancyList, sidValue4);
-            CasinoBetPresenter.setBookValue(this.rowTwoValue, fancyList, sidValue5);
-            CasinoBetPresenter.setBookValue(this.rowThreeValue, fancyList, sidValue6);
-            CasinoBetPresenter.setBookValue(this.rowFourValue, fancyList, sidValue7);
-            CasinoBetPresenter.setBookValue(this.rowFiveValue, fancyList, sidValue8);
-            CasinoBetPresenter.setBookValue(this.rowSixValue, fancyList, sidValue9);
-            CasinoBetPresenter.setBookValue(this.rowSevenBack, fancyList, sidValue10);
-            CasinoBetPresenter.setBookValue(this.rowEightValue, fancyList, sidValue11);
-            CasinoBetPresenter.setBookValue(this.cardTenBook, fancyList, sidValue23);
-            CasinoBetPresenter.setBookValue(this.cardOneBook, fancyList, sidValue14);
-            CasinoBetPresenter.setBookValue(this.cardTwoBook, fancyList, sidValue15);
-            CasinoBetPresenter.setBookValue(this.cardThreeBook, fancyList, sidValue16);
-            CasinoBetPresenter.setBookValue(this.cardFourBook, fancyList, sidValue17);
-            CasinoBetPresenter.setBookValue(this.cardFiveBook, fancyList, sidValue18);
-            CasinoBetPresenter.setBookValue(this.cardSixBook, fancyList, sidValue19);
-            CasinoBetPresenter.setBookValue(this.cardSevenBook, fancyList, sidValue20);
-            CasinoBetPresenter.setBookValue(this.cardEightBook, fancyList, sidValue21);
-            CasinoBetPresenter.setBookValue(this.cardNineBook, fancyList, sidValue22);
+            CasinoBetPresenter.bindFancyAmount(this.resultHintBottom, fancyList, sidValue24);
+            CasinoBetPresenter.bindFancyAmount(this.tapToBet, fancyList, sidValue25);
+            CasinoBetPresenter.bindFancyAmount(this.rowOneValue, fancyList, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.rowTwoValue, fancyList, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.rowThreeValue, fancyList, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.rowFourValue, fancyList, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.rowFiveValue, fancyList, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.rowSixValue, fancyList, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.rowSevenBack, fancyList, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.rowEightValue, fancyList, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.cardTenBook, fancyList, sidValue23);
+            CasinoBetPresenter.bindFancyAmount(this.cardOneBook, fancyList, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.cardTwoBook, fancyList, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.cardThreeBook, fancyList, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.cardFourBook, fancyList, sidValue17);
+            CasinoBetPresenter.bindFancyAmount(this.cardFiveBook, fancyList, sidValue18);
+            CasinoBetPresenter.bindFancyAmount(this.cardSixBook, fancyList, sidValue19);
+            CasinoBetPresenter.bindFancyAmount(this.cardSevenBook, fancyList, sidValue20);
+            CasinoBetPresenter.bindFancyAmount(this.cardEightBook, fancyList, sidValue21);
+            CasinoBetPresenter.bindFancyAmount(this.cardNineBook, fancyList, sidValue22);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.tableIconsBinding.setClickListener(clickListener);

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -29,6 +28,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds a six-row bet table with six card images, a book button and a cards button, and redraws
@@ -203,7 +203,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[37];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[12]).setTag(null);
         // Each lock overlay gets this binding as its parent so its own changes can ask this
@@ -391,7 +391,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openBookDialog(view);
+                    viewModel.openCasinoBook(view);
                 }
                 break;
             }
@@ -855,21 +855,21 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         // Each row's book text is looked up by the sid of its chip, using the same chip order as
         // the rows. A missing chip gives sid 0.
         if ((dirtyFlags & 0x2c0L) != 0L) {
-            CasinoBetPresenter.bindFancyBook(row0Book, fancy, subData0SidValue);
-            CasinoBetPresenter.bindFancyBook(row1Book, fancy, subData2SidValue);
-            CasinoBetPresenter.bindFancyBook(row2Book, fancy, subData4SidValue);
-            CasinoBetPresenter.bindFancyBook(row3Book, fancy, subData1SidValue);
-            CasinoBetPresenter.bindFancyBook(row4Book, fancy, subData3SidValue);
-            CasinoBetPresenter.bindFancyBook(row5Book, fancy, subData5SidValue);
+            CasinoBetPresenter.bindFancyAmount(row0Book, fancy, subData0SidValue);
+            CasinoBetPresenter.bindFancyAmount(row1Book, fancy, subData2SidValue);
+            CasinoBetPresenter.bindFancyAmount(row2Book, fancy, subData4SidValue);
+            CasinoBetPresenter.bindFancyAmount(row3Book, fancy, subData1SidValue);
+            CasinoBetPresenter.bindFancyAmount(row4Book, fancy, subData3SidValue);
+            CasinoBetPresenter.bindFancyAmount(row5Book, fancy, subData5SidValue);
         }
         if ((0x204L & dirtyFlags) != 0L) {
             // Card images follow the same 0,2,4,1,3,5 order as the rows.
-            CasinoBetPresenter.bindImage(cardImage1, bets0);
-            CasinoBetPresenter.bindImage(cardImage2, bets2);
-            CasinoBetPresenter.bindImage(cardImage3, bets4);
-            CasinoBetPresenter.bindImage(cardImage4, bets1);
-            CasinoBetPresenter.bindImage(cardImage5, bets3);
-            CasinoBetPresenter.bindImage(cardImage6, bets5);
+            CasinoBetPresenter.loadCardPng(cardImage1, bets0);
+            CasinoBetPresenter.loadCardPng(cardImage2, bets2);
+            CasinoBetPresenter.loadCardPng(cardImage3, bets4);
+            CasinoBetPresenter.loadCardPng(cardImage4, bets1);
+            CasinoBetPresenter.loadCardPng(cardImage5, bets3);
+            CasinoBetPresenter.loadCardPng(cardImage6, bets5);
             cardsButton.setEnabled(hasBets);
         }
         if ((0x220L & dirtyFlags) != 0L) {

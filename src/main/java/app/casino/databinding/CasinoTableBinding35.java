@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import layouts.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,6 +24,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino table layout; each observed property has a dirty bit (4 game data, 8 click
@@ -88,7 +88,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         // Slot 14 may be absent in some layout variants, so it is only bound when present.
         Object includedView = bindings[14];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         resultImage3 = (ImageView) bindings[10];
         resultImage3.setTag(null);
@@ -350,13 +350,13 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             tableContainer.setVisibility(gameVisibility);
         }
         if ((0x82L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.loadImage(resultImage3, item3);
-            CasinoBetPresenter.loadImage(resultImage4, item4);
-            CasinoBetPresenter.loadImage(resultImage5, item5);
-            CasinoBetPresenter.loadImage(resultImage6, item6);
-            CasinoBetPresenter.loadImage(resultImage0, item0);
-            CasinoBetPresenter.loadImage(resultImage1, item1);
-            CasinoBetPresenter.loadImage(resultImage2, item2);
+            CasinoBetPresenter.loadCardPng(resultImage3, item3);
+            CasinoBetPresenter.loadCardPng(resultImage4, item4);
+            CasinoBetPresenter.loadCardPng(resultImage5, item5);
+            CasinoBetPresenter.loadCardPng(resultImage6, item6);
+            CasinoBetPresenter.loadCardPng(resultImage0, item0);
+            CasinoBetPresenter.loadCardPng(resultImage1, item1);
+            CasinoBetPresenter.loadCardPng(resultImage2, item2);
             titleLiveIndicator.setEnabled(hasItems);
         }
         if ((0x88L & dirtyFlags) != 0L) {

@@ -143,7 +143,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             if (flag == 2) {
                 presenter = this.handler;
                 if (presenter != null) {
-                    presenter.openBookDialog(v);
+                    presenter.openCasinoBook(v);
                 }
             }
         } else {

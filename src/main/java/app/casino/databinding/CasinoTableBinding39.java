@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.layouts.StaticLayoutBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -31,6 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the table layout: two players with back and lay boxes, four side bets, nine card images, a
@@ -212,7 +212,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         // stored.
         Object staticLayout = bindings[52];
         if (staticLayout != null) {
-            StaticLayoutBinding.bind((View) staticLayout);
+            BindingUtils.bind((View) staticLayout);
         }
         playerARange = (TextView) bindings[11];
         playerARange.setTag(null);
@@ -502,7 +502,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 // The book button opens the book dialog, not a bet dialog.
                 CasinoBetPresenter presenter11 = presenter;
                 if (presenter11 != null) {
-                    presenter11.openBookDialog(view);
+                    presenter11.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -657,15 +657,15 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 playerALayText = String.valueOf(playerALay);
                 // The range text is built as "R:", then the min value, then "-", then the max
                 // value, in that order.
-                String playerAMinText = AppUtils.join("R:", playerAMin);
+                String playerAMinText = UiHelper.concat("R:", playerAMin);
                 playerABackText = String.valueOf(playerABack);
                 playerBBackText = String.valueOf(playerBBack);
-                String playerBMinText = AppUtils.join("R:", playerBMin);
+                String playerBMinText = UiHelper.concat("R:", playerBMin);
                 playerBLayText = String.valueOf(playerBLay);
-                String playerAMinDash = AppUtils.append(playerAMinText, "-");
-                String playerBMinDash = AppUtils.append(playerBMinText, "-");
-                playerARangeText = AppUtils.append(playerAMinDash, playerAMax);
-                playerBRangeText = AppUtils.append(playerBMinDash, playerBMax);
+                String playerAMinDash = UiHelper.concat(playerAMinText, "-");
+                String playerBMinDash = UiHelper.concat(playerBMinText, "-");
+                playerARangeText = UiHelper.concat(playerAMinDash, playerAMax);
+                playerBRangeText = UiHelper.concat(playerBMinDash, playerBMax);
             } else {
                 playerARangeText = null;
                 playerABackText = null;
@@ -804,10 +804,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 } else {
                     side2Parts = null;
                 }
-                String side2MinText = AppUtils.join("R:", side2Min);
-                String side4MinText = AppUtils.join("R:", side4Min);
-                String side1MinText = AppUtils.join("R:", side1Min);
-                String side3MinText = AppUtils.join("R:", side3Min);
+                String side2MinText = UiHelper.concat("R:", side2Min);
+                String side4MinText = UiHelper.concat("R:", side4Min);
+                String side1MinText = UiHelper.concat("R:", side1Min);
+                String side3MinText = UiHelper.concat("R:", side3Min);
                 String[] side4Parts;
                 if (side4Nat != null) {
                     side4Parts = side4Nat.split(" ", 3);
@@ -828,10 +828,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 }
                 // the third word of each name
                 String side2Label = side2Parts != null ? (String) ViewDataBinding.getFromArray(side2Parts, 2) : null;
-                String side2MinDash = AppUtils.append(side2MinText, "-");
-                String side4MinDash = AppUtils.append(side4MinText, "-");
-                String side1MinDash = AppUtils.append(side1MinText, "-");
-                String side3MinDash = AppUtils.append(side3MinText, "-");
+                String side2MinDash = UiHelper.concat(side2MinText, "-");
+                String side4MinDash = UiHelper.concat(side4MinText, "-");
+                String side1MinDash = UiHelper.concat(side1MinText, "-");
+                String side3MinDash = UiHelper.concat(side3MinText, "-");
                 String side4Label = side4Parts != null ? (String) ViewDataBinding.getFromArray(side4Parts, 2) : null;
                 String side1Label = side1Parts != null ? (String) ViewDataBinding.getFromArray(side1Parts, 2) : null;
                 String side3Label = side3Parts != null ? (String) ViewDataBinding.getFromArray(side3Parts, 2) : null;
@@ -839,10 +839,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 // The one-element array is appended as a CharSequence, so a null label is turned
                 // into text here rather than passed on as null.
                 side2NameText = new StringBuilder().append(side2Sequences[0]).toString();
-                side2RangeText = AppUtils.append(side2MinDash, side2Max);
-                side4RangeText = AppUtils.append(side4MinDash, side4Max);
-                side1RangeText = AppUtils.append(side1MinDash, side1Max);
-                side3RangeText = AppUtils.append(side3MinDash, side3Max);
+                side2RangeText = UiHelper.concat(side2MinDash, side2Max);
+                side4RangeText = UiHelper.concat(side4MinDash, side4Max);
+                side1RangeText = UiHelper.concat(side1MinDash, side1Max);
+                side3RangeText = UiHelper.concat(side3MinDash, side3Max);
                 CharSequence[] side4Sequences = {side4Label};
                 side4NameText = new StringBuilder().append(side4Sequences[0]).toString();
                 CharSequence[] side1Sequences = {side1Label};
@@ -1045,14 +1045,14 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             headerContainer.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
-            CasinoBetPresenter.setLimitText(playerARange, playerARangeText);
+            CasinoBetPresenter.setTextIfEmpty(playerARange, playerARangeText);
             playerABackLock.setStatus(playerAStatus);
             // The player's Sub is stored as the box tag, and the back and lay boxes share it. Both
             // locks use the player's single status.
             playerABackBox.setTag(playerA);
             playerALayLock.setStatus(playerAStatus);
             playerALayBox.setTag(playerA);
-            CasinoBetPresenter.setLimitText(playerBRange, playerBRangeText);
+            CasinoBetPresenter.setTextIfEmpty(playerBRange, playerBRangeText);
             playerBBackLock.setStatus(playerBStatus);
             playerBBackBox.setTag(playerB);
             playerBLayLock.setStatus(playerBStatus);
@@ -1102,8 +1102,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side2Lock.setSid(side2Sid);
             side2Box.setTag(side2);
             AppUtils.setTextIfChanged(side2Name, side2NameText);
-            CasinoBetPresenter.setLimitText(side1Range, side1RangeText);
-            CasinoBetPresenter.setLimitText(side2Range, side2RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side1Range, side1RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side2Range, side2RangeText);
             side3Lock.setStatus(side3Status);
             side3Lock.setSid(side3Sid);
             side3Box.setTag(side3);
@@ -1112,8 +1112,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side4Lock.setSid(side4Sid);
             side4Box.setTag(side4);
             AppUtils.setTextIfChanged(side4Name, side4NameText);
-            CasinoBetPresenter.setLimitText(side3Range, side3RangeText);
-            CasinoBetPresenter.setLimitText(side4Range, side4RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side3Range, side3RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side4Range, side4RangeText);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             // The icon bar gets the listener only when that listener or a full rebind is dirty.
@@ -1124,10 +1124,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         }
         if ((dirtyFlags & 0x250L) != 0L) {
             // The fancy book is looked up by each side's sid. A missing side passes 0.
-            CasinoBetPresenter.setFancyBook(side1Book, fancy, side1SidValue);
-            CasinoBetPresenter.setFancyBook(side2Book, fancy, side2SidValue);
-            CasinoBetPresenter.setFancyBook(side3Book, fancy, side3SidValue);
-            CasinoBetPresenter.setFancyBook(side4Book, fancy, side4SidValue);
+            CasinoBetPresenter.bindFancyAmount(side1Book, fancy, side1SidValue);
+            CasinoBetPresenter.bindFancyAmount(side2Book, fancy, side2SidValue);
+            CasinoBetPresenter.bindFancyAmount(side3Book, fancy, side3SidValue);
+            CasinoBetPresenter.bindFancyAmount(side4Book, fancy, side4SidValue);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             // A card that is null, from a null list, is still passed through to loadCardImage.
@@ -1149,8 +1149,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         if ((dirtyFlags & 0x244L) != 0L) {
             // The sport book is looked up by each player's sid. A missing player passes null, not
             // 0.
-            CasinoBetPresenter.setSportBook(playerABook, sportbet, playerASid);
-            CasinoBetPresenter.setSportBook(playerBBook, sportbet, playerBSid);
+            CasinoBetPresenter.fetchSedAmount(playerABook, sportbet, playerASid);
+            CasinoBetPresenter.fetchSedAmount(playerBBook, sportbet, playerBSid);
         }
         // Each included binding is run after this one's values have been pushed into it.
         tableHeader.p();

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.layout.IncludedViewBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -27,6 +26,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino table screen: status total, round data, book button and two click callbacks,
@@ -97,7 +97,7 @@ public final class CasinoTableBinding4 extends CasinoMatchBinding implements Cli
     ((CoordinatorLayout) bindings[0]).setTag(null);
     Object includedView = bindings[8];
     if (includedView != null) {
-      IncludedViewBinding.bind((View) includedView);
+      BindingUtils.bind((View) includedView);
     }
     // Slot 10 is typed CasinoTableHeaderBinding and slot 9 goes to the superclass; if the two are
     // swapped the casts fail at construction.
@@ -194,7 +194,7 @@ public final class CasinoTableBinding4 extends CasinoMatchBinding implements Cli
         boolean handlerJavaLangObjectNull = false;
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-          handler.openBookDialog(view);
+          handler.openCasinoBook(view);
         }
         break;
       }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludeBinder;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data-binding class for a table of twelve BelraTo20Data.Data.Sub entries. Each of the first
@@ -356,7 +356,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     // Slot 94 is only bound when present, so a layout variant without it still constructs.
     Object childBinding = bindings[94];
     if (childBinding != null) {
-      IncludeBinder.bind((View) childBinding);
+      BindingUtils.bind((View) childBinding);
     }
     // The child binding gets this binding in its field l, so each included layout is linked back
     // to this parent. The same pattern repeats for every lockSuspend and for headerBinding and
@@ -821,7 +821,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       // bookVisibility in o()).
       case 22:
         if (viewModel != null) {
-          viewModel.openBookDialog(view);
+          viewModel.openCasinoBook(view);
         }
         break;
     }

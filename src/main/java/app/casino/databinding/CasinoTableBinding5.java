@@ -1644,9 +1644,9 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         if ((dirtyFlags & 0x490L) != 0L) {
             // The sport-bet amounts are keyed by the back-list sids, which stay null when that
             // list is null.
-            CasinoBetPresenter.bindSportBetAmount(this.firstBookText, sportbet, sportSid0);
-            CasinoBetPresenter.bindSportBetAmount(this.secondBookText, sportbet, sportSid1);
-            CasinoBetPresenter.bindSportBetAmount(this.thirdBookText, sportbet, sportSid2);
+            CasinoBetPresenter.fetchSedAmount(this.firstBookText, sportbet, sportSid0);
+            CasinoBetPresenter.fetchSedAmount(this.secondBookText, sportbet, sportSid1);
+            CasinoBetPresenter.fetchSedAmount(this.thirdBookText, sportbet, sportSid2);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // The fancy locks receive the whole fancy list on a book-data change, separately from

@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import bindingsupport.LayoutViewBinding;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,6 +24,7 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data-binding class for the casino table screen; each setter marks a bit in dirtyFlags and o()
@@ -118,7 +118,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
         // Slot 7 is bound as a plain layout and is not stored in a field.
         Object inner = data[7];
         if (inner != null) {
-            LayoutViewBinding.bind((View) inner);
+            BindingUtils.bind((View) inner);
         }
         androidx.databinding.e_2 innerCell = this.playerBinding;
         if (innerCell != null) {

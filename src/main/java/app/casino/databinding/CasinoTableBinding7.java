@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.text.AppUtils;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layout.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 import app.util.UiHelper;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data binding for a casino table screen with eleven bet rows, each row fed by one sub market of
@@ -180,7 +180,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		// Slot 71 is bound for its side effects only; it is not kept in a field.
 		Object obj = aobj[71];
 		if (obj != null) {
-			IncludedLayoutBinding.bind((View)obj);
+			BindingUtils.bind((View)obj);
 		}
 		mHeaderTitle = (TextView)aobj[10];
 		mHeaderTitle.setTag(null);
@@ -475,7 +475,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			case 12: {
 				CasinoBetPresenter handler = presenter;
 				if (handler != null) {
-					handler.openBookDialog(view);
+					handler.openCasinoBook(view);
 				}
 				break;
 			}
@@ -853,32 +853,32 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			AppUtils.setTextIfChanged(mRowFourTitle, bValue1);
 			AppUtils.setTextIfChanged(mRowFourMin, bsText1);
 			AppUtils.setTextIfChanged(mRowFourMax, nat2);
-			CasinoBetPresenter.bindClick(mRowFourStake, range2);
+			CasinoBetPresenter.setTextIfEmpty(mRowFourStake, range2);
 			mBetButtonFive.setLabel(gstatus2);
 			mBetButtonFive.setMinValue(sid2);
 			AppUtils.setTextIfChanged(mRowFiveTitle, bValue2);
 			AppUtils.setTextIfChanged(mRowSixTitle, nat3);
-			CasinoBetPresenter.bindClick(mRowSixValue, range3);
+			CasinoBetPresenter.setTextIfEmpty(mRowSixValue, range3);
 			mBetButtonSix.setLabel(gstatus3);
 			mBetButtonSix.setMinValue(sid3);
 			AppUtils.setTextIfChanged(mRowSevenTitle, bValue3);
 			AppUtils.setTextIfChanged(mRowSevenMin, nat4);
-			CasinoBetPresenter.bindClick(mRowSevenStake, range4);
+			CasinoBetPresenter.setTextIfEmpty(mRowSevenStake, range4);
 			mBetButtonSeven.setLabel(gstatus4);
 			mBetButtonSeven.setMinValue(sid4);
 			AppUtils.setTextIfChanged(mRowEightTitle, bValue4);
 			AppUtils.setTextIfChanged(mRowEightMin, nat5);
-			CasinoBetPresenter.bindClick(mRowEightStake, range5);
+			CasinoBetPresenter.setTextIfEmpty(mRowEightStake, range5);
 			mBetButtonEight.setLabel(gstatus5);
 			mBetButtonEight.setMinValue(sid5);
 			AppUtils.setTextIfChanged(mRowNineTitle, bValue5);
 			AppUtils.setTextIfChanged(mRowNineMin, nat6);
-			CasinoBetPresenter.bindClick(mRowNineStake, range6);
+			CasinoBetPresenter.setTextIfEmpty(mRowNineStake, range6);
 			mBetButtonNine.setLabel(gstatus6);
 			mBetButtonNine.setMinValue(sid6);
 			AppUtils.setTextIfChanged(mRowTenTitle, bValue6);
 			AppUtils.setTextIfChanged(mRowTenMin, nat7);
-			CasinoBetPresenter.bindClick(mRowTenStake, range7);
+			CasinoBetPresenter.setTextIfEmpty(mRowTenStake, range7);
 			mBetButtonTen.setLabel(gstatus7);
 			mBetButtonTen.setMinValue(sid7);
 			AppUtils.setTextIfChanged(mRowElevenTitle, bValue7);
@@ -888,9 +888,9 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			rowG.setTag(sub2);
 			rowH.setTag(sub3);
 			rowI.setTag(sub4);
-			CasinoBetPresenter.bindClick(textTwo, range1);
+			CasinoBetPresenter.setTextIfEmpty(textTwo, range1);
 			AppUtils.setTextIfChanged(textThree, nat1);
-			CasinoBetPresenter.bindClick(textSix, range0);
+			CasinoBetPresenter.setTextIfEmpty(textSix, range0);
 			AppUtils.setTextIfChanged(textSeven, nat0);
 		}
 		// Static setup that runs only on a full rebind: click callbacks, suit icons, a max value

@@ -1098,23 +1098,23 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if ((dirtyFlags & 0x828L) != 0L) {
             // Each fancy book cell gets the whole fancy list plus the sid of its own bottom item.
             // The cell number equals the item index, so fancyBook4 uses item 4.
-            CasinoBetPresenter.setFancyBook(this.fancyBook4, fancy, sidValue4);
-            CasinoBetPresenter.setFancyBook(this.fancyBook8, fancy, sidValue8);
-            CasinoBetPresenter.setFancyBook(this.fancyBook7, fancy, sidValue7);
-            CasinoBetPresenter.setFancyBook(this.fancyBook1, fancy, sidValue1);
-            CasinoBetPresenter.setFancyBook(this.fancyBook6, fancy, sidValue6);
-            CasinoBetPresenter.setFancyBook(this.fancyBook2, fancy, sidValue2);
-            CasinoBetPresenter.setFancyBook(this.fancyBook3, fancy, sidValue3);
-            CasinoBetPresenter.setFancyBook(this.fancyBook5, fancy, sidValue5);
-            CasinoBetPresenter.setFancyBook(this.fancyBook0, fancy, sidValue0);
-            CasinoBetPresenter.setFancyBook(this.fancyBook12, fancy, sidValue12);
-            CasinoBetPresenter.setFancyBook(this.fancyBook16, fancy, sidValue16);
-            CasinoBetPresenter.setFancyBook(this.fancyBook15, fancy, sidValue15);
-            CasinoBetPresenter.setFancyBook(this.fancyBook9, fancy, sidValue9);
-            CasinoBetPresenter.setFancyBook(this.fancyBook14, fancy, sidValue14);
-            CasinoBetPresenter.setFancyBook(this.fancyBook10, fancy, sidValue10);
-            CasinoBetPresenter.setFancyBook(this.fancyBook11, fancy, sidValue11);
-            CasinoBetPresenter.setFancyBook(this.fancyBook13, fancy, sidValue13);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook4, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook8, fancy, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook7, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook1, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook6, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook2, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook3, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook5, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook0, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook12, fancy, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook16, fancy, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook15, fancy, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook9, fancy, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook14, fancy, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook10, fancy, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook11, fancy, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.fancyBook13, fancy, sidValue13);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             AppUtils.setTextIfChanged(this.fancyRate4, rate4);
@@ -1195,8 +1195,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if ((dirtyFlags & 0x8a0L) != 0L) {
             // Book cells for the two side markets take the nullable boxed sid itself, not an
             // unboxed int, so an absent side item passes null to setSportBook rather than 0.
-            CasinoBetPresenter.setSportBook(this.sideBook0, sportbet, side0Sid);
-            CasinoBetPresenter.setSportBook(this.sideBook1, sportbet, side1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.sideBook0, sportbet, side0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.sideBook1, sportbet, side1Sid);
         }
         // Mask 0x820 means book data or full rebind. Every lock overlay except lock, sideLock and
         // headerBinding receives the fancy list.

@@ -241,7 +241,7 @@ public final class CasinoTableBindingImpl extends CasinoFragmentBinding implemen
             case 4: {
                 CasinoBetPresenter handler = this.handler;
                 if (handler != null) {
-                    handler.openBookDialog(sourceView);
+                    handler.openCasinoBook(sourceView);
                 }
                 break;
             }
@@ -468,8 +468,8 @@ public final class CasinoTableBindingImpl extends CasinoFragmentBinding implemen
             mboundView18.setHandler(handler);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            CasinoBetPresenter.loadImage(this.firstCardImage, firstImage);
-            CasinoBetPresenter.loadImage(this.secondCardImage, secondImage);
+            CasinoBetPresenter.loadCardPng(this.firstCardImage, firstImage);
+            CasinoBetPresenter.loadCardPng(this.secondCardImage, secondImage);
             // The action button is enabled only when nameList has at least one entry.
             this.actionButton.setEnabled(hasNames);
         }

@@ -25,7 +25,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import includes.IncludedViewBinding;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the casino table screen. Dirty bits: 4 items, 8 click listener, 16 book data, 32
@@ -69,7 +69,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         Object includedView = views[7];
         if (includedView != null) {
             // Slot 7 is bound here without being stored. The included layout owns its own views.
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         androidx.databinding.e_2 icons = this.tableIcons;
         if (icons != null) {
@@ -306,7 +306,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
             }
         } else {

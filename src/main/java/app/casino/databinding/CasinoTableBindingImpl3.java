@@ -20,7 +20,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import app.util.UiHelper;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import bindingsupport.ViewBinder;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Table screen binding with two click sources: 1 goes to the click listener, 2 opens the book
@@ -107,7 +107,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         // Slot 17 is bound through ViewBinder on its own rather than kept as a field.
         Object includedView = bindings[17];
         if (includedView != null) {
-            ViewBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.mboundView10 = (ImageView) bindings[10];
         this.mboundView10.setTag(null);
@@ -239,7 +239,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
                 // adapterHelper
                 CasinoBetPresenter adapterHelper = mAdapterHelper;
                 if (adapterHelper != null) {
-                    adapterHelper.openBookDialog(view);
+                    adapterHelper.openCasinoBook(view);
                 }
                 break;
             }
@@ -376,7 +376,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.ticker.setText(belraToDataDataLtViewInt);
-            CasinoBetPresenter.bindClick(this.mboundView15, rROptionBelraToDataDataSubGet0MinKHyphenBelraToDataDataSubGet0MaxK41);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView15, rROptionBelraToDataDataSubGet0MinKHyphenBelraToDataDataSubGet0MaxK41);
             this.presenter.setRoundId(belraToDataMidViewInt);
             // Both views appear only when belraToData is present and are GONE otherwise.
             this.scrollView.setVisibility(belraToDataJavaLangObjectNullViewVISIBLEViewGONE);

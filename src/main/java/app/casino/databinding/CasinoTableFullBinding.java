@@ -220,7 +220,7 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
         } else if (viewId == 2) {
             CasinoBetPresenter handler = viewHandler;
             if (handler != null) {
-                handler.openBookDialog(view);
+                handler.openCasinoBook(view);
             }
         }
     }

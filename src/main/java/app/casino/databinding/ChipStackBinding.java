@@ -130,7 +130,7 @@ public final class ChipStackBinding extends ScoreBinding2 {
     }
     // 0x12 is label (0x2) or the initial bind.
     if ((dirtyFlags & 0x12) != 0) {
-      CasinoBetPresenter.bindLabel(this.rootLayout, label);
+      CasinoBetPresenter.bindStatusOverlay(this.rootLayout, label);
     }
   }
 

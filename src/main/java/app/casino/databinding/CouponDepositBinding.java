@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.layouts.IncludedViewBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.R;
+import app.binding.core.BindingUtils;
 
 /**
  * Fills the coupon and deposit titles from one title value and drives the two included button
@@ -126,7 +126,7 @@ public final class CouponDepositBinding extends ButtonPairBinding2 {
         ((ConstraintLayout) objArr[0]).setTag(null);
         Object includedView = objArr[7];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((LinearLayout) objArr[2]).setTag(null);
         this.couponTitle = (TextView) objArr[3];

@@ -60,7 +60,7 @@ public final class ImageLabelBinding extends AbstractHeaderBinding {
         }
 
         if (statusFlags != 0) {
-            CasinoBetPresenter.setStatusVisibility(this.rootLayout, stringValue);
+            CasinoBetPresenter.bindStatusOverlay(this.rootLayout, stringValue);
         }
     }
 

@@ -50,7 +50,7 @@ public final class LabelListBinding extends AbstractStatusBinding {
         }
 
         if (flags3 != 0) {
-            CasinoBetPresenter.setStatusVisibility(this.labelView, title);
+            CasinoBetPresenter.bindStatusOverlay(this.labelView, title);
         }
     }
 

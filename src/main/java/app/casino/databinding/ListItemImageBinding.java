@@ -138,7 +138,7 @@ public final class ListItemImageBinding extends CasinoBetHeaderBinding {
             CasinoBetPresenter.bindFancyAmount(this.titleView, items, minAmount);
         }
         if (labelFlags != 0L) {
-            CasinoBetPresenter.setStatusVisibility(this.rootLayout, label);
+            CasinoBetPresenter.bindStatusOverlay(this.rootLayout, label);
         }
     }
     /* flag mapping

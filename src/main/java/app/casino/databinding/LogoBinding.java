@@ -45,7 +45,7 @@ import app.binding.adapters.CasinoBetPresenter;
             // Bit 1 would mark logoUrl and bit 2 the initial bind; logoUrl has no setter here, so
             // after the first pass the image only reloads if bit 1 is set from outside.
             if ((flags & 3L) != 0L) {
-                CasinoBetPresenter.loadImage(this.logoView, url);
+                CasinoBetPresenter.loadCardPng(this.logoView, url);
             }
         }
     

@@ -132,7 +132,7 @@ public final class OddsValueBinding extends ScoreInfoBinding {
         }
         // Mask 0x24 is name (4) or full rebind (32).
         if ((flags & 0x24L) != 0L) {
-            CasinoBetPresenter.setStatusVisibility(layoutRoot, name);
+            CasinoBetPresenter.bindStatusOverlay(layoutRoot, name);
         }
     }
 

@@ -99,7 +99,7 @@ public final class ResultItemBinding extends ResultItemBaseBinding implements Cl
             this.backLayout.setOnClickListener(this.mCallback16);
         }
         if (j3 != 0) {
-            CasinoBetPresenter.setFancyAmount(this.mboundView2, list, sid);
+            CasinoBetPresenter.bindFancyAmount(this.mboundView2, list, sid);
         }
         if (j2 != 0) {
             CasinoBetPresenter.loadCardImage(this.subTitle, str);

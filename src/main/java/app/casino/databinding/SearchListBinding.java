@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import app.binding.layout.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the search list layout. It routes four click targets to one shared listener and
@@ -95,7 +95,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
         ((ConstraintLayout) bindings[0]).setTag(null);
         Object includedView = bindings[7];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((LinearLayout) bindings[6]).setTag(null);
         // The back-reference to this binding is set only when the included binding exists.

@@ -17,7 +17,7 @@ import com.skydoves.elasticviews.ElasticButton;
 import app.binding.text.AppUtils;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
+import app.binding.core.BindingUtils;
 
 public final class SettingsItemBinding extends PinEntryBindingBase implements ClickHandler {
 
@@ -90,7 +90,7 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
         Object includedView = objs[7];
         // The included layout slot can be null, in which case no nested binding is created for it.
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
 
         iconView.setTag(null);

@@ -95,7 +95,7 @@ public final class SimpleTextBinding extends TitleTextBinding {
         }
         if (headingDirtyFlags != 0) {
             // The heading sets the visibility of the whole row, not the title text.
-            CasinoBetPresenter.setStatusVisibility(this.mboundView0, heading);
+            CasinoBetPresenter.bindStatusOverlay(this.mboundView0, heading);
         }
     }
 }

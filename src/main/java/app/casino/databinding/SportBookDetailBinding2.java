@@ -182,7 +182,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBinding {
             }
             detailsNotNull = betDetailEventsSize != null;
             // A missing code still yields a label starting with "ID: ".
-            idString = UiHelper.join("ID: ", code);
+            idString = UiHelper.concat("ID: ", code);
             // Null status or type unboxes to 0, which counts as neither won nor multiple, so the
             // row shows "Lost" and "Sport, Single".
             int statusValue = ViewDataBinding.safeUnbox(stat);

@@ -85,9 +85,9 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
             AppUtils.setTextIfChanged(this.title, firstText);
         }
         if (j2 != 0) {
-            CasinoBetPresenter.setCardIcon(this.subTitle, str);
-            CasinoBetPresenter.setCardIcon(this.list, str2);
-            CasinoBetPresenter.setCardIcon(this.mypath, str3);
+            CasinoBetPresenter.loadCardPng(this.subTitle, str);
+            CasinoBetPresenter.loadCardPng(this.list, str2);
+            CasinoBetPresenter.loadCardPng(this.mypath, str3);
         }
     }
 

@@ -239,7 +239,7 @@ public final class SubItemCasinoBinding extends app.casino.databinding.BindingDa
             this.lockSuspendRoundedFirst.setLabel(firstSubGstatus);
             this.lockSuspendRoundedFirst.setMinValue(firstSubSid);
             this.containerFirst.setTag(firstSub);
-            app.binding.adapters.CasinoBetPresenter.bindClick(this.textFour, firstSubRange);
+            app.binding.adapters.CasinoBetPresenter.setTextIfEmpty(this.textFour, firstSubRange);
             app.binding.text.AppUtils.setTextIfChanged(this.textFive, firstSubB);
             app.binding.text.AppUtils.setTextIfChanged(this.textNine, firstSubNat);
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
@@ -1350,13 +1349,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
             // gets a limit set.
             this.aceClubLock.setLimit(0);
             this.aceClubCell.setOnClickListener(this.cb15);
-            BindingAdapters.loadSuitImage(this.aceImage, "ace");
-            BindingAdapters.loadSuitImage(this.clubImage, "club");
+            CasinoBetPresenter.loadRaceCard(this.aceImage, "ace");
+            CasinoBetPresenter.loadRaceCard(this.clubImage, "club");
             this.aceClubBook.setTag(Integer.valueOf(0));
             this.heartDiamondLock.setLimit(0);
             this.heartDiamondCell.setOnClickListener(this.cb16);
-            BindingAdapters.loadSuitImage(this.heartImage, "heart");
-            BindingAdapters.loadSuitImage(this.diamondImage, "diamond");
+            CasinoBetPresenter.loadRaceCard(this.heartImage, "heart");
+            CasinoBetPresenter.loadRaceCard(this.diamondImage, "diamond");
             this.heartDiamondBook.setTag(Integer.valueOf(0));
             this.market7Lock.setLimit(0);
             this.market7Cell.setOnClickListener(this.cb17);
@@ -1475,12 +1474,12 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // Side-bet book values are recomputed whenever the side bets or the book data change,
         // using the row's boxed sid against the current sportbet list.
         if ((0x424L & dirtyFlags) != 0L) {
-            BindingAdapters.setSportBetValue(this.book1, sportbet, side1Sid);
-            BindingAdapters.setSportBetValue(this.book2, sportbet, side2Sid);
-            BindingAdapters.setSportBetValue(this.book3, sportbet, side3Sid);
-            BindingAdapters.setSportBetValue(this.book4, sportbet, side4Sid);
-            BindingAdapters.setSportBetValue(this.book5, sportbet, side5Sid);
-            BindingAdapters.setSportBetValue(this.book6, sportbet, side6Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book1, sportbet, side1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book2, sportbet, side2Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book3, sportbet, side3Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book4, sportbet, side4Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book5, sportbet, side5Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book6, sportbet, side6Sid);
         }
         if (resultsDirty != 0L) {
             CasinoRepository.loadCardImage(this.resultImage2, result1Text);
@@ -1493,15 +1492,15 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // When only chips changed, fancy is still read, because the 0x434 block loads it whenever
         // the chip group is dirty.
         if ((dirtyFlags & 0x430L) != 0L) {
-            BindingAdapters.setBetsAmountValue(this.market0Book, fancy, market0SidValue);
-            BindingAdapters.setBetsAmountValue(this.aceClubBook, fancy, aceClubSidValue);
-            BindingAdapters.setBetsAmountValue(this.heartDiamondBook, fancy, heartDiamondSidValue);
-            BindingAdapters.setBetsAmountValue(this.market7Book, fancy, market7SidValue);
-            BindingAdapters.setBetsAmountValue(this.market8Book, fancy, market8SidValue);
-            BindingAdapters.setBetsAmountValue(this.cardJBook, fancy, cardJSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardQBook, fancy, cardQSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardKBook, fancy, cardKSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardABook, fancy, cardASidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market0Book, fancy, market0SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.aceClubBook, fancy, aceClubSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.heartDiamondBook, fancy, heartDiamondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market7Book, fancy, market7SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market8Book, fancy, market8SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardJBook, fancy, cardJSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardQBook, fancy, cardQSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardKBook, fancy, cardKSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardABook, fancy, cardASidValue);
         }
         // This runs on 0x420 without 0x10, but fancy is loaded whenever 0x20 is set, since
         // chipsDirty includes 0x20. A book-only update therefore passes the real list.

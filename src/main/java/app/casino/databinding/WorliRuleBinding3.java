@@ -165,8 +165,8 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
         }
         if ((10 & dirtyFlags) != 0) {
             this.cardLayout.setVisibility(ruleTableVisibility);
-            AppUtils.bindTextView(this.amountText, msg);
-            AppUtils.bindTextView(this.titleText, sp);
+            AppUtils.setTextIfChanged(this.amountText, msg);
+            AppUtils.setTextIfChanged(this.titleText, sp);
         }
         // Runs the included status binding's pending work in the same pass as this one.
         this.mboundView12.p();
