@@ -7,7 +7,7 @@ P=$(pwd)
 W=$(mktemp -d /tmp/fixpoint.XXXX)
 [ -d target/generated-sources/r ] || mvn -q -B generate-sources
 mvn -q -B dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile=$W/cp.txt >/dev/null
-: > $W/excl.txt
+grep -hv '^#' tools/kept-out.txt > $W/excl.txt 2>/dev/null || : > $W/excl.txt
 mkdir -p $W/empty
 round=0
 while true; do

@@ -3,9 +3,9 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.casino.data.AccountData;
 
 import com.skydoves.elasticviews.ElasticImageView;
+import app.casino.data.CasinoRepository;
 
 /**
  * Holds the five image views and two text views of a card layout, plus the variables the concrete
@@ -20,7 +20,7 @@ public abstract class AbstractCardBinding extends androidx.databinding.e_2 {
     public final TextView firstText;
     public final TextView secondText;
 
-    public AccountData data;
+    public CasinoRepository data;
     public View.OnClickListener clickListener;
     public String title;
     public Boolean selected;
@@ -45,7 +45,7 @@ public abstract class AbstractCardBinding extends androidx.databinding.e_2 {
 
     abstract public void setSelected(final Boolean selected);
 
-    abstract public void setData(final AccountData data);
+    abstract public void setData(final CasinoRepository data);
 
     abstract public void setSubtitle(String subtitle);
 

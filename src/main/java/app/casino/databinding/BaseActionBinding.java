@@ -12,8 +12,8 @@ public abstract class BaseActionBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout root;
     public CasinoRepository itemData;
 
-    public BaseActionBinding(Object bindingComponent, View root, ConstraintLayout root) {
-        super(0, root, bindingComponent);
+    public BaseActionBinding(Object bindingComponent, View rootView, ConstraintLayout root) {
+        super(0, rootView, bindingComponent);
         this.root = root;
     }
 

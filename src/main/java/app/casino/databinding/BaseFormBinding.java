@@ -17,8 +17,8 @@ public abstract class BaseFormBinding extends androidx.databinding.e_2 {
     public final ImageView icon;
     public final LinearLayout buttonRow;
 
-    public BaseFormBinding(Object bindingComponent, View root, ConstraintLayout root, AppCompatButton button1, AppCompatButton button2, ImageView icon, LinearLayout buttonRow) {
-        super(0, root, bindingComponent);
+    public BaseFormBinding(Object bindingComponent, View rootView, ConstraintLayout root, AppCompatButton button1, AppCompatButton button2, ImageView icon, LinearLayout buttonRow) {
+        super(0, rootView, bindingComponent);
         this.root = root;
         this.button1 = button1;
         this.button2 = button2;

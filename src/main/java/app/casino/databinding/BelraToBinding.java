@@ -10,10 +10,10 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skydoves.elasticviews.ElasticButton;
-import data.AccountData;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.casino.data.CasinoRepository;
 
 /**
  * Base binding for a teen patti screen, with five images, a shimmer placeholder and an included
@@ -48,7 +48,7 @@ public abstract class BelraToBinding extends androidx.databinding.e_2 {
     public List listThree;
     public String title;
     public BelraTo20Data belraToData;
-    public AccountData gameRecord;
+    public CasinoRepository gameRecord;
 
     public View.OnClickListener clickListener;
 
@@ -86,7 +86,7 @@ public abstract class BelraToBinding extends androidx.databinding.e_2 {
 
     public abstract void setClickListener(final View.OnClickListener listener);
 
-    public abstract void setGameRecord(final AccountData record);
+    public abstract void setGameRecord(final CasinoRepository record);
 
 
 }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import data.AccountData;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -17,6 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
+import app.casino.data.CasinoRepository;
 
 /**
  * Abstract base for the Teen Patti table layout. It holds six sections, twelve text views, five
@@ -55,10 +55,10 @@ public abstract class BelraToBinding2 extends androidx.databinding.e_2 {
     public final ImageView imageFive;
 
     /**
-     * This variable has the type AccountData even though it is named presenter.
+     * This variable has the type CasinoRepository even though it is named presenter.
      */
     @Nullable
-    public AccountData presenter;
+    public CasinoRepository presenter;
     @Nullable
     public List listA;
     @Nullable
@@ -153,5 +153,5 @@ public abstract class BelraToBinding2 extends androidx.databinding.e_2 {
 
     public abstract void setTableData(@Nullable BelraTo20Data tableData);
 
-    public abstract void setPresenter(@Nullable AccountData presenter);
+    public abstract void setPresenter(@Nullable CasinoRepository presenter);
 }

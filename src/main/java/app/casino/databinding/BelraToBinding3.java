@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.data.AccountData;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -20,6 +19,7 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.casino.data.CasinoRepository;
 
 /**
  * Abstract base for the Teen Patti table layout. It only stores view references; subclasses do the
@@ -198,7 +198,7 @@ public abstract class BelraToBinding3 extends androidx.databinding.e_2 {
     public BelraTo20Data belraToData;
 
     @Bindable
-    public AccountData oddsData;
+    public CasinoRepository oddsData;
 
     @Bindable
     public List resultList;
@@ -285,7 +285,7 @@ public abstract class BelraToBinding3 extends androidx.databinding.e_2 {
 
     public abstract void setBelraToData(@Nullable BelraTo20Data casinoData);
 
-    public abstract void setOddsData(@Nullable AccountData oddsData);
+    public abstract void setOddsData(@Nullable CasinoRepository oddsData);
 
     public abstract void setResultList(@Nullable List list);
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.adapters.StreamInfo;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -19,6 +18,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Holds the views of a Teen Patti table screen, with its included header and empty-state bindings,
@@ -54,7 +54,7 @@ public abstract class BelraToBinding6 extends androidx.databinding.e_2 {
     public final ConstraintLayout centerPanel;
     public final RelativeLayout relativeLayout;
     public CasinoBookData casinoBookData;
-    public StreamInfo streamData;
+    public CasinoBetPresenter streamData;
     public BelraTo20Data belraTo20Data;
     /**
      * The lists are raw types, so nothing checks their element types at compile time.
@@ -98,7 +98,7 @@ public abstract class BelraToBinding6 extends androidx.databinding.e_2 {
 
     abstract public void setTitle(final String title);
 
-    abstract public void setStreamData(final StreamInfo streamData);
+    abstract public void setStreamData(final CasinoBetPresenter streamData);
 
     abstract public void setBelraTo20(final BelraTo20Data belraTo20Data);
 

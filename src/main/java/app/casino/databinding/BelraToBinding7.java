@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.adapters.CasinoBetPresenter;
-import fragments.BetFragmentH;
+import app.ui.casino.BetFragmentH;
 
 /**
  * Base binding for a Teen Patti screen: ten card images, thirteen slot layouts, five labels, ten

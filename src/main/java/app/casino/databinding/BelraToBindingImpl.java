@@ -14,7 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.StreamInfo;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -31,6 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binding for the one-day Teen Patti table. It holds view references and dirty bits, and it routes
@@ -839,7 +839,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
     }
 
     @Override
-    public final void setActions(StreamInfo actions) {
+    public final void setActions(CasinoBetPresenter actions) {
         this.actions = actions;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -853,8 +853,8 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
     public final void handleClick(View view, int id) {
         TeenOneDayFragment fragmentRight;
         TeenOneDayFragment fragmentLeft;
-        StreamInfo layActions;
-        StreamInfo backActions;
+        CasinoBetPresenter layActions;
+        CasinoBetPresenter backActions;
         switch (id) {
             case 1:
                 {
@@ -1110,7 +1110,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             // BACK/LAY and odd-index ranges.
             case 38:
                 {
-                    StreamInfo bookActions = this.actions;
+                    CasinoBetPresenter bookActions = this.actions;
                     if (bookActions != null) {
                         bookActions.onBookClick(view);
                     }
@@ -1143,7 +1143,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         View.OnClickListener clickHandler = this.clickHandler;
         List oddsList = this.oddsList;
         List players = this.players;
-        StreamInfo actions = this.actions;
+        CasinoBetPresenter actions = this.actions;
         List history = this.history;
         List bets = this.bets;
         List runners = this.runners;
@@ -2222,7 +2222,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top2BackLayout.setTag(top2);
             top2LayLock.setStatus(top2Status);
             top2LayLayout.setTag(top2);
-            StreamInfo.setLimitText(topLimitText, topLimit);
+            CasinoBetPresenter.setLimitText(topLimitText, topLimit);
             top1BackLock.setStatus(top1Status);
             top1BackLayout.setTag(top1);
             top1LayLock.setStatus(top1Status);
@@ -2253,22 +2253,22 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner1LayLayout.setOnClickListener(mCallback3);
             runner2BackLayout.setOnClickListener(mCallback4);
             runner2LayLayout.setOnClickListener(mCallback5);
-            StreamInfo.setSuitImage(player1Image, "ace");
+            CasinoBetPresenter.setSuitImage(player1Image, "ace");
             player1BackLayout.setOnClickListener(mCallback6);
             player1LayLayout.setOnClickListener(mCallback7);
             history1BackLayout.setOnClickListener(mCallback8);
             history1LayLayout.setOnClickListener(mCallback9);
-            StreamInfo.setSuitImage(player2Image, "diamond");
+            CasinoBetPresenter.setSuitImage(player2Image, "diamond");
             player2BackLayout.setOnClickListener(mCallback10);
             player2LayLayout.setOnClickListener(mCallback11);
             history2BackLayout.setOnClickListener(mCallback12);
             history2LayLayout.setOnClickListener(mCallback13);
-            StreamInfo.setSuitImage(player3Image, "club");
+            CasinoBetPresenter.setSuitImage(player3Image, "club");
             player3BackLayout.setOnClickListener(mCallback14);
             player3LayLayout.setOnClickListener(mCallback15);
             history3BackLayout.setOnClickListener(mCallback16);
             history3LayLayout.setOnClickListener(mCallback17);
-            StreamInfo.setSuitImage(player4Image, "heart");
+            CasinoBetPresenter.setSuitImage(player4Image, "heart");
             player4BackLayout.setOnClickListener(mCallback18);
             player4LayLayout.setOnClickListener(mCallback19);
             history4BackLayout.setOnClickListener(mCallback20);
@@ -2282,7 +2282,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top2Book.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
-            StreamInfo.setLimitText(oddsLimitText, oddsLimit);
+            CasinoBetPresenter.setLimitText(oddsLimitText, oddsLimit);
             odds1LeftLock.setStatus(odds1Status);
             odds1LeftLock.setMarketId(odds1Sid);
             odds1LeftLock.setRunnerId(odds1LeftSid);
@@ -2372,7 +2372,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             fabBook.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            StreamInfo.setLimitText(runnerLimitText, runnerLimit);
+            CasinoBetPresenter.setLimitText(runnerLimitText, runnerLimit);
             runner1BackLock.setStatus(runner1Status);
             runner1BackLayout.setTag(runner1);
             runner1LayLock.setStatus(runner1Status);
@@ -2393,22 +2393,22 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             tableIcons.setActions(actions);
         }
         if ((dirtyFlags & 0x4100L) != 0L) {
-            StreamInfo.setLimitText(player1LimitText, player1Limit);
+            CasinoBetPresenter.setLimitText(player1LimitText, player1Limit);
             player1BackLock.setStatus(player1Status);
             player1BackLayout.setTag(player1);
             player1LayLock.setStatus(player1Status);
             player1LayLayout.setTag(player1);
-            StreamInfo.setLimitText(player2LimitText, player2Limit);
+            CasinoBetPresenter.setLimitText(player2LimitText, player2Limit);
             player2BackLock.setStatus(player2Status);
             player2BackLayout.setTag(player2);
             player2LayLock.setStatus(player2Status);
             player2LayLayout.setTag(player2);
-            StreamInfo.setLimitText(player3LimitText, player3Limit);
+            CasinoBetPresenter.setLimitText(player3LimitText, player3Limit);
             player3BackLock.setStatus(player3Status);
             player3BackLayout.setTag(player3);
             player3LayLock.setStatus(player3Status);
             player3LayLayout.setTag(player3);
-            StreamInfo.setLimitText(player4LimitText, player4Limit);
+            CasinoBetPresenter.setLimitText(player4LimitText, player4Limit);
             player4BackLock.setStatus(player4Status);
             player4BackLayout.setTag(player4);
             player4LayLock.setStatus(player4Status);
@@ -2425,12 +2425,12 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         if ((dirtyFlags & 0x4800L) != 0L) {
             // Cards are not placed in order. Bets 0, 2 and 4 fill images 1..3, and bets 1, 3 and 5
             // fill images 4..6.
-            StreamInfo.setCardImage(card1Image, card0);
-            StreamInfo.setCardImage(card2Image, card2);
-            StreamInfo.setCardImage(card3Image, card4);
-            StreamInfo.setCardImage(card4Image, card1);
-            StreamInfo.setCardImage(card5Image, card3);
-            StreamInfo.setCardImage(card6Image, card5);
+            CasinoBetPresenter.setCardImage(card1Image, card0);
+            CasinoBetPresenter.setCardImage(card2Image, card2);
+            CasinoBetPresenter.setCardImage(card3Image, card4);
+            CasinoBetPresenter.setCardImage(card4Image, card1);
+            CasinoBetPresenter.setCardImage(card5Image, card3);
+            CasinoBetPresenter.setCardImage(card6Image, card5);
             viewCardsButton.setEnabled(hasBets);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
@@ -2465,38 +2465,38 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            StreamInfo.setFancyBook(odds1LeftBook, fancy, odds1Id);
-            StreamInfo.setFancyBook(odds1RightBook, fancy, odds1Id);
-            StreamInfo.setFancyBook(odds2LeftBook, fancy, odds2Id);
-            StreamInfo.setFancyBook(odds2RightBook, fancy, odds2Id);
-            StreamInfo.setFancyBook(odds3LeftBook, fancy, odds3Id);
-            StreamInfo.setFancyBook(odds3RightBook, fancy, odds3Id);
-            StreamInfo.setFancyBook(odds4LeftBook, fancy, odds4Id);
-            StreamInfo.setFancyBook(odds4RightBook, fancy, odds4Id);
-            StreamInfo.setFancyBook(odds5LeftBook, fancy, odds5Id);
-            StreamInfo.setFancyBook(odds5RightBook, fancy, odds5Id);
-            StreamInfo.setFancyBook(odds6LeftBook, fancy, odds6Id);
-            StreamInfo.setFancyBook(odds6RightBook, fancy, odds6Id);
+            CasinoBetPresenter.setFancyBook(odds1LeftBook, fancy, odds1Id);
+            CasinoBetPresenter.setFancyBook(odds1RightBook, fancy, odds1Id);
+            CasinoBetPresenter.setFancyBook(odds2LeftBook, fancy, odds2Id);
+            CasinoBetPresenter.setFancyBook(odds2RightBook, fancy, odds2Id);
+            CasinoBetPresenter.setFancyBook(odds3LeftBook, fancy, odds3Id);
+            CasinoBetPresenter.setFancyBook(odds3RightBook, fancy, odds3Id);
+            CasinoBetPresenter.setFancyBook(odds4LeftBook, fancy, odds4Id);
+            CasinoBetPresenter.setFancyBook(odds4RightBook, fancy, odds4Id);
+            CasinoBetPresenter.setFancyBook(odds5LeftBook, fancy, odds5Id);
+            CasinoBetPresenter.setFancyBook(odds5RightBook, fancy, odds5Id);
+            CasinoBetPresenter.setFancyBook(odds6LeftBook, fancy, odds6Id);
+            CasinoBetPresenter.setFancyBook(odds6RightBook, fancy, odds6Id);
         }
         if ((dirtyFlags & 0x4108L) != 0L) {
-            StreamInfo.setSportBetBook(player3Book, sportbet, player3Sid);
-            StreamInfo.setSportBetBook(player2Book, sportbet, player2Sid);
-            StreamInfo.setSportBetBook(player4Book, sportbet, player4Sid);
-            StreamInfo.setSportBetBook(player1Book, sportbet, player1Sid);
+            CasinoBetPresenter.fetchSedAmount(player3Book, sportbet, player3Sid);
+            CasinoBetPresenter.fetchSedAmount(player2Book, sportbet, player2Sid);
+            CasinoBetPresenter.fetchSedAmount(player4Book, sportbet, player4Sid);
+            CasinoBetPresenter.fetchSedAmount(player1Book, sportbet, player1Sid);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            StreamInfo.setSportBetBook(history3Book, sportbet, history3Sid);
-            StreamInfo.setSportBetBook(history2Book, sportbet, history2Sid);
-            StreamInfo.setSportBetBook(history4Book, sportbet, history4Sid);
-            StreamInfo.setSportBetBook(history1Book, sportbet, history1Sid);
+            CasinoBetPresenter.fetchSedAmount(history3Book, sportbet, history3Sid);
+            CasinoBetPresenter.fetchSedAmount(history2Book, sportbet, history2Sid);
+            CasinoBetPresenter.fetchSedAmount(history4Book, sportbet, history4Sid);
+            CasinoBetPresenter.fetchSedAmount(history1Book, sportbet, history1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            StreamInfo.setFancyBook(top1Book, fancy, top1Id);
-            StreamInfo.setFancyBook(top2Book, fancy, top2Id);
+            CasinoBetPresenter.setFancyBook(top1Book, fancy, top1Id);
+            CasinoBetPresenter.setFancyBook(top2Book, fancy, top2Id);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
-            StreamInfo.setSportBetBook(runner1Book, sportbet, runner1Sid);
-            StreamInfo.setSportBetBook(runner2Book, sportbet, runner2Sid);
+            CasinoBetPresenter.fetchSedAmount(runner1Book, sportbet, runner1Sid);
+            CasinoBetPresenter.fetchSedAmount(runner2Book, sportbet, runner2Sid);
         }
         // Child bindings are flushed at the end of every pass, so statuses set above appear in the
         // same frame.

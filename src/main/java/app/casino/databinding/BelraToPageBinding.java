@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapters.StreamInfo;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -21,6 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Abstract binding for the teen patti page; the generated subclass implements the setters and
@@ -29,7 +29,7 @@ import java.util.List;
 public abstract class BelraToPageBinding extends e_2 {
     public CasinoBookData casinoBook;
     public String gameName;
-    public StreamInfo imageLoader;
+    public CasinoBetPresenter imageLoader;
     public List items;
     public String message;
     public View.OnClickListener clickListener;
@@ -67,7 +67,7 @@ public abstract class BelraToPageBinding extends e_2 {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setImageLoader(StreamInfo streamInfo);
+    public abstract void setImageLoader(CasinoBetPresenter streamInfo);
 
     public abstract void setMessage(String str);
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountData;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -26,6 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
+import app.casino.data.CasinoRepository;
 
 /**
  * Binding for the table of eighteen selectable rows. Each row has a lock/suspend overlay, a label,
@@ -786,7 +786,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
      * Bit 128 pushes statusData into the header, footer and item includes.
      */
     @Override
-    public final void setStatusData(@Nullable AccountData statusData) {
+    public final void setStatusData(@Nullable CasinoRepository statusData) {
         this.statusData = statusData;
         synchronized(this) {
             this.mDirtyFlags |= 128;
@@ -974,7 +974,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         }
         String tableName = this.tableName;
         List tableItems = this.tableItems;
-        AccountData statusData = this.statusData;
+        CasinoRepository statusData = this.statusData;
         List playerItems = this.playerItems;
         List cards = this.cards;
         BelraTo20Data gameData = this.gameData;
@@ -1522,7 +1522,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // This runs only for gameData changes or a full rebind. It updates the game image, timer,
         // round id and which of shimmer and content is visible.
         if((dirtyFlags & 0x2400L) != 0L) {
-            AccountData.setGameImage(this.iconView, gtype);
+            CasinoRepository.setGameImage(this.iconView, gtype);
             this.tickerView.setText(timerText);
             this.headerView.setRoundId(roundId);
             this.shimmerLayout.setVisibility(loadingVisibility);
@@ -1725,12 +1725,12 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // Each card feeds two icons: card0 feeds icon1 and icon13, card1 feeds icon3 and icon16,
         // and card2 feeds icon6 and icon17.
         if(cardImageFlags != 0L) {
-            AccountData.setCardImage(this.icon1, card0Image);
-            AccountData.setCardImage(this.icon3, card1Image);
-            AccountData.setCardImage(this.icon6, card2Image);
-            AccountData.setCardImage(this.icon13, card0Image);
-            AccountData.setCardImage(this.icon16, card1Image);
-            AccountData.setCardImage(this.icon17, card2Image);
+            CasinoRepository.setCardImage(this.icon1, card0Image);
+            CasinoRepository.setCardImage(this.icon3, card1Image);
+            CasinoRepository.setCardImage(this.icon6, card2Image);
+            CasinoRepository.setCardImage(this.icon13, card0Image);
+            CasinoRepository.setCardImage(this.icon16, card1Image);
+            CasinoRepository.setCardImage(this.icon17, card2Image);
         }
         if(listenerFlags != 0L) {
             this.headerView.setClickListener(clickListener);

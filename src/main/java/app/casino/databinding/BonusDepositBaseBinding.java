@@ -18,7 +18,7 @@ public abstract class BonusDepositBaseBinding extends androidx.databinding.e_2 {
     public final TextView bonusDepositItemSlot9;
     public final LinearProgressIndicator view6;
     public final TextView bonusDepositItemSlot8;
-    public BonusDepositListData.Data.DepositEntry item;
+    public BonusDepositListData.Data.T2 item;
 
     public BonusDepositBaseBinding(Object bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView wageringIndicator, TextView bonusDepositItemSlot9, LinearProgressIndicator view6, TextView bonusDepositItemSlot8) {
         super(0, root, bindingComponent);

@@ -74,7 +74,7 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
       // fresh flags and schedules another pass.
       mDirtyFlags = 0L;
     } 
-    BonusDepositListData.Data.DepositEntry entry = item;
+    BonusDepositListData.Data.T2 entry = item;
     if ((dirtyFlags & 0x3L) != 0L) {
       String actualWagering, wagering;
       Integer wageringPercentage;

@@ -9,7 +9,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import belrato.IBelraToMatchHandler;
+import app.belrato.BelraToFragment;
 
 import com.apps.project5.network.model.BelraTo20Data;
 
@@ -80,7 +80,7 @@ public final class CardPickerBinding2 extends CardPickerSuperBinding implements 
     }
 
     @Override
-    public final void setCardHandler(IBelraToMatchHandler handler) {
+    public final void setCardHandler(BelraToFragment handler) {
         mcardHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -96,7 +96,7 @@ public final class CardPickerBinding2 extends CardPickerSuperBinding implements 
     @Override
     public final void onBindingClick(View view, int callbackId) {
         List list;
-        IBelraToMatchHandler handler;
+        BelraToFragment handler;
         int index;
         switch (callbackId) {
             case 1:

@@ -2,7 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import belrato.IBelraToMatchHandler;
+import app.belrato.BelraToFragment;
 import com.apps.project5.network.model.BelraTo20Data;
 
 /**
@@ -20,7 +20,7 @@ public abstract class CardPickerSuperBinding extends androidx.databinding.e_2 {
     public final ImageView cardView8;
     public final ImageView cardView9;
     public final ImageView cardViewA;
-    public IBelraToMatchHandler mcardHandler;
+    public BelraToFragment mcardHandler;
     public Object mcardList;
     public BelraTo20Data.Data.Sub msubData;
 
@@ -38,6 +38,6 @@ public abstract class CardPickerSuperBinding extends androidx.databinding.e_2 {
         this.cardViewA = cardViewA;
     }
 
-    public abstract void setCardHandler(IBelraToMatchHandler handler);
+    public abstract void setCardHandler(BelraToFragment handler);
 }
 

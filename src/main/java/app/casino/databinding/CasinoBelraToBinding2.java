@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import fragments.BetFragmentH;
+import app.ui.casino.BetFragmentH;
 import androidx.databinding.e_2.IncludedLayouts;
 import strings.StringConcat;
 import app.binding.text.AppUtils;

@@ -16,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapters.StreamInfo;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.core.BindingUtils;
@@ -32,6 +31,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binding for a casino book screen with two odds rows, two bet rows, two market rows and one
@@ -281,7 +281,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
     }
 
     @Override
-    public final void setItemAdapter(@Nullable StreamInfo itemAdapter) {
+    public final void setItemAdapter(@Nullable CasinoBetPresenter itemAdapter) {
         this.mItemAdapter = itemAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -471,7 +471,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         List oddsList = this.mOddsList;
         String title = this.mTitle;
         CasinoBookData casinoBook = this.mCasinoBook;
-        StreamInfo itemAdapter = this.mItemAdapter;
+        CasinoBetPresenter itemAdapter = this.mItemAdapter;
         List cardList = this.mFifthList;
         List resultList = this.mResultList;
         BelraTo20Data belraTo20Data = this.mBelraTo20Data;
@@ -1029,8 +1029,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowD.setLabel(oddsSecondStatus);
             this.layRowTwo.setTag(oddsSecond);
             AppUtils.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
-            StreamInfo.bindClick(this.rangeTextOne, oddsFirstRange);
-            StreamInfo.bindClick(this.rangeTextTwo, oddsSecondRange);
+            CasinoBetPresenter.bindClick(this.rangeTextOne, oddsFirstRange);
+            CasinoBetPresenter.bindClick(this.rangeTextTwo, oddsSecondRange);
         }
 
         // Listeners and constant tags are set only on a full rebind. They never depend on bound
@@ -1078,17 +1078,17 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowF.setLabel(betSecondStatus);
             this.layRowThree.setTag(betSecond);
             AppUtils.setTextIfChanged(this.layRowThreeText, betSecondBackText);
-            StreamInfo.bindClick(this.rangeTextFour, betSecondRange);
-            StreamInfo.bindClick(this.rangeTextThree, betFirstRange);
+            CasinoBetPresenter.bindClick(this.rangeTextFour, betSecondRange);
+            CasinoBetPresenter.bindClick(this.rangeTextThree, betFirstRange);
         }
 
         if ((dirtyFlags & 0x1020L) != 0L) {
             // Card slots are not in list order. Index 0 goes to the third back icon, 2 to the
             // fourth lay icon, 1 to the fifth lay icon and 3 to the suspend row icon.
-            StreamInfo.loadCardPng(this.backRowThreeIcon, cardOne);
-            StreamInfo.loadCardPng(this.layRowFourIcon, cardThree);
-            StreamInfo.loadCardPng(this.layRowFiveIcon, cardTwo);
-            StreamInfo.loadCardPng(this.suspendRowIcon, cardFour);
+            CasinoBetPresenter.loadCardPng(this.backRowThreeIcon, cardOne);
+            CasinoBetPresenter.loadCardPng(this.layRowFourIcon, cardThree);
+            CasinoBetPresenter.loadCardPng(this.layRowFiveIcon, cardTwo);
+            CasinoBetPresenter.loadCardPng(this.suspendRowIcon, cardFour);
             // The cards text is enabled only when the card list is non-empty.
             this.cardsText.setEnabled(hasCards);
         }
@@ -1096,8 +1096,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         if ((dirtyFlags & 0x1208L) != 0L) {
             // The bet amounts swap order. The third back row count uses the second bet sid, and
             // book text three uses the first.
-            StreamInfo.bindFancyAmount(this.backRowThreeCount, fancy, betSecondSid);
-            StreamInfo.bindFancyAmount(this.bookTextThree, fancy, betFirstSid);
+            CasinoBetPresenter.bindFancyAmount(this.backRowThreeCount, fancy, betSecondSid);
+            CasinoBetPresenter.bindFancyAmount(this.bookTextThree, fancy, betFirstSid);
         }
 
         if ((dirtyFlags & 0x1100L) != 0L) {
@@ -1120,8 +1120,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.layRowFive.setTag(marketSecond);
             AppUtils.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
             AppUtils.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
-            StreamInfo.bindClick(this.rangeTextFive, marketFirstRange);
-            StreamInfo.bindClick(this.rangeTextSix, marketSecondRange);
+            CasinoBetPresenter.bindClick(this.rangeTextFive, marketFirstRange);
+            CasinoBetPresenter.bindClick(this.rangeTextSix, marketSecondRange);
         }
 
         if ((dirtyFlags & 0x1008L) != 0L) {
@@ -1143,7 +1143,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         if ((dirtyFlags & 0x1048L) != 0L) {
             // Runs on a result or a book change, since the amount depends on both the sid and the
             // fancy list.
-            StreamInfo.bindFancyAmount(this.suspendRowCount, fancy, resultSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.suspendRowCount, fancy, resultSidValue);
         }
 
         if ((dirtyFlags & 0x1004L) != 0L) {
@@ -1152,13 +1152,13 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
         if ((dirtyFlags & 0x100aL) != 0L) {
             // Odds amounts come from sportbet, not fancy, keyed by the boxed odds sids.
-            StreamInfo.bindSportBetAmount(this.bookTextOne, sportbet, oddsFirstSid);
-            StreamInfo.bindSportBetAmount(this.bookTextTwo, sportbet, oddsSecondSid);
+            CasinoBetPresenter.bindSportBetAmount(this.bookTextOne, sportbet, oddsFirstSid);
+            CasinoBetPresenter.bindSportBetAmount(this.bookTextTwo, sportbet, oddsSecondSid);
         }
 
         if ((dirtyFlags & 0x1108L) != 0L) {
-            StreamInfo.bindFancyAmount(this.bookTextFour, fancy, marketFirstSid);
-            StreamInfo.bindFancyAmount(this.bookTextFive, fancy, marketSecondSid);
+            CasinoBetPresenter.bindFancyAmount(this.bookTextFour, fancy, marketFirstSid);
+            CasinoBetPresenter.bindFancyAmount(this.bookTextFive, fancy, marketSecondSid);
         }
 
         // Included bindings are flushed here so they draw in the same frame as this binding.
@@ -1179,8 +1179,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void handleClick(View view, int callbackId) {
-        StreamInfo bookAdapter = null;
-        StreamInfo itemAdapter = null;
+        CasinoBetPresenter bookAdapter = null;
+        CasinoBetPresenter itemAdapter = null;
         View.OnClickListener clickHandler = null;
         switch (callbackId) {
             case 1:

@@ -14,7 +14,6 @@ import app.binding.text.AppUtils;
 import book.BookAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ui.AccountData;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,6 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.UiHelper;
+import app.casino.data.CasinoRepository;
 
 /**
  * Data binding for a table of twelve rows. Rows 0 to 6 offer lay and back, rows 7 to 11 offer back
@@ -535,7 +535,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    }
 
    @Override
-   public final void setCallback(AccountData callback) {
+   public final void setCallback(CasinoRepository callback) {
       this.callback = callback;
       synchronized(this) {
          this.mDirtyFlags |= 32L;
@@ -547,7 +547,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void handleClick(View view, int id) {
-      AccountData handler;
+      CasinoRepository handler;
       switch (id) {
          // Cases 2 to 15 come in pairs per row, in the same order as the lay and back cells wired
          // in executeBindings.
@@ -691,7 +691,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       String headerTitle = this.headerTitle;
       List subList = this.subs;
       CasinoBookData bookData = this.bookData;
-      AccountData callback = this.callback;
+      CasinoRepository callback = this.callback;
       BelraTo20Data belraToData = this.belraToData;
       List cardList = this.cards;
       View.OnClickListener listener = this.clickListener;
@@ -1109,7 +1109,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       }
 
       if (resultFlags != 0L) {
-         AccountData.loadGameImage(this.gameImage, gtype);
+         CasinoRepository.loadGameImage(this.gameImage, gtype);
          this.timerView.setText(ltText);
          this.header.setRoundId(midText);
          // The whole BelraTo20Data is stored as the tag of the first-row name view, so a click
@@ -1137,12 +1137,12 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if ((dirtyFlags & 0x280L) != 0L) {
          // Each card is shown twice: iconOne and iconFour take card 2, iconTwo and iconFive take
          // card 0, and iconThree and iconSix take card 1.
-         AccountData.loadCardImage(this.iconOne, card2Image);
-         AccountData.loadCardImage(this.iconTwo, card0Image);
-         AccountData.loadCardImage(this.iconThree, card1Image);
-         AccountData.loadCardImage(this.iconFour, card2Image);
-         AccountData.loadCardImage(this.iconFive, card0Image);
-         AccountData.loadCardImage(this.iconSix, card1Image);
+         CasinoRepository.loadCardImage(this.iconOne, card2Image);
+         CasinoRepository.loadCardImage(this.iconTwo, card0Image);
+         CasinoRepository.loadCardImage(this.iconThree, card1Image);
+         CasinoRepository.loadCardImage(this.iconFour, card2Image);
+         CasinoRepository.loadCardImage(this.iconFive, card0Image);
+         CasinoRepository.loadCardImage(this.iconSix, card1Image);
       }
 
       // This is the one-time wiring done only on invalidateAll (512): click callbacks, fixed tags
@@ -1187,9 +1187,9 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.mboundView96.setOnClickListener(this.mCallback20);
          this.mboundView98.setTag(Integer.valueOf(0));
          this.firstRowNameView.setOnClickListener(this.mCallback1);
-         AccountData.loadDrawable(this.winnerOneImage, "winner-left");
+         CasinoRepository.loadDrawable(this.winnerOneImage, "winner-left");
          // Both winner images load the same "winner-left" drawable.
-         AccountData.loadDrawable(this.winnerTwoImage, "winner-left");
+         CasinoRepository.loadDrawable(this.winnerTwoImage, "winner-left");
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.casino.data.AccountData;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,6 +15,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticImageView;
 
 import java.util.List;
+import app.casino.data.CasinoRepository;
 
 /**
  * Abstract binding for a grid with six cards, seven icons and fourteen labels; the generated
@@ -28,7 +28,7 @@ public abstract class CasinoGridBinding extends e_2 {
      * Declared with no setter here; only the subclass can update it.
      */
     public String title;
-    public AccountData itemModel;
+    public CasinoRepository itemModel;
     public List items;
     /**
      * Also has no setter here, unlike items.
@@ -84,7 +84,7 @@ public abstract class CasinoGridBinding extends e_2 {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setItemModel(AccountData accountData);
+    public abstract void setItemModel(CasinoRepository accountData);
 
     public abstract void setItems(List list);
 

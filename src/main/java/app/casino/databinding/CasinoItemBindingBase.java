@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.e_2;
 
-import app.casino.data.AccountData;
 
 import com.skydoves.elasticviews.ElasticImageView;
+import app.casino.data.CasinoRepository;
 
 /**
  * Holds the views and bound values of one casino list item; a concrete binding implements the
@@ -34,7 +34,7 @@ public abstract class CasinoItemBindingBase extends e_2 {
     public View.OnClickListener clickListener;
     public String titleText;
     public String subtitleText;
-    public AccountData item;
+    public CasinoRepository item;
 
     public CasinoItemBindingBase(Object _bindingComponent, View _root, ElasticImageView iconOne, ElasticImageView iconTwo, ElasticImageView iconThree, ElasticImageView iconFour, TextView labelOne, TextView labelTwo, RelativeLayout rootLayout) {
         // 0 is passed to the base binding class here, where the table binding passes 2.
@@ -50,7 +50,7 @@ public abstract class CasinoItemBindingBase extends e_2 {
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setItem(@Nullable AccountData accountData);
+    public abstract void setItem(@Nullable CasinoRepository accountData);
 
     public abstract void setSubtitle(@Nullable String str);
 

@@ -18,7 +18,6 @@ import app.binding.text.AppUtils;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ui.StreamInfo;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binds the casino table layout: a toolbar include, a header icon include, six lock rows, four
@@ -297,7 +297,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setAdapter(StreamInfo madapter) {
+    public final void setAdapter(CasinoBetPresenter madapter) {
         this.madapter = madapter;
         synchronized (this) {
             // 0x200 is the adapter bit.
@@ -385,7 +385,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         String title = this.mtitle;
         View.OnClickListener clickListener = this.mclickListener;
         CasinoBookData bookData = this.mbookData;
-        StreamInfo adapter = this.madapter;
+        CasinoBetPresenter adapter = this.madapter;
         List<CasinoBookData.Data.Sportbet> sportbet = null;
         Object bookDataObject = null;
         // Bit 0x2 marks the card list and 0x400 is the full-rebind bit set by invalidateAll, so
@@ -778,8 +778,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            StreamInfo.setRangeText(this.rangeText1, itemRange1);
-            StreamInfo.setRangeText(this.rangeText2, itemRange2);
+            CasinoBetPresenter.setRangeText(this.rangeText1, itemRange1);
+            CasinoBetPresenter.setRangeText(this.rangeText2, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend
         // on bound data.
@@ -819,25 +819,25 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
             AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
-            StreamInfo.setRangeText(this.rangeText4, historyRange2);
-            StreamInfo.setRangeText(this.rangeText3, historyRange1);
+            CasinoBetPresenter.setRangeText(this.rangeText4, historyRange2);
+            CasinoBetPresenter.setRangeText(this.rangeText3, historyRange1);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             // Card images are laid out in two columns: cards 1, 3 and 5 fill the first three views
             // and 2, 4 and 6 the next three.
-            StreamInfo.loadCardImage(this.mboundView3, card1);
-            StreamInfo.loadCardImage(this.mboundView4, card3);
-            StreamInfo.loadCardImage(this.mboundView5, card5);
-            StreamInfo.loadCardImage(this.mboundView6, card2);
-            StreamInfo.loadCardImage(this.mboundView7, card4);
-            StreamInfo.loadCardImage(this.mboundView8, card6);
+            CasinoBetPresenter.loadCardImage(this.mboundView3, card1);
+            CasinoBetPresenter.loadCardImage(this.mboundView4, card3);
+            CasinoBetPresenter.loadCardImage(this.mboundView5, card5);
+            CasinoBetPresenter.loadCardImage(this.mboundView6, card2);
+            CasinoBetPresenter.loadCardImage(this.mboundView7, card4);
+            CasinoBetPresenter.loadCardImage(this.mboundView8, card6);
             this.cardsText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x504L) != 0L) {
             // Each fancy book text shows the book entry matching one history sid; with no history
             // both ask for sid 0.
-            StreamInfo.setFancyBook(this.mboundView35, fancy, historySid2);
-            StreamInfo.setFancyBook(this.fancyBookText, fancy, historySid1);
+            CasinoBetPresenter.setFancyBook(this.mboundView35, fancy, historySid2);
+            CasinoBetPresenter.setFancyBook(this.fancyBookText, fancy, historySid1);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.bookButton.setVisibility(bookButtonVisibility);
@@ -846,8 +846,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.toolbarBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
-            StreamInfo.setSportBook(this.bookText1, sportbet, itemSid1);
-            StreamInfo.setSportBook(this.bookText2, sportbet, itemSid2);
+            CasinoBetPresenter.setSportBook(this.bookText1, sportbet, itemSid1);
+            CasinoBetPresenter.setSportBook(this.bookText2, sportbet, itemSid2);
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.adapters.StreamInfo;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binds one casino table screen: each setter stores its value, marks a dirty bit and asks for a
@@ -285,7 +285,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
     }
 
     @Override
-    public final void setStreamData(@Nullable StreamInfo presenter) {
+    public final void setStreamData(@Nullable CasinoBetPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
@@ -308,35 +308,35 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
                 }
                 return;
             case 2:
-                StreamInfo streamInfoPresenter2 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter2 = this.presenter;
                 if (streamInfoPresenter2 != null) {
                     streamInfoPresenter2.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 3:
-                StreamInfo streamInfoPresenter3 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter3 = this.presenter;
                 if (streamInfoPresenter3 != null) {
                     streamInfoPresenter3.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 4:
-                StreamInfo streamInfoPresenter4 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter4 = this.presenter;
                 if (streamInfoPresenter4 != null) {
                     streamInfoPresenter4.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 5:
-                StreamInfo streamInfoPresenter5 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter5 = this.presenter;
                 if (streamInfoPresenter5 != null) {
                     streamInfoPresenter5.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 6:
-                StreamInfo streamInfoPresenter6 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter6 = this.presenter;
                 if (streamInfoPresenter6 != null) {
                     streamInfoPresenter6.openCasinoBook(callbackArg_0);
                     return;
@@ -362,7 +362,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         String title = this.title;
         View.OnClickListener onClickListener = this.clickListener;
         CasinoBookData casinoBook = this.casinoBookData;
-        StreamInfo streamInfo = this.presenter;
+        CasinoBetPresenter streamInfo = this.presenter;
         Long mid = null;
         // 0x204 means casinoList changed or a full rebind. With a list of 3 entries, get(3) throws
         // IndexOutOfBoundsException, so a non-null list must hold at least six entries. hasCards
@@ -604,7 +604,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         // Both status headers of a runner get that runner's gstatus, and its back and lay boxes
         // are tagged with its Sub, so a click handler can read the runner from the view's tag.
         if ((dirtyFlags & 0x208L) != 0L) {
-            StreamInfo.bindClick(this.mboundView12, rangeText);
+            CasinoBetPresenter.bindClick(this.mboundView12, rangeText);
             this.mboundView141.setLabel(firstStatus);
             this.mboundView15.setTag(firstSub);
             this.mboundView171.setLabel(firstStatus);
@@ -631,12 +631,12 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         if ((0x204L & dirtyFlags) != 0L) {
             // The six card images alternate between the two hands: even entries go to views 3 to
             // 5, odd entries to views 6 to 8.
-            StreamInfo.loadCardPng(this.mboundView3, card0);
-            StreamInfo.loadCardPng(this.mboundView4, card2);
-            StreamInfo.loadCardPng(this.mboundView5, card4);
-            StreamInfo.loadCardPng(this.mboundView6, card1);
-            StreamInfo.loadCardPng(this.mboundView7, card3);
-            StreamInfo.loadCardPng(this.mboundView8, card5);
+            CasinoBetPresenter.loadCardPng(this.mboundView3, card0);
+            CasinoBetPresenter.loadCardPng(this.mboundView4, card2);
+            CasinoBetPresenter.loadCardPng(this.mboundView5, card4);
+            CasinoBetPresenter.loadCardPng(this.mboundView6, card1);
+            CasinoBetPresenter.loadCardPng(this.mboundView7, card3);
+            CasinoBetPresenter.loadCardPng(this.mboundView8, card5);
             this.cardsButton.setEnabled(hasCards);
         }
         if ((0x240L & dirtyFlags) != 0L) {
@@ -652,8 +652,8 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            StreamInfo.bindSportBetAmount(this.firstBookText, sportbet, firstSid);
-            StreamInfo.bindSportBetAmount(this.secondBookText, sportbet, secondSid);
+            CasinoBetPresenter.bindSportBetAmount(this.firstBookText, sportbet, firstSid);
+            CasinoBetPresenter.bindSportBetAmount(this.secondBookText, sportbet, secondSid);
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import app.binding.adapters.StreamInfo;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Base of CasinoTableBinding27: the views, variables and setters it binds.
@@ -53,7 +53,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public BelraTo20Data belraTo20Data;
     public String title;
     public List casinoList;
-    public StreamInfo presenter;
+    public CasinoBetPresenter presenter;
 
     public CasinoTableBinding27Base(Object bindingComponent, View root, ConstraintLayout casinoTable30RootLayout, ProgressBar casinoTable30ProgressBar, TickerCustomView tickerView, TextView casinoTable30TitleText, LinearLayout casinoBelraTo3HeaderLayout, CasinoTableHeaderBinding view5, RelativeLayout headerContainer, ConstraintLayout firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ElasticFloatingActionButton bookButton, GridLayout grid131, RoundInfoBinding view13, TextView firstBackText, TextView secondBackText, TextView cardsButton, TextView firstLayText, TextView secondLayText, TextView firstBookText, TextView secondBookText, CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout mainLayout, NestedScrollView scrollView) {
         super(0, root, bindingComponent);
@@ -89,6 +89,6 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public abstract void setBelraTo20(BelraTo20Data BelraTo20);
     public abstract void setTitle(String Title);
     public abstract void setCasinoList(List CasinoList);
-    public abstract void setStreamData(StreamInfo presenter);
+    public abstract void setStreamData(CasinoBetPresenter presenter);
 }
 

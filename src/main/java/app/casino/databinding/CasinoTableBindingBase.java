@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.e_2;
 
-import app.binding.adapters.StreamInfo;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -21,6 +20,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Holds the views and bound values shared by the casino table layouts. The concrete binding
@@ -63,7 +63,7 @@ public abstract class CasinoTableBindingBase extends e_2 {
     public List casinoList;
     public BelraTo20Data belraTo20Data;
     public String title;
-    public StreamInfo presenter;
+    public CasinoBetPresenter presenter;
     public CasinoBookData casinoBookData;
 
     public CasinoTableBindingBase(Object _bindingComponent, View _root, ConstraintLayout mainContainer, ProgressBar progressBar, TickerCustomView tickerView, TextView titleView, LinearLayout topRow, CasinoTableHeaderBinding headerBinding, ConstraintLayout bottomLayout, ElasticFloatingActionButton fab, RoundInfoBinding roundInfo, LinearLayout bottomRow, NestedScrollView scrollView, RelativeLayout relativeRoot, TextView subtitleView, CasinoWebViewPlayer webPlayer) {
@@ -90,7 +90,7 @@ public abstract class CasinoTableBindingBase extends e_2 {
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setPresenter(@Nullable StreamInfo streamInfo);
+    public abstract void setPresenter(@Nullable CasinoBetPresenter streamInfo);
 
     public abstract void setBelraToData(@Nullable BelraTo20Data belraTo20);
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.e_2;
+import app.binding.adapters.CasinoBetPresenter;
 
-import app.binding.adapters.StreamInfo;
 
 /**
  * Binds one image URL to an ImageView.
@@ -31,7 +31,7 @@ public final class ImageUrlBinding2 extends e_2 {
         // Bit 1 marks a new URL and bit 2 a forced refresh; either one reloads the image, even
         // when the URL is null.
         if ((dirty & 3) != 0) {
-            StreamInfo.loadImage(this.imageView, url);
+            CasinoBetPresenter.loadImage(this.imageView, url);
         }
     }
 

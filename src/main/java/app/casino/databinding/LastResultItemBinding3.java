@@ -7,22 +7,22 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import app.binding.adapters.StreamInfo;
 
 import com.apps.project5.network.model.LastResultsData;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Item binding for a single last-result entry; resultItem has no setter here.
  */
 public abstract class LastResultItemBinding3 extends e_2 {
-    public StreamInfo imageLoader;
+    public CasinoBetPresenter imageLoader;
     public String imageUrl;
     public LastResultsData.Data.Re resultItem;
     public final ConstraintLayout rootLayout;
     public final ImageView resultImage;
     public final TextView resultText;
 
-    public abstract void setImageLoader(StreamInfo streamInfo);
+    public abstract void setImageLoader(CasinoBetPresenter streamInfo);
 
     public abstract void setImageUrl(String str);
 

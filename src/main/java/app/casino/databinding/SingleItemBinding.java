@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
+import app.casino.data.CasinoRepository;
 
-import app.casino.data.AccountData;
 
 /**
- * Binds one AccountData item into the root layout. The concrete binding implements the setter.
+ * Binds one CasinoRepository item into the root layout. The concrete binding implements the setter.
  */
 public abstract class SingleItemBinding extends e_2 {
     /**
      * This stays null until setItemData runs.
      */
-    public AccountData itemData;
+    public CasinoRepository itemData;
     public final ConstraintLayout root;
 
-    public abstract void setItemData(AccountData AccountData);
+    public abstract void setItemData(CasinoRepository CasinoRepository);
 
     public SingleItemBinding(Object obj, View view, ConstraintLayout constraintLayout) {
         super(0, view, obj);

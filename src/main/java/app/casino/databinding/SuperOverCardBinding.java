@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.binding.adapters.CasinoBetPresenter;
 import com.bumptech.glide.a_2;
 import com.bumptech.glide.k_2;
-import imageoptions.ImageRequestOptions;
+import app.image.glide.ImageRequestOptions;
 
 /**
  * Binding for one super-over card: an image from a URL built from cardCode, a label, and a
