@@ -37,4 +37,6 @@ public abstract class AbstractFormBinding extends androidx.databinding.e_2 {
 	public abstract void setFlagEnabled(Boolean enabled);
 
 	public abstract void setTextSecond(String text);
+
+	public abstract void setTextThird(String text);
 }

@@ -16,7 +16,7 @@ public final class AccountStatementItemBinding9 extends app.casino.databinding.A
 
     public AccountStatementItemBinding9(View root) {
         // 11 slots, with no included layouts and no views listed by id only.
-        this(root, androidx.databinding.x(
+        this(root, androidx.databinding.e_2.x(
                 root, 11, null, null));
     }
 

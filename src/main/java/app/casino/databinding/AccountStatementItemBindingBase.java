@@ -15,18 +15,18 @@ public abstract class AccountStatementItemBindingBase extends androidx.databindi
     public final ImageView txtSecond;
     public final TextView imgFirst;
     public final TextView imgSecond;
-    public final TextView accountStatementItemSlot7;
+    public final TextView item;
     public List widgetList;
     public List listItemList;
     public AccountStatementDetailData inputData;
 
-    public AccountStatementItemBindingBase(Object bindingComponent, View root, ImageView txtFirst, ImageView txtSecond, TextView imgFirst, TextView imgSecond, TextView accountStatementItemSlot7) {
+    public AccountStatementItemBindingBase(Object bindingComponent, View root, ImageView txtFirst, ImageView txtSecond, TextView imgFirst, TextView imgSecond, TextView item) {
         super(0, root, bindingComponent);
         this.txtFirst = txtFirst;
         this.txtSecond = txtSecond;
         this.imgFirst = imgFirst;
         this.imgSecond = imgSecond;
-        this.accountStatementItemSlot7 = accountStatementItemSlot7;
+        this.item = item;
     }
 
     public abstract void setFooters(List footers);

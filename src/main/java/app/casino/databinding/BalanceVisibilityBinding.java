@@ -88,7 +88,7 @@ public final class BalanceVisibilityBinding extends CasinoResultBaseBinding {
             this.titleText.setVisibility(visible2);
             // Both texts are set to null on every visible-state pass, so they never keep an older
             // value.
-            AppUtils.setTextIfChanged(this.infoText, null);
+            AppUtils.setTextIfChanged(this.subtitleText, null);
             AppUtils.setTextIfChanged(this.valueText, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -21,25 +21,23 @@ import java.util.List;
  */
 public abstract class BaseCasinoBinding2 extends androidx.databinding.e_2 {
 
-    public final ProgressBar tickerView;
-    public final TickerCustomView contentLayout;
-    public final ConstraintLayout bookButton;
-    public final ElasticFloatingActionButton scrollView;
-    public final LinearLayout headerLayout;
-    public final RoundInfoBinding messageText;
-    public final NestedScrollView view6;
-    public final RelativeLayout view7;
+    public final ProgressBar coordinatorCasinoTable;
+    public final TickerCustomView tickerView;
+    public final ConstraintLayout contentLayout;
+    public final ElasticFloatingActionButton bookButton;
+    public final LinearLayout llPlayer5;
+    public final RoundInfoBinding timerBinding;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout headerLayout;
     public final RecyclerView cellAaa;
     public final RecyclerView cellAa;
     public final RecyclerView rowA;
     public final RecyclerView rowB;
     public final RecyclerView cellA;
     public final RecyclerView playerOneA;
-    public final TextView view14;
+    public final TextView messageText;
     public final CasinoWebViewPlayer webViewLayout;
-    public final CasinoTableHeaderBinding view16;
-    public androidx.databinding.e_2 timerBinding;
-    public androidx.databinding.e_2 playerBinding;
+    public final CasinoTableHeaderBinding playerBinding;
     public UserBookData userBookData;
     public CricketV3Data cricketData;
     public List itemList;
@@ -47,25 +45,25 @@ public abstract class BaseCasinoBinding2 extends androidx.databinding.e_2 {
     public View.OnClickListener clickListener;
     public String title;
 
-    public BaseCasinoBinding2(Object bindingComponent, View root, ProgressBar tickerView, TickerCustomView contentLayout, ConstraintLayout bookButton, ElasticFloatingActionButton scrollView, LinearLayout headerLayout, RoundInfoBinding messageText, NestedScrollView view6, RelativeLayout view7, RecyclerView cellAaa, RecyclerView cellAa, RecyclerView rowA, RecyclerView rowB, RecyclerView cellA, RecyclerView playerOneA, TextView view14, CasinoWebViewPlayer webViewLayout, CasinoTableHeaderBinding view16) {
+    public BaseCasinoBinding2(Object bindingComponent, View root, ProgressBar coordinatorCasinoTable, TickerCustomView tickerView, ConstraintLayout contentLayout, ElasticFloatingActionButton bookButton, LinearLayout llPlayer5, RoundInfoBinding timerBinding, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView cellAaa, RecyclerView cellAa, RecyclerView rowA, RecyclerView rowB, RecyclerView cellA, RecyclerView playerOneA, TextView messageText, CasinoWebViewPlayer webViewLayout, CasinoTableHeaderBinding playerBinding) {
         super(0, root, bindingComponent);
+        this.coordinatorCasinoTable = coordinatorCasinoTable;
         this.tickerView = tickerView;
         this.contentLayout = contentLayout;
         this.bookButton = bookButton;
+        this.llPlayer5 = llPlayer5;
+        this.timerBinding = timerBinding;
         this.scrollView = scrollView;
         this.headerLayout = headerLayout;
-        this.messageText = messageText;
-        this.view6 = view6;
-        this.view7 = view7;
         this.cellAaa = cellAaa;
         this.cellAa = cellAa;
         this.rowA = rowA;
         this.rowB = rowB;
         this.cellA = cellA;
         this.playerOneA = playerOneA;
-        this.view14 = view14;
+        this.messageText = messageText;
         this.webViewLayout = webViewLayout;
-        this.view16 = view16;
+        this.playerBinding = playerBinding;
     }
 
     public abstract void setUserBook(UserBookData userBookData);

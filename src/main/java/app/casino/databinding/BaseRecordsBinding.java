@@ -16,28 +16,28 @@ public abstract class BaseRecordsBinding extends androidx.databinding.e_2 {
 
     public final MaterialButton retryButton;
     public final CoordinatorLayout coordinatorLayout;
-    public final LinearLayout emptyActionText;
-    public final MaterialCardView clickListener;
-    public final MaterialCardView recordsListSlot11;
-    public final ProgressBar sportBookDetail2ProgressBar;
-    public final RecyclerView recordsListSlot13;
-    public final RecyclerView recordsListSlot9;
-    public final TextView view8;
-    public final PlainBinding view9;
-    public androidx.databinding.e_2 noRecordsBinding;
+    public final LinearLayout methodsContainer;
+    public final MaterialCardView listContainer;
+    public final MaterialCardView insidePanel;
+    public final ProgressBar outsidePanel;
+    public final RecyclerView methodsRecycler;
+    public final RecyclerView listRecycler;
+    public final TextView emptyActionText;
+    public final PlainBinding noRecordsBinding;
+    public View.OnClickListener clickListener;
 
-    public BaseRecordsBinding(Object bindingComponent, View root, MaterialButton retryButton, CoordinatorLayout coordinatorLayout, LinearLayout emptyActionText, MaterialCardView clickListener, MaterialCardView recordsListSlot11, ProgressBar sportBookDetail2ProgressBar, RecyclerView recordsListSlot13, RecyclerView recordsListSlot9, TextView view8, PlainBinding view9) {
+    public BaseRecordsBinding(Object bindingComponent, View root, MaterialButton retryButton, CoordinatorLayout coordinatorLayout, LinearLayout methodsContainer, MaterialCardView listContainer, MaterialCardView insidePanel, ProgressBar outsidePanel, RecyclerView methodsRecycler, RecyclerView listRecycler, TextView emptyActionText, PlainBinding noRecordsBinding) {
         super(0, root, bindingComponent);
         this.retryButton = retryButton;
         this.coordinatorLayout = coordinatorLayout;
+        this.methodsContainer = methodsContainer;
+        this.listContainer = listContainer;
+        this.insidePanel = insidePanel;
+        this.outsidePanel = outsidePanel;
+        this.methodsRecycler = methodsRecycler;
+        this.listRecycler = listRecycler;
         this.emptyActionText = emptyActionText;
-        this.clickListener = clickListener;
-        this.recordsListSlot11 = recordsListSlot11;
-        this.sportBookDetail2ProgressBar = sportBookDetail2ProgressBar;
-        this.recordsListSlot13 = recordsListSlot13;
-        this.recordsListSlot9 = recordsListSlot9;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.noRecordsBinding = noRecordsBinding;
     }
 }
 

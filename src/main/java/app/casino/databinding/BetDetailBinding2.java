@@ -56,7 +56,7 @@ public final class BetDetailBinding2 extends SportBookDetailBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ASSportBookDetailData.Data.Url.Detail detail = this.mdetail;
+        ASSportBookDetailData.Data.Url.Detail detail = this.detail;
         String leagueText = null;
         long changed = dirtyFlags & 3L;
         String event;

@@ -30,14 +30,13 @@ public abstract class BindingBase extends androidx.databinding.e_2 {
     public final TextView textMainRow;
     public final ConstraintLayout textOne;
     public final ConstraintLayout textTwo;
-    public final TableHeaderBinding view13;
+    public final CasinoItemBindingBase relativeBanaTable;
     public final TextView textView;
     public final TextView textView1;
     public final ConstraintLayout virtualTableA1;
     public final ConstraintLayout virtualTableA3;
     public final ImageView imageViewEND;
     public final ImageView imageViewRight;
-    public androidx.databinding.e_2 relativeBanaTable;
     public CasinoBookData bookData;
     public BelraTo20Data belraToData;
     public ArrayList sideBets;
@@ -47,7 +46,7 @@ public abstract class BindingBase extends androidx.databinding.e_2 {
     public String title;
     public List resultList;
 
-    public BindingBase(Object bindingComponent, View root, ImageView iVBrandLAd, ImageView iVBrandLAd2, ImageView iVBrandRAd, ImageView iVBrandRAd2, ImageView layoutLeftTable, ProgressBar loaderProgress, TickerCustomView lotteryDealerData, ConstraintLayout oddOne, ConstraintLayout oddTwo, TextView textMainClosed, TextView textMainRow, ConstraintLayout textOne, ConstraintLayout textTwo, TableHeaderBinding view13, TextView textView, TextView textView1, ConstraintLayout virtualTableA1, ConstraintLayout virtualTableA3, ImageView imageViewEND, ImageView imageViewRight) {
+    public BindingBase(Object bindingComponent, View root, ImageView iVBrandLAd, ImageView iVBrandLAd2, ImageView iVBrandRAd, ImageView iVBrandRAd2, ImageView layoutLeftTable, ProgressBar loaderProgress, TickerCustomView lotteryDealerData, ConstraintLayout oddOne, ConstraintLayout oddTwo, TextView textMainClosed, TextView textMainRow, ConstraintLayout textOne, ConstraintLayout textTwo, CasinoItemBindingBase relativeBanaTable, TextView textView, TextView textView1, ConstraintLayout virtualTableA1, ConstraintLayout virtualTableA3, ImageView imageViewEND, ImageView imageViewRight) {
         super(0, root, bindingComponent);
         this.iVBrandLAd = iVBrandLAd;
         this.iVBrandLAd2 = iVBrandLAd2;
@@ -62,7 +61,7 @@ public abstract class BindingBase extends androidx.databinding.e_2 {
         this.textMainRow = textMainRow;
         this.textOne = textOne;
         this.textTwo = textTwo;
-        this.view13 = view13;
+        this.relativeBanaTable = relativeBanaTable;
         this.textView = textView;
         this.textView1 = textView1;
         this.virtualTableA1 = virtualTableA1;

@@ -22,31 +22,30 @@ import java.util.List;
  */
 public abstract class BindingBase2 extends androidx.databinding.e_2 {
 
-    public final ConstraintLayout timerView;
-    public final ProgressBar playerABackLayout;
-    public final TickerCustomView playerBBackLayout;
-    public final TextView playerALayLayout;
-    public final LinearLayout playerBLayLayout;
+    public final ConstraintLayout bottomBannerRoot;
+    public final ProgressBar cameraView;
+    public final TickerCustomView timerView;
+    public final TextView bottomSta;
+    public final LinearLayout recyclerLay;
+    public final ConstraintLayout playerABackLayout;
+    public final ConstraintLayout playerBBackLayout;
+    public final ConstraintLayout playerALayLayout;
+    public final ConstraintLayout playerBLayLayout;
     public final ConstraintLayout contentLayout;
-    public final ConstraintLayout bookButton;
-    public final ConstraintLayout scrollView;
-    public final ConstraintLayout headerContainer;
-    public final ConstraintLayout playerABackOdds;
-    public final ElasticFloatingActionButton playerBBackOdds;
-    public final RoundInfoBinding cardsButton;
-    public final LinearLayout playerALayOdds;
-    public final NestedScrollView playerBLayOdds;
-    public final RelativeLayout playerABook;
-    public final RecyclerView playerBBook;
-    public final TextView view16;
-    public final TextView view17;
-    public final TextView view18;
-    public final TextView view19;
-    public final TextView view20;
-    public final TextView view21;
-    public final TextView view22;
+    public final ElasticFloatingActionButton bookButton;
+    public final RoundInfoBinding tableHeader;
+    public final LinearLayout topScrollable;
+    public final NestedScrollView scrollView;
+    public final RelativeLayout headerContainer;
+    public final RecyclerView topRv1;
+    public final TextView playerABackOdds;
+    public final TextView playerBBackOdds;
+    public final TextView cardsButton;
+    public final TextView playerALayOdds;
+    public final TextView playerBLayOdds;
+    public final TextView playerABook;
+    public final TextView playerBBook;
     public final CasinoWebViewPlayer topPlayerWv;
-    public androidx.databinding.e_2 tableHeader;
     public CasinoBookData casinoBook;
     public List subList;
     public ArrayList oddsList;
@@ -56,17 +55,24 @@ public abstract class BindingBase2 extends androidx.databinding.e_2 {
     public List cardList;
     public String title;
 
-    public BindingBase2(Object bindingComponent, View root, ConstraintLayout timerView, ProgressBar playerABackLayout, TickerCustomView playerBBackLayout, TextView playerALayLayout, LinearLayout playerBLayLayout, ConstraintLayout contentLayout, ConstraintLayout bookButton, ConstraintLayout scrollView, ConstraintLayout headerContainer, ConstraintLayout playerABackOdds, ElasticFloatingActionButton playerBBackOdds, RoundInfoBinding cardsButton, LinearLayout playerALayOdds, NestedScrollView playerBLayOdds, RelativeLayout playerABook, RecyclerView playerBBook, TextView view16, TextView view17, TextView view18, TextView view19, TextView view20, TextView view21, TextView view22, CasinoWebViewPlayer topPlayerWv) {
+    public BindingBase2(Object bindingComponent, View root, ConstraintLayout bottomBannerRoot, ProgressBar cameraView, TickerCustomView timerView, TextView bottomSta, LinearLayout recyclerLay, ConstraintLayout playerABackLayout, ConstraintLayout playerBBackLayout, ConstraintLayout playerALayLayout, ConstraintLayout playerBLayLayout, ConstraintLayout contentLayout, ElasticFloatingActionButton bookButton, RoundInfoBinding tableHeader, LinearLayout topScrollable, NestedScrollView scrollView, RelativeLayout headerContainer, RecyclerView topRv1, TextView playerABackOdds, TextView playerBBackOdds, TextView cardsButton, TextView playerALayOdds, TextView playerBLayOdds, TextView playerABook, TextView playerBBook, CasinoWebViewPlayer topPlayerWv) {
         super(0, root, bindingComponent);
+        this.bottomBannerRoot = bottomBannerRoot;
+        this.cameraView = cameraView;
         this.timerView = timerView;
+        this.bottomSta = bottomSta;
+        this.recyclerLay = recyclerLay;
         this.playerABackLayout = playerABackLayout;
         this.playerBBackLayout = playerBBackLayout;
         this.playerALayLayout = playerALayLayout;
         this.playerBLayLayout = playerBLayLayout;
         this.contentLayout = contentLayout;
         this.bookButton = bookButton;
+        this.tableHeader = tableHeader;
+        this.topScrollable = topScrollable;
         this.scrollView = scrollView;
         this.headerContainer = headerContainer;
+        this.topRv1 = topRv1;
         this.playerABackOdds = playerABackOdds;
         this.playerBBackOdds = playerBBackOdds;
         this.cardsButton = cardsButton;
@@ -74,13 +80,6 @@ public abstract class BindingBase2 extends androidx.databinding.e_2 {
         this.playerBLayOdds = playerBLayOdds;
         this.playerABook = playerABook;
         this.playerBBook = playerBBook;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
-        this.view20 = view20;
-        this.view21 = view21;
-        this.view22 = view22;
         this.topPlayerWv = topPlayerWv;
     }
 

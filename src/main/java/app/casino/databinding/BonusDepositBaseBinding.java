@@ -14,21 +14,21 @@ public abstract class BonusDepositBaseBinding extends androidx.databinding.e_2 {
     public final TextView couponNameText;
     public final TextView depositAmountText;
     public final TextView depositNumberText;
-    public final TextView wageringIndicator;
+    public final TextView bonusDepositItemSlot10;
     public final TextView bonusDepositItemSlot9;
-    public final LinearProgressIndicator view6;
+    public final LinearProgressIndicator wageringIndicator;
     public final TextView bonusDepositItemSlot8;
     public BonusDepositListData.Data.T2 item;
 
-    public BonusDepositBaseBinding(Object bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView wageringIndicator, TextView bonusDepositItemSlot9, LinearProgressIndicator view6, TextView bonusDepositItemSlot8) {
+    public BonusDepositBaseBinding(Object bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView bonusDepositItemSlot10, TextView bonusDepositItemSlot9, LinearProgressIndicator wageringIndicator, TextView bonusDepositItemSlot8) {
         super(0, root, bindingComponent);
         this.couponAmountText = couponAmountText;
         this.couponNameText = couponNameText;
         this.depositAmountText = depositAmountText;
         this.depositNumberText = depositNumberText;
-        this.wageringIndicator = wageringIndicator;
+        this.bonusDepositItemSlot10 = bonusDepositItemSlot10;
         this.bonusDepositItemSlot9 = bonusDepositItemSlot9;
-        this.view6 = view6;
+        this.wageringIndicator = wageringIndicator;
         this.bonusDepositItemSlot8 = bonusDepositItemSlot8;
     }
 }

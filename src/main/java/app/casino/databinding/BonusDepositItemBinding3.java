@@ -40,7 +40,7 @@ public final class BonusDepositItemBinding3 extends BonusDepositItemBinding2 {
         this.rankView.setTag(null);
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
-        this.rootContainer.setTag(null);
+        this.container.setTag(null);
         E(root);
         v();
     }
@@ -52,7 +52,7 @@ public final class BonusDepositItemBinding3 extends BonusDepositItemBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BonusDepositListData.Data.T1 detail = this.detail;
+        BonusDepositListData.Data.T1 detail = this.item;
         Integer value = null;
         String rankText = null;
         // Mask 3 covers the detail bit and the full-rebind bit 2 that v() sets.

@@ -68,7 +68,7 @@ public final class ButtonListItemBinding3 extends ButtonListItemBinding2 {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ButtonListData.Data.T1 buttonItem = this.buttonItem;
+        ButtonListData.Data.T1 buttonItem = this.buttonData;
         long itemFlags = 3L & flags;
         String buttonText = itemFlags != 0L && buttonItem != null ? buttonItem.buttonText : null;
         if ((flags & 2L) != 0L) {

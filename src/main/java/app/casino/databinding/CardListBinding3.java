@@ -20,7 +20,7 @@ public final class CardListBinding3 extends CardBaseBinding {
     public long dirtyFlags = -1L;
 
     public CardListBinding3(View root) {
-        this(root, androidx.databinding.x(
+        this(root, androidx.databinding.e_2.x(
                 root, 7, null, VIEW_IDS));
     }
 

@@ -21,21 +21,20 @@ import java.util.List;
  */
 public abstract class CasinoBelraToBinding3Base extends androidx.databinding.e_2 {
 
-    public final View view;
-    public final LinearLayout tickerView;
-    public final LinearLayout scrollView;
-    public final ProgressBar showCardsButton;
-    public final RelativeLayout contentLayout;
-    public final TextView bookButton;
-    public final TextView tableHeaderContainer;
+    public final RoundInfoBinding toolbarBinding;
+    public final LinearLayout casinoBelraTo3HeaderLayout;
+    public final LinearLayout casinoBook15Slot22;
+    public final ProgressBar casinoTable30ProgressBar;
+    public final RelativeLayout tableHeaderContainer;
+    public final TextView casinoTable30TitleText;
+    public final TextView showCardsButton;
     public final ConstraintLayout casinoTable30RootLayout;
-    public final ConstraintLayout view8;
-    public final NestedScrollView view9;
+    public final ConstraintLayout contentLayout;
+    public final NestedScrollView scrollView;
     public final RecyclerView casinoBook15Slot25;
     public final CasinoWebViewPlayer casinoBook15Slot20;
-    public final TickerCustomView view12;
-    public final ElasticFloatingActionButton view13;
-    public androidx.databinding.e_2 toolbarBinding;
+    public final TickerCustomView tickerView;
+    public final ElasticFloatingActionButton bookButton;
     public List cardImages;
     public View.OnClickListener clickHandler;
     public BelraTo20Data belraToData;
@@ -43,22 +42,22 @@ public abstract class CasinoBelraToBinding3Base extends androidx.databinding.e_2
     public String title;
     public CasinoBetPresenter subItemHandler;
 
-    public CasinoBelraToBinding3Base(Object bindingComponent, View root, View view, LinearLayout tickerView, LinearLayout scrollView, ProgressBar showCardsButton, RelativeLayout contentLayout, TextView bookButton, TextView tableHeaderContainer, ConstraintLayout casinoTable30RootLayout, ConstraintLayout view8, NestedScrollView view9, RecyclerView casinoBook15Slot25, CasinoWebViewPlayer casinoBook15Slot20, TickerCustomView view12, ElasticFloatingActionButton view13) {
+    public CasinoBelraToBinding3Base(RoundInfoBinding toolbarBinding, View root, LinearLayout casinoBelraTo3HeaderLayout, LinearLayout casinoBook15Slot22, ProgressBar casinoTable30ProgressBar, RelativeLayout tableHeaderContainer, TextView casinoTable30TitleText, TextView showCardsButton, ConstraintLayout casinoTable30RootLayout, ConstraintLayout contentLayout, NestedScrollView scrollView, RecyclerView casinoBook15Slot25, CasinoWebViewPlayer casinoBook15Slot20, TickerCustomView tickerView, ElasticFloatingActionButton bookButton, Object bindingComponent) {
         super(0, root, bindingComponent);
-        this.view = view;
-        this.tickerView = tickerView;
-        this.scrollView = scrollView;
-        this.showCardsButton = showCardsButton;
-        this.contentLayout = contentLayout;
-        this.bookButton = bookButton;
+        this.toolbarBinding = toolbarBinding;
+        this.casinoBelraTo3HeaderLayout = casinoBelraTo3HeaderLayout;
+        this.casinoBook15Slot22 = casinoBook15Slot22;
+        this.casinoTable30ProgressBar = casinoTable30ProgressBar;
         this.tableHeaderContainer = tableHeaderContainer;
+        this.casinoTable30TitleText = casinoTable30TitleText;
+        this.showCardsButton = showCardsButton;
         this.casinoTable30RootLayout = casinoTable30RootLayout;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
         this.casinoBook15Slot25 = casinoBook15Slot25;
         this.casinoBook15Slot20 = casinoBook15Slot20;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.tickerView = tickerView;
+        this.bookButton = bookButton;
     }
 
     public abstract void setBookData(CasinoBookData data);

@@ -12,19 +12,19 @@ import com.skydoves.elasticviews.ElasticButton;
 public abstract class CasinoBetFormBinding extends androidx.databinding.e_2 {
 
     public final ElasticButton betButton;
-    public final EditText searchForm2Slot4;
-    public final LinearLayout searchForm2Slot5;
-    public final TextView searchForm2Slot7;
-    public final TextView searchForm2Slot6;
+    public final EditText etAmount;
+    public final LinearLayout tvValue;
+    public final TextView clickHandler;
+    public final TextView dirtyFlags;
     public View.OnClickListener clickListener;
 
-    public CasinoBetFormBinding(Object bindingComponent, View root, ElasticButton betButton, EditText searchForm2Slot4, LinearLayout searchForm2Slot5, TextView searchForm2Slot7, TextView searchForm2Slot6) {
+    public CasinoBetFormBinding(Object bindingComponent, View root, ElasticButton betButton, EditText etAmount, LinearLayout tvValue, TextView clickHandler, TextView dirtyFlags) {
         super(0, root, bindingComponent);
         this.betButton = betButton;
-        this.searchForm2Slot4 = searchForm2Slot4;
-        this.searchForm2Slot5 = searchForm2Slot5;
-        this.searchForm2Slot7 = searchForm2Slot7;
-        this.searchForm2Slot6 = searchForm2Slot6;
+        this.etAmount = etAmount;
+        this.tvValue = tvValue;
+        this.clickHandler = clickHandler;
+        this.dirtyFlags = dirtyFlags;
     }
 }
 

@@ -21,24 +21,24 @@ import java.util.List;
  */
 public abstract class CasinoFragmentBinding extends androidx.databinding.e_2 {
 
-    public final ConstraintLayout tickerView;
-    public final ProgressBar headerContainer;
-    public final TickerCustomView scrollView;
-    public final TextView firstBetLayout;
+    public final ConstraintLayout detailPanel;
+    public final ProgressBar layContainer;
+    public final TickerCustomView tickerView;
+    public final TextView titleLay;
+    public final LinearLayout oddsView;
+    public final LinearLayout firstBetLayout;
     public final LinearLayout secondBetLayout;
-    public final LinearLayout bookButton;
-    public final LinearLayout actionButton;
-    public final RelativeLayout fancyLeftView;
-    public final ConstraintLayout fancyRightView;
-    public final ElasticFloatingActionButton suspendContainer;
-    public final GridLayout mainLayout;
-    public final RoundInfoBinding view11;
-    public final TextView view12;
-    public final CasinoWebViewPlayer webViewPlayer;
-    public final ConstraintLayout view14;
-    public final NestedScrollView view15;
-    public final TextView view16;
-    public final TextView view17;
+    public final RelativeLayout headerContainer;
+    public final ConstraintLayout suspendContainer;
+    public final ElasticFloatingActionButton bookButton;
+    public final GridLayout scoreView;
+    public final RoundInfoBinding roundBinding;
+    public final TextView actionButton;
+    public final CasinoWebViewPlayer playerView;
+    public final ConstraintLayout mainLayout;
+    public final NestedScrollView scrollView;
+    public final TextView fancyLeftView;
+    public final TextView fancyRightView;
     public CasinoBookData bookData;
     public List subList;
     public android.view.View.OnClickListener clickListener;
@@ -46,28 +46,27 @@ public abstract class CasinoFragmentBinding extends androidx.databinding.e_2 {
     public CasinoBetPresenter handler;
     public List nameList;
     public String marketName;
-    public androidx.databinding.e_2 roundBinding;
 
-    public CasinoFragmentBinding(Object bindingComponent, View root, ConstraintLayout tickerView, ProgressBar headerContainer, TickerCustomView scrollView, TextView firstBetLayout, LinearLayout secondBetLayout, LinearLayout bookButton, LinearLayout actionButton, RelativeLayout fancyLeftView, ConstraintLayout fancyRightView, ElasticFloatingActionButton suspendContainer, GridLayout mainLayout, RoundInfoBinding view11, TextView view12, CasinoWebViewPlayer webViewPlayer, ConstraintLayout view14, NestedScrollView view15, TextView view16, TextView view17) {
+    public CasinoFragmentBinding(Object bindingComponent, View root, ConstraintLayout detailPanel, ProgressBar layContainer, TickerCustomView tickerView, TextView titleLay, LinearLayout oddsView, LinearLayout firstBetLayout, LinearLayout secondBetLayout, RelativeLayout headerContainer, ConstraintLayout suspendContainer, ElasticFloatingActionButton bookButton, GridLayout scoreView, RoundInfoBinding roundBinding, TextView actionButton, CasinoWebViewPlayer playerView, ConstraintLayout mainLayout, NestedScrollView scrollView, TextView fancyLeftView, TextView fancyRightView) {
         super(0, root, bindingComponent);
+        this.detailPanel = detailPanel;
+        this.layContainer = layContainer;
         this.tickerView = tickerView;
-        this.headerContainer = headerContainer;
-        this.scrollView = scrollView;
+        this.titleLay = titleLay;
+        this.oddsView = oddsView;
         this.firstBetLayout = firstBetLayout;
         this.secondBetLayout = secondBetLayout;
+        this.headerContainer = headerContainer;
+        this.suspendContainer = suspendContainer;
         this.bookButton = bookButton;
+        this.scoreView = scoreView;
+        this.roundBinding = roundBinding;
         this.actionButton = actionButton;
+        this.playerView = playerView;
+        this.mainLayout = mainLayout;
+        this.scrollView = scrollView;
         this.fancyLeftView = fancyLeftView;
         this.fancyRightView = fancyRightView;
-        this.suspendContainer = suspendContainer;
-        this.mainLayout = mainLayout;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.webViewPlayer = webViewPlayer;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
     }
 
     public abstract void setBookData(CasinoBookData bookData);

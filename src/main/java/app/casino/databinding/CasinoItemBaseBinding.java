@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import java.util.List;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,20 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class CasinoItemBaseBinding extends androidx.databinding.e_2 {
 
-    public final Object cardsLayout;
-    public final LinearLayout headerText;
-    public final RecyclerView items;
+    public final TextView headerText;
+    public final LinearLayout cardsLayout;
+    public final RecyclerView casinoItemSlot8;
     public final RecyclerView casinoItemSlot6;
     public final TextView casinoItemSlot9;
     public final TextView casinoItemSlot7;
+    public List items;
     public String title;
     public String subtitle;
 
-    public CasinoItemBaseBinding(Object bindingComponent, View root, Object cardsLayout, LinearLayout headerText, RecyclerView items, RecyclerView casinoItemSlot6, TextView casinoItemSlot9, TextView casinoItemSlot7) {
+    public CasinoItemBaseBinding(Object bindingComponent, View root, TextView headerText, LinearLayout cardsLayout, RecyclerView casinoItemSlot8, RecyclerView casinoItemSlot6, TextView casinoItemSlot9, TextView casinoItemSlot7) {
         super(0, root, bindingComponent);
-        this.cardsLayout = cardsLayout;
         this.headerText = headerText;
-        this.items = items;
+        this.cardsLayout = cardsLayout;
+        this.casinoItemSlot8 = casinoItemSlot8;
         this.casinoItemSlot6 = casinoItemSlot6;
         this.casinoItemSlot9 = casinoItemSlot9;
         this.casinoItemSlot7 = casinoItemSlot7;

@@ -16,7 +16,8 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
 
     public final ConstraintLayout rulesLayout;
     public final TextView rulesText;
-    public final LinearLayout cell10;
+    public final LinearLayout cellsLayout;
+    public final TextView cell10;
     public final TextView cell1;
     public final TextView cell2;
     public final TextView cell3;
@@ -26,7 +27,6 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
     public final TextView cell7;
     public final TextView cell8;
     public final TextView cell9;
-    public final TextView view12;
     public NumberBetFragment viewModel;
     public String messageText;
     public String valueText;
@@ -34,10 +34,11 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
     public List optionList;
     public WorliRuleData.Data.Table ruleTable;
 
-    public CasinoPanelBindingR(Object bindingComponent, View root, ConstraintLayout rulesLayout, TextView rulesText, LinearLayout cell10, TextView cell1, TextView cell2, TextView cell3, TextView cell4, TextView cell5, TextView cell6, TextView cell7, TextView cell8, TextView cell9, TextView view12) {
+    public CasinoPanelBindingR(Object bindingComponent, View root, ConstraintLayout rulesLayout, TextView rulesText, LinearLayout cellsLayout, TextView cell10, TextView cell1, TextView cell2, TextView cell3, TextView cell4, TextView cell5, TextView cell6, TextView cell7, TextView cell8, TextView cell9) {
         super(0, root, bindingComponent);
         this.rulesLayout = rulesLayout;
         this.rulesText = rulesText;
+        this.cellsLayout = cellsLayout;
         this.cell10 = cell10;
         this.cell1 = cell1;
         this.cell2 = cell2;
@@ -48,7 +49,6 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
         this.cell7 = cell7;
         this.cell8 = cell8;
         this.cell9 = cell9;
-        this.view12 = view12;
     }
 
     public abstract void setViewModel(NumberBetFragment viewModel);

@@ -63,6 +63,17 @@ import callback.ClickHandler;
     }
 
         @Override
+        public final void setTextFirst(String value) {
+            this.textFirst = value;
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+    
+            this.m();
+            this.y();
+        }
+    
+        @Override
         public final void setTextThird(String value) {
             this.textThird = value;
             synchronized (this) {
@@ -157,8 +168,7 @@ import callback.ClickHandler;
             }
 
             if ((0x21L & flags) != 0L) {
-                // Bit 1 marks textFirst, which has no setter here; it is applied on the initial
-                // bind.
+                // Bit 1 marks textFirst.
                 AppUtils.setTextIfChanged(this.titleText, first);
             }
 

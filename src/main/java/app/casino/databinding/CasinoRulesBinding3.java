@@ -51,14 +51,14 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
     public long mDirtyFlags = -1;
 
     public CasinoRulesBinding3(View view) {
-        this(view, androidx.databinding.x(view, 22, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.x(view, 22, sIncludes, sViewsWithIds));
     }
 
     private CasinoRulesBinding3(View body, Object[] components) {
         // Casts follow the slots in the static tables; slot indexes must stay below 22.
         super(null, body, (ConstraintLayout) components[14], (TextView) components[15], (TextView) components[12], (TextView) components[3], (TextView) components[4], (TextView) components[5], (TextView) components[6], (TextView) components[7], (TextView) components[8], (TextView) components[9], (TextView) components[10], (TextView) components[11], (TextView) components[13], (TextView) components[2]);
 
-        this.messageLayout.setTag(null);
+        this.root.setTag(null);
         this.label1.setTag(null);
         ((ConstraintLayout) components[0]).setTag(null);
         ((ConstraintLayout) components[1]).setTag(null);
@@ -205,7 +205,7 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            this.messageLayout.setVisibility(messageVis);
+            this.root.setVisibility(messageVis);
             AppUtils.setTextIfChanged(this.label1, msg);
             AppUtils.setTextIfChanged(this.label13, sp);
         }

@@ -16,8 +16,10 @@ public abstract class CasinoTableBase extends androidx.databinding.e_2 {
 
     public final ConstraintLayout boardContainer;
     public final TextView infoText;
-    public final ConstraintLayout limitsText;
-    public final LinearLayout mboundView12;
+    public final ConstraintLayout lockContainer;
+    public final LinearLayout casinoTable20Slot18;
+    public final TextView limitsText;
+    public final TextView mboundView12;
     public final TextView mboundView3;
     public final TextView mboundView4;
     public final TextView mboundView5;
@@ -27,8 +29,6 @@ public abstract class CasinoTableBase extends androidx.databinding.e_2 {
     public final TextView mboundView9;
     public final TextView mboundView10;
     public final TextView mboundView11;
-    public final TextView lockContainer;
-    public final TextView view14;
     public BelraTo20Data.Data.Sub subData;
     public WorliRuleData.Data.Table table;
     public BelraToDetailActivity presenter;
@@ -36,10 +36,12 @@ public abstract class CasinoTableBase extends androidx.databinding.e_2 {
     public String mRemarkText;
     public List rules;
 
-    public CasinoTableBase(Object bindingComponent, View root, ConstraintLayout boardContainer, TextView infoText, ConstraintLayout limitsText, LinearLayout mboundView12, TextView mboundView3, TextView mboundView4, TextView mboundView5, TextView mboundView6, TextView mboundView7, TextView mboundView8, TextView mboundView9, TextView mboundView10, TextView mboundView11, TextView lockContainer, TextView view14) {
+    public CasinoTableBase(Object bindingComponent, View root, ConstraintLayout boardContainer, TextView infoText, ConstraintLayout lockContainer, LinearLayout casinoTable20Slot18, TextView limitsText, TextView mboundView12, TextView mboundView3, TextView mboundView4, TextView mboundView5, TextView mboundView6, TextView mboundView7, TextView mboundView8, TextView mboundView9, TextView mboundView10, TextView mboundView11) {
         super(0, root, bindingComponent);
         this.boardContainer = boardContainer;
         this.infoText = infoText;
+        this.lockContainer = lockContainer;
+        this.casinoTable20Slot18 = casinoTable20Slot18;
         this.limitsText = limitsText;
         this.mboundView12 = mboundView12;
         this.mboundView3 = mboundView3;
@@ -51,8 +53,6 @@ public abstract class CasinoTableBase extends androidx.databinding.e_2 {
         this.mboundView9 = mboundView9;
         this.mboundView10 = mboundView10;
         this.mboundView11 = mboundView11;
-        this.lockContainer = lockContainer;
-        this.view14 = view14;
     }
 
     public abstract void setPresenter(final BelraToDetailActivity Presenter);

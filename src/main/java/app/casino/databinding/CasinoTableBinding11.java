@@ -496,7 +496,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
             this.dirtyFlags = 0L;
         }
 
-        List gameList = this.gameList;
+        List gameList = this.entries;
         String message = this.message;
         BelraTo20Data belraToData = this.belraToData;
         String gameName = this.gameName;

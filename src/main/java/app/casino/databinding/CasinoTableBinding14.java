@@ -30,7 +30,7 @@ public abstract class CasinoTableBinding14 extends androidx.databinding.e_2 {
     /**
      * An included binding held alongside the plain views.
      */
-    public final IncludedPanelBinding includedPanel;
+    public final CasinoItemBindingBase includedPanel;
     public final ConstraintLayout panelD;
     public final LinearLayout betRow;
     public final RecyclerView betList;
@@ -43,7 +43,7 @@ public abstract class CasinoTableBinding14 extends androidx.databinding.e_2 {
     public CasinoTableBinding14(Object _bindingComponent, 
         View _root, ImageView logoImage, ProgressBar loadingBar, TickerCustomView ticker,
         ConstraintLayout panelA, ConstraintLayout panelB, ConstraintLayout panelC,
-        IncludedPanelBinding includedPanel, ConstraintLayout panelD,
+        CasinoItemBindingBase includedPanel, ConstraintLayout panelD,
         LinearLayout betRow, RecyclerView betList,
         ConstraintLayout panelE, ImageView chipImage1, ImageView chipImage2) {
         super(1, _root, _bindingComponent);

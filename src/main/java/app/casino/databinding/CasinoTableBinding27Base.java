@@ -26,7 +26,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public final TickerCustomView tickerView;
     public final TextView casinoTable30TitleText;
     public final LinearLayout casinoBelraTo3HeaderLayout;
-    public final CasinoTableHeaderBinding view5;
+    public final CasinoTableHeaderBinding headerBinding;
     public final RelativeLayout headerContainer;
     public final ConstraintLayout firstBackLayout;
     public final ConstraintLayout secondBackLayout;
@@ -34,7 +34,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public final ConstraintLayout secondLayLayout;
     public final ElasticFloatingActionButton bookButton;
     public final GridLayout grid131;
-    public final RoundInfoBinding view13;
+    public final RoundInfoBinding roundInfo;
     public final TextView firstBackText;
     public final TextView secondBackText;
     public final TextView cardsButton;
@@ -45,8 +45,6 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public final CasinoWebViewPlayer casinoPlayerWebView;
     public final ConstraintLayout mainLayout;
     public final NestedScrollView scrollView;
-    public androidx.databinding.e_2 headerBinding;
-    public androidx.databinding.e_2 roundInfo;
     public CasinoBookData casinoBookData;
     public List resultList;
     public View.OnClickListener clickListener;
@@ -55,14 +53,14 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
     public List casinoList;
     public CasinoBetPresenter presenter;
 
-    public CasinoTableBinding27Base(Object bindingComponent, View root, ConstraintLayout casinoTable30RootLayout, ProgressBar casinoTable30ProgressBar, TickerCustomView tickerView, TextView casinoTable30TitleText, LinearLayout casinoBelraTo3HeaderLayout, CasinoTableHeaderBinding view5, RelativeLayout headerContainer, ConstraintLayout firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ElasticFloatingActionButton bookButton, GridLayout grid131, RoundInfoBinding view13, TextView firstBackText, TextView secondBackText, TextView cardsButton, TextView firstLayText, TextView secondLayText, TextView firstBookText, TextView secondBookText, CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout mainLayout, NestedScrollView scrollView) {
+    public CasinoTableBinding27Base(Object bindingComponent, View root, ConstraintLayout casinoTable30RootLayout, ProgressBar casinoTable30ProgressBar, TickerCustomView tickerView, TextView casinoTable30TitleText, LinearLayout casinoBelraTo3HeaderLayout, CasinoTableHeaderBinding headerBinding, RelativeLayout headerContainer, ConstraintLayout firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ElasticFloatingActionButton bookButton, GridLayout grid131, RoundInfoBinding roundInfo, TextView firstBackText, TextView secondBackText, TextView cardsButton, TextView firstLayText, TextView secondLayText, TextView firstBookText, TextView secondBookText, CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout mainLayout, NestedScrollView scrollView) {
         super(0, root, bindingComponent);
         this.casinoTable30RootLayout = casinoTable30RootLayout;
         this.casinoTable30ProgressBar = casinoTable30ProgressBar;
         this.tickerView = tickerView;
         this.casinoTable30TitleText = casinoTable30TitleText;
         this.casinoBelraTo3HeaderLayout = casinoBelraTo3HeaderLayout;
-        this.view5 = view5;
+        this.headerBinding = headerBinding;
         this.headerContainer = headerContainer;
         this.firstBackLayout = firstBackLayout;
         this.secondBackLayout = secondBackLayout;
@@ -70,7 +68,7 @@ public abstract class CasinoTableBinding27Base extends androidx.databinding.e_2 
         this.secondLayLayout = secondLayLayout;
         this.bookButton = bookButton;
         this.grid131 = grid131;
-        this.view13 = view13;
+        this.roundInfo = roundInfo;
         this.firstBackText = firstBackText;
         this.secondBackText = secondBackText;
         this.cardsButton = cardsButton;

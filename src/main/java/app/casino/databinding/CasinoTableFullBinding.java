@@ -265,7 +265,7 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
         View.OnClickListener listener = this.clickListener;
         BelraTo20Data belraTo = this.belraToData;
         CasinoBookData bookModel = this.bookData;
-        String rawTitle = this.rawTitle;
+        String rawTitle = this.marketName;
         CasinoBetPresenter presenter = this.viewHandler;
 
         String centerUrl = null;

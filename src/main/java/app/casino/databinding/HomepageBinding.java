@@ -107,7 +107,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
     public HomepageBinding(View view) {
         // Finds all 61 views in one pass; every slot index used by the private constructor must
         // fall below 61.
-        this(view, androidx.databinding.x(view, 61, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.x(view, 61, sIncludes, sViewsWithIds));
     }
 
     private HomepageBinding(View body, Object[] components) {

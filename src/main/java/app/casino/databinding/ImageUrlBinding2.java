@@ -31,7 +31,7 @@ public final class ImageUrlBinding2 extends e_2 {
         // Bit 1 marks a new URL and bit 2 a forced refresh; either one reloads the image, even
         // when the URL is null.
         if ((dirty & 3) != 0) {
-            CasinoBetPresenter.loadImage(this.imageView, url);
+            CasinoBetPresenter.loadSuperOverBall(this.imageView, url);
         }
     }
 

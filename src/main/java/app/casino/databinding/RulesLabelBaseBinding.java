@@ -8,13 +8,12 @@ import android.widget.TextView;
  */
 public abstract class RulesLabelBaseBinding extends androidx.databinding.e_2 {
 
-    public final TextView textView;
+    public final TextView text;
     public String mText;
-    public Object text;
 
-    public RulesLabelBaseBinding(Object bindingComponent, View root, TextView textView) {
+    public RulesLabelBaseBinding(Object bindingComponent, View root, TextView text) {
         super(0, root, bindingComponent);
-        this.textView = textView;
+        this.text = text;
     }
 }
 

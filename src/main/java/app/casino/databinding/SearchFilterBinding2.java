@@ -41,13 +41,13 @@ public abstract class SearchFilterBinding2 extends androidx.databinding.e_2 {
      * A nested binding rather than a view, so the included layout's own fields are reached through
      * it.
      */
-    public final IncludedLayoutBinding includedLayout;
+    public final ResultTextBinding includedLayout;
 
     public final ProgressBar progressBar;
 
     public SearchFilterBinding2(Object _bindingComponent, View _root, MaterialButton search,
                                                   ConstraintLayout contentLayout, EditText searchUsernameEdTxt, SearchEditText searchText, RecyclerView searchHistoryRecycler,
-                                                  AppCompatSpinner filterSpinner, LinearLayout filterLayout, IncludedLayoutBinding includedLayout, ProgressBar progressBar
+                                                  AppCompatSpinner filterSpinner, LinearLayout filterLayout, ResultTextBinding includedLayout, ProgressBar progressBar
     ) {
         // The leading 1 is passed to the superclass constructor unchanged;
         // AccountStatementBindingBase passes 0 here.

@@ -3,6 +3,7 @@ package app.casino.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public abstract class SplitDetailBinding extends androidx.databinding.e_2 {
     public final ImageView rightCardThree;
     public List detailRows;
     public List titleItems;
-    public Object detail;
+    public AccountStatementDetailData detail;
 
     public SplitDetailBinding(Object bindingComponent, View root, TextView leftTitleText, TextView rightTitleText, ImageView leftCardOne, ImageView leftCardTwo, ImageView leftCardThree, ImageView rightCardOne, ImageView rightCardTwo, ImageView rightCardThree) {
         super(0, root, bindingComponent);

@@ -119,8 +119,8 @@ public final class SportBookDetailBinding2 extends SportBookDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flag = mFlag;
-        ASSportBookDetailData sportBookDetail = mSportBookDetail;
+        Boolean flag = this.flag;
+        ASSportBookDetailData sportBookDetail = this.sportBookDetail;
 
         // Bit 0x1 is the flag input; with the full-rebind bit this mask is 0x5.
         long flagDirtyFlags = dirtyFlags & 0x5L;

@@ -51,7 +51,7 @@ public final class SubItemCasinoBinding extends app.casino.databinding.BindingDa
     public long dirtyFlags = -1L;
 
     public SubItemCasinoBinding(View root) {
-        this(root, androidx.databinding.x(
+        this(root, androidx.databinding.e_2.x(
                 root, 14, INCLUDE_LAYOUTS, VIEW_IDS));
     }
 

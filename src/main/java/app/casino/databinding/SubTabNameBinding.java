@@ -49,7 +49,7 @@ public final class SubTabNameBinding extends BaseSubItemBinding {
             mDirtyFlags = 0L;
         }
 
-        BelraTo20Data.Data.Sub subItem = mSubItem;
+        BelraTo20Data.Data.Sub subItem = this.subItem;
 
         String subItemTabName = null;
         long mDirtyptyJoin0 = (mDirty) & ((long) 3);

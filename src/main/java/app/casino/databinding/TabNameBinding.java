@@ -44,7 +44,7 @@ public final class TabNameBinding extends SubItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     } 
-    BelraTo20Data.Data.Sub subData = sub;
+    BelraTo20Data.Data.Sub subData = this.subData;
     // A null sub clears the tab name text instead of keeping the old value.
     if ((dirtyFlags & 0x3L) != 0L) {
       if (subData != null) {
@@ -57,7 +57,7 @@ public final class TabNameBinding extends SubItemBinding {
       str = null;
     } 
     if ((dirtyFlags & 0x3L) != 0L)
-      AppUtils.setTextIfChanged(tabNameText, str); 
+      AppUtils.setTextIfChanged(titleText, str); 
   }
   public static final SparseIntArray sViewsWithIds;
   static {

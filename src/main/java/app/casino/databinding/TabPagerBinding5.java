@@ -11,15 +11,15 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabPagerBinding5 extends androidx.databinding.e_2 {
 
     public final ImageView icon;
-    public final TabLayout tabs;
-    public final WrapHeightViewPager vpMain;
+    public final TabLayout pager;
+    public final WrapHeightViewPager tabLayout;
     public View.OnClickListener clickListener;
 
-    public TabPagerBinding5(Object bindingComponent, View root, ImageView icon, TabLayout tabs, WrapHeightViewPager vpMain) {
+    public TabPagerBinding5(Object bindingComponent, View root, ImageView icon, TabLayout pager, WrapHeightViewPager tabLayout) {
         super(0, root, bindingComponent);
         this.icon = icon;
-        this.tabs = tabs;
-        this.vpMain = vpMain;
+        this.pager = pager;
+        this.tabLayout = tabLayout;
     }
 }
 

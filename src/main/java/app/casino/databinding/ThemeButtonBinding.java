@@ -50,7 +50,7 @@ public final class ThemeButtonBinding extends ThemeSettingsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ThemeData theme = this.theme;
+        ThemeData theme = this.mTheme;
         // Defaults to 0 (visible); it is changed only when the link is present but empty.
         int visibility = 0;
         long changed = dirtyFlags & 3L;

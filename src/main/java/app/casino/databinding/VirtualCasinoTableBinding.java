@@ -224,7 +224,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
                 (TextView) bindings[72],// textMainRow
                 (ConstraintLayout) bindings[55],// textOne
                 (ConstraintLayout) bindings[58],// textTwo
-                (TableHeaderBinding) bindings[98],// relativeBanaTable
+                (CasinoItemBindingBase) bindings[98],// relativeBanaTable
                 (TextView) bindings[57],// textView
                 (TextView) bindings[60],// textView1
                 (ConstraintLayout) bindings[0], // virtualTableA1
