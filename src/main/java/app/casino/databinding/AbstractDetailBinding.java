@@ -48,7 +48,7 @@ public abstract class AbstractDetailBinding extends androidx.databinding.e_2 {
 	/**
 	 * Subclasses store the list and mark it dirty so that the next rebind picks it up.
 	 */
-	public abstract void setTotals(List list);
+	public abstract void setPrimaryList(List list);
 
-	public abstract void setRows(List list);
+	public abstract void setSecondaryList(List list);
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Statement detail layout: title and four lists; setters take ArrayList except setFooterRows,
+ * Statement detail layout: title and four lists; setters take ArrayList except setSummaryRows,
  * which accepts any List.
  */
 public abstract class AccountStatementBinding2 extends androidx.databinding.e_2 {
@@ -55,7 +55,7 @@ public abstract class AccountStatementBinding2 extends androidx.databinding.e_2 
 
   public abstract void setDetailRows(ArrayList detailRows);
 
-  public abstract void setFooterRows(List footerRows);
+  public abstract void setFooterRows(ArrayList footerRows);
 
   public abstract void setBalanceRows(ArrayList balanceRows);
 
@@ -63,5 +63,5 @@ public abstract class AccountStatementBinding2 extends androidx.databinding.e_2 
 
   public abstract void setHeaderRows(ArrayList headerRows);
 
-  public abstract void setSummaryRows(ArrayList summaryRows);
+  public abstract void setSummaryRows(List summaryRows);
 }

@@ -38,7 +38,7 @@ public final class AccountStatementItemBinding12 extends AccountStatementBinding
     private AccountStatementItemBinding12(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
         this.dirtyFlags = -1;
-        this.rdesc.setTag(null);
+        this.title.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         linearLayout.setTag(null);
         this.rdescView = (TextView) bindings[2];
@@ -49,8 +49,8 @@ public final class AccountStatementItemBinding12 extends AccountStatementBinding
 
     @Override // app.casino.databinding.AccountStatementBinding11
     public final void setStatus(String str) {
-        // Stores into url; bit 2 rebinds rdescView only.
-        this.url = str;
+        // Stores into status; bit 2 rebinds rdescView only.
+        this.status = str;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -67,7 +67,7 @@ public final class AccountStatementItemBinding12 extends AccountStatementBinding
             this.dirtyFlags = 0;
         }
         AccountStatementDetailData accountStatementDetailData = this.detail;
-        String url = this.url;
+        String url = this.status;
         // Mask 5 is bit 1 (detail) plus bit 4 (full rebind).
         long j2 = 5 & j;
         if (j2 != 0) {
@@ -85,7 +85,7 @@ public final class AccountStatementItemBinding12 extends AccountStatementBinding
             }
         }
         if (j2 != 0) {
-            AppUtils.setTextIfChanged(this.rdesc, exection);
+            AppUtils.setTextIfChanged(this.title, exection);
         }
         // Mask 6 is bit 2 (url) plus bit 4.
         if ((j & 6) != 0) {

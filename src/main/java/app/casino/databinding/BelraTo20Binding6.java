@@ -46,7 +46,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
     public final LinearLayout cardAllThird;
     public final LinearLayout cardAllForth;
     public final LinearLayout cardAllFifth;
-    public final RelativeLayout cardAllSixth;
+    public final RelativeLayout headerContainer;
     public final CasinoWebViewPlayer casinoPlayerWebView;
     public final ConstraintLayout cl1;
     public final ConstraintLayout cl2;
@@ -59,7 +59,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
      * Included header layout with its own binding; its pending state and rebinding are handled
      * apart from this class's views.
      */
-    public final RoundInfoBinding headerContainer;
+    public final RoundInfoBinding headerBinding;
     public final RecyclerView recycleCardViewB;
     public final RecyclerView recycleCardViewC;
     public final TextView textCardB;
@@ -76,10 +76,10 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
     public BelraTo20Binding6(Object _bindingComponent, View _root
         , ConstraintLayout videoFrames, ProgressBar ImageProgress, TickerCustomView bottomAnnouncementView
         , TextView cardATimeText, LinearLayout cardAll, LinearLayout cardAllSecond, LinearLayout cardAllThird
-        , LinearLayout cardAllForth, LinearLayout cardAllFifth, RelativeLayout cardAllSixth
+        , LinearLayout cardAllForth, LinearLayout cardAllFifth, RelativeLayout headerContainer
         , CasinoWebViewPlayer casinoPlayerWebView, ConstraintLayout cl1, ConstraintLayout cl2
         , ConstraintLayout cl3, ConstraintLayout cl4, ConstraintLayout cl5, LinearLayout footerLayout
-        , ElasticFloatingActionButton fullScreenMaximize, RoundInfoBinding headerContainer
+        , ElasticFloatingActionButton fullScreenMaximize, RoundInfoBinding headerBinding
         , RecyclerView recycleCardViewB, RecyclerView recycleCardViewC, TextView textCardB
         , TextView textCardB1, TextView textCardB2, TextView textCardC, TextView textCardC1
         , TextView textCardC2, TextView textCardD, TextView textCardD1, TextView textCardD2
@@ -95,7 +95,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
         this.cardAllThird = cardAllThird;
         this.cardAllForth = cardAllForth;
         this.cardAllFifth = cardAllFifth;
-        this.cardAllSixth = cardAllSixth;
+        this.headerContainer = headerContainer;
         this.casinoPlayerWebView = casinoPlayerWebView;
         this.cl1 = cl1;
         this.cl2 = cl2;
@@ -104,7 +104,7 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
         this.cl5 = cl5;
         this.footerLayout = footerLayout;
         this.fullScreenMaximize = fullScreenMaximize;
-        this.headerContainer = headerContainer;
+        this.headerBinding = headerBinding;
         this.recycleCardViewB = recycleCardViewB;
         this.recycleCardViewC = recycleCardViewC;
         this.textCardB = textCardB;

@@ -51,7 +51,7 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
     @NonNull
     public final LinearLayout buttonBar;
     @NonNull
-    public final CasinoTableHeaderBinding headerBinding;
+    public final CasinoTableHeaderBinding iconsBinding;
     @NonNull
     public final ConstraintLayout bottomLayout;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
     @NonNull
     public final GridLayout chipGrid;
     @NonNull
-    public final RoundInfoBinding footerBinding;
+    public final RoundInfoBinding headerBinding;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -80,11 +80,11 @@ public abstract class BelraToBindingBase extends androidx.databinding.e_2 {
         this.tickerView = tickerCustomView;
         this.titleText = textView;
         this.buttonBar = linearLayout;
-        this.headerBinding = casinoTableIconsBinding;
+        this.iconsBinding = casinoTableIconsBinding;
         this.bottomLayout = constraintLayout2;
         this.floatingButton = elasticFloatingActionButton;
         this.chipGrid = gridLayout;
-        this.footerBinding = tableHeaderBinding;
+        this.headerBinding = tableHeaderBinding;
         this.scrollView = nestedScrollView;
         this.resultLayout = relativeLayout;
         this.historyList = recyclerView;

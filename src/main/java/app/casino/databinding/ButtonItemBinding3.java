@@ -44,11 +44,11 @@ public final class ButtonItemBinding3 extends ButtonListItemBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ButtonListData.Data.T1 item = this.mitem;
+        ButtonListData.Data.T1 item = this.item;
         // 3 covers the item bit (1) and the full rebind (2).
         if ((dirtyFlags & 3L) != 0L) {
-            this.mcontainer.setTag(item);
-            this.mtitle.setTag(item);
+            this.mContainer.setTag(item);
+            this.tvTitle.setTag(item);
         }
     }
 

@@ -55,4 +55,38 @@ public abstract class CasinoItemBindingBase extends e_2 {
     public abstract void setSubtitle(@Nullable String str);
 
     public abstract void setTitle(@Nullable String str);
+
+    // The virtual tables that include this header set its variables under these names too.
+
+    public void setRoundId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setMatchId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setTableId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setHeaderText(@Nullable String str) {
+        setTitle(str);
+    }
+
+    public void setHeaderClickListener(@Nullable View.OnClickListener onClickListener) {
+        setClickListener(onClickListener);
+    }
+
+    public void setBetHandler(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
+
+    public void setGameOption(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
+
+    public void setStakeInfo(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
 }

@@ -437,7 +437,6 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 (CasinoWebViewPlayer) bindingComponents[142]);
         // Clearing each layout tag marks the view as bound, so it is not treated as unmapped
         // later.
-        this.timerView.setTag(null);
         this.fancyBox1.setTag(null);
         this.fancyBox2.setTag(null);
         this.fancyBox9.setTag(null);
@@ -454,7 +453,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         this.bookButton.setTag(null);
         // setContainedBinding attaches a child binding so its lifecycle follows this one. Every
         // included lock and header gets the same call.
-        setContainedBinding(this.casinoHeader);
+        setContainedBinding(this.timerView);
         this.fancyRow0.setTag(null);
         this.mainRange0.setTag(null);
         this.scrollView.setTag(null);
@@ -1429,8 +1428,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Round-data views are written only when 0x8 or a full rebind is pending, using the texts
         // computed above.
         if ((dirtyFlags & 0x208L) != 0L) {
-            this.timerView.setText(roundTimeText);
-            this.casinoHeader.setRoundId(roundIdText);
+            this.timerView.setRoundId(roundIdText);
             this.scrollView.setVisibility(dataVisibility);
             this.headerContainer.setVisibility(dataVisibility);
         }
@@ -1537,7 +1535,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Header text (0x4) has no setter in this class but is still applied on its bit or on a
         // full rebind.
         if ((dirtyFlags & 0x204L) != 0L) {
-            this.casinoHeader.setTitle(headerText);
+            this.timerView.setTitle(headerText);
         }
         // Side-entry rows keep the entry itself as their view tag. The click handler then gets the
         // entry from the tapped view.
@@ -1693,7 +1691,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Child bindings are run after this binding's values are pushed, so each child sees the
         // values just set on it in this pass.
-        executeBindingsOn(this.casinoHeader);
+        executeBindingsOn(this.timerView);
         executeBindingsOn(this.tableHeader);
         executeBindingsOn(this.mainBackLock0);
         executeBindingsOn(this.mainLayLock0);
@@ -1728,7 +1726,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             }
         }
 
-        if (this.casinoHeader.hasPendingBindings()) {
+        if (this.timerView.hasPendingBindings()) {
             return true;
         }
         if (this.tableHeader.hasPendingBindings()) {
@@ -1809,7 +1807,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Each included child is invalidated too, so it redraws fully when its bindings run after
         // this one.
-        this.casinoHeader.invalidateAll();
+        this.timerView.invalidateAll();
         this.tableHeader.invalidateAll();
         this.mainBackLock0.invalidateAll();
         this.mainLayLock0.invalidateAll();

@@ -60,7 +60,7 @@ public final class CricketV3ScoreBinding extends CricketScoreBinding {
 
     @Override
     public final void setCricketScore(CricketV3ScoreData cricketScore) {
-        this.mCricketScore = cricketScore;
+        this.cricketScore = cricketScore;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -94,8 +94,8 @@ public final class CricketV3ScoreBinding extends CricketScoreBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CricketV3ScoreData cricketScore = mCricketScore;
-        Integer overIndex = mOverIndex;
+        CricketV3ScoreData cricketScore = this.cricketScore;
+        Integer overIndex = this.score;
         // Bits 0x1 and 0x4 together: the score fields refresh on a score change or on a full
         // invalidate.
         long scoreDirty = dirtyFlags & 5L;

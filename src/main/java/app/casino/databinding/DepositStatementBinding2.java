@@ -55,7 +55,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     this.remarkView2.setTag(null);
     this.requestRemarkView = (TextView) bindings[4];
     this.requestRemarkView.setTag(null);
-    this.statementAmount.setTag(null);
+    this.marketView.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // Marks everything dirty so the first pass fills all views.
@@ -92,7 +92,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-        com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S.Data statementData = this.statementData;
+        com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S.Data statementData = this.mStatementData;
 
         java.lang.String statementDataReqremark = null;
         java.lang.String statementDataRemark = null;
@@ -162,8 +162,8 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
             app.binding.text.AppUtils.setTextIfChanged(this.transactionDate, statementDataTransdt);
             app.binding.text.AppUtils.setTextIfChanged(this.remarkView2, statementDataRemarkRemark);
             app.binding.text.AppUtils.setTextIfChanged(this.requestRemarkView, statementDataReqremarkRemark);
-            // statementAmount receives the UTR id, not an amount.
-            app.binding.text.AppUtils.setTextIfChanged(this.statementAmount, statementDataUtrid);
+            // marketView receives the UTR id, not an amount.
+            app.binding.text.AppUtils.setTextIfChanged(this.marketView, statementDataUtrid);
         }
   }
 }

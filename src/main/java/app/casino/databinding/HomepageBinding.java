@@ -133,7 +133,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
         icon5.setTag(null);
         icon6.setTag(null);
         icon7.setTag(null);
-        footerText.setTag(null);
+        label1.setTag(null);
         label2.setTag(null);
         ((CoordinatorLayout) components[0]).setTag(null);
         mMaintenanceInclude = (TextLabelBinding) components[17];
@@ -336,8 +336,8 @@ public final class HomepageBinding extends ThemeDrawerBinding {
             this.icon5.setVisibility(twitterVis);
             this.icon6.setVisibility(whatsappVis);
             this.icon7.setVisibility(youtubeVis);
-            AppUtils.setTextIfChanged(this.footerText, footer);
-            this.footerText.setVisibility(footerVis);
+            AppUtils.setTextIfChanged(this.label1, footer);
+            this.label1.setVisibility(footerVis);
             AppUtils.setTextIfChanged(this.label2, support);
             this.label2.setVisibility(supportVis);
             // Runs on every theme rebind, so a null message is passed on when there is no data.

@@ -42,7 +42,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HorseHighlightData.Data.T1.Child child = this.child;
+        HorseHighlightData.Data.T1.Child child = this.mItem;
         // 0x1 is the child's own dirty bit and 0x4 is the full-rebind bit from v(). A null child
         // clears the title text and leaves the card tag null.
         boolean liveExpr0 = (dirtyFlags & 0x5L) != 0;
@@ -53,8 +53,8 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
         if (liveExpr0) {
             // The card carries the child as its tag, so a click handler can find the item that was
             // tapped.
-            this.cardView.setTag(child);
-            AppUtils.setTextIfChanged(this.titleView, childEname);
+            this.containerCard.setTag(child);
+            AppUtils.setTextIfChanged(this.txtTitle, childEname);
         }
     }
 

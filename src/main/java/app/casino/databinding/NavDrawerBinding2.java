@@ -11,7 +11,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.navigation.NavigationView;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Drawer binding that passes its theme through to an included drawer content layout.
@@ -43,7 +43,7 @@ public final class NavDrawerBinding2 extends NavDrawerBinding {
           2131363366, 2131363368, 2131363369, 2131363370, 2131363371, 2131363373, 2131363375,
           2131363377, 2131363378, 2131363379, 2131363381 };
       for (int id : requiredIds) {
-        if (ViewFinder.findChildById(headerView, id) == null) {
+        if (ViewBindings.findChildViewById(headerView, id) == null) {
           String resourceName = headerView.getResources().getResourceName(id);
           // Fails at inflation time, naming the missing resource, rather than leaving a null view
           // that would fail later.
@@ -86,9 +86,9 @@ public final class NavDrawerBinding2 extends NavDrawerBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     } 
-    ThemeData themeData = theme;
+    ThemeData themeData = this.themeData;
     if ((dirtyFlags & 0x3L) != 0L)
-      drawerInclude.setTheme(themeData); 
+      drawerInclude.setThemeData(themeData); 
     // Runs on every pass, so the child rebinds even when the theme has not changed.
     drawerInclude.executePendingBindings();
   }

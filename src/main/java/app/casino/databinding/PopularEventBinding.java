@@ -31,7 +31,7 @@ public final class PopularEventBinding extends PopularEventCardBinding implement
         super(null, root, ((ElasticCardView) bindings[0]), ((TextView) bindings[2]), ((TextView) bindings[1]));
 
         cardView.setTag(null);
-        nameText.setTag(null);
+        titleText.setTag(null);
         E(root);
         clickCallback = new ClickCallback(this, 1);
         v();
@@ -64,7 +64,7 @@ public final class PopularEventBinding extends PopularEventCardBinding implement
             this.mDirtyFlags = 0;
         }
 
-        datum = this.datum;
+        datum = this.data;
         long v4 = mDirtyFlags & 0x6;
         String str1 = null;
         if (v4 != 0x0) {
@@ -80,7 +80,7 @@ public final class PopularEventBinding extends PopularEventCardBinding implement
             // The datum is stored as the card's tag so the click listener can read it from the
             // clicked view.
             cardView.setTag(datum);
-            AppUtils.setTextIfChanged(nameText, str1);
+            AppUtils.setTextIfChanged(titleText, str1);
         }
     }
 

@@ -23,10 +23,6 @@ public abstract class ReportBindingBase extends androidx.databinding.e_2 {
     public final TextView textView5;
     public final TextView textView6;
     public SBReportData.Datum datum;
-    public Object rowLayout;
-    public Object btidLabel;
-    public Object tnameLabel;
-    public Object ridLabel;
 
     public ReportBindingBase(Object bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(0, root, bindingComponent);

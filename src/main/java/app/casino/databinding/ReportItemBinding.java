@@ -71,10 +71,10 @@ public final class ReportItemBinding extends ReportBindingBase {
         }
         if ((dirty & 3) != 0) {
             // btid is stored as the row tag so that a click handler can read it without the datum.
-            this.rowLayout.setTag(btid);
-            AppUtils.setTextIfChanged(this.btidLabel, btid);
-            AppUtils.setTextIfChanged(this.tnameLabel, tname);
-            AppUtils.setTextIfChanged(this.ridLabel, rid);
+            this.linearLayout.setTag(btid);
+            AppUtils.setTextIfChanged(this.textView, btid);
+            AppUtils.setTextIfChanged(this.textView2, tname);
+            AppUtils.setTextIfChanged(this.textView3, rid);
         }
     }
 }

@@ -61,10 +61,10 @@ public final class ResultsScrollBinding extends ScrollContentBinding {
         // Bit 4 (the forced refresh) falls inside mask 6, so a full rebind resets the included
         // layout's text to null.
         if ((dirty & 6) != 0) {
-            this.noDataLayout.setResultText(null);
+            this.includedLayout.setResultText(null);
         }
         // The included binding is flushed on every pass, even when nothing here changed.
-        this.noDataLayout.p();
+        this.includedLayout.p();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ResultsScrollBinding extends ScrollContentBinding {
             }
         }
         // Dirty if either this binding or the included layout has pending changes.
-        if (this.noDataLayout.u()) {
+        if (this.includedLayout.u()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public final class ResultsScrollBinding extends ScrollContentBinding {
             this.dirtyFlags = 4;
         }
         // The included binding must be invalidated as well, or its first bind would be missed.
-        this.noDataLayout.v();
+        this.includedLayout.v();
         y();
     }
 }

@@ -64,8 +64,8 @@ public final class SimpleTextBinding extends TitleTextBinding {
     }
 
     @Override
-    public final void setHeading(String Heading) {
-        this.mHeading = Heading;
+    public final void setTitle(String Heading) {
+        this.title = Heading;
         synchronized(this) {
             // Bit 0x2 marks the heading as changed; only the visibility step reads it.
             mDirtyFlags |= 0x2L;
@@ -81,7 +81,7 @@ public final class SimpleTextBinding extends TitleTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String heading = mHeading;
+        String heading = this.title;
 
         long fancyAmountDirtyFlags = 0x19L & dirtyFlags;
         // The value bound is always a null Integer, which unboxes to 0.

@@ -16,10 +16,6 @@ public abstract class StatsRowBaseBinding extends androidx.databinding.e_2 {
     public final ImageView imageView3;
     public List mItems;
     public List mFirst;
-    public Object title;
-    public Object subTitle;
-    public Object list;
-    public Object mypath;
 
     public StatsRowBaseBinding(Object bindingComponent, View root, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
         super(0, root, bindingComponent);

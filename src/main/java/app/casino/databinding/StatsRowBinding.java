@@ -82,12 +82,12 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
             firstText = (String) list2.get(0);
         }
         if (j3 != 0) {
-            AppUtils.setTextIfChanged(this.title, firstText);
+            AppUtils.setTextIfChanged(this.textView, firstText);
         }
         if (j2 != 0) {
-            CasinoBetPresenter.loadCardPng(this.subTitle, str);
-            CasinoBetPresenter.loadCardPng(this.list, str2);
-            CasinoBetPresenter.loadCardPng(this.mypath, str3);
+            CasinoBetPresenter.loadCardPng(this.imageView, str);
+            CasinoBetPresenter.loadCardPng(this.imageView2, str2);
+            CasinoBetPresenter.loadCardPng(this.imageView3, str3);
         }
     }
 

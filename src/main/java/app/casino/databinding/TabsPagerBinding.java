@@ -37,7 +37,7 @@ public final class TabsPagerBinding extends TabsLayoutBinding implements ClickHa
     private TabsPagerBinding(View view, Object[] bindings) {
         super(null, view, (ElasticButton) bindings[1], (LinearLayout) bindings[5], (TabLayout) bindings[6], (TextView) bindings[3], (ViewPager) bindings[7], (ImageView) bindings[2], (ImageView) bindings[4]);
         this.dirtyFlags = -1L;
-        this.actionButton.setTag(null);
+        this.btnBack.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(view);
         // One shared callback with id 1 forwards action button clicks through onClick below.
@@ -49,7 +49,7 @@ public final class TabsPagerBinding extends TabsLayoutBinding implements ClickHa
     public final void onClick(View view, int i) {
         // Read once so a listener cleared meanwhile is not called; with no listener the click is
         // ignored.
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.mClickListener;
         if (onClickListener != null) {
             onClickListener.onClick(view);
         }
@@ -64,7 +64,7 @@ public final class TabsPagerBinding extends TabsLayoutBinding implements ClickHa
         }
         // Bit 2 is only set by the initial full bind, so the listener is attached once.
         if ((dirty & 2) != 0) {
-            this.actionButton.setOnClickListener(this.callback);
+            this.btnBack.setOnClickListener(this.callback);
         }
     }
 

@@ -1415,7 +1415,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             // All round-derived views update together under 0x480.
-            CasinoRepository.setGameIcon(this.layoutLeftTable, gtype);
+            CasinoRepository.setDealerImage(this.layoutLeftTable, gtype);
             this.lotteryDealerData.setText(ltText);
             this.relativeBanaTable.setRoundId(roundIdText);
             this.virtualTableA3.setVisibility(headerVisibility);
