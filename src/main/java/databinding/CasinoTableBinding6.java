@@ -21,6 +21,10 @@ import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
+import app.casino.databinding.CasinoBetHeaderBinding;
+import app.casino.databinding.CasinoTableBinding18;
+import app.casino.databinding.CasinoTableHeaderBinding;
+import app.casino.databinding.RoundInfoBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -156,7 +160,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
 
     private CasinoTableBinding6(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[40], (ProgressBar) bindings[54], (TickerCustomView) bindings[6], (TextView) bindings[41], (LinearLayout) bindings[56], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[21], (ElasticFloatingActionButton) bindings[42], (RoundInfoBinding) bindings[44], (LinearLayout) bindings[57], (NestedScrollView) bindings[7], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[16], (TextView) bindings[9], (TextView) bindings[17], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[55]);
-        this.rootLayout.setTag(null);
+        this.betPanel.setTag(null);
         this.ticker.setTag(null);
         this.titleText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -230,12 +234,12 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         this.textFourteen.setTag(null);
         this.imageTwo = (ImageView) bindings[4];
         this.imageTwo.setTag(null);
-        this.leftPanel.setTag(null);
-        this.rightPanel.setTag(null);
-        this.betPanel.setTag(null);
-        this.resultPanel.setTag(null);
         this.footerPanel.setTag(null);
-        this.floatingButton.setTag(null);
+        this.sectionLayout1.setTag(null);
+        this.sectionLayout2.setTag(null);
+        this.sectionLayout3.setTag(null);
+        this.sectionLayout4.setTag(null);
+        this.fab.setTag(null);
         setContainedBinding(this.headerBinding);
         this.scrollView.setTag(null);
         this.emptyLayout.setTag(null);
@@ -410,7 +414,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        List cards = this.rows;
+        List cards = this.items;
         List sub = this.bets;
         String title = this.message;
         BelraTo20Data belraTo20Data = this.belraToData;
@@ -563,7 +567,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             // the ticker shows "0".
             long midValue = ViewDataBinding.safeUnbox(mid);
             int ltValue = ViewDataBinding.safeUnbox(lt);
-            // Only a non-null, empty remark hides rootLayout. A null remark leaves rootLayout
+            // Only a non-null, empty remark hides betPanel. A null remark leaves betPanel
             // visible.
             boolean remarkIsEmpty = remark != null && remark.equalsIgnoreCase("");
             if ((flags & 0x840L) != 0L) {
@@ -727,7 +731,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             fancyRow0SidValue = 0;
         }
 
-        // floatingButton is shown only when book is non-null and book.data is non-null. The
+        // fab is shown only when book is non-null and book.data is non-null. The
         // 0x200000 bit is set on the local flags only when hasBook is true. For example, a book
         // object with null data hides the button.
         boolean hasBookData = (flags & 0x200000L) != 0L && bookDataData != null;
@@ -748,9 +752,9 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         // Each block below applies only the values its mask computed above. Values outside a mask
         // stay null or 0 and are never written.
         if ((flags & 0x840L) != 0L) {
-            this.rootLayout.setVisibility(remarkVisibility);
+            this.betPanel.setVisibility(remarkVisibility);
             this.ticker.setText(ltText);
-            CasinoBetPresenter.bindRemark(this.titleText, remark);
+            CasinoBetPresenter.setTextIfEmpty(this.titleText, remark);
             this.headerBinding.setRoundId(midText);
             this.scrollView.setVisibility(dataVisibility);
             this.emptyLayout.setVisibility(dataVisibility);
@@ -792,7 +796,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             this.lockOverlayTwelve.setMaxValue(0);
             this.rowRelativeThirteen.setOnClickListener(this.clickListenerNine);
             this.textThirteen.setTag(0);
-            this.floatingButton.setOnClickListener(this.clickListenerTen);
+            this.fab.setOnClickListener(this.clickListenerTen);
             this.valueText1.setOnClickListener(this.clickListenerOne);
         }
         if ((flags & 0x880L) != 0L) {
@@ -808,7 +812,7 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
             this.lockOverlaySix.setItems(fancy);
             this.lockOverlayNine.setItems(fancy);
             this.lockOverlayTwelve.setItems(fancy);
-            this.floatingButton.setVisibility(bookVisibility);
+            this.fab.setVisibility(bookVisibility);
         }
         if ((flags & 0xa00L) != 0L) {
             this.lockOverlayFour.setLabel(fancyRow0Gstatus);

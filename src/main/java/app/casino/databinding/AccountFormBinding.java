@@ -15,7 +15,7 @@ import app.binding.core.BindingUtils;
 
 import com.apps.project5.R;
 
-public final class AccountFormBinding extends BaseFormBinding implements ClickHandler {
+public final class AccountFormBinding extends ButtonPairBinding implements ClickHandler {
    public final ClickCallback button1Click;
    public final ClickCallback iconClick;
    public final ClickCallback button2Click;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import strings.StringConcat;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
+import app.util.UiHelper;
 
 /**
  * Binds a two-player statement row: the title and subtitle become the player labels, and the
@@ -95,7 +95,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementBindin
         AccountStatementDetailData detailData = this.detailData;
         String title = this.title;
         String playerBLabel = (flags & 0x21L) != 0L
-                ? StringConcat.appendAndBuild(StringConcat.builderOf("Player B (", subtitle), ")") : null;
+                ? UiHelper.concat(UiHelper.concat("Player B (", subtitle), ")") : null;
         String secondItem;
         String thirdItem;
         String firstItem;
@@ -167,7 +167,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementBindin
         // For example, a title of "Raj" gives "Player A (Raj)"; the subtitle fills the "Player B
         // (...)" label the same way.
         String playerALabel = titleFlags != 0L
-                ? StringConcat.appendAndBuild(StringConcat.builderOf("Player A (", title), ")") : null;
+                ? UiHelper.concat(UiHelper.concat("Player A (", title), ")") : null;
         if ((0x22L & flags) != 0L) {
             AppUtils.setTextIfChanged(this.subtitleView, firstItem);
             AppUtils.setTextIfChanged(this.countView, thirdItem);

@@ -8,7 +8,7 @@ import java.util.List;
  * Row for one statement entry. Flag bits: 0x1 statement list, 0x2 statement data, 0x4 detail list,
  * 0x8 full refresh. Bits 0x10 to 0x80 record which win branch was taken.
  */
-public final class AccountStatementItemBinding9 extends app.casino.databinding.AccountStatementBaseBinding2 {
+public final class AccountStatementItemBinding9 extends StatementListBinding {
 
     public final android.widget.ImageView firstIcon;
     public final android.widget.ImageView secondIcon;

@@ -25,7 +25,7 @@ import java.util.List;
  * amount list, 0x8 bet items, 0x10 full rebind. Bits above 0x10 are only set on the local copy
  * inside executeBindings.
  */
-public final class BelraTo20Binding extends SummaryBaseBinding implements ClickHandler {
+public final class BelraTo20Binding extends InfoBinding implements ClickHandler {
 
     /**
      * Maps layout view ids to slots in the bindings array. These views get no field here, but the

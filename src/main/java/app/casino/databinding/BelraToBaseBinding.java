@@ -25,13 +25,13 @@ public abstract class BelraToBaseBinding extends androidx.databinding.e_2 {
 
     // ─── Declared view fields ────────────────────────────────────────────────
 
-    public final HeaderInclude headerView;
+    public final AbstractCardBinding headerView;
 
     public final LinearLayout contentLayout;
 
     public final ConstraintLayout bottomLayout;
 
-    public final ActionFooterBinding footerView;
+    public final SingleItemBinding footerView;
 
     public final TickerCustomView tickerView;
 
@@ -90,7 +90,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.e_2 {
      * Not assigned in a declaration like the others, so it must be set in the constructor as a
      * final field.
      */
-    public final TimerBinding itemView;
+    public final ActionButtonBinding itemView;
 
 
     // ─── Constructor ─────────────────────────────────────────────────────────
@@ -100,19 +100,19 @@ public abstract class BelraToBaseBinding extends androidx.databinding.e_2 {
             View view,
             ImageView iconView,
             TickerCustomView tickerView,
-            HeaderInclude headerView,
+            AbstractCardBinding headerView,
             LinearLayout contentLayout,
             TextView titleText,
             TextView subtitleText,
             TextView amountText,
-            ActionFooterBinding footerView,
+            SingleItemBinding footerView,
             ShimmerFrameLayout shimmerLayout,
             ConstraintLayout rootLayout,
             ImageView arrowIcon,
             ImageView badgeIcon,
             LinearLayout leftPanel,
             LinearLayout rightPanel,
-            TimerBinding itemView,
+            ActionButtonBinding itemView,
             ConstraintLayout bottomLayout) {
         // The 3 passed here is the number of observed fields handed to the base binding.
         super(3, view, root);

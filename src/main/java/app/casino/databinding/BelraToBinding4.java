@@ -30,7 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHandler {
+public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHandler {
 
 	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEW_IDS;

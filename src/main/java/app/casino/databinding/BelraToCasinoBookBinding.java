@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import views.ViewUtils;
+import app.binding.core.BindingUtils;
 
 /**
  * Data binding for a Teen Patti table with a book view. Each setter records a bit in dirtyFlags
@@ -135,7 +135,7 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         // Slot 46 is a view that carries its own binding, and it is detached here so it does not
         // stay bound to this one.
         if (bindings[46] != null) {
-            ViewUtils.unbind((View) bindings[46]);
+            BindingUtils.bind((View) bindings[46]);
         }
         this.logoImage.setTag(null);
         this.ticker.setTag(null);

@@ -56,13 +56,13 @@ public abstract class BelraToDetailBinding extends androidx.databinding.e_2 {
    public final ImageView arrowImage;
    public final ConstraintLayout rightPanel;
    public final TickerCustomView ticker;
-   public final TimerBinding timerView;
+   public final ActionButtonBinding timerView;
    public final ConstraintLayout tableLayout;
    public final ConstraintLayout rowFour;
    public final ConstraintLayout rowThree;
    public final ConstraintLayout rowTwo;
    public final ConstraintLayout rowOne;
-   public final HeaderInclude headerView;
+   public final AbstractCardBinding headerView;
    public final ImageView tickImage;
 
 
@@ -72,7 +72,7 @@ public abstract class BelraToDetailBinding extends androidx.databinding.e_2 {
     * layout order, which differs from field order, so swapping two same-typed parameters compiles
     * silently.
     */
-   public BelraToDetailBinding(Object bindingComponent, View root, ImageView logoImage, TickerCustomView ticker, HeaderInclude headerView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ConstraintLayout bottomPanel, ShimmerFrameLayout loadingShimmer, ConstraintLayout contentPanel, ImageView arrowImage, ImageView chipImage, ImageView coinImage, ImageView tickImage, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, LinearLayout summaryRow, LinearLayout footerRow, RecyclerView listView, RecyclerView betList, RecyclerView historyList, TextView timerText, TextView statusText, TimerBinding timerView, ConstraintLayout tableLayout) {super(2, root, bindingComponent);this.logoImage = logoImage;this.ticker = ticker;this.headerView = headerView;this.leftPanel = leftPanel;this.centerPanel = centerPanel;this.rightPanel = rightPanel;this.bottomPanel = bottomPanel;this.loadingShimmer = loadingShimmer;this.contentPanel = contentPanel;this.arrowImage = arrowImage;this.chipImage = chipImage;this.coinImage = coinImage;this.tickImage = tickImage;this.rowOne = rowOne;this.rowTwo = rowTwo;this.rowThree = rowThree;this.rowFour = rowFour;this.summaryRow = summaryRow;this.footerRow = footerRow;this.listView = listView;this.betList = betList;this.historyList = historyList;this.timerText = timerText;this.statusText = statusText;this.timerView = timerView;this.tableLayout = tableLayout;}
+   public BelraToDetailBinding(Object bindingComponent, View root, ImageView logoImage, TickerCustomView ticker, AbstractCardBinding headerView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ConstraintLayout bottomPanel, ShimmerFrameLayout loadingShimmer, ConstraintLayout contentPanel, ImageView arrowImage, ImageView chipImage, ImageView coinImage, ImageView tickImage, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, LinearLayout summaryRow, LinearLayout footerRow, RecyclerView listView, RecyclerView betList, RecyclerView historyList, TextView timerText, TextView statusText, ActionButtonBinding timerView, ConstraintLayout tableLayout) {super(2, root, bindingComponent);this.logoImage = logoImage;this.ticker = ticker;this.headerView = headerView;this.leftPanel = leftPanel;this.centerPanel = centerPanel;this.rightPanel = rightPanel;this.bottomPanel = bottomPanel;this.loadingShimmer = loadingShimmer;this.contentPanel = contentPanel;this.arrowImage = arrowImage;this.chipImage = chipImage;this.coinImage = coinImage;this.tickImage = tickImage;this.rowOne = rowOne;this.rowTwo = rowTwo;this.rowThree = rowThree;this.rowFour = rowFour;this.summaryRow = summaryRow;this.footerRow = footerRow;this.listView = listView;this.betList = betList;this.historyList = historyList;this.timerText = timerText;this.statusText = statusText;this.timerView = timerView;this.tableLayout = tableLayout;}
 
    public abstract void setBookData(CasinoBookData bookData);
    public abstract void setTitle(String title);

@@ -17,7 +17,6 @@ import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.game.BettingGameFragment;
 import androidx.databinding.e_2.IncludedLayouts;
-import utils.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -26,6 +25,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
 import app.casino.data.CasinoRepository;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the table of eighteen selectable rows. Each row has a lock/suspend overlay, a label,
@@ -331,10 +331,10 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // before the first pass.
         this.mDirtyFlags = -1;
         // Slot 93 is the view mapped from valueText10's id. When present it is handed to
-        // ViewUtils.release before the row views are wired.
+        // BindingUtils.bind before the row views are wired.
         Object includedView = bindings[93];
         if (includedView != null) {
-            ViewUtils.release(((View) includedView));
+            BindingUtils.bind(((View) includedView));
         }
         // The tags are cleared because data binding uses the view tag during inflation. The rows
         // later reuse it to carry their Sub and index values.

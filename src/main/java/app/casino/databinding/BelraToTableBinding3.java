@@ -35,7 +35,7 @@ import app.binding.core.BindingUtils;
  * click listener, 0x20 book, 0x40 items, 0x80 presenter, 0x100 full rebind. Higher bits are
  * derived branch flags.
  */
-public final class BelraToTableBinding3 extends BelraToTableBinding13 implements ClickHandler {
+public final class BelraToTableBinding3 extends CasinoTableBinding13 implements ClickHandler {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;

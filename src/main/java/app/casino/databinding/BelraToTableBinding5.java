@@ -29,7 +29,7 @@ public abstract class BelraToTableBinding5 extends androidx.databinding.e_2 {
    public final ConstraintLayout mainLayout;
    public final ElasticFloatingActionButton fabButton;
    public final RoundInfoBinding roundInfo;
-   public final SummaryBaseBinding summary;
+   public final InfoBinding summary;
    public final LinearLayout firstRow;
    public final LinearLayout secondRow;
    public final NestedScrollView scrollView;
@@ -52,7 +52,7 @@ public abstract class BelraToTableBinding5 extends androidx.databinding.e_2 {
    public String title;
 
    public BelraToTableBinding5(Object bindingComponent, View root, ConstraintLayout mainLayout,
-         ElasticFloatingActionButton fabButton, RoundInfoBinding roundInfo, SummaryBaseBinding summary,
+         ElasticFloatingActionButton fabButton, RoundInfoBinding roundInfo, InfoBinding summary,
          LinearLayout firstRow, LinearLayout secondRow, NestedScrollView scrollView, RelativeLayout videoContainer,
          ImageView statusImage, TextView titleText, CasinoWebViewPlayer videoPlayer,
          CasinoWebViewPlayer secondPlayer, ConstraintLayout bottomLayout, ProgressBar progressBar,

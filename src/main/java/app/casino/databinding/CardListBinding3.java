@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Card with a title and subtitle. Flag bits: 0x1 subtitle, 0x2 title, 0x4 full refresh.
  */
-public final class CardListBinding3 extends CardBaseBinding {
+public final class CardListBinding3 extends CasinoCardListBinding {
 
     public static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
     static {

@@ -19,7 +19,6 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 import app.ui.casino.BetFragmentH;
 import androidx.databinding.e_2.IncludedLayouts;
-import strings.StringConcat;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,6 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.util.UiHelper;
 
 /**
  * Binds the Teen Patti casino table layout: eight market rows (sub0 to sub7), ten card-odds cells
@@ -1229,7 +1229,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                     odd6 = odds.get(6);
                     odd1 = odds.get(1);
                 }
-                String minText = StringConcat.concat("R:", minK);
+                String minText = UiHelper.concat("R:", minK);
                 if (odd7 != null) {
                     oddSsid7 = odd7.ssid;
                     oddBack7 = odd7.getB();
@@ -1271,7 +1271,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                     oddSsid1 = odd1.ssid;
                 }
                 // The range text is "R:" then minK, then "-", then maxK, joined in that order.
-                range = StringConcat.join(StringConcat.join(minText, "-"), maxK);
+                range = UiHelper.concat(UiHelper.concat(minText, "-"), maxK);
             }
             // The sid is taken even on a book-only change, so the card book values stay keyed to
             // the current sub.

@@ -33,7 +33,7 @@ import app.binding.core.BindingUtils;
  * same dirty-bit scheme: 0x80 marks a full rebind.
  */
 public final class CasinoBookBinding15
-extends CasinoBelraToBinding3Base
+extends CasinoTableBinding32
   implements ClickHandler
 {
   public static final IncludedLayouts INCLUDES;

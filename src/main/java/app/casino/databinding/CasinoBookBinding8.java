@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
-import book.BookAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.util.UiHelper;
 import app.casino.data.CasinoRepository;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Data binding for a table of twelve rows. Rows 0 to 6 offer lay and back, rows 7 to 11 offer back
@@ -1278,18 +1278,18 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if ((dirtyFlags & 0x218L) != 0L) {
          // Each row's book value is looked up in the fancy list by that row's sid. The order of
          // the rows here must match the order of the views in the layout.
-         BookAdapters.setBookValue(this.mboundView25, fancy, row0Id);
-         BookAdapters.setBookValue(this.mboundView33, fancy, row1Id);
-         BookAdapters.setBookValue(this.mboundView41, fancy, row2Id);
-         BookAdapters.setBookValue(this.mboundView49, fancy, row3Id);
-         BookAdapters.setBookValue(this.mboundView57, fancy, row4Id);
-         BookAdapters.setBookValue(this.mboundView65, fancy, row5Id);
-         BookAdapters.setBookValue(this.mboundView73, fancy, row6Id);
-         BookAdapters.setBookValue(this.mboundView78, fancy, row7Id);
-         BookAdapters.setBookValue(this.mboundView83, fancy, row8Id);
-         BookAdapters.setBookValue(this.mboundView88, fancy, row9Id);
-         BookAdapters.setBookValue(this.mboundView93, fancy, row10Id);
-         BookAdapters.setBookValue(this.mboundView98, fancy, row11Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView25, fancy, row0Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView33, fancy, row1Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView41, fancy, row2Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView49, fancy, row3Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView57, fancy, row4Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView65, fancy, row5Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView73, fancy, row6Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView78, fancy, row7Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView83, fancy, row8Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView88, fancy, row9Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView93, fancy, row10Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView98, fancy, row11Id);
       }
 
       // Mask 0x210 (invalidate or book) gives the fancy list only to the five locks that also

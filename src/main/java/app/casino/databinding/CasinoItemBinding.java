@@ -18,7 +18,7 @@ import java.util.List;
  * Dirty bits: 1 subtitle, 2 items, 8 title, 16 full rebind; bits 32 and up only record which
  * branch was taken.
  */
-public final class CasinoItemBinding extends CasinoItemBaseBinding {
+public final class CasinoItemBinding extends TwoListBinding {
     public static final SparseIntArray viewIdIndexes;
 
     public final ImageView logoImage;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapters.CasinoBetPresenter;
-import app.imagecache.CachePolicy;
 
 import com.apps.project5.network.model.ThemeData;
 
@@ -58,7 +57,7 @@ public final class CasinoRulesBinding4 extends TextItemBinding {
             ImageView rulesImage = this.rulesImage;
             ThemeData themeData = CasinoBetPresenter.themeData;
             ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.a_2.f(rulesImage.getContext())
-                    .v(CasinoBetPresenter.themeData.data.apkAssetsUrl + "casino-rules/" + text + ".jpg").h(CachePolicy.STANDARD)).A(true)).L(rulesImage);
+                    .v(CasinoBetPresenter.themeData.data.apkAssetsUrl + "casino-rules/" + text + ".jpg").h(K3.m_2.c)).A(true)).L(rulesImage);
         }
     }
 

@@ -26,7 +26,7 @@ import app.util.UiHelper;
  * Table of ten bet texts plus a clear button; flags are 0x1 subData, 0x2 rules, 0x4 remark text,
  * 0x8 presenter, 0x10 subtitle, 0x20 table, 0x40 invalidate-all.
  */
-public final class CasinoTableBinding20 extends CasinoTableBase implements ClickHandler  {
+public final class CasinoTableBinding20 extends WorliRuleBinding4 implements ClickHandler  {
 
    /**
     * Twenty-two slots; slot 1 hosts the included lock/suspend layout placed at slot 17.

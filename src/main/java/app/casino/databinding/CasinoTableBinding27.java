@@ -36,7 +36,7 @@ import app.binding.adapters.CasinoBetPresenter;
  * rebind, and o() pushes only the parts whose bits are set onto the views and the included
  * bindings.
  */
-public final class CasinoTableBinding27 extends CasinoTableBinding27Base implements ClickHandler {
+public final class CasinoTableBinding27 extends BelraToBinding6 implements ClickHandler {
     @Nullable
     public static final IncludedLayouts INCLUDES;
     @Nullable

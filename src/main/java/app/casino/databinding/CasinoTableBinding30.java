@@ -18,7 +18,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import dialog.KbcBookDialog;
+import app.casino.view.GameInfoFragment;
 import casino.kbc.KbcBetFragment;
 import app.binding.text.AppUtils;
 
@@ -556,10 +556,10 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                     // is never used.
                     BaseResponse tag = (KBCBookData) callbackArg_0.getTag();
                     if (tag.status == 200) {
-                        KbcBookDialog dialog = new KbcBookDialog(tag, 1);
+                        GameInfoFragment dialog = new GameInfoFragment(tag, 1);
                         // The view's context is resolved to its host activity, and the dialog is
                         // shown on that activity's fragment manager.
-                        dialog.show(androidx.fragment.app.F_2.A(callbackArg_0).z(), dialog.dialogTag);
+                        dialog.z0(androidx.fragment.app.F_2.A(callbackArg_0).z(), dialog.C);
                     }
                 }
                 break;

@@ -37,7 +37,7 @@ import app.binding.core.BindingUtils;
  * header, an icon bar and a book button. Each setter marks its own bit in mDirtyFlags, and o()
  * redraws only the views tied to the bits that are set.
  */
-public final class CasinoTableBinding39 extends BindingBase2 implements ClickHandler {
+public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implements ClickHandler {
     /**
      * The layout has 77 binding slots. Slots 53 to 62 hold included layouts and slots 63 to 76
      * hold plain views that have ids. The constructor reads the bindings array by these exact

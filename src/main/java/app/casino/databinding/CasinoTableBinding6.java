@@ -30,7 +30,7 @@ import app.binding.core.BindingUtils;
  * Data-binding class for the casino table screen; each setter marks a bit in dirtyFlags and o()
  * later pushes only the changed values into the views.
  */
-public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements ClickHandler {
+public final class CasinoTableBinding6 extends CricketCasinoBinding implements ClickHandler {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;

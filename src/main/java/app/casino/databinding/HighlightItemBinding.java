@@ -12,15 +12,15 @@ import androidx.databinding.e_2;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import included.IncludedItemBinding;
 import included.IncludedSectionBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
+import app.binding.core.BindingUtils;
 
-public final class HighlightItemBinding extends HighlightBindingBase implements ClickHandler {
+public final class HighlightItemBinding extends HighlightCardBinding implements ClickHandler {
     public static final SparseIntArray ID_TO_INDEX = new SparseIntArray();
     public final ClickCallback mCallback24;
     public long dirtyFlags;
@@ -359,15 +359,15 @@ public final class HighlightItemBinding extends HighlightBindingBase implements 
         // Included layouts are bound for their side effects only.
         Object firstInclude = views[16];
         if (firstInclude != null) {
-            IncludedItemBinding.bind((View) firstInclude);
+            BindingUtils.bind((View) firstInclude);
         }
         Object thirdInclude = views[18];
         if (thirdInclude != null) {
-            IncludedItemBinding.bind((View) thirdInclude);
+            BindingUtils.bind((View) thirdInclude);
         }
         Object secondInclude = views[17];
         if (secondInclude != null) {
-            IncludedItemBinding.bind((View) secondInclude);
+            BindingUtils.bind((View) secondInclude);
         }
         TextView textView2 = (TextView) views[28];
         TextView textView3 = (TextView) views[29];

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.include.IncludedCellBinding;
 import app.include.IncludedRowBinding;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.views.ViewLookup;
 
 import com.apps.project5.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
+import app.binding.core.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment binding that adds two shimmer row bindings on top of the shared card layout.
@@ -100,13 +100,13 @@ public final class HighlightsFragmentBinding extends CardShimmerBinding {
 
         // Bind the included layouts so that missing child views are reported
         if (bindings[8] != null) {
-            IncludedCellBinding.bind((View) bindings[8]);
+            BindingUtils.bind((View) bindings[8]);
         }
         if (bindings[10] != null) {
-            IncludedCellBinding.bind((View) bindings[10]);
+            BindingUtils.bind((View) bindings[10]);
         }
         if (bindings[9] != null) {
-            IncludedCellBinding.bind((View) bindings[9]);
+            BindingUtils.bind((View) bindings[9]);
         }
         if (bindings[11] != null) {
             IncludedRowBinding.bind((View) bindings[11]);
@@ -125,21 +125,21 @@ public final class HighlightsFragmentBinding extends CardShimmerBinding {
         if (includedRoot != null) {
             final View includedView = (View) includedRoot;
             int missingId = 0;
-            if (ViewLookup.findChildViewById(includedView, 2131363390) == null) {
+            if (ViewBindings.findChildViewById(includedView, 2131363390) == null) {
                 missingId = 2131363390;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363391) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363391) == null) {
                 missingId = 2131363391;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363395) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363395) == null) {
                 missingId = 2131363395;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363396) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363396) == null) {
                 missingId = 2131363396;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363399) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363399) == null) {
                 missingId = 2131363399;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363400) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363400) == null) {
                 missingId = 2131363400;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363401) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363401) == null) {
                 missingId = 2131363401;
-            } else if (ViewLookup.findChildViewById(includedView, 2131363402) == null) {
+            } else if (ViewBindings.findChildViewById(includedView, 2131363402) == null) {
                 missingId = 2131363402;
             }
             if (missingId != 0) {

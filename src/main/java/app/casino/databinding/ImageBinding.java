@@ -2,8 +2,8 @@ package app.casino.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import app.binding.adapters.CasinoBetPresenter;
 
-import images.ImageLoader;
 
 public final class ImageBinding extends androidx.databinding.e_2 {
 
@@ -28,7 +28,7 @@ public final class ImageBinding extends androidx.databinding.e_2 {
         // Mask 3 covers bit 1 (the URL) and bit 2 (invalidate all); nothing here sets bit 1.
         if ((dirty & 0x3L) != 0) {
             // This runs even when currentUrl is null.
-            ImageLoader.loadCardPng(imageView, currentUrl);
+            CasinoBetPresenter.loadCardPng(imageView, currentUrl);
         }
     }
 

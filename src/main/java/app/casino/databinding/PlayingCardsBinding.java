@@ -76,13 +76,13 @@ public final class PlayingCardsBinding extends ImageTextItemBinding3 {
     }
 
     public PlayingCardsBinding(@NonNull View rootView) {
-        // The array is built before super because the constructor arguments come from it. The card
+        // The array is built first because the constructor arguments come from it. The card
         // fields take slots 2 to 13 and the icon takes slot 1.
-        final this(rootView, mapBindings(rootView, 32, null, VIEW_IDS));
+        this(rootView, mapBindings(rootView, 32, null, VIEW_IDS));
     }
 
     private PlayingCardsBinding(View rootView, Object[] bindings) {
- super(null, rootView, (ImageView)bindings[1], (TextView)bindings[17]);
+        super(null, rootView, (ImageView)bindings[1], (TextView)bindings[17]);
         // Tags are cleared once views are mapped, so the data-binding tags do not stay on the view
         // hierarchy.
         this.icon.setTag(null);

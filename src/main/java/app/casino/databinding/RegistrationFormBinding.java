@@ -19,7 +19,7 @@ import com.hbb20.CountryCodePicker;
 /**
  * A binding with no variables. Its only dirty state is bit 1, set by v().
  */
-public final class RegistrationFormBinding extends RegistrationBaseBinding {
+public final class RegistrationFormBinding extends LoginBinding {
 
     public static final SparseIntArray viewIdIndexes;
     public long dirtyFlags;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binding for one result row. Tapping backLayout asks the handler to open a BACK bet dialog.
  */
-public final class ResultItemBinding extends ResultItemBaseBinding implements ClickHandler {
+public final class ResultItemBinding extends SubEventBaseBinding implements ClickHandler {
     /**
      * Dirty bits: 1 is subtitle, 2 is list, 4 is handler, 8 is mFirst, and 16 means everything.
      */

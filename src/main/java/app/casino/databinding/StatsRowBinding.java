@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Binding for a stats row. The first list gives the title, and the items give three card icons.
  */
-public final class StatsRowBinding extends StatsRowBaseBinding {
+public final class StatsRowBinding extends ImageListBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Dirty bits: 1 is items, 2 is mFirst, and 4 means everything.

@@ -31,7 +31,7 @@ import app.util.UiHelper;
  * executeBindings pushes to the views only the groups whose bits are set. Bit 0x400 is set by
  * invalidateAll and is part of every group mask, so a full invalidate rewrites every group.
  */
-public final class VirtualCasinoTableBinding extends BindingBase implements ClickHandler {
+public final class VirtualCasinoTableBinding extends BelraToBookBinding implements ClickHandler {
 
     /**
      * 127 is the size of the bindings array. Slots 0..97 are views taken from the layout, 98..121
