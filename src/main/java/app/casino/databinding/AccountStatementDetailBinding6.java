@@ -92,7 +92,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementBindin
         // during the bind marks the binding dirty again.
         String subtitle = this.subtitle;
         List items = this.items;
-        AccountStatementDetailData detailData = this.detailData;
+        AccountStatementDetailData detailData = this.data;
         String title = this.title;
         String playerBLabel = (flags & 0x21L) != 0L
                 ? UiHelper.concat(UiHelper.concat("Player B (", subtitle), ")") : null;

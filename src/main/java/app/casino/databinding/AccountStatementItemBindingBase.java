@@ -11,21 +11,21 @@ import java.util.List;
  */
 public abstract class AccountStatementItemBindingBase extends androidx.databinding.e_2 {
 
-    public final ImageView txtFirst;
-    public final ImageView txtSecond;
-    public final TextView imgFirst;
-    public final TextView imgSecond;
+    public final ImageView imgFirst;
+    public final ImageView imgSecond;
+    public final TextView txtFirst;
+    public final TextView txtSecond;
     public final TextView item;
     public List widgetList;
     public List listItemList;
     public AccountStatementDetailData inputData;
 
-    public AccountStatementItemBindingBase(Object bindingComponent, View root, ImageView txtFirst, ImageView txtSecond, TextView imgFirst, TextView imgSecond, TextView item) {
+    public AccountStatementItemBindingBase(View root, ImageView imgFirst, ImageView imgSecond, TextView txtFirst, TextView txtSecond, TextView item, Object bindingComponent) {
         super(0, root, bindingComponent);
-        this.txtFirst = txtFirst;
-        this.txtSecond = txtSecond;
         this.imgFirst = imgFirst;
         this.imgSecond = imgSecond;
+        this.txtFirst = txtFirst;
+        this.txtSecond = txtSecond;
         this.item = item;
     }
 

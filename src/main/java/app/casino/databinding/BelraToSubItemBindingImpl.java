@@ -106,7 +106,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
 
     @Override
     public final void setSubItems(List SubItems) {
-        this.mSubItems = SubItems;
+        this.subItems = SubItems;
         synchronized(this) {
             // 0x2 makes executeBindings recompute the amount shown in mboundView4.
             mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
     }
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // 0x4 is not tested by any block in executeBindings; the listener is read at click
             // time instead.
@@ -130,7 +130,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
     public final void onItemClick(View view, int sourceId) {
         // localize variables for thread safety
         // clickListener
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 
@@ -153,9 +153,9 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         }
         // localize variables for thread safety
         // subItems
-        List subItems = mSubItems;
+        List subItems = this.subItems;
         // subItem
-        BelraTo20Data.Data.Sub subItem = mSubItem;
+        BelraTo20Data.Data.Sub subItem = this.subItem;
         // subItem.minK
         String subItemMinK = null;
         // subItem.maxK

@@ -164,8 +164,8 @@ public final class BelraToTableBinding3 extends CasinoTableBinding13 implements 
         this.onRowClickI = new ClickCallback(this, 9);
         // Clearing the tags removes the binding markers that the inflater left behind. Rows later
         // reuse the tag to carry their item.
-        this.actionLayout.setTag(null);
-        this.fabSelectionAction.setTag(null);
+        this.rootLayout.setTag(null);
+        this.fabButton.setTag(null);
         if (this.roundInfo != null) {
             // Each included binding gets this binding as its parent, so its changes can reach the
             // parent.
@@ -651,7 +651,7 @@ public final class BelraToTableBinding3 extends CasinoTableBinding13 implements 
         // Bit 0x100 is set only by v(), so listeners and index tags are wired once per full rebind
         // and not on every data change.
         if ((dirty & 0x100L) != 0L) {
-            this.fabSelectionAction.setOnClickListener(this.onSelectClick);
+            this.fabButton.setOnClickListener(this.onSelectClick);
             this.messageView.setOnClickListener(this.onRowClickC);
             this.lockSuspend1.setIndex(0);
             this.betRow1.setOnClickListener(this.onRowClickF);
@@ -682,7 +682,7 @@ public final class BelraToTableBinding3 extends CasinoTableBinding13 implements 
             this.rowValue1.setTag(Integer.valueOf(0));
         }
         if ((dirty & 0x120L) != 0L) {
-            this.fabSelectionAction.setVisibility(bookVisibility);
+            this.fabButton.setVisibility(bookVisibility);
             this.lockSuspend1.setFancyList(fancy);
             this.lockSuspend2.setFancyList(fancy);
             this.lockSuspend3.setFancyList(fancy);

@@ -62,8 +62,8 @@ public final class CardListBinding3 extends CasinoCardListBinding {
 
     @Override
     public final void setHeader(String header) {
-        // setHeader writes the subtitle field, so the header text appears in subtitleView.
-        this.subtitle = header;
+        // setHeader writes the header field, so the header text appears in subtitleView.
+        this.header = header;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -78,8 +78,8 @@ public final class CardListBinding3 extends CasinoCardListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String subtitle = this.subtitle;
-        String title = this.title;
+        String subtitle = this.header;
+        String title = this.label;
         // No method here sets bit 0x2, so the title text is refreshed only when invalidateAll sets
         // 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -87,10 +87,10 @@ public final class CasinoBetRowBinding extends BelraToSubBinding6 implements Cli
         (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[8], null);
     ConstraintLayout subCardGrid = (ConstraintLayout) bindings[14];
     this.titleView.setTag(null);
-    this.titleView2.setTag(null);
     this.valueView.setTag(null);
-    this.rootLayout.setTag(null);
-    this.layValueView.setTag(null);
+    this.firstLayout.setTag(null);
+    this.secondLayout.setTag(null);
+    this.thirdLayout.setTag(null);
     this.nameView = (TextView) bindings[1];
     this.nameView.setTag(null);
     this.layOddsView = (TextView) bindings[10];
@@ -205,7 +205,7 @@ public final class CasinoBetRowBinding extends BelraToSubBinding6 implements Cli
       pendingFlags = 0L;
     }
     List items = this.items;
-    BelraTo20Data.Data.Sub sub = this.sub;
+    BelraTo20Data.Data.Sub sub = this.subData;
     Long backStakeValue = null;
     Integer sid = null;
     // 0xb is items, sub or initial bind. The bet amount needs both items and the sid.
@@ -280,7 +280,7 @@ public final class CasinoBetRowBinding extends BelraToSubBinding6 implements Cli
       CasinoBetPresenter.fetchSedAmount(this.titleView, items, sid);
     }
     if ((0xaL & dirtyFlags) != 0L) {
-      CasinoBetPresenter.setTextIfEmpty(this.titleView2, limits);
+      CasinoBetPresenter.setTextIfEmpty(this.valueView, limits);
       AppUtils.setTextIfChanged(this.nameView, nat);
       AppUtils.setTextIfChanged(this.layOddsView, layOdds);
       AppUtils.setTextIfChanged(this.layStakeView, layStake);

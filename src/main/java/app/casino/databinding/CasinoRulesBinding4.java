@@ -51,7 +51,7 @@ public final class CasinoRulesBinding4 extends TextItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String text = this.mText;
+        String text = this.text;
         // Bit 1 is text and bit 2 is full rebind. The image reloads whenever either changes.
         if ((dirtyFlags & 3L) != 0L) {
             ImageView rulesImage = this.rulesImage;

@@ -63,7 +63,7 @@ public abstract class CasinoTableBinding14 extends androidx.databinding.e_2 {
     public CasinoBookData bookData;
     public CasinoRepository statsData;
     /**
-     * bets and players have no setter here; setSixBetData takes its list separately.
+     * bets has no setter here; setBets stores its list in players.
      */
     public List bets;
     public List players;
@@ -75,7 +75,7 @@ public abstract class CasinoTableBinding14 extends androidx.databinding.e_2 {
     /**
      * Takes an ArrayList with no matching field in this class.
      */
-    public abstract void setSixBetData(ArrayList sixBetData);
+    public abstract void setBets(ArrayList bets);
     public abstract void setBookData(CasinoBookData bookData);
     public abstract void setStatsData(CasinoRepository statsData);
 

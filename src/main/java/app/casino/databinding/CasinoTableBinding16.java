@@ -165,7 +165,7 @@ public final class CasinoTableBinding16 extends CasinoTableBinding14 implements 
         // are free for bet data later.
         logoImage.setTag(null);
         ticker.setTag(null);
-        videoContainer.setTag(null);
+        panelA.setTag(null);
         panelB.setTag(null);
         panelC.setTag(null);
 

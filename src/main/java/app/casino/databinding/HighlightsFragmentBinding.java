@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.include.IncludedRowBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.R;
@@ -109,7 +108,7 @@ public final class HighlightsFragmentBinding extends CardShimmerBinding {
             BindingUtils.bind((View) bindings[9]);
         }
         if (bindings[11] != null) {
-            IncludedRowBinding.bind((View) bindings[11]);
+            BindingUtils.bind((View) bindings[11]);
         }
 
         this.contentLayout.setTag(null);

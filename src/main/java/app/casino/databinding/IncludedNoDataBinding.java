@@ -23,7 +23,7 @@ public final class IncludedNoDataBinding extends SingleItemBinding2 {
                 return true;
             }
         }
-        if (this.contentBinding.u()) {
+        if (this.root.u()) {
             return true;
         }
         return false;
@@ -35,7 +35,7 @@ public final class IncludedNoDataBinding extends SingleItemBinding2 {
             dirtyFlags = 4L;
         }
         // The child is invalidated as well so its first bind happens together with this one.
-        this.contentBinding.v();
+        this.root.v();
         y();
     }
 
@@ -46,13 +46,13 @@ public final class IncludedNoDataBinding extends SingleItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String title = this.title;
+        final String title = this.sectionItem;
         // Mask 0x6 covers the title bit (2) and the full-rebind bit (4).
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            this.contentBinding.setResultText(title);
+            this.root.setResultText(title);
         }
         // The child binding is run on every pass so its own pending changes get applied.
-        this.contentBinding.p();
+        this.root.p();
     }
 
     public static final Q0.m_2 sIncludes;

@@ -75,7 +75,7 @@ public final class SearchFormBinding extends SearchFilterBinding2 {
             this.mDirtyFlags = 4L;
         }
         // The included toolbar is invalidated as well, so it redraws along with this binding.
-        this.toolbar.invalidateAll();
+        this.includedLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class SearchFormBinding extends SearchFilterBinding2 {
             }
         }
         // Reports pending work when either this binding or the toolbar is dirty.
-        return this.toolbar.hasPendingBindings();
+        return this.includedLayout.hasPendingBindings();
     }
 
     // Executes data binding updates
@@ -101,14 +101,14 @@ public final class SearchFormBinding extends SearchFilterBinding2 {
             dirty = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        filterText = this.filterText;
+        filterText = this.searchUserName;
 
         // The flags are cleared before this point, so a change made during the pass marks a new
         // rebind instead of being lost.
         if ((dirty & 6L) != 0L) {
-            this.toolbar.setResultText(filterText);
+            this.includedLayout.setResultText(filterText);
         }
         // Always runs the toolbar's own pending bindings, even when nothing here is dirty.
-        this.toolbar.p();
+        this.includedLayout.p();
     }
 }
