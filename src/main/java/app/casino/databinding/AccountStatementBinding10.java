@@ -102,7 +102,7 @@ public final class AccountStatementBinding10
         List headerLabels = this.headerLabels;
         List rowItems = this.rowItems;
         List summaryValues = this.summaryValues;
-        AccountStatementDetailData detailData = this.detailData;
+        AccountStatementDetailData detailData = this.statementData;
         List historyItems = this.historyItems;
 
         // Visibility: betItems (bit 0 | bit 6)

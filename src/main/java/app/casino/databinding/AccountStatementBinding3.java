@@ -29,10 +29,10 @@ public final class AccountStatementBinding3 extends StatementDetailBinding {
         super(null, root, (TextView) bindings[5], (TextView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[4]);
         // All bits are set so the first o() binds everything.
         this.dirtyFlags = -1L;
-        this.firstSummaryView.setTag(null);
-        this.secondSummaryView.setTag(null);
-        this.firstEntryView.setTag(null);
-        this.secondEntryView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.startIcon.setTag(null);
+        this.endIcon.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.firstStatusIcon = (ImageView) bindings[1];
         this.firstStatusIcon.setTag(null);
@@ -147,12 +147,12 @@ public final class AccountStatementBinding3 extends StatementDetailBinding {
             firstItem = null;
         }
         if ((dirtyFlags & 9L) != 0L) {
-            AppUtils.setTextIfChanged(this.firstSummaryView, firstSummaryEntry);
-            AppUtils.setTextIfChanged(this.secondSummaryView, secondSummaryEntry);
+            AppUtils.setTextIfChanged(this.titleText, firstSummaryEntry);
+            AppUtils.setTextIfChanged(this.subtitleText, secondSummaryEntry);
         }
         if (j3 != 0L) {
-            CasinoBetPresenter.loadCardPng(this.firstEntryView, firstItem);
-            CasinoBetPresenter.loadCardPng(this.secondEntryView, secondItem);
+            CasinoBetPresenter.loadCardPng(this.startIcon, firstItem);
+            CasinoBetPresenter.loadCardPng(this.endIcon, secondItem);
         }
         if ((8L & dirtyFlags) != 0L) {
             // The winner image is loaded only on a full rebind, since bit 8 is set only by v().

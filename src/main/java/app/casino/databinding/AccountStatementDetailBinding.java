@@ -61,7 +61,7 @@ public final class AccountStatementDetailBinding
     // The four lists are taken from slots 20, 21, 18 and 19 in that order, so the super
     // constructor's argument order must match this mapping.
     super(null, paramView, (TextView)arrayOfObject[17], (RecyclerView)arrayOfObject[20], (RecyclerView)arrayOfObject[21], (RecyclerView)arrayOfObject[18], (RecyclerView)arrayOfObject[19]);
-    titleView.setTag(null);
+    txtHeader.setTag(null);
     ((LinearLayout)arrayOfObject[0]).setTag(null);
     mboundView1 = (LinearLayout)arrayOfObject[1];
     mboundView1.setTag(null);
@@ -400,7 +400,7 @@ public final class AccountStatementDetailBinding
       footerDataVisibility = 0;
     }
     if ((l1 & 0x82L) != 0L) {
-      AppUtils.setTextIfChanged(titleView, headerText);
+      AppUtils.setTextIfChanged(txtHeader, headerText);
     }
     if ((l1 & 0xA0L) != 0L) {
       mboundView1.setVisibility(betVisibility);

@@ -36,17 +36,17 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
                 (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7],
                 (ImageView) bindings[8]);
         // Tags are cleared so these views are not mistaken for unbound layout roots.
-        this.valueText4.setTag(null);
-        this.valueText3.setTag(null);
-        this.valueText0.setTag(null);
-        this.valueText2.setTag(null);
-        this.valueText1.setTag(null);
-        this.cardImage4.setTag(null);
-        this.cardImage0.setTag(null);
-        this.cardImage2.setTag(null);
-        this.cardImage1.setTag(null);
-        this.cardImage3.setTag(null);
-        this.cardImage5.setTag(null);
+        this.mDateText.setTag(null);
+        this.mTypeText.setTag(null);
+        this.mAmountText.setTag(null);
+        this.mBalanceText.setTag(null);
+        this.mRemarkText.setTag(null);
+        this.mIcon1.setTag(null);
+        this.mIcon2.setTag(null);
+        this.mIcon3.setTag(null);
+        this.mIcon4.setTag(null);
+        this.mIcon5.setTag(null);
+        this.mIcon6.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.firstWinnerImage = (ImageView) bindings[1];
         this.firstWinnerImage.setTag(null);
@@ -94,7 +94,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
             this.dirtyFlags = 0L;
         }
         List list = this.detail;
-        AccountStatementDetailData detailData = this.mData;
+        AccountStatementDetailData detailData = this.mDetail;
         List progress = this.progress;
         String value1;
         String value0;
@@ -310,23 +310,23 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
             text4 = null;
         }
         if (dataFlags != 0L) {
-            AppUtils.setTextIfChanged(this.valueText4, text4);
-            AppUtils.setTextIfChanged(this.valueText3, text3);
+            AppUtils.setTextIfChanged(this.mDateText, text4);
+            AppUtils.setTextIfChanged(this.mTypeText, text3);
         }
         if ((9L & dirtyFlags) != 0L) {
-            AppUtils.setTextIfChanged(this.valueText0, value0);
-            AppUtils.setTextIfChanged(this.valueText2, value2);
-            AppUtils.setTextIfChanged(this.valueText1, value1);
+            AppUtils.setTextIfChanged(this.mAmountText, value0);
+            AppUtils.setTextIfChanged(this.mBalanceText, value2);
+            AppUtils.setTextIfChanged(this.mRemarkText, value1);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            CasinoBetPresenter.loadCardPng(this.cardImage4, card4);
-            this.cardImage4.setVisibility(cardImage4Visibility);
-            CasinoBetPresenter.loadCardPng(this.cardImage0, card0);
-            CasinoBetPresenter.loadCardPng(this.cardImage2, card2);
-            CasinoBetPresenter.loadCardPng(this.cardImage1, card1);
-            CasinoBetPresenter.loadCardPng(this.cardImage3, card3);
-            CasinoBetPresenter.loadCardPng(this.cardImage5, card5);
-            this.cardImage5.setVisibility(cardImage5Visibility);
+            CasinoBetPresenter.loadCardPng(this.mIcon1, card4);
+            this.mIcon1.setVisibility(cardImage4Visibility);
+            CasinoBetPresenter.loadCardPng(this.mIcon2, card0);
+            CasinoBetPresenter.loadCardPng(this.mIcon3, card2);
+            CasinoBetPresenter.loadCardPng(this.mIcon4, card1);
+            CasinoBetPresenter.loadCardPng(this.mIcon5, card3);
+            CasinoBetPresenter.loadCardPng(this.mIcon6, card5);
+            this.mIcon6.setVisibility(cardImage5Visibility);
         }
         if ((8L & dirtyFlags) != 0L) {
             // Winner images are loaded only on a full rebind. Later changes only toggle their

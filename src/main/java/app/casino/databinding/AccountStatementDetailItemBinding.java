@@ -49,12 +49,12 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
         super(null, view, (TextView) bindings[13], (TextView) bindings[14], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6]);
         // All bits set so the first rebind writes every view.
         this.dirtyFlags = -1L;
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.leftIcon.setTag(null);
-        this.rightIcon.setTag(null);
-        this.badgeIcon.setTag(null);
-        this.statusIcon.setTag(null);
+        this.textData.setTag(null);
+        this.textStatus.setTag(null);
+        this.imageAction.setTag(null);
+        this.imageMethod.setTag(null);
+        this.imageStatus.setTag(null);
+        this.imageStatus1.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.winIcon = (ImageView) bindings[1];
         this.winIcon.setTag(null);
@@ -122,7 +122,7 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
             this.dirtyFlags = 0L;
         }
         List extraEntries = this.extraEntries;
-        AccountStatementDetailData statementData = this.accountStatementData;
+        AccountStatementDetailData statementData = this.mAccountStatementData;
         List entries = this.entries;
         String subtitle;
         String title;
@@ -253,16 +253,16 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
             amount = null;
         }
         if ((dirty & 9L) != 0L) {
-            AppUtils.setTextIfChanged(this.titleView, title);
-            AppUtils.setTextIfChanged(this.subtitleView, subtitle);
+            AppUtils.setTextIfChanged(this.textData, title);
+            AppUtils.setTextIfChanged(this.textStatus, subtitle);
             AppUtils.setTextIfChanged(this.titleText, title);
             AppUtils.setTextIfChanged(this.subtitleText, subtitle);
         }
         if (entriesDirty != 0L) {
-            CasinoBetPresenter.loadCardPng(this.leftIcon, card0);
-            CasinoBetPresenter.loadCardPng(this.rightIcon, card1);
-            CasinoBetPresenter.loadCardPng(this.badgeIcon, card2);
-            CasinoBetPresenter.loadCardPng(this.statusIcon, card3);
+            CasinoBetPresenter.loadCardPng(this.imageAction, card0);
+            CasinoBetPresenter.loadCardPng(this.imageMethod, card1);
+            CasinoBetPresenter.loadCardPng(this.imageStatus, card2);
+            CasinoBetPresenter.loadCardPng(this.imageStatus1, card3);
             CasinoBetPresenter.loadCardPng(this.drawIcon, card7);
             CasinoBetPresenter.loadCardPng(this.loseIcon, card8);
             CasinoBetPresenter.loadCardPng(this.leftIcon2, card4);

@@ -47,15 +47,15 @@ public final class AccountStatementItemBinding5 extends AccountStatementItemBind
     }
 
     private AccountStatementItemBinding5(View view, Object[] bindings) {
-        // The base-class card1..3 come from slots 2 to 4. The remaining six card images are filled
+        // The base-class iconImage1..3 come from slots 2 to 4. The remaining six card images are filled
         // in below.
         super(null, view, (TextView) bindings[13], (TextView) bindings[14], (ImageView) bindings[2],
                 (ImageView) bindings[3], (ImageView) bindings[4]);
         this.nameText.setTag(null);
         this.dateText.setTag(null);
-        this.card1.setTag(null);
-        this.card2.setTag(null);
-        this.card3.setTag(null);
+        this.iconImage1.setTag(null);
+        this.iconImage2.setTag(null);
+        this.iconImage3.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.winimg1 = (ImageView) bindings[1];
         this.winimg1.setTag(null);
@@ -229,11 +229,11 @@ public final class AccountStatementItemBinding5 extends AccountStatementItemBind
             AppUtils.setTextIfChanged(this.dateText, date);
         }
         if (debitFlags != 0) {
-            // Cards are placed column by column: card1..3 use entries 0, 3 and 6, cardimg1..3 use
+            // Cards are placed column by column: iconImage1..3 use entries 0, 3 and 6, cardimg1..3 use
             // 1, 4 and 7, and cardimg4..6 use 2, 5 and 8.
-            CasinoBetPresenter.loadCardPng(this.card1, debit0);
-            CasinoBetPresenter.loadCardPng(this.card2, debit3);
-            CasinoBetPresenter.loadCardPng(this.card3, debit6);
+            CasinoBetPresenter.loadCardPng(this.iconImage1, debit0);
+            CasinoBetPresenter.loadCardPng(this.iconImage2, debit3);
+            CasinoBetPresenter.loadCardPng(this.iconImage3, debit6);
             CasinoBetPresenter.loadCardPng(this.cardimg4, debit2);
             CasinoBetPresenter.loadCardPng(this.cardimg5, debit5);
             CasinoBetPresenter.loadCardPng(this.cardimg6, debit8);

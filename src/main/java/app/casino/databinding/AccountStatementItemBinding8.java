@@ -34,9 +34,9 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
         super(root, (ImageView) views[1], (TextView) views[6], (TextView) views[3], (TextView) views[2], null);
         // All bits set forces every binding expression to run on the first pass.
         this.dirtyFlags = -1L;
-        this.iconView.setTag((Object) null);
-        this.valueText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
+        this.root.setTag((Object) null);
+        this.statusText.setTag((Object) null);
+        this.subItem.setTag((Object) null);
         ((LinearLayout) views[0]).setTag((Object) null);
         this.mboundView4 = (View) views[4];
         this.mboundView4.setTag((Object) null);
@@ -47,7 +47,7 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
 
     @Override
     public final void setStatementData(final AccountStatementDetailData statementData) {
-        this.statementData = statementData;
+        this.sectionItem = statementData;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final AccountStatementDetailData statementData = this.statementData;
+        final AccountStatementDetailData statementData = this.sectionItem;
         int visibility = 0;
         String s = null;
         // Mask 0x5 covers the statement data bit (1) and the full-rebind bit (4).
@@ -131,11 +131,11 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
         }
         if ((dirtyFlags & 0x4L) != 0x0L) {
             // The icon listener is attached once on full rebind, since the callback never changes.
-            this.iconView.setOnClickListener(this.mCallback);
+            this.root.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0x5L) != 0x0L) {
-            AppUtils.setTextIfChanged(this.valueText, s);
-            AppUtils.setTextIfChanged(this.dateText, resultText);
+            AppUtils.setTextIfChanged(this.statusText, s);
+            AppUtils.setTextIfChanged(this.subItem, resultText);
             this.mboundView4.setVisibility(visibility);
         }
     }

@@ -38,14 +38,14 @@ public final class ActionPanelBinding extends WalletFormBinding implements Click
         super(root, (EditText) views[12], (ProgressBar) views[14], (TextView) views[1], (TextView) views[2], (TextView) views[13], (CardView) views[3], (CardView) views[5], (CardView) views[4], (CardView) views[6], (MaterialButton) views[7], (MaterialButton) views[8], null);
         // All bits set forces every binding expression to run on the first pass.
         this.dirtyFlags = -1L;
-        this.primaryButton.setTag((Object) null);
-        this.secondaryButton.setTag((Object) null);
-        this.firstCard.setTag((Object) null);
-        this.secondCard.setTag((Object) null);
-        this.thirdCard.setTag((Object) null);
-        this.fourthCard.setTag((Object) null);
-        this.labelText.setTag((Object) null);
-        this.hintText.setTag((Object) null);
+        this.widget.setTag((Object) null);
+        this.progress_bar.setTag((Object) null);
+        this.error_page_layout.setTag((Object) null);
+        this.sub_title.setTag((Object) null);
+        this.amount_card_textview.setTag((Object) null);
+        this.sign_in_button.setTag((Object) null);
+        this.panelContentCard1.setTag((Object) null);
+        this.panelContentCard2.setTag((Object) null);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.E(root);
         // The numeric id passed to each callback comes back as n in onClick; every id from 1 to 8
@@ -158,14 +158,14 @@ public final class ActionPanelBinding extends WalletFormBinding implements Click
         if ((dirtyFlags & 0x4L) != 0x0L) {
             // The callback ids follow the order of the views in the layout, not the order of the
             // fields, so primary is 7 and the first card is 3.
-            this.primaryButton.setOnClickListener(this.mCallback7);
-            this.secondaryButton.setOnClickListener(this.mCallback8);
-            this.firstCard.setOnClickListener(this.mCallback3);
-            this.secondCard.setOnClickListener(this.mCallback5);
-            this.thirdCard.setOnClickListener(this.mCallback4);
-            this.fourthCard.setOnClickListener(this.mCallback6);
-            this.labelText.setOnClickListener(this.mCallback1);
-            this.hintText.setOnClickListener(this.mCallback2);
+            this.widget.setOnClickListener(this.mCallback7);
+            this.progress_bar.setOnClickListener(this.mCallback8);
+            this.error_page_layout.setOnClickListener(this.mCallback3);
+            this.sub_title.setOnClickListener(this.mCallback5);
+            this.amount_card_textview.setOnClickListener(this.mCallback4);
+            this.sign_in_button.setOnClickListener(this.mCallback6);
+            this.panelContentCard1.setOnClickListener(this.mCallback1);
+            this.panelContentCard2.setOnClickListener(this.mCallback2);
         }
     }
 

@@ -111,9 +111,9 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
         );
         // Tags are cleared because layout tags are replaced at bind time. Bet layouts later
         // receive their bet item as the tag.
-        layoutBet1.setTag(null);
-        layoutBet4.setTag(null);
-        statusBet4.setTag(null);
+        rootLayout.setTag(null);
+        headerLayout.setTag(null);
+        footerContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         mboundView10 = (ImageView) bindings[10];
         mboundView10.setTag(null);
@@ -169,19 +169,19 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
         mboundView42.setTag(null);
         mboundView9 = (LinearLayout) bindings[9];
         mboundView9.setTag(null);
-        layoutBet0.setTag(null);
-        txtName1.setTag(null);
-        txtName4.setTag(null);
-        txtRate4.setTag(null);
-        txtRate1.setTag(null);
-        txtName0.setTag(null);
-        txtName3.setTag(null);
-        txtRate3.setTag(null);
-        txtRate0.setTag(null);
-        txtName2.setTag(null);
-        txtRate2.setTag(null);
-        layoutBet3.setTag(null);
-        statusBet3.setTag(null);
+        bodyLayout.setTag(null);
+        label1.setTag(null);
+        label2.setTag(null);
+        label3.setTag(null);
+        label4.setTag(null);
+        label5.setTag(null);
+        label6.setTag(null);
+        label7.setTag(null);
+        label8.setTag(null);
+        label9.setTag(null);
+        label10.setTag(null);
+        detailLayout.setTag(null);
+        detailContainer.setTag(null);
         // The root tag must be set before invalidateAll so this binding can be found from the root
         // view.
         setRootTag(root);
@@ -189,7 +189,7 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
         this.mCallback2 = new ClickCallback(this, 3);
         this.mCallback3 = new ClickCallback(this, 4);
         this.mCallback4 = new ClickCallback(this, 5);
-        // Id 1 belongs to the callback attached to layoutBet3. It is not tied to the field's
+        // Id 1 belongs to the callback attached to detailLayout. It is not tied to the field's
         // number suffix.
         this.mCallback5 = new ClickCallback(this, 1);
         // Schedules the first full bind. Views show nothing until that bind runs.
@@ -228,7 +228,7 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.someStr = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -262,35 +262,35 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
         // Unknown ids are ignored.
         switch(id) {
             case 1: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 2: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 3: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 4: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 5: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if ((cb != null)) {
                     cb.onClick(v);
                 }
@@ -568,21 +568,21 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
         // Click listeners and the fixed -1 and 0 tags on the amount texts are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0L) {
-            layoutBet1.setOnClickListener(mCallback3);
-            layoutBet4.setOnClickListener(mCallback4);
+            rootLayout.setOnClickListener(mCallback3);
+            headerLayout.setOnClickListener(mCallback4);
             mboundView20.setOnClickListener(mCallback2);
             mboundView36.setTag(Integer.valueOf(-1));
             mboundView37.setTag(Integer.valueOf(-1));
             mboundView38.setTag(Integer.valueOf(-1));
             mboundView4.setTag(Integer.valueOf(0));
             mboundView42.setTag(Integer.valueOf(0));
-            layoutBet0.setOnClickListener(mCallback1);
-            layoutBet3.setOnClickListener(mCallback5);
+            bodyLayout.setOnClickListener(mCallback1);
+            detailLayout.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            layoutBet1.setTag(item1);
-            layoutBet4.setTag(item4);
-            CasinoBetPresenter.bindStatusOverlay(statusBet4, status4);
+            rootLayout.setTag(item1);
+            headerLayout.setTag(item4);
+            CasinoBetPresenter.bindStatusOverlay(footerContainer, status4);
             // status0 drives two containers, and status4 drives statusBet4 and mboundView19.
             CasinoBetPresenter.bindStatusOverlay(mboundView13, status0);
             CasinoBetPresenter.bindStatusOverlay(mboundView18, status0);
@@ -590,19 +590,19 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
             mboundView20.setTag(item2);
             CasinoBetPresenter.bindStatusOverlay(mboundView23, status2);
             CasinoBetPresenter.bindStatusOverlay(mboundView31, status1);
-            layoutBet0.setTag(item0);
-            AppUtils.setTextIfChanged(txtName1, name1);
-            AppUtils.setTextIfChanged(txtName4, name4);
-            AppUtils.setTextIfChanged(txtRate4, rate4);
-            AppUtils.setTextIfChanged(txtRate1, rate1);
-            AppUtils.setTextIfChanged(txtName0, name0);
-            AppUtils.setTextIfChanged(txtName3, name3);
-            AppUtils.setTextIfChanged(txtRate3, rate3);
-            AppUtils.setTextIfChanged(txtRate0, rate0);
-            AppUtils.setTextIfChanged(txtName2, name2);
-            AppUtils.setTextIfChanged(txtRate2, rate2);
-            layoutBet3.setTag(item3);
-            CasinoBetPresenter.bindStatusOverlay(statusBet3, status3);
+            bodyLayout.setTag(item0);
+            AppUtils.setTextIfChanged(label1, name1);
+            AppUtils.setTextIfChanged(label2, name4);
+            AppUtils.setTextIfChanged(label3, rate4);
+            AppUtils.setTextIfChanged(label4, rate1);
+            AppUtils.setTextIfChanged(label5, name0);
+            AppUtils.setTextIfChanged(label6, name3);
+            AppUtils.setTextIfChanged(label7, rate3);
+            AppUtils.setTextIfChanged(label8, rate0);
+            AppUtils.setTextIfChanged(label9, name2);
+            AppUtils.setTextIfChanged(label10, rate2);
+            detailLayout.setTag(item3);
+            CasinoBetPresenter.bindStatusOverlay(detailContainer, status3);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             // Each card is drawn in two image views: for example, card4 in mboundView10 and

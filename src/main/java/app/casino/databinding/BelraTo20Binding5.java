@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Data binding for the Teen Patti 20 table screen. Setters mark bits in mDirtyFlags and
- * executeBindings pushes only the parts whose bits are set. Bits: 4 cards, 8 title, 16 labels, 32
+ * executeBindings pushes only the parts whose bits are set. Bits: 4 items, 8 title, 16 labels, 32
  * click listener, 64 casino book, 128 Teen Patti data, 256 adapter helper, 512 full rebind.
  */
 public final class BelraTo20Binding5 extends CasinoBookBinding11 implements ClickHandler {
@@ -166,10 +166,10 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         this.scrollView.setTag(null);
         this.relativeContainer.setTag(null);
         this.headerText.setTag(null);
-        this.cardAce.setTag(null);
-        this.cardJack.setTag(null);
-        this.cardKing.setTag(null);
-        this.cardQueen.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 51 may be absent from some layout variants, so it is prepared only when present.
@@ -476,7 +476,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
             this.mDirtyFlags = 0L;
         }
         // Fields are copied to locals once, so the whole pass uses one consistent snapshot.
-        List cardList = this.cards;
+        List cardList = this.items;
         String title = this.title;
         List subList = this.labels;
         View.OnClickListener onClickListener = this.clickListener;
@@ -842,14 +842,14 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         if ((dirtyFlags & 0x200L) != 0L) {
             this.floatingButton.setOnClickListener(this.clickListenerTable);
             this.headerText.setOnClickListener(this.clickListenerBackOne);
-            CasinoBetPresenter.loadCardPng(this.cardAce, "A");
-            this.cardAce.setOnClickListener(this.clickListenerAce);
-            CasinoBetPresenter.loadCardPng(this.cardJack, "J");
-            this.cardJack.setOnClickListener(this.clickListenerJackTwo);
-            CasinoBetPresenter.loadCardPng(this.cardKing, "K");
-            this.cardKing.setOnClickListener(this.clickListenerJack);
-            CasinoBetPresenter.loadCardPng(this.cardQueen, "Q");
-            this.cardQueen.setOnClickListener(this.clickListenerQueen);
+            CasinoBetPresenter.loadCardPng(this.imageOne, "A");
+            this.imageOne.setOnClickListener(this.clickListenerAce);
+            CasinoBetPresenter.loadCardPng(this.imageTwo, "J");
+            this.imageTwo.setOnClickListener(this.clickListenerJackTwo);
+            CasinoBetPresenter.loadCardPng(this.imageThree, "K");
+            this.imageThree.setOnClickListener(this.clickListenerJack);
+            CasinoBetPresenter.loadCardPng(this.imageFour, "Q");
+            this.imageFour.setOnClickListener(this.clickListenerQueen);
             this.layoutTableTop.setOnClickListener(this.clickListenerBackTwo);
             this.layoutBackOne.setOnClickListener(this.clickListenerLayBack);
             // Each rounded lock header is given index 0 before any status or sid reaches it.
@@ -904,10 +904,10 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         // runner variable named on its line, which is not always the runner its own name suggests,
         // so change pairs together.
         if ((dirtyFlags & 0x210L) != 0L) {
-            this.cardAce.setTag(aceSub);
-            this.cardJack.setTag(jackSub);
-            this.cardKing.setTag(kingSub);
-            this.cardQueen.setTag(queenSub);
+            this.imageOne.setTag(aceSub);
+            this.imageTwo.setTag(jackSub);
+            this.imageThree.setTag(kingSub);
+            this.imageFour.setTag(queenSub);
             // Row tags hold the runner Sub. Click handlers read the tag, so a row must carry the
             // same runner it displays.
             this.layoutTableTop.setTag(mainSub);

@@ -341,45 +341,45 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             historyBinding.l = this;
         }
         this.scrollView.setTag(null);
-        this.resultListOddsFirst.setTag(null);
-        this.resultListOddsSecond.setTag(null);
-        this.winnerListRangeFirst.setTag(null);
-        this.winnerListOddsFirst.setTag(null);
-        this.winnerListOddsThird.setTag(null);
-        this.rulesButton.setTag(null);
-        this.resultListRange.setTag(null);
-        this.resultListBoxFirst.setTag(null);
-        this.winnerListBoxFirst.setTag(null);
-        this.winnerListBoxThird.setTag(null);
-        this.lastResultsRange.setTag(null);
-        this.resultListBoxSecond.setTag(null);
-        this.betListBoxFirst.setTag(null);
-        this.betListBoxSecond.setTag(null);
-        this.lastResultsOddsFirst.setTag(null);
-        this.lastResultsBoxFirst.setTag(null);
-        this.lastResultsOddsSecond.setTag(null);
-        this.lastResultsBoxSecond.setTag(null);
-        this.winnerListBoxSecond.setTag(null);
-        this.winnerListBoxFourth.setTag(null);
-        this.historyListBoxFirst.setTag(null);
-        this.historyListBoxSecond.setTag(null);
-        this.betListRange.setTag(null);
-        this.betListOddsFirst.setTag(null);
-        this.betListOddsSecond.setTag(null);
-        this.winnerListRangeSecond.setTag(null);
-        this.winnerListOddsSecond.setTag(null);
-        this.winnerListOddsFourth.setTag(null);
-        this.historyListOddsFirst.setTag(null);
-        this.historyListOddsSecond.setTag(null);
-        this.historyListRange.setTag(null);
+        this.titleText.setTag(null);
+        this.payoutTextOne.setTag(null);
+        this.payoutTextTwo.setTag(null);
+        this.payoutTextThree.setTag(null);
+        this.payoutTextFour.setTag(null);
+        this.loadingBar.setTag(null);
+        this.payoutTextFive.setTag(null);
+        this.bottomBar.setTag(null);
+        this.chipGrid.setTag(null);
+        this.recycler.setTag(null);
+        this.payoutTextSix.setTag(null);
+        this.payoutTextSeven.setTag(null);
+        this.payoutTextEight.setTag(null);
+        this.payoutTextNine.setTag(null);
+        this.payoutTextTen.setTag(null);
+        this.payoutTextEleven.setTag(null);
+        this.payoutTextTwelve.setTag(null);
+        this.payoutTextThirteen.setTag(null);
+        this.payoutTextFourteen.setTag(null);
+        this.valueTextOne.setTag(null);
+        this.valueTextTwo.setTag(null);
+        this.valueTextThree.setTag(null);
+        this.valueTextFour.setTag(null);
+        this.valueTextFive.setTag(null);
+        this.valueTextSix.setTag(null);
+        this.valueTextSeven.setTag(null);
+        this.valueTextEight.setTag(null);
+        this.valueTextNine.setTag(null);
+        this.valueTextTen.setTag(null);
+        this.valueTextEleven.setTag(null);
+        this.valueTextTwelve.setTag(null);
         this.rootLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.valueTextThirteen.setTag(null);
         this.playerLayout.setTag(null);
         // Must run after all field assignments so that the root view maps back to this binding.
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. It does not follow the
-        // card-name order: onClickCardFive carries id 1 and is wired to rulesButton, and
-        // onClickCardNine carries id 14 and is wired to bookButton.
+        // card-name order: onClickCardFive carries id 1 and is wired to loadingBar, and
+        // onClickCardNine carries id 14 and is wired to valueTextThirteen.
         this.onClickCardOne = new ClickCallback(this, 9);
         this.onClickCardTwo = new ClickCallback(this, 10);
         this.onClickCardThree = new ClickCallback(this, 7);
@@ -415,7 +415,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setResultList(ArrayList list) {
-        this.mResultList = list;
+        this.resultList = list;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -465,7 +465,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setClickHandler(View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickListener = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
@@ -475,7 +475,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setGameData(BelraTo20Data gameData) {
-        this.mGameData = gameData;
+        this.gameData = gameData;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -485,7 +485,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setBindingAdapter(CasinoBetPresenter bindingAdapter) {
-        this.mBindingAdapter = bindingAdapter;
+        this.tableModel = bindingAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -510,14 +510,14 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             case 11:
             case 12:
             case 13:
-                listener = this.mClickHandler;
+                listener = this.clickListener;
                 if (listener != null) {
                     break;
                 } else {
                     return;
                 }
             case 14: {
-                CasinoBetPresenter presenter = this.mBindingAdapter;
+                CasinoBetPresenter presenter = this.tableModel;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                 }
@@ -540,16 +540,16 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mDirtyFlags = 0L;
         }
         // Copy the fields into locals so the whole pass works from one consistent set of values.
-        BelraTo20Data gameData = this.mGameData;
+        BelraTo20Data gameData = this.gameData;
         String statusText = this.statusText;
         List betList = this.mBetList;
         List tableList = this.mTableList;
-        List resultList = this.mResultList;
-        CasinoBetPresenter bindingAdapter = this.mBindingAdapter;
+        List resultList = this.resultList;
+        CasinoBetPresenter bindingAdapter = this.tableModel;
         List rulesList = this.rulesList;
         List lastResults = this.mLastResults;
         List historyList = this.mHistoryList;
-        View.OnClickListener clickHandler = this.mClickHandler;
+        View.OnClickListener clickHandler = this.clickListener;
         List winnerList = this.mWinnerList;
         int goneVisibility = 8;
         Integer winnerFourthSid = null;
@@ -1142,7 +1142,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView25.setTableList(tableList);
             this.mboundView6.setTableList(tableList);
             this.mboundView8.setTableList(tableList);
-            this.bookButton.setVisibility(tableListVisibility);
+            this.valueTextThirteen.setVisibility(tableListVisibility);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             this.mboundView106.setStatus(lastResultFirstStatus);
@@ -1153,9 +1153,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView113.setStatus(lastResultSecondStatus);
             this.mboundView113.setSid(lastResultSecondSid);
             this.mboundView114.setTag(lastResultSecond);
-            CasinoBetPresenter.setTextIfEmpty(this.lastResultsRange, lastResultRange);
-            AppUtils.setTextIfChanged(this.lastResultsOddsFirst, lastResultFirstOdds);
-            AppUtils.setTextIfChanged(this.lastResultsOddsSecond, lastResultSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextSix, lastResultRange);
+            AppUtils.setTextIfChanged(this.payoutTextTen, lastResultFirstOdds);
+            AppUtils.setTextIfChanged(this.payoutTextTwelve, lastResultSecondOdds);
         }
         // Runs only on the initial pass: it wires the fixed click listeners and suit images and
         // tags each placed-bet box with 0. Nothing calls these again on later rebinds.
@@ -1188,20 +1188,20 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView7.setOnClickListener(this.onClickCardTen);
             this.mboundView8.setPosition(0);
             this.mboundView9.setOnClickListener(this.onClickCardSeven);
-            this.rulesButton.setOnClickListener(this.onClickCardFive);
-            this.resultListBoxFirst.setTag(Integer.valueOf(0));
-            this.winnerListBoxFirst.setTag(Integer.valueOf(0));
-            this.winnerListBoxThird.setTag(Integer.valueOf(0));
-            this.resultListBoxSecond.setTag(Integer.valueOf(0));
-            this.betListBoxFirst.setTag(Integer.valueOf(0));
-            this.betListBoxSecond.setTag(Integer.valueOf(0));
-            this.lastResultsBoxFirst.setTag(Integer.valueOf(0));
-            this.lastResultsBoxSecond.setTag(Integer.valueOf(0));
-            this.winnerListBoxSecond.setTag(Integer.valueOf(0));
-            this.winnerListBoxFourth.setTag(Integer.valueOf(0));
-            this.historyListBoxFirst.setTag(Integer.valueOf(0));
-            this.historyListBoxSecond.setTag(Integer.valueOf(0));
-            this.bookButton.setOnClickListener(this.onClickCardNine);
+            this.loadingBar.setOnClickListener(this.onClickCardFive);
+            this.bottomBar.setTag(Integer.valueOf(0));
+            this.chipGrid.setTag(Integer.valueOf(0));
+            this.recycler.setTag(Integer.valueOf(0));
+            this.payoutTextSeven.setTag(Integer.valueOf(0));
+            this.payoutTextEight.setTag(Integer.valueOf(0));
+            this.payoutTextNine.setTag(Integer.valueOf(0));
+            this.payoutTextEleven.setTag(Integer.valueOf(0));
+            this.payoutTextThirteen.setTag(Integer.valueOf(0));
+            this.payoutTextFourteen.setTag(Integer.valueOf(0));
+            this.valueTextOne.setTag(Integer.valueOf(0));
+            this.valueTextTwo.setTag(Integer.valueOf(0));
+            this.valueTextThree.setTag(Integer.valueOf(0));
+            this.valueTextThirteen.setOnClickListener(this.onClickCardNine);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
             this.mboundView118.setStatus(resultFirstStatus);
@@ -1210,9 +1210,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView123.setStatus(resultSecondStatus);
             this.mboundView123.setSid(resultSecondSid);
             this.mboundView124.setTag(resultSecond);
-            AppUtils.setTextIfChanged(this.resultListOddsFirst, resultFirstOdds);
-            AppUtils.setTextIfChanged(this.resultListOddsSecond, resultSecondOdds);
-            CasinoBetPresenter.setTextIfEmpty(this.resultListRange, resultRange);
+            AppUtils.setTextIfChanged(this.titleText, resultFirstOdds);
+            AppUtils.setTextIfChanged(this.payoutTextOne, resultSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextFive, resultRange);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             CasinoBetPresenter.loadCardPng(this.mboundView125, card0);
@@ -1221,7 +1221,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             CasinoBetPresenter.loadCardPng(this.mboundView3, card1);
             CasinoBetPresenter.loadCardPng(this.mboundView91, card3);
             CasinoBetPresenter.loadCardPng(this.mboundView94, card5);
-            this.rulesButton.setEnabled(hasRules);
+            this.loadingBar.setEnabled(hasRules);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.mboundView129.setStatus(historyFirstStatus);
@@ -1230,9 +1230,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView134.setStatus(historySecondStatus);
             this.mboundView134.setSid(historySecondSid);
             this.mboundView135.setTag(historySecond);
-            AppUtils.setTextIfChanged(this.historyListOddsFirst, historyFirstOdds);
-            AppUtils.setTextIfChanged(this.historyListOddsSecond, historySecondOdds);
-            CasinoBetPresenter.setTextIfEmpty(this.historyListRange, historyRange);
+            AppUtils.setTextIfChanged(this.valueTextTen, historyFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextEleven, historySecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextTwelve, historyRange);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.mboundView142.setStatus(betFirstStatus);
@@ -1241,9 +1241,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView147.setStatus(betSecondStatus);
             this.mboundView147.setSid(betSecondSid);
             this.mboundView148.setTag(betSecond);
-            CasinoBetPresenter.setTextIfEmpty(this.betListRange, betRange);
-            AppUtils.setTextIfChanged(this.betListOddsFirst, betFirstOdds);
-            AppUtils.setTextIfChanged(this.betListOddsSecond, betSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextFour, betRange);
+            AppUtils.setTextIfChanged(this.valueTextFive, betFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextSix, betSecondOdds);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.mboundView20.setStatus(winnerFirstStatus);
@@ -1260,12 +1260,12 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView8.setStatus(winnerSecondStatus);
             this.mboundView8.setSid(winnerFourthSid);
             this.mboundView9.setTag(winnerFourth);
-            CasinoBetPresenter.setTextIfEmpty(this.winnerListRangeFirst, winnerFirstRange);
-            AppUtils.setTextIfChanged(this.winnerListOddsFirst, winnerFirstOdds);
-            AppUtils.setTextIfChanged(this.winnerListOddsThird, winnerThirdOdds);
-            CasinoBetPresenter.setTextIfEmpty(this.winnerListRangeSecond, winnerSecondRange);
-            AppUtils.setTextIfChanged(this.winnerListOddsSecond, winnerSecondOdds);
-            AppUtils.setTextIfChanged(this.winnerListOddsFourth, winnerFourthOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextTwo, winnerFirstRange);
+            AppUtils.setTextIfChanged(this.payoutTextThree, winnerFirstOdds);
+            AppUtils.setTextIfChanged(this.payoutTextFour, winnerThirdOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextSeven, winnerSecondRange);
+            AppUtils.setTextIfChanged(this.valueTextEight, winnerSecondOdds);
+            AppUtils.setTextIfChanged(this.valueTextNine, winnerFourthOdds);
         }
         if (clickHandlerDirty != 0L) {
             this.chipBarInclude.setClickHandler(clickHandler);
@@ -1279,26 +1279,26 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         if ((dirtyFlags & 0x40c0L) != 0L) {
             // Placed-bet boxes are matched by sid against tableList. A sid of 0 stands for an
             // entry that is missing.
-            CasinoBetPresenter.bindPlacedBet(this.resultListBoxFirst, tableList, resultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.resultListBoxSecond, tableList, resultSecondSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.bottomBar, tableList, resultFirstSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextSeven, tableList, resultSecondSidValue);
         }
         if (winnerListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxFirst, tableList, winnerFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxThird, tableList, winnerThirdSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxSecond, tableList, winnerSecondSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxFourth, tableList, winnerFourthSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.chipGrid, tableList, winnerFirstSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.recycler, tableList, winnerThirdSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextFourteen, tableList, winnerSecondSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.valueTextOne, tableList, winnerFourthSidValue);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.betListBoxFirst, tableList, betFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.betListBoxSecond, tableList, betSecondSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextEight, tableList, betFirstSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextNine, tableList, betSecondSidValue);
         }
         if (lastResultsDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.lastResultsBoxFirst, tableList, lastResultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.lastResultsBoxSecond, tableList, lastResultSecondSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextEleven, tableList, lastResultFirstSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.payoutTextThirteen, tableList, lastResultSecondSidValue);
         }
         if (historyListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.historyListBoxFirst, tableList, historyFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.historyListBoxSecond, tableList, historySecondSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.valueTextTwo, tableList, historyFirstSidValue);
+            CasinoBetPresenter.bindPlacedBet(this.valueTextThree, tableList, historySecondSidValue);
         }
         // Each included binding is then flushed in this same pass, so values pushed to it above
         // appear without waiting for a separate frame.

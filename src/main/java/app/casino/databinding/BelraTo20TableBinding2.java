@@ -103,7 +103,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
                 (CasinoWebViewPlayer) components[24]);
         // Clearing the tags stops these views from being treated as unbound layout tags
         // afterwards.
-        this.timerText.setTag(null);
+        this.currentRoundId.setTag(null);
         ((CoordinatorLayout) components[0]).setTag(null);
         Object includedView = components[18];
         if (includedView != null) {
@@ -141,16 +141,16 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         if (headerInclude != null) {
             headerInclude.l = this;
         }
-        this.tableLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.alertProgressBussy.setTag(null);
+        this.layoutFooter.setTag(null);
         RoundInfoBinding iconsInclude = this.iconsInclude;
         if (iconsInclude != null) {
             iconsInclude.l = this;
         }
-        this.remarkText.setTag(null);
-        this.playersLayout.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.cardsButton.setTag(null);
+        this.rightBadge.setTag(null);
+        this.mbindingHeader.setTag(null);
+        this.mcontainerMain.setTag(null);
+        this.roundInfoLayout.setTag(null);
         E(root);
         // The ids must match the cases in handleClick: 2 opens the book dialog through the
         // handler, and 1 forwards to the click listener.
@@ -164,7 +164,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     @Override
     public final void setBookData(@Nullable CasinoBookData value) {
         // Bit 32 drives the book texts (mask 0x128) and the book button visibility (mask 0x120).
-        this.bookData = value;
+        this.mbookData = value;
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
@@ -176,7 +176,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     @Override
     public final void setClickListener(@Nullable View.OnClickListener value) {
         // Bit 16 is only passed on to the header include.
-        this.clickListener = value;
+        this.mclickListener = value;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -189,7 +189,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     public final void setHandler(@Nullable CasinoBetPresenter value) {
         // Bit 128 is passed on to the header include. handleClick reads this field directly, so
         // clicks use the new value even before a rebind.
-        this.handler = value;
+        this.mpresenter = value;
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
@@ -202,7 +202,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     public final void setBelraToData(@Nullable BelraTo20Data value) {
         // Bit 8 drives every text, status and visibility value that comes from the table data
         // (mask 0x108).
-        this.belraToData = value;
+        this.mgameData = value;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -240,14 +240,14 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         switch (count) {
             case 1:
                 // A null listener or handler makes the click a no-op.
-                View.OnClickListener onClickListener = this.clickListener;
+                View.OnClickListener onClickListener = this.mclickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(v);
                     break;
                 }
                 break;
             case 2:
-                CasinoBetPresenter casinoBetPresenter = this.handler;
+                CasinoBetPresenter casinoBetPresenter = this.mpresenter;
                 if (casinoBetPresenter != null) {
                     casinoBetPresenter.openCasinoBook(v);
                     break;
@@ -282,12 +282,12 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List items = this.items;
-        BelraTo20Data belraToData = this.belraToData;
-        View.OnClickListener clickListener = this.clickListener;
-        CasinoBookData bookData = this.bookData;
-        String title = this.title;
-        CasinoBetPresenter handler = this.handler;
+        List items = this.mcashList;
+        BelraTo20Data belraToData = this.mgameData;
+        View.OnClickListener clickListener = this.mclickListener;
+        CasinoBookData bookData = this.mbookData;
+        String title = this.mtableName;
+        CasinoBetPresenter handler = this.mpresenter;
         long itemsFlags = dirtyFlags & 0x104L;
         String thirdCard;
         String firstCard;
@@ -496,23 +496,23 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            this.timerText.setText(lastTime);
+            this.currentRoundId.setText(lastTime);
             this.lockSuspendTop.setStatus(firstStatus);
             CasinoBetPresenter.setTextIfEmpty(this.subtitleText, remarkFirst);
             AppUtils.setTextIfChanged(this.pointsText, secondRate);
             this.lockSuspendBottom.setStatus(secondStatus);
             AppUtils.setTextIfChanged(this.oddsText, firstRate);
             this.iconsInclude.setRoundId(roundId);
-            CasinoBetPresenter.setTextIfEmpty(this.remarkText, remarkSecond);
-            this.playersLayout.setVisibility(dataVisibility);
-            this.cardsLayout.setVisibility(dataVisibility);
+            CasinoBetPresenter.setTextIfEmpty(this.rightBadge, remarkSecond);
+            this.mbindingHeader.setVisibility(dataVisibility);
+            this.mcontainerMain.setVisibility(dataVisibility);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The tag 0 is set once, on a full refresh, before bindBook writes into these views.
             this.bookTitle.setTag(Integer.valueOf(0));
             this.tagText.setTag(Integer.valueOf(0));
-            this.bookButton.setOnClickListener(this.bookClickHandler);
-            this.cardsButton.setOnClickListener(this.clickHandler);
+            this.layoutFooter.setOnClickListener(this.bookClickHandler);
+            this.roundInfoLayout.setOnClickListener(this.clickHandler);
         }
         if ((dirtyFlags & 0x128L) != 0L) {
             // Both book labels use the same fancy list, looked up by the sid of the first sub and
@@ -526,7 +526,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             CasinoBetPresenter.loadCardPng(this.iconRight, thirdCard);
             // The cards button is enabled only when items is non-empty. An empty or null list
             // disables it.
-            this.cardsButton.setEnabled(hasItems);
+            this.roundInfoLayout.setEnabled(hasItems);
         }
         if ((0x110L & dirtyFlags) != 0L) {
             this.headerInclude.setClickListener(clickListener);
@@ -535,7 +535,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             this.headerInclude.setHandler(handler);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.layoutFooter.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
             this.iconsInclude.setTableName(title);

@@ -360,10 +360,10 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 		this.scrollView.setTag(null);
 		this.emptyLayout.setTag(null);
 		this.messageText.setTag(null);
-		this.chipImage1.setTag(null);
-		this.chipImage2.setTag(null);
-		this.chipImage3.setTag(null);
-		this.chipImage4.setTag(null);
+		this.bottomImage.setTag(null);
+		this.leftImage.setTag(null);
+		this.rightImage.setTag(null);
+		this.topImage.setTag(null);
 		this.chipImage5.setTag(null);
 		this.chipImage6.setTag(null);
 		this.chipImage7.setTag(null);
@@ -688,7 +688,7 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 		String title = this.title;
 		CasinoBookData bookData = this.bookData;
 		CasinoBetPresenter presenter = this.presenter;
-		List cards = this.cards;
+		List cards = this.bets;
 		BelraTo20Data belraToData = this.belraToData;
 		List oddsList = this.oddsList;
 		View.OnClickListener clickListener = this.clickListener;
@@ -1044,14 +1044,14 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 			this.messageText.setOnClickListener(this.betClickListener3);
 			// Chip images get fixed card names here. Their tags are set to odds entries in the
 			// 0x140 block, and clicks forward that tagged view to clickListener.
-			CasinoBetPresenter.loadCardPng(this.chipImage1, "10");
-			this.chipImage1.setOnClickListener(this.betClickListener7);
-			CasinoBetPresenter.loadCardPng(this.chipImage2, "2");
-			this.chipImage2.setOnClickListener(this.betClickListener19);
-			CasinoBetPresenter.loadCardPng(this.chipImage3, "3");
-			this.chipImage3.setOnClickListener(this.betClickListener21);
-			CasinoBetPresenter.loadCardPng(this.chipImage4, "4");
-			this.chipImage4.setOnClickListener(this.betClickListener14);
+			CasinoBetPresenter.loadCardPng(this.bottomImage, "10");
+			this.bottomImage.setOnClickListener(this.betClickListener7);
+			CasinoBetPresenter.loadCardPng(this.leftImage, "2");
+			this.leftImage.setOnClickListener(this.betClickListener19);
+			CasinoBetPresenter.loadCardPng(this.rightImage, "3");
+			this.rightImage.setOnClickListener(this.betClickListener21);
+			CasinoBetPresenter.loadCardPng(this.topImage, "4");
+			this.topImage.setOnClickListener(this.betClickListener14);
 			CasinoBetPresenter.loadCardPng(this.chipImage5, "5");
 			this.chipImage5.setOnClickListener(this.betClickListener13);
 			CasinoBetPresenter.loadCardPng(this.chipImage6, "6");
@@ -1155,10 +1155,10 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 		// the entry through the view. Status indices do not follow row order; for example, the
 		// first row control shows entry 1's status while the first row texts show entry 0.
 		if ((dirty & 0x140L) != 0L) {
-			this.chipImage1.setTag(sub15);
-			this.chipImage2.setTag(sub7);
-			this.chipImage3.setTag(sub8);
-			this.chipImage4.setTag(sub9);
+			this.bottomImage.setTag(sub15);
+			this.leftImage.setTag(sub7);
+			this.rightImage.setTag(sub8);
+			this.topImage.setTag(sub9);
 			this.chipImage5.setTag(sub10);
 			this.chipImage6.setTag(sub11);
 			this.chipImage7.setTag(sub12);

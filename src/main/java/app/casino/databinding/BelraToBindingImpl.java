@@ -343,7 +343,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 (TextView) bindings[42],
                 (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
         // Clearing the tags on bound views stops data binding from treating them as unbound later.
-        tickerView.setTag(null);
+        ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // This include is only bound, not kept in a field.
         Object includedView = bindings[156];
@@ -597,105 +597,105 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         top1LayLayout = (LinearLayout) bindings[97];
         top1LayLayout.setTag(null);
         headerLayout.setTag(null);
-        runner1BackContainer.setTag(null);
-        runner2BackContainer.setTag(null);
-        odds1LeftContainer.setTag(null);
-        odds2LeftContainer.setTag(null);
-        odds3LeftContainer.setTag(null);
-        odds4LeftContainer.setTag(null);
-        odds5LeftContainer.setTag(null);
-        odds6LeftContainer.setTag(null);
-        player3BackContainer.setTag(null);
-        history3BackContainer.setTag(null);
-        top1BackContainer.setTag(null);
-        top2BackContainer.setTag(null);
-        player2BackContainer.setTag(null);
-        history2BackContainer.setTag(null);
-        player4BackContainer.setTag(null);
-        history4BackContainer.setTag(null);
-        player1BackContainer.setTag(null);
-        history1BackContainer.setTag(null);
-        runner1LayContainer.setTag(null);
-        runner2LayContainer.setTag(null);
-        odds1RightContainer.setTag(null);
-        odds2RightContainer.setTag(null);
-        odds3RightContainer.setTag(null);
-        odds4RightContainer.setTag(null);
-        odds5RightContainer.setTag(null);
-        odds6RightContainer.setTag(null);
-        player3LayContainer.setTag(null);
-        history3LayContainer.setTag(null);
-        top1LayContainer.setTag(null);
-        top2LayContainer.setTag(null);
-        player2LayContainer.setTag(null);
-        history2LayContainer.setTag(null);
-        player4LayContainer.setTag(null);
-        history4LayContainer.setTag(null);
-        player1LayContainer.setTag(null);
-        history1LayContainer.setTag(null);
-        fabBook.setTag(null);
+        footerLayout.setTag(null);
+        progressBar.setTag(null);
+        titleText.setTag(null);
+        relativeLayout.setTag(null);
+        constraintLayout1.setTag(null);
+        constraintLayout2.setTag(null);
+        constraintLayout3.setTag(null);
+        constraintLayout4.setTag(null);
+        constraintLayout5.setTag(null);
+        constraintLayout6.setTag(null);
+        constraintLayout7.setTag(null);
+        constraintLayout8.setTag(null);
+        constraintLayout9.setTag(null);
+        constraintLayout10.setTag(null);
+        constraintLayout11.setTag(null);
+        constraintLayout12.setTag(null);
+        constraintLayout13.setTag(null);
+        constraintLayout14.setTag(null);
+        constraintLayout15.setTag(null);
+        constraintLayout16.setTag(null);
+        constraintLayout17.setTag(null);
+        constraintLayout18.setTag(null);
+        constraintLayout19.setTag(null);
+        constraintLayout20.setTag(null);
+        constraintLayout21.setTag(null);
+        constraintLayout22.setTag(null);
+        constraintLayout23.setTag(null);
+        constraintLayout24.setTag(null);
+        constraintLayout25.setTag(null);
+        constraintLayout26.setTag(null);
+        constraintLayout27.setTag(null);
+        constraintLayout28.setTag(null);
+        constraintLayout29.setTag(null);
+        constraintLayout30.setTag(null);
+        constraintLayout31.setTag(null);
+        constraintLayout32.setTag(null);
+        constraintLayout33.setTag(null);
         setContainedBinding(roundHeader);
-        runner1BackText.setTag(null);
-        runner2BackText.setTag(null);
-        odds1LeftBook.setTag(null);
-        odds1LeftText.setTag(null);
-        odds1RightBook.setTag(null);
-        odds1RightText.setTag(null);
-        odds2LeftBook.setTag(null);
-        odds2LeftText.setTag(null);
-        odds2RightBook.setTag(null);
-        odds2RightText.setTag(null);
-        odds3LeftBook.setTag(null);
-        odds3LeftText.setTag(null);
-        odds3RightBook.setTag(null);
-        odds3RightText.setTag(null);
-        odds4LeftBook.setTag(null);
-        odds4LeftText.setTag(null);
-        odds4RightBook.setTag(null);
-        odds4RightText.setTag(null);
-        odds5LeftBook.setTag(null);
-        odds5LeftText.setTag(null);
-        odds5RightBook.setTag(null);
-        odds5RightText.setTag(null);
-        odds6LeftBook.setTag(null);
-        odds6LeftText.setTag(null);
-        odds6RightBook.setTag(null);
-        odds6RightText.setTag(null);
-        viewCardsButton.setTag(null);
-        player3BackText.setTag(null);
-        player3Book.setTag(null);
-        player3LayText.setTag(null);
-        history3BackText.setTag(null);
-        history3Book.setTag(null);
-        history3LayText.setTag(null);
-        top1BackText.setTag(null);
-        top1Book.setTag(null);
-        top1LayText.setTag(null);
-        top2BackText.setTag(null);
-        top2Book.setTag(null);
-        top2LayText.setTag(null);
-        player2BackText.setTag(null);
-        player2Book.setTag(null);
-        player2LayText.setTag(null);
-        history2BackText.setTag(null);
-        history2Book.setTag(null);
-        history2LayText.setTag(null);
-        player4BackText.setTag(null);
-        player4Book.setTag(null);
-        player4LayText.setTag(null);
-        history4BackText.setTag(null);
-        history4Book.setTag(null);
-        history4LayText.setTag(null);
-        runner1LayText.setTag(null);
-        runner2LayText.setTag(null);
-        runner1Book.setTag(null);
-        runner2Book.setTag(null);
-        player1BackText.setTag(null);
-        player1Book.setTag(null);
-        player1LayText.setTag(null);
-        history1BackText.setTag(null);
-        history1Book.setTag(null);
-        history1LayText.setTag(null);
+        openBetsFab.setTag(null);
+        textView1.setTag(null);
+        constraintLayout34.setTag(null);
+        textView2.setTag(null);
+        constraintLayout35.setTag(null);
+        textView3.setTag(null);
+        constraintLayout36.setTag(null);
+        textView4.setTag(null);
+        gridLayout.setTag(null);
+        textView5.setTag(null);
+        roundInfo.setTag(null);
+        textView6.setTag(null);
+        textView7.setTag(null);
+        textView8.setTag(null);
+        textView9.setTag(null);
+        textView10.setTag(null);
+        textView11.setTag(null);
+        textView12.setTag(null);
+        textView13.setTag(null);
+        textView14.setTag(null);
+        textView15.setTag(null);
+        textView16.setTag(null);
+        textView17.setTag(null);
+        textView18.setTag(null);
+        textView19.setTag(null);
+        textView20.setTag(null);
+        textView21.setTag(null);
+        textView22.setTag(null);
+        textView23.setTag(null);
+        textView24.setTag(null);
+        textView25.setTag(null);
+        textView26.setTag(null);
+        textView27.setTag(null);
+        textView28.setTag(null);
+        textView29.setTag(null);
+        textView30.setTag(null);
+        textView31.setTag(null);
+        textView32.setTag(null);
+        textView33.setTag(null);
+        textView34.setTag(null);
+        textView35.setTag(null);
+        textView36.setTag(null);
+        textView37.setTag(null);
+        textView38.setTag(null);
+        textView39.setTag(null);
+        textView40.setTag(null);
+        textView41.setTag(null);
+        textView42.setTag(null);
+        textView43.setTag(null);
+        textView44.setTag(null);
+        textView45.setTag(null);
+        textView46.setTag(null);
+        textView47.setTag(null);
+        textView48.setTag(null);
+        textView49.setTag(null);
+        textView50.setTag(null);
+        textView51.setTag(null);
+        textView52.setTag(null);
+        textView53.setTag(null);
+        textView54.setTag(null);
+        textView55.setTag(null);
         contentLayout.setTag(null);
         scrollView.setTag(null);
         setRootTag(view);
@@ -1137,7 +1137,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             this.mDirtyFlags = 0L;
         }
         BelraTo20Data belraToData = this.belraToData;
-        String timerText = this.timerText;
+        String timerText = this.title;
         CasinoBookData bookData = this.bookData;
         List topBets = this.topBets;
         View.OnClickListener clickHandler = this.clickHandler;
@@ -1145,7 +1145,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         List players = this.players;
         CasinoBetPresenter actions = this.actions;
         List history = this.history;
-        List bets = this.bets;
+        List bets = this.items;
         List runners = this.runners;
         // 8 is View.GONE and 0 is View.VISIBLE.
         int gone = 8;
@@ -2210,7 +2210,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // The header layout and the scroll view share one visibility, so both hide together when
         // belraToData is null.
         if ((dirtyFlags & 0x4002L) != 0L) {
-            tickerView.setText(ltText);
+            ticker.setText(ltText);
             headerLayout.setVisibility(headerVisibility);
             roundHeader.setRoundId(midText);
             scrollView.setVisibility(headerVisibility);
@@ -2227,10 +2227,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top1BackLayout.setTag(top1);
             top1LayLock.setStatus(top1Status);
             top1LayLayout.setTag(top1);
-            AppUtils.setTextIfChanged(top1BackText, top1BackRate);
-            AppUtils.setTextIfChanged(top1LayText, top1LayRate);
-            AppUtils.setTextIfChanged(top2BackText, top2BackRate);
-            AppUtils.setTextIfChanged(top2LayText, top2LayRate);
+            AppUtils.setTextIfChanged(textView28, top1BackRate);
+            AppUtils.setTextIfChanged(textView30, top1LayRate);
+            AppUtils.setTextIfChanged(textView31, top2BackRate);
+            AppUtils.setTextIfChanged(textView33, top2LayRate);
         }
         // Listeners, suit images and the fixed book tags are set only on a full rebind. Nothing
         // else in this class sets 0x4000 after construction.
@@ -2275,11 +2275,11 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             history4LayLayout.setOnClickListener(mCallback21);
             top1BackLayout.setOnClickListener(mCallback22);
             top1LayLayout.setOnClickListener(mCallback23);
-            fabBook.setOnClickListener(mCallback38);
-            viewCardsButton.setOnClickListener(mCallback1);
+            constraintLayout33.setOnClickListener(mCallback38);
+            textView21.setOnClickListener(mCallback1);
             // The two top book views get tag 0 instead of a sid.
-            top1Book.setTag(Integer.valueOf(0));
-            top2Book.setTag(Integer.valueOf(0));
+            textView29.setTag(Integer.valueOf(0));
+            textView32.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             CasinoBetPresenter.setLimitText(oddsLimitText, oddsLimit);
@@ -2331,30 +2331,30 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             odds6RightLock.setMarketId(odds6Sid);
             odds6RightLock.setRunnerId(odds6RightSid);
             odds6RightLayout.setTag(odds6);
-            odds1LeftBook.setTag(odds1LeftSid);
-            AppUtils.setTextIfChanged(odds1LeftText, odds1LeftRate);
-            odds1RightBook.setTag(odds1RightSid);
-            AppUtils.setTextIfChanged(odds1RightText, odds1RightRate);
-            odds2LeftBook.setTag(odds2LeftSid);
-            AppUtils.setTextIfChanged(odds2LeftText, odds2LeftRate);
-            odds2RightBook.setTag(odds2RightSid);
-            AppUtils.setTextIfChanged(odds2RightText, odds2RightRate);
-            odds3LeftBook.setTag(odds3LeftSid);
-            AppUtils.setTextIfChanged(odds3LeftText, odds3LeftRate);
-            odds3RightBook.setTag(odds3RightSid);
-            AppUtils.setTextIfChanged(odds3RightText, odds3RightRate);
-            odds4LeftBook.setTag(odds4LeftSid);
-            AppUtils.setTextIfChanged(odds4LeftText, odds4LeftRate);
-            odds4RightBook.setTag(odds4RightSid);
-            AppUtils.setTextIfChanged(odds4RightText, odds4RightRate);
-            odds5LeftBook.setTag(odds5LeftSid);
-            AppUtils.setTextIfChanged(odds5LeftText, odds5LeftRate);
-            odds5RightBook.setTag(odds5RightSid);
-            AppUtils.setTextIfChanged(odds5RightText, odds5RightRate);
-            odds6LeftBook.setTag(odds6LeftSid);
-            AppUtils.setTextIfChanged(odds6LeftText, odds6LeftRate);
-            odds6RightBook.setTag(odds6RightSid);
-            AppUtils.setTextIfChanged(odds6RightText, odds6RightRate);
+            constraintLayout34.setTag(odds1LeftSid);
+            AppUtils.setTextIfChanged(textView2, odds1LeftRate);
+            constraintLayout35.setTag(odds1RightSid);
+            AppUtils.setTextIfChanged(textView3, odds1RightRate);
+            constraintLayout36.setTag(odds2LeftSid);
+            AppUtils.setTextIfChanged(textView4, odds2LeftRate);
+            gridLayout.setTag(odds2RightSid);
+            AppUtils.setTextIfChanged(textView5, odds2RightRate);
+            roundInfo.setTag(odds3LeftSid);
+            AppUtils.setTextIfChanged(textView6, odds3LeftRate);
+            textView7.setTag(odds3RightSid);
+            AppUtils.setTextIfChanged(textView8, odds3RightRate);
+            textView9.setTag(odds4LeftSid);
+            AppUtils.setTextIfChanged(textView10, odds4LeftRate);
+            textView11.setTag(odds4RightSid);
+            AppUtils.setTextIfChanged(textView12, odds4RightRate);
+            textView13.setTag(odds5LeftSid);
+            AppUtils.setTextIfChanged(textView14, odds5LeftRate);
+            textView15.setTag(odds5RightSid);
+            AppUtils.setTextIfChanged(textView16, odds5RightRate);
+            textView17.setTag(odds6LeftSid);
+            AppUtils.setTextIfChanged(textView18, odds6LeftRate);
+            textView19.setTag(odds6RightSid);
+            AppUtils.setTextIfChanged(textView20, odds6RightRate);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
             odds1LeftLock.setFancy(fancy);
@@ -2369,7 +2369,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             odds5RightLock.setFancy(fancy);
             odds6LeftLock.setFancy(fancy);
             odds6RightLock.setFancy(fancy);
-            fabBook.setVisibility(fabVisibility);
+            constraintLayout33.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
             CasinoBetPresenter.setLimitText(runnerLimitText, runnerLimit);
@@ -2381,10 +2381,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner2BackLayout.setTag(runner2);
             runner2LayLock.setStatus(runner2Status);
             runner2LayLayout.setTag(runner2);
-            AppUtils.setTextIfChanged(runner1BackText, runner1BackRate);
-            AppUtils.setTextIfChanged(runner2BackText, runner2BackRate);
-            AppUtils.setTextIfChanged(runner1LayText, runner1LayRate);
-            AppUtils.setTextIfChanged(runner2LayText, runner2LayRate);
+            AppUtils.setTextIfChanged(openBetsFab, runner1BackRate);
+            AppUtils.setTextIfChanged(textView1, runner2BackRate);
+            AppUtils.setTextIfChanged(textView46, runner1LayRate);
+            AppUtils.setTextIfChanged(textView47, runner2LayRate);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             tableIcons.setClickHandler(clickHandler);
@@ -2413,14 +2413,14 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             player4BackLayout.setTag(player4);
             player4LayLock.setStatus(player4Status);
             player4LayLayout.setTag(player4);
-            AppUtils.setTextIfChanged(player3BackText, player3BackRate);
-            AppUtils.setTextIfChanged(player3LayText, player3LayRate);
-            AppUtils.setTextIfChanged(player2BackText, player2BackRate);
-            AppUtils.setTextIfChanged(player2LayText, player2LayRate);
-            AppUtils.setTextIfChanged(player4BackText, player4BackRate);
-            AppUtils.setTextIfChanged(player4LayText, player4LayRate);
-            AppUtils.setTextIfChanged(player1BackText, player1BackRate);
-            AppUtils.setTextIfChanged(player1LayText, player1LayRate);
+            AppUtils.setTextIfChanged(textView22, player3BackRate);
+            AppUtils.setTextIfChanged(textView24, player3LayRate);
+            AppUtils.setTextIfChanged(textView34, player2BackRate);
+            AppUtils.setTextIfChanged(textView36, player2LayRate);
+            AppUtils.setTextIfChanged(textView40, player4BackRate);
+            AppUtils.setTextIfChanged(textView42, player4LayRate);
+            AppUtils.setTextIfChanged(textView50, player1BackRate);
+            AppUtils.setTextIfChanged(textView52, player1LayRate);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             // Cards are not placed in order. Bets 0, 2 and 4 fill images 1..3, and bets 1, 3 and 5
@@ -2431,7 +2431,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             CasinoBetPresenter.setCardImage(card4Image, card1);
             CasinoBetPresenter.setCardImage(card5Image, card3);
             CasinoBetPresenter.setCardImage(card6Image, card5);
-            viewCardsButton.setEnabled(hasBets);
+            textView21.setEnabled(hasBets);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             history1BackLock.setStatus(history1Status);
@@ -2450,14 +2450,14 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             history4BackLayout.setTag(history4);
             history4LayLock.setStatus(history4Status);
             history4LayLayout.setTag(history4);
-            AppUtils.setTextIfChanged(history3BackText, history3BackRate);
-            AppUtils.setTextIfChanged(history3LayText, history3LayRate);
-            AppUtils.setTextIfChanged(history2BackText, history2BackRate);
-            AppUtils.setTextIfChanged(history2LayText, history2LayRate);
-            AppUtils.setTextIfChanged(history4BackText, history4BackRate);
-            AppUtils.setTextIfChanged(history4LayText, history4LayRate);
-            AppUtils.setTextIfChanged(history1BackText, history1BackRate);
-            AppUtils.setTextIfChanged(history1LayText, history1LayRate);
+            AppUtils.setTextIfChanged(textView25, history3BackRate);
+            AppUtils.setTextIfChanged(textView27, history3LayRate);
+            AppUtils.setTextIfChanged(textView37, history2BackRate);
+            AppUtils.setTextIfChanged(textView39, history2LayRate);
+            AppUtils.setTextIfChanged(textView43, history4BackRate);
+            AppUtils.setTextIfChanged(textView45, history4LayRate);
+            AppUtils.setTextIfChanged(textView53, history1BackRate);
+            AppUtils.setTextIfChanged(textView55, history1LayRate);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
             roundHeader.setTimer(timerText);
@@ -2465,38 +2465,38 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            CasinoBetPresenter.setFancyBook(odds1LeftBook, fancy, odds1Id);
-            CasinoBetPresenter.setFancyBook(odds1RightBook, fancy, odds1Id);
-            CasinoBetPresenter.setFancyBook(odds2LeftBook, fancy, odds2Id);
-            CasinoBetPresenter.setFancyBook(odds2RightBook, fancy, odds2Id);
-            CasinoBetPresenter.setFancyBook(odds3LeftBook, fancy, odds3Id);
-            CasinoBetPresenter.setFancyBook(odds3RightBook, fancy, odds3Id);
-            CasinoBetPresenter.setFancyBook(odds4LeftBook, fancy, odds4Id);
-            CasinoBetPresenter.setFancyBook(odds4RightBook, fancy, odds4Id);
-            CasinoBetPresenter.setFancyBook(odds5LeftBook, fancy, odds5Id);
-            CasinoBetPresenter.setFancyBook(odds5RightBook, fancy, odds5Id);
-            CasinoBetPresenter.setFancyBook(odds6LeftBook, fancy, odds6Id);
-            CasinoBetPresenter.setFancyBook(odds6RightBook, fancy, odds6Id);
+            CasinoBetPresenter.setFancyBook(constraintLayout34, fancy, odds1Id);
+            CasinoBetPresenter.setFancyBook(constraintLayout35, fancy, odds1Id);
+            CasinoBetPresenter.setFancyBook(constraintLayout36, fancy, odds2Id);
+            CasinoBetPresenter.setFancyBook(gridLayout, fancy, odds2Id);
+            CasinoBetPresenter.setFancyBook(roundInfo, fancy, odds3Id);
+            CasinoBetPresenter.setFancyBook(textView7, fancy, odds3Id);
+            CasinoBetPresenter.setFancyBook(textView9, fancy, odds4Id);
+            CasinoBetPresenter.setFancyBook(textView11, fancy, odds4Id);
+            CasinoBetPresenter.setFancyBook(textView13, fancy, odds5Id);
+            CasinoBetPresenter.setFancyBook(textView15, fancy, odds5Id);
+            CasinoBetPresenter.setFancyBook(textView17, fancy, odds6Id);
+            CasinoBetPresenter.setFancyBook(textView19, fancy, odds6Id);
         }
         if ((dirtyFlags & 0x4108L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(player3Book, sportbet, player3Sid);
-            CasinoBetPresenter.fetchSedAmount(player2Book, sportbet, player2Sid);
-            CasinoBetPresenter.fetchSedAmount(player4Book, sportbet, player4Sid);
-            CasinoBetPresenter.fetchSedAmount(player1Book, sportbet, player1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView23, sportbet, player3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView35, sportbet, player2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView41, sportbet, player4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView51, sportbet, player1Sid);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(history3Book, sportbet, history3Sid);
-            CasinoBetPresenter.fetchSedAmount(history2Book, sportbet, history2Sid);
-            CasinoBetPresenter.fetchSedAmount(history4Book, sportbet, history4Sid);
-            CasinoBetPresenter.fetchSedAmount(history1Book, sportbet, history1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView26, sportbet, history3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView38, sportbet, history2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView44, sportbet, history4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView54, sportbet, history1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            CasinoBetPresenter.setFancyBook(top1Book, fancy, top1Id);
-            CasinoBetPresenter.setFancyBook(top2Book, fancy, top2Id);
+            CasinoBetPresenter.setFancyBook(textView29, fancy, top1Id);
+            CasinoBetPresenter.setFancyBook(textView32, fancy, top2Id);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(runner1Book, sportbet, runner1Sid);
-            CasinoBetPresenter.fetchSedAmount(runner2Book, sportbet, runner2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView48, sportbet, runner1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView49, sportbet, runner2Sid);
         }
         // Child bindings are flushed at the end of every pass, so statuses set above appear in the
         // same frame.

@@ -92,9 +92,9 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     this.overNumberText.setTag(null);
     this.rangeText = (TextView) bindings[9];
     this.rangeText.setTag(null);
-    this.backLayout.setTag(null);
-    this.oddsLayout.setTag(null);
-    this.layLayout.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
+    this.tabLayout1.setTag(null);
     this.backText.setTag(null);
     this.layText.setTag(null);
     this.E(root_view);
@@ -107,7 +107,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
 
   @Override
   public final void setItems(List items) {
-    this.items = items;
+    this.mItems = items;
     synchronized (this) {
       this._dirtyFlags |= 4L;
     }
@@ -117,7 +117,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
 
   @Override
   public final void setSubData(BelraTo20Data.Data.Sub subData) {
-    this.subData = subData;
+    this.mSubData = subData;
     synchronized (this) {
       this._dirtyFlags |= 1L;
     }
@@ -163,9 +163,9 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
       _dirtyFlags = this._dirtyFlags;
       this._dirtyFlags = 0L;
     }
-    BelraTo20Data.Data.Sub subData = this.subData;
-    Integer selectedIndex = this.selectedIndex;
-    List items = this.items;
+    BelraTo20Data.Data.Sub subData = this.mSubData;
+    Integer selectedIndex = this.mSelectedIndex;
+    List items = this.mItems;
     Integer sub_lt = null;
     // Mask 23 is bits 1, 2, 4 and 16, so it fires on a sub, index or items change or the initial
     // bind.
@@ -267,8 +267,8 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
       this.lockSuspendTop.setLabel(sub_gstatus);
       this.lockSuspendBottom.setLabel(sub_gstatus);
       AppUtils.setTextIfChanged(this.rangeText, rangeString);
-      this.backLayout.setTag(subData);
-      this.layLayout.setTag(subData);
+      this.titleView.setTag(subData);
+      this.tabLayout1.setTag(subData);
       AppUtils.setTextIfChanged(this.backText, sub_b);
       AppUtils.setTextIfChanged(this.layText, sub_l);
     }
@@ -346,8 +346,8 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     }
 
     if ((_dirtyFlags & 16L) != 0) {
-      this.backLayout.setOnClickListener(this.backCallback2);
-      this.layLayout.setOnClickListener(this.layCallback1);
+      this.titleView.setOnClickListener(this.backCallback2);
+      this.tabLayout1.setOnClickListener(this.layCallback1);
     }
 
     // Child headers must rebind after this row so their labels set above take effect.

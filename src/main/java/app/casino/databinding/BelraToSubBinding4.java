@@ -101,11 +101,11 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         }
         this.mboundView7 = (LinearLayout) objects[7];
         this.mboundView7.setTag((Object) null);
-        this.suspendContainer.setTag((Object) null);
-        this.suspendContainerSecond.setTag((Object) null);
-        this.rangeText.setTag((Object) null);
+        this.summaryLayout.setTag((Object) null);
+        this.detailLayout.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
         this.valueText.setTag((Object) null);
-        this.positionText.setTag((Object) null);
+        this.statusText.setTag((Object) null);
         this.titleText.setTag((Object) null);
         setRootTag(view);
         // The ids 1 and 2 are the switch cases in handleClick. 1 is the first column (mboundView7)
@@ -597,7 +597,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView111.setGstatus(firstGstatus);
             this.mboundView111.setSid(firstSidValue);
             this.mboundView7.setTag(firstSub);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText, firstLimit);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, firstLimit);
             AppUtils.setTextIfChanged(this.valueText, firstOdds);
             AppUtils.setTextIfChanged(this.titleText, firstName);
         }
@@ -613,11 +613,11 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView16.setTag(Integer.valueOf(0));
             this.mboundView111.setPosition(0);
             this.mboundView7.setOnClickListener(this.mCallback20);
-            this.positionText.setTag(Integer.valueOf(0));
+            this.statusText.setTag(Integer.valueOf(0));
         }
         if (sidFlags != 0L) {
             CasinoBetPresenter.bindFancyAmount(this.mboundView16, historyList, secondSid);
-            CasinoBetPresenter.bindFancyAmount(this.positionText, historyList, firstSid);
+            CasinoBetPresenter.bindFancyAmount(this.statusText, historyList, firstSid);
         }
         // The included overlays are flushed last, after their gstatus, sid and list have been set
         // above.

@@ -976,7 +976,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         List tableItems = this.tableItems;
         CasinoRepository statusData = this.statusData;
         List playerItems = this.playerItems;
-        List cards = this.cards;
+        List cards = this.historyItems;
         BelraTo20Data gameData = this.gameData;
         View.OnClickListener clickListener = this.clickListener;
         BelraTo20Data.Data.Sub sub0, sub1, sub2, sub3, sub4, sub5, sub6, sub7, sub8,

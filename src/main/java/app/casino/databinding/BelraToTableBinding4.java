@@ -279,57 +279,57 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (iconsBinding != null) {
             iconsBinding.mContainingBinding = this;
         }
-        this.betContainer9.setTag(null);
-        this.betContainer10.setTag(null);
-        this.betContainer3.setTag(null);
-        this.betContainer4.setTag(null);
-        this.betContainer1.setTag(null);
-        this.betContainer2.setTag(null);
-        this.betContainer7.setTag(null);
-        this.betContainer8.setTag(null);
-        this.betContainer11.setTag(null);
-        this.betContainer12.setTag(null);
-        this.betContainer5.setTag(null);
-        this.betContainer6.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.section1.setTag(null);
+        this.section2.setTag(null);
+        this.section3.setTag(null);
+        this.section4.setTag(null);
+        this.section5.setTag(null);
+        this.section6.setTag(null);
+        this.section7.setTag(null);
+        this.section8.setTag(null);
         androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.mContainingBinding = this;
         }
         this.scrollView.setTag(null);
-        this.rangeText5.setTag(null);
-        this.oddsText9.setTag(null);
-        this.oddsText10.setTag(null);
-        this.resultsButton.setTag(null);
-        this.rangeText2.setTag(null);
-        this.oddsText3.setTag(null);
-        this.oddsText4.setTag(null);
-        this.bookText9.setTag(null);
-        this.bookText10.setTag(null);
-        this.rangeText1.setTag(null);
-        this.bookText3.setTag(null);
-        this.bookText4.setTag(null);
-        this.bookText7.setTag(null);
-        this.bookText8.setTag(null);
-        this.oddsText1.setTag(null);
-        this.bookText1.setTag(null);
-        this.oddsText2.setTag(null);
-        this.bookText2.setTag(null);
-        this.bookText11.setTag(null);
-        this.bookText12.setTag(null);
-        this.bookText5.setTag(null);
-        this.bookText6.setTag(null);
-        this.rangeText4.setTag(null);
-        this.oddsText7.setTag(null);
-        this.oddsText8.setTag(null);
-        this.rangeText6.setTag(null);
-        this.oddsText11.setTag(null);
-        this.oddsText12.setTag(null);
-        this.oddsText5.setTag(null);
-        this.oddsText6.setTag(null);
-        this.rangeText3.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.textView1.setTag(null);
+        this.section9.setTag(null);
+        this.section10.setTag(null);
+        this.section11.setTag(null);
+        this.textView2.setTag(null);
+        this.section12.setTag(null);
+        this.gridLayout.setTag(null);
+        this.includedBinding.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.textView16.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
+        this.textView20.setTag(null);
+        this.textView21.setTag(null);
+        this.textView22.setTag(null);
+        this.textView23.setTag(null);
+        this.textView24.setTag(null);
+        this.textView25.setTag(null);
         this.floatingButton.setTag(null);
-        this.headerContainer.setTag(null);
+        this.textView26.setTag(null);
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. Ids 1 to 14 are assigned out
         // of field order, so match them by id, not by field number.
@@ -1081,7 +1081,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
                 market12 = null;
                 market10 = null;
             }
-            // Only entries 0 and 1 carry a range label (rangeText5, rangeText6). Entries 2 and 3
+            // Only entries 0 and 1 carry a range label (textView1, textView19). Entries 2 and 3
             // contribute odds and status only.
             if ((dirtyFlags & 0x6000L) != 0L) {
                 String back9;
@@ -1206,7 +1206,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.tickerView.setText(timerText);
             this.headerBinding.setMid(midText);
             this.scrollView.setVisibility(dataVisibility);
-            this.headerContainer.setVisibility(dataVisibility);
+            this.textView26.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             this.lockOverlay1.setBookList(cards);
@@ -1230,9 +1230,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay2.setStatus(status2);
             this.lockOverlay2.setSid(sid2);
             this.betCell2.setTag(market2);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText1, range1);
-            AppUtils.setOddsText(this.oddsText1, odds1);
-            AppUtils.setOddsText(this.oddsText2, odds2);
+            CasinoBetPresenter.setTextIfEmpty(this.textView3, range1);
+            AppUtils.setOddsText(this.textView8, odds1);
+            AppUtils.setOddsText(this.textView10, odds2);
         }
         // The full-rebind-only block wires listeners, overlay indexes, fixed card images and zero
         // tags that never change after the first bind.
@@ -1268,21 +1268,21 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.betCell11.setOnClickListener(this.clickListener11);
             this.lockOverlay12.setIndex(0);
             this.betCell12.setOnClickListener(this.clickListener13);
-            this.resultsButton.setOnClickListener(this.clickListener12);
+            this.section11.setOnClickListener(this.clickListener12);
             // Every book text starts with an Integer tag of 0, set before setBookText fills the
             // text in the blocks below.
-            this.bookText9.setTag(Integer.valueOf(0));
-            this.bookText10.setTag(Integer.valueOf(0));
-            this.bookText3.setTag(Integer.valueOf(0));
-            this.bookText4.setTag(Integer.valueOf(0));
-            this.bookText7.setTag(Integer.valueOf(0));
-            this.bookText8.setTag(Integer.valueOf(0));
-            this.bookText1.setTag(Integer.valueOf(0));
-            this.bookText2.setTag(Integer.valueOf(0));
-            this.bookText11.setTag(Integer.valueOf(0));
-            this.bookText12.setTag(Integer.valueOf(0));
-            this.bookText5.setTag(Integer.valueOf(0));
-            this.bookText6.setTag(Integer.valueOf(0));
+            this.includedBinding.setTag(Integer.valueOf(0));
+            this.recyclerView.setTag(Integer.valueOf(0));
+            this.textView4.setTag(Integer.valueOf(0));
+            this.textView5.setTag(Integer.valueOf(0));
+            this.textView6.setTag(Integer.valueOf(0));
+            this.textView7.setTag(Integer.valueOf(0));
+            this.textView9.setTag(Integer.valueOf(0));
+            this.textView11.setTag(Integer.valueOf(0));
+            this.textView12.setTag(Integer.valueOf(0));
+            this.textView13.setTag(Integer.valueOf(0));
+            this.textView14.setTag(Integer.valueOf(0));
+            this.textView15.setTag(Integer.valueOf(0));
             this.floatingButton.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
@@ -1292,9 +1292,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay4.setStatus(status4);
             this.lockOverlay4.setSid(sid4);
             this.betCell4.setTag(market4);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText2, range3);
-            AppUtils.setOddsText(this.oddsText3, odds3);
-            AppUtils.setOddsText(this.oddsText4, odds4);
+            CasinoBetPresenter.setTextIfEmpty(this.textView2, range3);
+            AppUtils.setOddsText(this.section12, odds3);
+            AppUtils.setOddsText(this.gridLayout, odds4);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             // The images are assigned out of index order: icons 1 to 6 show tabList entries 0, 2,
@@ -1307,7 +1307,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             CasinoBetPresenter.loadCardPng(this.suitIcon6, image5);
             // The results button is enabled only when tabList has entries. A null list leaves it
             // disabled.
-            this.resultsButton.setEnabled(hasTabs);
+            this.section11.setEnabled(hasTabs);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.lockOverlay5.setStatus(status5);
@@ -1316,9 +1316,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay6.setStatus(status6);
             this.lockOverlay6.setSid(sid6);
             this.betCell6.setTag(market6);
-            AppUtils.setOddsText(this.oddsText5, odds5);
-            AppUtils.setOddsText(this.oddsText6, odds6);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText3, range5);
+            AppUtils.setOddsText(this.textView22, odds5);
+            AppUtils.setOddsText(this.textView23, odds6);
+            CasinoBetPresenter.setTextIfEmpty(this.textView24, range5);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.lockOverlay7.setStatus(status7);
@@ -1327,9 +1327,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay8.setStatus(status8);
             this.lockOverlay8.setSid(sid8);
             this.betCell8.setTag(market8);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText4, range7);
-            AppUtils.setOddsText(this.oddsText7, odds7);
-            AppUtils.setOddsText(this.oddsText8, odds8);
+            CasinoBetPresenter.setTextIfEmpty(this.textView16, range7);
+            AppUtils.setOddsText(this.textView17, odds7);
+            AppUtils.setOddsText(this.textView18, odds8);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.lockOverlay9.setStatus(status9);
@@ -1345,12 +1345,12 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             // sid12 may be null here, and it is passed unboxed to the overlay.
             this.lockOverlay12.setSid(sid12);
             this.betCell12.setTag(market12);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText5, range9);
-            AppUtils.setOddsText(this.oddsText9, odds9);
-            AppUtils.setOddsText(this.oddsText10, odds10);
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText6, range11);
-            AppUtils.setOddsText(this.oddsText11, odds11);
-            AppUtils.setOddsText(this.oddsText12, odds12);
+            CasinoBetPresenter.setTextIfEmpty(this.textView1, range9);
+            AppUtils.setOddsText(this.section9, odds9);
+            AppUtils.setOddsText(this.section10, odds10);
+            CasinoBetPresenter.setTextIfEmpty(this.textView19, range11);
+            AppUtils.setOddsText(this.textView20, odds11);
+            AppUtils.setOddsText(this.textView21, odds12);
         }
         if (clickListenerBits != 0L) {
             this.iconsBinding.setClickListener(clickListener);
@@ -1364,26 +1364,26 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (rulesListBits != 0L) {
             // All book texts are computed from the shared cards list together with the sid of
             // their own market. A missing market yields sid 0.
-            CasinoBetPresenter.setBookText(this.bookText9, cards, sidValue9);
-            CasinoBetPresenter.setBookText(this.bookText10, cards, sidValue10);
-            CasinoBetPresenter.setBookText(this.bookText11, cards, sidValue11);
-            CasinoBetPresenter.setBookText(this.bookText12, cards, sidValue12);
+            CasinoBetPresenter.setBookText(this.includedBinding, cards, sidValue9);
+            CasinoBetPresenter.setBookText(this.recyclerView, cards, sidValue10);
+            CasinoBetPresenter.setBookText(this.textView12, cards, sidValue11);
+            CasinoBetPresenter.setBookText(this.textView13, cards, sidValue12);
         }
         if ((dirtyFlags & 0x40c0L) != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText3, cards, sidValue3);
-            CasinoBetPresenter.setBookText(this.bookText4, cards, sidValue4);
+            CasinoBetPresenter.setBookText(this.textView4, cards, sidValue3);
+            CasinoBetPresenter.setBookText(this.textView5, cards, sidValue4);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText7, cards, sidValue7);
-            CasinoBetPresenter.setBookText(this.bookText8, cards, sidValue8);
+            CasinoBetPresenter.setBookText(this.textView6, cards, sidValue7);
+            CasinoBetPresenter.setBookText(this.textView7, cards, sidValue8);
         }
         if (cardListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText1, cards, sidValue1);
-            CasinoBetPresenter.setBookText(this.bookText2, cards, sidValue2);
+            CasinoBetPresenter.setBookText(this.textView9, cards, sidValue1);
+            CasinoBetPresenter.setBookText(this.textView11, cards, sidValue2);
         }
         if (sideBetListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText5, cards, sidValue5);
-            CasinoBetPresenter.setBookText(this.bookText6, cards, sidValue6);
+            CasinoBetPresenter.setBookText(this.textView14, cards, sidValue5);
+            CasinoBetPresenter.setBookText(this.textView15, cards, sidValue6);
         }
         // The included bindings are flushed last, so the values passed to them earlier in this
         // method are applied in the same frame.

@@ -29,7 +29,7 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
         // All bits set forces every binding expression to run on the first pass.
         this.dirtyFlags = -1L;
         ((RelativeLayout) views[0]).setTag((Object) null);
-        this.labelText.setTag((Object) null);
+        this.root.setTag((Object) null);
         this.E(root);
         this.mCallback = new ClickCallback(this, 1);
         // Marks the binding for a full rebind so the click listener gets attached on the first
@@ -39,7 +39,7 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
 
     @Override
     public final void setClickListener(final View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.buttonHandler = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -49,7 +49,7 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
 
     @Override
     public final void onClick(final View view, final int n) {
-        final View.OnClickListener clickListener = this.clickListener;
+        final View.OnClickListener clickListener = this.buttonHandler;
         if (clickListener != null) {
             // A click with no listener set is ignored.
             clickListener.onClick(view);
@@ -87,13 +87,13 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
             str = buttonData.buttonText;
         }
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            this.labelText.setOnClickListener(this.mCallback);
+            this.root.setOnClickListener(this.mCallback);
         }
         if (n != 0L) {
             // The button data is stored as the view tag so a click handler can read which button
             // was pressed from the view.
-            this.labelText.setTag((Object) buttonData);
-            AppUtils.setTextIfChanged((TextView) this.labelText, str);
+            this.root.setTag((Object) buttonData);
+            AppUtils.setTextIfChanged((TextView) this.root, str);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
   private CardCountBinding(View root_view, Object[] bindings) {
     super(null, root_view, (TextView) bindings[1]);
     ImageView imageView = (ImageView) bindings[2];
-    this.badgeText.setTag(null);
+    this.labelView.setTag(null);
     LinearLayout linearLayout = (LinearLayout) bindings[0];
     this.labelLayout = linearLayout;
     linearLayout.setTag(null);
@@ -49,7 +49,7 @@ public final class CardCountBinding extends LabelBadgeBinding {
 
   @Override
   public final void setLabelText(String label_text) {
-    this.labelText = label_text;
+    this.mLabelText = label_text;
     synchronized (this) {
       this._dirtyFlags |= 2L;
     }
@@ -58,10 +58,10 @@ public final class CardCountBinding extends LabelBadgeBinding {
   }
 
   @Override
-  public final void setBadgeCount(Integer badgeCount) {
+  public final void setBadgeCount(Integer mBadgeCount) {
     // The argument is ignored and the stored count is always 0, so the badge never reflects the
     // passed value.
-    this.badgeCount = 0;
+    this.mBadgeCount = 0;
     synchronized (this) {
       this._dirtyFlags |= 4L;
     }
@@ -76,8 +76,8 @@ public final class CardCountBinding extends LabelBadgeBinding {
       _dirtyFlags = this._dirtyFlags;
       this._dirtyFlags = 0L;
     }
-    String label_text = this.labelText;
-    Integer badgeInt = this.badgeCount;
+    String label_text = this.mLabelText;
+    Integer badgeInt = this.mBadgeCount;
     // Mask 25 covers bits 1, 8 and 16; since badgeValue is computed from null rather than the
     // badge field, it does not change when the count changes.
     long badgeDirty = _dirtyFlags & 25L;
@@ -86,10 +86,10 @@ public final class CardCountBinding extends LabelBadgeBinding {
 
     // Mask 20 is bits 4 and 16, so the tag follows a badge update and the initial full bind.
     if ((_dirtyFlags & 20L) != 0) {
-      this.badgeText.setTag(badgeInt);
+      this.labelView.setTag(badgeInt);
     }
     if (badgeDirty != 0) {
-      CasinoBetPresenter.bindFancyAmount(this.badgeText, null, badgeValue);
+      CasinoBetPresenter.bindFancyAmount(this.labelView, null, badgeValue);
     }
     if (labelDirty != 0) {
       CasinoBetPresenter.bindStatusOverlay(labelLayout, label_text);

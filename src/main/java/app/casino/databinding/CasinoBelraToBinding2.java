@@ -297,8 +297,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         cardImage7.setTag(null);
         cardImage8.setTag(null);
         cardImage9.setTag(null);
-        cardImageA.setTag(null);
-        timerView.setTag(null);
+        cardImage1.setTag(null);
+        tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 134 is bound on its own. No field here keeps that binding.
         Object includedView = bindings[134];
@@ -577,41 +577,41 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         }
         cardBook2 = (TextView) bindings[99];
         cardBook2.setTag(null);
-        sub0LayContainer.setTag(null);
-        rootContent.setTag(null);
-        sub0BackContainer.setTag(null);
-        sub1BackContainer.setTag(null);
-        sub2BackContainer.setTag(null);
-        sub3BackContainer.setTag(null);
-        sub4BackContainer.setTag(null);
-        sub5BackContainer.setTag(null);
-        sub1LayContainer.setTag(null);
-        sub2LayContainer.setTag(null);
-        sub3LayContainer.setTag(null);
-        sub4LayContainer.setTag(null);
-        sub5LayContainer.setTag(null);
-        bookButton.setTag(null);
+        cardsLayout.setTag(null);
+        loadingBar.setTag(null);
+        titleText.setTag(null);
+        historyLayout.setTag(null);
+        slotLayout1.setTag(null);
+        slotLayout2.setTag(null);
+        slotLayout3.setTag(null);
+        slotLayout4.setTag(null);
+        slotLayout5.setTag(null);
+        slotLayout6.setTag(null);
+        slotLayout7.setTag(null);
+        slotLayout8.setTag(null);
+        slotLayout9.setTag(null);
+        slotLayout10.setTag(null);
         // tableHeader comes from the superclass constructor through slot 135.
         if (tableHeader != null) {
             tableHeader.l = this;
         }
-        scrollView.setTag(null);
-        headerContainer.setTag(null);
-        resultButton.setTag(null);
-        sub1Name.setTag(null);
-        sub0Book.setTag(null);
-        sub1Book.setTag(null);
-        sub0Name.setTag(null);
-        oddsText10.setTag(null);
-        oddsText2.setTag(null);
-        oddsText3.setTag(null);
-        oddsText4.setTag(null);
-        oddsText5.setTag(null);
-        oddsText6.setTag(null);
-        oddsText7.setTag(null);
-        oddsText8.setTag(null);
-        oddsText9.setTag(null);
-        oddsTextA.setTag(null);
+        slotLayout11.setTag(null);
+        slotLayout12.setTag(null);
+        slotLayout13.setTag(null);
+        actionButton.setTag(null);
+        labelText1.setTag(null);
+        labelText2.setTag(null);
+        labelText3.setTag(null);
+        labelText4.setTag(null);
+        labelText5.setTag(null);
+        valueText1.setTag(null);
+        valueText2.setTag(null);
+        valueText3.setTag(null);
+        valueText4.setTag(null);
+        valueText5.setTag(null);
+        valueText6.setTag(null);
+        valueText7.setTag(null);
+        valueText8.setTag(null);
         // The callbacks are created after the views are stored. The first o() run, queued by v()
         // below, attaches them as click listeners.
         E(view);
@@ -651,7 +651,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
      */
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.mBookData = bookData;
+        this.casinoBook = bookData;
         synchronized (this) {
             // 0x8 drives the book values, the sub6/sub7 fancy lists and the book button.
             mDirtyFlags |= 8L;
@@ -696,7 +696,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // 0x200 together with 0x400 (mask 0x600) reaches tableIcons.
             mDirtyFlags |= 0x200L;
@@ -719,7 +719,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     @Override
     public final void setBetHandler(CasinoBetPresenter betHandler) {
-        this.mBetHandler = betHandler;
+        this.textBinder = betHandler;
         synchronized (this) {
             // 0x10 reaches tableIcons. Bet taps read mBetHandler at tap time, so a later handler
             // takes effect without a rebind.
@@ -739,7 +739,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final void handleClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
-                View.OnClickListener model = this.mClickListener;
+                View.OnClickListener model = this.clickListener;
                 if (model != null) {
                     model.onClick(view);
                 }
@@ -748,91 +748,91 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             // The row itself is not passed. It comes through the tapped view's tag, which o() sets
             // to that row's Sub.
             case 2: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 3: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 4: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 5: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 6: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 7: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 8: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 9: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 10: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 11: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 12: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 13: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 14: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
@@ -840,7 +840,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             }
             // Row 7 has only a back cell, so this id also opens BACK.
             case 15: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
@@ -918,7 +918,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 break;
             }
             case 26: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openCasinoBook(view);
                 }
@@ -944,13 +944,13 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             mDirtyFlags = 0L;
         }
         List subList = this.mSubList;
-        String title = this.mTitle;
-        CasinoBookData bookData = this.mBookData;
-        CasinoBetPresenter betHandler = this.mBetHandler;
+        String title = this.title;
+        CasinoBookData bookData = this.casinoBook;
+        CasinoBetPresenter betHandler = this.textBinder;
         List cardList = this.mCardList;
         List subs = this.mSubs;
         BelraTo20Data belraToData = this.mBelraToData;
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         Integer lastTime = null;
 
         // Market rows: one entry of the sub list per row
@@ -1334,8 +1334,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardImage8.setOnClickListener(mCallback23);
             CasinoBetPresenter.loadCardPng(cardImage9, "9");
             cardImage9.setOnClickListener(mCallback24);
-            CasinoBetPresenter.loadCardPng(cardImageA, "A");
-            cardImageA.setOnClickListener(mCallback16);
+            CasinoBetPresenter.loadCardPng(cardImage1, "A");
+            cardImage1.setOnClickListener(mCallback16);
             CasinoBetPresenter.loadCardPng(oddRowIconA, "A");
             CasinoBetPresenter.loadCardPng(oddRowIcon3, "3");
             CasinoBetPresenter.loadCardPng(oddRowIcon5, "5");
@@ -1386,10 +1386,10 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             sub7Lock.setIndex(0);
             sub7BackLayout.setOnClickListener(mCallback15);
             sub7Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(mCallback26);
-            resultButton.setOnClickListener(mCallback1);
-            sub0Book.setTag(Integer.valueOf(0));
-            sub1Book.setTag(Integer.valueOf(0));
+            slotLayout10.setOnClickListener(mCallback26);
+            slotLayout13.setOnClickListener(mCallback1);
+            labelText1.setTag(Integer.valueOf(0));
+            labelText2.setTag(Integer.valueOf(0));
         }
         // Every card image is tagged with the same first sub. The card tapped is known only from
         // its callback index, not from the tag.
@@ -1403,7 +1403,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardImage7.setTag(oddsSub);
             cardImage8.setTag(oddsSub);
             cardImage9.setTag(oddsSub);
-            cardImageA.setTag(oddsSub);
+            cardImage1.setTag(oddsSub);
             // All ten card locks share the status of the first sub, so the cards always lock and
             // unlock together.
             cardLock3.setStatus(oddsStatus);
@@ -1429,22 +1429,22 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardBookA.setTag(oddSsid0);
             cardLock2.setStatus(oddsStatus);
             cardBook2.setTag(oddSsid1);
-            AppUtils.setTextIfChanged(oddsText10, oddBack9);
-            AppUtils.setTextIfChanged(oddsText2, oddBack1);
-            AppUtils.setTextIfChanged(oddsText3, oddBack2);
-            AppUtils.setTextIfChanged(oddsText4, oddBack3);
-            AppUtils.setTextIfChanged(oddsText5, oddBack4);
-            AppUtils.setTextIfChanged(oddsText6, oddBack5);
-            AppUtils.setTextIfChanged(oddsText7, oddBack6);
-            AppUtils.setTextIfChanged(oddsText8, oddBack7);
-            AppUtils.setTextIfChanged(oddsText9, oddBack8);
-            AppUtils.setTextIfChanged(oddsTextA, oddBack0);
+            AppUtils.setTextIfChanged(labelText4, oddBack9);
+            AppUtils.setTextIfChanged(labelText5, oddBack1);
+            AppUtils.setTextIfChanged(valueText1, oddBack2);
+            AppUtils.setTextIfChanged(valueText2, oddBack3);
+            AppUtils.setTextIfChanged(valueText3, oddBack4);
+            AppUtils.setTextIfChanged(valueText4, oddBack5);
+            AppUtils.setTextIfChanged(valueText5, oddBack6);
+            AppUtils.setTextIfChanged(valueText6, oddBack7);
+            AppUtils.setTextIfChanged(valueText7, oddBack8);
+            AppUtils.setTextIfChanged(valueText8, oddBack0);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            timerView.setText(lastTimeText);
+            tickerView.setText(lastTimeText);
             tableHeader.setRoundId(roundIdText);
-            scrollView.setVisibility(roundVisibility);
-            headerContainer.setVisibility(roundVisibility);
+            slotLayout11.setVisibility(roundVisibility);
+            slotLayout12.setVisibility(roundVisibility);
         }
         if ((dirtyFlags & 0x448L) != 0L) {
             CasinoBetPresenter.bindFancyAmount(cardBook3, fancy, oddsSidValue);
@@ -1511,8 +1511,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             sub7Lock.setSid(sid7);
             sub7BackLayout.setTag(sub7);
             AppUtils.setTextIfChanged(sub7BackText, back7);
-            AppUtils.setTextIfChanged(sub1Name, name1);
-            AppUtils.setTextIfChanged(sub0Name, name0);
+            AppUtils.setTextIfChanged(actionButton, name1);
+            AppUtils.setTextIfChanged(labelText3, name0);
         }
         // 0x600 is the click listener or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1528,7 +1528,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             CasinoBetPresenter.loadCardPng(resultCard4, card4);
             CasinoBetPresenter.loadCardPng(resultCard5, card5);
             CasinoBetPresenter.loadCardPng(resultCard6, card6);
-            resultButton.setEnabled(hasCards);
+            slotLayout13.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x40aL) != 0L) {
             CasinoBetPresenter.bindFancyAmount(sub2Book, fancy, sidValue2);
@@ -1537,14 +1537,14 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             CasinoBetPresenter.bindFancyAmount(sub5Book, fancy, sidValue5);
             CasinoBetPresenter.bindFancyAmount(sub6Book, fancy, sidValue6);
             CasinoBetPresenter.bindFancyAmount(sub7Book, fancy, sidValue7);
-            CasinoBetPresenter.bindFancyAmount(sub0Book, fancy, sidValue0);
-            CasinoBetPresenter.bindFancyAmount(sub1Book, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(labelText1, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(labelText2, fancy, sidValue1);
         }
         // When the book data is null or has no inner data, the book button is GONE.
         if ((dirtyFlags & 0x408L) != 0L) {
             sub6Lock.setFancyList(fancy);
             sub7Lock.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            slotLayout10.setVisibility(bookButtonVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             tableHeader.setTitle(title);

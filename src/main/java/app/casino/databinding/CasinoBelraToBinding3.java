@@ -117,20 +117,20 @@ implements ClickHandler
     View divider = (View)bindings[40];
     WrapHeightViewPager tabPager = (WrapHeightViewPager)bindings[30];
     tickerView.setTag(null);
-    betOption3.setTag(null);
-    betOption1.setTag(null);
-    contentLayout.setTag(null);
-    bookButton.setTag(null);
+    container.setTag(null);
+    progressBar.setTag(null);
+    titleText.setTag(null);
+    headerLayout.setTag(null);
     androidx.databinding.e_2 toolbar = this.toolbarBinding;
     if (toolbar != null) {
       // Links the included binding back to this one, so its changes reach this parent.
       toolbar.l = this;
     }
     scrollView.setTag(null);
-    tableHeaderContainer.setTag(null);
-    actionView2.setTag(null);
-    actionView3.setTag(null);
-    actionView1.setTag(null);
+    subtitleText.setTag(null);
+    amountText.setTag(null);
+    detailsLayout.setTag(null);
+    fab.setTag(null);
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[20];
     if (includedView != null) {
@@ -151,11 +151,11 @@ implements ClickHandler
     if (lockSuspendBinding != null) {
       lockSuspendBinding.l = this;
     }
-    betOption2.setTag(null);
-    betOption6.setTag(null);
-    betOption7.setTag(null);
-    betOption4.setTag(null);
-    betOption5.setTag(null);
+    buttonLayout.setTag(null);
+    emptyLayout.setTag(null);
+    recyclerView.setTag(null);
+    label1.setTag(null);
+    label2.setTag(null);
     // The callbacks are created after the views are tagged. Their ids 1 to 11 must match the cases
     // in onCallback.
     setRootTag(view);
@@ -329,36 +329,36 @@ implements ClickHandler
     if ((dirty & 0x120L) != 0L)
     {
       tickerView.setText(ltText);
-      betOption3.setTag(belraTo);
-      betOption1.setTag(belraTo);
+      container.setTag(belraTo);
+      progressBar.setTag(belraTo);
       toolbarBinding.setRoundId(midText);
       scrollView.setVisibility(contentVisibility);
-      tableHeaderContainer.setVisibility(contentVisibility);
+      subtitleText.setVisibility(contentVisibility);
       lockSuspendBinding.setStatus(status);
-      betOption2.setTag(belraTo);
-      betOption6.setTag(belraTo);
-      betOption7.setTag(belraTo);
-      betOption4.setTag(belraTo);
-      betOption5.setTag(belraTo);
+      buttonLayout.setTag(belraTo);
+      emptyLayout.setTag(belraTo);
+      recyclerView.setTag(belraTo);
+      label1.setTag(belraTo);
+      label2.setTag(belraTo);
     }
     // Click listeners are attached only on a full rebind, because the callback objects never
     // change.
     if ((dirty & 0x100L) != 0L)
     {
-      betOption3.setOnClickListener(callback3);
-      betOption1.setOnClickListener(callback1);
-      bookButton.setOnClickListener(callback11);
-      actionView2.setOnClickListener(callback9);
-      actionView3.setOnClickListener(callback10);
-      actionView1.setOnClickListener(callback8);
-      betOption2.setOnClickListener(callback2);
-      betOption6.setOnClickListener(callback6);
-      betOption7.setOnClickListener(callback7);
-      betOption4.setOnClickListener(callback4);
-      betOption5.setOnClickListener(callback5);
+      container.setOnClickListener(callback3);
+      progressBar.setOnClickListener(callback1);
+      headerLayout.setOnClickListener(callback11);
+      amountText.setOnClickListener(callback9);
+      detailsLayout.setOnClickListener(callback10);
+      fab.setOnClickListener(callback8);
+      buttonLayout.setOnClickListener(callback2);
+      emptyLayout.setOnClickListener(callback6);
+      recyclerView.setOnClickListener(callback7);
+      label1.setOnClickListener(callback4);
+      label2.setOnClickListener(callback5);
     }
     if ((dirty & 0x110L) != 0L) {
-      bookButton.setVisibility(bookVisibility);
+      headerLayout.setVisibility(bookVisibility);
     }
     if ((dirty & 0x140L) != 0L) {
       toolbarBinding.setTitle(tableTitle);

@@ -72,7 +72,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
 
     private CasinoBetSlipBinding(View view, Object[] objArr) {
         super(null, view, (TextView)objArr[2], (ConstraintLayout)objArr[3], (ConstraintLayout)objArr[0], (ConstraintLayout)objArr[7]);
-        this.mboundView1.setTag(null);
+        this.titleText.setTag(null);
         this.natText = (TextView)objArr[1];
         this.natText.setTag(null);
         this.limitText = (TextView)objArr[10];
@@ -97,9 +97,9 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         this.layLayout.setTag(null);
         this.label = (TextView)objArr[9];
         this.label.setTag(null);
-        this.header.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView7.setTag(null);
+        this.headerLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
 
         setRootTag(view);
         // The ids 1 and 2 are what handleClick uses to pick BACK or LAY. The two must be kept in
@@ -203,12 +203,12 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         // Listeners are attached only on a full invalidate, because they do not depend on data.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.mboundView1.setTag(0);
+            this.titleText.setTag(0);
             this.backLayout.setOnClickListener(this.backListener);
             this.layLayout.setOnClickListener(this.layListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            CasinoBetPresenter.bindFancyAmount(this.mboundView1, items, subSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.titleText, items, subSidValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             AppUtils.setTextIfChanged(this.natText, subNat);

@@ -65,25 +65,25 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		ImageView imageView = (ImageView) layouts[15];
 		LinearLayout thirdLayout = (LinearLayout) layouts[17];
 		RecyclerView recyclerView = (RecyclerView) layouts[18];
-		remarkLayout.setTag(null);
+		itemList.setTag(null);
 		tickerView.setTag(null);
-		remarkText.setTag(null);
+		statusText.setTag(null);
 		final Object root0 = layouts[0];
 		((CoordinatorLayout) root0).setTag(null);
 		final Object includedView = layouts[8];
 		if (includedView != null) {
 			BindingUtils.bind((View) includedView);
 		}
-		mainLayout.setTag(null);
-		bookButton.setTag(null);
+		contentLayout.setTag(null);
+		loadingBar.setTag(null);
 		androidx.databinding.e_2 header = casinoBook;
 		if (header != null) {
 			// Registering this as the parent of the included binding lets its changes report back
 			// here.
 			header.l = this;
 		}
-		scrollView.setTag(null);
-		relativeLayout.setTag(null);
+		bottomLayout.setTag(null);
+		actionButton.setTag(null);
 		androidx.databinding.e_2 icons = bannerView;
 		if (icons != null) {
 			icons.l = this;
@@ -95,7 +95,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	
 	@Override
 	public final void setBook(@Nullable CasinoBookData book) {
-		this.book = book;
+		this.casinoBook = book;
 		synchronized (this) {
 			// Bits per variable: 0x8 round data, 0x10 click listener, 0x20 book, 0x40 title, 0x80
 			// text binder; 0x100 is the full-rebind flag.
@@ -142,7 +142,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		BelraTo20Data belraToData = this.belraToData;
 		View.OnClickListener clickListener = this.clickListener;
-		CasinoBookData book = this.book;
+		CasinoBookData book = this.casinoBook;
 		String title = this.title;
 		CasinoBetPresenter textBinder = this.textBinder;
 		
@@ -236,19 +236,19 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		
 		if ((dirtyFlags & 0x108L) != 0) {
-			remarkLayout.setVisibility(remarkVisibility);
+			itemList.setVisibility(remarkVisibility);
 			tickerView.setText(ltText);
-			CasinoBetPresenter.setTextIfEmpty(remarkText, remark);
+			CasinoBetPresenter.setTextIfEmpty(statusText, remark);
 			casinoBook.setRoundId(midText);
-			scrollView.setVisibility(dataVisibility);
-			relativeLayout.setVisibility(dataVisibility);
+			bottomLayout.setVisibility(dataVisibility);
+			actionButton.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x100L) != 0) {
 			// The click callback is attached only on a full rebind, since it never changes.
-			bookButton.setOnClickListener(mCallback);
+			loadingBar.setOnClickListener(mCallback);
 		}
 		if ((dirtyFlags & 0x120L) != 0) {
-			bookButton.setVisibility(bookVisibility);
+			loadingBar.setVisibility(bookVisibility);
 		}
 		if ((dirtyFlags & 0x140L) != 0) {
 			casinoBook.setTitle(title);

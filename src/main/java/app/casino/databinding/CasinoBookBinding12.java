@@ -212,7 +212,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setCasinoBook(@Nullable CasinoBookData casinoBook) {
-        this.mCasinoBook = casinoBook;
+        this.casinoBookData = casinoBook;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -222,7 +222,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setBetList(@Nullable ArrayList betList) {
-        this.mSecondList = betList;
+        this.secondList = betList;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -252,7 +252,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setMarketList(@Nullable List list) {
-        this.mThirdList = list;
+        this.thirdList = list;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -262,7 +262,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.mClickListener = clickHandler;
+        this.clickListener = clickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -272,7 +272,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setBelraTo20Data(@Nullable BelraTo20Data belraTo20Data) {
-        this.mBelraTo20Data = belraTo20Data;
+        this.belraTo20Data = belraTo20Data;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -282,7 +282,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setItemAdapter(@Nullable CasinoBetPresenter itemAdapter) {
-        this.mItemAdapter = itemAdapter;
+        this.itemAdapter = itemAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -422,36 +422,36 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         this.suspendRowCount.setTag(null);
         // Clearing the tags set by the layout lets later setTag calls hold row data without
         // clashing with binding tags.
-        this.layRowThreeContainer.setTag(null);
-        this.backRowThreeContainer.setTag(null);
-        this.suspendRowContainer.setTag(null);
-        this.layRowOneContainer.setTag(null);
-        this.layRowFourContainer.setTag(null);
-        this.contentLayout.setTag(null);
-        this.backRowOneContainer.setTag(null);
-        this.backRowTwoContainer.setTag(null);
-        this.backRowFourContainer.setTag(null);
-        this.backRowFiveContainer.setTag(null);
-        this.layRowTwoContainer.setTag(null);
-        this.layRowFiveContainer.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.tickerText.setTag(null);
+        this.tickerContainer.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.fifthLayout.setTag(null);
+        this.sixthLayout.setTag(null);
+        this.seventhLayout.setTag(null);
+        this.eighthLayout.setTag(null);
         this.floatingButton.setTag(null);
         setContainedBinding(this.headerView);
-        this.rangeTextOne.setTag(null);
-        this.rangeTextFive.setTag(null);
+        this.ninthLayout.setTag(null);
+        this.tenthLayout.setTag(null);
         this.scrollView.setTag(null);
-        this.rangeTextTwo.setTag(null);
-        this.rangeTextFour.setTag(null);
-        this.rangeTextSix.setTag(null);
-        this.rangeTextThree.setTag(null);
-        this.topLayout.setTag(null);
-        this.cardsText.setTag(null);
-        this.bookTextOne.setTag(null);
-        this.bookTextTwo.setTag(null);
-        this.bookTextFour.setTag(null);
-        this.bookTextFive.setTag(null);
-        this.infoTextOne.setTag(null);
-        this.infoTextTwo.setTag(null);
-        this.bookTextThree.setTag(null);
+        this.eleventhLayout.setTag(null);
+        this.twelfthLayout.setTag(null);
+        this.gridLayout.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.eighthText.setTag(null);
         this.setRootTag(root);
         // Runs last, after every field is assigned, because invalidateAll touches all included
         // bindings.
@@ -469,15 +469,15 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.mDirtyFlags = 0L;
         }
         List oddsList = this.mOddsList;
-        String title = this.mTitle;
-        CasinoBookData casinoBook = this.mCasinoBook;
-        CasinoBetPresenter itemAdapter = this.mItemAdapter;
-        List cardList = this.mFifthList;
+        String title = this.title;
+        CasinoBookData casinoBook = this.casinoBookData;
+        CasinoBetPresenter itemAdapter = this.itemAdapter;
+        List cardList = this.fifthList;
         List resultList = this.mResultList;
-        BelraTo20Data belraTo20Data = this.mBelraTo20Data;
-        List marketList = this.mThirdList;
-        List betList = this.mSecondList;
-        View.OnClickListener clickHandler = this.mClickListener;
+        BelraTo20Data belraTo20Data = this.belraTo20Data;
+        List marketList = this.thirdList;
+        List betList = this.secondList;
+        View.OnClickListener clickHandler = this.clickListener;
         Integer noSid = null;
         // The odds section also runs when only the book changed (0x8), because the sportbet
         // amounts need the odds sids.
@@ -1007,9 +1007,9 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.tickerView.setText(ltText);
             headerView.setRoundId(roundIdText);
             scrollView.setVisibility(gameVisibility);
-            topLayout.setVisibility(gameVisibility);
-            this.infoTextOne.setTag(belraTo20Data);
-            this.infoTextTwo.setTag(belraTo20Data);
+            secondText.setVisibility(gameVisibility);
+            this.relativeLayout.setTag(belraTo20Data);
+            this.recyclerView.setTag(belraTo20Data);
         }
 
         if ((dirtyFlags & 0x1002L) != 0L) {
@@ -1029,8 +1029,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowD.setLabel(oddsSecondStatus);
             this.layRowTwo.setTag(oddsSecond);
             AppUtils.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
-            CasinoBetPresenter.bindClick(this.rangeTextOne, oddsFirstRange);
-            CasinoBetPresenter.bindClick(this.rangeTextTwo, oddsSecondRange);
+            CasinoBetPresenter.bindClick(this.ninthLayout, oddsFirstRange);
+            CasinoBetPresenter.bindClick(this.eleventhLayout, oddsSecondRange);
         }
 
         // Listeners and constant tags are set only on a full rebind. They never depend on bound
@@ -1054,12 +1054,12 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.suspendRow.setOnClickListener(this.clickListener7);
             this.suspendRowCount.setTag(Integer.valueOf(0));
             this.floatingButton.setOnClickListener(this.clickListener4);
-            this.cardsText.setOnClickListener(this.clickListener);
-            this.bookTextFour.setTag(Integer.valueOf(0));
-            this.bookTextFive.setTag(Integer.valueOf(0));
-            this.infoTextOne.setOnClickListener(this.clickListener10);
-            this.infoTextTwo.setOnClickListener(this.clickListener1);
-            this.bookTextThree.setTag(Integer.valueOf(0));
+            this.thirdText.setOnClickListener(this.clickListener);
+            this.sixthText.setTag(Integer.valueOf(0));
+            this.seventhText.setTag(Integer.valueOf(0));
+            this.relativeLayout.setOnClickListener(this.clickListener10);
+            this.recyclerView.setOnClickListener(this.clickListener1);
+            this.eighthText.setTag(Integer.valueOf(0));
         }
 
         if ((dirtyFlags & 0x1800L) != 0L) {
@@ -1078,8 +1078,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowF.setLabel(betSecondStatus);
             this.layRowThree.setTag(betSecond);
             AppUtils.setTextIfChanged(this.layRowThreeText, betSecondBackText);
-            CasinoBetPresenter.bindClick(this.rangeTextFour, betSecondRange);
-            CasinoBetPresenter.bindClick(this.rangeTextThree, betFirstRange);
+            CasinoBetPresenter.bindClick(this.twelfthLayout, betSecondRange);
+            CasinoBetPresenter.bindClick(this.firstText, betFirstRange);
         }
 
         if ((dirtyFlags & 0x1020L) != 0L) {
@@ -1090,14 +1090,14 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             CasinoBetPresenter.loadCardPng(this.layRowFiveIcon, cardTwo);
             CasinoBetPresenter.loadCardPng(this.suspendRowIcon, cardFour);
             // The cards text is enabled only when the card list is non-empty.
-            this.cardsText.setEnabled(hasCards);
+            this.thirdText.setEnabled(hasCards);
         }
 
         if ((dirtyFlags & 0x1208L) != 0L) {
             // The bet amounts swap order. The third back row count uses the second bet sid, and
             // book text three uses the first.
             CasinoBetPresenter.bindFancyAmount(this.backRowThreeCount, fancy, betSecondSid);
-            CasinoBetPresenter.bindFancyAmount(this.bookTextThree, fancy, betFirstSid);
+            CasinoBetPresenter.bindFancyAmount(this.eighthText, fancy, betFirstSid);
         }
 
         if ((dirtyFlags & 0x1100L) != 0L) {
@@ -1120,8 +1120,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.layRowFive.setTag(marketSecond);
             AppUtils.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
             AppUtils.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
-            CasinoBetPresenter.bindClick(this.rangeTextFive, marketFirstRange);
-            CasinoBetPresenter.bindClick(this.rangeTextSix, marketSecondRange);
+            CasinoBetPresenter.bindClick(this.tenthLayout, marketFirstRange);
+            CasinoBetPresenter.bindClick(this.gridLayout, marketSecondRange);
         }
 
         if ((dirtyFlags & 0x1008L) != 0L) {
@@ -1152,13 +1152,13 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
         if ((dirtyFlags & 0x100aL) != 0L) {
             // Odds amounts come from sportbet, not fancy, keyed by the boxed odds sids.
-            CasinoBetPresenter.bindSportBetAmount(this.bookTextOne, sportbet, oddsFirstSid);
-            CasinoBetPresenter.bindSportBetAmount(this.bookTextTwo, sportbet, oddsSecondSid);
+            CasinoBetPresenter.bindSportBetAmount(this.fourthText, sportbet, oddsFirstSid);
+            CasinoBetPresenter.bindSportBetAmount(this.fifthText, sportbet, oddsSecondSid);
         }
 
         if ((dirtyFlags & 0x1108L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.bookTextFour, fancy, marketFirstSid);
-            CasinoBetPresenter.bindFancyAmount(this.bookTextFive, fancy, marketSecondSid);
+            CasinoBetPresenter.bindFancyAmount(this.sixthText, fancy, marketFirstSid);
+            CasinoBetPresenter.bindFancyAmount(this.seventhText, fancy, marketSecondSid);
         }
 
         // Included bindings are flushed here so they draw in the same frame as this binding.
@@ -1184,7 +1184,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         View.OnClickListener clickHandler = null;
         switch (callbackId) {
             case 1:
-                clickHandler = this.mClickListener;
+                clickHandler = this.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }
@@ -1192,37 +1192,37 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             case 2:
                 // The adapter is read at click time, so a later setItemAdapter takes effect
                 // without rebinding listeners. A null adapter makes the tap a no-op.
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 3:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             case 4:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 5:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             case 6:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 7:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     // Id 7 is the third lay row, yet it opens BACK. Id 14, the suspend row, also
                     // opens BACK.
@@ -1230,49 +1230,49 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                 }
                 return;
             case 8:
-                clickHandler = this.mClickListener;
+                clickHandler = this.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }
                 return;
             case 9:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             case 10:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 11:
-                clickHandler = this.mClickListener;
+                clickHandler = this.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }
                 return;
             case 12:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             case 13:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 14:
-                itemAdapter = this.mItemAdapter;
+                itemAdapter = this.itemAdapter;
                 if (itemAdapter != null) {
                     itemAdapter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             case 15:
-                bookAdapter = this.mItemAdapter;
+                bookAdapter = this.itemAdapter;
                 if (bookAdapter != null) {
                     bookAdapter.openCasinoBook(view);
                 }

@@ -125,10 +125,10 @@ extends CasinoTableBinding32
       toolbar.l = this;
     }
     scrollView.setTag(null);
-    showCardsButton.setTag(null);
-    contentLayout.setTag(null);
-    bookButton.setTag(null);
-    tableHeaderContainer.setTag(null);
+    headerLayout.setTag(null);
+    buttonLayout.setTag(null);
+    progressBar.setTag(null);
+    emptyLayout.setTag(null);
     setRootTag(view);
     callback2 = new ClickCallback(this, 2);
     callback1 = new ClickCallback(this, 1);
@@ -296,7 +296,7 @@ extends CasinoTableBinding32
       tickerView.setText(ltText);
       toolbarBinding.setRoundId(midText);
       scrollView.setVisibility(contentVisibility);
-      tableHeaderContainer.setVisibility(contentVisibility);
+      emptyLayout.setVisibility(contentVisibility);
     }
     if ((dirty & 0x82L) != 0L)
     {
@@ -312,7 +312,7 @@ extends CasinoTableBinding32
       CasinoBetPresenter.loadCardPng(cardImage8, card5);
       CasinoBetPresenter.loadCardPng(cardImage9, card6);
       // The show-cards button is disabled while no card list is bound.
-      showCardsButton.setEnabled(hasCards);
+      headerLayout.setEnabled(hasCards);
     }
     if ((dirty & 0x84L) != 0L) {
       tableIcons.setClickHandler(listener);
@@ -326,11 +326,11 @@ extends CasinoTableBinding32
     // The two click callbacks are wired only on a full rebind.
     if ((dirty & 0x80L) != 0L)
     {
-      showCardsButton.setOnClickListener(callback1);
-      bookButton.setOnClickListener(callback2);
+      headerLayout.setOnClickListener(callback1);
+      progressBar.setOnClickListener(callback2);
     }
     if ((dirty & 0x90L) != 0L) {
-      bookButton.setVisibility(bookVisibility);
+      progressBar.setVisibility(bookVisibility);
     }
     toolbarBinding.executePendingBindings();
     tableIcons.executePendingBindings();

@@ -208,8 +208,8 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       super(null, view, (ImageView)bindings[1], (ProgressBar)bindings[120], (TickerCustomView)bindings[2], (CasinoItemBindingBase)bindings[99], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[30], (ConstraintLayout)bindings[80], (ConstraintLayout)bindings[75], (ConstraintLayout)bindings[95], (ConstraintLayout)bindings[85], (ConstraintLayout)bindings[90], (ConstraintLayout)bindings[38], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[35], (TextView)bindings[16], (ShimmerFrameLayout)bindings[7], (ConstraintLayout)bindings[12], (ImageView)bindings[5], (ImageView)bindings[6], (ImageView)bindings[3], (ImageView)bindings[4], (ConstraintLayout)bindings[0]);
       // All bits start set so that nothing is skipped before invalidateAll narrows them to 512.
       this.mDirtyFlags = -1L;
-      this.gameImage.setTag((Object)null);
-      this.timerView.setTag((Object)null);
+      this.imageView1.setTag((Object)null);
+      this.tickerView.setTag((Object)null);
       this.tableHeader = (ClickableTextBinding2)bindings[100];
       if (this.tableHeader != null) {
          // Every included binding gets this binding stored in it. Null is allowed, for a layout in
@@ -443,25 +443,25 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if (this.header != null) {
          this.header.l = this;
       }
-      this.backLayout1.setTag((Object)null);
-      this.layLayout1.setTag((Object)null);
-      this.backLayout8.setTag((Object)null);
-      this.backLayout7.setTag((Object)null);
-      this.backLayout11.setTag((Object)null);
-      this.backLayout9.setTag((Object)null);
-      this.backLayout10.setTag((Object)null);
-      this.layLayout2.setTag((Object)null);
-      this.backLayout0.setTag((Object)null);
-      this.layLayout0.setTag((Object)null);
-      this.backLayout2.setTag((Object)null);
-      this.firstRowNameView.setTag((Object)null);
+      this.progressBar.setTag((Object)null);
+      this.itemBinding.setTag((Object)null);
+      this.container1.setTag((Object)null);
+      this.container2.setTag((Object)null);
+      this.container3.setTag((Object)null);
+      this.container4.setTag((Object)null);
+      this.container5.setTag((Object)null);
+      this.container6.setTag((Object)null);
+      this.container7.setTag((Object)null);
+      this.container8.setTag((Object)null);
+      this.container9.setTag((Object)null);
+      this.textView.setTag((Object)null);
       this.shimmerLayout.setTag((Object)null);
-      this.contentLayout.setTag((Object)null);
-      this.cardImage1.setTag((Object)null);
-      this.cardImage2.setTag((Object)null);
-      this.winnerOneImage.setTag((Object)null);
-      this.winnerTwoImage.setTag((Object)null);
-      this.rootLayout.setTag((Object)null);
+      this.container10.setTag((Object)null);
+      this.container11.setTag((Object)null);
+      this.container12.setTag((Object)null);
+      this.imageView2.setTag((Object)null);
+      this.imageView3.setTag((Object)null);
+      this.imageView4.setTag((Object)null);
       this.setRootTag(view);
       // The ids 1 to 20 given here are the case values that handleClick switches on.
       this.mCallback13 = new ClickCallback(this, 13);
@@ -525,7 +525,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void setBelraToData(BelraTo20Data data) {
-      this.belraToData = data;
+      this.gameData = data;
       synchronized(this) {
          this.mDirtyFlags |= 64L;
       }
@@ -536,7 +536,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void setCallback(CasinoRepository callback) {
-      this.callback = callback;
+      this.repository = callback;
       synchronized(this) {
          this.mDirtyFlags |= 32L;
       }
@@ -559,115 +559,115 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
             return;
          }
          case 2:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 3:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 4:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 5:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 6:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 7:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 8:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 9:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 10:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 11:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 12:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 13:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 14:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 15:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 16:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 17:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 18:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 19:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 20:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
@@ -688,11 +688,11 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
       // The fields are read once into locals so that one pass uses a consistent set even if a
       // setter runs meanwhile.
-      String headerTitle = this.headerTitle;
+      String headerTitle = this.title;
       List subList = this.subs;
       CasinoBookData bookData = this.bookData;
-      CasinoRepository callback = this.callback;
-      BelraTo20Data belraToData = this.belraToData;
+      CasinoRepository callback = this.repository;
+      BelraTo20Data belraToData = this.gameData;
       List cardList = this.cards;
       View.OnClickListener listener = this.clickListener;
 
@@ -1109,18 +1109,18 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       }
 
       if (resultFlags != 0L) {
-         CasinoRepository.loadGameImage(this.gameImage, gtype);
-         this.timerView.setText(ltText);
+         CasinoRepository.loadGameImage(this.imageView1, gtype);
+         this.tickerView.setText(ltText);
          this.header.setRoundId(midText);
          // The whole BelraTo20Data is stored as the tag of the first-row name view, so a click
          // handler can read the round from the view it is given.
-         this.firstRowNameView.setTag(belraToData);
+         this.textView.setTag(belraToData);
          this.shimmerLayout.setVisibility(shimmerVisibility);
-         this.contentLayout.setVisibility(contentVisibility);
-         this.cardImage1.setVisibility(contentVisibility);
-         this.cardImage2.setVisibility(contentVisibility);
-         this.winnerOneImage.setVisibility(winnerOneVisibility);
-         this.winnerTwoImage.setVisibility(winnerTwoImageVisibility);
+         this.container10.setVisibility(contentVisibility);
+         this.container11.setVisibility(contentVisibility);
+         this.container12.setVisibility(contentVisibility);
+         this.imageView2.setVisibility(winnerOneVisibility);
+         this.imageView3.setVisibility(winnerTwoImageVisibility);
       }
 
       // Mask 0x300 is 512 plus 256. The same listener goes to both included headers and also
@@ -1186,10 +1186,10 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.lockNineteen.setMode(0);
          this.mboundView96.setOnClickListener(this.mCallback20);
          this.mboundView98.setTag(Integer.valueOf(0));
-         this.firstRowNameView.setOnClickListener(this.mCallback1);
-         CasinoRepository.loadDrawable(this.winnerOneImage, "winner-left");
+         this.textView.setOnClickListener(this.mCallback1);
+         CasinoRepository.loadDrawable(this.imageView2, "winner-left");
          // Both winner images load the same "winner-left" drawable.
-         CasinoRepository.loadDrawable(this.winnerTwoImage, "winner-left");
+         CasinoRepository.loadDrawable(this.imageView3, "winner-left");
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {
@@ -1272,7 +1272,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.lockNineteen.setSid(row11Sid);
          this.mboundView96.setTag(row11);
          AppUtils.setTextIfChanged(this.mboundView97, row11Back);
-         AppUtils.setTextIfChanged(this.firstRowNameView, row0Name);
+         AppUtils.setTextIfChanged(this.textView, row0Name);
       }
 
       if ((dirtyFlags & 0x218L) != 0L) {

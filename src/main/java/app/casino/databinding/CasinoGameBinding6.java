@@ -80,7 +80,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
                 (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21],
                 (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15],
                 (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
-        this.mainLayout.setTag(null);
+        this.iconsBinding.setTag(null);
         this.fabButton.setTag(null);
         androidx.databinding.e_2 header = this.headerLayout;
         if (header != null) {
@@ -89,9 +89,9 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             header.mContainingBinding = this;
         }
         this.scrollView.setTag(null);
-        this.teenLayout.setTag(null);
+        this.linearContainer.setTag(null);
         this.titleView.setTag(null);
-        this.teenTicker.setTag(null);
+        this.statusText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object included = bindings[11];
         if (included != null) {
@@ -122,13 +122,13 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         // Both cases do nothing when the matching listener or presenter has not been set yet.
         switch (callbackId) {
             case 1:
-                View.OnClickListener listener = this.clickListener;
+                View.OnClickListener listener = this.mClickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             case 2:
-                CasinoBetPresenter presenter = this.adapterHelper;
+                CasinoBetPresenter presenter = this.mAdapterHelper;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                 }
@@ -144,13 +144,13 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             this.mDirtyFlags = 0L;
         }
         List subList = this.subList;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         List oddsList = this.oddsList;
         List betList = this.betList;
-        CasinoBookData bookData = this.bookData;
-        BelraTo20Data teenData = this.teenData;
-        String title = this.title;
-        CasinoBetPresenter adapterHelper = this.adapterHelper;
+        CasinoBookData bookData = this.mBookData;
+        BelraTo20Data teenData = this.mBelraToData;
+        String title = this.mTitle;
+        CasinoBetPresenter adapterHelper = this.mAdapterHelper;
         // Each variable has its own bit (subList 4, clickListener 8, odds 0x10, bets 0x20, book
         // 0x40, teen 0x80, title 0x100, presenter 0x200); 0x400 is the full-invalidate bit
         // included in every mask.
@@ -337,8 +337,8 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         if ((dirtyFlags & 0x480L) != 0L) {
             this.headerLayout.setRoundId(roundIdText);
             this.scrollView.setVisibility(teenVisibility);
-            this.teenLayout.setVisibility(teenVisibility);
-            this.teenTicker.setText(lastResultText);
+            this.linearContainer.setVisibility(teenVisibility);
+            this.statusText.setText(lastResultText);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.headerLayout.setTitle(title);
@@ -402,7 +402,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setAdapterHelper(CasinoBetPresenter adapterHelper) {
-        this.adapterHelper = adapterHelper;
+        this.mAdapterHelper = adapterHelper;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
@@ -422,7 +422,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -432,7 +432,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -452,7 +452,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setTeenData(BelraTo20Data teenData) {
-        this.teenData = teenData;
+        this.mBelraToData = teenData;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }

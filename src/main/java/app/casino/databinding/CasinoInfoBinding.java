@@ -45,7 +45,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
     ((LinearLayout)bindings[0]).setTag(null);
     this.labelOne.setTag(null);
     this.labelTwo.setTag(null);
-    this.go.setTag(null);
+    this.rootLayout.setTag(null);
     super.E(root);
     this.mCallback4 = new ClickCallback(this, 4);
     this.mCallback2 = new ClickCallback(this, 2);
@@ -63,7 +63,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
       this.mDirtyFlags = 0L;
     }
 
-    String subtitle = this.subtitle;
+    String subtitle = this.subtitleText;
     String titleText = this.titleText;
     long goFlagsDirty = dirtyFlags & 33L;
     // The mask 33 includes the full-rebind bit, so go is set to GONE on every full rebind. It is
@@ -91,7 +91,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
       this.iconTwo.setOnClickListener(this.mCallback4);
       this.iconThree.setOnClickListener(this.mCallback3);
       this.iconFour.setOnClickListener(this.mCallback2);
-      this.go.setOnClickListener(this.mCallback1);
+      this.rootLayout.setOnClickListener(this.mCallback1);
     }
 
     // 36 = 32 | 4: the title is written to labelOne on a full rebind or a title change.
@@ -105,7 +105,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
     }
 
     if ((dirtyFlags & 33L) != 0L) {
-      this.go.setVisibility(goVisibility);
+      this.rootLayout.setVisibility(goVisibility);
     }
   }
 
@@ -176,7 +176,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
 
   @Override
   public void setSubtitle(String subtitle) {
-    this.subtitle = subtitle;
+    this.subtitleText = subtitle;
     synchronized(this) {
       this.mDirtyFlags |= 2L;
     }

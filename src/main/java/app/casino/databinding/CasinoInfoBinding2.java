@@ -24,8 +24,8 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starting at -1 marks all bits so the first rebind runs. Bits used: 1 clickListener, 2
-     * presenter, 4 full refresh.
+     * Starting at -1 marks all bits so the first rebind runs. Bits used: 1 mclickListener, 2
+     * mpresenter, 4 full refresh.
      */
     public long mDirtyFlags = -1L;
     public final ClickCallback mCallback3;
@@ -44,9 +44,9 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     private CasinoInfoBinding2(View root, Object[] components) {
         super(null, root,
                 (TextView) components[4], (TextView) components[3], (TextView) components[1], (TextView) components[2]);
-        this.subtitleView.setTag(null);
-        this.balanceView.setTag(null);
-        this.timeView.setTag(null);
+        this.betRoundName.setTag(null);
+        this.betRoundTitle.setTag(null);
+        this.currentBalance.setTag(null);
         ((LinearLayout) components[0]).setTag(null);
         E(root);
         this.mCallback3 = new ClickCallback(this, 3);
@@ -57,7 +57,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
 
     @Override
     public final void setClickListener(@Nullable View.OnClickListener value) {
-        this.clickListener = value;
+        this.mclickListener = value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -68,7 +68,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
 
     @Override
     public final void setHandler(@Nullable CasinoBetPresenter value) {
-        this.presenter = value;
+        this.mpresenter = value;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -92,7 +92,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     public final void handleClick(View v, int count) {
         switch (count) {
             case 1:
-                CasinoBetPresenter casinoBetPresenter = this.presenter;
+                CasinoBetPresenter casinoBetPresenter = this.mpresenter;
                 // Taps are ignored while the static isRunning flag is set. This branch sets
                 // the flag but never clears it.
                 if (casinoBetPresenter != null && !CasinoBetPresenter.isRunning) {
@@ -136,14 +136,14 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                 }
                 break;
             case 2:
-                // The back press needs a presenter, and v must belong to an Activity context for
+                // The back press needs a mpresenter, and v must belong to an Activity context for
                 // the cast to succeed.
-                if (this.presenter != null) {
+                if (this.mpresenter != null) {
                     ((Activity) v.getContext()).onBackPressed();
                 }
                 break;
             case 3:
-                View.OnClickListener onClickListener = this.clickListener;
+                View.OnClickListener onClickListener = this.mclickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(v);
                 }
@@ -171,9 +171,9 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 4) != 0) {
-            this.subtitleView.setOnClickListener(this.mCallback3);
-            this.balanceView.setOnClickListener(this.mCallback1);
-            this.timeView.setOnClickListener(this.mCallback2);
+            this.betRoundName.setOnClickListener(this.mCallback3);
+            this.betRoundTitle.setOnClickListener(this.mCallback1);
+            this.currentBalance.setOnClickListener(this.mCallback2);
         }
         return;
     }

@@ -53,8 +53,8 @@ public final class CasinoItemBinding extends TwoListBinding {
         // Set after super, so the field starts fully dirty until v() resets it to 16.
         this.dirtyFlags = -1L;
 
-        this.headerText.setTag(null);
-        this.cardsLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.container.setTag(null);
 
         LinearLayout outerLayout = (LinearLayout) objArr[0];
         outerLayout.setTag(null);
@@ -145,12 +145,12 @@ public final class CasinoItemBinding extends TwoListBinding {
         }
 
         if ((flags & 18L) != 0) {
-            AppUtils.setTextIfChanged(this.headerText, firstItem);
+            AppUtils.setTextIfChanged(this.titleView, firstItem);
         }
 
         if ((flags & 25L) != 0) {
             // The cards layout stays visible unless subtitle and title are both "1".
-            this.cardsLayout.setVisibility(hideContainer ? View.GONE : View.VISIBLE);
+            this.container.setVisibility(hideContainer ? View.GONE : View.VISIBLE);
         }
 
         if ((flags & 17L) != 0) {

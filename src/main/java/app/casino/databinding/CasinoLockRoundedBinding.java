@@ -57,11 +57,11 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     private CasinoLockRoundedBinding(View view, Object[] bindings) {
         super(view, (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], null);
-        this.detailText.setTag(null);
-        this.rangeText.setTag(null);
-        this.backContainer.setTag(null);
-        this.rootLayout.setTag(null);
-        this.layContainer.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.itemPanel1.setTag(null);
+        this.itemPanel2.setTag(null);
+        this.itemPanel3.setTag(null);
         this.nameText = (TextView) bindings[1];
         this.nameText.setTag(null);
         this.mboundView10 = (CasinoBetHeaderBinding) bindings[10];
@@ -189,15 +189,15 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         }
         if ((dirtyFlags & 8) != 0) {
             // On the first bind the detail tag is seeded with 0 before bindTrend runs.
-            this.detailText.setTag(Integer.valueOf(0));
+            this.titleText.setTag(Integer.valueOf(0));
             this.backLayout.setOnClickListener(this.mcallback1);
             this.layLayout.setOnClickListener(this.mcallback2);
         }
         if (trendFlags != 0) {
-            CasinoBetPresenter.bindTrend(this.detailText, subItems, betId);
+            CasinoBetPresenter.bindTrend(this.titleText, subItems, betId);
         }
         if ((dirtyFlags & 10) != 0) {
-            CasinoBetPresenter.setTextIfEmpty(this.rangeText, subTitle);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, subTitle);
             AppUtils.setTextIfChanged(this.nameText, nat);
             // Both status overlays get the same gstatus, so back and lay always show the same lock
             // state.

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Binds one poker market row: name, range, two hand cards, timer and a nested lock or suspend
- * overlay; clicks on the row go to mClickListener.
+ * overlay; clicks on the row go to clickListener.
  */
 public final class CasinoPoker6Binding extends SubItemBaseBinding implements ClickHandler {
 
@@ -115,7 +115,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
 
     @Override
     public final void setDataAdapterValue(List DataAdapterValue) {
-        this.mItems = DataAdapterValue;
+        this.items = DataAdapterValue;
         synchronized(this) {
             // Bit layout: 0x1 items, 0x2 sub (card), 0x4 secondary items, 0x8 selected index, 0x10
             // click listener.
@@ -126,7 +126,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setSecondaryItems(List SecondaryItems) {
-        this.mSecondaryItems = SecondaryItems;
+        this.secondaryItems = SecondaryItems;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -144,7 +144,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setSelectedIndex(Integer SelectedIndex) {
-        this.mSelectedIndex = SelectedIndex;
+        this.selectedIndex = SelectedIndex;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -159,10 +159,10 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List dataAdapterValue = mItems;
-        BelraTo20Data.Data.Sub dataAdapterCard = mSub;
-        List items = mSecondaryItems;
-        Integer selectedIndex = mSelectedIndex;
+        List dataAdapterValue = items;
+        BelraTo20Data.Data.Sub dataAdapterCard = sub;
+        List items = secondaryItems;
+        Integer selectedIndex = selectedIndex;
 
         int dataAdapterCardSid = 0;
         String rangeText3PlusminKInToStringPlusminKInToString = null;
@@ -229,7 +229,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
 
     @Override
     public final void onItemClick(View callbackArg_0, int sourceId) {
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = clickListener;
         // With no listener set, clicks are dropped.
         boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {

@@ -92,7 +92,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         // This all-bits value is replaced by v() at the end of the constructor, which sets it to
         // 64.
         mDirtyFlags = -1L;
-        messageLayout.setTag(null);
+        root.setTag(null);
         titleText.setTag(null);
         actionButton.setTag(null);
         final ConstraintLayout container = (ConstraintLayout) bindings[0];
@@ -199,9 +199,9 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             mDirtyFlags = 0L;
         }
 
-        BelraTo20Data.Data.Sub subItem = mSubItem;
-        WorliRuleData.Data.Table table = mTable;
-        List items = mItems;
+        BelraTo20Data.Data.Sub subItem = subItem;
+        WorliRuleData.Data.Table table = table;
+        List items = items;
         String subItemGstatus = null;
         // Mask 96 is the table bit (32) or a full rebind (64).
         long mDirtyptyJoin5 = mDirty & (96);
@@ -259,7 +259,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             itemsGet5 = (items) != null ? (String) (items).get(5) : null;
         }
         if ((mDirty & 96) != 0) {
-            messageLayout.setVisibility(tableMsgEqualsTableMsgI);
+            root.setVisibility(tableMsgEqualsTableMsgI);
             AppUtils.setTextIfChanged(this.titleText, tableMsgEqualsTableMsg);
             AppUtils.setTextIfChanged(this.startText, tableSubtitle);
         }
@@ -435,9 +435,9 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             // and an int. For example, "5" works, but "5.5" throws in Integer.parseInt after b has
             // already been set.
             case 12: {
-                WorliRuleData.Data.Table fancyOddsSelectListener1Table = mTable;
+                WorliRuleData.Data.Table fancyOddsSelectListener1Table = table;
                 SelectBetFragment fancyOddsSelectListener1 = handler;
-                BelraTo20Data.Data.Sub fancyOddsSelectListenerSubItem = mSubItem;
+                BelraTo20Data.Data.Sub fancyOddsSelectListenerSubItem = subItem;
 
                 boolean fancyOddsSelectListener1JavaLangObjectNul = (fancyOddsSelectListener1) != (null);
                 if (fancyOddsSelectListener1JavaLangObjectNul) {

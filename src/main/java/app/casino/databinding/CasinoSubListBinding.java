@@ -73,19 +73,19 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if (this.lockSuspendThree != null) {
             this.lockSuspendThree.l = this;
         }
-        this.thirdName.setTag(null);
-        this.rowThree.setTag(null);
-        this.rowOne.setTag(null);
-        this.rowTwo.setTag(null);
-        this.firstIndex.setTag(null);
-        this.secondIndex.setTag(null);
-        this.thirdIndex.setTag(null);
-        this.thirdAmount.setTag(null);
-        this.thirdOdds.setTag(null);
-        this.firstAmount.setTag(null);
-        this.firstName.setTag(null);
-        this.secondAmount.setTag(null);
-        this.secondOdds.setTag(null);
+        this.headerText.setTag(null);
+        this.layoutOne.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.cellOne.setTag(null);
+        this.cellTwo.setTag(null);
+        this.cellThree.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
         E(root);
         // Ids 1, 2 and 3 all reach the same onClickListener, so callers tell rows apart by the
         // view and its tag.
@@ -188,7 +188,7 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         BelraTo20Data.Data.Sub sub = this.subTwo;
         BelraTo20Data.Data.Sub sub2 = this.subThree;
         List list = this.subList;
-        List list2 = this.cardList;
+        List list2 = this.subItems;
         BelraTo20Data.Data.Sub sub3 = this.subOne;
         long j = dirtyFlags & 0xa1L;
         boolean hasSelectedIndex;
@@ -368,8 +368,8 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if ((dirtyFlags & 0x84L) != 0L) {
             this.lockSuspendOne.setLabel(gstatus);
             this.lockSuspendOne.setMinValue(sid);
-            this.rowOne.setTag(sub);
-            AppUtils.setTextIfChanged(this.firstName, nat);
+            this.layoutTwo.setTag(sub);
+            AppUtils.setTextIfChanged(this.textFour, nat);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // The maximum is fixed at 0 and the amount views are tagged 0 only on a full rebind.
@@ -378,18 +378,18 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
             this.lockSuspendThree.setMaxValue(0);
             // The callbacks are crossed between rows: rowThree uses id 1, rowOne id 2 and rowTwo
             // id 3.
-            this.rowThree.setOnClickListener(this.clickCallbackA);
-            this.rowOne.setOnClickListener(this.clickCallbackB);
-            this.rowTwo.setOnClickListener(this.clickCallbackC);
-            this.thirdAmount.setTag(Integer.valueOf(0));
-            this.firstAmount.setTag(Integer.valueOf(0));
-            this.secondAmount.setTag(Integer.valueOf(0));
+            this.layoutOne.setOnClickListener(this.clickCallbackA);
+            this.layoutTwo.setOnClickListener(this.clickCallbackB);
+            this.layoutThree.setOnClickListener(this.clickCallbackC);
+            this.textOne.setTag(Integer.valueOf(0));
+            this.textThree.setTag(Integer.valueOf(0));
+            this.textFive.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.lockSuspendTwo.setLabel(gstatus2);
             this.lockSuspendTwo.setMinValue(sid2);
-            this.rowTwo.setTag(sub2);
-            AppUtils.setTextIfChanged(this.secondOdds, odds2);
+            this.layoutThree.setTag(sub2);
+            AppUtils.setTextIfChanged(this.textSix, odds2);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.cardsLayout.setVisibility(cardsVisibility);
@@ -400,18 +400,18 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.lockSuspendThree.setLabel(gstatus3);
             this.lockSuspendThree.setMinValue(sid3);
-            AppUtils.setTextIfChanged(this.thirdName, nat3);
-            this.rowThree.setTag(sub3);
-            AppUtils.setTextIfChanged(this.thirdOdds, odds3);
+            AppUtils.setTextIfChanged(this.headerText, nat3);
+            this.layoutOne.setTag(sub3);
+            AppUtils.setTextIfChanged(this.textTwo, odds3);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.thirdAmount, list, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.textOne, list, sidValue3);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.firstAmount, list, sidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textThree, list, sidValue);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.secondAmount, list, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.textFive, list, sidValue2);
         }
         // The included lock bindings are always run after this pass to apply their own changes.
         this.lockSuspendThree.p();

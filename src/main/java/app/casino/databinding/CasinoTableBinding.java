@@ -296,17 +296,17 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         cardIcon12.setTag(null);
         cardIcon13.setTag(null);
         tickerView.setTag(null);
-        footerLayout.setTag(null);
+        tv1Title.setTag(null);
         // Included bindings are linked back to this parent through l. The null check only guards
         // the field write. Later code in o(), v() and u() calls the include without a check, so a
         // missing include still fails there.
         if (toolbarInclude != null) {
             toolbarInclude.l = this;
         }
-        scrollView.setTag(null);
-        overlayLayout.setTag(null);
-        leftLabel.setTag(null);
-        rightLabel.setTag(null);
+        contentLayout.setTag(null);
+        tv1Range.setTag(null);
+        firstRow.setTag(null);
+        titleText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 115 is an include without a binding field of its own. It is bound in place only if
         // the layout has it.
@@ -587,7 +587,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // created after it and before v(). This way the first full rebind sees non-null callbacks
         // when it attaches click listeners.
         E(root);
-        // Source ids 1-24 all forward to clickListener, and 25 goes to the view model. The target
+        // Source ids 1-24 all forward to mClickListener, and 25 goes to the view model. The target
         // view carries its bet (Sub) as a tag, so one shared listener can tell the cells apart.
         clickBetOne = new ClickCallback(this, 7);
         clickBetTwo = new ClickCallback(this, 5);
@@ -657,7 +657,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setBelraToData(BelraTo20Data data) {
-        this.belraToData = data;
+        this.mBelraToData = data;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -671,7 +671,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -685,7 +685,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setViewModel(CasinoBetPresenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -703,168 +703,168 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         View.OnClickListener onClickListener;
         switch (sourceId) {
             case 1:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 2:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 3:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 4:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 5:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 6:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 7:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 8:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 9:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 10:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 11:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 12:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 13:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 14:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 15:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 16:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 17:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 18:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 19:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 20:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 21:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 22:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 23:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 24:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
@@ -872,7 +872,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
                 return;
             // Id 25 belongs to clickBetSeventeen, which the full rebind attaches to actionButton.
             case 25:
-                CasinoBetPresenter presenter = viewModel;
+                CasinoBetPresenter presenter = mViewModel;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                     return;
@@ -900,9 +900,9 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         String title = titleValue;
         List cardList = cards;
         List items = leftItems;
-        View.OnClickListener listener = clickListener;
-        BelraTo20Data data = belraToData;
-        CasinoBetPresenter presenter = viewModel;
+        View.OnClickListener listener = mClickListener;
+        BelraTo20Data data = mBelraToData;
+        CasinoBetPresenter presenter = mViewModel;
         List results = rightItems;
         String firstResult = null;
 
@@ -1275,7 +1275,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             tvBetAmountOneColor = androidx.databinding.e_2.s(tvBetAmountOne, colorRes);
             tvOddsTwoColor = androidx.databinding.e_2.s(tvOddsTwo, colorRes);
             tvOddsOneColor = androidx.databinding.e_2.s(tvOddsOne, colorRes);
-            rightLabelColor = androidx.databinding.e_2.s(rightLabel, colorRes);
+            rightLabelColor = androidx.databinding.e_2.s(titleText, colorRes);
             tvOddsFive2Color = androidx.databinding.e_2.s(tvOddsFive2, colorRes);
             tvOddsSevenColor = androidx.databinding.e_2.s(tvOddsSeven, colorRes);
             tvResultFourColor = androidx.databinding.e_2.s(tvResultFour, colorRes);
@@ -1348,7 +1348,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             cardIcon13.setOnClickListener(clickBetFive);
             // leftLabel opens with id 1. It is enabled only while the results list is non-empty
             // (see the 0x180 block).
-            leftLabel.setOnClickListener(clickBetEighteen);
+            firstRow.setOnClickListener(clickBetEighteen);
             tvPlayerTwo.setTag(Integer.valueOf(0));
             tvPlayerThree.setTag(Integer.valueOf(0));
             tvPlayerFour.setTag(Integer.valueOf(0));
@@ -1430,7 +1430,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // Odds, names and ranges go to the TextViews of each cell. Ace, left and the choices
             // use different views than their names suggest, so follow the pairs here and not the
             // field names.
-            AppUtils.setTextIfChanged(rightLabel, leftRange);
+            AppUtils.setTextIfChanged(titleText, leftRange);
             AppUtils.setTextIfChanged(tvPlayerOne, leftName);
             childPlayerOne.setStatus(tenStatus);
             childPlayerTwo.setStatus(jackStatus);
@@ -1505,9 +1505,9 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // They are applied together so colour and visibility change in the same frame.
             tickerView.setText(ltText);
             toolbarInclude.setRoundId(midText);
-            scrollView.setVisibility(dataVisibility);
-            overlayLayout.setVisibility(dataVisibility);
-            rightLabel.setTextColor(rightLabelColor);
+            contentLayout.setVisibility(dataVisibility);
+            tv1Range.setVisibility(dataVisibility);
+            titleText.setTextColor(rightLabelColor);
             tvBetAmountOne.setTextColor(tvBetAmountOneColor);
             tvOddsOne.setTextColor(tvOddsOneColor);
             tvOddsTwo.setTextColor(tvOddsTwoColor);
@@ -1538,7 +1538,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             toolbarInclude.setTitle(title);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            leftLabel.setEnabled(hasResults);
+            firstRow.setEnabled(hasResults);
             CasinoBetPresenter.loadCardPng(ivCardOne, firstResult);
         }
         // Book values are recomputed for each cell from the card list and that cell's sid. This

@@ -437,33 +437,33 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 (CasinoWebViewPlayer) bindingComponents[142]);
         // Clearing each layout tag marks the view as bound, so it is not treated as unmapped
         // later.
-        this.fancyBox1.setTag(null);
-        this.fancyBox2.setTag(null);
-        this.fancyBox9.setTag(null);
-        this.fancyBox10.setTag(null);
-        this.mainLayBox0.setTag(null);
-        this.contentLayout.setTag(null);
-        this.mainBackBox0.setTag(null);
-        this.mainBackBox1.setTag(null);
-        this.mainLayBox1.setTag(null);
-        this.fancyBox4.setTag(null);
-        this.fancyBox3.setTag(null);
-        this.fancyBox12.setTag(null);
-        this.fancyBox11.setTag(null);
-        this.bookButton.setTag(null);
+        this.rootPanel.setTag(null);
+        this.loadingBar.setTag(null);
+        this.tickerView.setTag(null);
+        this.titleText.setTag(null);
+        this.actionBar.setTag(null);
+        this.sectionPanel1.setTag(null);
+        this.sectionPanel2.setTag(null);
+        this.sectionPanel3.setTag(null);
+        this.sectionPanel4.setTag(null);
+        this.sectionPanel5.setTag(null);
+        this.sectionPanel6.setTag(null);
+        this.sectionPanel7.setTag(null);
+        this.sectionPanel8.setTag(null);
+        this.sectionPanel9.setTag(null);
         // setContainedBinding attaches a child binding so its lifecycle follows this one. Every
         // included lock and header gets the same call.
         setContainedBinding(this.timerView);
-        this.fancyRow0.setTag(null);
-        this.mainRange0.setTag(null);
-        this.scrollView.setTag(null);
-        this.mainRange1.setTag(null);
-        this.headerContainer.setTag(null);
-        this.actionText.setTag(null);
-        this.mainName1.setTag(null);
-        this.mainBook0.setTag(null);
-        this.mainBook1.setTag(null);
-        this.mainName0.setTag(null);
+        this.sectionPanel10.setTag(null);
+        this.actionButton.setTag(null);
+        this.sectionPanel11.setTag(null);
+        this.balanceText.setTag(null);
+        this.sectionPanel12.setTag(null);
+        this.sectionPanel13.setTag(null);
+        this.infoText.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
         ((CoordinatorLayout) bindingComponents[0]).setTag(null);
         // Slot 117 may be absent from the layout, so it is attached only when present.
         Object placeholder = bindingComponents[117];
@@ -726,7 +726,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
-        this.casinoBookData = casinoBookData;
+        this.mCasinoBookData = casinoBookData;
 
         // The flag update is locked because executeBindings reads and clears the flags under the
         // same monitor.
@@ -744,7 +744,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+        this.mBelraToData = belraToData;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -793,7 +793,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
 
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -810,7 +810,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setCategory(CasinoBetPresenter category) {
-        this.category = category;
+        this.mCategory = category;
 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -897,15 +897,15 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             mDirtyFlags = 0L;
         }
         List mainItems = this.mainItems;
-        String headerText = this.headerText;
-        BelraTo20Data belraToData = this.belraToData;
+        String headerText = this.mHeaderText;
+        BelraTo20Data belraToData = this.mBelraToData;
         List sideItems = this.sideItems;
-        CasinoBookData casinoBookData = this.casinoBookData;
+        CasinoBookData casinoBookData = this.mCasinoBookData;
         // Read every bound field into a local once, so the whole pass works from one consistent
         // set of values even if a setter runs meanwhile.
-        CasinoBetPresenter category = this.category;
+        CasinoBetPresenter category = this.mCategory;
         List cardItems = this.cardItems;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         String firstCard = null;
 
         BelraTo20Data.Data.Sub main0 = null;
@@ -1429,8 +1429,8 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // computed above.
         if ((dirtyFlags & 0x208L) != 0L) {
             this.timerView.setRoundId(roundIdText);
-            this.scrollView.setVisibility(dataVisibility);
-            this.headerContainer.setVisibility(dataVisibility);
+            this.sectionPanel11.setVisibility(dataVisibility);
+            this.sectionPanel12.setVisibility(dataVisibility);
         }
         // One-time wiring done only on a full rebind (0x200). It sets the click ids on rows,
         // resets lock maximums to 0, puts a 0 tag on the book views and loads the fixed suit
@@ -1438,9 +1438,9 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         if ((dirtyFlags & 0x200L) != 0L) {
             // Click id 23 on the book button routes to onBookClick. Id 1 on the action text routes
             // to the plain click listener.
-            this.bookButton.setOnClickListener(clickListener23);
-            this.fancyRow0.setOnClickListener(clickListener6);
-            this.actionText.setOnClickListener(clickListener1);
+            this.sectionPanel9.setOnClickListener(clickListener23);
+            this.sectionPanel10.setOnClickListener(clickListener6);
+            this.sectionPanel13.setOnClickListener(clickListener1);
             // Every fancy lock starts with a maximum of 0. Only the minimum is updated later, from
             // the entry sid.
             this.fancyLock13.setMaxValue(0);
@@ -1513,7 +1513,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Book-button visibility and the fancy list of every lock follow book data. fancyList is
         // null here unless side or book data also changed, as noted above.
         if ((dirtyFlags & 0x220L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.sectionPanel9.setVisibility(bookVisibility);
             this.fancyLock13.setFancyList(fancyList);
             this.fancyLock14.setFancyList(fancyList);
             this.fancyLock16.setFancyList(fancyList);
@@ -1540,7 +1540,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Side-entry rows keep the entry itself as their view tag. The click handler then gets the
         // entry from the tapped view.
         if ((dirtyFlags & 0x210L) != 0L) {
-            this.fancyRow0.setTag(fancy0);
+            this.sectionPanel10.setTag(fancy0);
             this.fancyLock13.setLabel(fancy13Status);
             // The lock minimum is the entry sid as an Integer and may be null when the entry is
             // missing.
@@ -1629,10 +1629,10 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoBetPresenter.setTextIfEmpty(this.mainRange0, main0Range);
-            CasinoBetPresenter.setTextIfEmpty(this.mainRange1, main1Range);
-            AppUtils.setTextIfChanged(this.mainName1, main1Name);
-            AppUtils.setTextIfChanged(this.mainName0, main0Name);
+            CasinoBetPresenter.setTextIfEmpty(this.actionButton, main0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.balanceText, main1Range);
+            AppUtils.setTextIfChanged(this.infoText, main1Name);
+            AppUtils.setTextIfChanged(this.valueText3, main0Name);
             this.mainBackLock0.setLabel(main0Status);
             // Back and lay rows of a main entry share the same entry as tag. Only the click id
             // decides the side.
@@ -1651,15 +1651,15 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // The action text enable state and both card images change together. A missing card passes
         // null to the image loader.
         if ((dirtyFlags & 0x280L) != 0L) {
-            this.actionText.setEnabled(hasCards);
+            this.sectionPanel13.setEnabled(hasCards);
             CasinoBetPresenter.loadCardImage(this.firstCardImage, firstCard);
             CasinoBetPresenter.loadCardImage(this.secondCardImage, secondCard);
         }
         // Main amounts are looked up by sid in the sport-bet list. sportBets is null when book
         // data or its inner block is missing.
         if ((dirtyFlags & 0x222L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(this.mainBook0, sportBets, main0Sid);
-            CasinoBetPresenter.fetchSedAmount(this.mainBook1, sportBets, main1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText1, sportBets, main0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText2, sportBets, main1Sid);
         }
         // Fancy amounts are looked up by the unboxed sid, so a missing entry looks up id 0.
         if ((dirtyFlags & 0x230L) != 0L) {

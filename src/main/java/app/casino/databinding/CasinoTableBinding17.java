@@ -65,7 +65,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
     public final ClickCallback mCallback2;
 
     /**
-     * Bits: 4 cricketData, 8 items, 16 clickListener, 32 userBook, 64 title, 128 oddsItem, 256
+     * Bits: 4 cricketData, 8 items, 16 clickListener, 32 userBook, 64 subtitle, 128 oddsItem, 256
      * full rebind. Bits from 512 upward only record which branch was taken in this pass.
      */
     public long mDirtyFlags;
@@ -79,11 +79,11 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         super(null, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[14], (RoundInfoBinding) bindings[8], (LinearLayout) bindings[19], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[20], (RecyclerView) bindings[15], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12], (LinearLayout) bindings[13], (CasinoTableHeaderBinding) bindings[9]);
 
         this.mDirtyFlags = -1L;
-        this.floatingShareBtn.setTag(null);
+        this.progressBar.setTag(null);
         this.footerLayout.setTag(null);
-        this.mboundView12.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mcontainer.setTag(null);
+        this.rootLayout.setTag(null);
+        this.floatingButton.setTag(null);
+        this.tabLayout.setTag(null);
         this.tickerView.setTag(null);
         androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
@@ -118,7 +118,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         // All fields are read once up front, so a setter that runs mid-pass cannot mix old and new
         // values within the same pass.
         CricketV3Data dataCricketData = this.cricketData;
-        String subtitleSubtitle = this.title;
+        String subtitleSubtitle = this.subtitle;
         String gMID;
         View.OnClickListener dataClickListener = this.clickListener;
         boolean aBoolean = false;
@@ -250,15 +250,15 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
-            this.floatingShareBtn.setVisibility(bookVisibility);
+            this.progressBar.setVisibility(bookVisibility);
         }
 
         if ((dirtyFlags & 260L) != 0) {
             this.tickerView.setText(lT);
             // The header receives the round id as text, for example gmid 123 becomes "123".
             this.headerBinding.setRoundId(gMID);
-            this.mboundView12.setVisibility(sOAPI);
-            this.mboundView4.setVisibility(sOAPI);
+            this.rootLayout.setVisibility(sOAPI);
+            this.floatingButton.setVisibility(sOAPI);
         }
 
         if ((dirtyFlags & 320L) != 0) {
@@ -268,7 +268,7 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         if ((dirtyFlags & 256L) != 0) {
             // Callback 2 opens the user book and callback 1 forwards to clickListener; both are
             // attached only on a full rebind.
-            this.floatingShareBtn.setOnClickListener(mCallback2);
+            this.progressBar.setOnClickListener(mCallback2);
             this.footerLayout.setOnClickListener(mCallback1);
         }
 

@@ -172,8 +172,8 @@ public final class CasinoTableBinding19
         // with the single full-rebind bit 0x4000.
         this.dirtyFlags = -1;
 
-        this.gameImage.setTag(null);
-        this.timerView.setTag(null);
+        this.bannerImage.setTag(null);
+        this.tickerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tableIcons = (ClickableTextBinding2) bindings[94];
         // Included bindings are null-checked before their parent link is set. executeBindings,
@@ -339,7 +339,7 @@ public final class CasinoTableBinding19
         this.rowLayout18.setTag(null);
         this.rowLayout19.setTag(null);
         this.rowLayout20.setTag(null);
-        this.rowLayout21.setTag(null);
+        this.loadingBar.setTag(null);
         // casinoLockBinding is set up by the superclass. Only its parent link is set here so that
         // its rebinds are driven by this binding.
         if (this.casinoLockBinding != null) {
@@ -420,7 +420,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x8L;
         }
@@ -460,7 +460,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setSelectHandler(CasinoFancyOddsFragment selectHandler) {
-        this.selectHandler = selectHandler;
+        this.mSelectHandler = selectHandler;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x800L;
         }
@@ -470,7 +470,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x1000L;
         }
@@ -480,7 +480,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setGameData(BelraTo20Data gameData) {
-        this.gameData = gameData;
+        this.mGameData = gameData;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x80L;
         }
@@ -490,7 +490,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setGameOption(CasinoRepository gameOption) {
-        this.gameOption = gameOption;
+        this.mGameOption = gameOption;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x20L;
         }
@@ -504,56 +504,56 @@ public final class CasinoTableBinding19
             // Player and bet rows alternate by id: odd ids place "BACK" and even ids place "LAY".
             // Ids 1 to 4 belong to betRow1 to betRow4, and ids 5 to 8 to betRow5 to betRow8.
             case 1: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 2: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 3: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 4: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 5: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 6: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 7: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 8: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
@@ -561,42 +561,42 @@ public final class CasinoTableBinding19
             }
             // Ids 9 to 14 are the first-odd market rows and pass 0 as the second argument.
             case 9: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 10: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 11: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 12: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 13: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 14: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
@@ -605,42 +605,42 @@ public final class CasinoTableBinding19
             // Ids 15 to 20 are the second-odd market rows and pass 1. They are wired to betRow15
             // to betRow17, betRow19, betRow20 and betRow22.
             case 15: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 16: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 17: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 18: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 19: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 20: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
@@ -658,14 +658,14 @@ public final class CasinoTableBinding19
         }
         // Flag bits: 0x8 book data, 0x20 game option, 0x80 game data, 0x100 player list,
         // 0x400 bet list, 0x1000 click listener, 0x2000 result list; 0x4000 forces a full rebind.
-        String tableId = this.tableId;
-        CasinoBookData bookData = this.bookData;
-        CasinoRepository gameOption = this.gameOption;
-        BelraTo20Data gameData = this.gameData;
+        String tableId = this.mTitleText;
+        CasinoBookData bookData = this.mBookData;
+        CasinoRepository gameOption = this.mGameOption;
+        BelraTo20Data gameData = this.mGameData;
         List playerList = this.playerList;
         List chipList = this.chipList;
         List betList = this.betList;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         List resultList = this.resultList;
 
         List<Fancy> fancy = null;
@@ -1143,8 +1143,8 @@ public final class CasinoTableBinding19
 
         // The game image, timer, round id and all visibility changes depend only on game data.
         if ((dirtyFlags & 0x4080L) != 0) {
-            CasinoRepository.setGameImage(gameImage, gameType);
-            timerView.setText(timerText);
+            CasinoRepository.setGameImage(bannerImage, gameType);
+            tickerView.setText(timerText);
             casinoLockBinding.setRoundId(roundIdText);
             footerLayout.setVisibility(contentVisibility);
             iconImage1.setVisibility(contentVisibility);

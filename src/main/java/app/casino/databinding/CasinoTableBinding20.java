@@ -63,9 +63,9 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
    LinearLayout bottomLeftSection = (LinearLayout)bindings[21];
    LinearLayout bottomRightSection = (LinearLayout)bindings[19];
    ImageView titleIcon = (ImageView)bindings[20];
-   boardContainer.setTag(null);
-   infoText.setTag(null);
-   lockContainer.setTag(null);
+   rootLayout.setTag(null);
+   titleView.setTag(null);
+   tableLayout.setTag(null);
    ((ConstraintLayout)bindings[0]).setTag(null);
    mboundView17 = (AbstractStatusBinding)bindings[17];
    // the included lock/suspend layout reports to this binding
@@ -74,17 +74,17 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
    mboundView13.setTag(null);
    mboundView14 = (Button)bindings[14];
    mboundView14.setTag(null);
-   limitsText.setTag(null);
-   mboundView12.setTag(null);
-   mboundView3.setTag(null);
-   mboundView4.setTag(null);
-   mboundView5.setTag(null);
-   mboundView6.setTag(null);
-   mboundView7.setTag(null);
-   mboundView8.setTag(null);
-   mboundView9.setTag(null);
-   mboundView10.setTag(null);
-   mboundView11.setTag(null);
+   cellText1.setTag(null);
+   cellText2.setTag(null);
+   cellText3.setTag(null);
+   cellText4.setTag(null);
+   cellText5.setTag(null);
+   cellText6.setTag(null);
+   cellText7.setTag(null);
+   cellText8.setTag(null);
+   cellText9.setTag(null);
+   cellText10.setTag(null);
+   cellText11.setTag(null);
    setRootTag(root);
    // Ids 1 to 9 and 10 go to bet texts and 11 to the clear button; each id must match a case in
    // handleClick.
@@ -125,7 +125,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
     * Resets the remark text to "0" and marks only 0x4, so the next pass retags the ten bet views.
     */
    @Override
-   public final void reset() {this.mRemarkText = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
+   public final void reset() {this.title = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
 
    @Override
    public final void executeBindings() {
@@ -135,7 +135,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
       synchronized (this) {dirtyFlags = mDirtyFlags;mDirtyFlags = 0;}
       BelraTo20Data.Data.Sub subData = this.subData;
       List rules = this.rules;
-      String remarkText = this.mRemarkText;
+      String remarkText = this.title;
       String subtitle = this.subtitle;
       WorliRuleData.Data.Table table = this.table;
       // Status comes from subData only when subData or full invalidate is dirty; otherwise null
@@ -218,9 +218,9 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
          msgVisibility = 0;
       }
       if ((dirtyFlags & 0x60L) != 0) {
-         this.boardContainer.setVisibility(msgVisibility);
-         AppUtils.setTextIfChanged(this.infoText, msg);
-         AppUtils.setTextIfChanged(this.limitsText, limits);
+         this.rootLayout.setVisibility(msgVisibility);
+         AppUtils.setTextIfChanged(this.titleView, msg);
+         AppUtils.setTextIfChanged(this.cellText1, limits);
       }
       if ((dirtyFlags & 0x41L) != 0) {
          // Pushes the status into the included lock/suspend layout.
@@ -232,41 +232,41 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
       // Listeners never change, so they are attached only on full invalidate.
       if ((dirtyFlags & 0x40L) != 0) {
          this.mboundView14.setOnClickListener(this.mCallback11);
-         this.mboundView12.setOnClickListener(this.mCallback10);
-         this.mboundView3.setOnClickListener(this.mCallback1);
-         this.mboundView4.setOnClickListener(this.mCallback2);
-         this.mboundView5.setOnClickListener(this.mCallback3);
-         this.mboundView6.setOnClickListener(this.mCallback4);
-         this.mboundView7.setOnClickListener(this.mCallback5);
-         this.mboundView8.setOnClickListener(this.mCallback6);
-         this.mboundView9.setOnClickListener(this.mCallback7);
-         this.mboundView10.setOnClickListener(this.mCallback8);
-         this.mboundView11.setOnClickListener(this.mCallback9);
+         this.cellText2.setOnClickListener(this.mCallback10);
+         this.cellText3.setOnClickListener(this.mCallback1);
+         this.cellText4.setOnClickListener(this.mCallback2);
+         this.cellText5.setOnClickListener(this.mCallback3);
+         this.cellText6.setOnClickListener(this.mCallback4);
+         this.cellText7.setOnClickListener(this.mCallback5);
+         this.cellText8.setOnClickListener(this.mCallback6);
+         this.cellText9.setOnClickListener(this.mCallback7);
+         this.cellText10.setOnClickListener(this.mCallback8);
+         this.cellText11.setOnClickListener(this.mCallback9);
       }
       if ((dirtyFlags & 0x44L) != 0) {
-         this.mboundView12.setTag(remarkText);
-         this.mboundView3.setTag(remarkText);
-         this.mboundView4.setTag(remarkText);
-         this.mboundView5.setTag(remarkText);
-         this.mboundView6.setTag(remarkText);
-         this.mboundView7.setTag(remarkText);
-         this.mboundView8.setTag(remarkText);
-         this.mboundView9.setTag(remarkText);
-         this.mboundView10.setTag(remarkText);
-         this.mboundView11.setTag(remarkText);
+         this.cellText2.setTag(remarkText);
+         this.cellText3.setTag(remarkText);
+         this.cellText4.setTag(remarkText);
+         this.cellText5.setTag(remarkText);
+         this.cellText6.setTag(remarkText);
+         this.cellText7.setTag(remarkText);
+         this.cellText8.setTag(remarkText);
+         this.cellText9.setTag(remarkText);
+         this.cellText10.setTag(remarkText);
+         this.cellText11.setTag(remarkText);
       }
       if ((dirtyFlags & 0x42L) != 0) {
          // Text 12 shows rule 9, while texts 3 to 11 show rules 0 to 8.
-         AppUtils.setTextIfChanged(this.mboundView12, rule9);
-         AppUtils.setTextIfChanged(this.mboundView3, rule0);
-         AppUtils.setTextIfChanged(this.mboundView4, rule1);
-         AppUtils.setTextIfChanged(this.mboundView5, rule2);
-         AppUtils.setTextIfChanged(this.mboundView6, rule3);
-         AppUtils.setTextIfChanged(this.mboundView7, rule4);
-         AppUtils.setTextIfChanged(this.mboundView8, rule5);
-         AppUtils.setTextIfChanged(this.mboundView9, rule6);
-         AppUtils.setTextIfChanged(this.mboundView10, rule7);
-         AppUtils.setTextIfChanged(this.mboundView11, rule8);
+         AppUtils.setTextIfChanged(this.cellText2, rule9);
+         AppUtils.setTextIfChanged(this.cellText3, rule0);
+         AppUtils.setTextIfChanged(this.cellText4, rule1);
+         AppUtils.setTextIfChanged(this.cellText5, rule2);
+         AppUtils.setTextIfChanged(this.cellText6, rule3);
+         AppUtils.setTextIfChanged(this.cellText7, rule4);
+         AppUtils.setTextIfChanged(this.cellText8, rule5);
+         AppUtils.setTextIfChanged(this.cellText9, rule6);
+         AppUtils.setTextIfChanged(this.cellText10, rule7);
+         AppUtils.setTextIfChanged(this.cellText11, rule8);
       }
       // Runs the included binding's pending work after this pass's changes, so it sees the new
       // status.

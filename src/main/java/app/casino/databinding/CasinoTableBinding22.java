@@ -112,17 +112,17 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
               , (android.widget.LinearLayout) bindings[17]
       );
 
-    this.mainLayout.setTag(null);
-    this.actionButton.setTag(null);
+    this.rootLayout.setTag(null);
+    this.floatingButton.setTag(null);
       // Nested bindings get this as their container so their changes propagate upward.
       e_2 roundInfo = this.roundInfo;
       if(roundInfo!=null){
           roundInfo.l=this;
       }
     this.scrollView.setTag(null);
-    this.playerDetails.setTag(null);
-    this.playersLabel.setTag(null);
-    this.times.setTag(null);
+    this.includedBinding.setTag(null);
+    this.overlayLayout.setTag(null);
+    this.textView.setTag(null);
       ((CoordinatorLayout) bindings[0]).setTag(null);
       // Slot 10 is bound through a separate helper, not kept as a field.
       Object includedView = bindings[10];
@@ -167,7 +167,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   }
   @Override
   public void setBelraToData(@Nullable BelraTo20Data belraToData) {
-      this.belraToData = belraToData;
+      this.gameData = belraToData;
       synchronized (this) {
         dirtyFlags |= 256;
       }
@@ -203,7 +203,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   }
   @Override
   public void setPlayers(@Nullable List<String> players) {
-      this.players = players;
+      this.items = players;
       synchronized (this) {
           dirtyFlags |= 2;
       }
@@ -212,7 +212,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   }
   @Override
   public void setActionHandler(@Nullable CasinoBetPresenter actionHandler) {
-      this.actionHandler = actionHandler;
+      this.bindingAdapters = actionHandler;
       synchronized (this) {
         dirtyFlags |= 512;
       }
@@ -226,7 +226,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     // action button and calls onBookClick. Either is dropped while its target is null.
     if (id != 1) {
       if (id == 2) {
-        CasinoBetPresenter actionHandler = this.actionHandler;
+        CasinoBetPresenter actionHandler = this.bindingAdapters;
         if (actionHandler != null) {
           actionHandler.onBookClick(view);
         }
@@ -246,15 +246,15 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    List<String> players = this.players;
+    List<String> players = this.items;
     String title = this.title;
     String subtitle = this.subtitle;
     View.OnClickListener clickListener = this.clickListener;
     String amount = this.amount;
     CasinoBookData bookData = this.bookData;
     String roundTitle = this.roundTitle;
-    BelraTo20Data belraToData = this.belraToData;
-    CasinoBetPresenter actionHandler = this.actionHandler;
+    BelraTo20Data belraToData = this.gameData;
+    CasinoBetPresenter actionHandler = this.bindingAdapters;
     int showBookButton = 1;
     int visible = 0;
 
@@ -350,23 +350,23 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
 
     // Click listeners are attached only on a full rebind, since they never change.
     if ((dirtyFlags & 0x400L) != 0) {
-      this.actionButton.setOnClickListener(this.clickListener2);
-      this.playersLabel.setOnClickListener(this.clickListener1);
+      this.floatingButton.setOnClickListener(this.clickListener2);
+      this.overlayLayout.setOnClickListener(this.clickListener1);
     }
     if ((dirtyFlags & 0x440L) != 0) {
-      this.actionButton.setVisibility(bookButtonVisibility);
+      this.floatingButton.setVisibility(bookButtonVisibility);
     }
     if ((dirtyFlags & 0x500L) != 0) {
       this.roundInfo.setRoundId(roundId);
       this.scrollView.setVisibility(belraToVisibility);
-      this.playerDetails.setVisibility(belraToVisibility);
-      this.times.setText(lastTime);
+      this.includedBinding.setVisibility(belraToVisibility);
+      this.textView.setText(lastTime);
     }
     if ((dirtyFlags & 0x480L) != 0) {
       this.roundInfo.setTitle(roundTitle);
     }
     if ((dirtyFlags & 0x402L) != 0) {
-      this.playersLabel.setEnabled(playersNotEmpty);
+      this.overlayLayout.setEnabled(playersNotEmpty);
     }
     if ((dirtyFlags & 0x410L) != 0) {
       this.iconsBinding.setClickListener(clickListener);

@@ -123,7 +123,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
      */
     private CasinoTableBinding25(final View view, final Object[] array) {
         super(null, view, (ProgressBar) array[50], (TickerCustomView) array[10], (LinearLayout) array[52], (ConstraintLayout) array[37], (ConstraintLayout) array[31], (ConstraintLayout) array[17], (ConstraintLayout) array[1], (ConstraintLayout) array[14], (ConstraintLayout) array[22], (ConstraintLayout) array[25], (ElasticFloatingActionButton) array[40], (GridLayout) array[53], (RoundInfoBinding) array[42], (TextView) array[13], (NestedScrollView) array[11], (TextView) array[21], (TextView) array[36], (TextView) array[30], (RelativeLayout) array[2], (TextView) array[9], (TextView) array[12], (TextView) array[20], (TextView) array[29], (CasinoWebViewPlayer) array[51]);
-        this.tickerView.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) array[0]).setTag(null);
         // The include at index 41 carries no variables and is only bound once
         final Object includedView = array[41];
@@ -202,29 +202,29 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView7.setTag(null);
         this.mboundView8 = (ImageView) array[8];
         this.mboundView8.setTag(null);
-        this.marketLayout6.setTag(null);
-        this.marketLayout5.setTag(null);
-        this.marketLayout2.setTag(null);
-        this.contentLayout.setTag(null);
-        this.marketLayout1.setTag(null);
-        this.marketLayout3.setTag(null);
-        this.marketLayout4.setTag(null);
-        this.bookButton.setTag(null);
+        this.progressBar.setTag(null);
+        this.cardsRow.setTag(null);
+        this.firstPanel.setTag(null);
+        this.secondPanel.setTag(null);
+        this.thirdPanel.setTag(null);
+        this.fourthPanel.setTag(null);
+        this.fifthPanel.setTag(null);
+        this.sixthPanel.setTag(null);
         // The toolbar include is linked back the same way as the lock rows.
         final androidx.databinding.e_2 includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
             includedBinding.l = this;
         }
-        this.rangeText1.setTag(null);
+        this.seventhPanel.setTag(null);
         this.scrollView.setTag(null);
-        this.rangeText2.setTag(null);
-        this.rangeText4.setTag(null);
-        this.rangeText3.setTag(null);
-        this.headerLayout.setTag(null);
-        this.cardsText.setTag(null);
-        this.bookText1.setTag(null);
-        this.bookText2.setTag(null);
-        this.fancyBookText.setTag(null);
+        this.fabButton.setTag(null);
+        this.gridLayout.setTag(null);
+        this.roundInfo.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.videoContainer.setTag(null);
         // The root view is tagged with this binding so it can be found from the view.
         this.setRootTag(view);
         // Callback ids 1 to 8 are the case values dispatched in handleClick.
@@ -242,8 +242,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setBookData(CasinoBookData mbookData) {
-        this.mbookData = mbookData;
+    public final void setBookData(CasinoBookData bookData) {
+        this.bookData = bookData;
         synchronized (this) {
             // 0x100 is the book data bit; it reaches the book button, fancy and sport book texts.
             this.mDirtyFlags |= 0x100L;
@@ -275,8 +275,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener mclickListener) {
-        this.mclickListener = mclickListener;
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized (this) {
             // 0x80 is the click listener bit.
             this.mDirtyFlags |= 0x80L;
@@ -286,8 +286,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setGameData(BelraTo20Data mgameData) {
-        this.mgameData = mgameData;
+    public final void setGameData(BelraTo20Data gameData) {
+        this.gameData = gameData;
         synchronized (this) {
             // 0x8 is the game data bit.
             this.mDirtyFlags |= 0x8L;
@@ -297,8 +297,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setAdapter(CasinoBetPresenter madapter) {
-        this.madapter = madapter;
+    public final void setAdapter(CasinoBetPresenter adapter) {
+        this.adapter = adapter;
         synchronized (this) {
             // 0x200 is the adapter bit.
             this.mDirtyFlags |= 0x200L;
@@ -311,57 +311,57 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     public final void handleClick(final View view, final int n) {
         switch (n) {
             case 8: {
-                if (this.madapter != null) {
-                    this.madapter.openCasinoBook(view);
+                if (this.adapter != null) {
+                    this.adapter.openCasinoBook(view);
                     return;
                 }
                 break;
             }
             case 7: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 5: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "LAY");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 4: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 3: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "LAY");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 2: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 1: {
-                if (this.mclickListener != null) {
-                    this.mclickListener.onClick(view);
+                if (this.clickListener != null) {
+                    this.clickListener.onClick(view);
                     return;
                 }
                 break;
             }
             case 6: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
@@ -380,12 +380,12 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         }
         List cards = this.mcards;
         List history = this.mhistory;
-        BelraTo20Data gameData = this.mgameData;
+        BelraTo20Data gameData = this.gameData;
         List items = this.mitems;
-        String title = this.mtitle;
-        View.OnClickListener clickListener = this.mclickListener;
-        CasinoBookData bookData = this.mbookData;
-        CasinoBetPresenter adapter = this.madapter;
+        String title = this.title;
+        View.OnClickListener clickListener = this.clickListener;
+        CasinoBookData bookData = this.bookData;
+        CasinoBetPresenter adapter = this.adapter;
         List<CasinoBookData.Data.Sportbet> sportbet = null;
         Object bookDataObject = null;
         // Bit 0x2 marks the card list and 0x400 is the full-rebind bit set by invalidateAll, so
@@ -756,10 +756,10 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         // 0x408 is game data or full rebind; the ticker, round id and content visibility all come
         // from the same game object.
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.tickerView.setText(lastTime);
+            this.ticker.setText(lastTime);
             this.toolbarBinding.setRoundId(roundId);
             this.scrollView.setVisibility(gameVisibility);
-            this.headerLayout.setVisibility(gameVisibility);
+            this.firstText.setVisibility(gameVisibility);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // Back and lay rows of one runner share a status, so rows 1 and 2 both take the first
@@ -778,8 +778,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            CasinoBetPresenter.setRangeText(this.rangeText1, itemRange1);
-            CasinoBetPresenter.setRangeText(this.rangeText2, itemRange2);
+            CasinoBetPresenter.setRangeText(this.seventhPanel, itemRange1);
+            CasinoBetPresenter.setRangeText(this.fabButton, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend
         // on bound data.
@@ -795,9 +795,9 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             // this same pass.
             this.mboundView35.setTag(Integer.valueOf(0));
             this.mboundView38.setOnClickListener(this.mCallback7);
-            this.bookButton.setOnClickListener(this.mCallback8);
-            this.cardsText.setOnClickListener(this.mCallback1);
-            this.fancyBookText.setTag(Integer.valueOf(0));
+            this.sixthPanel.setOnClickListener(this.mCallback8);
+            this.secondText.setOnClickListener(this.mCallback1);
+            this.videoContainer.setTag(Integer.valueOf(0));
         }
         // 0x480 is click listener or full rebind; the header icons share this binding's click
         // listener.
@@ -819,8 +819,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
             AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
-            CasinoBetPresenter.setRangeText(this.rangeText4, historyRange2);
-            CasinoBetPresenter.setRangeText(this.rangeText3, historyRange1);
+            CasinoBetPresenter.setRangeText(this.gridLayout, historyRange2);
+            CasinoBetPresenter.setRangeText(this.roundInfo, historyRange1);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             // Card images are laid out in two columns: cards 1, 3 and 5 fill the first three views
@@ -831,23 +831,23 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             CasinoBetPresenter.loadCardImage(this.mboundView6, card2);
             CasinoBetPresenter.loadCardImage(this.mboundView7, card4);
             CasinoBetPresenter.loadCardImage(this.mboundView8, card6);
-            this.cardsText.setEnabled(hasCards);
+            this.secondText.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x504L) != 0L) {
             // Each fancy book text shows the book entry matching one history sid; with no history
             // both ask for sid 0.
             CasinoBetPresenter.setFancyBook(this.mboundView35, fancy, historySid2);
-            CasinoBetPresenter.setFancyBook(this.fancyBookText, fancy, historySid1);
+            CasinoBetPresenter.setFancyBook(this.videoContainer, fancy, historySid1);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.bookButton.setVisibility(bookButtonVisibility);
+            this.sixthPanel.setVisibility(bookButtonVisibility);
         }
         if ((0x420L & dirtyFlags) != 0L) {
             this.toolbarBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
-            CasinoBetPresenter.setSportBook(this.bookText1, sportbet, itemSid1);
-            CasinoBetPresenter.setSportBook(this.bookText2, sportbet, itemSid2);
+            CasinoBetPresenter.setSportBook(this.thirdText, sportbet, itemSid1);
+            CasinoBetPresenter.setSportBook(this.fourthText, sportbet, itemSid2);
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.

@@ -43,7 +43,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
     public static final SparseIntArray VIEWS;
     /**
      * Bit map as used below: 4 casinoList, 8 resultList, 0x10 belraTo20Data, 0x20 title, 0x40
-     * clickListener, 0x80 casinoBookData, 0x100 presenter, 0x200 full rebind. It starts at -1 so
+     * clickListener, 0x80 casinoBookData, 0x100 streamData, 0x200 full rebind. It starts at -1 so
      * every bit is set until v() narrows it to 0x200 in the constructor.
      */
     public long dirtyFlags = -1L;
@@ -190,24 +190,24 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
-        this.headerContainer.setTag(null);
-        this.firstBackLayout.setTag(null);
-        this.secondBackLayout.setTag(null);
-        this.firstLayLayout.setTag(null);
-        this.secondLayLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleView.setTag(null);
+        this.linearContainer.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.leftPanel.setTag(null);
         androidx.databinding.e_2 headerInfo = this.roundInfo;
         if (headerInfo != null) {
             headerInfo.l = this;
         }
-        this.firstBackText.setTag(null);
-        this.secondBackText.setTag(null);
-        this.cardsButton.setTag(null);
-        this.firstLayText.setTag(null);
-        this.secondLayText.setTag(null);
-        this.firstBookText.setTag(null);
-        this.secondBookText.setTag(null);
-        this.mainLayout.setTag(null);
+        this.fabButton.setTag(null);
+        this.labelOne.setTag(null);
+        this.rightPanel.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.centerPanel.setTag(null);
+        this.footerPanel.setTag(null);
+        this.gridLayout.setTag(null);
         this.scrollView.setTag(null);
         // Callbacks are built after E(root) and before v(), so the first o() pass, run under bit
         // 0x200, can attach them as click listeners.
@@ -285,8 +285,8 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
     }
 
     @Override
-    public final void setStreamData(@Nullable CasinoBetPresenter presenter) {
-        this.presenter = presenter;
+    public final void setStreamData(@Nullable CasinoBetPresenter streamData) {
+        this.streamData = streamData;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
@@ -308,35 +308,35 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
                 }
                 return;
             case 2:
-                CasinoBetPresenter streamInfoPresenter2 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter2 = this.streamData;
                 if (streamInfoPresenter2 != null) {
                     streamInfoPresenter2.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 3:
-                CasinoBetPresenter streamInfoPresenter3 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter3 = this.streamData;
                 if (streamInfoPresenter3 != null) {
                     streamInfoPresenter3.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 4:
-                CasinoBetPresenter streamInfoPresenter4 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter4 = this.streamData;
                 if (streamInfoPresenter4 != null) {
                     streamInfoPresenter4.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 5:
-                CasinoBetPresenter streamInfoPresenter5 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter5 = this.streamData;
                 if (streamInfoPresenter5 != null) {
                     streamInfoPresenter5.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 6:
-                CasinoBetPresenter streamInfoPresenter6 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter6 = this.streamData;
                 if (streamInfoPresenter6 != null) {
                     streamInfoPresenter6.openCasinoBook(callbackArg_0);
                     return;
@@ -362,7 +362,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         String title = this.title;
         View.OnClickListener onClickListener = this.clickListener;
         CasinoBookData casinoBook = this.casinoBookData;
-        CasinoBetPresenter streamInfo = this.presenter;
+        CasinoBetPresenter streamInfo = this.streamData;
         Long mid = null;
         // 0x204 means casinoList changed or a full rebind. With a list of 3 entries, get(3) throws
         // IndexOutOfBoundsException, so a non-null list must hold at least six entries. hasCards
@@ -597,7 +597,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             this.tickerView.setText(ltText);
-            this.headerContainer.setVisibility(roundVisibility);
+            this.rootLayout.setVisibility(roundVisibility);
             this.roundInfo.setRoundId(roundId);
             this.scrollView.setVisibility(roundVisibility);
         }
@@ -613,10 +613,10 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.mboundView22.setTag(secondSub);
             this.mboundView241.setLabel(secondStatus);
             this.mboundView25.setTag(secondSub);
-            AppUtils.setTextIfChanged(this.firstBackText, firstBack);
-            AppUtils.setTextIfChanged(this.secondBackText, secondBack);
-            AppUtils.setTextIfChanged(this.firstLayText, firstLay);
-            AppUtils.setTextIfChanged(this.secondLayText, secondLay);
+            AppUtils.setTextIfChanged(this.fabButton, firstBack);
+            AppUtils.setTextIfChanged(this.labelOne, secondBack);
+            AppUtils.setTextIfChanged(this.labelTwo, firstLay);
+            AppUtils.setTextIfChanged(this.labelThree, secondLay);
         }
         // Listeners are attached only on a full rebind because the callbacks never change; they
         // read presenter and clickListener at click time.
@@ -625,8 +625,8 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.mboundView18.setOnClickListener(this.callbackThree);
             this.mboundView22.setOnClickListener(this.callbackFour);
             this.mboundView25.setOnClickListener(this.callbackFive);
-            this.bookButton.setOnClickListener(this.callbackSix);
-            this.cardsButton.setOnClickListener(this.callbackOne);
+            this.leftPanel.setOnClickListener(this.callbackSix);
+            this.rightPanel.setOnClickListener(this.callbackOne);
         }
         if ((0x204L & dirtyFlags) != 0L) {
             // The six card images alternate between the two hands: even entries go to views 3 to
@@ -637,7 +637,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             CasinoBetPresenter.loadCardPng(this.mboundView6, card1);
             CasinoBetPresenter.loadCardPng(this.mboundView7, card3);
             CasinoBetPresenter.loadCardPng(this.mboundView8, card5);
-            this.cardsButton.setEnabled(hasCards);
+            this.rightPanel.setEnabled(hasCards);
         }
         if ((0x240L & dirtyFlags) != 0L) {
             this.headerBinding.setClickListener(onClickListener);
@@ -646,14 +646,14 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.headerBinding.setPresenter(streamInfo);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.leftPanel.setVisibility(bookVisibility);
         }
         if ((0x220L & dirtyFlags) != 0L) {
             this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            CasinoBetPresenter.bindSportBetAmount(this.firstBookText, sportbet, firstSid);
-            CasinoBetPresenter.bindSportBetAmount(this.secondBookText, sportbet, secondSid);
+            CasinoBetPresenter.bindSportBetAmount(this.centerPanel, sportbet, firstSid);
+            CasinoBetPresenter.bindSportBetAmount(this.footerPanel, sportbet, secondSid);
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.

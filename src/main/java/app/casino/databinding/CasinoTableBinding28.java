@@ -96,15 +96,15 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if (icons != null) {
 			icons.l = this;
 		}
-		mainLayout.setTag(null);
-		bookButton.setTag(null);
+		progressBar.setTag(null);
+		leftPanel.setTag(null);
 		androidx.databinding.e_2 header = headerBar;
 		if (header != null) {
 			header.l = this;
 		}
-		scrollView.setTag(null);
-		relativeLayout.setTag(null);
-		actionText.setTag(null);
+		bannerView.setTag(null);
+		contentLayout.setTag(null);
+		actionButton.setTag(null);
 		setRootTag(root);
 		mCallback1 = new ClickCallback(this, 1);
 		mCallback2 = new ClickCallback(this, 2);
@@ -113,7 +113,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	@Override
 	public final void setBook(@Nullable CasinoBookData book) {
-		this.book = book;
+		this.casinoBook = book;
 		synchronized (this) {
 			// Bits: 0x4 rowList, 0x8 click listener, 0x10 book, 0x20 round data, 0x40 title, 0x80
 			// text binder, 0x100 full rebind.
@@ -145,7 +145,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	@Override
 	public final void setBelraToData(@Nullable BelraTo20Data belraToData) {
-		this.belraToData = belraToData;
+		this.mBelraToData = belraToData;
 		synchronized (this) {
 			mDirtyFlags |= 0x20;
 		}
@@ -182,8 +182,8 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		}
 		List list = rowList;
 		View.OnClickListener clickListener = this.clickListener;
-		CasinoBookData book = this.book;
-		BelraTo20Data belraToData = this.belraToData;
+		CasinoBookData book = this.casinoBook;
+		BelraTo20Data belraToData = this.mBelraToData;
 		String title = this.title;
 		CasinoBetPresenter textBinder = this.textBinder;
 		
@@ -293,14 +293,14 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if ((dirtyFlags & 0x120L) != 0) {
 			tickerView.setText(ltText);
 			headerBar.setRoundId(midText);
-			scrollView.setVisibility(dataVisibility);
-			relativeLayout.setVisibility(dataVisibility);
+			bannerView.setVisibility(dataVisibility);
+			contentLayout.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x104L) != 0) {
 			CasinoBetPresenter.loadCardPng(mIconFirst, firstImage);
 			CasinoBetPresenter.loadCardPng(mIconSecond, secondImage);
 			CasinoBetPresenter.loadCardPng(mIconThird, thirdImage);
-			actionText.setEnabled(hasImages);
+			actionButton.setEnabled(hasImages);
 		}
 		if ((dirtyFlags & 0x108L) != 0) {
 			bannerView.setClickListener(clickListener);
@@ -310,11 +310,11 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		}
 		if ((dirtyFlags & 0x100L) != 0) {
 			// Callbacks are attached only on a full rebind, since they never change.
-			bookButton.setOnClickListener(mCallback2);
-			actionText.setOnClickListener(mCallback1);
+			leftPanel.setOnClickListener(mCallback2);
+			actionButton.setOnClickListener(mCallback1);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
-			bookButton.setVisibility(bookVisibility);
+			leftPanel.setVisibility(bookVisibility);
 		}
 		if ((dirtyFlags & 0x140L) != 0) {
 			headerBar.setTitle(title);

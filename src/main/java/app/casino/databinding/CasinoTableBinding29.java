@@ -58,7 +58,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
         (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (RoundInfoBinding)bindings[11],
         (LinearLayout)bindings[16], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2],
         (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
-    this.ticker.setTag(null);
+    this.tickerView.setTag(null);
     ((CoordinatorLayout)bindings[0]).setTag(null);
     // The view at index 10 is bound only when present in the inflated layout.
     Object includedView = bindings[10];
@@ -75,15 +75,15 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     if (tableIcons != null) {
       tableIcons.l = this;
     }
-    this.iconTabLayout.setTag(null);
-    this.openBetsFab.setTag(null);
+    this.mainContainer.setTag(null);
+    this.progressBar.setTag(null);
     androidx.databinding.e_2 roundInfoLayout = this.roundInfoLayout;
     if (roundInfoLayout != null) {
       roundInfoLayout.l = this;
     }
-    this.scoreProgressBar.setTag(null);
-    this.scrollViewLayout.setTag(null);
-    this.titleText.setTag(null);
+    this.titleView.setTag(null);
+    this.topRow.setTag(null);
+    this.headerBinding.setTag(null);
     super.E(root);
     // Ids 1 and 2 are the values that onClick switches on. They must stay in step with it.
     this.mCallback1 = new ClickCallback(this, 1);
@@ -101,10 +101,10 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
       this.mDirtyFlags = 0L;
     }
 
-    List sportList = this.sportList;
+    List sportList = this.casinoList;
     View.OnClickListener clickListener = this.clickListener;
-    CasinoBookData bookData = this.bookData;
-    BelraTo20Data belraToData = this.mBelraToData;
+    CasinoBookData bookData = this.casinoBookData;
+    BelraTo20Data belraToData = this.belraTo20Data;
     String title = this.title;
     CasinoBetPresenter presenter = this.presenter;
     CasinoBookData.Data missingBookDetails = null;
@@ -130,7 +130,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
         size = 0;
       }
 
-      // Any non-empty list enables titleText. When sportList is null, the three images are loaded
+      // Any non-empty list enables headerBinding. When sportList is null, the three images are loaded
       // with null.
       if (size > 0) {
         hasImages = true;
@@ -249,17 +249,17 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     if ((dirtyFlags & 288L) != 0L) {
-      this.ticker.setText(ltText);
+      this.tickerView.setText(ltText);
       this.roundInfoLayout.setRoundId(roundIdText);
-      this.scoreProgressBar.setVisibility(roundVisibility);
-      this.scrollViewLayout.setVisibility(roundVisibility);
+      this.titleView.setVisibility(roundVisibility);
+      this.topRow.setVisibility(roundVisibility);
     }
 
     if ((dirtyFlags & 260L) != 0L) {
       CasinoBetPresenter.loadCardPng(this.mboundView21, firstImage);
       CasinoBetPresenter.loadCardPng(this.mboundView31, secondImage);
       CasinoBetPresenter.loadCardPng(this.mboundView41, thirdImage);
-      this.titleText.setEnabled(hasImages);
+      this.headerBinding.setEnabled(hasImages);
     }
 
     if ((dirtyFlags & 264L) != 0L) {
@@ -273,12 +273,12 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     // Listeners are attached only on a full rebind. The callbacks read clickListener and presenter
     // when clicked, so later setter changes still take effect.
     if ((dirtyFlags & 256L) != 0L) {
-      this.openBetsFab.setOnClickListener(this.mCallback2);
-      this.titleText.setOnClickListener(this.mCallback1);
+      this.progressBar.setOnClickListener(this.mCallback2);
+      this.headerBinding.setOnClickListener(this.mCallback1);
     }
 
     if ((dirtyFlags & 272L) != 0L) {
-      this.openBetsFab.setVisibility(fabVisibility);
+      this.progressBar.setVisibility(fabVisibility);
     }
 
     if ((dirtyFlags & 320L) != 0L) {
@@ -338,7 +338,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
   @Override
   public void setBookData(CasinoBookData bookData) {
-    this.bookData = bookData;
+    this.casinoBookData = bookData;
     synchronized(this) {
       this.mDirtyFlags |= 16L;
     }
@@ -371,7 +371,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
   @Override
   public void setBelraToData(BelraTo20Data belraToData) {
-    this.mBelraToData = belraToData;
+    this.belraTo20Data = belraToData;
     synchronized(this) {
       this.mDirtyFlags |= 32L;
     }

@@ -190,23 +190,23 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 (ConstraintLayout) bindings[26],
                 (ConstraintLayout) bindings[32],
                 (ConstraintLayout) bindings[42]);
-        timer.setTag(null);
-        betQ1Odd1.setTag(null);
-        betQ1Odd2.setTag(null);
-        betQ2Odd1.setTag(null);
-        betQ2Odd2.setTag(null);
-        betQ3Odd1.setTag(null);
-        betQ3Odd2.setTag(null);
-        betQ4Odd1.setTag(null);
-        betQ4Odd2.setTag(null);
-        betQ4Odd3.setTag(null);
-        betQ4Odd4.setTag(null);
-        betQ5Odd1.setTag(null);
-        betQ5Odd2.setTag(null);
-        betQ5Odd3.setTag(null);
-        betQ5Odd4.setTag(null);
-        contentLayout.setTag(null);
-        kbcBookButton.setTag(null);
+        ticker.setTag(null);
+        rootLayout.setTag(null);
+        progressBar.setTag(null);
+        titleText.setTag(null);
+        bettingSlotA.setTag(null);
+        bettingSlotB.setTag(null);
+        bettingSlotC.setTag(null);
+        bettingSlotD.setTag(null);
+        bettingSlotE.setTag(null);
+        bettingSlotF.setTag(null);
+        bettingSlotG.setTag(null);
+        bettingSlotH.setTag(null);
+        bettingSlotI.setTag(null);
+        bettingSlotJ.setTag(null);
+        bettingSlotK.setTag(null);
+        bettingSlotL.setTag(null);
+        bettingSlotM.setTag(null);
         androidx.databinding.e_2 header = tableHeader;
         if (header != null) {
             // An included binding's parent link is set so that changes in the include can mark
@@ -214,13 +214,13 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             header.mContainingBinding = this;
         }
         scrollView.setTag(null);
-        headerContainer.setTag(null);
-        cardsButton.setTag(null);
-        sectionQ1.setTag(null);
-        sectionQ2.setTag(null);
-        sectionQ3.setTag(null);
-        sectionQ4.setTag(null);
-        sectionQ5.setTag(null);
+        bettingSlotN.setTag(null);
+        bettingSlotRow.setTag(null);
+        bettingSlotFooter.setTag(null);
+        floatingButton.setTag(null);
+        gridLayout.setTag(null);
+        includedBinding.setTag(null);
+        resultLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[52];
         // The view at index 52 is bound on its own and not kept, and only when present.
@@ -366,7 +366,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         // Each setter stores its value, sets its own dirty bit under the lock, and then requests a
         // rebind. Bits in use: 4 presenter, 8 belraTo, 0x10 items, 0x80 click listener, 0x100
         // kbcBook, 0x200 adapterHelper. Mask checks in executeBindings pair each bit with 0x400.
-        this.mKbcBook = kbcBook;
+        this.kbcBook = kbcBook;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -386,7 +386,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        mClickListener = clickListener;
+        clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -396,7 +396,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setPresenter(KbcBetFragment presenter) {
-        mPresenter = presenter;
+        presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -406,7 +406,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setBelraTo(BelraTo20Data belraTo) {
-        mBelraTo = belraTo;
+        belraToData = belraTo;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -416,7 +416,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setAdapterHelper(CasinoBetPresenter adapterHelper) {
-        this.mAdapterHelper = adapterHelper;
+        this.adapterHelper = adapterHelper;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -430,7 +430,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         switch (sourceId) {
             case 1:
                 {
-                    View.OnClickListener clickListener = mClickListener;
+                    View.OnClickListener clickListener = clickListener;
                     if (clickListener != null) {
                         clickListener.onClick(callbackArg_0);
                     }
@@ -438,7 +438,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 2:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 0);
                     }
@@ -446,7 +446,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 3:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 1);
                     }
@@ -454,7 +454,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 4:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 0);
                     }
@@ -462,7 +462,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 5:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 1);
                     }
@@ -470,7 +470,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 6:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 0);
                     }
@@ -478,7 +478,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 7:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 1);
                     }
@@ -486,7 +486,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 8:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 0);
                     }
@@ -494,7 +494,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 9:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 1);
                     }
@@ -502,7 +502,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 10:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 2);
                     }
@@ -510,7 +510,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 11:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 3);
                     }
@@ -518,7 +518,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 12:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 0);
                     }
@@ -526,7 +526,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 13:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 1);
                     }
@@ -534,7 +534,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 14:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 2);
                     }
@@ -542,7 +542,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 15:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 3);
                     }
@@ -578,12 +578,12 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         // All fields are read once into locals, so a setter running during this pass affects the
         // next pass rather than this one.
         List cards = this.mCards;
-        BelraTo20Data belraTo = mBelraTo;
+        BelraTo20Data belraTo = belraToData;
         List items = this.mItems;
-        String gameName = mGameName;
-        View.OnClickListener clickListener = mClickListener;
-        KBCBookData kbcBook = this.mKbcBook;
-        CasinoBetPresenter adapterHelper = this.mAdapterHelper;
+        String gameName = title;
+        View.OnClickListener clickListener = clickListener;
+        KBCBookData kbcBook = this.kbcBook;
+        CasinoBetPresenter adapterHelper = this.adapterHelper;
         List noData = null;
         long cardsDirty = dirtyFlags & 0x402L;
         String card4;
@@ -914,47 +914,47 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             kbcButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            timer.setText(lastTime);
+            ticker.setText(lastTime);
             // Every bet cell carries the current BelraTo20Data as its tag, so the presenter's
             // selectOdd can read the round from the clicked view. The tags are refreshed whenever
             // the round data changes.
-            betQ1Odd1.setTag(belraTo);
-            betQ1Odd2.setTag(belraTo);
-            betQ2Odd1.setTag(belraTo);
-            betQ2Odd2.setTag(belraTo);
-            betQ3Odd1.setTag(belraTo);
-            betQ3Odd2.setTag(belraTo);
-            betQ4Odd1.setTag(belraTo);
-            betQ4Odd2.setTag(belraTo);
-            betQ4Odd3.setTag(belraTo);
-            betQ4Odd4.setTag(belraTo);
-            betQ5Odd1.setTag(belraTo);
-            betQ5Odd2.setTag(belraTo);
-            betQ5Odd3.setTag(belraTo);
-            betQ5Odd4.setTag(belraTo);
+            rootLayout.setTag(belraTo);
+            progressBar.setTag(belraTo);
+            titleText.setTag(belraTo);
+            bettingSlotA.setTag(belraTo);
+            bettingSlotB.setTag(belraTo);
+            bettingSlotC.setTag(belraTo);
+            bettingSlotD.setTag(belraTo);
+            bettingSlotE.setTag(belraTo);
+            bettingSlotF.setTag(belraTo);
+            bettingSlotG.setTag(belraTo);
+            bettingSlotH.setTag(belraTo);
+            bettingSlotI.setTag(belraTo);
+            bettingSlotJ.setTag(belraTo);
+            bettingSlotK.setTag(belraTo);
             tableHeader.setRoundId(roundId);
             scrollView.setVisibility(tableVisibility);
-            headerContainer.setVisibility(tableVisibility);
+            bettingSlotN.setVisibility(tableVisibility);
         }
         // Bit 0x400 is set only by invalidateAll. Because of that, click listeners and the fixed
         // suit icons are bound only on a full rebind, never on later partial updates.
         if ((dirtyFlags & 0x400L) != 0L) {
-            betQ1Odd1.setOnClickListener(callbackQ1Odd1);
-            betQ1Odd2.setOnClickListener(callbackQ1Odd2);
-            betQ2Odd1.setOnClickListener(callbackQ2Odd1);
-            betQ2Odd2.setOnClickListener(callbackQ2Odd2);
-            betQ3Odd1.setOnClickListener(callbackQ3Odd1);
-            betQ3Odd2.setOnClickListener(callbackQ3Odd2);
-            betQ4Odd1.setOnClickListener(callbackQ4Odd1);
-            betQ4Odd2.setOnClickListener(callbackQ4Odd2);
-            betQ4Odd3.setOnClickListener(callbackQ4Odd3);
-            betQ4Odd4.setOnClickListener(callbackQ4Odd4);
-            betQ5Odd1.setOnClickListener(callbackQ5Odd1);
-            betQ5Odd2.setOnClickListener(callbackQ5Odd2);
-            betQ5Odd3.setOnClickListener(callbackQ5Odd3);
-            betQ5Odd4.setOnClickListener(callbackQ5Odd4);
-            kbcBookButton.setOnClickListener(callbackKbcBook);
-            cardsButton.setOnClickListener(callbackCards);
+            rootLayout.setOnClickListener(callbackQ1Odd1);
+            progressBar.setOnClickListener(callbackQ1Odd2);
+            titleText.setOnClickListener(callbackQ2Odd1);
+            bettingSlotA.setOnClickListener(callbackQ2Odd2);
+            bettingSlotB.setOnClickListener(callbackQ3Odd1);
+            bettingSlotC.setOnClickListener(callbackQ3Odd2);
+            bettingSlotD.setOnClickListener(callbackQ4Odd1);
+            bettingSlotE.setOnClickListener(callbackQ4Odd2);
+            bettingSlotF.setOnClickListener(callbackQ4Odd3);
+            bettingSlotG.setOnClickListener(callbackQ4Odd4);
+            bettingSlotH.setOnClickListener(callbackQ5Odd1);
+            bettingSlotI.setOnClickListener(callbackQ5Odd2);
+            bettingSlotJ.setOnClickListener(callbackQ5Odd3);
+            bettingSlotK.setOnClickListener(callbackQ5Odd4);
+            bettingSlotM.setOnClickListener(callbackKbcBook);
+            bettingSlotRow.setOnClickListener(callbackCards);
             CasinoBetPresenter.loadRaceCard(q1Odd1Icon1, "heart");
             CasinoBetPresenter.loadRaceCard(q1Odd1Icon2, "diamond");
             CasinoBetPresenter.loadRaceCard(q1Odd2Icon1, "ace");
@@ -965,13 +965,13 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             CasinoBetPresenter.loadRaceCard(q5Odd4Icon, "diamond");
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            kbcBookButton.setVisibility(kbcButtonVisibility);
+            bettingSlotM.setVisibility(kbcButtonVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             tableHeader.setGameName(gameName);
         }
         if ((0x402L & dirtyFlags) != 0L) {
-            cardsButton.setEnabled(hasCards);
+            bettingSlotRow.setEnabled(hasCards);
             CasinoBetPresenter.loadCardPng(card1View, card1);
             CasinoBetPresenter.loadCardPng(card2View, card2);
             CasinoBetPresenter.loadCardPng(card3View, card3);

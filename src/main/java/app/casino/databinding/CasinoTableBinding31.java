@@ -119,7 +119,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
                 (RecyclerView) objects[44], (RecyclerView) objects[53], (TextView) objects[15],
                 (TextView) objects[14], (TextView) objects[19], (TextView) objects[27], (TextView) objects[26],
                 (TextView) objects[18], (TextView) objects[23], (TextView) objects[22], (TextView) objects[6]);
-        this.ticker.setTag(null);
+        this.bottomAnnouncementView.setTag(null);
         ((CoordinatorLayout) objects[0]).setTag(null);
         // Slot 29 may be absent from this layout variant, so it is only bound when present.
         Object includedView = objects[29];
@@ -159,30 +159,30 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         this.titleText = (TextView) objects[9];
         this.titleText.setTag(null);
 
-        this.optionLayoutA.setTag(null);
-        this.optionLayoutB.setTag(null);
-        this.optionLayoutD.setTag(null);
-        this.optionLayoutC.setTag(null);
+        this.videoFrames.setTag(null);
+        this.ImageProgress.setTag(null);
+        this.cardATimeText.setTag(null);
+        this.cardAll.setTag(null);
         this.headerContainer.setTag(null);
-        this.lockContainerA.setTag(null);
-        this.lockContainerB.setTag(null);
-        this.lockContainerD.setTag(null);
-        this.lockContainerC.setTag(null);
-        this.contentLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.cardAllSecond.setTag(null);
+        this.cardAllThird.setTag(null);
+        this.cardAllForth.setTag(null);
+        this.cardAllFifth.setTag(null);
+        this.casinoPlayerWebView.setTag(null);
+        this.cl1.setTag(null);
         androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }
-        this.optionAmountA.setTag(null);
-        this.optionNameA.setTag(null);
-        this.optionAmountB.setTag(null);
-        this.optionAmountD.setTag(null);
-        this.optionNameD.setTag(null);
-        this.optionNameB.setTag(null);
-        this.optionAmountC.setTag(null);
-        this.optionNameC.setTag(null);
-        this.cardsText.setTag(null);
+        this.fullScreenMaximize.setTag(null);
+        this.textCardB.setTag(null);
+        this.textCardB1.setTag(null);
+        this.textCardB2.setTag(null);
+        this.textCardC.setTag(null);
+        this.textCardC1.setTag(null);
+        this.textCardC2.setTag(null);
+        this.textCardD.setTag(null);
+        this.cl2.setTag(null);
         // Must come after every view field is assigned and before the callbacks are created.
         setRootTag(root);
 
@@ -222,7 +222,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= (long) 64;
         }
@@ -245,7 +245,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setData(BelraTo20Data value) {
-        this.data = value;
+        this.mData = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 16;
         }
@@ -255,7 +255,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setBindingAdapters(CasinoBetPresenter value) {
-        this.bindingAdapters = value;
+        this.mBindingAdapters = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 512;
         }
@@ -267,42 +267,42 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public final void onItemAction(View view, int item) {
         switch (item) {
             case 1: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 2: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 3: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 4: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 5: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 6:
-                CasinoBetPresenter presenter = this.bindingAdapters;
+                CasinoBetPresenter presenter = this.mBindingAdapters;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                 }
@@ -320,12 +320,12 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
         List items = this.items;
         List leftCards = this.leftCards;
-        BelraTo20Data data = this.data;
-        String title = this.title;
-        View.OnClickListener clickListener = this.clickListener;
+        BelraTo20Data data = this.mData;
+        String title = this.mTitle;
+        View.OnClickListener clickListener = this.mClickListener;
         List chipItems = this.chipItems;
         List rightCards = this.rightCards;
-        CasinoBetPresenter adapters = this.bindingAdapters;
+        CasinoBetPresenter adapters = this.mBindingAdapters;
 
         // 1028 is bit 4 plus the full-rebind bit 1024. No setter shown here sets bit 4, so this
         // block only runs on invalidateAll.
@@ -472,7 +472,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         // 1040 is bit 16 (data) plus full rebind. A null data hides the scroll container and
-        // header, and shows "0" for both the round id and the ticker.
+        // header, and shows "0" for both the round id and the bottomAnnouncementView.
         long dataFlags = dirtyFlags & 1040L;
         String lastTimeText;
         int dataVisibility;
@@ -521,7 +521,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         long adaptersFlags = dirtyFlags & 1536L;
 
         if ((dirtyFlags & 1040L) != 0L) {
-            this.ticker.setText(lastTimeText);
+            this.bottomAnnouncementView.setText(lastTimeText);
             scrollContainer.setVisibility(dataVisibility);
             this.headerContainer.setVisibility(dataVisibility);
             this.headerBinding.setRoundId(roundIdText);
@@ -540,14 +540,14 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             lockSuspendFourth.setLabel(status3);
             // Each option layout's tag holds its Sub. A click handler can read it back from the
             // clicked view.
-            this.optionLayoutA.setTag(sub0);
-            this.optionLayoutB.setTag(sub1);
-            this.optionLayoutD.setTag(sub3);
-            this.optionLayoutC.setTag(sub2);
-            AppUtils.setTextIfChanged(this.optionNameA, nat0);
-            AppUtils.setTextIfChanged(this.optionNameD, nat3);
-            AppUtils.setTextIfChanged(this.optionNameB, nat1);
-            AppUtils.setTextIfChanged(this.optionNameC, nat2);
+            this.videoFrames.setTag(sub0);
+            this.ImageProgress.setTag(sub1);
+            this.cardATimeText.setTag(sub3);
+            this.cardAll.setTag(sub2);
+            AppUtils.setTextIfChanged(this.textCardB, nat0);
+            AppUtils.setTextIfChanged(this.textCardC, nat3);
+            AppUtils.setTextIfChanged(this.textCardC1, nat1);
+            AppUtils.setTextIfChanged(this.textCardD, nat2);
         }
 
         if (clickFlags != 0L) {
@@ -562,26 +562,26 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             CasinoBetPresenter.loadCardPng(teamOneIcon, teamOneUrl);
             CasinoBetPresenter.loadCardPng(teamTwoIcon, teamTwoUrl);
             CasinoBetPresenter.loadCardPng(teamThreeIcon, teamThreeUrl);
-            this.cardsText.setEnabled(hasItems);
+            this.cl2.setEnabled(hasItems);
         }
 
         // Click listeners and the zero tags on the amount views are set only on full rebind, since
         // they never change.
         if ((dirtyFlags & 1024L) != 0L) {
-            this.optionLayoutA.setOnClickListener(this.callback2);
-            this.optionLayoutB.setOnClickListener(this.callback3);
-            this.optionLayoutD.setOnClickListener(this.callback5);
-            this.optionLayoutC.setOnClickListener(this.callback4);
-            this.bookButton.setOnClickListener(this.callback6);
-            this.optionAmountA.setTag(Integer.valueOf(0));
-            this.optionAmountB.setTag(Integer.valueOf(0));
-            this.optionAmountD.setTag(Integer.valueOf(0));
-            this.optionAmountC.setTag(Integer.valueOf(0));
-            this.cardsText.setOnClickListener(this.callback1);
+            this.videoFrames.setOnClickListener(this.callback2);
+            this.ImageProgress.setOnClickListener(this.callback3);
+            this.cardATimeText.setOnClickListener(this.callback5);
+            this.cardAll.setOnClickListener(this.callback4);
+            this.cl1.setOnClickListener(this.callback6);
+            this.fullScreenMaximize.setTag(Integer.valueOf(0));
+            this.textCardB1.setTag(Integer.valueOf(0));
+            this.textCardB2.setTag(Integer.valueOf(0));
+            this.textCardC2.setTag(Integer.valueOf(0));
+            this.cl2.setOnClickListener(this.callback1);
         }
 
         if ((dirtyFlags & 1280L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.cl1.setVisibility(bookVisibility);
         }
 
         if (titleFlags != 0L) {
@@ -590,10 +590,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
         // Every amount is recomputed from rightCards, keyed by that option's sid.
         if ((dirtyFlags & 1288L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountA, rightCards, sid0);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountB, rightCards, sid1);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountD, rightCards, sid3);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountC, rightCards, sid2);
+            CasinoBetPresenter.bindFancyAmount(this.fullScreenMaximize, rightCards, sid0);
+            CasinoBetPresenter.bindFancyAmount(this.textCardB1, rightCards, sid1);
+            CasinoBetPresenter.bindFancyAmount(this.textCardB2, rightCards, sid3);
+            CasinoBetPresenter.bindFancyAmount(this.textCardC2, rightCards, sid2);
         }
 
         // Nested bindings are flushed after this binding has pushed its values into them.

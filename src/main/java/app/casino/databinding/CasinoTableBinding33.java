@@ -198,30 +198,30 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[53], (ElasticFloatingActionButton) bindings[87], (RoundInfoBinding) bindings[89], (LinearLayout) bindings[114], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[120], (RecyclerView) bindings[128], (RecyclerView) bindings[117], (RecyclerView) bindings[118], (RecyclerView) bindings[115], (RecyclerView) bindings[116], (TextView) bindings[7], (TextView) bindings[47], (TextView) bindings[52], (CasinoWebViewPlayer) bindings[112], (ConstraintLayout) bindings[134], (ProgressBar) bindings[111], (TickerCustomView) bindings[8], (TextView) bindings[138], (LinearLayout) bindings[113], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
         // Argument order must match the superclass constructor exactly. Slots are not in numeric
         // order, so moving one argument silently binds the wrong view.
-        this.topLayout.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.betLayout.setTag(null);
-        this.resultLayout.setTag(null);
-        this.historyLayout.setTag(null);
-        this.statsLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.sideLayout.setTag(null);
-        this.overlayLayout.setTag(null);
-        this.loadingLayout.setTag(null);
-        this.floatingButton.setTag(null);
+        this.backCard.setTag(null);
+        this.bottomTitle.setTag(null);
+        this.gameInfo.setTag(null);
+        this.lClientInfo.setTag(null);
+        this.listLayoutSlip.setTag(null);
+        this.lMemoView.setTag(null);
+        this.playView.setTag(null);
+        this.scrollView3.setTag(null);
+        this.scrollView4.setTag(null);
+        this.scrollView5.setTag(null);
+        this.scrollView7.setTag(null);
+        this.gameName.setTag(null);
         // Include bindings are null-checked before their back reference is set. Later code, such
         // as o(), u() and v(), calls them without a check, so each include must be present in the
         // layout.
         if (this.toolbarBinding != null) {
             this.toolbarBinding.l = this;
         }
-        this.emptyLayout.setTag(null);
-        this.recyclerCardsLeaderBoard.setTag(null);
-        this.resultHint.setTag(null);
-        this.resultHintBottom.setTag(null);
-        this.tapToBet.setTag(null);
-        this.tickerText.setTag(null);
+        this.nodata.setTag(null);
+        this.notAllowedDesc.setTag(null);
+        this.lastResult.setTag(null);
+        this.nodata2.setTag(null);
+        this.nodata3.setTag(null);
+        this.rAction.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 88 is optional in the layout and is only touched when present.
         if (bindings[88] != null) {
@@ -399,26 +399,26 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         if (this.lockSuspendNormalTen != null) {
             this.lockSuspendNormalTen.l = this;
         }
-        this.cardTenLabel.setTag(null);
-        this.cardTenBook.setTag(null);
-        this.cardOneLabel.setTag(null);
-        this.cardOneBook.setTag(null);
-        this.cardTwoLabel.setTag(null);
-        this.cardTwoBook.setTag(null);
-        this.cardThreeLabel.setTag(null);
-        this.cardThreeBook.setTag(null);
-        this.cardFourLabel.setTag(null);
-        this.cardFourBook.setTag(null);
-        this.cardFiveLabel.setTag(null);
-        this.cardFiveBook.setTag(null);
-        this.cardSixLabel.setTag(null);
-        this.cardSixBook.setTag(null);
-        this.cardSevenLabel.setTag(null);
-        this.cardSevenBook.setTag(null);
-        this.cardEightLabel.setTag(null);
-        this.cardEightBook.setTag(null);
-        this.cardNineLabel.setTag(null);
-        this.cardNineBook.setTag(null);
+        this.bubbleText.setTag(null);
+        this.rhsLabel.setTag(null);
+        this.rhsStatus.setTag(null);
+        this.scrollView2.setTag(null);
+        this.shareView.setTag(null);
+        this.shareView2.setTag(null);
+        this.shareView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.ticketCode.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
         // Must come after every view field is assigned, since it receives the root after all tags
         // are cleared.
         E(root);
@@ -453,7 +453,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -463,7 +463,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+        this.mRespData = belraToData;
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
@@ -503,7 +503,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
@@ -513,7 +513,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setOddsModel(CasinoBetPresenter oddsModel) {
-        this.oddsModel = oddsModel;
+        this.mOddsModel = oddsModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -527,8 +527,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             // Position 1 is the resultHint click. Positions 12 to 21 are the card labels. All of
             // them just forward to clickListener and do nothing while it is null.
             case 1:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
@@ -536,7 +536,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             // opens the place-bet dialog as "BACK"; the tapped view's tag, set to the row's Sub in
             // o(), is what distinguishes them.
             case 2: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -544,7 +544,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 3: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -552,7 +552,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 4: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -560,7 +560,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 5: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -568,7 +568,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 6: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -576,7 +576,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 7: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -584,7 +584,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 8: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -592,7 +592,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 9: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -600,7 +600,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 10: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -608,7 +608,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 11: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -616,69 +616,69 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 12:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 13:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 14:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 15:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 16:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 17:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 18:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 19:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 20:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 21:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             // Position 22 is the floating button, which opens the book dialog instead of the bet
             // dialog. A null oddsModel turns the tap into a no-op.
             case 22: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openCasinoBook(view);
                     return;
@@ -698,13 +698,13 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.dirtyFlags = 0L;
         }
         List cardList = this.cardList;
-        String tableName = this.tableName;
-        CasinoBookData bookData = this.bookData;
-        CasinoBetPresenter oddsModel = this.oddsModel;
+        String tableName = this.mSelectedCard;
+        CasinoBookData bookData = this.mBookData;
+        CasinoBetPresenter oddsModel = this.mOddsModel;
         List scoreList = this.scoreList;
         List layBets = this.layBets;
-        BelraTo20Data belraToData = this.belraToData;
-        View.OnClickListener clickListener = this.clickListener;
+        BelraTo20Data belraToData = this.mRespData;
+        View.OnClickListener clickListener = this.mClickListener;
         List backBets = this.backBets;
         String cardText0 = null;
         String cardText1 = null;
@@ -1107,10 +1107,10 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // One-time wiring done only on a full rebind. Listener choice per view fixes the onClick
         // position, for example floatingButton gets 22 for the book dialog.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.floatingButton.setOnClickListener(this.clickListenerThree);
-            this.resultHint.setOnClickListener(this.clickListenerThirteen);
-            this.resultHintBottom.setTag(Integer.valueOf(0));
-            this.tapToBet.setTag(Integer.valueOf(0));
+            this.gameName.setOnClickListener(this.clickListenerThree);
+            this.lastResult.setOnClickListener(this.clickListenerThirteen);
+            this.nodata2.setTag(Integer.valueOf(0));
+            this.nodata3.setTag(Integer.valueOf(0));
             this.lockSuspendRoundedOne.setIndex(0);
             this.rowOneLayout.setOnClickListener(this.clickListenerEight);
             this.rowOneValue.setTag(Integer.valueOf(0));
@@ -1147,31 +1147,31 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.lockSuspendNormalEight.setIndex(0);
             this.lockSuspendNormalNine.setIndex(0);
             this.lockSuspendNormalTen.setIndex(0);
-            this.cardTenLabel.setOnClickListener(this.clickListenerSeven);
-            this.cardTenBook.setTag(Integer.valueOf(0));
-            this.cardOneLabel.setOnClickListener(this.clickListenerTwelve);
-            this.cardOneBook.setTag(Integer.valueOf(0));
-            this.cardTwoLabel.setOnClickListener(this.clickListenerFourteen);
-            this.cardTwoBook.setTag(Integer.valueOf(0));
-            this.cardThreeLabel.setOnClickListener(this.clickListenerNine);
-            this.cardThreeBook.setTag(Integer.valueOf(0));
-            this.cardFourLabel.setOnClickListener(this.clickListenerEleven);
-            this.cardFourBook.setTag(Integer.valueOf(0));
-            this.cardFiveLabel.setOnClickListener(this.clickListenerTwenty);
-            this.cardFiveBook.setTag(Integer.valueOf(0));
-            this.cardSixLabel.setOnClickListener(this.clickListenerTwentyTwo);
-            this.cardSixBook.setTag(Integer.valueOf(0));
-            this.cardSevenLabel.setOnClickListener(this.clickListenerSixteen);
-            this.cardSevenBook.setTag(Integer.valueOf(0));
-            this.cardEightLabel.setOnClickListener(this.clickListenerSeventeen);
-            this.cardEightBook.setTag(Integer.valueOf(0));
-            this.cardNineLabel.setOnClickListener(this.clickListenerSix);
-            this.cardNineBook.setTag(Integer.valueOf(0));
+            this.bubbleText.setOnClickListener(this.clickListenerSeven);
+            this.rhsLabel.setTag(Integer.valueOf(0));
+            this.rhsStatus.setOnClickListener(this.clickListenerTwelve);
+            this.scrollView2.setTag(Integer.valueOf(0));
+            this.shareView.setOnClickListener(this.clickListenerFourteen);
+            this.shareView2.setTag(Integer.valueOf(0));
+            this.shareView3.setOnClickListener(this.clickListenerNine);
+            this.textView4.setTag(Integer.valueOf(0));
+            this.textView5.setOnClickListener(this.clickListenerEleven);
+            this.textView6.setTag(Integer.valueOf(0));
+            this.textView7.setOnClickListener(this.clickListenerTwenty);
+            this.textView8.setTag(Integer.valueOf(0));
+            this.textView9.setOnClickListener(this.clickListenerTwentyTwo);
+            this.ticketCode.setTag(Integer.valueOf(0));
+            this.textView10.setOnClickListener(this.clickListenerSixteen);
+            this.textView11.setTag(Integer.valueOf(0));
+            this.textView12.setOnClickListener(this.clickListenerSeventeen);
+            this.textView13.setTag(Integer.valueOf(0));
+            this.textView14.setOnClickListener(this.clickListenerSix);
+            this.textView15.setTag(Integer.valueOf(0));
         }
         // Every lock/suspend include except rounded nine and ten gets the fancy list, so those two
         // are passed only status and no sid.
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.floatingButton.setVisibility(bookVisibility);
+            this.gameName.setVisibility(bookVisibility);
             this.lockSuspendRoundedOne.setFancyList(fancyList);
             this.lockSuspendRoundedTwo.setFancyList(fancyList);
             this.lockSuspendRoundedThree.setFancyList(fancyList);
@@ -1195,9 +1195,9 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // tapped. A null Sub clears the tag.
         if ((dirtyFlags & 0x480L) != 0L) {
             this.toolbarBinding.setMid(midText);
-            this.emptyLayout.setVisibility(belraToVisibility);
-            this.recyclerCardsLeaderBoard.setVisibility(belraToVisibility);
-            this.tickerText.setText(ltText);
+            this.nodata.setVisibility(belraToVisibility);
+            this.notAllowedDesc.setVisibility(belraToVisibility);
+            this.rAction.setText(ltText);
             AppUtils.setTextIfChanged(this.tableHeaderTitle, title4);
             this.lockSuspendRoundedOne.setStatus(status4);
             this.lockSuspendRoundedOne.setSid(sid4);
@@ -1263,28 +1263,28 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.lockSuspendNormalNine.setSid(sid22);
             this.lockSuspendNormalTen.setStatus(status23);
             this.lockSuspendNormalTen.setSid(sid23);
-            this.cardTenLabel.setTag(bet23);
-            this.cardOneLabel.setTag(bet14);
-            this.cardTwoLabel.setTag(bet15);
-            this.cardThreeLabel.setTag(bet16);
-            this.cardFourLabel.setTag(bet17);
-            this.cardFiveLabel.setTag(bet18);
-            this.cardSixLabel.setTag(bet19);
-            this.cardSevenLabel.setTag(bet20);
-            this.cardEightLabel.setTag(bet21);
-            this.cardNineLabel.setTag(bet22);
+            this.bubbleText.setTag(bet23);
+            this.rhsStatus.setTag(bet14);
+            this.shareView.setTag(bet15);
+            this.shareView3.setTag(bet16);
+            this.textView5.setTag(bet17);
+            this.textView7.setTag(bet18);
+            this.textView9.setTag(bet19);
+            this.textView10.setTag(bet20);
+            this.textView12.setTag(bet21);
+            this.textView14.setTag(bet22);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             this.toolbarBinding.setTableName(tableName);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            this.resultHint.setEnabled(hasScores);
+            this.lastResult.setEnabled(hasScores);
         }
         // Runs after the belraTo and book blocks because it uses the sid values and fancyList
         // computed above. Each view is paired with the sid at the same sub index.
         if ((dirtyFlags & 0x488L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.resultHintBottom, fancyList, sidValue24);
-            CasinoBetPresenter.bindFancyAmount(this.tapToBet, fancyList, sidValue25);
+            CasinoBetPresenter.bindFancyAmount(this.nodata2, fancyList, sidValue24);
+            CasinoBetPresenter.bindFancyAmount(this.nodata3, fancyList, sidValue25);
             CasinoBetPresenter.bindFancyAmount(this.rowOneValue, fancyList, sidValue4);
             CasinoBetPresenter.bindFancyAmount(this.rowTwoValue, fancyList, sidValue5);
             CasinoBetPresenter.bindFancyAmount(this.rowThreeValue, fancyList, sidValue6);
@@ -1293,16 +1293,16 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             CasinoBetPresenter.bindFancyAmount(this.rowSixValue, fancyList, sidValue9);
             CasinoBetPresenter.bindFancyAmount(this.rowSevenBack, fancyList, sidValue10);
             CasinoBetPresenter.bindFancyAmount(this.rowEightValue, fancyList, sidValue11);
-            CasinoBetPresenter.bindFancyAmount(this.cardTenBook, fancyList, sidValue23);
-            CasinoBetPresenter.bindFancyAmount(this.cardOneBook, fancyList, sidValue14);
-            CasinoBetPresenter.bindFancyAmount(this.cardTwoBook, fancyList, sidValue15);
-            CasinoBetPresenter.bindFancyAmount(this.cardThreeBook, fancyList, sidValue16);
-            CasinoBetPresenter.bindFancyAmount(this.cardFourBook, fancyList, sidValue17);
-            CasinoBetPresenter.bindFancyAmount(this.cardFiveBook, fancyList, sidValue18);
-            CasinoBetPresenter.bindFancyAmount(this.cardSixBook, fancyList, sidValue19);
-            CasinoBetPresenter.bindFancyAmount(this.cardSevenBook, fancyList, sidValue20);
-            CasinoBetPresenter.bindFancyAmount(this.cardEightBook, fancyList, sidValue21);
-            CasinoBetPresenter.bindFancyAmount(this.cardNineBook, fancyList, sidValue22);
+            CasinoBetPresenter.bindFancyAmount(this.rhsLabel, fancyList, sidValue23);
+            CasinoBetPresenter.bindFancyAmount(this.scrollView2, fancyList, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.shareView2, fancyList, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.textView4, fancyList, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.textView6, fancyList, sidValue17);
+            CasinoBetPresenter.bindFancyAmount(this.textView8, fancyList, sidValue18);
+            CasinoBetPresenter.bindFancyAmount(this.ticketCode, fancyList, sidValue19);
+            CasinoBetPresenter.bindFancyAmount(this.textView11, fancyList, sidValue20);
+            CasinoBetPresenter.bindFancyAmount(this.textView13, fancyList, sidValue21);
+            CasinoBetPresenter.bindFancyAmount(this.textView15, fancyList, sidValue22);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.tableIconsBinding.setClickListener(clickListener);
@@ -1324,16 +1324,16 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         }
         // Labels are shifted by one: cardOneLabel shows index 0 and cardTenLabel shows index 9.
         if ((dirtyFlags & 0x402L) != 0L) {
-            AppUtils.setTextIfChanged(this.cardTenLabel, cardText9);
-            AppUtils.setTextIfChanged(this.cardOneLabel, cardText0);
-            AppUtils.setTextIfChanged(this.cardTwoLabel, cardText1);
-            AppUtils.setTextIfChanged(this.cardThreeLabel, cardText2);
-            AppUtils.setTextIfChanged(this.cardFourLabel, cardText3);
-            AppUtils.setTextIfChanged(this.cardFiveLabel, cardText4);
-            AppUtils.setTextIfChanged(this.cardSixLabel, cardText5);
-            AppUtils.setTextIfChanged(this.cardSevenLabel, cardText6);
-            AppUtils.setTextIfChanged(this.cardEightLabel, cardText7);
-            AppUtils.setTextIfChanged(this.cardNineLabel, cardText8);
+            AppUtils.setTextIfChanged(this.bubbleText, cardText9);
+            AppUtils.setTextIfChanged(this.rhsStatus, cardText0);
+            AppUtils.setTextIfChanged(this.shareView, cardText1);
+            AppUtils.setTextIfChanged(this.shareView3, cardText2);
+            AppUtils.setTextIfChanged(this.textView5, cardText3);
+            AppUtils.setTextIfChanged(this.textView7, cardText4);
+            AppUtils.setTextIfChanged(this.textView9, cardText5);
+            AppUtils.setTextIfChanged(this.textView10, cardText6);
+            AppUtils.setTextIfChanged(this.textView12, cardText7);
+            AppUtils.setTextIfChanged(this.textView14, cardText8);
         }
         // Includes are driven after this binding's own values are set, so they run with the
         // statuses and sids just pushed to them.

@@ -199,7 +199,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
                 (CasinoWebViewPlayer) bindings[47]);
         // Clearing the tags removes the binding markers left in the layout, so the tags are free
         // before the row layouts and book views get tags of their own later.
-        timerText.setTag(null);
+        tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[37];
         if (includedView != null) {
@@ -289,15 +289,15 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
-        containerView.setTag(null);
-        bookButton.setTag(null);
+        contentLayout.setTag(null);
+        progressBar.setTag(null);
         androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.l = this;
         }
-        marketLayout.setTag(null);
-        marketView.setTag(null);
-        cardsButton.setTag(null);
+        titleText.setTag(null);
+        buttonBar.setTag(null);
+        bottomLayout.setTag(null);
         // Marks the root view as owned by this binding; this must happen before the listeners and
         // the first rebind.
         E(view);
@@ -459,9 +459,9 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             this.dirtyFlags = 0L;
         }
         // field variables
-        List bets = this.bets;
+        List bets = this.items;
         BelraTo20Data belraToData = this.belraToData;
-        String message = this.message;
+        String message = this.label;
         View.OnClickListener clickListener = this.clickListener;
         List chips = this.chips;
         CasinoBookData bookData = this.bookData;
@@ -787,10 +787,10 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             bookButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            this.timerText.setText(ltText);
+            this.tickerView.setText(ltText);
             this.headerBinding.setRoundId(roundId);
-            marketLayout.setVisibility(dataVisibility);
-            marketView.setVisibility(dataVisibility);
+            titleText.setVisibility(dataVisibility);
+            buttonBar.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             lockRow0.setFancyList(fancy);
@@ -799,7 +799,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             lockRow3.setFancyList(fancy);
             lockRow4.setFancyList(fancy);
             lockRow5.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            progressBar.setVisibility(bookButtonVisibility);
         }
         // the rows show the chips in the order 0, 2, 4, 1, 3, 5
         if ((dirtyFlags & 0x240L) != 0L) {
@@ -849,8 +849,8 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             lockRow5.setPosition(0);
             row5Layout.setOnClickListener(clickListener7);
             row5Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(clickListener8);
-            cardsButton.setOnClickListener(clickListener1);
+            progressBar.setOnClickListener(clickListener8);
+            bottomLayout.setOnClickListener(clickListener1);
         }
         // Each row's book text is looked up by the sid of its chip, using the same chip order as
         // the rows. A missing chip gives sid 0.
@@ -870,7 +870,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             CasinoBetPresenter.loadCardPng(cardImage4, bets1);
             CasinoBetPresenter.loadCardPng(cardImage5, bets3);
             CasinoBetPresenter.loadCardPng(cardImage6, bets5);
-            cardsButton.setEnabled(hasBets);
+            bottomLayout.setEnabled(hasBets);
         }
         if ((0x220L & dirtyFlags) != 0L) {
             iconsBinding.setClickListener(clickListener);

@@ -83,7 +83,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
                 (ElasticFloatingActionButton) bindings[13], (RoundInfoBinding) bindings[15], (LinearLayout) bindings[20],
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2], (TextView) bindings[4],
                 (CasinoWebViewPlayer) bindings[18]);
-        currentRoundId.setTag(null);
+        customDynamicTabBadge.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 14 may be absent in some layout variants, so it is only bound when present.
         Object includedView = bindings[14];
@@ -110,15 +110,15 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         resultImage1.setTag(null);
         resultImage2 = (ImageView) bindings[9];
         resultImage2.setTag(null);
-        mcontainerMain.setTag(null);
-        rightBadge.setTag(null);
+        betLayout.setTag(null);
+        casinoProgressBar.setTag(null);
         androidx.databinding.e_2 roundInfo = this.roundInfoLayout;
         if (roundInfo != null) {
             roundInfo.l = this;
         }
-        tableScroll.setTag(null);
-        tableContainer.setTag(null);
-        titleLiveIndicator.setTag(null);
+        gameTitle.setTag(null);
+        imageEdit.setTag(null);
+        layFab.setTag(null);
         E(view);
         // Callback ids 2 and 1 pick the branch in onBindingClick; changing an id here without
         // changing it there routes the click to the wrong target.
@@ -344,10 +344,10 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             badgeVisibility = 0;
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            currentRoundId.setText(ltText);
+            customDynamicTabBadge.setText(ltText);
             roundInfoLayout.setRoundId(midText);
-            tableScroll.setVisibility(gameVisibility);
-            tableContainer.setVisibility(gameVisibility);
+            gameTitle.setVisibility(gameVisibility);
+            imageEdit.setVisibility(gameVisibility);
         }
         if ((0x82L & dirtyFlags) != 0L) {
             CasinoBetPresenter.loadCardPng(resultImage3, item3);
@@ -357,7 +357,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             CasinoBetPresenter.loadCardPng(resultImage0, item0);
             CasinoBetPresenter.loadCardPng(resultImage1, item1);
             CasinoBetPresenter.loadCardPng(resultImage2, item2);
-            titleLiveIndicator.setEnabled(hasItems);
+            layFab.setEnabled(hasItems);
         }
         if ((0x88L & dirtyFlags) != 0L) {
             mbindingHeader.setClickListener(listener);
@@ -368,11 +368,11 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         // Click listeners are attached only on a full rebind, since the callback objects never
         // change.
         if ((0x80L & dirtyFlags) != 0L) {
-            rightBadge.setOnClickListener(mBetCallback);
-            titleLiveIndicator.setOnClickListener(mWidgetCallback);
+            casinoProgressBar.setOnClickListener(mBetCallback);
+            layFab.setOnClickListener(mWidgetCallback);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            rightBadge.setVisibility(badgeVisibility);
+            casinoProgressBar.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             roundInfoLayout.setTableName(tableName);

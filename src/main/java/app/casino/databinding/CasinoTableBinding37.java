@@ -57,17 +57,17 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
                 ((CasinoTableHeaderBinding) bindings[13])
         );
 
-        headerLayout.setTag(null);
-        secondaryButton.setTag(null);
+        fabAction.setTag(null);
+        iconsInclude.setTag(null);
         // Included bindings take this binding in l so their changes reach this parent.
         if (roundInfoBinding != null) {
             roundInfoBinding.l = this;
         }
-        infoLayout.setTag(null);
-        cardLayout1.setTag(null);
-        primaryButton.setTag(null);
-        cardLayout2.setTag(null);
-        countText.setTag(null);
+        layoutFooter.setTag(null);
+        scrollContent.setTag(null);
+        layoutBottom.setTag(null);
+        rvTopBets.setTag(null);
+        tvStatus.setTag(null);
         CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         View includedView = (View) bindings[10];
@@ -259,17 +259,17 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
 
         // Click callbacks are attached only on a full rebind (0x100) because they never change.
         if ((mDirtyFlags & 0x100) != 0x0) {
-            secondaryButton.setOnClickListener(secondaryClickCallback);
-            primaryButton.setOnClickListener(primaryClickCallback);
+            iconsInclude.setOnClickListener(secondaryClickCallback);
+            layoutBottom.setOnClickListener(primaryClickCallback);
         }
         if ((mDirtyFlags & 0x120) != 0x0) {
-            secondaryButton.setVisibility(bookVisibility);
+            iconsInclude.setVisibility(bookVisibility);
         }
         if ((mDirtyFlags & 0x110) != 0x0) {
             roundInfoBinding.setRoundId(roundId);
-            infoLayout.setVisibility(visibility1);
-            cardLayout1.setVisibility(visibility1);
-            countText.setText(ltText);
+            layoutFooter.setVisibility(visibility1);
+            scrollContent.setVisibility(visibility1);
+            tvStatus.setText(ltText);
             scoreBinding.setFirstText(remark);
             scoreBinding.setSecondText(score);
         }
@@ -277,7 +277,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             roundInfoBinding.setTitle(title);
         }
         if ((mDirtyFlags & 0x104) != 0x0) {
-            primaryButton.setEnabled(hasItems);
+            layoutBottom.setEnabled(hasItems);
             CasinoBetPresenter.loadCardPng(flagImage, cardName);
         }
         if ((mDirtyFlags & 0x108) != 0x0) {

@@ -206,7 +206,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 (CasinoWebViewPlayer) bindings[64]);
         // Clearing the tags removes the layout markers that mapBindings used to find the views, so
         // later setTag calls on these views start from empty.
-        timerView.setTag(null);
+        marquee.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The static include slot may be null. When it is present it is bound once and never
         // stored.
@@ -318,25 +318,25 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         card8Image.setTag(null);
         card9Image = (ImageView) bindings[7];
         card9Image.setTag(null);
-        playerABackLayout.setTag(null);
-        playerBBackLayout.setTag(null);
-        playerALayLayout.setTag(null);
-        playerBLayLayout.setTag(null);
-        contentLayout.setTag(null);
-        bookButton.setTag(null);
+        header.setTag(null);
+        loader.setTag(null);
+        title.setTag(null);
+        betText.setTag(null);
+        card.setTag(null);
+        cardList.setTag(null);
         androidx.databinding.e_2 header = tableHeader;
         if (header != null) {
             header.l = this;
         }
-        scrollView.setTag(null);
-        headerContainer.setTag(null);
-        playerABackOdds.setTag(null);
-        playerBBackOdds.setTag(null);
-        cardsButton.setTag(null);
-        playerALayOdds.setTag(null);
-        playerBLayOdds.setTag(null);
-        playerABook.setTag(null);
-        playerBBook.setTag(null);
+        cardList21.setTag(null);
+        cardList3.setTag(null);
+        containerButtons.setTag(null);
+        runsA.setTag(null);
+        cardList4.setTag(null);
+        runsB.setTag(null);
+        runsC.setTag(null);
+        runsD.setTag(null);
+        runsE.setTag(null);
         setRootTag(root);
         // The second argument is the id that onViewClick switches on. 1 is cards, 2 and 3 are
         // player A back and lay, 4, 5, 8 and 9 are sides 1, 2, 3 and 4, 6 and 7 are player B back
@@ -1039,10 +1039,10 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         if ((dirtyFlags & 0x280L) != 0L) {
             // The timer text, round id and content visibility change together, only on a
             // table-data pass.
-            timerView.setText(ltText);
+            marquee.setText(ltText);
             tableHeader.setRoundId(midText);
-            scrollView.setVisibility(contentVisibility);
-            headerContainer.setVisibility(contentVisibility);
+            cardList21.setVisibility(contentVisibility);
+            cardList3.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
             CasinoBetPresenter.setTextIfEmpty(playerARange, playerARangeText);
@@ -1057,10 +1057,10 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             playerBBackBox.setTag(playerB);
             playerBLayLock.setStatus(playerBStatus);
             playerBLayBox.setTag(playerB);
-            AppUtils.setTextIfChanged(playerABackOdds, playerABackText);
-            AppUtils.setTextIfChanged(playerBBackOdds, playerBBackText);
-            AppUtils.setTextIfChanged(playerALayOdds, playerALayText);
-            AppUtils.setTextIfChanged(playerBLayOdds, playerBLayText);
+            AppUtils.setTextIfChanged(containerButtons, playerABackText);
+            AppUtils.setTextIfChanged(runsA, playerBBackText);
+            AppUtils.setTextIfChanged(runsB, playerALayText);
+            AppUtils.setTextIfChanged(runsC, playerBLayText);
         }
         // The click listeners and the fixed index tags are only set on a full rebind, since the
         // callbacks never change after construction.
@@ -1082,8 +1082,8 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             side4Lock.setIndex(0);
             side4Box.setOnClickListener(side4ClickCallback);
             side4Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(bookClickCallback);
-            cardsButton.setOnClickListener(cardsClickCallback);
+            cardList.setOnClickListener(bookClickCallback);
+            cardList4.setOnClickListener(cardsClickCallback);
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             // All four side locks share the same fancy list from the book.
@@ -1091,7 +1091,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             side2Lock.setFancyList(fancy);
             side3Lock.setFancyList(fancy);
             side4Lock.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            cardList.setVisibility(bookButtonVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             side1Lock.setStatus(side1Status);
@@ -1141,7 +1141,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             CasinoBetPresenter.loadCardImage(card8Image, card8);
             CasinoBetPresenter.loadCardImage(card9Image, card9);
             // The cards button follows hasCards, which reflects only the size of the list.
-            cardsButton.setEnabled(hasCards);
+            cardList4.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
             tableHeader.setTitle(titleText);
@@ -1149,8 +1149,8 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         if ((dirtyFlags & 0x244L) != 0L) {
             // The sport book is looked up by each player's sid. A missing player passes null, not
             // 0.
-            CasinoBetPresenter.fetchSedAmount(playerABook, sportbet, playerASid);
-            CasinoBetPresenter.fetchSedAmount(playerBBook, sportbet, playerBSid);
+            CasinoBetPresenter.fetchSedAmount(runsD, sportbet, playerASid);
+            CasinoBetPresenter.fetchSedAmount(runsE, sportbet, playerBSid);
         }
         // Each included binding is run after this one's values have been pushed into it.
         tableHeader.p();

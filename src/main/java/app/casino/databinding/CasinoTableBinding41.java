@@ -351,7 +351,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
     // Binding views are created with tags, and those tags are cleared here so that later setTag
     // calls in o() (sub entries, 0) are the only tag values left.
-    this.tickerView.setTag(null);
+    this.toolbarInclude.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // Slot 94 is only bound when present, so a layout variant without it still constructs.
     Object childBinding = bindings[94];
@@ -571,36 +571,36 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     this.row19Text1.setTag(null);
     this.row19Text2 = (android.widget.TextView) bindings[92];
     this.row19Text2.setTag(null);
-    this.rowLayoutV.setTag(null);
-    this.rowLayoutW.setTag(null);
-    this.rowLayoutX.setTag(null);
-    this.rowLayoutY.setTag(null);
-    this.rowLayoutZ.setTag(null);
-    this.rowLayoutA.setTag(null);
-    this.rowLayoutB.setTag(null);
-    this.rowLayoutC.setTag(null);
-    this.rowLayoutD.setTag(null);
-    this.rowLayoutE.setTag(null);
-    this.rowLayoutF.setTag(null);
-    this.rowLayoutG.setTag(null);
-    this.rowLayoutH.setTag(null);
-    this.rowLayoutI.setTag(null);
-    this.rowLayoutJ.setTag(null);
-    this.rowLayoutK.setTag(null);
-    this.rowLayoutL.setTag(null);
-    this.rowLayoutM.setTag(null);
-    this.rowLayoutN.setTag(null);
-    this.rowLayoutO.setTag(null);
+    this.containerLayout.setTag(null);
+    this.titleText.setTag(null);
+    this.rowsLayout.setTag(null);
+    this.headerLayout.setTag(null);
+    this.itemLayout1.setTag(null);
+    this.itemLayout2.setTag(null);
+    this.itemLayout3.setTag(null);
+    this.itemLayout4.setTag(null);
+    this.itemLayout5.setTag(null);
+    this.itemLayout6.setTag(null);
+    this.itemLayout7.setTag(null);
+    this.itemLayout8.setTag(null);
+    this.itemLayout9.setTag(null);
+    this.itemLayout10.setTag(null);
+    this.itemLayout11.setTag(null);
+    this.itemLayout12.setTag(null);
+    this.itemLayout13.setTag(null);
+    this.itemLayout14.setTag(null);
+    this.itemLayout15.setTag(null);
+    this.itemLayout16.setTag(null);
     this.actionButton.setTag(null);
     if (this.roundInfo != null) {
       this.roundInfo.l = this;
     }
-    this.subtitleView.setTag(null);
-    this.scrollView.setTag(null);
+    this.itemLayout17.setTag(null);
+    this.itemLayout18.setTag(null);
     this.overlayLayout.setTag(null);
-    this.labelOne.setTag(null);
-    this.labelTwo.setTag(null);
-    this.labelThree.setTag(null);
+    this.itemLayout19.setTag(null);
+    this.infoText.setTag(null);
+    this.firstText.setTag(null);
     E(root);
     // The second argument is the sourceId that handleClick switches on. These objects are created
     // in shuffled order, so check the wiring in o() before assuming which row sends which id. For
@@ -640,7 +640,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
   public final void setCasinoBook(CasinoBookData casinoBook) {
     // The field is written before the flag is raised. An o() pass that reads the flags after this
     // point therefore also sees the new value.
-    this.casinoBook = casinoBook;
+    this.mCasinoBook = casinoBook;
 
     // Flags are only ever ORed under the lock, so setters racing with o() cannot lose a bit.
     synchronized (this) {
@@ -668,7 +668,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
   @Override
   public final void setClickListener(View.OnClickListener clickListener) {
-    this.clickListener = clickListener;
+    this.mClickListener = clickListener;
 
     synchronized (this) {
       dirtyFlags |= 0x100;
@@ -680,7 +680,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
   @Override
   public final void setBelraToData(BelraTo20Data belraToData) {
-    this.belraToData = belraToData;
+    this.mBelraToData = belraToData;
 
     synchronized (this) {
       dirtyFlags |= 0x40;
@@ -692,7 +692,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
   @Override
   public final void setViewModel(CasinoBetPresenter viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
 
     synchronized (this) {
       dirtyFlags |= 0x10;
@@ -704,9 +704,9 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
   @Override
   public final void handleClick(View view, int sourceId) {
-    View.OnClickListener listener = this.clickListener;
+    View.OnClickListener listener = this.mClickListener;
 
-    CasinoBetPresenter viewModel = this.viewModel;
+    CasinoBetPresenter viewModel = this.mViewModel;
 
     switch (sourceId) {
       case 1:
@@ -841,19 +841,19 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     }
     // All inputs are read into locals once. One pass therefore works from a consistent set of
     // values even if setters change the fields meanwhile.
-    String title = this.title;
+    String title = this.mTitle;
 
     List items = this.items;
 
-    CasinoBookData casinoBook = this.casinoBook;
+    CasinoBookData casinoBook = this.mCasinoBook;
 
-    CasinoBetPresenter viewModel = this.viewModel;
+    CasinoBetPresenter viewModel = this.mViewModel;
 
     List names = this.names;
 
-    BelraTo20Data belraToData = this.belraToData;
+    BelraTo20Data belraToData = this.mBelraToData;
 
-    View.OnClickListener clickListener = this.clickListener;
+    View.OnClickListener clickListener = this.mClickListener;
 
     CasinoBookData.Data bookData = null;
     List<CasinoBookData.Data.Fancy> fancy = null;
@@ -1223,13 +1223,13 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     }
 
     if ((dirtyFlags & 0x240L) != 0L) {
-      this.tickerView.setText(ltText);
+      this.toolbarInclude.setText(ltText);
       this.roundInfo.setRoundId(roundIdText);
-      this.scrollView.setVisibility(contentVisibility);
+      this.itemLayout18.setVisibility(contentVisibility);
       this.overlayLayout.setVisibility(contentVisibility);
       // The whole BelraTo20Data object is stored as labelThree's tag. Code that handles
       // labelThree clicks can read it back from the view.
-      this.labelThree.setTag(belraToData);
+      this.firstText.setTag(belraToData);
     }
     if ((dirtyFlags & 0x204L) != 0L) {
       this.lockSuspend1.setStatus(status0);
@@ -1314,8 +1314,8 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.lockSuspend19.setSid(sub11Sid);
       this.row19.setTag(sub11);
       AppUtils.setTextIfChanged(this.row19Text1, back11);
-      CasinoBetPresenter.bindRangeText(this.subtitleView, rangeText);
-      AppUtils.setTextIfChanged(this.labelThree, nat0);
+      CasinoBetPresenter.bindRangeText(this.itemLayout17, rangeText);
+      AppUtils.setTextIfChanged(this.firstText, nat0);
     }
     if ((dirtyFlags & 0x200L) != 0L) {
       // Click listeners and the 0 tags are set only on a full rebind. They never change with the
@@ -1356,9 +1356,9 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.row19.setOnClickListener(this.clickCallback9);
       this.row19Text2.setTag(0);
       this.actionButton.setOnClickListener(this.clickCallback12);
-      this.labelOne.setOnClickListener(this.clickCallback17);
-      this.labelTwo.setTag(0);
-      this.labelThree.setOnClickListener(this.clickCallback18);
+      this.itemLayout19.setOnClickListener(this.clickCallback17);
+      this.infoText.setTag(0);
+      this.firstText.setOnClickListener(this.clickCallback18);
     }
     // Header updates react both to their own input bit and to the full-rebind bit, so a header
     // that is rebound in full still receives the current values.
@@ -1382,15 +1382,15 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       CasinoBetPresenter.bindFancyAmount(this.row17Text2, fancy, sid9);
       CasinoBetPresenter.bindFancyAmount(this.row18Text2, fancy, sid10);
       CasinoBetPresenter.bindFancyAmount(this.row19Text2, fancy, sid11);
-      CasinoBetPresenter.bindFancyAmount(this.labelTwo, fancy, sid0);
+      CasinoBetPresenter.bindFancyAmount(this.infoText, fancy, sid0);
     }
     if ((dirtyFlags & 0x220L) != 0L) {
       CasinoBetPresenter.loadCardPng(this.icon1, firstImage);
       CasinoBetPresenter.loadCardPng(this.icon2, secondImage);
       CasinoBetPresenter.loadCardPng(this.icon3, thirdImage);
-      // labelOne, which sends click id 1 to the listener, is disabled when there are no names. It
+      // itemLayout19, which sends click id 1 to the listener, is disabled when there are no names. It
       // stays enabled for a null list only if the list was non-null at some earlier pass.
-      this.labelOne.setEnabled(hasNames);
+      this.itemLayout19.setEnabled(hasNames);
     }
     if ((dirtyFlags & 0x208L) != 0L) {
       this.lockSuspend15.setBook(fancy);

@@ -197,37 +197,37 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         super(null, view, (ImageView) os[1], (ProgressBar) os[127], (TickerCustomView) os[2], (ElasticImageView) os[89], (ElasticImageView) os[83], (ElasticImageView) os[86], (ElasticImageView) os[92], (ElasticImageView) os[98], (ElasticImageView) os[95], (ConstraintLayout) os[40], (ConstraintLayout) os[30], (ConstraintLayout) os[35], (ConstraintLayout) os[46], (ConstraintLayout) os[9], (ConstraintLayout) os[16], (ConstraintLayout) os[19], (TableHeaderBinding) os[100], (TextView) os[45], (TextView) os[44], (TextView) os[34], (TextView) os[33], (TextView) os[32], (TextView) os[39], (TextView) os[38], (TextView) os[37], (TextView) os[51], (TextView) os[50], (ElasticImageView) os[65], (ElasticImageView) os[68], (ElasticImageView) os[71], (ElasticImageView) os[74], (ElasticImageView) os[77], (ElasticImageView) os[80], (ElasticImageView) os[62], (ConstraintLayout) os[0], (ConstraintLayout) os[5], (ImageView) os[3], (ImageView) os[4]);
         // The layout tags used to locate views are cleared once each view is captured. This frees
         // setTag for the data objects that executeBindings stores on these views later.
-        this.gameIcon.setTag(null);
+        this.backIcon.setTag(null);
         this.tickerView.setTag(null);
-        this.cardTen.setTag(null);
-        this.cardEight.setTag(null);
-        this.cardNine.setTag(null);
-        this.cardJack.setTag(null);
-        this.cardKing.setTag(null);
-        this.cardQueen.setTag(null);
-        this.rowLayoutOne.setTag(null);
-        this.rowLayoutTwo.setTag(null);
-        this.rowLayoutThree.setTag(null);
-        this.rowLayoutFour.setTag(null);
-        this.rowLayoutFive.setTag(null);
-        this.rowLayoutSix.setTag(null);
-        this.rowLayoutSeven.setTag(null);
+        this.backCell1.setTag(null);
+        this.backCell2.setTag(null);
+        this.backCell3.setTag(null);
+        this.layCell1.setTag(null);
+        this.layCell2.setTag(null);
+        this.layCell3.setTag(null);
+        this.progressBar.setTag(null);
+        this.backLayout1.setTag(null);
+        this.backLayout2.setTag(null);
+        this.backLayout3.setTag(null);
+        this.layLayout1.setTag(null);
+        this.layLayout2.setTag(null);
+        this.layLayout3.setTag(null);
         // An included binding must know its parent, so that a change inside it can schedule a
         // rebind of this table.
         androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.mContainingBinding = this;
         }
-        this.row9FancyView.setTag(null);
-        this.row9BackView.setTag(null);
-        this.row7FancyView.setTag(null);
-        this.row8FancyView.setTag(null);
-        this.row7BackView.setTag(null);
-        this.row7NatView.setTag(null);
-        this.row8BackView.setTag(null);
-        this.row8NatView.setTag(null);
-        this.row10FancyView.setTag(null);
-        this.row10BackView.setTag(null);
+        this.backPrice1Text.setTag(null);
+        this.backPrice2Text.setTag(null);
+        this.backPrice3Text.setTag(null);
+        this.layPrice1Text.setTag(null);
+        this.layPrice2Text.setTag(null);
+        this.layPrice3Text.setTag(null);
+        this.backSizeText.setTag(null);
+        this.laySizeText.setTag(null);
+        this.marketNameText.setTag(null);
+        this.timeText.setTag(null);
         // The included sub-bindings may be null when the slot was not filled. That is why each one
         // is guarded before mContainingBinding is set, while the plain views are used without a
         // check.
@@ -447,17 +447,17 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         }
         this.kingBook = (TextView) os[99];
         this.kingBook.setTag(null);
-        this.cardTwo.setTag(null);
-        this.cardThree.setTag(null);
-        this.cardFour.setTag(null);
-        this.cardFive.setTag(null);
-        this.cardSix.setTag(null);
-        this.cardSeven.setTag(null);
-        this.cardAce.setTag(null);
-        this.rootLayout.setTag(null);
-        this.mainContainer.setTag(null);
-        this.sideContainer.setTag(null);
-        this.footerContainer.setTag(null);
+        this.chipIcon1.setTag(null);
+        this.chipIcon2.setTag(null);
+        this.chipIcon3.setTag(null);
+        this.chipIcon4.setTag(null);
+        this.chipIcon5.setTag(null);
+        this.chipIcon6.setTag(null);
+        this.chipIcon7.setTag(null);
+        this.subLayout.setTag(null);
+        this.subItem.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.topLayout.setTag(null);
         // The root view must carry this binding so that it can be found again from the view.
         setRootTag(view);
         // Each ClickCallback routes a click to onClick with a fixed id. The id, not the field name,
@@ -753,7 +753,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         CasinoRepository oddsHandler = this.oddsHandler;
         List layPrices = this.layPrices;
         List backPrices = this.backPrices;
-        List cards = this.cards;
+        List cards = this.subList;
         View.OnClickListener clickListener = this.clickListener;
         long matchFlags = dirtyFlags & 0x408L;
         String timerText;
@@ -1429,38 +1429,38 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         // Match-driven header values and container visibility are refreshed together, on a match
         // change or a full rebind.
         if ((dirtyFlags & 0x408L) != 0L) {
-            CasinoRepository.loadGameImage(this.gameIcon, gtype);
+            CasinoRepository.loadGameImage(this.backIcon, gtype);
             this.tickerView.setText(timerText);
             // headerBinding is used without a null check here and in the calls below. A layout
             // without the header include would fail on the first bind.
             this.headerBinding.setRoundId(roundIdText);
-            this.mainContainer.setVisibility(visibility);
-            this.sideContainer.setVisibility(visibility);
-            this.footerContainer.setVisibility(visibility);
+            this.subItem.setVisibility(visibility);
+            this.bottomLayout.setVisibility(visibility);
+            this.topLayout.setVisibility(visibility);
         }
         // Done only on a full rebind. Static card faces, click listeners, lock limits and the
         // initial tags of the amount views are set once, because none of them depends on data.
         if ((dirtyFlags & 0x400L) != 0L) {
             // Each rank cell gets its own ClickCallback id: A=13, 2-7=14-19, 8=20, 9=21, 10=22,
             // J=23, Q=24, K=25. All of them reach the click listener, not the odds handler.
-            CasinoBetPresenter.loadCardPng(this.cardTen, "10");
-            this.cardTen.setOnClickListener(this.mListener22);
-            CasinoBetPresenter.loadCardPng(this.cardEight, "8");
-            this.cardEight.setOnClickListener(this.mListener20);
-            CasinoBetPresenter.loadCardPng(this.cardNine, "9");
-            this.cardNine.setOnClickListener(this.mListener21);
-            CasinoBetPresenter.loadCardPng(this.cardJack, "J");
-            this.cardJack.setOnClickListener(this.mListener23);
-            CasinoBetPresenter.loadCardPng(this.cardKing, "K");
-            this.cardKing.setOnClickListener(this.mListener25);
-            CasinoBetPresenter.loadCardPng(this.cardQueen, "Q");
-            this.cardQueen.setOnClickListener(this.mListener24);
+            CasinoBetPresenter.loadCardPng(this.backCell1, "10");
+            this.backCell1.setOnClickListener(this.mListener22);
+            CasinoBetPresenter.loadCardPng(this.backCell2, "8");
+            this.backCell2.setOnClickListener(this.mListener20);
+            CasinoBetPresenter.loadCardPng(this.backCell3, "9");
+            this.backCell3.setOnClickListener(this.mListener21);
+            CasinoBetPresenter.loadCardPng(this.layCell1, "J");
+            this.layCell1.setOnClickListener(this.mListener23);
+            CasinoBetPresenter.loadCardPng(this.layCell2, "K");
+            this.layCell2.setOnClickListener(this.mListener25);
+            CasinoBetPresenter.loadCardPng(this.layCell3, "Q");
+            this.layCell3.setOnClickListener(this.mListener24);
             // Amount views start tagged 0, while the sport-bet book texts start tagged -1.
             // bindFancyAmount and bindSportBetAmount may later replace these tags.
-            this.row9FancyView.setTag(Integer.valueOf(0));
-            this.row7FancyView.setTag(Integer.valueOf(0));
-            this.row7NatView.setTag(Integer.valueOf(0));
-            this.row10FancyView.setTag(Integer.valueOf(0));
+            this.backPrice1Text.setTag(Integer.valueOf(0));
+            this.backPrice3Text.setTag(Integer.valueOf(0));
+            this.layPrice3Text.setTag(Integer.valueOf(0));
+            this.marketNameText.setTag(Integer.valueOf(0));
             // The back/lay pairs use ids 1/2, 3/4 and 5/6. Odd ids place BACK and even ids place
             // LAY.
             this.firstBackLayout.setOnClickListener(this.mListener1);
@@ -1505,39 +1505,39 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             this.jackBook.setTag(Integer.valueOf(0));
             this.queenBook.setTag(Integer.valueOf(0));
             this.kingBook.setTag(Integer.valueOf(0));
-            CasinoBetPresenter.loadCardPng(this.cardTwo, "2");
-            this.cardTwo.setOnClickListener(this.mListener14);
-            CasinoBetPresenter.loadCardPng(this.cardThree, "3");
-            this.cardThree.setOnClickListener(this.mListener15);
-            CasinoBetPresenter.loadCardPng(this.cardFour, "4");
-            this.cardFour.setOnClickListener(this.mListener16);
-            CasinoBetPresenter.loadCardPng(this.cardFive, "5");
-            this.cardFive.setOnClickListener(this.mListener17);
-            CasinoBetPresenter.loadCardPng(this.cardSix, "6");
-            this.cardSix.setOnClickListener(this.mListener18);
-            CasinoBetPresenter.loadCardPng(this.cardSeven, "7");
-            this.cardSeven.setOnClickListener(this.mListener19);
-            CasinoBetPresenter.loadCardPng(this.cardAce, "A");
-            this.cardAce.setOnClickListener(this.mListener13);
+            CasinoBetPresenter.loadCardPng(this.chipIcon1, "2");
+            this.chipIcon1.setOnClickListener(this.mListener14);
+            CasinoBetPresenter.loadCardPng(this.chipIcon2, "3");
+            this.chipIcon2.setOnClickListener(this.mListener15);
+            CasinoBetPresenter.loadCardPng(this.chipIcon3, "4");
+            this.chipIcon3.setOnClickListener(this.mListener16);
+            CasinoBetPresenter.loadCardPng(this.chipIcon4, "5");
+            this.chipIcon4.setOnClickListener(this.mListener17);
+            CasinoBetPresenter.loadCardPng(this.chipIcon5, "6");
+            this.chipIcon5.setOnClickListener(this.mListener18);
+            CasinoBetPresenter.loadCardPng(this.chipIcon6, "7");
+            this.chipIcon6.setOnClickListener(this.mListener19);
+            CasinoBetPresenter.loadCardPng(this.chipIcon7, "A");
+            this.chipIcon7.setOnClickListener(this.mListener13);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             // Each rank cell is tagged with its lay-list Sub, so the click listener can read that
             // Sub from the view. The mapping is A=index 4 through K=index 16.
-            this.cardTen.setTag(fancy13);
-            this.cardEight.setTag(fancy11);
-            this.cardNine.setTag(fancy12);
-            this.cardJack.setTag(fancy14);
-            this.cardKing.setTag(fancy16);
-            this.cardQueen.setTag(fancy15);
+            this.backCell1.setTag(fancy13);
+            this.backCell2.setTag(fancy11);
+            this.backCell3.setTag(fancy12);
+            this.layCell1.setTag(fancy14);
+            this.layCell2.setTag(fancy16);
+            this.layCell3.setTag(fancy15);
             // Lay indexes 0-3 feed the row views: index 0 feeds row8Fancy with row7Back as its
             // name, index 1 feeds row8Back with row8Nat as its name, index 2 feeds row10Back and
             // index 3 feeds row9Back.
-            AppUtils.setTextIfChanged(this.row9BackView, backText3);
-            AppUtils.setTextIfChanged(this.row8FancyView, backText0);
-            AppUtils.setTextIfChanged(this.row7BackView, name0);
-            AppUtils.setTextIfChanged(this.row8BackView, backText1);
-            AppUtils.setTextIfChanged(this.row8NatView, name1);
-            AppUtils.setTextIfChanged(this.row10BackView, backText2);
+            AppUtils.setTextIfChanged(this.backPrice2Text, backText3);
+            AppUtils.setTextIfChanged(this.layPrice1Text, backText0);
+            AppUtils.setTextIfChanged(this.layPrice2Text, name0);
+            AppUtils.setTextIfChanged(this.backSizeText, backText1);
+            AppUtils.setTextIfChanged(this.laySizeText, name1);
+            AppUtils.setTextIfChanged(this.timeText, backText2);
             // Each fancy lock gets the status and sid of the same lay index as its layout tag, so
             // that a locked row and its clicked Sub always agree.
             this.fancyLock0.setStatus(status0);
@@ -1576,13 +1576,13 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             this.jackLock.setStatus(status14);
             this.queenLock.setStatus(status15);
             this.kingLock.setStatus(status16);
-            this.cardTwo.setTag(fancy5);
-            this.cardThree.setTag(fancy6);
-            this.cardFour.setTag(fancy7);
-            this.cardFive.setTag(fancy8);
-            this.cardSix.setTag(fancy9);
-            this.cardSeven.setTag(fancy10);
-            this.cardAce.setTag(fancy4);
+            this.chipIcon1.setTag(fancy5);
+            this.chipIcon2.setTag(fancy6);
+            this.chipIcon3.setTag(fancy7);
+            this.chipIcon4.setTag(fancy8);
+            this.chipIcon5.setTag(fancy9);
+            this.chipIcon6.setTag(fancy10);
+            this.chipIcon7.setTag(fancy4);
         }
         // The click listener is passed on together with its dirty bit 0x200, or on a full rebind.
         if (listenerFlags != 0L) {
@@ -1599,10 +1599,10 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             // Each amount view is matched against the fancy book by the sid from the same lay
             // index. row9Fancy uses index 3, row7Fancy index 0, row7Nat index 1, row10Fancy index
             // 2, and the rank book views indexes 4-16.
-            CasinoBetPresenter.bindFancyAmount(this.row9FancyView, fancy, sidValue3);
-            CasinoBetPresenter.bindFancyAmount(this.row7FancyView, fancy, sidValue0);
-            CasinoBetPresenter.bindFancyAmount(this.row7NatView, fancy, sidValue1);
-            CasinoBetPresenter.bindFancyAmount(this.row10FancyView, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.backPrice1Text, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.backPrice3Text, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.layPrice3Text, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.marketNameText, fancy, sidValue2);
             CasinoBetPresenter.bindFancyAmount(this.fancyBook17, fancy, sidValue17);
             CasinoBetPresenter.bindFancyAmount(this.fancyBook18, fancy, sidValue18);
             CasinoBetPresenter.bindFancyAmount(this.aceBook, fancy, sidValue4);

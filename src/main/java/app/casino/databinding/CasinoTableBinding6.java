@@ -37,7 +37,7 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
     public final ClickCallback clickListener39;
     public final ClickCallback handlerListener;
     /**
-     * Bits: 4 cricketData, 8 items, 16 clickListener, 32 userBookData, 64 title, 128 timerInfo,
+     * Bits: 4 mCricketData, 8 items, 16 mClickListener, 32 mUserBookData, 64 mTitle, 128 mTimerInfo,
      * 256 full rebind; bits from 512 up are set inside o() to record which branch was taken.
      */
     public long dirtyFlags;
@@ -133,8 +133,8 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
     }
 
     @Override
-    public final void setUserBook(UserBookData userBookData) {
-        this.userBookData = userBookData;
+    public final void setUserBook(UserBookData mUserBookData) {
+        this.mUserBookData = mUserBookData;
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
@@ -144,7 +144,7 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
 
     @Override
     public final void setCricketData(CricketV3Data cricketV3Data) {
-        this.cricketData = cricketV3Data;
+        this.mCricketData = cricketV3Data;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -154,7 +154,7 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
 
     @Override
     public final void setItems(List items) {
-        this.itemList = items;
+        this.mItemList = items;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -163,8 +163,8 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
     }
 
     @Override
-    public final void setTimer(CasinoBetPresenter timerInfo) {
-        this.timerInfo = timerInfo;
+    public final void setTimer(CasinoBetPresenter mTimerInfo) {
+        this.mTimerInfo = mTimerInfo;
         synchronized (this) {
             this.dirtyFlags |= 128L;
         }
@@ -174,16 +174,16 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
 
     @Override
     public final void handleClick(View view, int id) {
-        // Id 1 forwards to the current clickListener; nothing happens if it is null.
+        // Id 1 forwards to the current mClickListener; nothing happens if it is null.
         if (id == 1) {
-            View.OnClickListener localCallback = this.clickListener;
+            View.OnClickListener localCallback = this.mClickListener;
             if (localCallback != null) {
                 localCallback.onClick(view);
             }
         } else if (id == 2) {
             // Id 2 opens the user book only when a timerInfo is set, though the static call does
             // not use it.
-            CasinoBetPresenter item = this.timerInfo;
+            CasinoBetPresenter item = this.mTimerInfo;
             if (item != null) {
                 CasinoBetPresenter.openUserBook(view);
             }
@@ -199,12 +199,12 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CricketV3Data cricket = this.cricketData;
-        List itemListV = this.itemList;
-        View.OnClickListener localHandler = this.clickListener;
-        UserBookData dataHolder = this.userBookData;
-        String headerText = this.title;
-        CasinoBetPresenter presentHelper = this.timerInfo;
+        CricketV3Data cricket = this.mCricketData;
+        List itemListV = this.mItemList;
+        View.OnClickListener localHandler = this.mClickListener;
+        UserBookData dataHolder = this.mUserBookData;
+        String headerText = this.mTitle;
+        CasinoBetPresenter presentHelper = this.mTimerInfo;
         int bookVis = 8;
         boolean hasBookData = true;
         String tickerMessage;

@@ -557,7 +557,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		String status = this.status;
+		String status = this.caption;
 		String title = this.title;
 		BelraTo20Data belrato20data = belraToData;
 		CasinoBookData casinobookdata = bookData;

@@ -122,7 +122,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         String str;
         switch (i) {
             case 1:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -130,7 +130,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 2:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "LAY";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -138,7 +138,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 3:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -146,7 +146,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 4:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -154,7 +154,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 5:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "LAY";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -162,7 +162,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 6:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -170,7 +170,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 7:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -178,7 +178,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 8:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -186,7 +186,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 9:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -194,7 +194,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 10:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -202,7 +202,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 11:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -210,7 +210,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 12:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -218,7 +218,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 13:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -226,7 +226,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 14:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -234,7 +234,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 15:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -242,7 +242,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 16:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -250,7 +250,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 17:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -258,7 +258,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 18:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -266,7 +266,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 19:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -274,7 +274,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 20:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -282,7 +282,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 21:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -348,47 +348,47 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if (headerViewBinding != null) {
             headerViewBinding.l = this;
         }
-        this.sideBack0.setTag(null);
-        this.fancyBook4.setTag(null);
-        this.fancyRate4.setTag(null);
-        this.sideBook0.setTag(null);
-        this.fancyBook8.setTag(null);
-        this.fancyRate8.setTag(null);
-        this.fancyBook7.setTag(null);
-        this.fancyRate7.setTag(null);
-        this.fancyBook1.setTag(null);
-        this.fancyRate1.setTag(null);
-        this.fancyBook6.setTag(null);
-        this.fancyRate6.setTag(null);
-        this.sideLay0.setTag(null);
-        this.fancyBook2.setTag(null);
-        this.fancyRate2.setTag(null);
-        this.fancyBook3.setTag(null);
-        this.fancyRate3.setTag(null);
-        this.fancyBook5.setTag(null);
-        this.fancyRate5.setTag(null);
-        this.fancyBook0.setTag(null);
-        this.fancyRate0.setTag(null);
-        this.fancyName0.setTag(null);
-        this.fancyBook12.setTag(null);
-        this.fancyRate12.setTag(null);
-        this.sideBook1.setTag(null);
-        this.fancyBook16.setTag(null);
-        this.fancyRate16.setTag(null);
-        this.fancyBook15.setTag(null);
-        this.fancyRate15.setTag(null);
-        this.fancyBook9.setTag(null);
-        this.fancyRate9.setTag(null);
-        this.fancyBook14.setTag(null);
-        this.fancyRate14.setTag(null);
-        this.fancyBook10.setTag(null);
-        this.fancyRate10.setTag(null);
-        this.sideLay1.setTag(null);
-        this.fancyBook11.setTag(null);
-        this.fancyRate11.setTag(null);
-        this.fancyBook13.setTag(null);
-        this.fancyRate13.setTag(null);
-        this.sideBack1.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
+        this.valueText4.setTag(null);
+        this.valueText5.setTag(null);
+        this.valueText6.setTag(null);
+        this.valueText7.setTag(null);
+        this.valueText8.setTag(null);
+        this.valueText9.setTag(null);
+        this.valueText10.setTag(null);
+        this.valueText11.setTag(null);
+        this.valueText12.setTag(null);
+        this.valueText13.setTag(null);
+        this.labelText1.setTag(null);
+        this.labelText2.setTag(null);
+        this.labelText3.setTag(null);
+        this.labelText4.setTag(null);
+        this.labelText5.setTag(null);
+        this.labelText6.setTag(null);
+        this.labelText7.setTag(null);
+        this.labelText8.setTag(null);
+        this.labelText9.setTag(null);
+        this.labelText10.setTag(null);
+        this.labelText11.setTag(null);
+        this.labelText12.setTag(null);
+        this.labelText13.setTag(null);
+        this.labelText14.setTag(null);
+        this.labelText15.setTag(null);
+        this.labelText16.setTag(null);
+        this.labelText17.setTag(null);
+        this.labelText18.setTag(null);
+        this.labelText19.setTag(null);
+        this.labelText20.setTag(null);
+        this.labelText21.setTag(null);
+        this.labelText22.setTag(null);
+        this.labelText23.setTag(null);
+        this.labelText24.setTag(null);
+        this.labelText25.setTag(null);
+        this.labelText26.setTag(null);
+        this.labelText27.setTag(null);
+        this.labelText28.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.icons = (ClickableTextBinding2) bindings[104];
         if (this.icons != null) {
@@ -540,11 +540,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout16.setTag(null);
         this.betIcon16 = (ImageView) bindings[99];
         this.betIcon16.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.resultImage1.setTag(null);
-        this.resultImage2.setTag(null);
-        this.dragonWinnerImage.setTag(null);
-        this.tigerWinnerImage.setTag(null);
+        this.loadingBar.setTag(null);
+        this.resultPanel.setTag(null);
+        this.cardImage1.setTag(null);
+        this.cardImage2.setTag(null);
+        this.cardImage3.setTag(null);
         // Callbacks are created after E(view) and before v(). The first full rebind in v()
         // attaches them, so they must exist by then.
         E(view);
@@ -576,7 +576,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
-        this.casinoBookData = casinoBookData;
+        this.mCasinoBookData = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -586,7 +586,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setBelraToData(BelraTo20Data belraTo20Data) {
-        this.belraToData = belraTo20Data;
+        this.mBelraToData = belraTo20Data;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -616,7 +616,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener onClickListener) {
-        this.clickListener = onClickListener;
+        this.mClickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
@@ -626,7 +626,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setStakeInfo(CasinoRepository casinoRepository) {
-        this.stakeInfo = casinoRepository;
+        this.mStakeInfo = casinoRepository;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -641,14 +641,14 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String headerText = this.headerText;
+        String headerText = this.mHeaderText;
         List bottomItems = this.bottomItems;
-        BelraTo20Data belraTo20Data = this.belraToData;
-        CasinoBookData casinoBookData = this.casinoBookData;
-        CasinoRepository casinoRepository = this.stakeInfo;
+        BelraTo20Data belraTo20Data = this.mBelraToData;
+        CasinoBookData casinoBookData = this.mCasinoBookData;
+        CasinoRepository casinoRepository = this.mStakeInfo;
         List sideItems = this.sideItems;
         List mainItems = this.mainItems;
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.mClickListener;
         BelraTo20Data.Data.Sub item0 = null;
         BelraTo20Data.Data.Sub item1 = null;
         BelraTo20Data.Data.Sub item2 = null;
@@ -981,11 +981,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             CasinoRepository.setDealerImage(this.logoImage, gtype);
             this.tickerView.setText(lastResult);
             this.countdownView.setRoundId(roundId);
-            this.cardsLayout.setVisibility(cardsVisibility);
-            this.resultImage1.setVisibility(cardsVisibility);
-            this.resultImage2.setVisibility(cardsVisibility);
-            this.dragonWinnerImage.setVisibility(dragonWinnerVisibility);
-            this.tigerWinnerImage.setVisibility(tigerWinnerVisibility);
+            this.loadingBar.setVisibility(cardsVisibility);
+            this.resultPanel.setVisibility(cardsVisibility);
+            this.cardImage1.setVisibility(cardsVisibility);
+            this.cardImage2.setVisibility(dragonWinnerVisibility);
+            this.cardImage3.setVisibility(tigerWinnerVisibility);
         }
         // Mask 0xc00 means click listener or full rebind. Only the header and icons includes
         // receive the outer listener. Bet cells use their own numbered callbacks instead.
@@ -1005,32 +1005,32 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             // Callback ids match handleClick: 1 and 4 go to the side back cells, 2 and 5 to the
             // side lay cells. Ids 2 and 5 are the only ones sent as "LAY", and every other id
             // places a "BACK" bet. Reassigning a callback to another cell changes its bet side.
-            this.sideBack0.setOnClickListener(this.clickListener1);
-            this.fancyBook4.setTag(Integer.valueOf(0));
+            this.valueText1.setOnClickListener(this.clickListener1);
+            this.valueText2.setTag(Integer.valueOf(0));
             // The tag -1 on the side book cells and on fancyBook0 differs from the 0 given to the
             // other fancy book cells. Whatever reads these tags treats these three apart from the
             // rest.
-            this.sideBook0.setTag(Integer.valueOf(-1));
-            this.fancyBook8.setTag(Integer.valueOf(0));
-            this.fancyBook7.setTag(Integer.valueOf(0));
-            this.fancyBook1.setTag(Integer.valueOf(0));
-            this.fancyBook6.setTag(Integer.valueOf(0));
-            this.sideLay0.setOnClickListener(this.clickListener2);
-            this.fancyBook2.setTag(Integer.valueOf(0));
-            this.fancyBook3.setTag(Integer.valueOf(0));
-            this.fancyBook5.setTag(Integer.valueOf(0));
-            this.fancyBook0.setTag(Integer.valueOf(-1));
-            this.fancyBook12.setTag(Integer.valueOf(0));
-            this.sideBook1.setTag(Integer.valueOf(-1));
-            this.fancyBook16.setTag(Integer.valueOf(0));
-            this.fancyBook15.setTag(Integer.valueOf(0));
-            this.fancyBook9.setTag(Integer.valueOf(0));
-            this.fancyBook14.setTag(Integer.valueOf(0));
-            this.fancyBook10.setTag(Integer.valueOf(0));
-            this.sideLay1.setOnClickListener(this.clickListener5);
-            this.fancyBook11.setTag(Integer.valueOf(0));
-            this.fancyBook13.setTag(Integer.valueOf(0));
-            this.sideBack1.setOnClickListener(this.clickListener4);
+            this.valueText4.setTag(Integer.valueOf(-1));
+            this.valueText5.setTag(Integer.valueOf(0));
+            this.valueText7.setTag(Integer.valueOf(0));
+            this.valueText9.setTag(Integer.valueOf(0));
+            this.valueText11.setTag(Integer.valueOf(0));
+            this.valueText13.setOnClickListener(this.clickListener2);
+            this.labelText1.setTag(Integer.valueOf(0));
+            this.labelText3.setTag(Integer.valueOf(0));
+            this.labelText5.setTag(Integer.valueOf(0));
+            this.labelText7.setTag(Integer.valueOf(-1));
+            this.labelText10.setTag(Integer.valueOf(0));
+            this.labelText12.setTag(Integer.valueOf(-1));
+            this.labelText13.setTag(Integer.valueOf(0));
+            this.labelText15.setTag(Integer.valueOf(0));
+            this.labelText17.setTag(Integer.valueOf(0));
+            this.labelText19.setTag(Integer.valueOf(0));
+            this.labelText21.setTag(Integer.valueOf(0));
+            this.labelText23.setOnClickListener(this.clickListener5);
+            this.labelText24.setTag(Integer.valueOf(0));
+            this.labelText26.setTag(Integer.valueOf(0));
+            this.labelText28.setOnClickListener(this.clickListener4);
             this.headerLayout.setOnClickListener(this.clickListener3);
             this.roundedLock.setBetType(0);
             this.betLayout1.setOnClickListener(this.clickListener6);
@@ -1080,61 +1080,61 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             this.betBinding15.setBetType(0);
             this.betLayout16.setOnClickListener(this.clickListener21);
             CasinoBetPresenter.loadRaceCard(this.betIcon16, "diamond");
-            CasinoRepository.loadWinnerImage(this.dragonWinnerImage, "winner-dragon");
-            CasinoRepository.loadWinnerImage(this.tigerWinnerImage, "winner-tiger");
+            CasinoRepository.loadWinnerImage(this.cardImage2, "winner-dragon");
+            CasinoRepository.loadWinnerImage(this.cardImage3, "winner-tiger");
         }
         if ((dirtyFlags & 0x880L) != 0L) {
-            this.sideBack0.setTag(side0);
-            AppUtils.setTextIfChanged(this.sideBack0, side0Back);
-            this.sideLay0.setTag(side0);
-            AppUtils.setTextIfChanged(this.sideLay0, side0Lay);
-            this.sideLay1.setTag(side1);
-            AppUtils.setTextIfChanged(this.sideLay1, side1Lay);
-            this.sideBack1.setTag(side1);
-            AppUtils.setTextIfChanged(this.sideBack1, side1Back);
+            this.valueText1.setTag(side0);
+            AppUtils.setTextIfChanged(this.valueText1, side0Back);
+            this.valueText13.setTag(side0);
+            AppUtils.setTextIfChanged(this.valueText13, side0Lay);
+            this.labelText23.setTag(side1);
+            AppUtils.setTextIfChanged(this.labelText23, side1Lay);
+            this.labelText28.setTag(side1);
+            AppUtils.setTextIfChanged(this.labelText28, side1Back);
             this.headerBinding.setGstatus(side1Gstatus);
             this.sideLock.setGstatus(side0Gstatus);
         }
         if ((dirtyFlags & 0x828L) != 0L) {
             // Each fancy book cell gets the whole fancy list plus the sid of its own bottom item.
             // The cell number equals the item index, so fancyBook4 uses item 4.
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook4, fancy, sidValue4);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook8, fancy, sidValue8);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook7, fancy, sidValue7);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook1, fancy, sidValue1);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook6, fancy, sidValue6);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook2, fancy, sidValue2);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook3, fancy, sidValue3);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook5, fancy, sidValue5);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook0, fancy, sidValue0);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook12, fancy, sidValue12);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook16, fancy, sidValue16);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook15, fancy, sidValue15);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook9, fancy, sidValue9);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook14, fancy, sidValue14);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook10, fancy, sidValue10);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook11, fancy, sidValue11);
-            CasinoBetPresenter.bindFancyAmount(this.fancyBook13, fancy, sidValue13);
+            CasinoBetPresenter.bindFancyAmount(this.valueText2, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.valueText5, fancy, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.valueText7, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.valueText9, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.valueText11, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.labelText1, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.labelText3, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.labelText5, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.labelText7, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.labelText10, fancy, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.labelText13, fancy, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.labelText15, fancy, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.labelText17, fancy, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.labelText19, fancy, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.labelText21, fancy, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.labelText24, fancy, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.labelText26, fancy, sidValue13);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            AppUtils.setTextIfChanged(this.fancyRate4, rate4);
-            AppUtils.setTextIfChanged(this.fancyRate8, rate8);
-            AppUtils.setTextIfChanged(this.fancyRate7, rate7);
-            AppUtils.setTextIfChanged(this.fancyRate1, rate1);
-            AppUtils.setTextIfChanged(this.fancyRate6, rate6);
-            AppUtils.setTextIfChanged(this.fancyRate2, rate2);
-            AppUtils.setTextIfChanged(this.fancyRate3, rate3);
-            AppUtils.setTextIfChanged(this.fancyRate5, rate5);
-            AppUtils.setTextIfChanged(this.fancyRate0, rate0);
-            AppUtils.setTextIfChanged(this.fancyName0, name0);
-            AppUtils.setTextIfChanged(this.fancyRate12, rate12);
-            AppUtils.setTextIfChanged(this.fancyRate16, rate16);
-            AppUtils.setTextIfChanged(this.fancyRate15, rate15);
-            AppUtils.setTextIfChanged(this.fancyRate9, rate9);
-            AppUtils.setTextIfChanged(this.fancyRate14, rate14);
-            AppUtils.setTextIfChanged(this.fancyRate10, rate10);
-            AppUtils.setTextIfChanged(this.fancyRate11, rate11);
-            AppUtils.setTextIfChanged(this.fancyRate13, rate13);
+            AppUtils.setTextIfChanged(this.valueText3, rate4);
+            AppUtils.setTextIfChanged(this.valueText6, rate8);
+            AppUtils.setTextIfChanged(this.valueText8, rate7);
+            AppUtils.setTextIfChanged(this.valueText10, rate1);
+            AppUtils.setTextIfChanged(this.valueText12, rate6);
+            AppUtils.setTextIfChanged(this.labelText2, rate2);
+            AppUtils.setTextIfChanged(this.labelText4, rate3);
+            AppUtils.setTextIfChanged(this.labelText6, rate5);
+            AppUtils.setTextIfChanged(this.labelText8, rate0);
+            AppUtils.setTextIfChanged(this.labelText9, name0);
+            AppUtils.setTextIfChanged(this.labelText11, rate12);
+            AppUtils.setTextIfChanged(this.labelText14, rate16);
+            AppUtils.setTextIfChanged(this.labelText16, rate15);
+            AppUtils.setTextIfChanged(this.labelText18, rate9);
+            AppUtils.setTextIfChanged(this.labelText20, rate14);
+            AppUtils.setTextIfChanged(this.labelText22, rate10);
+            AppUtils.setTextIfChanged(this.labelText25, rate11);
+            AppUtils.setTextIfChanged(this.labelText27, rate13);
             // Lock and tag pairings are not all in index order. Pairs of items swap between
             // neighbouring layouts: betBinding2 takes item 4 while betLayout2 is tagged with item
             // 2, and betLayout3 is tagged with item 4. Keep each lock's sid and each layout's tag
@@ -1195,8 +1195,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if ((dirtyFlags & 0x8a0L) != 0L) {
             // Book cells for the two side markets take the nullable boxed sid itself, not an
             // unboxed int, so an absent side item passes null to setSportBook rather than 0.
-            CasinoBetPresenter.fetchSedAmount(this.sideBook0, sportbet, side0Sid);
-            CasinoBetPresenter.fetchSedAmount(this.sideBook1, sportbet, side1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText4, sportbet, side0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.labelText12, sportbet, side1Sid);
         }
         // Mask 0x820 means book data or full rebind. Every lock overlay except lock, sideLock and
         // headerBinding receives the fancy list.

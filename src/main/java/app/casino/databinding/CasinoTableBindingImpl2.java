@@ -52,8 +52,8 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         // includes.
         super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (RoundInfoBinding) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableHeaderBinding) views[9]);
         this.mDirtyFlags = -1;
-        this.tableContainer.setTag(null);
-        this.bookButton.setTag(null);
+        this.upperList.setTag(null);
+        this.lowerList.setTag(null);
         androidx.databinding.e_2 header = this.tableHeader;
         if (header != null) {
             // Registers this binding as the parent of the header so the header's own changes reach
@@ -61,8 +61,8 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
             header.l = this;
         }
         this.scrollView.setTag(null);
-        this.contentLayout.setTag(null);
-        this.betActionText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.fab.setTag(null);
         this.ticker.setTag(null);
         ((CoordinatorLayout) views[0]).setTag(null);
         // view 7 is an included layout that is bound on its own
@@ -198,16 +198,16 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         // The click listeners are wired only on a full rebind. handle() looks up its targets at
         // click time.
         if ((flags & 256) != 0) {
-            this.bookButton.setOnClickListener(this.mCallback2);
-            this.betActionText.setOnClickListener(this.mCallback1);
+            this.lowerList.setOnClickListener(this.mCallback2);
+            this.fab.setOnClickListener(this.mCallback1);
         }
         if ((272 & flags) != 0) {
-            this.bookButton.setVisibility(visibility);
+            this.lowerList.setVisibility(visibility);
         }
         if ((320 & flags) != 0) {
             this.tableHeader.setRoundId(roundId);
             this.scrollView.setVisibility(dataVisibility);
-            this.contentLayout.setVisibility(dataVisibility);
+            this.rootLayout.setVisibility(dataVisibility);
             this.ticker.setText(tickerText);
         }
         // 288 is 256 | 32: a full rebind or a label change.
@@ -215,7 +215,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
             this.tableHeader.setTitle(title);
         }
         if ((260 & flags) != 0) {
-            this.betActionText.setEnabled(hasItems);
+            this.fab.setEnabled(hasItems);
         }
         // 264 is 256 | 8. 384 is 256 | 128 and passes the presenter to the icons.
         if ((flags & 264) != 0) {

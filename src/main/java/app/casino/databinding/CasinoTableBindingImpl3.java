@@ -102,7 +102,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
                 , (ElasticFloatingActionButton) bindings[16]
                 , null
         );
-        this.ticker.setTag(null);
+        this.titleText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 17 is bound through ViewBinder on its own rather than kept as a field.
         Object includedView = bindings[17];
@@ -142,7 +142,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             this.presenter.l = this;
         }
         this.scrollView.setTag(null);
-        this.statusText.setTag(null);
+        this.headerLayout.setTag(null);
         this.balanceText.setTag(null);
         setRootTag(root);
         // listeners
@@ -183,7 +183,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // 0x4 reaches only the header include; the listener itself is read at click time.
             mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
     }
     @Override
     public final void setBelraToData(BelraTo20Data BelraToData) {
-        this.mBelraToData = BelraToData;
+        this.belraToData = BelraToData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -202,7 +202,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
     }
     @Override
     public final void setCasinoBookData(CasinoBookData CasinoBookData) {
-        this.mCasinoBookData = CasinoBookData;
+        this.casinoBookData = CasinoBookData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -211,7 +211,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
     }
     @Override
     public final void setAdapterHelper(CasinoBetPresenter AdapterHelper) {
-        this.mAdapterHelper = AdapterHelper;
+        this.adapterHelper = AdapterHelper;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -227,7 +227,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             case 1: {
                 // localize variables for thread safety
                 // clickListener
-                View.OnClickListener clickListener = mClickListener;
+                View.OnClickListener clickListener = clickListener;
                 // Read into a local and checked, so a null listener turns the click into a no-op.
                 if (clickListener != null) {
                     clickListener.onClick(view);
@@ -237,7 +237,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             case 2: {
                 // localize variables for thread safety
                 // adapterHelper
-                CasinoBetPresenter adapterHelper = mAdapterHelper;
+                CasinoBetPresenter adapterHelper = adapterHelper;
                 if (adapterHelper != null) {
                     adapterHelper.openCasinoBook(view);
                 }
@@ -255,17 +255,17 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         }
         // localize variables for thread safety
         // resultList
-        List resultList = mResultList;
+        List resultList = resultList;
         // clickListener
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = clickListener;
         // belraToData
-        BelraTo20Data belraToData = mBelraToData;
+        BelraTo20Data belraToData = belraToData;
         // casinoBookData
-        CasinoBookData casinoBookData = mCasinoBookData;
+        CasinoBookData casinoBookData = casinoBookData;
         // title
-        String title = mTitle;
+        String title = title;
         // adapterHelper
-        CasinoBetPresenter adapterHelper = mAdapterHelper;
+        CasinoBetPresenter adapterHelper = adapterHelper;
         // resultList[0..8]
         String resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = null;
         String resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = null;
@@ -375,12 +375,12 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             casinoBookDataDataJavaLangObjectNullViewVISIBLEViewGONE = casinoBookDataDataJavaLangObjectNull ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            this.ticker.setText(belraToDataDataLtViewInt);
+            this.titleText.setText(belraToDataDataLtViewInt);
             CasinoBetPresenter.setTextIfEmpty(this.mboundView15, rROptionBelraToDataDataSubGet0MinKHyphenBelraToDataDataSubGet0MaxK41);
             this.presenter.setRoundId(belraToDataMidViewInt);
             // Both views appear only when belraToData is present and are GONE otherwise.
             this.scrollView.setVisibility(belraToDataJavaLangObjectNullViewVISIBLEViewGONE);
-            this.statusText.setVisibility(belraToDataJavaLangObjectNullViewVISIBLEViewGONE);
+            this.headerLayout.setVisibility(belraToDataJavaLangObjectNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             // Images map to list indices out of order: views 3..11 show entries 0,3,6,1,4,7,2,5,8,
@@ -414,7 +414,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         if ((dirtyFlags & 0x90L) != 0) {
             this.floatingButton.setVisibility(casinoBookDataDataJavaLangObjectNullViewVISIBLEViewGONE);
         }
-        // Title bit 0x20 has no setter shown here; a full rebind still pushes the current mTitle.
+        // Title bit 0x20 has no setter shown here; a full rebind still pushes the current title.
         if ((dirtyFlags & 0xa0L) != 0) {
             this.presenter.setTitle(title);
         }

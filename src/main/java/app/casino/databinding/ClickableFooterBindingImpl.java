@@ -44,7 +44,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
 
         ((LinearLayout)elements[0]).setTag(null);
         rootLayout.setTag(null);
-        actionButton.setTag(null);
+        buttonText.setTag(null);
         E(view);
 
         firstCallback = new ClickCallback(this, 1);
@@ -75,7 +75,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
     @Override
     public final void setHistory(CasinoRepository repository) {
 
-        this.history = repository;
+        this.repository = repository;
 
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -105,7 +105,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
 
         } else {
 
-            CasinoRepository repository = history;
+            CasinoRepository repository = repository;
             if (repository != null) repository.showBookDialog(view);
 
         }
@@ -142,7 +142,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
         // Binding callbacks (flag: 8)
         if ((currentFlags & 8) != 0) {
             rootLayout.setOnClickListener(firstCallback);
-            actionButton.setOnClickListener(secondCallback);
+            buttonText.setOnClickListener(secondCallback);
         }
 
         // Apply visibility if needed

@@ -47,7 +47,7 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
       _dirtyFlags = this._dirtyFlags;
       this._dirtyFlags = 0L;
     }
-    DepositTitleData_S titleData = this.titleData;
+    DepositTitleData_S titleData = this.mTitleData;
     String titleData_desc = null;
     String titleData_remark = null;
     String titleData_name = null;

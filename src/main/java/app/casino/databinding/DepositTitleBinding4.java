@@ -42,7 +42,7 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        DepositTitleData_S value = this.depositTitleData;
+        DepositTitleData_S value = this.mDepositTitleData;
         String value1 = null;
         String value2 = null;
         String value3 = null;
@@ -50,11 +50,11 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
         // fields.
         if ((dirtyFlags & 3) != 0) {
             if (value != null) {
-                // read depositTitleData.name
+                // read mDepositTitleData.name
                 value1 = value.name;
-                // read depositTitleData.desc
+                // read mDepositTitleData.desc
                 value2 = value.desc;
-                // read depositTitleData.remark
+                // read mDepositTitleData.remark
                 value3 = value.remark;
             }
         }

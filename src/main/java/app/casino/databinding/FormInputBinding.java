@@ -55,9 +55,9 @@ public final class FormInputBinding extends LoginFormBinding2 implements ClickHa
 		ConstraintLayout constraintLayout = (ConstraintLayout) layouts[4];
 		TextView textView = (TextView) layouts[6];
 		TextView otherTextView = (TextView) layouts[5];
-		actionButton.setTag(null);
-		iconView.setTag(null);
-		actionLayout.setTag(null);
+		submitButton.setTag(null);
+		inputField.setTag(null);
+		clearIcon.setTag(null);
 		final Object root2 = layouts[0];
 		((ConstraintLayout) root2).setTag(null);
 		setRootTag(root);
@@ -109,9 +109,9 @@ public final class FormInputBinding extends LoginFormBinding2 implements ClickHa
 		// Listeners are attached once per invalidateAll: id 3 on the button, 1 on the icon, 2 on
 		// the layout.
 		if ((dirtyFlags & 0x2L) != 0) {
-			actionButton.setOnClickListener(mCallback3);
-			iconView.setOnClickListener(mCallback1);
-			actionLayout.setOnClickListener(mCallback2);
+			submitButton.setOnClickListener(mCallback3);
+			inputField.setOnClickListener(mCallback1);
+			clearIcon.setOnClickListener(mCallback2);
 		}
 	}
 	

@@ -46,9 +46,9 @@ public final class GameButtonsBinding extends LoadingButtonBinding implements Cl
         ImageView imageView = (ImageView) bindings[5];
         LinearLayout linearLayout = (LinearLayout) bindings[9];
         TextView textView = (TextView) bindings[6];
-        this.actionButton.setTag(null);
-        this.secondaryText.setTag(null);
-        this.primaryText.setTag(null);
+        this.button.setTag(null);
+        this.progressLayout.setTag(null);
+        this.progressbar.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         E(view);
         // Created after E(view) and before v(), so the first rebind finds the callbacks set.
@@ -68,18 +68,18 @@ public final class GameButtonsBinding extends LoadingButtonBinding implements Cl
                 if (sourceId != 3) {
                     return;
                 }
-                listener = this.mClickListener;
+                listener = this.clickListener;
                 if (listener == null) {
                     return;
                 }
             } else {
-                listener = this.mClickListener;
+                listener = this.clickListener;
                 if (listener == null) {
                     return;
                 }
             }
         } else {
-            listener = this.mClickListener;
+            listener = this.clickListener;
             if (listener == null) {
                 return;
             }
@@ -97,9 +97,9 @@ public final class GameButtonsBinding extends LoadingButtonBinding implements Cl
         // Listeners are attached only on a full rebind. The callbacks read the current listener
         // themselves.
         if ((dirtyFlags & 2L) != 0L) {
-            this.actionButton.setOnClickListener(this.firstClickCallback);
-            this.secondaryText.setOnClickListener(this.secondClickCallback);
-            this.primaryText.setOnClickListener(this.thirdClickCallback);
+            this.button.setOnClickListener(this.firstClickCallback);
+            this.progressLayout.setOnClickListener(this.secondClickCallback);
+            this.progressbar.setOnClickListener(this.thirdClickCallback);
         }
     }
 

@@ -91,22 +91,22 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
         // All bits are set to -1 so nothing reads as clean before the first bind. v() then narrows
         // this to the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.primaryButton.setTag(null);
-        this.firstCard.setTag(null);
-        this.secondCard.setTag(null);
-        this.thirdCard.setTag(null);
-        this.fourthCard.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.topButton.setTag(null);
-        this.headerIcon.setTag(null);
-        this.actionIcon.setTag(null);
-        this.bottomCard.setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.confirmButton.setTag(null);
+        this.chipCardOne.setTag(null);
+        this.chipCardTwo.setTag(null);
+        this.chipCardThree.setTag(null);
+        this.chipCardFour.setTag(null);
+        this.undoButton.setTag(null);
+        this.clearButton.setTag(null);
+        this.amountInput.setTag(null);
+        this.leftArrow.setTag(null);
+        this.rightArrow.setTag(null);
+        this.topRowLayout.setTag(null);
+        this.middleRowLayout.setTag(null);
+        this.bottomRowLayout.setTag(null);
         ((ConstraintLayout) data[0]).setTag(null);
-        this.fourthLabel.setTag(null);
-        this.amountText.setTag(null);
+        this.chipCardFive.setTag(null);
+        this.labelOne.setTag(null);
         E(root);
         // Callbacks are created after the views are set up. o() must never run before this point,
         // or it would attach null listeners.
@@ -130,7 +130,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
 
     @Override
     public final void setClickHandler(android.view.View.OnClickListener handler) {
-        this.clickListener = handler;
+        this.cardClickListener = handler;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -161,7 +161,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
         boolean noListener = true;
         switch(id) {
             case 1:
-                android.view.View.OnClickListener clickListener = this.clickListener;
+                android.view.View.OnClickListener clickListener = this.cardClickListener;
                 if (clickListener != null) {
                     noListener = false;
                 }
@@ -171,7 +171,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 2:
-                android.view.View.OnClickListener clickListener2 = this.clickListener;
+                android.view.View.OnClickListener clickListener2 = this.cardClickListener;
                 if (clickListener2 != null) {
                     noListener = false;
                 }
@@ -181,7 +181,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 3:
-                android.view.View.OnClickListener clickListener3 = this.clickListener;
+                android.view.View.OnClickListener clickListener3 = this.cardClickListener;
                 if (clickListener3 != null) {
                     noListener = false;
                 }
@@ -191,7 +191,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 4:
-                android.view.View.OnClickListener clickListener4 = this.clickListener;
+                android.view.View.OnClickListener clickListener4 = this.cardClickListener;
                 if (clickListener4 != null) {
                     noListener = false;
                 }
@@ -201,7 +201,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 5:
-                android.view.View.OnClickListener clickListener5 = this.clickListener;
+                android.view.View.OnClickListener clickListener5 = this.cardClickListener;
                 if (clickListener5 != null) {
                     noListener = false;
                 }
@@ -211,7 +211,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 6:
-                android.view.View.OnClickListener clickListener6 = this.clickListener;
+                android.view.View.OnClickListener clickListener6 = this.cardClickListener;
                 if (clickListener6 != null) {
                     noListener = false;
                 }
@@ -221,7 +221,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 7:
-                android.view.View.OnClickListener clickListener7 = this.clickListener;
+                android.view.View.OnClickListener clickListener7 = this.cardClickListener;
                 if (clickListener7 != null) {
                     noListener = false;
                 }
@@ -231,7 +231,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 8:
-                android.view.View.OnClickListener clickListener8 = this.clickListener;
+                android.view.View.OnClickListener clickListener8 = this.cardClickListener;
                 if (clickListener8 != null) {
                     noListener = false;
                 }
@@ -241,7 +241,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 9:
-                android.view.View.OnClickListener clickListener9 = this.clickListener;
+                android.view.View.OnClickListener clickListener9 = this.cardClickListener;
                 if (clickListener9 != null) {
                     noListener = false;
                 }
@@ -251,7 +251,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 10:
-                android.view.View.OnClickListener clickListener10 = this.clickListener;
+                android.view.View.OnClickListener clickListener10 = this.cardClickListener;
                 if (clickListener10 != null) {
                     noListener = false;
                 }
@@ -261,7 +261,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 11:
-                android.view.View.OnClickListener clickListener11 = this.clickListener;
+                android.view.View.OnClickListener clickListener11 = this.cardClickListener;
                 if (clickListener11 != null) {
                     noListener = false;
                 }
@@ -271,7 +271,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 12:
-                android.view.View.OnClickListener clickListener12 = this.clickListener;
+                android.view.View.OnClickListener clickListener12 = this.cardClickListener;
                 if (clickListener12 != null) {
                     noListener = false;
                 }
@@ -281,7 +281,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 13:
-                android.view.View.OnClickListener clickListener13 = this.clickListener;
+                android.view.View.OnClickListener clickListener13 = this.cardClickListener;
                 if (clickListener13 != null) {
                     noListener = false;
                 }
@@ -291,7 +291,7 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
                 }
                 return;
             case 14:
-                android.view.View.OnClickListener clickListener14 = this.clickListener;
+                android.view.View.OnClickListener clickListener14 = this.cardClickListener;
                 if (clickListener14 != null) {
                     noListener = false;
                 }
@@ -338,25 +338,25 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
         // Listeners are attached only on a full rebind. Later handler changes need no rewiring
         // because the callbacks look up the handler at click time.
         if ((dirtyFlags & 4) != 0) {
-            this.primaryButton.setOnClickListener(this.mCallback11);
-            this.firstCard.setOnClickListener(this.mCallback5);
-            this.secondCard.setOnClickListener(this.mCallback7);
-            this.thirdCard.setOnClickListener(this.mCallback6);
-            this.fourthCard.setOnClickListener(this.mCallback8);
-            this.secondaryButton.setOnClickListener(this.mCallback13);
-            this.topButton.setOnClickListener(this.mCallback2);
-            this.headerIcon.setOnClickListener(this.mCallback1);
-            this.actionIcon.setOnClickListener(this.mCallback9);
-            this.bottomCard.setOnClickListener(this.mCallback14);
-            this.firstLabel.setOnClickListener(this.mCallback3);
-            this.secondLabel.setOnClickListener(this.mCallback4);
-            this.thirdLabel.setOnClickListener(this.mCallback10);
-            this.fourthLabel.setOnClickListener(this.mCallback12);
+            this.confirmButton.setOnClickListener(this.mCallback11);
+            this.chipCardOne.setOnClickListener(this.mCallback5);
+            this.chipCardTwo.setOnClickListener(this.mCallback7);
+            this.chipCardThree.setOnClickListener(this.mCallback6);
+            this.chipCardFour.setOnClickListener(this.mCallback8);
+            this.undoButton.setOnClickListener(this.mCallback13);
+            this.clearButton.setOnClickListener(this.mCallback2);
+            this.amountInput.setOnClickListener(this.mCallback1);
+            this.leftArrow.setOnClickListener(this.mCallback9);
+            this.rightArrow.setOnClickListener(this.mCallback14);
+            this.topRowLayout.setOnClickListener(this.mCallback3);
+            this.middleRowLayout.setOnClickListener(this.mCallback4);
+            this.bottomRowLayout.setOnClickListener(this.mCallback10);
+            this.chipCardFive.setOnClickListener(this.mCallback12);
         }
         if (betAmountsAllSplitZeroDirtyFlags != 0) {
             // Runs only when the amount may have changed, so unrelated rebinds do not touch the
             // text view.
-            AppUtils.setTextIfChanged(this.amountText, betAmountsAllSplitZero);
+            AppUtils.setTextIfChanged(this.labelOne, betAmountsAllSplitZero);
         }
     }
 

@@ -59,7 +59,7 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
     }
 
     /**
-     * Applies pending changes. Dirty bit 1 is the highlight, 2 is the title, 4 is the click
+     * Applies pending changes. Dirty bit 1 is the mHighlight, 2 is the mTitle, 4 is the click
      * listener and 8 is the initial full bind. Bits from 16 upward only record which branch each
      * condition took.
      */
@@ -70,8 +70,8 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HighlightDataNew.Data.T1 highlightMatch = this.highlight;
-        String titleText = this.title;
+        HighlightDataNew.Data.T1 highlightMatch = this.mHighlight;
+        String titleText = this.mTitle;
         Boolean bm = null;
         // Every match-derived value depends on bits 1 and 8, so a null highlight still runs this
         // block and hides everything that needs a true flag.
@@ -281,17 +281,17 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
         if ((9L & dirty) != 0L) {
             this.cardView.setTag(highlightMatch);
             this.leftIcon.setVisibility(leftIconVisibility);
-            this.bottomLayout.setVisibility(bottomLayoutVisibility);
+            this.iconImage.setVisibility(bottomLayoutVisibility);
             this.topIcon.setVisibility(topIconVisibility);
             this.bottomIcon.setVisibility(bottomIconVisibility);
-            this.infoLayout.setVisibility(infoLayoutVisibility);
-            this.primaryLabel.setVisibility(primaryLabelVisibility);
+            this.contentLayout.setVisibility(infoLayoutVisibility);
+            this.rightIcon.setVisibility(primaryLabelVisibility);
             // Writes text only when it differs from the current text, which avoids extra layout
             // passes.
-            AppUtils.setTextIfChanged(this.valueLabel, eventName);
+            AppUtils.setTextIfChanged(this.titleLabel, eventName);
             this.subtitleLabel.setVisibility(subtitleLabelVisibility);
-            this.countLabel.setVisibility(countLabelVisibility);
-            AppUtils.setTextIfChanged(this.timeLabel, timeText);
+            this.detailLabel.setVisibility(countLabelVisibility);
+            AppUtils.setTextIfChanged(this.extraLabel, timeText);
             this.statusLabel.setVisibility(statusLabelVisibility);
         }
         // The status label's text follows the title even while its visibility follows in-play.
@@ -309,7 +309,7 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
 
     @Override
     public final void onClick(View view, int i) {
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.mClickListener;
         if (onClickListener != null) {
             onClickListener.onClick(view);
         }
@@ -326,7 +326,7 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
 
     @Override
     public final void setClickListener(View.OnClickListener onClickListener) {
-        this.clickListener = onClickListener;
+        this.mClickListener = onClickListener;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -338,7 +338,7 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
 
     @Override
     public final void setTitle(String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -388,19 +388,19 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
         View extraView = (View) views[24];
         ((ConstraintLayout) views[12]).setTag(null);
         this.rootLayout.setTag(null);
-        this.leftLayout.setTag(null);
-        this.rightLayout.setTag(null);
+        this.bottomLabel.setTag(null);
+        this.headerLayout.setTag(null);
         this.cardView.setTag(null);
         this.leftIcon.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.iconImage.setTag(null);
         this.topIcon.setTag(null);
         this.bottomIcon.setTag(null);
-        this.infoLayout.setTag(null);
-        this.primaryLabel.setTag(null);
-        this.valueLabel.setTag(null);
+        this.contentLayout.setTag(null);
+        this.rightIcon.setTag(null);
+        this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);
-        this.countLabel.setTag(null);
-        this.timeLabel.setTag(null);
+        this.detailLabel.setTag(null);
+        this.extraLabel.setTag(null);
         this.statusLabel.setTag(null);
         // The root view must be registered before v() asks for the first rebind.
         E(view);

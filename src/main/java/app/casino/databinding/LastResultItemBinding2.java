@@ -52,7 +52,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
 
     @Override
     public final void setType(String str) {
-        this.mType = str;
+        this.mDescription = str;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -72,7 +72,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
 
     @Override
     public final void onClick(View view, int i) {
-        String type = this.mType;
+        String type = this.mDescription;
         LastResultsViewModel viewModel = this.mViewModel;
         // The tag has to be the result that executeBindings set. Clicks made before that are
         // ignored.
@@ -120,8 +120,8 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String type = this.mType;
-        LastResultsData.Data.Re result = this.mResult;
+        String type = this.mDescription;
+        LastResultsData.Data.Re result = this.mResultData;
         String win = null;
         // Mask 13 is type, result or the initial pass. Bit 4 is the result, and no setter in this
         // class sets it.

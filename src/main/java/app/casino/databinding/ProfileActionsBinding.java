@@ -17,7 +17,7 @@ import app.binding.text.AppUtils;
 
 /**
  * Binds a five-button card: buttons 1 to 3 and 5 forward taps to clickListener, button 4
- * (backButton) triggers back navigation once data is set.
+ * (thirdImage) triggers back navigation once data is set.
  */
 public final class ProfileActionsBinding extends AbstractCardBinding implements ClickHandler {
     public final ClickCallback clickListener1;
@@ -44,22 +44,22 @@ public final class ProfileActionsBinding extends AbstractCardBinding implements 
     }
 
     private ProfileActionsBinding(View root, Object[] objArray) {
-        // The array order differs from field order: slot 1 is firstButton, 2 secondButton, 3
-        // thirdButton, 4 backButton, 5 fifthButton.
+        // The array order differs from field order: slot 1 is secondImage, 2 fifthImage, 3
+        // fourthImage, 4 thirdImage, 5 firstImage.
         super(null, root, (ElasticImageView) objArray[5], (ElasticImageView) objArray[1], (ElasticImageView) objArray[4], (ElasticImageView) objArray[3], (ElasticImageView) objArray[2], (TextView) objArray[6], (TextView) objArray[7]);
         this.dirtyFlags = -1L;
 
-        this.fifthButton.setTag(null);
-        this.firstButton.setTag(null);
-        this.backButton.setTag(null);
-        this.thirdButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.thirdImage.setTag(null);
+        this.fourthImage.setTag(null);
+        this.fifthImage.setTag(null);
 
         LinearLayout root3 = (LinearLayout) objArray[0];
         root3.setTag(null);
 
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
 
         setRootTag(root);
         // Each callback carries the id that handleClick switches on, so the id must match the case
@@ -213,23 +213,23 @@ public final class ProfileActionsBinding extends AbstractCardBinding implements 
         // Only on the setup pass; listeners are attached once and read the current clickListener
         // on each tap.
         if ((dirtyFlags & 0x40L) != 0) {
-            fifthButton.setOnClickListener(this.clickListener5);
-            firstButton.setOnClickListener(this.clickListener1);
-            backButton.setOnClickListener(this.clickListener4);
-            thirdButton.setOnClickListener(this.clickListener3);
-            secondButton.setOnClickListener(this.clickListener2);
+            firstImage.setOnClickListener(this.clickListener5);
+            secondImage.setOnClickListener(this.clickListener1);
+            thirdImage.setOnClickListener(this.clickListener4);
+            fourthImage.setOnClickListener(this.clickListener3);
+            fifthImage.setOnClickListener(this.clickListener2);
         }
         // 0x41 means selected changed or this is the setup pass, so the initial visibility is
         // always applied.
         if ((dirtyFlags & 0x41L) != 0) {
-            this.firstButton.setVisibility(androidxDatabindingViewDataBindingSAFEUNBOXINTdataSelected);
+            this.secondImage.setVisibility(androidxDatabindingViewDataBindingSAFEUNBOXINTdataSelected);
         }
         // Includes 0x40 so subtitle and title are written on the first pass even if never set.
         if ((dirtyFlags & 0x48L) != 0) {
-            AppUtils.setTextIfChanged(this.subtitleText, subtitle);
+            AppUtils.setTextIfChanged(this.firstText, subtitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            AppUtils.setTextIfChanged(this.titleText, title);
+            AppUtils.setTextIfChanged(this.secondText, title);
         }
     }
 

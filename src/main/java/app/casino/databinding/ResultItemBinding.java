@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ResultItemBinding extends SubEventBaseBinding implements ClickHandler {
     /**
-     * Dirty bits: 1 is subtitle, 2 is list, 4 is handler, 8 is mFirst, and 16 means everything.
+     * Dirty bits: 1 is subtitle, 2 is list, 4 is handler, 8 is sub, and 16 means everything.
      */
     public long mDirtyFlags;
     public final TextView mboundView2;
@@ -48,7 +48,7 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
 
     @Override
     public final void setList(List list) {
-        this.mList = list;
+        this.items = list;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -58,7 +58,7 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
 
     @Override
     public final void setSubTitle(String str) {
-        this.mSubTitle = str;
+        this.title = str;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -68,7 +68,7 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
 
     @Override
     public final void setHandler(CasinoBetPresenter casinoBetPresenter) {
-        this.mHandler = casinoBetPresenter;
+        this.handler = casinoBetPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -83,9 +83,9 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str = this.mSubTitle;
-        List list = this.mList;
-        BelraTo20Data.Data.Sub sub = this.mFirst;
+        String str = this.title;
+        List list = this.items;
+        BelraTo20Data.Data.Sub sub = this.sub;
         // 17 is subtitle or everything.
         long j2 = j & 17;
         // 26 is list, mFirst or everything. The amount depends on both the list and the sid.
@@ -93,21 +93,21 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
         // A null sub or a null sid unboxes to 0.
         int sid = j3 != 0 ? ViewDataBinding.safeUnbox(sub != null ? sub.sid : null) : 0;
         // The one-time setup runs only on a full rebind: the tag on mboundView2 and the click
-        // callback on backLayout.
+        // callback on container.
         if ((j & 16) != 0) {
             this.mboundView2.setTag(Integer.valueOf(0));
-            this.backLayout.setOnClickListener(this.mCallback16);
+            this.container.setOnClickListener(this.mCallback16);
         }
         if (j3 != 0) {
             CasinoBetPresenter.bindFancyAmount(this.mboundView2, list, sid);
         }
         if (j2 != 0) {
-            CasinoBetPresenter.loadCardImage(this.subTitle, str);
+            CasinoBetPresenter.loadCardImage(this.image, str);
         }
         if ((j & 24) != 0) {
             // The row's sub is stored as the tag so the bet dialog can find it from the tapped
             // view.
-            this.backLayout.setTag(sub);
+            this.container.setTag(sub);
         }
     }
 
@@ -124,8 +124,8 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
         TextView textView = (TextView) objArr[2];
         this.mboundView2 = textView;
         textView.setTag(null);
-        this.subTitle.setTag(null);
-        this.backLayout.setTag(null);
+        this.image.setTag(null);
+        this.container.setTag(null);
         setRootTag(view);
         // The ID 1 is passed back as i on click. There is only one callback, so i is not checked.
         this.mCallback16 = new ClickCallback(this, 1);
@@ -134,7 +134,7 @@ public final class ResultItemBinding extends SubEventBaseBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(View view, int i) {
-        CasinoBetPresenter casinoBetPresenter = this.mHandler;
+        CasinoBetPresenter casinoBetPresenter = this.handler;
         if (casinoBetPresenter != null) {
             casinoBetPresenter.openPlaceBetDialog(view, "BACK");
         }

@@ -82,7 +82,7 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
         FrameLayout frame = (FrameLayout) objs[17];
         LinearLayout row = (LinearLayout) objs[10];
 
-        titleView.setTag(null);
+        langCode.setTag(null);
 
         ((ConstraintLayout) objs[0]).setTag(null);
 
@@ -93,11 +93,11 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
             BindingUtils.bind((View) includedView);
         }
 
-        iconView.setTag(null);
-        secondRow.setTag(null);
-        fourthRow.setTag(null);
-        submitButton.setTag(null);
-        labelView.setTag(null);
+        labelText.setTag(null);
+        contentLayout.setTag(null);
+        iconImage.setTag(null);
+        firstLayout.setTag(null);
+        elasticButton.setTag(null);
 
         // Listeners are attached later in o(), so this runs before any click callback exists.
         E(root);
@@ -116,7 +116,7 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
     public final void setPin(String str) {
         // The field is assigned outside the lock; o() reads it only after taking the flags inside
         // the lock.
-        this.pinText = str;
+        this.title = str;
         synchronized (this) {
             // Bit 1 marks the pin text as changed; o() tests bit 1 through the mask 5 (1 | 4).
             mDirtyFlags |= 1L;
@@ -163,23 +163,23 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
             dirt = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String pinText = this.pinText;
+        String pinText = this.title;
         // 5 = 1 | 4, so the label is refreshed when the pin changes or when everything is
         // invalidated.
         long pinText2 = 5L & dirt;
         if ((dirt & 4L) != 0) {
-            titleView.setOnClickListener(callback2);
-            iconView.setOnClickListener(callback1);
-            secondRow.setOnClickListener(callback3);
+            langCode.setOnClickListener(callback2);
+            labelText.setOnClickListener(callback1);
+            contentLayout.setOnClickListener(callback3);
             // The callback ids do not follow row order: the second row gets 3 and the fourth row
             // gets 4.
-            fourthRow.setOnClickListener(callback4);
-            submitButton.setOnClickListener(callback5);
+            iconImage.setOnClickListener(callback4);
+            firstLayout.setOnClickListener(callback5);
         }
         if (pinText2 != 0) {
             // The text is written only if it differs, so rebinding the same pin leaves the view
             // alone.
-            AppUtils.setTextIfChanged(this.labelView, pinText);
+            AppUtils.setTextIfChanged(this.elasticButton, pinText);
         }
     }
 

@@ -40,7 +40,7 @@ public final class StatsRowBinding extends ImageListBaseBinding {
 
     @Override
     public final void setItems(List list) {
-        this.mItems = list;
+        this.items = list;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -55,7 +55,7 @@ public final class StatsRowBinding extends ImageListBaseBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List list = this.mItems;
+        List list = this.items;
         List list2 = this.mFirst;
         // 5 is items or everything.
         long j2 = j & 5;

@@ -80,7 +80,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         VIEW_IDS.put(R.id.teen_patti_position_B, 126);
     }
 
-    // Dirty bits: 0x4 side bets, 0x8 title, 0x10 chips, 0x20 book data, 0x40 bet holder,
+    // Dirty bits: 0x4 side bets, 0x8 label, 0x10 chips, 0x20 book data, 0x40 bet holder,
     // 0x80 teen patti data, 0x100 result list, 0x200 click listener, 0x400 rebind everything.
     public long mDirtyFlags = -1L;
 
@@ -230,23 +230,23 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
                 (ConstraintLayout) bindings[0], // virtualTableA1
                 (ConstraintLayout) bindings[5], // virtualTableA3
                 (ImageView) bindings[3],// imageViewEND
-                (ImageView) bindings[4]// imageViewRight
+                (ImageView) bindings[4]// headerLayout
         );
         // These four are cast to keep the slot layout complete, but they are never stored or used.
         LinearLayout belraToPositionB = (LinearLayout) bindings[126];
         LinearLayout belraToPositionA = (LinearLayout) bindings[125];
         LinearLayout belraToDataFullA = (LinearLayout) bindings[124];
         LinearLayout belraToDataA = (LinearLayout) bindings[123];
-        this.iVBrandLAd.setTag(null);
-        this.iVBrandLAd2.setTag(null);
-        this.iVBrandRAd.setTag(null);
-        this.iVBrandRAd2.setTag(null);
-        this.layoutLeftTable.setTag(null);
-        this.lotteryDealerData.setTag(null);
-        this.oddOne.setTag(null);
-        this.oddTwo.setTag(null);
-        this.textMainClosed.setTag(null);
-        this.textMainRow.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
+        this.imageFive.setTag(null);
+        this.tickerView.setTag(null);
+        this.progressBar.setTag(null);
+        this.layoutOne.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
         // Included bindings are null-checked here, but executeBindings, hasPendingBindings and
         // invalidateAll dereference them without a check. A missing include would therefore fail
         // on the first binding pass.
@@ -492,10 +492,10 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         }
         this.textView.setTag(null);
         this.textView1.setTag(null);
-        this.virtualTableA1.setTag(null);
-        this.virtualTableA3.setTag(null);
-        this.imageViewEND.setTag(null);
-        this.imageViewRight.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.layoutFour.setTag(null);
+        this.headerLayout.setTag(null);
         // This must run after all the setTag(null) calls. It marks the root so that the binding
         // can be found from the view.
         setRootTag(root);
@@ -536,7 +536,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
-        this.bookData = data;
+        this.casinoBookData = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -606,7 +606,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
      */
     @Override
     public final void setBetHolder(CasinoRepository holder) {
-        this.betAmountHolder = holder;
+        this.betHolder = holder;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -635,7 +635,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             // Id 16 is the heart/diamond cell. Along with 15 (ace/club), it is a BACK-only cell
             // with no LAY counterpart, which is why it sits in this group even though it is even.
             case 16:
-                amountHolder = this.betAmountHolder;
+                amountHolder = this.betHolder;
                 if (amountHolder != null) {
                     amountHolder.onPlaceBetClick(view, "BACK");
                 }
@@ -647,7 +647,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             case 10:
             case 12:
             case 14:
-                amountHolder = this.betAmountHolder;
+                amountHolder = this.betHolder;
                 if (amountHolder != null) {
                     amountHolder.onPlaceBetClick(view, "LAY");
                 }
@@ -684,10 +684,10 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             this.mDirtyFlags = 0L;
         }
         List sideBetList = this.sideBets;
-        String headerTitle = this.title;
+        String headerTitle = this.label;
         List chipSubs = this.chipList;
-        CasinoBookData book = this.bookData;
-        CasinoRepository holder = this.betAmountHolder;
+        CasinoBookData book = this.casinoBookData;
+        CasinoRepository holder = this.betHolder;
         BelraTo20Data tpData = this.belraToData;
         List results = this.resultList;
         View.OnClickListener clickListener = this.onClickListener;
@@ -1315,14 +1315,14 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         // set the fixed card images, the click callbacks and the default book tags. Book cells in
         // side-bet rows start tagged -1, while fancy book cells start tagged 0.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetPresenter.loadCardPng(this.iVBrandLAd, "A");
-            this.iVBrandLAd.setOnClickListener(this.cb22);
-            CasinoBetPresenter.loadCardPng(this.iVBrandLAd2, "J");
-            this.iVBrandLAd2.setOnClickListener(this.cb19);
-            CasinoBetPresenter.loadCardPng(this.iVBrandRAd, "K");
-            this.iVBrandRAd.setOnClickListener(this.cb21);
-            CasinoBetPresenter.loadCardPng(this.iVBrandRAd2, "Q");
-            this.iVBrandRAd2.setOnClickListener(this.cb20);
+            CasinoBetPresenter.loadCardPng(this.imageOne, "A");
+            this.imageOne.setOnClickListener(this.cb22);
+            CasinoBetPresenter.loadCardPng(this.imageTwo, "J");
+            this.imageTwo.setOnClickListener(this.cb19);
+            CasinoBetPresenter.loadCardPng(this.imageThree, "K");
+            this.imageThree.setOnClickListener(this.cb21);
+            CasinoBetPresenter.loadCardPng(this.imageFour, "Q");
+            this.imageFour.setOnClickListener(this.cb20);
             this.layCell1.setOnClickListener(this.cb2);
             // The default tag is written before the book-text passes later in this method. Any
             // adapter that reads the view's tag sees this value on the first pass.
@@ -1372,13 +1372,13 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         // Cell tags are what onCellClick's receivers read, so a cell's tag must be refreshed
         // whenever its Sub changes. A stale tag would place a bet on the previous market.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.iVBrandLAd.setTag(cardA);
-            this.iVBrandLAd2.setTag(cardJ);
-            this.iVBrandRAd.setTag(cardK);
-            this.iVBrandRAd2.setTag(cardQ);
+            this.imageOne.setTag(cardA);
+            this.imageTwo.setTag(cardJ);
+            this.imageThree.setTag(cardK);
+            this.imageFour.setTag(cardQ);
             // Both texts show the ace/club back odds.
-            AppUtils.setTextIfChanged(this.textMainClosed, aceClubBack);
-            AppUtils.setTextIfChanged(this.textMainRow, aceClubBack);
+            AppUtils.setTextIfChanged(this.textThree, aceClubBack);
+            AppUtils.setTextIfChanged(this.textFour, aceClubBack);
             AppUtils.setTextIfChanged(this.market0Name, market0Nat);
             // The back and lay locks of market0 share one status, so suspending the market locks
             // both sides.
@@ -1415,12 +1415,12 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             // All round-derived views update together under 0x480.
-            CasinoRepository.setDealerImage(this.layoutLeftTable, gtype);
-            this.lotteryDealerData.setText(ltText);
+            CasinoRepository.setDealerImage(this.imageFive, gtype);
+            this.tickerView.setText(ltText);
             this.relativeBanaTable.setRoundId(roundIdText);
-            this.virtualTableA3.setVisibility(headerVisibility);
-            this.imageViewEND.setVisibility(headerVisibility);
-            this.imageViewRight.setVisibility(headerVisibility);
+            this.layoutThree.setVisibility(headerVisibility);
+            this.layoutFour.setVisibility(headerVisibility);
+            this.headerLayout.setVisibility(headerVisibility);
         }
         if (listenerDirty != 0L) {
             // Child includes get the listener only when 0x200 or 0x400 is set. They receive a null

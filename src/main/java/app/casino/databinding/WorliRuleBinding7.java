@@ -50,8 +50,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       super(null, view, (ConstraintLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
       // The superclass receives the message layout, message text and bet text; slots 3, 4 and 2
       // must keep this order.
-      this.messageLayout.setTag(null);
-      this.messageText.setTag(null);
+      this.container.setTag(null);
+      this.valueText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.lockSuspend = (AbstractStatusBinding) bindings[5];
       // The included lock layout records this binding as its container so its own rebinds go
@@ -72,8 +72,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
    public final void onClick(View view, int id) {
       // Fields are copied to locals first so one click uses one table and one fragment even if
       // they are reassigned meanwhile.
-      WorliRuleData.Data.Table table = this.tableData;
-      ResultFragment fragment = this.fragment;
+      WorliRuleData.Data.Table table = this.table;
+      ResultFragment fragment = this.ruleData;
       if (fragment != null && table != null) {
          String tp = table.getTp();
          if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
@@ -105,8 +105,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
          this.dirtyFlags = 0L;
       }
 
-      WorliRuleData.Data.Table table = this.tableData;
-      BelraTo20Data.Data.Sub sub = this.subData;
+      WorliRuleData.Data.Table table = this.table;
+      BelraTo20Data.Data.Sub sub = this.subItem;
       int messageVisibility = 0;
       String status = null;
       // Bits 1 and 8 mean table changed or full rebind; only then are msg and tp read.
@@ -158,8 +158,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       }
 
       if ((9L & dirty) != 0L) {
-         this.messageLayout.setVisibility(messageVisibility);
-         AppUtils.setTextIfChanged(this.messageText, msg);
+         this.container.setVisibility(messageVisibility);
+         AppUtils.setTextIfChanged(this.valueText, msg);
          AppUtils.setTextIfChanged(this.titleText, tp);
       }
 

@@ -86,7 +86,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 (LinearLayout) bindings[15], (TextView) bindings[13], (TextView) bindings[2]);
 
         rootLayout.setTag(null);
-        loadingBar.setTag(null);
+        textView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
 
@@ -97,22 +97,22 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
             lockSuspendBinding.l = this;
         }
 
-        ticker.setTag(null);
-        titleText.setTag(null);
-        bottomBar.setTag(null);
-        chipBarInclude.setTag(null);
-        betZoneOne.setTag(null);
-        betZoneTwo.setTag(null);
-        betZoneThree.setTag(null);
-        betZoneFour.setTag(null);
-        betZoneFive.setTag(null);
-        betZoneSix.setTag(null);
-        betZoneSeven.setTag(null);
-        betZoneEight.setTag(null);
-        betZoneNine.setTag(null);
-        betZoneTen.setTag(null);
-        betZoneEleven.setTag(null);
-        betZoneTwelve.setTag(null);
+        textView2.setTag(null);
+        textView3.setTag(null);
+        textView4.setTag(null);
+        textView5.setTag(null);
+        textView6.setTag(null);
+        textView7.setTag(null);
+        textView8.setTag(null);
+        textView9.setTag(null);
+        textView10.setTag(null);
+        textView11.setTag(null);
+        container1.setTag(null);
+        container2.setTag(null);
+        container3.setTag(null);
+        container4.setTag(null);
+        textView12.setTag(null);
+        textView13.setTag(null);
         // Attaches this binding to the root view. This must happen after the tags are cleared and
         // before v() schedules the first pass.
         E(view);
@@ -168,7 +168,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
         switch (position) {
             case 1:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 // Clicks that arrive before the fragment or the table is set are dropped silently.
@@ -177,7 +177,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 2:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -185,7 +185,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 3:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -193,7 +193,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 4:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -201,7 +201,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 5:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -209,7 +209,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 6:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -217,7 +217,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 7:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -225,7 +225,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 8:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -233,7 +233,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 9:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -241,7 +241,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 10:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
 
                 if (currentFragment == null || table == null) return;
@@ -249,7 +249,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 11:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(11, view, table.getMulti());
@@ -257,7 +257,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 }
                 return;
             case 12:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(13, view, table.getMulti());
@@ -265,7 +265,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 }
                 return;
             case 13:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(12, view, table.getMulti());
@@ -273,7 +273,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 }
                 return;
             case 14:
-                table = tableData;
+                table = table;
                 currentFragment = fragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(14, view, table.getMulti());
@@ -300,11 +300,11 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
         }
 
         String str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str = null;
-        BelraTo20Data.Data.Sub sub = this.subData;
+        BelraTo20Data.Data.Sub sub = this.sub;
         // The list must hold at least ten String entries when bit 2 is set, or get() throws. For
-        // example, index 9 goes to ticker and index 0 to titleText.
-        List list = this.rowValues;
-        WorliRuleData.Data.Table data = this.tableData;
+        // example, index 9 goes to ticker and index 0 to textView3.
+        List list = this.rules;
+        WorliRuleData.Data.Table data = this.table;
 
         if ((17L & dirtyFlags) != 0L && sub != null) {
             str = sub.gstatus;
@@ -369,61 +369,61 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
             rootLayout.setVisibility(visibility);
 
-            AppUtils.setTextIfChanged(loadingBar, msg);
-            AppUtils.setTextIfChanged(betZoneEleven, multi);
-            AppUtils.setTextIfChanged(betZoneTwelve, str2);
+            AppUtils.setTextIfChanged(textView1, msg);
+            AppUtils.setTextIfChanged(textView12, multi);
+            AppUtils.setTextIfChanged(textView13, str2);
         }
 
         // Bits 1 and 16 together push the sub status into the include and attach sub as a tag on
         // each clickable view for the click path.
         if ((dirtyFlags & 17L) != 0L) {
             lockSuspendBinding.setTitle(str);
-            ticker.setTag(sub);
-            titleText.setTag(sub);
-            bottomBar.setTag(sub);
-            chipBarInclude.setTag(sub);
-            betZoneOne.setTag(sub);
-            betZoneTwo.setTag(sub);
-            betZoneThree.setTag(sub);
-            betZoneFour.setTag(sub);
-            betZoneFive.setTag(sub);
-            betZoneSix.setTag(sub);
-            betZoneSeven.setTag(sub);
-            betZoneEight.setTag(sub);
-            betZoneNine.setTag(sub);
-            betZoneTen.setTag(sub);
+            textView2.setTag(sub);
+            textView3.setTag(sub);
+            textView4.setTag(sub);
+            textView5.setTag(sub);
+            textView6.setTag(sub);
+            textView7.setTag(sub);
+            textView8.setTag(sub);
+            textView9.setTag(sub);
+            textView10.setTag(sub);
+            textView11.setTag(sub);
+            container1.setTag(sub);
+            container2.setTag(sub);
+            container3.setTag(sub);
+            container4.setTag(sub);
         }
 
         // Listeners are attached only on the full refresh from v(), because nothing else sets bit
         // 16.
         if ((16L & dirtyFlags) != 0L) {
-            ticker.setOnClickListener(this.onTenthRowClick);
-            titleText.setOnClickListener(this.onFifthRowClick);
-            bottomBar.setOnClickListener(this.onEighthRowClick);
-            chipBarInclude.setOnClickListener(this.onTwelfthRowClick);
-            betZoneOne.setOnClickListener(this.onSecondRowClick);
-            betZoneTwo.setOnClickListener(this.onSeventhRowClick);
-            betZoneThree.setOnClickListener(this.onEleventhRowClick);
-            betZoneFour.setOnClickListener(this.onFourteenthRowClick);
-            betZoneFive.setOnClickListener(this.onThirdRowClick);
-            betZoneSix.setOnClickListener(this.onSixthRowClick);
-            betZoneSeven.setOnClickListener(this.onNinthRowClick);
-            betZoneEight.setOnClickListener(this.onThirteenthRowClick);
-            betZoneNine.setOnClickListener(this.onFourthRowClick);
-            betZoneTen.setOnClickListener(this.onTopRowClick);
+            textView2.setOnClickListener(this.onTenthRowClick);
+            textView3.setOnClickListener(this.onFifthRowClick);
+            textView4.setOnClickListener(this.onEighthRowClick);
+            textView5.setOnClickListener(this.onTwelfthRowClick);
+            textView6.setOnClickListener(this.onSecondRowClick);
+            textView7.setOnClickListener(this.onSeventhRowClick);
+            textView8.setOnClickListener(this.onEleventhRowClick);
+            textView9.setOnClickListener(this.onFourteenthRowClick);
+            textView10.setOnClickListener(this.onThirdRowClick);
+            textView11.setOnClickListener(this.onSixthRowClick);
+            container1.setOnClickListener(this.onNinthRowClick);
+            container2.setOnClickListener(this.onThirteenthRowClick);
+            container3.setOnClickListener(this.onFourthRowClick);
+            container4.setOnClickListener(this.onTopRowClick);
         }
 
         if ((dirtyFlags & 18L) != 0L) {
-            AppUtils.setTextIfChanged(ticker, str10);
-            AppUtils.setTextIfChanged(titleText, str11);
-            AppUtils.setTextIfChanged(bottomBar, str8);
-            AppUtils.setTextIfChanged(chipBarInclude, str6);
-            AppUtils.setTextIfChanged(betZoneOne, str4);
-            AppUtils.setTextIfChanged(betZoneTwo, str3);
-            AppUtils.setTextIfChanged(betZoneThree, str9);
-            AppUtils.setTextIfChanged(betZoneFour, str12);
-            AppUtils.setTextIfChanged(betZoneFive, str5);
-            AppUtils.setTextIfChanged(betZoneSix, str7);
+            AppUtils.setTextIfChanged(textView2, str10);
+            AppUtils.setTextIfChanged(textView3, str11);
+            AppUtils.setTextIfChanged(textView4, str8);
+            AppUtils.setTextIfChanged(textView5, str6);
+            AppUtils.setTextIfChanged(textView6, str4);
+            AppUtils.setTextIfChanged(textView7, str3);
+            AppUtils.setTextIfChanged(textView8, str9);
+            AppUtils.setTextIfChanged(textView9, str12);
+            AppUtils.setTextIfChanged(textView10, str5);
+            AppUtils.setTextIfChanged(textView11, str7);
         }
 
         // The included binding's pending changes are flushed after this binding's changes.
