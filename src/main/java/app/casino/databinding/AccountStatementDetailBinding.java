@@ -482,7 +482,7 @@ public final class AccountStatementDetailBinding
   }
   
   @Override
-  public final void setFooter(ArrayList paramArrayList)
+  public final void setRows(ArrayList paramArrayList)
   {
     footer = paramArrayList;
     synchronized (this)
@@ -506,7 +506,7 @@ public final class AccountStatementDetailBinding
   }
   
   @Override
-  public final void setHeader(List paramList)
+  public final void setHeaders(List paramList)
   {
     header = paramList;
     synchronized (this)

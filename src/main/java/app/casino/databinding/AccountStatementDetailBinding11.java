@@ -64,7 +64,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
     }
 
     @Override
-    public final void setProgress(List items) {
+    public final void setItems(List items) {
         // The field is written before the flag is set, so a rebind that sees bit 4 also sees the
         // new list.
         this.progress = items;
@@ -76,7 +76,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
     }
 
     @Override
-    public final void setDetail(List selectedItems) {
+    public final void setSelectedItems(List selectedItems) {
         this.detail = selectedItems;
         synchronized (this) {
             this.dirtyFlags |= 1L;

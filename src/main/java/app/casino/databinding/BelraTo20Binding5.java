@@ -317,7 +317,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
      * request a rebind.
      */
     @Override
-    public final void setBelraTo(BelraTo20Data belraTo20Data) {
+    public final void setBelraToData(BelraTo20Data belraTo20Data) {
         this.belraToData = belraTo20Data;
         synchronized (this) {
             // Bit 128 reruns the Teen Patti block: round id, ticker text and content visibility.
@@ -340,7 +340,7 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
     }
 
     @Override
-    public final void setLabels(ArrayList arrayList) {
+    public final void setItems(ArrayList arrayList) {
         this.labels = arrayList;
         synchronized (this) {
             // Bit 16 reruns every label-driven text, status, sid and tag.

@@ -401,7 +401,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setTableList(List list) {
+    public final void setRulesList(List list) {
         // Changing tableList also reruns every section masked with 0x40 (0x4040, 0x4060, 0x40c0,
         // 0x4440, 0x4840, 0x6040). Those sections pass tableList into bindPlacedBet, so the
         // placed-bet boxes refresh whenever the table list changes.
@@ -414,7 +414,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setResultList(ArrayList list) {
+    public final void setPlayerList(ArrayList list) {
         this.resultList = list;
         synchronized (this) {
             this.mDirtyFlags |= 128;
@@ -424,7 +424,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setBetList(ArrayList list) {
+    public final void setPairList(ArrayList list) {
         this.mBetList = list;
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -434,7 +434,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setLastResults(ArrayList lastResults) {
+    public final void setTieList(ArrayList lastResults) {
         this.mLastResults = lastResults;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
@@ -444,7 +444,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setWinnerList(ArrayList list) {
+    public final void setDealerList(ArrayList list) {
         this.mWinnerList = list;
         synchronized (this) {
             this.mDirtyFlags |= 8192;
@@ -454,7 +454,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setHistoryList(List historyList) {
+    public final void setSideBetList(List historyList) {
         this.mHistoryList = historyList;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
@@ -464,7 +464,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setClickHandler(View.OnClickListener clickHandler) {
+    public final void setClickListener(View.OnClickListener clickHandler) {
         this.clickListener = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
@@ -484,7 +484,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setBindingAdapter(CasinoBetPresenter bindingAdapter) {
+    public final void setTableModel(CasinoBetPresenter bindingAdapter) {
         this.tableModel = bindingAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 256;

@@ -162,7 +162,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setBookData(@Nullable CasinoBookData value) {
+    public final void setPlayerConfig(@Nullable CasinoBookData value) {
         // Bit 32 drives the book texts (mask 0x128) and the book button visibility (mask 0x120).
         this.mbookData = value;
         synchronized (this) {
@@ -186,7 +186,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setHandler(@Nullable CasinoBetPresenter value) {
+    public final void setPresenter(@Nullable CasinoBetPresenter value) {
         // Bit 128 is passed on to the header include. handleClick reads this field directly, so
         // clicks use the new value even before a rebind.
         this.mpresenter = value;
@@ -199,7 +199,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setBelraToData(@Nullable BelraTo20Data value) {
+    public final void setgameData(@Nullable BelraTo20Data value) {
         // Bit 8 drives every text, status and visibility value that comes from the table data
         // (mask 0x108).
         this.mgameData = value;

@@ -1397,7 +1397,7 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 	}
 
 	@Override
-	public final void setOddsList(List list) {
+	public final void setBets(List list) {
 		this.oddsList = list;
 		synchronized (this) {
 			this.dirtyFlags |= 64;

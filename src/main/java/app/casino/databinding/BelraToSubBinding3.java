@@ -106,7 +106,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
     }
 
     @Override
-    public final void setBetList(List list) {
+    public final void setPlayerItems(List list) {
         this.betList = list;
         synchronized (this) {
             // Bit 64 recomputes all three profit labels and the overlays' bet lists.

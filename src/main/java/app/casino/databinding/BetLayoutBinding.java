@@ -130,6 +130,6 @@ public abstract class BetLayoutBinding extends androidx.databinding.e_2 {
         this.dividerView = dividerView;
     }
 
-    public abstract void setClickListener(View.OnClickListener callback);
+    public abstract void setClickHandler(View.OnClickListener callback);
 
 }

@@ -21,5 +21,5 @@ public abstract class ButtonItemBinding extends androidx.databinding.e_2 {
       this.root = root;
    }
 
-   public abstract void setClickCallBack(View.OnClickListener buttonHandler);
+   public abstract void setClickListener(View.OnClickListener buttonHandler);
 }

@@ -650,7 +650,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
      * rebind. Only the bit set here decides which parts of o() run for this change.
      */
     @Override
-    public final void setBookData(CasinoBookData bookData) {
+    public final void setBook(CasinoBookData bookData) {
         this.casinoBook = bookData;
         synchronized (this) {
             // 0x8 drives the book values, the sub6/sub7 fancy lists and the book button.
@@ -661,7 +661,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setSubs(ArrayList subs) {
+    public final void setFirstItems(ArrayList subs) {
         this.mSubs = subs;
         synchronized (this) {
             // 0x40 drives the card-odds cells and the range text.
@@ -672,7 +672,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setSubList(ArrayList subList) {
+    public final void setSecondItems(ArrayList subList) {
         this.mSubList = subList;
         synchronized (this) {
             // 0x2 drives the eight market rows.
@@ -718,7 +718,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setBetHandler(CasinoBetPresenter betHandler) {
+    public final void setTextBinder(CasinoBetPresenter betHandler) {
         this.textBinder = betHandler;
         synchronized (this) {
             // 0x10 reaches tableIcons. Bet taps read mBetHandler at tap time, so a later handler

@@ -76,7 +76,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		contentLayout.setTag(null);
 		loadingBar.setTag(null);
-		androidx.databinding.e_2 header = casinoBook;
+		androidx.databinding.e_2 header = headerBar;
 		if (header != null) {
 			// Registering this as the parent of the included binding lets its changes report back
 			// here.
@@ -239,7 +239,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 			itemList.setVisibility(remarkVisibility);
 			tickerView.setText(ltText);
 			CasinoBetPresenter.setTextIfEmpty(statusText, remark);
-			casinoBook.setRoundId(midText);
+			headerBar.setRoundId(midText);
 			bottomLayout.setVisibility(dataVisibility);
 			actionButton.setVisibility(dataVisibility);
 		}
@@ -251,7 +251,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 			loadingBar.setVisibility(bookVisibility);
 		}
 		if ((dirtyFlags & 0x140L) != 0) {
-			casinoBook.setTitle(title);
+			headerBar.setTitle(title);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
 			bannerView.setClickListener(clickListener);
@@ -261,7 +261,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		// Included bindings are executed after their inputs are set so they bind the new values in
 		// this frame.
-		casinoBook.p();
+		headerBar.p();
 		bannerView.p();
 	}
 	
@@ -272,7 +272,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 				return true;
 			}
 		}
-		if (casinoBook.hasPendingBindings()) {
+		if (headerBar.hasPendingBindings()) {
 			return true;
 		}
 		if (bannerView.hasPendingBindings()) {
@@ -288,7 +288,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 			// Full rebind, including both included bindings.
 			mDirtyFlags = 0x100;
 		}
-		casinoBook.invalidateAll();
+		headerBar.invalidateAll();
 		bannerView.invalidateAll();
 		super.requestRebind();
 	}

@@ -175,7 +175,7 @@ public abstract class CasinoBookBinding7 extends e_2 {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setGameData(@Nullable BelraTo20Data gameData);
+  public abstract void setBelraToData(@Nullable BelraTo20Data gameData);
 
-  public abstract void setRepository(@Nullable CasinoRepository repository);
+  public abstract void setCallback(@Nullable CasinoRepository repository);
 }

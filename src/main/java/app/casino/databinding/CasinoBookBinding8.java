@@ -502,7 +502,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    }
 
    @Override
-   public final void setFancyList(ArrayList list) {
+   public final void setItems(ArrayList list) {
       this.subs = list;
       synchronized(this) {
          this.mDirtyFlags |= 8L;

@@ -164,5 +164,5 @@ public abstract class CasinoDetailBinding3 extends e_2 {
    */
   public abstract void setItems(@Nullable List items);
 
-  public abstract void setBindingAdapters(@Nullable CasinoBetPresenter bindingAdapters);
+  public abstract void setActionHandler(@Nullable CasinoBetPresenter bindingAdapters);
 }

@@ -287,7 +287,7 @@ public abstract class CasinoDetailBinding5 extends androidx.databinding.e_2 {
 
   public abstract void setScoreList(ArrayList scoreList);
 
-  public abstract void setMuList(List muList);
+  public abstract void setMuList(ArrayList muList);
 
   public abstract void setClickListener(View.OnClickListener clickListener);
 

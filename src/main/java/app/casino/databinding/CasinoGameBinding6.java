@@ -451,7 +451,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
     }
 
     @Override
-    public final void setTeenData(BelraTo20Data teenData) {
+    public final void setBelraToData(BelraTo20Data teenData) {
         this.mBelraToData = teenData;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;

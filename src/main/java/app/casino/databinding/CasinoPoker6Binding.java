@@ -114,7 +114,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
 
     @Override
-    public final void setDataAdapterValue(List DataAdapterValue) {
+    public final void setItems(List DataAdapterValue) {
         this.items = DataAdapterValue;
         synchronized(this) {
             // Bit layout: 0x1 items, 0x2 sub (card), 0x4 secondary items, 0x8 selected index, 0x10
@@ -162,7 +162,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
         List dataAdapterValue = items;
         BelraTo20Data.Data.Sub dataAdapterCard = sub;
         List items = secondaryItems;
-        Integer selectedIndex = selectedIndex;
+        Integer selectedIndex = this.selectedIndex;
 
         int dataAdapterCardSid = 0;
         String rangeText3PlusminKInToStringPlusminKInToString = null;
@@ -229,7 +229,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
 
     @Override
     public final void onItemClick(View callbackArg_0, int sourceId) {
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // With no listener set, clicks are dropped.
         boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {

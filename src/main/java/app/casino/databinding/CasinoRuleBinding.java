@@ -164,7 +164,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
      * Sets subtitle to "0" and marks bit 4. That value becomes the tag of the ten option texts.
      */
     @Override
-    public final void setMinimum() {
+    public final void refresh() {
         this.subtitle = "0";
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -199,9 +199,9 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             mDirtyFlags = 0L;
         }
 
-        BelraTo20Data.Data.Sub subItem = subItem;
-        WorliRuleData.Data.Table table = table;
-        List items = items;
+        BelraTo20Data.Data.Sub subItem = this.subItem;
+        WorliRuleData.Data.Table table = this.table;
+        List items = this.items;
         String subItemGstatus = null;
         // Mask 96 is the table bit (32) or a full rebind (64).
         long mDirtyptyJoin5 = mDirty & (96);

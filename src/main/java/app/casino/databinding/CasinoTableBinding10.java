@@ -792,7 +792,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      * icons.
      */
     @Override
-    public final void setListener(View.OnClickListener listener) {
+    public final void setClickListener(View.OnClickListener listener) {
         this.mClickListener = listener;
 
         synchronized (this) {

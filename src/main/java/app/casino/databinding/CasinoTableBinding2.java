@@ -36,7 +36,7 @@ import java.util.List;
  * Binds the casino table layout: two included bindings, four total labels and two click callbacks.
  * Bits in mDirtyFlags record which inputs changed since the last pass of o().
  */
-public final class CasinoTableBinding2 extends BaseBinding implements ClickHandler {
+public final class CasinoTableBinding2 extends CasinoGameBinding5 implements ClickHandler {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**

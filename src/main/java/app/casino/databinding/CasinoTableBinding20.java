@@ -120,7 +120,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
    public final void setPresenter(final BelraToDetailActivity Presenter) {this.presenter = Presenter;synchronized (this) {mDirtyFlags |= 0x8L;}m();requestRebind();}
 
    @Override
-   public final void setSubtitle(final String Subtitle) {this.subtitle = Subtitle;synchronized (this) {mDirtyFlags |= 0x10L;}m();requestRebind();}
+   public final void setTitle(final String Subtitle) {this.subtitle = Subtitle;synchronized (this) {mDirtyFlags |= 0x10L;}m();requestRebind();}
    /**
     * Resets the remark text to "0" and marks only 0x4, so the next pass retags the ten bet views.
     */

@@ -166,7 +166,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     y();
   }
   @Override
-  public void setBelraToData(@Nullable BelraTo20Data belraToData) {
+  public void setGameData(@Nullable BelraTo20Data belraToData) {
       this.gameData = belraToData;
       synchronized (this) {
         dirtyFlags |= 256;
@@ -202,7 +202,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       y();
   }
   @Override
-  public void setPlayers(@Nullable List<String> players) {
+  public void setItems(@Nullable List<String> players) {
       this.items = players;
       synchronized (this) {
           dirtyFlags |= 2;

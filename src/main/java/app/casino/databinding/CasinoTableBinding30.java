@@ -375,7 +375,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     }
 
     @Override
-    public final void setItems(ArrayList items) {
+    public final void setFirstItems(ArrayList items) {
         this.mItems = items;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -405,7 +405,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     }
 
     @Override
-    public final void setBelraTo(BelraTo20Data belraTo) {
+    public final void setBelraToData(BelraTo20Data belraTo) {
         belraToData = belraTo;
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -430,7 +430,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         switch (sourceId) {
             case 1:
                 {
-                    View.OnClickListener clickListener = clickListener;
+                    View.OnClickListener clickListener = this.clickListener;
                     if (clickListener != null) {
                         clickListener.onClick(callbackArg_0);
                     }
@@ -438,7 +438,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 2:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 0);
                     }
@@ -446,7 +446,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 3:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 1);
                     }
@@ -454,7 +454,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 4:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 0);
                     }
@@ -462,7 +462,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 5:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 1);
                     }
@@ -470,7 +470,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 6:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 0);
                     }
@@ -478,7 +478,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 7:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 1);
                     }
@@ -486,7 +486,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 8:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 0);
                     }
@@ -494,7 +494,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 9:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 1);
                     }
@@ -502,7 +502,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 10:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 2);
                     }
@@ -510,7 +510,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 11:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 3);
                     }
@@ -518,7 +518,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 12:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 0);
                     }
@@ -526,7 +526,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 13:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 1);
                     }
@@ -534,7 +534,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 14:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 2);
                     }
@@ -542,7 +542,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 15:
                 {
-                    KbcBetFragment presenter = presenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 3);
                     }
@@ -581,7 +581,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         BelraTo20Data belraTo = belraToData;
         List items = this.mItems;
         String gameName = title;
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         KBCBookData kbcBook = this.kbcBook;
         CasinoBetPresenter adapterHelper = this.adapterHelper;
         List noData = null;

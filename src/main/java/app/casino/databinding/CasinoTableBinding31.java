@@ -211,7 +211,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     }
 
     @Override
-    public void setCards(ArrayList value) {
+    public void setLeftCards(ArrayList value) {
         this.chipItems = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 128;
@@ -231,7 +231,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     }
 
     @Override
-    public void setBets(ArrayList value) {
+    public void setRightCards(ArrayList value) {
         // Stores the value in leftCards under bit 8. When bound, the list must hold at least 4 Sub
         // entries, read at indexes 0 to 3.
         this.leftCards = value;

@@ -462,7 +462,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setBelraToData(BelraTo20Data belraToData) {
+    public final void setRespData(BelraTo20Data belraToData) {
         this.mRespData = belraToData;
         synchronized (this) {
             this.dirtyFlags |= 128;
@@ -472,7 +472,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setBackBets(ArrayList backBets) {
+    public final void setScoreList(ArrayList backBets) {
         this.backBets = backBets;
         synchronized (this) {
             this.dirtyFlags |= 512;
@@ -482,7 +482,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setLayBets(ArrayList layBets) {
+    public final void setMuList(ArrayList layBets) {
         this.layBets = layBets;
         synchronized (this) {
             this.dirtyFlags |= 64;

@@ -129,7 +129,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setPlayerConfig(CasinoBookData bookData) {
+    public final void setList(CasinoBookData bookData) {
         mbookData = bookData;
         // Flag updates are synchronized because o() reads and clears mDirtyFlags under the same
         // lock, possibly from another thread.
@@ -141,7 +141,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener listener) {
+    public final void setClickCallback(View.OnClickListener listener) {
         mclickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -151,7 +151,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setPresenter(CasinoBetPresenter presenter) {
+    public final void setVm(CasinoBetPresenter presenter) {
         mpresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -161,7 +161,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setgameData(BelraTo20Data gameData) {
+    public final void setCasinoWinnerData(BelraTo20Data gameData) {
         mgameData = gameData;
         synchronized (this) {
             mDirtyFlags |= 4L;

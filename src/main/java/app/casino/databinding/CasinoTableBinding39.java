@@ -357,7 +357,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
-    public final void setCasinoBook(CasinoBookData value) {
+    public final void setBookData(CasinoBookData value) {
         casinoBook = value;
         synchronized (this) {
             // Bit 64. A change to the book refreshes the side books, the player books and the book
@@ -369,7 +369,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
-    public final void setSubList(List value) {
+    public final void setItems(List value) {
         subList = value;
         synchronized (this) {
             // Bit 4. A change here refreshes player A, player B and their sport books.
@@ -380,7 +380,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
-    public final void setOddsList(ArrayList value) {
+    public final void setExtraItems(ArrayList value) {
         oddsList = value;
         synchronized (this) {
             // Bit 16. A change here refreshes sides 1 to 4 and their fancy books.
@@ -414,7 +414,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
-    public final void setPresenter(CasinoBetPresenter value) {
+    public final void setHandler(CasinoBetPresenter value) {
         presenter = value;
         synchronized (this) {
             // Bit 256. This value is passed on to the icon bar and read at click time by callbacks

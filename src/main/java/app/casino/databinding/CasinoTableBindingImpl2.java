@@ -267,7 +267,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
     }
 
     @Override
-    public final void setBookData(CasinoBookData casinoBookData) {
+    public final void setCasinoBookData(CasinoBookData casinoBookData) {
         this.bookData = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 16;

@@ -192,7 +192,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         requestRebind();
     }
     @Override
-    public final void setBelraToData(BelraTo20Data BelraToData) {
+    public final void setBelraTo20Data(BelraTo20Data BelraToData) {
         this.belraToData = BelraToData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -227,7 +227,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             case 1: {
                 // localize variables for thread safety
                 // clickListener
-                View.OnClickListener clickListener = clickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 // Read into a local and checked, so a null listener turns the click into a no-op.
                 if (clickListener != null) {
                     clickListener.onClick(view);
@@ -237,7 +237,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             case 2: {
                 // localize variables for thread safety
                 // adapterHelper
-                CasinoBetPresenter adapterHelper = adapterHelper;
+                CasinoBetPresenter adapterHelper = this.adapterHelper;
                 if (adapterHelper != null) {
                     adapterHelper.openCasinoBook(view);
                 }
@@ -255,17 +255,17 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         }
         // localize variables for thread safety
         // resultList
-        List resultList = resultList;
+        List resultList = this.resultList;
         // clickListener
-        View.OnClickListener clickListener = clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // belraToData
         BelraTo20Data belraToData = belraToData;
         // casinoBookData
-        CasinoBookData casinoBookData = casinoBookData;
+        CasinoBookData casinoBookData = this.casinoBookData;
         // title
-        String title = title;
+        String title = this.title;
         // adapterHelper
-        CasinoBetPresenter adapterHelper = adapterHelper;
+        CasinoBetPresenter adapterHelper = this.adapterHelper;
         // resultList[0..8]
         String resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = null;
         String resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = null;

@@ -73,7 +73,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
     }
 
     @Override
-    public final void setHistory(CasinoRepository repository) {
+    public final void setRepository(CasinoRepository repository) {
 
         this.repository = repository;
 
@@ -105,7 +105,7 @@ public final class ClickableFooterBindingImpl extends ActionButtonBinding implem
 
         } else {
 
-            CasinoRepository repository = repository;
+            CasinoRepository repository = this.repository;
             if (repository != null) repository.showBookDialog(view);
 
         }

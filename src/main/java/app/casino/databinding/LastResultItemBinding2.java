@@ -51,7 +51,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     }
 
     @Override
-    public final void setType(String str) {
+    public final void setDescription(String str) {
         this.mDescription = str;
         synchronized (this) {
             this.dirtyFlags |= 1;

@@ -61,5 +61,5 @@ public abstract class PinEntryBindingBase extends androidx.databinding.e_2 {
     /**
      * Implementations have to store the title and request a rebind so the label updates.
      */
-    public abstract void setTitle(String title);
+    public abstract void setPin(String title);
 }

@@ -29,5 +29,5 @@ public abstract class StatementDetailBinding2 extends androidx.databinding.e_2 {
       this.dateWidget = dateWidget;
    }
 
-   public abstract void setData(AccountStatementDetailData sectionItem);
+   public abstract void setStatementData(AccountStatementDetailData sectionItem);
 }

@@ -30,9 +30,9 @@ public abstract class SubEventBaseBinding extends e_2 {
         this.container = listLayout;
     }
 
-    public abstract void setItems(List items);
+    public abstract void setList(List items);
 
-    public abstract void setTitle(String title);
+    public abstract void setSubTitle(String title);
 
     public abstract void setHandler(CasinoBetPresenter handler);
 }

@@ -127,5 +127,5 @@ public abstract class WorliRuleBinding5 extends e_2 {
   /**
    * Abstract setter. Whether it triggers a rebind depends on the subclass.
    */
-  public abstract void setPlaceBetFragment(@Nullable PlaceBetFragment placeBetFragment);
+  public abstract void setTableModel(@Nullable PlaceBetFragment placeBetFragment);
 }
