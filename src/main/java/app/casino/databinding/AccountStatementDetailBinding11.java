@@ -67,7 +67,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
     public final void setItems(List items) {
         // The field is written before the flag is set, so a rebind that sees bit 4 also sees the
         // new list.
-        this.progress = items;
+        this.mItems = items;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -77,7 +77,7 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
 
     @Override
     public final void setSelectedItems(List selectedItems) {
-        this.detail = selectedItems;
+        this.mSelectedItems = selectedItems;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -93,9 +93,9 @@ public final class AccountStatementDetailBinding11 extends AccountStatementDetai
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List list = this.detail;
+        List list = this.mSelectedItems;
         AccountStatementDetailData detailData = this.mDetail;
-        List progress = this.progress;
+        List progress = this.mItems;
         String value1;
         String value0;
         String value2;

@@ -89,7 +89,7 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
      */
     @Override
     public final void setEntries(List list) {
-        this.entries = list;
+        this.mEntries = list;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -102,7 +102,7 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
      */
     @Override
     public final void setExtraEntries(List list) {
-        this.extraEntries = list;
+        this.mExtraEntries = list;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -121,9 +121,9 @@ public final class AccountStatementDetailItemBinding extends AccountStatementDet
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List extraEntries = this.extraEntries;
+        List extraEntries = this.mExtraEntries;
         AccountStatementDetailData statementData = this.mAccountStatementData;
-        List entries = this.entries;
+        List entries = this.mEntries;
         String subtitle;
         String title;
         // extraEntries must hold at least two items (three when the game is poker); index 0 is the

@@ -198,7 +198,7 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
 
     @Override
     public final void setLeftItems(List leftItems) {
-        this.someList = leftItems;
+        this.leftItems = leftItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -208,7 +208,7 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
 
     @Override
     public final void setRightItems(List rightItems) {
-        this.footerList = rightItems;
+        this.rightItems = rightItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -218,7 +218,7 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
 
     @Override
     public final void setFooterItems(ArrayList footerItems) {
-        this.winningList = footerItems;
+        this.footerItems = footerItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -308,9 +308,9 @@ public final class BelraTo20Binding extends InfoBinding implements ClickHandler 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cardList = footerList;
-        List amountList = someList;
-        List subList = winningList;
+        List cardList = this.rightItems;
+        List amountList = this.leftItems;
+        List subList = this.footerItems;
         // 0x11 means the card list changed or a full rebind was requested.
         long cardFlags = dirtyFlags & 0x11L;
         String card0;

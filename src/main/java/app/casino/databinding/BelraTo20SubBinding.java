@@ -128,7 +128,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 
 	@Override
 	public final void setItems(List items) {
-		this.items = items;
+		this.mItems = this.mItems;
 		synchronized(this) {
 			mDirtyFlags |= 1L;
 		}
@@ -138,7 +138,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 
 	@Override
 	public final void setHandler(CasinoBetPresenter handler) {
-		this.handler = handler;
+		this.mHandler = this.mHandler;
 		synchronized(this) {
 			// 0x4 is not tested in o(); the handler is read when a click happens, so setting it
 			// does not redraw anything.
@@ -156,7 +156,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 			// Callback id 2 belongs to the right option and opens a LAY dialog; id 1 belongs to
 			// the left option and opens BACK. A null handler ignores the click.
 			case 2: {
-				presenter = handler;
+				presenter = this.mHandler;
 				if (presenter != null) {
 					side = "LAY";
 					presenter.openPlaceBetDialog(view, side);
@@ -164,7 +164,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 				return;
 			}
 			case 1: {
-				presenter = handler;
+				presenter = this.mHandler;
 				if (presenter != null) {
 					side = "BACK";
 					presenter.openPlaceBetDialog(view, side);
@@ -194,7 +194,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 			dataFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		dataItems = items;
+		dataItems = this.mItems;
 		subSub = subItem;
 		// Mask 0xb covers items and sub-item changes, because the bet amount depends on both the
 		// list and the sid.

@@ -405,7 +405,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         // Changing tableList also reruns every section masked with 0x40 (0x4040, 0x4060, 0x40c0,
         // 0x4440, 0x4840, 0x6040). Those sections pass tableList into bindPlacedBet, so the
         // placed-bet boxes refresh whenever the table list changes.
-        this.mTableList = list;
+        this.rulesList = list;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -425,7 +425,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setPairList(ArrayList list) {
-        this.mBetList = list;
+        this.pairList = list;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -435,7 +435,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setTieList(ArrayList lastResults) {
-        this.mLastResults = lastResults;
+        this.tieList = lastResults;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -445,7 +445,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setDealerList(ArrayList list) {
-        this.mWinnerList = list;
+        this.dealerList = list;
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
@@ -455,7 +455,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setSideBetList(List historyList) {
-        this.mHistoryList = historyList;
+        this.sideBetList = historyList;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
@@ -542,15 +542,15 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         // Copy the fields into locals so the whole pass works from one consistent set of values.
         BelraTo20Data gameData = this.gameData;
         String statusText = this.statusText;
-        List betList = this.mBetList;
-        List tableList = this.mTableList;
+        List betList = this.pairList;
+        List tableList = this.rulesList;
         List resultList = this.resultList;
         CasinoBetPresenter bindingAdapter = this.tableModel;
         List rulesList = this.rulesList;
-        List lastResults = this.mLastResults;
-        List historyList = this.mHistoryList;
+        List lastResults = this.tieList;
+        List historyList = this.sideBetList;
         View.OnClickListener clickHandler = this.clickListener;
-        List winnerList = this.mWinnerList;
+        List winnerList = this.dealerList;
         int goneVisibility = 8;
         Integer winnerFourthSid = null;
         // 0x4008 is the gameData bit (8) together with the initial-pass bit (0x4000). Each section

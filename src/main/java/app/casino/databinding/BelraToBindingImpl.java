@@ -875,7 +875,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 3:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -888,7 +888,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 5:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -901,7 +901,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 7:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -914,7 +914,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 9:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -927,7 +927,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 11:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -940,7 +940,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 13:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -953,7 +953,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 15:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -966,7 +966,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 17:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -979,7 +979,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 19:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -992,7 +992,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 21:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1005,7 +1005,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 23:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1018,7 +1018,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 25:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1112,7 +1112,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 {
                     CasinoBetPresenter bookActions = this.actions;
                     if (bookActions != null) {
-                        bookActions.onBookClick(view);
+                        bookActions.openCasinoBook(view);
                     }
                     return;
                 }
@@ -1121,7 +1121,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         }
         // This is reached only from even ids 2..24 through break. Every other case returns
         // earlier.
-        backActions.onBetClick(view, "BACK");
+        backActions.openPlaceBetDialog(view, "BACK");
     }
 
     // Dirty bits: 0x2 belraToData, 0x4 timerText, 0x8 bookData, 0x10 topBets, 0x20 clickHandler,
@@ -2222,7 +2222,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top2BackLayout.setTag(top2);
             top2LayLock.setStatus(top2Status);
             top2LayLayout.setTag(top2);
-            CasinoBetPresenter.setLimitText(topLimitText, topLimit);
+            CasinoBetPresenter.setTextIfEmpty(topLimitText, topLimit);
             top1BackLock.setStatus(top1Status);
             top1BackLayout.setTag(top1);
             top1LayLock.setStatus(top1Status);
@@ -2253,22 +2253,22 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner1LayLayout.setOnClickListener(mCallback3);
             runner2BackLayout.setOnClickListener(mCallback4);
             runner2LayLayout.setOnClickListener(mCallback5);
-            CasinoBetPresenter.setSuitImage(player1Image, "ace");
+            CasinoBetPresenter.loadRaceCard(player1Image, "ace");
             player1BackLayout.setOnClickListener(mCallback6);
             player1LayLayout.setOnClickListener(mCallback7);
             history1BackLayout.setOnClickListener(mCallback8);
             history1LayLayout.setOnClickListener(mCallback9);
-            CasinoBetPresenter.setSuitImage(player2Image, "diamond");
+            CasinoBetPresenter.loadRaceCard(player2Image, "diamond");
             player2BackLayout.setOnClickListener(mCallback10);
             player2LayLayout.setOnClickListener(mCallback11);
             history2BackLayout.setOnClickListener(mCallback12);
             history2LayLayout.setOnClickListener(mCallback13);
-            CasinoBetPresenter.setSuitImage(player3Image, "club");
+            CasinoBetPresenter.loadRaceCard(player3Image, "club");
             player3BackLayout.setOnClickListener(mCallback14);
             player3LayLayout.setOnClickListener(mCallback15);
             history3BackLayout.setOnClickListener(mCallback16);
             history3LayLayout.setOnClickListener(mCallback17);
-            CasinoBetPresenter.setSuitImage(player4Image, "heart");
+            CasinoBetPresenter.loadRaceCard(player4Image, "heart");
             player4BackLayout.setOnClickListener(mCallback18);
             player4LayLayout.setOnClickListener(mCallback19);
             history4BackLayout.setOnClickListener(mCallback20);
@@ -2282,7 +2282,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             textView32.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
-            CasinoBetPresenter.setLimitText(oddsLimitText, oddsLimit);
+            CasinoBetPresenter.setTextIfEmpty(oddsLimitText, oddsLimit);
             odds1LeftLock.setStatus(odds1Status);
             odds1LeftLock.setMarketId(odds1Sid);
             odds1LeftLock.setRunnerId(odds1LeftSid);
@@ -2372,7 +2372,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             constraintLayout33.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            CasinoBetPresenter.setLimitText(runnerLimitText, runnerLimit);
+            CasinoBetPresenter.setTextIfEmpty(runnerLimitText, runnerLimit);
             runner1BackLock.setStatus(runner1Status);
             runner1BackLayout.setTag(runner1);
             runner1LayLock.setStatus(runner1Status);
@@ -2393,22 +2393,22 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             tableIcons.setActions(actions);
         }
         if ((dirtyFlags & 0x4100L) != 0L) {
-            CasinoBetPresenter.setLimitText(player1LimitText, player1Limit);
+            CasinoBetPresenter.setTextIfEmpty(player1LimitText, player1Limit);
             player1BackLock.setStatus(player1Status);
             player1BackLayout.setTag(player1);
             player1LayLock.setStatus(player1Status);
             player1LayLayout.setTag(player1);
-            CasinoBetPresenter.setLimitText(player2LimitText, player2Limit);
+            CasinoBetPresenter.setTextIfEmpty(player2LimitText, player2Limit);
             player2BackLock.setStatus(player2Status);
             player2BackLayout.setTag(player2);
             player2LayLock.setStatus(player2Status);
             player2LayLayout.setTag(player2);
-            CasinoBetPresenter.setLimitText(player3LimitText, player3Limit);
+            CasinoBetPresenter.setTextIfEmpty(player3LimitText, player3Limit);
             player3BackLock.setStatus(player3Status);
             player3BackLayout.setTag(player3);
             player3LayLock.setStatus(player3Status);
             player3LayLayout.setTag(player3);
-            CasinoBetPresenter.setLimitText(player4LimitText, player4Limit);
+            CasinoBetPresenter.setTextIfEmpty(player4LimitText, player4Limit);
             player4BackLock.setStatus(player4Status);
             player4BackLayout.setTag(player4);
             player4LayLock.setStatus(player4Status);
@@ -2425,12 +2425,12 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         if ((dirtyFlags & 0x4800L) != 0L) {
             // Cards are not placed in order. Bets 0, 2 and 4 fill images 1..3, and bets 1, 3 and 5
             // fill images 4..6.
-            CasinoBetPresenter.setCardImage(card1Image, card0);
-            CasinoBetPresenter.setCardImage(card2Image, card2);
-            CasinoBetPresenter.setCardImage(card3Image, card4);
-            CasinoBetPresenter.setCardImage(card4Image, card1);
-            CasinoBetPresenter.setCardImage(card5Image, card3);
-            CasinoBetPresenter.setCardImage(card6Image, card5);
+            CasinoBetPresenter.loadCardPng(card1Image, card0);
+            CasinoBetPresenter.loadCardPng(card2Image, card2);
+            CasinoBetPresenter.loadCardPng(card3Image, card4);
+            CasinoBetPresenter.loadCardPng(card4Image, card1);
+            CasinoBetPresenter.loadCardPng(card5Image, card3);
+            CasinoBetPresenter.loadCardPng(card6Image, card5);
             textView21.setEnabled(hasBets);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
@@ -2465,18 +2465,18 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            CasinoBetPresenter.setFancyBook(constraintLayout34, fancy, odds1Id);
-            CasinoBetPresenter.setFancyBook(constraintLayout35, fancy, odds1Id);
-            CasinoBetPresenter.setFancyBook(constraintLayout36, fancy, odds2Id);
-            CasinoBetPresenter.setFancyBook(gridLayout, fancy, odds2Id);
-            CasinoBetPresenter.setFancyBook(roundInfo, fancy, odds3Id);
-            CasinoBetPresenter.setFancyBook(textView7, fancy, odds3Id);
-            CasinoBetPresenter.setFancyBook(textView9, fancy, odds4Id);
-            CasinoBetPresenter.setFancyBook(textView11, fancy, odds4Id);
-            CasinoBetPresenter.setFancyBook(textView13, fancy, odds5Id);
-            CasinoBetPresenter.setFancyBook(textView15, fancy, odds5Id);
-            CasinoBetPresenter.setFancyBook(textView17, fancy, odds6Id);
-            CasinoBetPresenter.setFancyBook(textView19, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(constraintLayout34, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(constraintLayout35, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(constraintLayout36, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(gridLayout, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(roundInfo, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView7, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView9, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView11, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView13, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView15, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView17, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(textView19, fancy, odds6Id);
         }
         if ((dirtyFlags & 0x4108L) != 0L) {
             CasinoBetPresenter.fetchSedAmount(textView23, sportbet, player3Sid);
@@ -2491,8 +2491,8 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             CasinoBetPresenter.fetchSedAmount(textView54, sportbet, history1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            CasinoBetPresenter.setFancyBook(textView29, fancy, top1Id);
-            CasinoBetPresenter.setFancyBook(textView32, fancy, top2Id);
+            CasinoBetPresenter.bindFancyAmount(textView29, fancy, top1Id);
+            CasinoBetPresenter.bindFancyAmount(textView32, fancy, top2Id);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
             CasinoBetPresenter.fetchSedAmount(textView48, sportbet, runner1Sid);

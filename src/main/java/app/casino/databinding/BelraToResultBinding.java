@@ -127,7 +127,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
 
   @Override
   public final void setCategory(CasinoBetPresenter category) {
-    this.category = category;
+    this.mCategory = this.mCategory;
     synchronized (this) {
       this._dirtyFlags |= 8L;
     }
@@ -140,14 +140,14 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     CasinoBetPresenter category;
     switch (locationId) {
       case 1:
-        category = this.category;
+        category = this.mCategory;
         if (category != null) {
           // When no category presenter is set, clicks are silently ignored.
           category.openPlaceBetDialog(v, "BACK");
         }
         break;
       case 2:
-        category = this.category;
+        category = this.mCategory;
         if (category != null) {
           category.openPlaceBetDialog(v, "LAY");
         }

@@ -107,7 +107,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
     @Override
     public final void setPlayerItems(List list) {
-        this.betList = list;
+        this.playerItems = list;
         synchronized (this) {
             // Bit 64 recomputes all three profit labels and the overlays' bet lists.
             this.dirtyFlags |= 64;
@@ -174,7 +174,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
         BelraTo20Data.Data.Sub dealerSub = this.dealerSub;
         BelraTo20Data.Data.Sub playerSub = this.playerSub;
         BelraTo20Data.Data.Sub tieSub = this.tieSub;
-        List betList = this.betList;
+        List betList = this.playerItems;
 
         // dealer sub: rate, sid, status
         String dealerRate = null;

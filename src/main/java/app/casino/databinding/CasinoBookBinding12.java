@@ -1029,8 +1029,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowD.setLabel(oddsSecondStatus);
             this.layRowTwo.setTag(oddsSecond);
             AppUtils.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
-            CasinoBetPresenter.bindClick(this.ninthLayout, oddsFirstRange);
-            CasinoBetPresenter.bindClick(this.eleventhLayout, oddsSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.ninthLayout, oddsFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.eleventhLayout, oddsSecondRange);
         }
 
         // Listeners and constant tags are set only on a full rebind. They never depend on bound
@@ -1078,8 +1078,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowF.setLabel(betSecondStatus);
             this.layRowThree.setTag(betSecond);
             AppUtils.setTextIfChanged(this.layRowThreeText, betSecondBackText);
-            CasinoBetPresenter.bindClick(this.twelfthLayout, betSecondRange);
-            CasinoBetPresenter.bindClick(this.firstText, betFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.twelfthLayout, betSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.firstText, betFirstRange);
         }
 
         if ((dirtyFlags & 0x1020L) != 0L) {
@@ -1120,8 +1120,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.layRowFive.setTag(marketSecond);
             AppUtils.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
             AppUtils.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
-            CasinoBetPresenter.bindClick(this.tenthLayout, marketFirstRange);
-            CasinoBetPresenter.bindClick(this.gridLayout, marketSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.tenthLayout, marketFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.gridLayout, marketSecondRange);
         }
 
         if ((dirtyFlags & 0x1008L) != 0L) {
@@ -1152,8 +1152,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
         if ((dirtyFlags & 0x100aL) != 0L) {
             // Odds amounts come from sportbet, not fancy, keyed by the boxed odds sids.
-            CasinoBetPresenter.bindSportBetAmount(this.fourthText, sportbet, oddsFirstSid);
-            CasinoBetPresenter.bindSportBetAmount(this.fifthText, sportbet, oddsSecondSid);
+            CasinoBetPresenter.fetchSedAmount(this.fourthText, sportbet, oddsFirstSid);
+            CasinoBetPresenter.fetchSedAmount(this.fifthText, sportbet, oddsSecondSid);
         }
 
         if ((dirtyFlags & 0x1108L) != 0L) {

@@ -503,7 +503,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void setItems(ArrayList list) {
-      this.subs = list;
+      this.items = list;
       synchronized(this) {
          this.mDirtyFlags |= 8L;
       }
@@ -689,7 +689,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       // The fields are read once into locals so that one pass uses a consistent set even if a
       // setter runs meanwhile.
       String headerTitle = this.title;
-      List subList = this.subs;
+      List subList = this.items;
       CasinoBookData bookData = this.bookData;
       CasinoRepository callback = this.repository;
       BelraTo20Data belraToData = this.gameData;

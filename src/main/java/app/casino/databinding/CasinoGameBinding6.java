@@ -145,8 +145,8 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         }
         List subList = this.subList;
         View.OnClickListener clickListener = this.mClickListener;
-        List oddsList = this.oddsList;
-        List betList = this.betList;
+        List oddsList = this.mOddsList;
+        List betList = this.mBetList;
         CasinoBookData bookData = this.mBookData;
         BelraTo20Data teenData = this.mBelraToData;
         String title = this.mTitle;
@@ -412,7 +412,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setBetList(ArrayList betList) {
-        this.betList = betList;
+        this.mBetList = this.mBetList;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -442,7 +442,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setOddsList(ArrayList oddsList) {
-        this.oddsList = oddsList;
+        this.mOddsList = this.mOddsList;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }

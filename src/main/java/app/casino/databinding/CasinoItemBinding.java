@@ -71,7 +71,7 @@ public final class CasinoItemBinding extends TwoListBinding {
 
     @Override
     public final void setTitle(String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -81,7 +81,7 @@ public final class CasinoItemBinding extends TwoListBinding {
 
     @Override
     public final void setSubtitle(String str) {
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -101,9 +101,9 @@ public final class CasinoItemBinding extends TwoListBinding {
             this.dirtyFlags = 0L;
         }
 
-        subtitle = this.subtitle;
+        subtitle = this.mSubtitle;
         items = this.items;
-        title = this.title;
+        title = this.mTitle;
 
         boolean subtitleIsOne = false, bothAreOne = false;
 

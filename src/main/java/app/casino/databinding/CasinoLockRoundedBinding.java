@@ -194,7 +194,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
             this.layLayout.setOnClickListener(this.mcallback2);
         }
         if (trendFlags != 0) {
-            CasinoBetPresenter.bindTrend(this.titleText, subItems, betId);
+            CasinoBetPresenter.bindFancyAmount(this.titleText, subItems, betId);
         }
         if ((dirtyFlags & 10) != 0) {
             CasinoBetPresenter.setTextIfEmpty(this.subtitleText, subTitle);

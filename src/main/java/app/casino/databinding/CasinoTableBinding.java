@@ -625,7 +625,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setCards(List items) {
-        this.cards = items;
+        this.mCards = items;
         synchronized (this) {
             // The bit is set under the lock so it is not lost when it races with o(), which reads
             // and clears dirtyFlags under the same lock.
@@ -643,7 +643,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setItems(List list) {
-        this.leftItems = list;
+        this.mItems = list;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -898,8 +898,8 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // Dirty bits: 0x2 title, 0x4 cards, 0x8 items, 0x10 click listener, 0x20 round data,
         // 0x40 view model, 0x80 results, 0x100 full rebind.
         String title = titleValue;
-        List cardList = cards;
-        List items = leftItems;
+        List cardList = this.mCards;
+        List items = this.mItems;
         View.OnClickListener listener = mClickListener;
         BelraTo20Data data = mBelraToData;
         CasinoBetPresenter presenter = mViewModel;

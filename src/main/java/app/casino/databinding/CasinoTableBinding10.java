@@ -760,7 +760,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setMainItems(ArrayList mainItems) {
-        this.mainItems = mainItems;
+        this.mMainItems = this.mMainItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -776,7 +776,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setSideItems(ArrayList sideItems) {
-        this.sideItems = sideItems;
+        this.mSideItems = this.mSideItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -843,14 +843,14 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 CasinoBetPresenter presenter = category;
                 // Bet and book clicks are ignored while no presenter is set.
                 if (presenter != null) {
-                    presenter.onBetClick(view, "LAY");
+                    presenter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             }
             case 23: {
                 CasinoBetPresenter presenter = category;
                 if (presenter != null) {
-                    presenter.onBookClick(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -875,7 +875,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 22: {
                 CasinoBetPresenter presenter = category;
                 if (presenter != null) {
-                    presenter.onBetClick(view, "BACK");
+                    presenter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             }
@@ -896,10 +896,10 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List mainItems = this.mainItems;
+        List mainItems = this.mMainItems;
         String headerText = this.mHeaderText;
         BelraTo20Data belraToData = this.mBelraToData;
-        List sideItems = this.sideItems;
+        List sideItems = this.mSideItems;
         CasinoBookData casinoBookData = this.mCasinoBookData;
         // Read every bound field into a local once, so the whole pass works from one consistent
         // set of values even if a setter runs meanwhile.

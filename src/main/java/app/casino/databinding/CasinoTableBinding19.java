@@ -430,7 +430,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setBetHistory(ArrayList betHistory) {
-        this.betList = betHistory;
+        this.mBetHistory = betHistory;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x400L;
         }
@@ -440,7 +440,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setChipList(List chipList) {
-        this.playerList = chipList;
+        this.mChipList = chipList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x100L;
         }
@@ -450,7 +450,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setPlayerList(ArrayList playerList) {
-        this.resultList = playerList;
+        this.mPlayerList = this.mChipList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x2000L;
         }
@@ -662,11 +662,11 @@ public final class CasinoTableBinding19
         CasinoBookData bookData = this.mBookData;
         CasinoRepository gameOption = this.mGameOption;
         BelraTo20Data gameData = this.mGameData;
-        List playerList = this.playerList;
+        List playerList = this.mChipList;
         List chipList = this.chipList;
-        List betList = this.betList;
+        List betList = this.mBetHistory;
         View.OnClickListener clickListener = this.mClickListener;
-        List resultList = this.resultList;
+        List resultList = this.mPlayerList;
 
         List<Fancy> fancy = null;
         List<Sportbet> sportbet = null;

@@ -88,7 +88,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         LinearLayout linearLayout = (LinearLayout) bindings[26];
         LinearLayout linearLayout2 = (LinearLayout) bindings[24];
         ImageView imageView = (ImageView) bindings[25];
-        this.ltView.setTag(null);
+        this.titleView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 11 may be absent, so it is bound only when present.
         View view = (View) bindings[11];
@@ -103,16 +103,16 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         this.total2View.setTag(null);
         this.total3View = (TextView) bindings[6];
         this.total3View.setTag(null);
-        this.footerLayout.setTag(null);
-        this.actionButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.iconsBinding.setTag(null);
         e_2 headerBinding = this.headerInclude;
         if (headerBinding != null) {
             // Links each include back to this binding. Skipped when the include is null.
             headerBinding.l = this;
         }
         this.scrollView.setTag(null);
-        this.overlayLayout.setTag(null);
-        this.leftLabel.setTag(null);
+        this.linearContainer.setTag(null);
+        this.iconLayout.setTag(null);
         e_2 iconsBinding = this.iconsInclude;
         if (iconsBinding != null) {
             iconsBinding.l = this;
@@ -133,7 +133,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
      */
     @Override
     public final void setCasinoBook(CasinoBookData casinoBook) {
-        this.casinoBook = casinoBook;
+        this.mBookData = casinoBook;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -163,7 +163,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -173,7 +173,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
 
     @Override
     public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+        this.mBelraToData = belraToData;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
 
     @Override
     public final void setViewModel(CasinoBetPresenter viewModel) {
-        this.viewModel = viewModel;
+        this.mAdapterHelper = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
@@ -195,13 +195,13 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
     public final void handleClick(View view, int flag) {
         if (flag != 1) {
             if (flag == 2) {
-                CasinoBetPresenter viewModel = this.viewModel;
+                CasinoBetPresenter viewModel = this.mAdapterHelper;
                 if (viewModel != null) {
                     viewModel.openCasinoBook(view);
                 }
             }
         } else {
-            View.OnClickListener clickListener = this.clickListener;
+            View.OnClickListener clickListener = this.mClickListener;
             if (clickListener != null) {
                 clickListener.onClick(view);
             }
@@ -218,13 +218,13 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.mDirtyFlags = 0L;
         }
         List cards = this.cards;
-        View.OnClickListener clickListener = this.clickListener;
-        BelraTo20Data belraToData = this.belraToData;
+        View.OnClickListener clickListener = this.mClickListener;
+        BelraTo20Data belraToData = this.mBelraToData;
         List leftItems = this.leftItems;
         List rightItems = this.rightItems;
-        CasinoBookData casinoBook = this.casinoBook;
-        String subtitle = this.subtitle;
-        CasinoBetPresenter viewModel = this.viewModel;
+        CasinoBookData casinoBook = this.mBookData;
+        String subtitle = this.mTitle;
+        CasinoBetPresenter viewModel = this.mAdapterHelper;
 
         boolean hasCards;
         if ((dirtyFlags & 0x404L) != 0L) {
@@ -380,10 +380,10 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         // Views are written only after all values are computed, and each group is guarded by the
         // same mask used to compute it. This way a value left at its default is never written.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.ltView.setText(ltText);
+            this.titleView.setText(ltText);
             this.headerInclude.setRoundId(roundIdText);
             this.scrollView.setVisibility(dataVisibility);
-            this.overlayLayout.setVisibility(dataVisibility);
+            this.linearContainer.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             AppUtils.setTextIfChanged(this.total0View, total0Text);
@@ -399,17 +399,17 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         }
         // Listeners are attached only on a full refresh (0x400), which v() sets.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.actionButton.setOnClickListener(this.mClickCallback2);
-            this.leftLabel.setOnClickListener(this.mClickCallback1);
+            this.iconsBinding.setOnClickListener(this.mClickCallback2);
+            this.iconLayout.setOnClickListener(this.mClickCallback1);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.actionButton.setVisibility(bookVisibility);
+            this.iconsBinding.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.headerInclude.setSubtitle(subtitle);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.leftLabel.setEnabled(hasCards);
+            this.iconLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
             this.iconsInclude.setClickListener(clickListener);

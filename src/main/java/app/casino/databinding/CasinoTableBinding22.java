@@ -228,7 +228,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       if (id == 2) {
         CasinoBetPresenter actionHandler = this.bindingAdapters;
         if (actionHandler != null) {
-          actionHandler.onBookClick(view);
+          actionHandler.openCasinoBook(view);
         }
       }
     } else {

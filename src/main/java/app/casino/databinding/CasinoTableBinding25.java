@@ -778,8 +778,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            CasinoBetPresenter.setRangeText(this.seventhPanel, itemRange1);
-            CasinoBetPresenter.setRangeText(this.fabButton, itemRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.seventhPanel, itemRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.fabButton, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend
         // on bound data.
@@ -819,8 +819,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
             AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
-            CasinoBetPresenter.setRangeText(this.gridLayout, historyRange2);
-            CasinoBetPresenter.setRangeText(this.roundInfo, historyRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.gridLayout, historyRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.roundInfo, historyRange1);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             // Card images are laid out in two columns: cards 1, 3 and 5 fill the first three views
@@ -836,8 +836,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if ((dirtyFlags & 0x504L) != 0L) {
             // Each fancy book text shows the book entry matching one history sid; with no history
             // both ask for sid 0.
-            CasinoBetPresenter.setFancyBook(this.mboundView35, fancy, historySid2);
-            CasinoBetPresenter.setFancyBook(this.videoContainer, fancy, historySid1);
+            CasinoBetPresenter.bindFancyAmount(this.mboundView35, fancy, historySid2);
+            CasinoBetPresenter.bindFancyAmount(this.videoContainer, fancy, historySid1);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.sixthPanel.setVisibility(bookButtonVisibility);
@@ -846,8 +846,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.toolbarBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
-            CasinoBetPresenter.setSportBook(this.thirdText, sportbet, itemSid1);
-            CasinoBetPresenter.setSportBook(this.fourthText, sportbet, itemSid2);
+            CasinoBetPresenter.fetchSedAmount(this.thirdText, sportbet, itemSid1);
+            CasinoBetPresenter.fetchSedAmount(this.fourthText, sportbet, itemSid2);
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.

@@ -604,7 +604,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         // Both status headers of a runner get that runner's gstatus, and its back and lay boxes
         // are tagged with its Sub, so a click handler can read the runner from the view's tag.
         if ((dirtyFlags & 0x208L) != 0L) {
-            CasinoBetPresenter.bindClick(this.mboundView12, rangeText);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView12, rangeText);
             this.mboundView141.setLabel(firstStatus);
             this.mboundView15.setTag(firstSub);
             this.mboundView171.setLabel(firstStatus);
@@ -652,8 +652,8 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            CasinoBetPresenter.bindSportBetAmount(this.centerPanel, sportbet, firstSid);
-            CasinoBetPresenter.bindSportBetAmount(this.footerPanel, sportbet, secondSid);
+            CasinoBetPresenter.fetchSedAmount(this.centerPanel, sportbet, firstSid);
+            CasinoBetPresenter.fetchSedAmount(this.footerPanel, sportbet, secondSid);
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.

@@ -376,7 +376,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setFirstItems(ArrayList items) {
-        this.mItems = items;
+        this.firstItems = items;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -579,7 +579,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         // next pass rather than this one.
         List cards = this.mCards;
         BelraTo20Data belraTo = belraToData;
-        List items = this.mItems;
+        List items = this.firstItems;
         String gameName = title;
         View.OnClickListener clickListener = this.clickListener;
         KBCBookData kbcBook = this.kbcBook;

@@ -202,7 +202,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setItems(List value) {
-        this.rightCards = value;
+        this.mItems = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 256;
         }
@@ -212,7 +212,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setLeftCards(ArrayList value) {
-        this.chipItems = value;
+        this.mLeftCards = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 128;
         }
@@ -234,7 +234,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public void setRightCards(ArrayList value) {
         // Stores the value in leftCards under bit 8. When bound, the list must hold at least 4 Sub
         // entries, read at indexes 0 to 3.
-        this.leftCards = value;
+        this.mRightCards = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 8;
         }
@@ -319,12 +319,12 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         List items = this.items;
-        List leftCards = this.leftCards;
+        List leftCards = this.mRightCards;
         BelraTo20Data data = this.mData;
         String title = this.mTitle;
         View.OnClickListener clickListener = this.mClickListener;
-        List chipItems = this.chipItems;
-        List rightCards = this.rightCards;
+        List chipItems = this.mLeftCards;
+        List rightCards = this.mItems;
         CasinoBetPresenter adapters = this.mBindingAdapters;
 
         // 1028 is bit 4 plus the full-rebind bit 1024. No setter shown here sets bit 4, so this

@@ -473,7 +473,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setScoreList(ArrayList backBets) {
-        this.backBets = backBets;
+        this.mScoreList = this.mScoreList;
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
@@ -483,7 +483,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setMuList(ArrayList layBets) {
-        this.layBets = layBets;
+        this.mMuList = this.mMuList;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
@@ -493,7 +493,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setCardList(List cardList) {
-        this.cardList = cardList;
+        this.mCardList = this.mCardList;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -697,15 +697,15 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List cardList = this.cardList;
+        List cardList = this.mCardList;
         String tableName = this.mSelectedCard;
         CasinoBookData bookData = this.mBookData;
         CasinoBetPresenter oddsModel = this.mOddsModel;
         List scoreList = this.scoreList;
-        List layBets = this.layBets;
+        List layBets = this.mMuList;
         BelraTo20Data belraToData = this.mRespData;
         View.OnClickListener clickListener = this.mClickListener;
-        List backBets = this.backBets;
+        List backBets = this.mScoreList;
         String cardText0 = null;
         String cardText1 = null;
         String cardText2 = null;

@@ -656,7 +656,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     // The list is cast entry by entry to BelraTo20Data.Data.Sub in o(). It must hold at least 12
     // entries (indices 0 to 11), or o() throws IndexOutOfBoundsException. Null is allowed and
     // leaves every row text as "null".
-    this.items = cards;
+    this.mCards = cards;
 
     synchronized (this) {
       dirtyFlags |= 0x4;
@@ -843,7 +843,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     // values even if setters change the fields meanwhile.
     String title = this.mTitle;
 
-    List items = this.items;
+    List items = this.mCards;
 
     CasinoBookData casinoBook = this.mCasinoBook;
 

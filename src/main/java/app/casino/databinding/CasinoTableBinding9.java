@@ -596,7 +596,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setMainItems(ArrayList arrayList) {
-        this.bottomItems = arrayList;
+        this.mMainItems = arrayList;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -606,7 +606,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setSideItems(ArrayList arrayList) {
-        this.sideItems = arrayList;
+        this.mSideItems = arrayList;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -642,11 +642,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             this.mDirtyFlags = 0L;
         }
         String headerText = this.mHeaderText;
-        List bottomItems = this.bottomItems;
+        List bottomItems = this.mMainItems;
         BelraTo20Data belraTo20Data = this.mBelraToData;
         CasinoBookData casinoBookData = this.mCasinoBookData;
         CasinoRepository casinoRepository = this.mStakeInfo;
-        List sideItems = this.sideItems;
+        List sideItems = this.mSideItems;
         List mainItems = this.mainItems;
         View.OnClickListener onClickListener = this.mClickListener;
         BelraTo20Data.Data.Sub item0 = null;

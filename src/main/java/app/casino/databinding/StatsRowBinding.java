@@ -16,7 +16,7 @@ import java.util.List;
 public final class StatsRowBinding extends ImageListBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Dirty bits: 1 is items, 2 is mFirst, and 4 means everything.
+     * Dirty bits: 1 is items, 2 is otherItems, and 4 means everything.
      */
     public long mDirtyFlags;
 
@@ -56,7 +56,7 @@ public final class StatsRowBinding extends ImageListBaseBinding {
             this.mDirtyFlags = 0L;
         }
         List list = this.items;
-        List list2 = this.mFirst;
+        List list2 = this.otherItems;
         // 5 is items or everything.
         long j2 = j & 5;
         String firstText = null;

@@ -578,7 +578,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
      */
     @Override
     public final void setChips(ArrayList list) {
-        this.chipList = list;
+        this.chips = list;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -685,7 +685,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         }
         List sideBetList = this.sideBets;
         String headerTitle = this.label;
-        List chipSubs = this.chipList;
+        List chipSubs = this.chips;
         CasinoBookData book = this.casinoBookData;
         CasinoRepository holder = this.betHolder;
         BelraTo20Data tpData = this.belraToData;
