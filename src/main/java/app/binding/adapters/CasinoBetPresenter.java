@@ -103,6 +103,8 @@ public final class CasinoBetPresenter extends BasePresenter {
     public View anchorView;
     public Float scale;
     public RelativeLayout.LayoutParams layoutParams;
+    /** The player container's paddings from before it was expanded, restored on collapse. */
+    public int savedPaddingStart, savedPaddingEnd, savedPaddingTop, savedPaddingBottom;
 
     // ── View Helpers ──────────────────────────────────────────────────────────
 

@@ -148,9 +148,9 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             iconsInclude.l = this;
         }
         this.rightBadge.setTag(null);
-        this.mbindingHeader.setTag(null);
         this.mcontainerMain.setTag(null);
-        this.roundInfoLayout.setTag(null);
+        this.tableBg.setTag(null);
+        this.tableClose.setTag(null);
         E(root);
         // The ids must match the cases in handleClick: 2 opens the book dialog through the
         // handler, and 1 forwards to the click listener.
@@ -504,15 +504,15 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             AppUtils.setTextIfChanged(this.oddsText, firstRate);
             this.iconsInclude.setRoundId(roundId);
             CasinoBetPresenter.setTextIfEmpty(this.rightBadge, remarkSecond);
-            this.mbindingHeader.setVisibility(dataVisibility);
             this.mcontainerMain.setVisibility(dataVisibility);
+            this.tableBg.setVisibility(dataVisibility);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The tag 0 is set once, on a full refresh, before bindBook writes into these views.
             this.bookTitle.setTag(Integer.valueOf(0));
             this.tagText.setTag(Integer.valueOf(0));
             this.layoutFooter.setOnClickListener(this.bookClickHandler);
-            this.roundInfoLayout.setOnClickListener(this.clickHandler);
+            this.tableClose.setOnClickListener(this.clickHandler);
         }
         if ((dirtyFlags & 0x128L) != 0L) {
             // Both book labels use the same fancy list, looked up by the sid of the first sub and
@@ -526,7 +526,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             CasinoBetPresenter.loadCardPng(this.iconRight, thirdCard);
             // The cards button is enabled only when items is non-empty. An empty or null list
             // disables it.
-            this.roundInfoLayout.setEnabled(hasItems);
+            this.tableClose.setEnabled(hasItems);
         }
         if ((0x110L & dirtyFlags) != 0L) {
             this.headerInclude.setClickListener(clickListener);

@@ -303,7 +303,6 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.textView2.setTag(null);
         this.section12.setTag(null);
         this.gridLayout.setTag(null);
-        this.includedBinding.setTag(null);
         this.recyclerView.setTag(null);
         this.textView3.setTag(null);
         this.textView4.setTag(null);
@@ -328,8 +327,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.textView23.setTag(null);
         this.textView24.setTag(null);
         this.textView25.setTag(null);
-        this.floatingButton.setTag(null);
         this.textView26.setTag(null);
+        this.floatingButton.setTag(null);
+        this.textView27.setTag(null);
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. Ids 1 to 14 are assigned out
         // of field order, so match them by id, not by field number.
@@ -1081,7 +1081,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
                 market12 = null;
                 market10 = null;
             }
-            // Only entries 0 and 1 carry a range label (textView1, textView19). Entries 2 and 3
+            // Only entries 0 and 1 carry a range label (textView1, textView20). Entries 2 and 3
             // contribute odds and status only.
             if ((dirtyFlags & 0x6000L) != 0L) {
                 String back9;
@@ -1206,7 +1206,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.tickerView.setText(timerText);
             this.headerBinding.setMid(midText);
             this.scrollView.setVisibility(dataVisibility);
-            this.textView26.setVisibility(dataVisibility);
+            this.textView27.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             this.lockOverlay1.setBookList(cards);
@@ -1230,9 +1230,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay2.setStatus(status2);
             this.lockOverlay2.setSid(sid2);
             this.betCell2.setTag(market2);
-            CasinoBetPresenter.setTextIfEmpty(this.textView3, range1);
-            AppUtils.setOddsText(this.textView8, odds1);
-            AppUtils.setOddsText(this.textView10, odds2);
+            CasinoBetPresenter.setTextIfEmpty(this.textView4, range1);
+            AppUtils.setOddsText(this.textView9, odds1);
+            AppUtils.setOddsText(this.textView11, odds2);
         }
         // The full-rebind-only block wires listeners, overlay indexes, fixed card images and zero
         // tags that never change after the first bind.
@@ -1271,18 +1271,18 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.section11.setOnClickListener(this.clickListener12);
             // Every book text starts with an Integer tag of 0, set before setBookText fills the
             // text in the blocks below.
-            this.includedBinding.setTag(Integer.valueOf(0));
             this.recyclerView.setTag(Integer.valueOf(0));
-            this.textView4.setTag(Integer.valueOf(0));
+            this.textView3.setTag(Integer.valueOf(0));
             this.textView5.setTag(Integer.valueOf(0));
             this.textView6.setTag(Integer.valueOf(0));
             this.textView7.setTag(Integer.valueOf(0));
-            this.textView9.setTag(Integer.valueOf(0));
-            this.textView11.setTag(Integer.valueOf(0));
+            this.textView8.setTag(Integer.valueOf(0));
+            this.textView10.setTag(Integer.valueOf(0));
             this.textView12.setTag(Integer.valueOf(0));
             this.textView13.setTag(Integer.valueOf(0));
             this.textView14.setTag(Integer.valueOf(0));
             this.textView15.setTag(Integer.valueOf(0));
+            this.textView16.setTag(Integer.valueOf(0));
             this.floatingButton.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
@@ -1316,9 +1316,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay6.setStatus(status6);
             this.lockOverlay6.setSid(sid6);
             this.betCell6.setTag(market6);
-            AppUtils.setOddsText(this.textView22, odds5);
-            AppUtils.setOddsText(this.textView23, odds6);
-            CasinoBetPresenter.setTextIfEmpty(this.textView24, range5);
+            AppUtils.setOddsText(this.textView23, odds5);
+            AppUtils.setOddsText(this.textView24, odds6);
+            CasinoBetPresenter.setTextIfEmpty(this.textView25, range5);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.lockOverlay7.setStatus(status7);
@@ -1327,9 +1327,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay8.setStatus(status8);
             this.lockOverlay8.setSid(sid8);
             this.betCell8.setTag(market8);
-            CasinoBetPresenter.setTextIfEmpty(this.textView16, range7);
-            AppUtils.setOddsText(this.textView17, odds7);
-            AppUtils.setOddsText(this.textView18, odds8);
+            CasinoBetPresenter.setTextIfEmpty(this.textView17, range7);
+            AppUtils.setOddsText(this.textView18, odds7);
+            AppUtils.setOddsText(this.textView19, odds8);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.lockOverlay9.setStatus(status9);
@@ -1348,9 +1348,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             CasinoBetPresenter.setTextIfEmpty(this.textView1, range9);
             AppUtils.setOddsText(this.section9, odds9);
             AppUtils.setOddsText(this.section10, odds10);
-            CasinoBetPresenter.setTextIfEmpty(this.textView19, range11);
-            AppUtils.setOddsText(this.textView20, odds11);
-            AppUtils.setOddsText(this.textView21, odds12);
+            CasinoBetPresenter.setTextIfEmpty(this.textView20, range11);
+            AppUtils.setOddsText(this.textView21, odds11);
+            AppUtils.setOddsText(this.textView22, odds12);
         }
         if (clickListenerBits != 0L) {
             this.iconsBinding.setClickListener(clickListener);
@@ -1364,26 +1364,26 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (rulesListBits != 0L) {
             // All book texts are computed from the shared cards list together with the sid of
             // their own market. A missing market yields sid 0.
-            CasinoBetPresenter.setBookText(this.includedBinding, cards, sidValue9);
-            CasinoBetPresenter.setBookText(this.recyclerView, cards, sidValue10);
-            CasinoBetPresenter.setBookText(this.textView12, cards, sidValue11);
-            CasinoBetPresenter.setBookText(this.textView13, cards, sidValue12);
+            CasinoBetPresenter.setBookText(this.recyclerView, cards, sidValue9);
+            CasinoBetPresenter.setBookText(this.textView3, cards, sidValue10);
+            CasinoBetPresenter.setBookText(this.textView13, cards, sidValue11);
+            CasinoBetPresenter.setBookText(this.textView14, cards, sidValue12);
         }
         if ((dirtyFlags & 0x40c0L) != 0L) {
-            CasinoBetPresenter.setBookText(this.textView4, cards, sidValue3);
-            CasinoBetPresenter.setBookText(this.textView5, cards, sidValue4);
+            CasinoBetPresenter.setBookText(this.textView5, cards, sidValue3);
+            CasinoBetPresenter.setBookText(this.textView6, cards, sidValue4);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.setBookText(this.textView6, cards, sidValue7);
-            CasinoBetPresenter.setBookText(this.textView7, cards, sidValue8);
+            CasinoBetPresenter.setBookText(this.textView7, cards, sidValue7);
+            CasinoBetPresenter.setBookText(this.textView8, cards, sidValue8);
         }
         if (cardListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.textView9, cards, sidValue1);
-            CasinoBetPresenter.setBookText(this.textView11, cards, sidValue2);
+            CasinoBetPresenter.setBookText(this.textView10, cards, sidValue1);
+            CasinoBetPresenter.setBookText(this.textView12, cards, sidValue2);
         }
         if (sideBetListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.textView14, cards, sidValue5);
-            CasinoBetPresenter.setBookText(this.textView15, cards, sidValue6);
+            CasinoBetPresenter.setBookText(this.textView15, cards, sidValue5);
+            CasinoBetPresenter.setBookText(this.textView16, cards, sidValue6);
         }
         // The included bindings are flushed last, so the values passed to them earlier in this
         // method are applied in the same frame.

@@ -444,7 +444,6 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.header.l = this;
       }
       this.progressBar.setTag((Object)null);
-      this.itemBinding.setTag((Object)null);
       this.container1.setTag((Object)null);
       this.container2.setTag((Object)null);
       this.container3.setTag((Object)null);
@@ -454,14 +453,15 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.container7.setTag((Object)null);
       this.container8.setTag((Object)null);
       this.container9.setTag((Object)null);
+      this.container10.setTag((Object)null);
       this.textView.setTag((Object)null);
       this.shimmerLayout.setTag((Object)null);
-      this.container10.setTag((Object)null);
       this.container11.setTag((Object)null);
       this.container12.setTag((Object)null);
       this.imageView2.setTag((Object)null);
       this.imageView3.setTag((Object)null);
       this.imageView4.setTag((Object)null);
+      this.imageView5.setTag((Object)null);
       this.setRootTag(view);
       // The ids 1 to 20 given here are the case values that handleClick switches on.
       this.mCallback13 = new ClickCallback(this, 13);
@@ -1116,11 +1116,11 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          // handler can read the round from the view it is given.
          this.textView.setTag(belraToData);
          this.shimmerLayout.setVisibility(shimmerVisibility);
-         this.container10.setVisibility(contentVisibility);
          this.container11.setVisibility(contentVisibility);
          this.container12.setVisibility(contentVisibility);
-         this.imageView2.setVisibility(winnerOneVisibility);
-         this.imageView3.setVisibility(winnerTwoImageVisibility);
+         this.imageView2.setVisibility(contentVisibility);
+         this.imageView3.setVisibility(winnerOneVisibility);
+         this.imageView4.setVisibility(winnerTwoImageVisibility);
       }
 
       // Mask 0x300 is 512 plus 256. The same listener goes to both included headers and also
@@ -1187,9 +1187,9 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.mboundView96.setOnClickListener(this.mCallback20);
          this.mboundView98.setTag(Integer.valueOf(0));
          this.textView.setOnClickListener(this.mCallback1);
-         CasinoRepository.loadDrawable(this.imageView2, "winner-left");
-         // Both winner images load the same "winner-left" drawable.
          CasinoRepository.loadDrawable(this.imageView3, "winner-left");
+         // Both winner images load the same "winner-left" drawable.
+         CasinoRepository.loadDrawable(this.imageView4, "winner-left");
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {

@@ -80,7 +80,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
                 (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21],
                 (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15],
                 (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
-        this.iconsBinding.setTag(null);
+        this.linearContainer.setTag(null);
         this.fabButton.setTag(null);
         androidx.databinding.e_2 header = this.headerLayout;
         if (header != null) {
@@ -89,7 +89,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             header.mContainingBinding = this;
         }
         this.scrollView.setTag(null);
-        this.linearContainer.setTag(null);
+        this.iconLayout.setTag(null);
         this.titleView.setTag(null);
         this.statusText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -337,7 +337,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         if ((dirtyFlags & 0x480L) != 0L) {
             this.headerLayout.setRoundId(roundIdText);
             this.scrollView.setVisibility(teenVisibility);
-            this.linearContainer.setVisibility(teenVisibility);
+            this.iconLayout.setVisibility(teenVisibility);
             this.statusText.setText(lastResultText);
         }
         if ((dirtyFlags & 0x500L) != 0L) {

@@ -67,7 +67,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     }
 
     @Override
-    public final void setHandler(@Nullable CasinoBetPresenter value) {
+    public final void setPresenter(@Nullable CasinoBetPresenter value) {
         this.mpresenter = value;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -106,29 +106,29 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
                         casinoBetPresenter.savedPaddingEnd = casinoBetPresenter.playerContainer.getPaddingEnd();
                         casinoBetPresenter.savedPaddingTop = casinoBetPresenter.playerContainer.getPaddingTop();
                         casinoBetPresenter.savedPaddingBottom = casinoBetPresenter.playerContainer.getPaddingBottom();
-                        casinoBetPresenter.topBar.setVisibility(8);
-                        casinoBetPresenter.betsLayout.setVisibility(8);
+                        casinoBetPresenter.topContainer.setVisibility(8);
+                        casinoBetPresenter.bottomContainer.setVisibility(8);
                         casinoBetPresenter.playerContainer.setPadding((int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427));
                         casinoBetPresenter.playerContainer.setVisibility(0);
-                        casinoBetPresenter.playerLayout.setBackgroundResource(2131231488);
+                        casinoBetPresenter.playerContainer.setBackgroundResource(2131231488);
                         // The animation receives the state from before the toggle, because
                         // isBusy is only updated after both branches finish.
-                        AppUtils.animateToggle(CasinoBetPresenter.isBusy, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        AppUtils.animateScale(CasinoBetPresenter.isBusy, casinoBetPresenter.playerContainer, casinoBetPresenter.scale, casinoBetPresenter.oddsContainer);
                         ((TextView) v).setText(2132017388);
                         expanded = Boolean.TRUE;
                     } else {
                         casinoBetPresenter.playerContainer.setPadding(casinoBetPresenter.savedPaddingStart, casinoBetPresenter.savedPaddingTop,
                                 casinoBetPresenter.savedPaddingEnd, casinoBetPresenter.savedPaddingBottom);
                         // Rule 3 places the player below anchorView again when collapsing.
-                        casinoBetPresenter.playerLayoutParams.addRule(3, casinoBetPresenter.anchorView.getId());
-                        casinoBetPresenter.playerLayout.setLayoutParams(casinoBetPresenter.playerLayoutParams);
-                        casinoBetPresenter.topBar.setVisibility(0);
-                        casinoBetPresenter.betsLayout.setVisibility(0);
-                        casinoBetPresenter.playerLayout.setBackgroundResource(2131231487);
-                        AppUtils.animateToggle(CasinoBetPresenter.isBusy, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        casinoBetPresenter.layoutParams.addRule(3, casinoBetPresenter.anchorView.getId());
+                        casinoBetPresenter.playerContainer.setLayoutParams(casinoBetPresenter.layoutParams);
+                        casinoBetPresenter.topContainer.setVisibility(0);
+                        casinoBetPresenter.bottomContainer.setVisibility(0);
+                        casinoBetPresenter.playerContainer.setBackgroundResource(2131231487);
+                        AppUtils.animateScale(CasinoBetPresenter.isBusy, casinoBetPresenter.playerContainer, casinoBetPresenter.scale, casinoBetPresenter.oddsContainer);
                         ((TextView) v).setText(2132017381);
                         expanded = Boolean.FALSE;
                     }

@@ -103,16 +103,16 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         this.total2View.setTag(null);
         this.total3View = (TextView) bindings[6];
         this.total3View.setTag(null);
-        this.headerLayout.setTag(null);
-        this.iconsBinding.setTag(null);
+        this.linearContainer.setTag(null);
+        this.iconLayout.setTag(null);
         e_2 headerBinding = this.headerInclude;
         if (headerBinding != null) {
             // Links each include back to this binding. Skipped when the include is null.
             headerBinding.l = this;
         }
         this.scrollView.setTag(null);
-        this.linearContainer.setTag(null);
-        this.iconLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.relativeLayout.setTag(null);
         e_2 iconsBinding = this.iconsInclude;
         if (iconsBinding != null) {
             iconsBinding.l = this;
@@ -132,7 +132,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
      * Bits: listener 0x8, round data 0x10, left 0x20, right 0x40, book 0x80, view model 0x200.
      */
     @Override
-    public final void setCasinoBook(CasinoBookData casinoBook) {
+    public final void setBookData(CasinoBookData casinoBook) {
         this.mBookData = casinoBook;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
@@ -142,8 +142,8 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
     }
 
     @Override
-    public final void setLeftItems(ArrayList items) {
-        this.leftItems = items;
+    public final void setOddsList(ArrayList items) {
+        this.mOddsList = items;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -152,8 +152,8 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
     }
 
     @Override
-    public final void setRightItems(ArrayList value) {
-        this.rightItems = value;
+    public final void setBetList(ArrayList value) {
+        this.mBetList = value;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -182,7 +182,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
     }
 
     @Override
-    public final void setViewModel(CasinoBetPresenter viewModel) {
+    public final void setAdapterHelper(CasinoBetPresenter viewModel) {
         this.mAdapterHelper = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
@@ -220,8 +220,8 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         List cards = this.cards;
         View.OnClickListener clickListener = this.mClickListener;
         BelraTo20Data belraToData = this.mBelraToData;
-        List leftItems = this.leftItems;
-        List rightItems = this.rightItems;
+        List leftItems = this.mOddsList;
+        List rightItems = this.mBetList;
         CasinoBookData casinoBook = this.mBookData;
         String subtitle = this.mTitle;
         CasinoBetPresenter viewModel = this.mAdapterHelper;
@@ -383,7 +383,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.titleView.setText(ltText);
             this.headerInclude.setRoundId(roundIdText);
             this.scrollView.setVisibility(dataVisibility);
-            this.linearContainer.setVisibility(dataVisibility);
+            this.progressBar.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             AppUtils.setTextIfChanged(this.total0View, total0Text);
@@ -399,17 +399,17 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         }
         // Listeners are attached only on a full refresh (0x400), which v() sets.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.iconsBinding.setOnClickListener(this.mClickCallback2);
-            this.iconLayout.setOnClickListener(this.mClickCallback1);
+            this.iconLayout.setOnClickListener(this.mClickCallback2);
+            this.relativeLayout.setOnClickListener(this.mClickCallback1);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.iconsBinding.setVisibility(bookVisibility);
+            this.iconLayout.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.headerInclude.setSubtitle(subtitle);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.iconLayout.setEnabled(hasCards);
+            this.relativeLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
             this.iconsInclude.setClickListener(clickListener);

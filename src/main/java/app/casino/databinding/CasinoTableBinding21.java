@@ -31,7 +31,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
    * binding.
    */
   @NonNull
-  public final RoundInfoBinding headerBinding;
+  public final CasinoTableHeaderBinding iconsBinding;
 
   /**
    * Set through setCards. The list is raw, so nothing here checks element types.
@@ -158,7 +158,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
    * A second nested binding, included inside this layout.
    */
   @NonNull
-  public final RoundInfoBinding includedBinding;
+  public final RoundInfoBinding headerBinding;
 
   @NonNull
   public final TextView textView7;
@@ -250,12 +250,12 @@ public abstract class CasinoTableBinding21 extends e_2 {
    */
   public CasinoTableBinding21(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       ProgressBar progressBar, TickerCustomView tickerView, TextView titleView,
-      LinearLayout containerLayout, RoundInfoBinding headerBinding,
+      LinearLayout containerLayout, CasinoTableHeaderBinding iconsBinding,
       ConstraintLayout section1, ConstraintLayout section2, ConstraintLayout section3,
       ConstraintLayout section4, ConstraintLayout section5, ConstraintLayout section6,
       ConstraintLayout section7, ConstraintLayout section8, ConstraintLayout section9,
       ConstraintLayout section10, ConstraintLayout section11, ConstraintLayout section12,
-      GridLayout gridLayout, RoundInfoBinding includedBinding, NestedScrollView scrollView,
+      GridLayout gridLayout, RoundInfoBinding headerBinding, NestedScrollView scrollView,
       RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3,
       TextView textView4, TextView textView5, TextView textView6, TextView textView7,
       TextView textView8, TextView textView9, TextView textView10, TextView textView11,
@@ -273,7 +273,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
     this.tickerView = tickerView;
     this.titleView = titleView;
     this.containerLayout = containerLayout;
-    this.headerBinding = headerBinding;
+    this.iconsBinding = iconsBinding;
     this.section1 = section1;
     this.section2 = section2;
     this.section3 = section3;
@@ -287,7 +287,7 @@ public abstract class CasinoTableBinding21 extends e_2 {
     this.section11 = section11;
     this.section12 = section12;
     this.gridLayout = gridLayout;
-    this.includedBinding = includedBinding;
+    this.headerBinding = headerBinding;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
     this.textView1 = textView1;

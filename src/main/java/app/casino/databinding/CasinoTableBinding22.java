@@ -120,8 +120,8 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
           roundInfo.l=this;
       }
     this.scrollView.setTag(null);
-    this.includedBinding.setTag(null);
     this.overlayLayout.setTag(null);
+    this.recyclerView.setTag(null);
     this.textView.setTag(null);
       ((CoordinatorLayout) bindings[0]).setTag(null);
       // Slot 10 is bound through a separate helper, not kept as a field.
@@ -351,7 +351,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     // Click listeners are attached only on a full rebind, since they never change.
     if ((dirtyFlags & 0x400L) != 0) {
       this.floatingButton.setOnClickListener(this.clickListener2);
-      this.overlayLayout.setOnClickListener(this.clickListener1);
+      this.recyclerView.setOnClickListener(this.clickListener1);
     }
     if ((dirtyFlags & 0x440L) != 0) {
       this.floatingButton.setVisibility(bookButtonVisibility);
@@ -359,14 +359,14 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     if ((dirtyFlags & 0x500L) != 0) {
       this.roundInfo.setRoundId(roundId);
       this.scrollView.setVisibility(belraToVisibility);
-      this.includedBinding.setVisibility(belraToVisibility);
+      this.overlayLayout.setVisibility(belraToVisibility);
       this.textView.setText(lastTime);
     }
     if ((dirtyFlags & 0x480L) != 0) {
       this.roundInfo.setTitle(roundTitle);
     }
     if ((dirtyFlags & 0x402L) != 0) {
-      this.overlayLayout.setEnabled(playersNotEmpty);
+      this.recyclerView.setEnabled(playersNotEmpty);
     }
     if ((dirtyFlags & 0x410L) != 0) {
       this.iconsBinding.setClickListener(clickListener);

@@ -102,9 +102,9 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if (header != null) {
 			header.l = this;
 		}
-		bannerView.setTag(null);
 		contentLayout.setTag(null);
 		actionButton.setTag(null);
+		rightPanel.setTag(null);
 		setRootTag(root);
 		mCallback1 = new ClickCallback(this, 1);
 		mCallback2 = new ClickCallback(this, 2);
@@ -293,14 +293,14 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if ((dirtyFlags & 0x120L) != 0) {
 			tickerView.setText(ltText);
 			headerBar.setRoundId(midText);
-			bannerView.setVisibility(dataVisibility);
 			contentLayout.setVisibility(dataVisibility);
+			actionButton.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x104L) != 0) {
 			CasinoBetPresenter.loadCardPng(mIconFirst, firstImage);
 			CasinoBetPresenter.loadCardPng(mIconSecond, secondImage);
 			CasinoBetPresenter.loadCardPng(mIconThird, thirdImage);
-			actionButton.setEnabled(hasImages);
+			rightPanel.setEnabled(hasImages);
 		}
 		if ((dirtyFlags & 0x108L) != 0) {
 			bannerView.setClickListener(clickListener);
@@ -311,7 +311,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if ((dirtyFlags & 0x100L) != 0) {
 			// Callbacks are attached only on a full rebind, since they never change.
 			leftPanel.setOnClickListener(mCallback2);
-			actionButton.setOnClickListener(mCallback1);
+			rightPanel.setOnClickListener(mCallback1);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
 			leftPanel.setVisibility(bookVisibility);

@@ -83,7 +83,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
     this.titleView.setTag(null);
     this.topRow.setTag(null);
-    this.headerBinding.setTag(null);
+    this.bottomLayout.setTag(null);
     super.E(root);
     // Ids 1 and 2 are the values that onClick switches on. They must stay in step with it.
     this.mCallback1 = new ClickCallback(this, 1);
@@ -130,7 +130,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
         size = 0;
       }
 
-      // Any non-empty list enables headerBinding. When sportList is null, the three images are loaded
+      // Any non-empty list enables bottomLayout. When sportList is null, the three images are loaded
       // with null.
       if (size > 0) {
         hasImages = true;
@@ -259,7 +259,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
       CasinoBetPresenter.loadCardPng(this.mboundView21, firstImage);
       CasinoBetPresenter.loadCardPng(this.mboundView31, secondImage);
       CasinoBetPresenter.loadCardPng(this.mboundView41, thirdImage);
-      this.headerBinding.setEnabled(hasImages);
+      this.bottomLayout.setEnabled(hasImages);
     }
 
     if ((dirtyFlags & 264L) != 0L) {
@@ -274,7 +274,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     // when clicked, so later setter changes still take effect.
     if ((dirtyFlags & 256L) != 0L) {
       this.progressBar.setOnClickListener(this.mCallback2);
-      this.headerBinding.setOnClickListener(this.mCallback1);
+      this.bottomLayout.setOnClickListener(this.mCallback1);
     }
 
     if ((dirtyFlags & 272L) != 0L) {

@@ -219,8 +219,8 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         bettingSlotFooter.setTag(null);
         floatingButton.setTag(null);
         gridLayout.setTag(null);
-        includedBinding.setTag(null);
         resultLayout.setTag(null);
+        resultText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[52];
         // The view at index 52 is bound on its own and not kept, and only when present.

@@ -216,9 +216,9 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         if (this.toolbarBinding != null) {
             this.toolbarBinding.l = this;
         }
-        this.nodata.setTag(null);
         this.notAllowedDesc.setTag(null);
         this.lastResult.setTag(null);
+        this.message.setTag(null);
         this.nodata2.setTag(null);
         this.nodata3.setTag(null);
         this.rAction.setTag(null);
@@ -1108,7 +1108,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // position, for example floatingButton gets 22 for the book dialog.
         if ((dirtyFlags & 0x400L) != 0L) {
             this.gameName.setOnClickListener(this.clickListenerThree);
-            this.lastResult.setOnClickListener(this.clickListenerThirteen);
+            this.message.setOnClickListener(this.clickListenerThirteen);
             this.nodata2.setTag(Integer.valueOf(0));
             this.nodata3.setTag(Integer.valueOf(0));
             this.lockSuspendRoundedOne.setIndex(0);
@@ -1195,8 +1195,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // tapped. A null Sub clears the tag.
         if ((dirtyFlags & 0x480L) != 0L) {
             this.toolbarBinding.setMid(midText);
-            this.nodata.setVisibility(belraToVisibility);
             this.notAllowedDesc.setVisibility(belraToVisibility);
+            this.lastResult.setVisibility(belraToVisibility);
             this.rAction.setText(ltText);
             AppUtils.setTextIfChanged(this.tableHeaderTitle, title4);
             this.lockSuspendRoundedOne.setStatus(status4);
@@ -1278,7 +1278,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.toolbarBinding.setTableName(tableName);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            this.lastResult.setEnabled(hasScores);
+            this.message.setEnabled(hasScores);
         }
         // Runs after the belraTo and book blocks because it uses the sid values and fancyList
         // computed above. Each view is paired with the sid at the same sub index.

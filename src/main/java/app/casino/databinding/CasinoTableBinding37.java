@@ -58,16 +58,16 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         );
 
         fabAction.setTag(null);
-        iconsInclude.setTag(null);
+        layoutFooter.setTag(null);
         // Included bindings take this binding in l so their changes reach this parent.
         if (roundInfoBinding != null) {
             roundInfoBinding.l = this;
         }
-        layoutFooter.setTag(null);
         scrollContent.setTag(null);
         layoutBottom.setTag(null);
         rvTopBets.setTag(null);
         tvStatus.setTag(null);
+        ticker.setTag(null);
         CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         View includedView = (View) bindings[10];
@@ -259,17 +259,17 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
 
         // Click callbacks are attached only on a full rebind (0x100) because they never change.
         if ((mDirtyFlags & 0x100) != 0x0) {
-            iconsInclude.setOnClickListener(secondaryClickCallback);
-            layoutBottom.setOnClickListener(primaryClickCallback);
+            layoutFooter.setOnClickListener(secondaryClickCallback);
+            rvTopBets.setOnClickListener(primaryClickCallback);
         }
         if ((mDirtyFlags & 0x120) != 0x0) {
-            iconsInclude.setVisibility(bookVisibility);
+            layoutFooter.setVisibility(bookVisibility);
         }
         if ((mDirtyFlags & 0x110) != 0x0) {
             roundInfoBinding.setRoundId(roundId);
-            layoutFooter.setVisibility(visibility1);
             scrollContent.setVisibility(visibility1);
-            tvStatus.setText(ltText);
+            layoutBottom.setVisibility(visibility1);
+            ticker.setText(ltText);
             scoreBinding.setFirstText(remark);
             scoreBinding.setSecondText(score);
         }
@@ -277,7 +277,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             roundInfoBinding.setTitle(title);
         }
         if ((mDirtyFlags & 0x104) != 0x0) {
-            layoutBottom.setEnabled(hasItems);
+            rvTopBets.setEnabled(hasItems);
             CasinoBetPresenter.loadCardPng(flagImage, cardName);
         }
         if ((mDirtyFlags & 0x108) != 0x0) {

@@ -455,9 +455,9 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.chipIcon6.setTag(null);
         this.chipIcon7.setTag(null);
         this.subLayout.setTag(null);
-        this.subItem.setTag(null);
         this.bottomLayout.setTag(null);
         this.topLayout.setTag(null);
+        this.leftBadge.setTag(null);
         // The root view must carry this binding so that it can be found again from the view.
         setRootTag(view);
         // Each ClickCallback routes a click to onClick with a fixed id. The id, not the field name,
@@ -1434,9 +1434,9 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             // headerBinding is used without a null check here and in the calls below. A layout
             // without the header include would fail on the first bind.
             this.headerBinding.setRoundId(roundIdText);
-            this.subItem.setVisibility(visibility);
             this.bottomLayout.setVisibility(visibility);
             this.topLayout.setVisibility(visibility);
+            this.leftBadge.setVisibility(visibility);
         }
         // Done only on a full rebind. Static card faces, click listeners, lock limits and the
         // initial tags of the amount views are set once, because none of them depends on data.

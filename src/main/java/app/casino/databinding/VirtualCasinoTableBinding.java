@@ -230,7 +230,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
                 (ConstraintLayout) bindings[0], // virtualTableA1
                 (ConstraintLayout) bindings[5], // virtualTableA3
                 (ImageView) bindings[3],// imageViewEND
-                (ImageView) bindings[4]// headerLayout
+                (ImageView) bindings[4]// layoutFive
         );
         // These four are cast to keep the slot layout complete, but they are never stored or used.
         LinearLayout belraToPositionB = (LinearLayout) bindings[126];
@@ -495,7 +495,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         this.layoutTwo.setTag(null);
         this.layoutThree.setTag(null);
         this.layoutFour.setTag(null);
-        this.headerLayout.setTag(null);
+        this.layoutFive.setTag(null);
         // This must run after all the setTag(null) calls. It marks the root so that the binding
         // can be found from the view.
         setRootTag(root);
@@ -1420,7 +1420,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             this.relativeBanaTable.setRoundId(roundIdText);
             this.layoutThree.setVisibility(headerVisibility);
             this.layoutFour.setVisibility(headerVisibility);
-            this.headerLayout.setVisibility(headerVisibility);
+            this.layoutFive.setVisibility(headerVisibility);
         }
         if (listenerDirty != 0L) {
             // Child includes get the listener only when 0x200 or 0x400 is set. They receive a null
