@@ -69,8 +69,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
-import viewbinding.ShimmerBlockBinding;
-import viewbinding.ShimmerItemBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -80,7 +78,6 @@ import app.casino.databinding.AccountStatementDetailBinding;
 import app.casino.databinding.AccountStatementDetailBinding11;
 import app.casino.databinding.AccountStatementDetailBinding2;
 import app.casino.databinding.AccountStatementDetailBinding3;
-import app.casino.databinding.AccountStatementDetailBinding4;
 import app.casino.databinding.AccountStatementDetailBinding5;
 import app.casino.databinding.AccountStatementDetailBinding9;
 import app.casino.databinding.AccountStatementDetailItemBinding;
@@ -106,7 +103,6 @@ import app.casino.databinding.CasinoRulesBinding4;
 import app.casino.databinding.CasinoWebPlayerBinding;
 import app.casino.databinding.ClickableRowBinding;
 import app.casino.databinding.DetailRowBinding;
-import app.casino.databinding.DialogCasinoRace20ReportHeaderBinding;
 import app.casino.databinding.ElasticButtonBinding;
 import app.casino.databinding.EventListBinding;
 import app.casino.databinding.GridItemBinding;
@@ -142,7 +138,6 @@ import app.casino.databinding.CasinoPlayerBinding;
 import app.casino.databinding.CasinoResultsBinding;
 import app.casino.databinding.CasinoRowBinding2;
 import app.casino.databinding.CasinoTableBinding11;
-import app.casino.databinding.CasinoTableBinding15;
 import app.casino.databinding.CasinoTableBinding22;
 import app.casino.databinding.CasinoTableBinding33;
 import app.casino.databinding.CasinoTableBinding35;
@@ -175,7 +170,6 @@ import app.casino.databinding.TabsBinding;
 import app.casino.databinding.TabsPagerBinding;
 import app.casino.databinding.TeamListItemBinding;
 import app.casino.databinding.BelraTo20Binding5;
-import app.casino.databinding.BelraTo20FragmentBindingImpl;
 import app.casino.databinding.BelraToBinding4;
 import app.casino.databinding.BelraToRowBinding;
 import app.casino.databinding.BelraToTableBinding3;
@@ -315,6 +309,94 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.hbb20.CountryCodePicker;
 import app.casino.databinding.BetDetailBinding;
+import app.casino.databinding.BallImageBinding;
+import app.casino.databinding.BelraTo20Binding;
+import app.casino.databinding.BelraToBindingImpl;
+import app.casino.databinding.BelraToResultBinding;
+import app.casino.databinding.BelraToRoundBinding;
+import app.casino.databinding.BelraToRulesBinding;
+import app.casino.databinding.BelraToRulesBinding2;
+import app.casino.databinding.BelraToSubBinding;
+import app.casino.databinding.BelraToSubItemBindingImpl;
+import app.casino.databinding.BetDetailBinding2;
+import app.casino.databinding.ButtonListItemBinding3;
+import app.casino.databinding.CardBinding;
+import app.casino.databinding.CardCountBinding;
+import app.casino.databinding.CardGridBinding;
+import app.casino.databinding.CardListBinding2;
+import app.casino.databinding.CardListBinding3;
+import app.casino.databinding.CardPickerBinding;
+import app.casino.databinding.CasinoBelraTo20Binding;
+import app.casino.databinding.CasinoBelraToBinding3;
+import app.casino.databinding.CasinoBetBinding2;
+import app.casino.databinding.CasinoBetRowBinding;
+import app.casino.databinding.CasinoBetSlipBinding;
+import app.casino.databinding.CasinoDetailBinding;
+import app.casino.databinding.CasinoIconBinding;
+import app.casino.databinding.CasinoInfoBinding2;
+import app.casino.databinding.CasinoLockSuspendBinding;
+import app.casino.databinding.CasinoLockTableBinding;
+import app.casino.databinding.CasinoPoker6Binding;
+import app.casino.databinding.CasinoRuleBinding;
+import app.casino.databinding.CasinoRulesBinding3;
+import app.casino.databinding.CasinoTableBinding;
+import app.casino.databinding.CasinoTableBinding10;
+import app.casino.databinding.CasinoTableBinding17;
+import app.casino.databinding.CasinoTableBinding20;
+import app.casino.databinding.CasinoTableBinding31;
+import app.casino.databinding.CasinoTableBinding41;
+import app.casino.databinding.CasinoWebViewBinding;
+import app.casino.databinding.ChipStackBinding;
+import app.casino.databinding.ClickableFooterBindingImpl;
+import app.casino.databinding.ClickableListBinding;
+import app.casino.databinding.CricketV3ScoreBinding;
+import app.casino.databinding.DepositTitleBinding2;
+import app.casino.databinding.DetailSectionBinding;
+import app.casino.databinding.ElasticButtonBindingImpl;
+import app.casino.databinding.ElasticButtonRowBinding;
+import app.casino.databinding.FancyItemBinding;
+import app.casino.databinding.IconRowBinding;
+import app.casino.databinding.ImageBinding;
+import app.casino.databinding.ImageLabelBinding;
+import app.casino.databinding.ImageTextBinding;
+import app.casino.databinding.ImageUrlBinding;
+import app.casino.databinding.ImageUrlBinding2;
+import app.casino.databinding.KbcBookItemBinding2;
+import app.casino.databinding.LabelBinding;
+import app.casino.databinding.LabelListBinding;
+import app.casino.databinding.LastResultItemBinding4;
+import app.casino.databinding.ListItemBinding2;
+import app.casino.databinding.ListItemImageBinding;
+import app.casino.databinding.MaterialCardBinding;
+import app.casino.databinding.NavDrawerBinding2;
+import app.casino.databinding.OddsValueBinding;
+import app.casino.databinding.OverScoreBinding;
+import app.casino.databinding.PlayingCardsBinding;
+import app.casino.databinding.ProfileActionsBinding;
+import app.casino.databinding.RecyclerBinding;
+import app.casino.databinding.ReportItemBinding;
+import app.casino.databinding.ResultItemBinding;
+import app.casino.databinding.ResultRowBinding;
+import app.casino.databinding.RoundInfoBinding;
+import app.casino.databinding.RuleTableBinding;
+import app.casino.databinding.SearchFormBinding2;
+import app.casino.databinding.SearchListBinding;
+import app.casino.databinding.SearchResultsBinding;
+import app.casino.databinding.SubTabNameBinding;
+import app.casino.databinding.TabNameBinding;
+import app.casino.databinding.TabPagerBinding3;
+import app.casino.databinding.TextLabelBinding;
+import app.casino.databinding.TextListBinding;
+import app.casino.databinding.TextOnlyBinding;
+import app.casino.databinding.ThemeButtonBinding;
+import app.casino.databinding.ThemeFooterBinding;
+import app.casino.databinding.ThemeRegisterBinding;
+import app.casino.databinding.ThreeCardBindingBase;
+import app.casino.databinding.TitleBarBindingImpl;
+import app.casino.databinding.WorliRuleBinding;
+import app.casino.databinding.WorliRuleBinding2;
+import app.casino.databinding.WorliRuleBinding3;
+import app.casino.databinding.WorliRuleTableBinding;
 import databinding.LayoutCasinoTableIconsBindingImpl;
 import databinding.LayoutCmatch20ScoreBindingImpl;
 import databinding.LayoutCricketVCasinoTimerBindingImpl;
@@ -902,12 +984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMDEPOSITSUBPAYMENTLIST: {
               if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                 // Two slots are allocated because indices 0 and 1 are read.
-                Object[] bindings = e_2.x(view, 2, null, RowItemDepositSubPaymentListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 2, null, CasinoIconBinding.sViewsWithIds);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 ImageView image = (ImageView) bindings[1];
-                RowItemDepositSubPaymentListBinding binding = new RowItemDepositSubPaymentListBinding(null, view, container, image);
-                binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
+                CasinoIconBinding binding = new CasinoIconBinding(null, view, container, image);
+                binding.dirtyFlags = -1L;
+                container.setTag(null);
                 // The binding is stored on the root under a fixed key. Every branch that does this
                 // uses the same key, so only one binding per root view is kept under it.
                 view.setTag(2131362843, binding);
@@ -918,7 +1000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDTL2020: {
               if ("layout/row_item_dtl_2020_0".equals(tag)) {
-                return new RowItemDtl2020Binding(view);
+                return new BelraToRoundBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_dtl_2020 is invalid. Received: "));
             }
@@ -982,7 +1064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMHIGHLIGHTSSHIMMER: {
               if ("layout/row_item_highlights_shimmer_0".equals(tag)) {
                 // Twenty-nine slots cover indices 0..28, the largest array in this group.
-                Object[] bindings = e_2.x(view, 29, null, RowItemHighlightsShimmerBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 29, null, MaterialCardBinding.viewIds);
                 ConstraintLayout firstGroup = (ConstraintLayout) bindings[17];
                 ConstraintLayout firstSection = (ConstraintLayout) bindings[2];
                 ConstraintLayout thirdGroup = (ConstraintLayout) bindings[25];
@@ -993,15 +1075,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Include slots may be null, and each one is bound only when present, so a layout
                 // variant without the include does not fail.
                 if (firstShimmer != null) {
-                  ShimmerItemBinding.bind((View) firstShimmer);
+                  BindingUtils.bind((View) firstShimmer);
                 }
                 Object thirdShimmer = bindings[7];
                 if (thirdShimmer != null) {
-                  ShimmerItemBinding.bind((View) thirdShimmer);
+                  BindingUtils.bind((View) thirdShimmer);
                 }
                 Object secondShimmer = bindings[6];
                 if (secondShimmer != null) {
-                  ShimmerItemBinding.bind((View) secondShimmer);
+                  BindingUtils.bind((View) secondShimmer);
                 }
                 TextView firstGroupStartText = (TextView) bindings[19];
                 TextView firstGroupEndText = (TextView) bindings[20];
@@ -1016,7 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // above.
                 Object blockShimmer = bindings[8];
                 if (blockShimmer != null) {
-                  ShimmerBlockBinding.bind((View) blockShimmer);
+                  BindingUtils.bind((View) blockShimmer);
                 }
                 MaterialCardView card = (MaterialCardView) bindings[0];
                 ConstraintLayout detailEndSection = (ConstraintLayout) bindings[13];
@@ -1027,13 +1109,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView detailSecondText = (TextView) bindings[15];
                 TextView detailTitle = (TextView) bindings[11];
                 View detailDivider = (View) bindings[12];
-                RowItemHighlightsShimmerBinding binding = new RowItemHighlightsShimmerBinding(null, view, firstSection, thirdSection, secondSection, card);
+                MaterialCardBinding binding = new MaterialCardBinding(null, view, firstSection, thirdSection, secondSection, card);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[1]).setTag(null);
-                binding.firstSection.setTag(null);
-                binding.thirdSection.setTag(null);
-                binding.secondSection.setTag(null);
-                binding.card.setTag(null);
+                firstSection.setTag(null);
+                thirdSection.setTag(null);
+                secondSection.setTag(null);
+                card.setTag(null);
                 binding.E(view);
                 binding.v();
                 return binding;
@@ -1117,38 +1199,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMKBCBOOK: {
               if ("layout/row_item_kbc_book_0".equals(tag)) {
-                return new RowItemKbcBookBinding(view);
+                return new KbcBookItemBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_kbc_book is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMLOTTERYCOINS: {
               if ("layout/row_item_lottery_coins_0".equals(tag)) {
-                return new RowItemLotteryCoinsBinding(view);
+                return new ButtonListItemBinding3(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_lottery_coins is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMLOTTERYRESULT: {
               if ("layout/row_item_lottery_result_0".equals(tag)) {
-                return new RowItemLotteryResultBinding(view);
+                return new ResultRowBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_lottery_result is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMLOTTERYSELECTION: {
               if ("layout/row_item_lottery_selection_0".equals(tag)) {
-                return new RowItemLotterySelectionBinding(view);
+                return new BallImageBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_lottery_selection is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMLOTTERYTABS: {
               if ("layout/row_item_lottery_tabs_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemLotteryTabsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, SubTabNameBinding.sViewsWithIds);
                 ConstraintLayout innerLayout = (ConstraintLayout) bindings[2];
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 TextView title = (TextView) bindings[1];
-                RowItemLotteryTabsBinding binding = new RowItemLotteryTabsBinding(null, view, container, title);
+                SubTabNameBinding binding = new SubTabNameBinding(null, view, container, title);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
-                binding.title.setTag(null);
+                container.setTag(null);
+                title.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1186,14 +1268,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMATKATABS: {
               if ("layout/row_item_matka_tabs_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemMatkaTabsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, TabNameBinding.sViewsWithIds);
                 ConstraintLayout innerLayout = (ConstraintLayout) bindings[2];
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 TextView title = (TextView) bindings[1];
-                RowItemMatkaTabsBinding binding = new RowItemMatkaTabsBinding(null, view, container, title);
+                TabNameBinding binding = new TabNameBinding(null, view, container, title);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
-                binding.title.setTag(null);
+                container.setTag(null);
+                title.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1221,19 +1303,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETPANA: {
               if ("layout/row_item_place_bet_pana_0".equals(tag)) {
-                return new RowItemPlaceBetPanaBinding(view);
+                return new LabelBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_place_bet_pana is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMPOKER6HANDS: {
               if ("layout/row_item_poker6_hands_0".equals(tag)) {
-                return new RowItemPoker6HandsBinding(view);
+                return new CasinoPoker6Binding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_poker6_hands is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMPOKER6PATTERN: {
               if ("layout/row_item_poker6_pattern_0".equals(tag)) {
-                return new RowItemPoker6PatternBinding(view);
+                return new BelraToSubItemBindingImpl(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_poker6_pattern is invalid. Received: "));
             }
@@ -1245,13 +1327,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMQUEEN: {
               if ("layout/row_item_queen_0".equals(tag)) {
-                return new RowItemQueenBinding(view);
+                return new CasinoBetRowBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_queen is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMRACE17: {
               if ("layout/row_item_race17_0".equals(tag)) {
-                return new RowItemRace17Binding(view);
+                return new CasinoBetSlipBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_race17 is invalid. Received: "));
             }
@@ -1280,15 +1362,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 6, null, RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 6, null, CasinoWebViewBinding.VIEW_ID_MAP);
                 ConstraintLayout header = (ConstraintLayout) bindings[1];
                 ImageView image = (ImageView) bindings[5];
                 LinearLayout container = (LinearLayout) bindings[0];
                 TextView firstText = (TextView) bindings[2];
                 TextView secondText = (TextView) bindings[3];
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
-                RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, image, container, firstText, secondText, player);
-                binding.mDirtyFlags = -1L;
+                CasinoWebViewBinding binding = new CasinoWebViewBinding(null, view, image, container, firstText, secondText, player);
+                binding.dirtyFlags = -1L;
                 binding.container.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
@@ -1312,7 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSETTLEDSPORTBOOK: {
               if ("layout/row_item_settled_sport_book_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 11, null, RowItemSettledSportBookBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 11, null, null);
                 MaterialCardView card = (MaterialCardView) bindings[0];
                 ImageView image = (ImageView) bindings[5];
                 LinearLayout firstRow = (LinearLayout) bindings[3];
@@ -1324,14 +1406,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView sixthText = (TextView) bindings[8];
                 TextView seventhText = (TextView) bindings[10];
                 TextView fourthText = (TextView) bindings[6];
-                RowItemSettledSportBookBinding binding = new RowItemSettledSportBookBinding(null, view, card, image, firstRow, secondRow, thirdText, fifthText, firstText, secondText,
+                ReportItemBinding binding = new ReportItemBinding(null, view, card, image, firstRow, secondRow, thirdText, fifthText, firstText, secondText,
                         sixthText, seventhText);
                 binding.mDirtyFlags = -1L;
-                binding.card.setTag(null);
-                binding.firstRow.setTag(null);
-                binding.thirdText.setTag(null);
-                binding.firstText.setTag(null);
-                binding.secondText.setTag(null);
+                card.setTag(null);
+                firstRow.setTag(null);
+                thirdText.setTag(null);
+                firstText.setTag(null);
+                secondText.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1357,9 +1439,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // With a count of 1 and no id table, only index 0 is available, and it is cast
                 // straight to ImageView.
                 ImageView image = (ImageView) e_2.x(view, 1, null, null)[0];
-                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(null, view, image);
+                ImageUrlBinding binding = new ImageUrlBinding(null, view, image);
                 binding.mDirtyFlags = -1L;
-                binding.image.setTag(null);
+                binding.imageView.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1374,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTCJCARDS: {
               if ("layout/row_item_tcj_cards_0".equals(tag)) {
-                return new RowItemTcjCardsBinding(view);
+                return new CardBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_tcj_cards is invalid. Received: "));
             }
@@ -1416,9 +1498,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMVERTICALCARDS: {
               if ("layout/row_item_vertical_cards_0".equals(tag)) {
                 ImageView image = (ImageView) e_2.x(view, 1, null, null)[0];
-                RowItemVerticalCardsBinding binding = new RowItemVerticalCardsBinding(null, view, image);
-                binding.mDirtyFlags = -1L;
-                binding.image.setTag(null);
+                ImageUrlBinding2 binding = new ImageUrlBinding2(null, view, image);
+                binding.dirtyFlags = -1L;
+                binding.imageView.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1429,16 +1511,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_vrace17_cards_0".equals(tag)) {
                 // This call passes null for the id table while still reading two indices. That
                 // works only while the layout gives both views positions that this call fills.
-                Object[] bindings = e_2.x(view, 2, null, null);
-                ImageView image = (ImageView) bindings[1];
-                LinearLayout container = (LinearLayout) bindings[0];
-                RowItemVrace17CardsBinding binding = new RowItemVrace17CardsBinding(null, view, image, container);
-                binding.mDirtyFlags = -1L;
-                binding.image.setTag(null);
-                binding.container.setTag(null);
-                view.setTag(2131362843, binding);
-                binding.v();
-                return binding;
+                {
+                    Object[] bindings = e_2.x(view, 2, null, null);
+                    ImageView image = (ImageView) bindings[1];
+                    LinearLayout container = (LinearLayout) bindings[0];
+                    IconRowBinding binding = new IconRowBinding(null, view, image, container);
+                    binding.dirtyFlags = -1L;
+                    image.setTag(null);
+                    container.setTag(null);
+                    view.setTag(2131362843, binding);
+                    binding.v();
+                    return binding;
+                }
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_vrace17_cards is invalid. Received: "));
             }
@@ -1465,13 +1549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
               if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 5, null, RowItemWithdrawListSupagoBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 5, null, CardListBinding2.VIEW_IDS);
                 ImageView image = (ImageView) bindings[3];
                 MaterialCardView card = (MaterialCardView) bindings[1];
                 View divider = (View) bindings[4];
                 RecyclerView list = (RecyclerView) bindings[2];
-                RowItemWithdrawListSupagoBinding binding = new RowItemWithdrawListSupagoBinding(null, view, card, divider, list);
-                binding.mDirtyFlags = -1L;
+                CardListBinding2 binding = new CardListBinding2(null, view, card, divider, list);
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1491,21 +1575,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_withdraw_payment_supago_0".equals(tag)) {
                 // This is the one branch that passes an include table, so index 5 holds an
                 // included binding object rather than a View.
-                Object[] bindings = e_2.x(view, 8, RowItemWithdrawPaymentSupagoBinding.sIncludes, RowItemWithdrawPaymentSupagoBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 8, DepositTitleBinding2.sIncludes, DepositTitleBinding2.sViewsWithIds);
                 ImageView image = (ImageView) bindings[4];
                 RecyclerView list = (RecyclerView) bindings[6];
                 TextView secondText = (TextView) bindings[3];
                 TextView firstText = (TextView) bindings[2];
                 IncludedWithdrawLayoutBinding includedLayout = (IncludedWithdrawLayoutBinding) bindings[5];
                 MaterialButton button = (MaterialButton) bindings[7];
-                RowItemWithdrawPaymentSupagoBinding binding = new RowItemWithdrawPaymentSupagoBinding(null, view, image, list, secondText, firstText, includedLayout, button);
+                DepositTitleBinding2 binding = new DepositTitleBinding2(null, view, image, list, secondText, firstText, includedLayout, button);
                 binding.mDirtyFlags = -1L;
-                binding.image.setTag(null);
+                image.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
-                binding.secondText.setTag(null);
-                binding.firstText.setTag(null);
-                e_2 included = binding.includedLayout;
+                secondText.setTag(null);
+                firstText.setTag(null);
+                e_2 included = includedLayout;
                 // The included binding is linked back to this outer binding only when it exists. A
                 // layout without the include leaves the field null, and the link is skipped.
                 if (included != null) {
@@ -1521,7 +1605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_withdraw_statement_0".equals(tag)) {
                 // Ten slots cover indices 0..9. The table at index 1 is cast but not handed to the
                 // constructor.
-                Object[] bindings = e_2.x(view, 10, null, RowItemWithdrawStatementBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 10, null, CardGridBinding.viewIdMap);
                 MaterialCardView innerCard = (MaterialCardView) bindings[8];
                 TableLayout table = (TableLayout) bindings[1];
                 RecyclerView list = (RecyclerView) bindings[9];
@@ -1531,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView firstText = (TextView) bindings[2];
                 TextView fifthText = (TextView) bindings[6];
                 TextView fourthText = (TextView) bindings[5];
-                RowItemWithdrawStatementBinding binding = new RowItemWithdrawStatementBinding(null, view, innerCard, list, sixthText, thirdText, secondText, firstText, fifthText, fourthText);
+                CardGridBinding binding = new CardGridBinding(null, view, innerCard, list, sixthText, thirdText, secondText, firstText, fifthText, fourthText);
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1542,11 +1626,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWSUBLIST: {
               if ("layout/row_item_withdraw_sub_list_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemWithdrawSubListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, null);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
-                RowItemWithdrawSubListBinding binding = new RowItemWithdrawSubListBinding(null, view, firstText, secondText);
-                binding.mDirtyFlags = -1L;
+                TitleBarBindingImpl binding = new TitleBarBindingImpl(null, view, firstText, secondText);
+                binding.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1628,7 +1712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Calling equals on the literal keeps a null tag from throwing a NullPointerException; a
           // null tag fails the match and reaches the IllegalArgumentException below instead.
           if ("layout/activity_main_0".equals(tag)) {
-            return new NavDrawerBinding(view);
+            return new NavDrawerBinding2(view);
           }
           // The message is built from the received tag and the layout name, so a mismatch shows
           // which tag actually came in.
@@ -1639,14 +1723,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The element count passed here (7) must cover the highest index read below (6). If
             // the layout gains or loses views, this count and every index cast must change
             // together, or the casts fail or read null.
-            Object[] bindings = e_2.x(view, 7, null, ElasticButtonBinding.sViewsWithIds);
+            Object[] bindings = e_2.x(view, 7, null, ElasticButtonBindingImpl.sViewsWithIds);
             ImageView bottomImage = (ImageView) bindings[4];
             ElasticButton secondButton = (ElasticButton) bindings[6];
             ElasticButton firstButton = (ElasticButton) bindings[5];
             ImageView topImage = (ImageView) bindings[1];
             TextView titleText = (TextView) bindings[2];
             LinearLayout contentLayout = (LinearLayout) bindings[3];
-            ElasticButtonBinding binding = new ElasticButtonBinding(null, view, bottomImage, firstButton, topImage, titleText);
+            ElasticButtonBindingImpl binding = new ElasticButtonBindingImpl(null, view, bottomImage, firstButton, topImage, titleText);
             // All 64 bits set, so every bound expression counts as dirty and the first rebind
             // updates each one rather than only changed fields.
             binding.mDirtyFlags = -1L;
@@ -1669,7 +1753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
-            return new AccountStatementItemBinding4(view);
+            return new AccountStatementItemBinding5(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_account_statement_roulette_detail is invalid. Received: "));
         }
@@ -1683,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_add_new_withdraw_0".equals(tag)) {
             // Seven slots, indexes 0 to 6. Index 0 is the ConstraintLayout root and 6 is the
             // highest read, so the count and the casts must move together.
-            Object[] bindings = e_2.x(view, 7, null, ActionButtonsBinding2.sViewsWithIds);
+            Object[] bindings = e_2.x(view, 7, null, null);
             MaterialButton submitButton = (MaterialButton) bindings[6];
             ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
             ImageView closeImage = (ImageView) bindings[4];
@@ -1742,7 +1826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
-            return new AccountStatementDetailBinding11(view);
+            return new AccountStatementBinding10(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_casino_baccarat_report_header is invalid. Received: "));
         }
@@ -1750,11 +1834,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
             // Only two slots here: the LinearLayout root at index 0 and the single TextView at
             // index 1.
-            Object[] bindings = e_2.x(view, 2, null, SingleTextBinding3.sViewsWithIds);
+            Object[] bindings = e_2.x(view, 2, null, SingleTextBinding3.VIEW_ID_MAP);
             TextView titleText = (TextView) bindings[1];
             SingleTextBinding3 binding = new SingleTextBinding3(null, view, titleText);
             // With all bits set, the title text is bound on the first pass.
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
             binding.E(view);
             binding.invalidateAll();
@@ -1831,7 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 24: {
           if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
             // Three slots: the LinearLayout root, an ImageView at 1 and a TextView at 2.
-            Object[] bindings = e_2.x(view, 3, null, TextPairBinding.sViewsWithIds);
+            Object[] bindings = e_2.x(view, 3, null, TextPairBinding.viewIds);
             ImageView iconImage = (ImageView) bindings[1];
             TextView titleText = (TextView) bindings[2];
             TextPairBinding binding = new TextPairBinding(null, view, titleText);
@@ -1879,19 +1963,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Six slots, with the text at index 4 and three images at 1 to 3. The constructor
             // takes them in a different order from their indexes: text first, then images 1, 2 and
             // 3.
-            Object[] bindings = e_2.x(view, 6, null, TripleTextListBinding.sViewsWithIds);
+            Object[] bindings = e_2.x(view, 6, null, null);
             TextView titleText = (TextView) bindings[4];
             ImageView firstImage = (ImageView) bindings[1];
             ImageView secondImage = (ImageView) bindings[2];
             ImageView thirdImage = (ImageView) bindings[3];
             LinearLayout contentLayout = (LinearLayout) bindings[5];
             TripleTextListBinding binding = new TripleTextListBinding(null, view, titleText, firstImage, secondImage, thirdImage);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // These four child views carry tags of their own that must be cleared, unlike the
             // other cases, where only the root is cleared. The fields read here are the ones the
             // constructor just received, so its argument order decides which view each line
             // clears.
-            binding.textView.setTag(null);
+            binding.titleView.setTag(null);
             binding.imageView1.setTag(null);
             binding.imageView2.setTag(null);
             binding.imageView3.setTag(null);
@@ -2011,9 +2095,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // As in case 28, each child's tag is cleared through the fields the constructor set,
             // so the argument order to the constructor matters.
             binding.textView.setTag(null);
-            binding.imageView1.setTag(null);
-            binding.imageView2.setTag(null);
-            binding.imageView3.setTag(null);
+            binding.image1.setTag(null);
+            binding.image2.setTag(null);
+            binding.image3.setTag(null);
             ((LinearLayout) bindings[0]).setTag(null);
             binding.E(view);
             binding.invalidateAll();
@@ -2047,7 +2131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 47: {
           if ("layout/dialog_casino_teen41_report_header_0".equals(tag)) {
-            return new AccountStatementDetailBinding4(view);
+            return new DetailSectionBinding(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_casino_teen41_report_header is invalid. Received: "));
         }
@@ -2119,7 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // The count passed to ViewDataBinding.x must exceed the highest index read
                     // from the returned array. Here it is 7, and the reads go up to index 6.
-                    included = e_2.x(view, 7, null, TeamListItemBinding.viewsWithIds);
+                    included = e_2.x(view, 7, null, TeamListItemBinding.viewIds);
                     TextView textView4 = (TextView) included[4];
                     TextView textView5 = (TextView) included[5];
                     ImageView imageView1 = (ImageView) included[1];
@@ -2133,14 +2217,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TeamListItemBinding binding = new TeamListItemBinding(null, view, textView4, textView5, imageView1, imageView2, imageView3);
                     // -1L sets all 64 bits, so every flag starts dirty, for example
                     // 0xFFFFFFFFFFFFFFFF. Nothing is treated as already bound.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // These view tags are cleared only after the constructor has stored the views
                     // in the binding's fields.
-                    binding.firstText.setTag(null);
-                    binding.secondText.setTag(null);
-                    binding.firstImage.setTag(null);
-                    binding.secondImage.setTag(null);
-                    binding.thirdImage.setTag(null);
+                    binding.subtitleText.setTag(null);
+                    binding.leftIcon.setTag(null);
+                    binding.centerIcon.setTag(null);
+                    binding.rightIcon.setTag(null);
+                    binding.titleText.setTag(null);
                     ((LinearLayout) included[0]).setTag(null);
                     // E and v run last in every branch, after the flags and tags are set. Keep
                     // that order when adding steps.
@@ -2155,7 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 5 covers indices 0 to 4. Index 0 is the root, which is cast to
                     // LinearLayout below.
-                    included = e_2.x(view, 5, null, CasinoPlayerBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, CasinoPlayerBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
                     ImageView imageView2 = (ImageView) included[2];
                     TextView textView3 = (TextView) included[3];
@@ -2164,7 +2248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the player view is passed in; the other cast entries are read but not
                     // handed to this constructor.
                     CasinoPlayerBinding binding = new CasinoPlayerBinding(null, view, webViewPlayer4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) included[0]).setTag(null);
                     binding.E(view);
                     binding.v();
@@ -2177,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 6 covers indices 0 to 5. The reads are not in index order, which does
                     // not matter because each is addressed by position.
-                    included = e_2.x(view, 6, null, HeaderBinding.viewsWithIds);
+                    included = e_2.x(view, 6, null, HeaderBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
                     ImageView imageView2 = (ImageView) included[2];
                     TextView textView4 = (TextView) included[4];
@@ -2230,7 +2314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 5 covers indices 0 to 4, the same shape as the dialog_coupon_rules
                     // branch.
-                    included = e_2.x(view, 5, null, ResultTileBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, ResultTileBinding.VIEW_IDS);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
                     ImageView imageView2 = (ImageView) included[2];
                     TextView textView3 = (TextView) included[3];
@@ -2250,7 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 9 covers indices 0 to 8. The constructor takes the views in the order
                     // they are declared here, not in index order.
-                    included = e_2.x(view, 9, null, CasinoOddsBindingImpl.viewsWithIds);
+                    included = e_2.x(view, 9, null, CasinoOddsBindingImpl.sViewsWithIds);
                     ElasticButton elasticButton4 = (ElasticButton) included[4];
                     TextView textView5 = (TextView) included[5];
                     TextView textView6 = (TextView) included[6];
@@ -2263,7 +2347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The arguments are positional and several share a type (TextView, ImageView),
                     // so swapping two of them compiles but binds the wrong views.
                     CasinoOddsBindingImpl binding = new CasinoOddsBindingImpl(null, view, elasticButton4, textView5, textView6, textView7, textView2, webViewPlayer8, imageView1, imageView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) included[0]).setTag(null);
                     binding.E(view);
                     binding.v();
@@ -2282,14 +2366,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 5 covers indices 0 to 4. Only the two images at indices 2 and 4 reach
                     // the constructor.
-                    included = e_2.x(view, 5, null, ImagePairBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, ImagePairBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
                     ImageView imageView2 = (ImageView) included[2];
                     ImageView imageView4 = (ImageView) included[4];
                     TextView textView3 = (TextView) included[3];
 
                     ImagePairBinding binding = new ImagePairBinding(null, view, imageView2, imageView4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) included[0]).setTag(null);
                     binding.E(view);
                     binding.v();
@@ -2301,7 +2385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_my_market_0".equals(tag)) {
 
                     // Count 12 covers indices 0 to 11.
-                    included = e_2.x(view, 12, null, ReportTabsBinding.viewsWithIds);
+                    included = e_2.x(view, 12, null, ReportTabsBinding.viewIdIndex);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
                     ImageView imageView2 = (ImageView) included[2];
                     LinearLayout linearLayout5 = (LinearLayout) included[5];
@@ -2343,7 +2427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Here index 1 is the title and index 3 the close image. The order differs
                     // from the other dialog branches, so these indices cannot be copied between
                     // cases.
-                    included = e_2.x(view, 5, null, CasinoWebViewItemBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, CasinoWebViewItemBinding.VIEW_ID_MAP);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) included[2];
                     ImageView Cancel = (ImageView) included[3];
                     TextView Title = (TextView) included[1];
@@ -2354,7 +2438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) included[0]).setTag(null);
                     // The title's tag is cleared through the binding field, so this line relies on
                     // the constructor having stored Title into title.
-                    binding.title.setTag(null);
+                    binding.player.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -2366,18 +2450,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Index 1 holds the rules text, which the constructor stores and whose tag is
                     // cleared below.
-                    included = e_2.x(view, 5, null, RulesLabelBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, RulesLabelBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) included[2];
                     ImageView HeaderImage = (ImageView) included[3];
                     RecyclerView recyclerView4 = (RecyclerView) included[4];
                     TextView DialogRulesText = (TextView) included[1];
 
                     RulesLabelBinding binding = new RulesLabelBinding(null, view, DialogRulesText);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) included[0]).setTag(null);
                     // This must follow construction, because rulesText is only set once the
                     // constructor has run.
-                    binding.rulesText.setTag(null);
+                    binding.text.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -2395,7 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // The shimmer layout sits at index 3 and the row at index 1; the constructor
                     // takes them in its own parameter order.
-                    included = e_2.x(view, 5, null, ShimmerLoadingBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, ShimmerLoadingBinding.viewIds);
                     ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) included[3];
                     ImageView Cycle = (ImageView) included[4];
                     LinearLayout CyclesRow = (LinearLayout) included[1];
@@ -2414,7 +2498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_whats_new_0".equals(tag)) {
 
                     // Index 1 is the detail text, which is the only view passed on.
-                    included = e_2.x(view, 5, null, HeaderTextBinding.viewsWithIds);
+                    included = e_2.x(view, 5, null, HeaderTextBinding.viewIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) included[2];
                     ImageView HeadeTitle = (ImageView) included[3];
                     TextView DetailText = (TextView) included[1];
@@ -2423,7 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     HeaderTextBinding binding = new HeaderTextBinding(null, view, DetailText);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) included[0]).setTag(null);
-                    binding.detailText.setTag(null);
+                    binding.titleView.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -2441,7 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 12 covers indices 0 to 11. Index 0 is read here as a named view and
                     // passed to the constructor as well.
-                    included = e_2.x(view, 12, null, FormPanelBinding.viewsWithIds);
+                    included = e_2.x(view, 12, null, FormPanelBinding.viewIdIndexes);
                     MaterialButton SubmitBtn = (MaterialButton) included[11];
                     ConstraintLayout CategoryRow = (ConstraintLayout) included[0];
                     ConstraintLayout WithdrawalContainer = (ConstraintLayout) included[4];
@@ -2460,7 +2544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root's tag is cleared through rootLayout rather than through included[0]
                     // as in the other branches, so it relies on the constructor storing the index
                     // 0 view there.
-                    binding.rootLayout.setTag(null);
+                    binding.submitButton.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -2502,7 +2586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // This layout has includes, so the includes table is passed in place of null.
                     // Index 2 then comes back as a nested binding (PlainBinding), not as a View.
-                    included = e_2.x(view, 28, CasinoResultsBinding.includes, CasinoResultsBinding.viewsWithIds);
+                    included = e_2.x(view, 28, CasinoResultsBinding.includedLayouts, CasinoResultsBinding.viewIdMap);
                     MaterialButton materialButton22 = (MaterialButton) included[22];
                     ConstraintLayout constraintLayout9 = (ConstraintLayout) included[9];
                     ConstraintLayout constraintLayout6 = (ConstraintLayout) included[6];
@@ -2557,7 +2641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // No includes table is passed here, so index 2 stays a plain View and is bound
                     // separately below.
-                    included = e_2.x(view, 23, null, CasinoGridBinding2.viewsWithIds);
+                    included = e_2.x(view, 23, null, CasinoGridBinding2.sViewsWithIds);
                     MaterialButton materialButton21 = (MaterialButton) included[21];
                     ConstraintLayout constraintLayout8 = (ConstraintLayout) included[8];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) included[1];
@@ -2583,7 +2667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the content layout at index 1 is given to the constructor; its tag is
                     // cleared just after.
                     CasinoGridBinding2 binding = new CasinoGridBinding2(null, view, constraintLayout1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.contentLayout.setTag(null);
                     ((ConstraintLayout) included[0]).setTag(null);
                     // Index 2 may be null when the layout has no view there, so the bind call is
@@ -2592,7 +2676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedView != null) {
                         // The return value of bind is not kept; it runs only for its effect on the
                         // included view.
-                        IncludedLayoutBinding.bind((View) includedView);
+                        BindingUtils.bind((View) includedView);
                     }
                     binding.E(view);
                     binding.v();
@@ -2638,7 +2722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 89:
                 if ("layout/fragment_bollywood_0".equals(tag)) {
-                    return new BelraTo20Binding5(view);
+                    return new BelraTo20Binding(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_bollywood is invalid. Received: "));
 
@@ -2665,7 +2749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 24 covers indices 0 to 23. Index 4 comes back as a
                     // ResultsHeaderBinding because the includes table is passed.
-                    included = e_2.x(view, 24, SearchFormBinding.includes, SearchFormBinding.viewsWithIds);
+                    included = e_2.x(view, 24, SearchFormBinding.includes, SearchFormBinding.sViewIds);
                     MaterialButton materialButton20 = (MaterialButton) included[20];
                     ConstraintLayout constraintLayout10 = (ConstraintLayout) included[10];
                     ConstraintLayout constraintLayout12 = (ConstraintLayout) included[12];
@@ -2691,14 +2775,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Eleven positional arguments, several of the same widget family. The order
                     // must match the constructor's parameters exactly.
                     SearchFormBinding binding = new SearchFormBinding(null, view, materialButton20, constraintLayout1, editText15, searchEditText11, recyclerView23, spinner19, linearLayout22, headerBinding4, progressBar21);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.contentLayout.setTag(null);
                     ((ConstraintLayout) included[0]).setTag(null);
                     // Index 3 is a plain included view, bound only if present. Index 4 is the
                     // typed header handled through includedHeader.
                     Object includedView = included[3];
                     if (includedView != null) {
-                        IncludedLayoutBinding.bind((View) includedView);
+                        BindingUtils.bind((View) includedView);
                     }
                     ((ConstraintLayout) included[2]).setTag(null);
                     // link the included layout's binding back to this one
@@ -2724,7 +2808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_casino_war_child_0".equals(tag)) {
 
                     // Count 2 covers only the root at index 0 and the list at index 1.
-                    included = e_2.x(view, 2, null, PlaceholderBinding.viewsWithIds);
+                    included = e_2.x(view, 2, null, PlaceholderBinding.sViewsWithIds);
                     RecyclerView KasinoMatches = (RecyclerView) included[1];
 
                     // The list view is cast but not passed on; the constructor gets an int and
@@ -2767,7 +2851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 32 covers indices 0 to 31, the largest layout here. Index 4 is a
                     // nested PlainBinding from the includes table.
-                    included = e_2.x(view, 32, NoRecordsBinding2.includes, NoRecordsBinding2.viewsWithIds);
+                    included = e_2.x(view, 32, NoRecordsBinding2.includedLayouts, NoRecordsBinding2.viewIds);
                     ConstraintLayout constraintLayout5 = (ConstraintLayout) included[5];
                     AppCompatRadioButton radioButton19 = (AppCompatRadioButton) included[19];
                     AppCompatRadioButton radioButton17 = (AppCompatRadioButton) included[17];
@@ -2809,7 +2893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // after this as a LinearLayout.
                     Object includedView = included[3];
                     if (includedView != null) {
-                        IncludedLayoutBinding.bind((View) includedView);
+                        BindingUtils.bind((View) includedView);
                     }
                     ((LinearLayout) included[2]).setTag(null);
                     // link the included layout's binding back to this one
@@ -2891,7 +2975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// The root tag is set after the child tags are cleared and before
 					// invalidation. This order ensures the binding can be found from its root view
 					// by the time the first rebind runs.
-					fragmentDCasinoMainBinding.setRootTag(itemView);
+					fragmentDCasinoMainBinding.E(itemView);
 					// This must be the last step before returning. If it were skipped, the views
 					// would show layout defaults until some variable changed.
 					fragmentDCasinoMainBinding.invalidateAll();
@@ -2910,12 +2994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dragon_tiger_2020 is invalid. Received: "));
 			case 103:
 				if ("layout/fragment_dragon_tiger_oneday_0" .equals(tag)) {
-					return new FragmentDragonTigerOnedayBinding(itemView);
+					return new CasinoTableBinding10(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dragon_tiger_oneday is invalid. Received: "));
 			case 104:
 				if ("layout/fragment_drawer_0" .equals(tag)) {
-					return new FragmentDrawerBinding(itemView);
+					return new ThemeFooterBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_drawer is invalid. Received: "));
 			case 105:
@@ -2931,7 +3015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentDtl20ChildBinding =  new FragmentDtl20ChildBinding(null, itemView, headerIndicatorRecyclerView);
 					fragmentDtl20ChildBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentDtl20ChildBinding.setRootTag(itemView);
+					fragmentDtl20ChildBinding.E(itemView);
 					fragmentDtl20ChildBinding.invalidateAll();
 					return fragmentDtl20ChildBinding;
 				}
@@ -2943,7 +3027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentFantasyDetailDescBinding =  new FragmentFantasyDetailDescBinding(null, itemView, teamLineupsFeedYoutube);
 					fragmentFantasyDetailDescBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentFantasyDetailDescBinding.setRootTag(itemView);
+					fragmentFantasyDetailDescBinding.E(itemView);
 					fragmentFantasyDetailDescBinding.invalidateAll();
 					return fragmentFantasyDetailDescBinding;
 				}
@@ -2959,21 +3043,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentFantasyGamesBinding =  new FragmentFantasyGamesBinding(null, itemView, upcomingGamesRecyclerView);
 					fragmentFantasyGamesBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentFantasyGamesBinding.setRootTag(itemView);
+					fragmentFantasyGamesBinding.E(itemView);
 					fragmentFantasyGamesBinding.invalidateAll();
 					return fragmentFantasyGamesBinding;
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_fantasy_games is invalid. Received: "));
 			case 109:
 				if ("layout/fragment_highlight_child_horse_0" .equals(tag)) {
-					var buffered = e_2.x(itemView, 4, null, FragmentHighlightChildHorseBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 4, null, TabPagerBinding3.sViewsWithIds);
 					var headerTopLinearLayout = (LinearLayout) buffered[3];
 					var tabLayout = (TabLayout) buffered[1];
 					var viewPager = (ViewPager) buffered[2];
-					var fragmentHighlightChildHorseBinding =  new FragmentHighlightChildHorseBinding(null, itemView, headerTopLinearLayout, tabLayout, viewPager);
+					var fragmentHighlightChildHorseBinding =  new TabPagerBinding3(null, itemView, headerTopLinearLayout, tabLayout, viewPager);
 					fragmentHighlightChildHorseBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentHighlightChildHorseBinding.setRootTag(itemView);
+					fragmentHighlightChildHorseBinding.E(itemView);
 					fragmentHighlightChildHorseBinding.invalidateAll();
 					return fragmentHighlightChildHorseBinding;
 				}
@@ -2984,10 +3068,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// which is a RecyclerView.
 					var buffered = e_2.x(itemView, 1, null, null);
 					var bindingRecyclerView = (RecyclerView) buffered[0];
-					var fragmentHighlightChildHorseSubChildBinding =  new FragmentHighlightChildHorseSubChildBinding(null, itemView, bindingRecyclerView);
+					var fragmentHighlightChildHorseSubChildBinding =  new RecyclerBinding(null, itemView, bindingRecyclerView);
 					fragmentHighlightChildHorseSubChildBinding.mDirtyFlags = ((long) -1);
-					fragmentHighlightChildHorseSubChildBinding.recyclerView.setTag(null);
-					fragmentHighlightChildHorseSubChildBinding.setRootTag(itemView);
+					fragmentHighlightChildHorseSubChildBinding.mboundView0.setTag(null);
+					fragmentHighlightChildHorseSubChildBinding.E(itemView);
 					fragmentHighlightChildHorseSubChildBinding.invalidateAll();
 					return fragmentHighlightChildHorseSubChildBinding;
 				}
@@ -3019,7 +3103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentHomeHighlightBinding =  new FragmentHomeHighlightBinding(null, itemView, centerContainer, underlinePurpleTabLayout, toolbarContainer, inPlayCard, recyclerView, customViewPager, noDataTextView, recyclerView2);
 					fragmentHomeHighlightBinding.mDirtyFlags = ((long) -1);
 					((CoordinatorLayout) buffered[0]).setTag(null);
-					fragmentHomeHighlightBinding.setRootTag(itemView);
+					fragmentHomeHighlightBinding.E(itemView);
 					fragmentHomeHighlightBinding.invalidateAll();
 					return fragmentHomeHighlightBinding;
 				}
@@ -3045,7 +3129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentHomepageDrawerBinding =  new FragmentHomepageDrawerBinding(0, itemView, null);
 					fragmentHomepageDrawerBinding.mDirtyFlags = ((long) -1);
 					((NestedScrollView) buffered[0]).setTag(null);
-					fragmentHomepageDrawerBinding.setRootTag(itemView);
+					fragmentHomepageDrawerBinding.E(itemView);
 					fragmentHomepageDrawerBinding.invalidateAll();
 					return fragmentHomepageDrawerBinding;
 				}
@@ -3070,7 +3154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentHomepageMatchesChildBinding;
 					}
-					fragmentHomepageMatchesChildBinding.setRootTag(itemView);
+					fragmentHomepageMatchesChildBinding.E(itemView);
 					fragmentHomepageMatchesChildBinding.invalidateAll();
 					return fragmentHomepageMatchesChildBinding;
 				}
@@ -3124,7 +3208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentLiveCasinoBetsBinding;
 					}
-					fragmentLiveCasinoBetsBinding.setRootTag(itemView);
+					fragmentLiveCasinoBetsBinding.E(itemView);
 					fragmentLiveCasinoBetsBinding.invalidateAll();
 					return fragmentLiveCasinoBetsBinding;
 				}
@@ -3133,7 +3217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_login_0" .equals(tag)) {
 					// Size 21 with a highest index of 20. Slot 0 is the root, and the constructor
 					// also receives it as rootLayout.
-					var buffered = e_2.x(itemView, 21, null, FragmentLoginBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 21, null, ThemeButtonBinding.VIEW_IDS);
 					var btnLogin = (MaterialButton) buffered[18];
 					var header = (ConstraintLayout) buffered[17];
 					var progressBar = (ProgressBar) buffered[19];
@@ -3155,20 +3239,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var tvTitle = (TextView) buffered[1];
 					var tvSubtitle = (TextView) buffered[3];
 					var tvForgotPassword = (TextView) buffered[13];
-					var fragmentLoginBinding =  new FragmentLoginBinding(null, itemView, btnLogin, progressBar, btnSignup, rootLayout, edtEmail, edtPassword, dividerLayout, progressContainer, tilEmail, tilPassword, tvTitle, tvForgotPassword);
+					var fragmentLoginBinding =  new ThemeButtonBinding(null, itemView, btnLogin, progressBar, btnSignup, rootLayout, edtEmail, edtPassword, dividerLayout, progressContainer, tilEmail, tilPassword, tvTitle, tvForgotPassword);
 					fragmentLoginBinding.mDirtyFlags = ((long) -1);
 					// Both tags are cleared through the binding's fields rather than through the
 					// buffered slots.
-					fragmentLoginBinding.rootLayout.setTag(null);
-					fragmentLoginBinding.footerLayout.setTag(null);
-					fragmentLoginBinding.setRootTag(itemView);
+					rootLayout.setTag(null);
+					fragmentLoginBinding.submitButton.setTag(null);
+					fragmentLoginBinding.E(itemView);
 					fragmentLoginBinding.invalidateAll();
 					return fragmentLoginBinding;
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_login is invalid. Received: "));
 			case 119:
 				if ("layout/fragment_lottery_0" .equals(tag)) {
-					return new FragmentLotteryBinding(itemView);
+					return new CasinoBelraToBinding3(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery is invalid. Received: "));
 			case 120:
@@ -3194,7 +3278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentLotteryWebBinding =  new FragmentLotteryWebBinding(null, itemView, casinoWebPlayer1);
 					fragmentLotteryWebBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentLotteryWebBinding.setRootTag(itemView);
+					fragmentLotteryWebBinding.E(itemView);
 					fragmentLotteryWebBinding.invalidateAll();
 					return fragmentLotteryWebBinding;
 				}
@@ -3308,7 +3392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 																		// NullPointerException below instead.
 																		LinearLayout infoContainer = (LinearLayout) parentView;
 																		((LinearLayout) buffered[3]).setTag(null);
-																		fragmentMatchDetailBinding.setRootTag(itemView);
+																		fragmentMatchDetailBinding.E(itemView);
 																		fragmentMatchDetailBinding.invalidateAll();
 																		return fragmentMatchDetailBinding;
 																	}
@@ -3329,7 +3413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						throw new NullPointerException("Missing required view with ID: ".concat(parentView.getResources().getResourceName(id)));
 					}
 					((LinearLayout) buffered[3]).setTag(null);
-					fragmentMatchDetailBinding.setRootTag(itemView);
+					fragmentMatchDetailBinding.E(itemView);
 					fragmentMatchDetailBinding.invalidateAll();
 					return fragmentMatchDetailBinding;
 				}
@@ -3341,52 +3425,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matches_by_category is invalid. Received: "));
 			case 127:
 				if ("layout/fragment_matka_56chart_0" .equals(tag)) {
-					return new FragmentMatka56chartBinding(itemView);
+					return new WorliRuleBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_56chart is invalid. Received: "));
 			case 128:
 				if ("layout/fragment_matka_64chart_0" .equals(tag)) {
-					return new FragmentMatka64chartBinding(itemView);
+					return new WorliRuleBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_64chart is invalid. Received: "));
 			case 129:
 				if ("layout/fragment_matka_abr_0" .equals(tag)) {
-					return new FragmentMatkaAbrBinding(itemView);
+					return new WorliRuleBinding3(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_abr is invalid. Received: "));
 			case 130:
 				if ("layout/fragment_matka_color_dp_0" .equals(tag)) {
-					return new FragmentMatkaColorDpBinding(itemView);
+					return new WorliRuleTableBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_color_dp is invalid. Received: "));
 			case 131:
 				if ("layout/fragment_matka_common_dp_0" .equals(tag)) {
-					return new FragmentMatkaCommonDpBinding(itemView);
+					return new RuleTableBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_common_dp is invalid. Received: "));
 			case 132:
 				if ("layout/fragment_matka_common_sp_0" .equals(tag)) {
-					return new FragmentMatkaCommonSpBinding(itemView);
+					return new BelraToRulesBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_common_sp is invalid. Received: "));
 			case 133:
 				if ("layout/fragment_matka_cycle_0" .equals(tag)) {
-					return new FragmentMatkaCycleBinding(itemView);
+					return new BelraToRulesBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_cycle is invalid. Received: "));
 			case 134:
 				if ("layout/fragment_matka_dp_0" .equals(tag)) {
-					return new FragmentMatkaDpBinding(itemView);
+					return new CasinoLockTableBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_dp is invalid. Received: "));
 			case 135:
 				if ("layout/fragment_matka_motor_0" .equals(tag)) {
-					return new FragmentMatkaMotorBinding(itemView);
+					return new CasinoRuleBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_motor is invalid. Received: "));
 			case 136:
 				if ("layout/fragment_matka_pana_0" .equals(tag)) {
-					return new FragmentMatkaPanaBinding(itemView);
+					return new CasinoTableBinding20(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_pana is invalid. Received: "));
 			case 137:
@@ -3396,7 +3480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_single is invalid. Received: "));
 			case 138:
 				if ("layout/fragment_matka_sp_0" .equals(tag)) {
-					return new FragmentMatkaSpBinding(itemView);
+					return new CasinoRulesBinding3(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_sp is invalid. Received: "));
 			case 139:
@@ -3406,7 +3490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_trio is invalid. Received: "));
 			case 140:
 				if ("layout/fragment_mobile_app_auth_0" .equals(tag)) {
-					return new FragmentMobileAppAuthBinding(itemView);
+					return new ElasticButtonRowBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_mobile_app_auth is invalid. Received: "));
 			case 141:
@@ -3426,7 +3510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentOurLiveCasinosListBinding =  new FragmentOurLiveCasinosListBinding(null, itemView, categoryListRecyclerView);
 					fragmentOurLiveCasinosListBinding.mDirtyFlags = ((long) -1);
 					((LinearLayout) buffered[0]).setTag(null);
-					fragmentOurLiveCasinosListBinding.setRootTag(itemView);
+					fragmentOurLiveCasinosListBinding.E(itemView);
 					fragmentOurLiveCasinosListBinding.invalidateAll();
 					return fragmentOurLiveCasinosListBinding;
 				}
@@ -3439,12 +3523,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 144:
 				if ("layout/fragment_payments_list_supago_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the payments list at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentPaymentsListSupagoBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, ListItemBinding2.VIEW_IDS);
 					var paymentsRecyclerView = (RecyclerView) buffered[1];
-					var fragmentPaymentsListSupagoBinding =  new FragmentPaymentsListSupagoBinding(null, itemView, paymentsRecyclerView);
+					var fragmentPaymentsListSupagoBinding =  new ListItemBinding2(null, itemView, paymentsRecyclerView);
 					fragmentPaymentsListSupagoBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentPaymentsListSupagoBinding.setRootTag(itemView);
+					fragmentPaymentsListSupagoBinding.E(itemView);
 					fragmentPaymentsListSupagoBinding.invalidateAll();
 					return fragmentPaymentsListSupagoBinding;
 				}
@@ -3462,7 +3546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentPoker6HandsBinding =  new FragmentPoker6HandsBinding(null, itemView, cardsRecyclerView);
 					fragmentPoker6HandsBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentPoker6HandsBinding.setRootTag(itemView);
+					fragmentPoker6HandsBinding.E(itemView);
 					fragmentPoker6HandsBinding.invalidateAll();
 					return fragmentPoker6HandsBinding;
 				}
@@ -3475,7 +3559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var fragmentPoker6PatternBinding =  new FragmentPoker6PatternBinding(null, itemView, cardSlotsGridView);
 					fragmentPoker6PatternBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
-					fragmentPoker6PatternBinding.setRootTag(itemView);
+					fragmentPoker6PatternBinding.E(itemView);
 					fragmentPoker6PatternBinding.invalidateAll();
 					return fragmentPoker6PatternBinding;
 				}
@@ -3612,7 +3696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // present. The binding this creates is not kept.
                     Object o2 = os[2];
                     if (o2 != null) {
-                        RegistrationIncludeBinding.bind((View) o2);
+                        BindingUtils.bind((View) o2);
                     }
                     // contentLayout gets its tag cleared through the binding field instead of
                     // through os[1]. That only works if the constructor stored that view.
@@ -3688,9 +3772,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String s = RecyclerViewUtils.concat(tag, "The tag for fragment_sportbook_bets is invalid. Received: ");
                         throw new IllegalArgumentException(s);
                     }
-                    Object o1 = FragmentSportbookBetsBindingImpl.sIncludes;
+                    Object o1 = SearchResultsBinding.includes;
                     // The count of 26 must exceed the highest slot read, os[25].
-                    Object[] os = e_2.x(view, 26, FragmentSportbookBetsBindingImpl.sIncludes, FragmentSportbookBetsBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 26, SearchResultsBinding.includes, SearchResultsBinding.viewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) os[3];
                     SearchEditText text = (SearchEditText) os[10];
                     ImageView view1 = (ImageView) os[5];
@@ -3715,8 +3799,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MaterialTextView view6 = (MaterialTextView) os[13];
                     MaterialTextView view7 = (MaterialTextView) os[20];
                     MaterialTextView view8 = (MaterialTextView) os[16];
-                    FragmentSportbookBetsBindingImpl binding = new FragmentSportbookBetsBindingImpl(null, view, text, header, bar, button, layout5, text1, view5, spinner, spinner1);
-                    binding.mDirtyFlags = -1L;
+                    SearchResultsBinding binding = new SearchResultsBinding(null, view, text, header, bar, button, layout5, text1, view5, spinner, spinner1);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     ((ConstraintLayout) os[1]).setTag(null);
                     // This links the nested header to this binding in the same way as the
@@ -3734,7 +3818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_super_over is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentSuperOverBindingImpl(view);
+                return new CasinoTableBinding17(view);
             case 161:
                 if (!"layout/fragment_teen1_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_2020 is invalid. Received: ");
@@ -3752,7 +3836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen2020BindingImpl(view);
+                return new CasinoTableBinding(view);
             case 164:
                 if (!"layout/fragment_teen_2020b_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020b is invalid. Received: ");
@@ -3782,19 +3866,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenOnedayBindingImpl(view);
+                return new BelraToBindingImpl(view);
             case 169:
                 if (!"layout/fragment_teen_open_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_open is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenOpenBindingImpl(view);
+                return new CasinoTableBinding31(view);
             case 170:
                 if (!"layout/fragment_teen_test_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_test is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenTestBindingImpl(view);
+                Object[] bindings = e_2.x(view, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
+                CasinoDetailBinding binding = new CasinoDetailBinding(null, view, (MaterialButton) bindings[1], (CoordinatorLayout) bindings[2], (TextListBinding) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (ThreeCardBindingBase) bindings[7], (CasinoWebViewPlayer) bindings[11]);
+                binding.mDirtyFlags = -1L;
+                ((View) bindings[0]).setTag(null);
+                ((MaterialButton) bindings[1]).setTag(null);
+                ((CoordinatorLayout) bindings[2]).setTag(null);
+                ((ImageView) bindings[3]).setTag(null);
+                ((ImageView) bindings[4]).setTag(null);
+                ((ImageView) bindings[5]).setTag(null);
+                binding.E(view);
+                binding.v();
+                return binding;
             case 171:
                 if (!"layout/fragment_teen_two_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_two is invalid. Received: ");
@@ -3812,7 +3907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_telegram_auth is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTelegramAuthBindingImpl(view);
+                return new SearchFormBinding2(view);
             case 174:
                 if (!"layout/fragment_three_card_judgement_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_three_card_judgement is invalid. Received: ");
@@ -3830,7 +3925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trio is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTrioBindingImpl(view);
+                return new CasinoTableBinding41(view);
             case 177:
                 {
                     if (!"layout/fragment_unsettled_live_casino_test_0".equals(tag)) {
@@ -3988,7 +4083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdraw_statement_supago is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWithdrawStatementBindingImpl(view);
+                return new SearchListBinding(view);
             case 192:
                 if (!"layout/fragment_withdrawal_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal is invalid. Received: ");
@@ -4012,25 +4107,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new LayoutCasinoLockSuspendBindingImpl(view);
+                Object[] bindings = e_2.x(view, 4, null, CasinoLockSuspendBinding.viewIdIndex);
+                CasinoLockSuspendBinding binding = new CasinoLockSuspendBinding(null, view, (ConstraintLayout) bindings[0]);
+                binding.dirtyFlags = -1L;
+                ((View) bindings[0]).setTag(null);
+                binding.E(view);
+                binding.v();
+                return binding;
             case 196:
                 if (!"layout/layout_casino_lock_suspend_normal_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend_normal is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new LayoutCasinoLockSuspendNormalBindingImpl(view);
+                return new LabelListBinding(view);
             case 197:
                 if (!"layout/layout_casino_lock_suspend_rounded_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend_rounded is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new LayoutCasinoLockSuspendRoundedBindingImpl(view);
+                return new ListItemImageBinding(view);
             case 198:
                 if (!"layout/layout_casino_place_bet_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_place_bet is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new LayoutCasinoPlaceBetBindingImpl(view);
+                return new PlayingCardsBinding(view);
             case 199:
                 if (!"layout/layout_casino_poker6_hands_lock_suspend_rounded_0".equals(tag)) {
                     // This call is split over two lines only because the message is long; it
@@ -4054,13 +4155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view2 = (TextView) os[2];
                     // Unlike the other cases, this one passes the root layout to the constructor,
                     // and its tag is cleared through the field.
-                    LayoutCasinoTableHeaderBindingImpl binding = new LayoutCasinoTableHeaderBindingImpl(null, view, layout, view1, view2);
-                    binding.mDirtyFlags = -1L;
+                    RoundInfoBinding binding = new RoundInfoBinding(null, view, layout, view1, view2);
+                    binding.dirtyFlags = -1L;
                     // All three views carry binding tags in this layout, so each tag is cleared.
                     // Leaving one in place would leave a stale tag on that view.
                     binding.rootLayout.setTag(null);
-                    binding.firstText.setTag(null);
-                    binding.secondText.setTag(null);
+                    binding.title.setTag(null);
+                    binding.roundId.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -4085,7 +4186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The literal is the receiver of equals, so a null tag does not raise a
         // NullPointerException. It fails the test and reaches the IllegalArgumentException below.
         if ("layout/layout_casino_table_icons_0".equals(tag)) {
-          return new LayoutCasinoTableIconsBindingImpl(view);
+          return new CasinoInfoBinding2(view);
         }
         // The message carries the received tag, so a wrong or missing tag shows up in the
         // exception text. The mismatch is raised here, where it happens, instead of as a broken
@@ -4094,7 +4195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  202: {
         if ("layout/layout_cmatch20_score_0".equals(tag)) {
-          return new LayoutCmatch20ScoreBindingImpl(view);
+          return new OverScoreBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_cmatch20_score is invalid. Received: "));
       }
@@ -4137,7 +4238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_homepage_header_0".equals(tag)) {
           // The count of 12 covers indices 0 to 11. Index 0 is read straight from the array
           // further down, not from a local.
-          Object[] bindings = e_2.x(view, 12, null, LayoutHomepageHeaderBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 12, null, ThemeRegisterBinding.VIEW_IDS);
           ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
           TextView text10 = (TextView) bindings[10];
           ElasticImageView elasticImage11 = (ElasticImageView) bindings[11];
@@ -4152,15 +4253,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only four of the eleven text and layout views reach the binding, in the order text4,
           // text3, text1, text2. The argument order decides which view ends up in each headerText
           // field, so the order must not be sorted by number.
-          LayoutHomepageHeaderBindingImpl binding = new LayoutHomepageHeaderBindingImpl(null, view, text4, text3, text1, text2);
+          ThemeRegisterBinding binding = new ThemeRegisterBinding(null, view, text4, text3, text1, text2);
           binding.dirtyFlags = -1L;
           // These four tag clears must match the fields that were set from the constructor
           // arguments above. If the constructor order changes, these lines point at different
           // views.
-          binding.headerText1.setTag(null);
-          binding.headerText2.setTag(null);
-          binding.headerText3.setTag(null);
-          binding.headerText4.setTag(null);
+          binding.fourthText.setTag(null);
+          binding.firstText.setTag(null);
+          binding.thirdText.setTag(null);
+          binding.secondText.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.E(view);
           binding.v();
@@ -4170,7 +4271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  206: {
         if ("layout/layout_kbc_place_bet_0".equals(tag)) {
-          return new LayoutKbcPlaceBetBindingImpl(view);
+          return new CardPickerBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_kbc_place_bet is invalid. Received: "));
       }
@@ -4188,7 +4289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  209: {
         if ("layout/layout_maintenance_0".equals(tag)) {
-          return new LayoutMaintenanceBindingImpl(view);
+          return new TextLabelBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_maintenance is invalid. Received: "));
       }
@@ -4240,7 +4341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  212: {
         if ("layout/layout_no_data_0".equals(tag)) {
-          return new LayoutNoDataBindingImpl(view);
+          return new TextOnlyBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_no_data is invalid. Received: "));
       }
@@ -4267,31 +4368,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  215: {
         if ("layout/layout_teen_test_casino_lock_suspend_rounded_0".equals(tag)) {
-          return new LayoutTeenTestCasinoLockSuspendRoundedBindingImpl(view);
+          return new OddsValueBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_teen_test_casino_lock_suspend_rounded is invalid. Received: "));
       }
       case  216: {
         if ("layout/layout_vcasino_lock_suspend_normal_0".equals(tag)) {
-          return new LayoutVcasinoLockSuspendNormalBindingImpl(view);
+          return new CardCountBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_vcasino_lock_suspend_normal is invalid. Received: "));
       }
       case  217: {
         if ("layout/layout_vcasino_lock_suspend_rounded_0".equals(tag)) {
-          return new LayoutVcasinoLockSuspendRoundedBindingImpl(view);
+          return new ChipStackBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_vcasino_lock_suspend_rounded is invalid. Received: "));
       }
       case  218: {
         if ("layout/layout_vcasino_new_table_icons_0".equals(tag)) {
-          return new LayoutVcasinoNewTableIconsBindingImpl(view);
+          return new ClickableFooterBindingImpl(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_vcasino_new_table_icons is invalid. Received: "));
       }
       case  219: {
         if ("layout/layout_vcasino_table_icons_0".equals(tag)) {
-          return new LayoutVcasinoTableIconsBindingImpl(view);
+          return new ClickableListBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_vcasino_table_icons is invalid. Received: "));
       }
@@ -4303,13 +4404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/layout_virtual_casino_new_table_header_0".equals(tag)) {
-          return new LayoutVirtualCasinoNewTableHeaderBindingImpl(view);
+          return new ProfileActionsBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_virtual_casino_new_table_header is invalid. Received: "));
       }
       case  222: {
         if ("layout/layout_virtual_casino_table_header_0".equals(tag)) {
-          return new LayoutVirtualCasinoTableHeaderBindingImpl(view);
+          return new TableHeaderBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_virtual_casino_table_header is invalid. Received: "));
       }
@@ -4329,7 +4430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  224: {
         if ("layout/layout_vtrap_lock_suspend_normal_0".equals(tag)) {
-          return new LayoutVtrapLockSuspendNormalBindingImpl(view);
+          return new ImageLabelBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_vtrap_lock_suspend_normal is invalid. Received: "));
       }
@@ -4345,7 +4446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  226: {
         if ("layout/row_item_account_statement_kbc_detail_0".equals(tag)) {
-          return new RowItemAccountStatementKbcDetailBindingImpl(view);
+          return new AccountStatementDetailBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_account_statement_kbc_detail is invalid. Received: "));
       }
@@ -4370,19 +4471,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  228: {
         if ("layout/row_item_account_statement_sport_book_detail_item_0".equals(tag)) {
-          return new RowItemAccountStatementSportBookDetailItemBindingImpl(view);
+          return new BetDetailBinding2(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_account_statement_sport_book_detail_item is invalid. Received: "));
       }
       case  229: {
         if ("layout/row_item_andar_bahar3_cards_0".equals(tag)) {
-          return new RowItemAndarBahar3CardsBindingImpl(view);
+          return new FancyItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_andar_bahar3_cards is invalid. Received: "));
       }
       case  230: {
         if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
-          return new RowItemAndarBaharCardsBindingImpl(view);
+          return new ResultItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_andar_bahar_cards is invalid. Received: "));
       }
@@ -4394,13 +4495,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  232: {
         if ("layout/row_item_ball_by_ball_0".equals(tag)) {
-          return new RowItemBallByBallBindingImpl(view);
+          return new BelraToSubBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_ball_by_ball is invalid. Received: "));
       }
       case  233: {
         if ("layout/row_item_bollywood_0".equals(tag)) {
-          return new RowItemBollywoodBindingImpl(view);
+          return new CasinoBelraTo20Binding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_bollywood is invalid. Received: "));
       }
@@ -4427,11 +4528,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With a count of 1 and no id table, element 0 is the root itself. For this layout the
           // root is an ImageView, not a container.
           ImageView image0 = (ImageView) e_2.x(view, 1, null, null)[0];
-          RowItemCard32CardsBindingImpl binding = new RowItemCard32CardsBindingImpl(null, view, image0);
+          ImageBinding binding = new ImageBinding(null, view, image0);
           binding.dirtyFlags = -1L;
           // cardImage is the root passed in above, so clearing its tag clears the layout tag that
           // was matched.
-          binding.cardImage.setTag(null);
+          binding.imageView.setTag(null);
           binding.E(view);
           binding.v();
           return binding;
@@ -4443,9 +4544,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This builds the same way as the card32_cards case: the single ImageView root is also
           // the bound view.
           ImageView image0 = (ImageView) e_2.x(view, 1, null, null)[0];
-          RowItemCard32ResultCardsBindingImpl binding = new RowItemCard32ResultCardsBindingImpl(null, view, image0);
-          binding.dirtyFlags = -1L;
-          binding.cardImage.setTag(null);
+          ImageTextBinding binding = new ImageTextBinding(null, view, image0);
+          binding.mDirtyFlags = -1L;
+          binding.image.setTag(null);
           binding.E(view);
           binding.v();
           return binding;
@@ -4454,7 +4555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  239: {
         if ("layout/row_item_casino_last_results_0".equals(tag)) {
-          return new RowItemCasinoLastResultsBindingImpl(view);
+          return new LastResultItemBinding4(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_casino_last_results is invalid. Received: "));
       }
@@ -4462,18 +4563,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_casino_my_bets_0".equals(tag)) {
           // The count of 6 covers indices 0 to 5. The constructor receives only the three text
           // views, in the order 1, 2, 3.
-          Object[] bindings = e_2.x(view, 6, null, RowItemCasinoMyBetsBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 6, null, CasinoBetBinding2.VIEW_ID_MAP);
           ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
           View divider4 = (View) bindings[4];
           TextView text1 = (TextView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           TextView text3 = (TextView) bindings[3];
-          RowItemCasinoMyBetsBindingImpl binding = new RowItemCasinoMyBetsBindingImpl(null, view, text1, text2, text3);
+          CasinoBetBinding2 binding = new CasinoBetBinding2(null, view, text1, text2, text3);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.betText1.setTag(null);
-          binding.betText2.setTag(null);
-          binding.betText3.setTag(null);
+          binding.labelFirst.setTag(null);
+          binding.labelSecond.setTag(null);
+          binding.labelThird.setTag(null);
           binding.E(view);
           binding.v();
           return binding;
@@ -4494,7 +4595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  243: {
         if ("layout/row_item_cmatch20_0".equals(tag)) {
-          return new RowItemCmatch20BindingImpl(view);
+          return new BelraToResultBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_cmatch20 is invalid. Received: "));
       }
@@ -4518,7 +4619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  247: {
         if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-          return new RowItemCricketV3ResultBindingImpl(view);
+          return new CricketV3ScoreBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_cricket_v3_result is invalid. Received: "));
       }
@@ -4526,7 +4627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_current_bets_0".equals(tag)) {
           // This case reads its id table from BetDetailBinding and builds a BetDetailBinding, and
           // the count of 11 covers indices 0 to 10.
-          Object[] bindings = e_2.x(view, 11, null, BetDetailBinding.viewsWithIds);
+          Object[] bindings = e_2.x(view, 11, null, BetDetailBinding.sViewsWithIds);
           TableLayout table8 = (TableLayout) bindings[8];
           AppCompatCheckBox checkBox10 = (AppCompatCheckBox) bindings[10];
           TextView text9 = (TextView) bindings[9];
@@ -4545,12 +4646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((LinearLayout) bindings[0]).setTag(null);
           // Six text fields have their tags cleared. The other views passed to the constructor
           // keep theirs.
-          binding.detailText1.setTag(null);
-          binding.detailText2.setTag(null);
-          binding.detailText3.setTag(null);
-          binding.detailText4.setTag(null);
-          binding.detailText5.setTag(null);
-          binding.detailText6.setTag(null);
+          binding.root2.setTag(null);
+          binding.checkboxView.setTag(null);
+          binding.eventNameText.setTag(null);
+          binding.marketNameText.setTag(null);
+          binding.natText.setTag(null);
+          binding.labelText.setTag(null);
           binding.E(view);
           binding.v();
           return binding;
@@ -4565,7 +4666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  250: {
         if ("layout/row_item_deposit_pay_now_0".equals(tag)) {
-          return new RowItemDepositPayNowBindingImpl(view);
+          return new CardListBinding3(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit_pay_now is invalid. Received: "));
       }
