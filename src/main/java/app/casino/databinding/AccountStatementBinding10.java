@@ -98,12 +98,12 @@ public final class AccountStatementBinding10
             this.mDirtyFlags = 0L;
         }
 
-        List betItems = this.betItems;
-        List headerLabels = this.headerLabels;
+        List betItems = this.adjustmentItems;
+        List headerLabels = this.bonusItems;
         List rowItems = this.rowItems;
-        List summaryValues = this.summaryValues;
+        List summaryValues = this.debitItems;
         AccountStatementDetailData detailData = this.statementData;
-        List historyItems = this.historyItems;
+        List historyItems = this.creditItems;
 
         // Visibility: betItems (bit 0 | bit 6)
         boolean betIsNullOrEmpty = false;
@@ -287,7 +287,7 @@ public final class AccountStatementBinding10
 
     @Override
     public final void setSummaryValues(ArrayList summaryValues) {
-        this.summaryValues = summaryValues;
+        this.debitItems = summaryValues;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -297,7 +297,7 @@ public final class AccountStatementBinding10
 
     @Override
     public final void setHeaderLabels(ArrayList headerLabels) {
-        this.headerLabels = headerLabels;
+        this.bonusItems = headerLabels;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -307,7 +307,7 @@ public final class AccountStatementBinding10
 
     @Override
     public final void setBetItems(ArrayList betItems) {
-        this.betItems = betItems;
+        this.adjustmentItems = betItems;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -317,7 +317,7 @@ public final class AccountStatementBinding10
 
     @Override
     public final void setHistoryItems(ArrayList historyItems) {
-        this.historyItems = historyItems;
+        this.creditItems = historyItems;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }

@@ -51,9 +51,9 @@ public abstract class AccountStatementBindingBase extends androidx.databinding.e
     /**
      * Subclasses each implement all of these setters, even for lists their own layout never reads.
      */
-    public abstract void setBetItems(List newItem);
+    public abstract void setBetItems(ArrayList newItem);
 
-    public abstract void setRowItems(ArrayList newItem);
+    public abstract void setRowItems(List newItem);
 
     public abstract void setSummaryValues(ArrayList newItem);
 

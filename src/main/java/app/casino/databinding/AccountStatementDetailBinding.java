@@ -134,13 +134,13 @@ public final class AccountStatementDetailBinding
       l1 = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List detailItems = list4;
-    List headerItems = header;
-    AccountStatementDetailData statementData = data;
-    List footerItems = footer;
-    List summaryItems = list2;
-    List betItems = list3;
-    List footerDataItems = list1;
+    List detailItems = this.tvDetail;
+    List headerItems = this.holder;
+    AccountStatementDetailData statementData = this.statementData;
+    List footerItems = this.rv;
+    List summaryItems = this.summaryList;
+    List betItems = this.layout;
+    List footerDataItems = this.row;
     int hiddenVisibility = 8;
     // Mask 0x81 is the detail-list bit plus the full-rebind bit.
     long detailDirty = l1 & 0x81L;
@@ -446,7 +446,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setBetList(ArrayList paramArrayList)
   {
-    list3 = paramArrayList;
+    this.layout = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x20L;
@@ -460,7 +460,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setData(AccountStatementDetailData paramAccountStatementDetailData)
   {
-    data = paramAccountStatementDetailData;
+    this.statementData = paramAccountStatementDetailData;
     synchronized (this)
     {
       mDirtyFlags |= 0x4L;
@@ -472,7 +472,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setDetailList(ArrayList paramArrayList)
   {
-    list4 = paramArrayList;
+    this.tvDetail = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x1L;
@@ -484,7 +484,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setRows(ArrayList paramArrayList)
   {
-    footer = paramArrayList;
+    this.rv = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x8L;
@@ -496,7 +496,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setFooterList(ArrayList paramArrayList)
   {
-    list1 = paramArrayList;
+    this.row = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x40L;
@@ -508,7 +508,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setHeaders(List paramList)
   {
-    header = paramList;
+    this.holder = paramList;
     synchronized (this)
     {
       mDirtyFlags |= 0x2L;
@@ -520,7 +520,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setSummaryList(ArrayList paramArrayList)
   {
-    list2 = paramArrayList;
+    this.summaryList = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x10L;

@@ -133,21 +133,21 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
         AccountStatementDetailData.Data.T2.Natjson headerNatjsonC2 = null;
         AccountStatementDetailData.Data.T2.Natjson headerNatjsonC3 = null;
         AccountStatementDetailData.Data.T2.Natjson headerNatjsonC4 = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.Entry> headerNatjsonC0C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.Entry> headerNatjsonC1C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.Entry> headerNatjsonC2C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.Entry> headerNatjsonC3C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.Entry> headerNatjsonC4C = null;
+        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC0C = null;
+        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC1C = null;
+        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC2C = null;
+        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC3C = null;
+        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC4C = null;
         java.lang.String headerNatjsonC0N = null;
         java.lang.String headerNatjsonC1N = null;
         java.lang.String headerNatjsonC2N = null;
         java.lang.String headerNatjsonC3N = null;
         java.lang.String headerNatjsonC4N = null;
-        AccountStatementDetailData.Data.T2.Natjson.Entry headerNatjsonC0C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.Entry headerNatjsonC1C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.Entry headerNatjsonC2C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.Entry headerNatjsonC3C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.Entry headerNatjsonC4C0 = null;
+        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC0C0 = null;
+        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC1C0 = null;
+        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC2C0 = null;
+        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC3C0 = null;
+        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC4C0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -185,7 +185,7 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
      * Marks the entries bit only, so only the two card images reload.
      */
     @Override
-    public final void setEntries(List<String> entries) {
+    public final void setEntries(List entries) {
         this.entries = entries;
         synchronized(this) {
             mDirtyFlags |= 0B100L;
@@ -195,7 +195,7 @@ public final  class AccountStatementItemBinding6 extends AccountStatementBaseBin
     }
 
     @Override
-    public final void setTransactions(List<String> transactions) {
+    public final void setTransactions(List transactions) {
         // Marks the transactions bit only, so only the five text rows refresh.
         this.transactions = transactions;
         synchronized(this) {

@@ -145,14 +145,14 @@ public final class ActionButtonsBinding extends DepositFormBinding implements Cl
         switch (id) {
             // Every id goes to the same clickListener, which is read when the click happens, so it
             // can be set after binding; with no listener the click is ignored.
-            case 1: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 2: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 3: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 4: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 5: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 6: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 7: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
-            case 8: handler = clickListener; if (handler == null) return; handler.onClick(view); break;
+            case 1: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 2: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 3: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 4: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 5: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 6: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 7: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
+            case 8: handler = mClickListener; if (handler == null) return; handler.onClick(view); break;
         }
     }
 

@@ -195,7 +195,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 			mDirtyFlags = 0L;
 		}
 		dataItems = this.mItems;
-		subSub = subItem;
+		subSub = this.subItem;
 		// Mask 0xb covers items and sub-item changes, because the bet amount depends on both the
 		// list and the sid.
 		if ((dataFlags & 0xbL) != 0) {

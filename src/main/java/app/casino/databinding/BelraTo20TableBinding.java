@@ -348,9 +348,6 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.payoutTextFour.setTag(null);
         this.loadingBar.setTag(null);
         this.payoutTextFive.setTag(null);
-        this.bottomBar.setTag(null);
-        this.chipGrid.setTag(null);
-        this.recycler.setTag(null);
         this.payoutTextSix.setTag(null);
         this.payoutTextSeven.setTag(null);
         this.payoutTextEight.setTag(null);
@@ -372,14 +369,17 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.valueTextTen.setTag(null);
         this.valueTextEleven.setTag(null);
         this.valueTextTwelve.setTag(null);
-        this.rootLayout.setTag(null);
         this.valueTextThirteen.setTag(null);
+        this.valueTextFourteen.setTag(null);
+        this.valueTextFifteen.setTag(null);
+        this.rootLayout.setTag(null);
+        this.bottomBar.setTag(null);
         this.playerLayout.setTag(null);
         // Must run after all field assignments so that the root view maps back to this binding.
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. It does not follow the
         // card-name order: onClickCardFive carries id 1 and is wired to loadingBar, and
-        // onClickCardNine carries id 14 and is wired to valueTextThirteen.
+        // onClickCardNine carries id 14 and is wired to bottomBar.
         this.onClickCardOne = new ClickCallback(this, 9);
         this.onClickCardTwo = new ClickCallback(this, 10);
         this.onClickCardThree = new ClickCallback(this, 7);
@@ -1142,7 +1142,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView25.setTableList(tableList);
             this.mboundView6.setTableList(tableList);
             this.mboundView8.setTableList(tableList);
-            this.valueTextThirteen.setVisibility(tableListVisibility);
+            this.bottomBar.setVisibility(tableListVisibility);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             this.mboundView106.setStatus(lastResultFirstStatus);
@@ -1153,9 +1153,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView113.setStatus(lastResultSecondStatus);
             this.mboundView113.setSid(lastResultSecondSid);
             this.mboundView114.setTag(lastResultSecond);
-            CasinoBetPresenter.setTextIfEmpty(this.payoutTextSix, lastResultRange);
-            AppUtils.setTextIfChanged(this.payoutTextTen, lastResultFirstOdds);
-            AppUtils.setTextIfChanged(this.payoutTextTwelve, lastResultSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextNine, lastResultRange);
+            AppUtils.setTextIfChanged(this.payoutTextThirteen, lastResultFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextOne, lastResultSecondOdds);
         }
         // Runs only on the initial pass: it wires the fixed click listeners and suit images and
         // tags each placed-bet box with 0. Nothing calls these again on later rebinds.
@@ -1189,19 +1189,19 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView8.setPosition(0);
             this.mboundView9.setOnClickListener(this.onClickCardSeven);
             this.loadingBar.setOnClickListener(this.onClickCardFive);
-            this.bottomBar.setTag(Integer.valueOf(0));
-            this.chipGrid.setTag(Integer.valueOf(0));
-            this.recycler.setTag(Integer.valueOf(0));
+            this.payoutTextSix.setTag(Integer.valueOf(0));
             this.payoutTextSeven.setTag(Integer.valueOf(0));
             this.payoutTextEight.setTag(Integer.valueOf(0));
-            this.payoutTextNine.setTag(Integer.valueOf(0));
+            this.payoutTextTen.setTag(Integer.valueOf(0));
             this.payoutTextEleven.setTag(Integer.valueOf(0));
-            this.payoutTextThirteen.setTag(Integer.valueOf(0));
+            this.payoutTextTwelve.setTag(Integer.valueOf(0));
             this.payoutTextFourteen.setTag(Integer.valueOf(0));
-            this.valueTextOne.setTag(Integer.valueOf(0));
             this.valueTextTwo.setTag(Integer.valueOf(0));
             this.valueTextThree.setTag(Integer.valueOf(0));
-            this.valueTextThirteen.setOnClickListener(this.onClickCardNine);
+            this.valueTextFour.setTag(Integer.valueOf(0));
+            this.valueTextFive.setTag(Integer.valueOf(0));
+            this.valueTextSix.setTag(Integer.valueOf(0));
+            this.bottomBar.setOnClickListener(this.onClickCardNine);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
             this.mboundView118.setStatus(resultFirstStatus);
@@ -1230,9 +1230,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView134.setStatus(historySecondStatus);
             this.mboundView134.setSid(historySecondSid);
             this.mboundView135.setTag(historySecond);
-            AppUtils.setTextIfChanged(this.valueTextTen, historyFirstOdds);
-            AppUtils.setTextIfChanged(this.valueTextEleven, historySecondOdds);
-            CasinoBetPresenter.setTextIfEmpty(this.valueTextTwelve, historyRange);
+            AppUtils.setTextIfChanged(this.valueTextThirteen, historyFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextFourteen, historySecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextFifteen, historyRange);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.mboundView142.setStatus(betFirstStatus);
@@ -1241,9 +1241,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView147.setStatus(betSecondStatus);
             this.mboundView147.setSid(betSecondSid);
             this.mboundView148.setTag(betSecond);
-            CasinoBetPresenter.setTextIfEmpty(this.valueTextFour, betRange);
-            AppUtils.setTextIfChanged(this.valueTextFive, betFirstOdds);
-            AppUtils.setTextIfChanged(this.valueTextSix, betSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextSeven, betRange);
+            AppUtils.setTextIfChanged(this.valueTextEight, betFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextNine, betSecondOdds);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.mboundView20.setStatus(winnerFirstStatus);
@@ -1263,9 +1263,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             CasinoBetPresenter.setTextIfEmpty(this.payoutTextTwo, winnerFirstRange);
             AppUtils.setTextIfChanged(this.payoutTextThree, winnerFirstOdds);
             AppUtils.setTextIfChanged(this.payoutTextFour, winnerThirdOdds);
-            CasinoBetPresenter.setTextIfEmpty(this.valueTextSeven, winnerSecondRange);
-            AppUtils.setTextIfChanged(this.valueTextEight, winnerSecondOdds);
-            AppUtils.setTextIfChanged(this.valueTextNine, winnerFourthOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextTen, winnerSecondRange);
+            AppUtils.setTextIfChanged(this.valueTextEleven, winnerSecondOdds);
+            AppUtils.setTextIfChanged(this.valueTextTwelve, winnerFourthOdds);
         }
         if (clickHandlerDirty != 0L) {
             this.chipBarInclude.setClickHandler(clickHandler);
@@ -1279,26 +1279,26 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         if ((dirtyFlags & 0x40c0L) != 0L) {
             // Placed-bet boxes are matched by sid against tableList. A sid of 0 stands for an
             // entry that is missing.
-            CasinoBetPresenter.bindPlacedBet(this.bottomBar, tableList, resultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextSeven, tableList, resultSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextSix, tableList, resultFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextTen, tableList, resultSecondSidValue);
         }
         if (winnerListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.chipGrid, tableList, winnerFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.recycler, tableList, winnerThirdSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextFourteen, tableList, winnerSecondSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.valueTextOne, tableList, winnerFourthSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextSeven, tableList, winnerFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextEight, tableList, winnerThirdSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextThree, tableList, winnerSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextFour, tableList, winnerFourthSidValue);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextEight, tableList, betFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextNine, tableList, betSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextEleven, tableList, betFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextTwelve, tableList, betSecondSidValue);
         }
         if (lastResultsDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextEleven, tableList, lastResultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.payoutTextThirteen, tableList, lastResultSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextFourteen, tableList, lastResultFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextTwo, tableList, lastResultSecondSidValue);
         }
         if (historyListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.valueTextTwo, tableList, historyFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.valueTextThree, tableList, historySecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextFive, tableList, historyFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextSix, tableList, historySecondSidValue);
         }
         // Each included binding is then flushed in this same pass, so values pushed to it above
         // appear without waiting for a separate frame.

@@ -637,13 +637,9 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         setContainedBinding(roundHeader);
         openBetsFab.setTag(null);
         textView1.setTag(null);
-        constraintLayout34.setTag(null);
         textView2.setTag(null);
-        constraintLayout35.setTag(null);
         textView3.setTag(null);
-        constraintLayout36.setTag(null);
         textView4.setTag(null);
-        gridLayout.setTag(null);
         textView5.setTag(null);
         textView6.setTag(null);
         textView7.setTag(null);
@@ -665,6 +661,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         textView23.setTag(null);
         textView24.setTag(null);
         textView25.setTag(null);
+        constraintLayout34.setTag(null);
         textView26.setTag(null);
         textView27.setTag(null);
         textView28.setTag(null);
@@ -696,6 +693,9 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         textView54.setTag(null);
         textView55.setTag(null);
         textView56.setTag(null);
+        textView57.setTag(null);
+        textView58.setTag(null);
+        textView59.setTag(null);
         contentLayout.setTag(null);
         scrollView.setTag(null);
         setRootTag(view);
@@ -2227,10 +2227,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top1BackLayout.setTag(top1);
             top1LayLock.setStatus(top1Status);
             top1LayLayout.setTag(top1);
-            AppUtils.setTextIfChanged(textView29, top1BackRate);
-            AppUtils.setTextIfChanged(textView31, top1LayRate);
-            AppUtils.setTextIfChanged(textView32, top2BackRate);
-            AppUtils.setTextIfChanged(textView34, top2LayRate);
+            AppUtils.setTextIfChanged(textView32, top1BackRate);
+            AppUtils.setTextIfChanged(textView34, top1LayRate);
+            AppUtils.setTextIfChanged(textView35, top2BackRate);
+            AppUtils.setTextIfChanged(textView37, top2LayRate);
         }
         // Listeners, suit images and the fixed book tags are set only on a full rebind. Nothing
         // else in this class sets 0x4000 after construction.
@@ -2276,10 +2276,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top1BackLayout.setOnClickListener(mCallback22);
             top1LayLayout.setOnClickListener(mCallback23);
             constraintLayout33.setOnClickListener(mCallback38);
-            textView22.setOnClickListener(mCallback1);
+            constraintLayout34.setOnClickListener(mCallback1);
             // The two top book views get tag 0 instead of a sid.
-            textView30.setTag(Integer.valueOf(0));
             textView33.setTag(Integer.valueOf(0));
+            textView36.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             CasinoBetPresenter.setTextIfEmpty(oddsLimitText, oddsLimit);
@@ -2331,30 +2331,30 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             odds6RightLock.setMarketId(odds6Sid);
             odds6RightLock.setRunnerId(odds6RightSid);
             odds6RightLayout.setTag(odds6);
-            constraintLayout34.setTag(odds1LeftSid);
-            AppUtils.setTextIfChanged(textView2, odds1LeftRate);
-            constraintLayout35.setTag(odds1RightSid);
-            AppUtils.setTextIfChanged(textView3, odds1RightRate);
-            constraintLayout36.setTag(odds2LeftSid);
-            AppUtils.setTextIfChanged(textView4, odds2LeftRate);
-            gridLayout.setTag(odds2RightSid);
-            AppUtils.setTextIfChanged(textView5, odds2RightRate);
-            textView6.setTag(odds3LeftSid);
-            AppUtils.setTextIfChanged(textView7, odds3LeftRate);
-            textView8.setTag(odds3RightSid);
-            AppUtils.setTextIfChanged(textView9, odds3RightRate);
-            textView10.setTag(odds4LeftSid);
-            AppUtils.setTextIfChanged(textView11, odds4LeftRate);
-            textView12.setTag(odds4RightSid);
-            AppUtils.setTextIfChanged(textView13, odds4RightRate);
-            textView14.setTag(odds5LeftSid);
-            AppUtils.setTextIfChanged(textView15, odds5LeftRate);
-            textView16.setTag(odds5RightSid);
-            AppUtils.setTextIfChanged(textView17, odds5RightRate);
-            textView18.setTag(odds6LeftSid);
-            AppUtils.setTextIfChanged(textView19, odds6LeftRate);
-            textView20.setTag(odds6RightSid);
-            AppUtils.setTextIfChanged(textView21, odds6RightRate);
+            textView2.setTag(odds1LeftSid);
+            AppUtils.setTextIfChanged(textView3, odds1LeftRate);
+            textView4.setTag(odds1RightSid);
+            AppUtils.setTextIfChanged(textView5, odds1RightRate);
+            textView6.setTag(odds2LeftSid);
+            AppUtils.setTextIfChanged(textView7, odds2LeftRate);
+            textView8.setTag(odds2RightSid);
+            AppUtils.setTextIfChanged(textView9, odds2RightRate);
+            textView10.setTag(odds3LeftSid);
+            AppUtils.setTextIfChanged(textView11, odds3LeftRate);
+            textView12.setTag(odds3RightSid);
+            AppUtils.setTextIfChanged(textView13, odds3RightRate);
+            textView14.setTag(odds4LeftSid);
+            AppUtils.setTextIfChanged(textView15, odds4LeftRate);
+            textView16.setTag(odds4RightSid);
+            AppUtils.setTextIfChanged(textView17, odds4RightRate);
+            textView18.setTag(odds5LeftSid);
+            AppUtils.setTextIfChanged(textView19, odds5LeftRate);
+            textView20.setTag(odds5RightSid);
+            AppUtils.setTextIfChanged(textView21, odds5RightRate);
+            textView22.setTag(odds6LeftSid);
+            AppUtils.setTextIfChanged(textView23, odds6LeftRate);
+            textView24.setTag(odds6RightSid);
+            AppUtils.setTextIfChanged(textView25, odds6RightRate);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
             odds1LeftLock.setFancy(fancy);
@@ -2383,8 +2383,8 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner2LayLayout.setTag(runner2);
             AppUtils.setTextIfChanged(openBetsFab, runner1BackRate);
             AppUtils.setTextIfChanged(textView1, runner2BackRate);
-            AppUtils.setTextIfChanged(textView47, runner1LayRate);
-            AppUtils.setTextIfChanged(textView48, runner2LayRate);
+            AppUtils.setTextIfChanged(textView50, runner1LayRate);
+            AppUtils.setTextIfChanged(textView51, runner2LayRate);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             tableIcons.setClickHandler(clickHandler);
@@ -2413,14 +2413,14 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             player4BackLayout.setTag(player4);
             player4LayLock.setStatus(player4Status);
             player4LayLayout.setTag(player4);
-            AppUtils.setTextIfChanged(textView23, player3BackRate);
-            AppUtils.setTextIfChanged(textView25, player3LayRate);
-            AppUtils.setTextIfChanged(textView35, player2BackRate);
-            AppUtils.setTextIfChanged(textView37, player2LayRate);
-            AppUtils.setTextIfChanged(textView41, player4BackRate);
-            AppUtils.setTextIfChanged(textView43, player4LayRate);
-            AppUtils.setTextIfChanged(textView51, player1BackRate);
-            AppUtils.setTextIfChanged(textView53, player1LayRate);
+            AppUtils.setTextIfChanged(textView26, player3BackRate);
+            AppUtils.setTextIfChanged(textView28, player3LayRate);
+            AppUtils.setTextIfChanged(textView38, player2BackRate);
+            AppUtils.setTextIfChanged(textView40, player2LayRate);
+            AppUtils.setTextIfChanged(textView44, player4BackRate);
+            AppUtils.setTextIfChanged(textView46, player4LayRate);
+            AppUtils.setTextIfChanged(textView54, player1BackRate);
+            AppUtils.setTextIfChanged(textView56, player1LayRate);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             // Cards are not placed in order. Bets 0, 2 and 4 fill images 1..3, and bets 1, 3 and 5
@@ -2431,7 +2431,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             CasinoBetPresenter.loadCardPng(card4Image, card1);
             CasinoBetPresenter.loadCardPng(card5Image, card3);
             CasinoBetPresenter.loadCardPng(card6Image, card5);
-            textView22.setEnabled(hasBets);
+            constraintLayout34.setEnabled(hasBets);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             history1BackLock.setStatus(history1Status);
@@ -2450,14 +2450,14 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             history4BackLayout.setTag(history4);
             history4LayLock.setStatus(history4Status);
             history4LayLayout.setTag(history4);
-            AppUtils.setTextIfChanged(textView26, history3BackRate);
-            AppUtils.setTextIfChanged(textView28, history3LayRate);
-            AppUtils.setTextIfChanged(textView38, history2BackRate);
-            AppUtils.setTextIfChanged(textView40, history2LayRate);
-            AppUtils.setTextIfChanged(textView44, history4BackRate);
-            AppUtils.setTextIfChanged(textView46, history4LayRate);
-            AppUtils.setTextIfChanged(textView54, history1BackRate);
-            AppUtils.setTextIfChanged(textView56, history1LayRate);
+            AppUtils.setTextIfChanged(textView29, history3BackRate);
+            AppUtils.setTextIfChanged(textView31, history3LayRate);
+            AppUtils.setTextIfChanged(textView41, history2BackRate);
+            AppUtils.setTextIfChanged(textView43, history2LayRate);
+            AppUtils.setTextIfChanged(textView47, history4BackRate);
+            AppUtils.setTextIfChanged(textView49, history4LayRate);
+            AppUtils.setTextIfChanged(textView57, history1BackRate);
+            AppUtils.setTextIfChanged(textView59, history1LayRate);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
             roundHeader.setTimer(timerText);
@@ -2465,38 +2465,38 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(constraintLayout34, fancy, odds1Id);
-            CasinoBetPresenter.bindFancyAmount(constraintLayout35, fancy, odds1Id);
-            CasinoBetPresenter.bindFancyAmount(constraintLayout36, fancy, odds2Id);
-            CasinoBetPresenter.bindFancyAmount(gridLayout, fancy, odds2Id);
-            CasinoBetPresenter.bindFancyAmount(textView6, fancy, odds3Id);
-            CasinoBetPresenter.bindFancyAmount(textView8, fancy, odds3Id);
-            CasinoBetPresenter.bindFancyAmount(textView10, fancy, odds4Id);
-            CasinoBetPresenter.bindFancyAmount(textView12, fancy, odds4Id);
-            CasinoBetPresenter.bindFancyAmount(textView14, fancy, odds5Id);
-            CasinoBetPresenter.bindFancyAmount(textView16, fancy, odds5Id);
-            CasinoBetPresenter.bindFancyAmount(textView18, fancy, odds6Id);
-            CasinoBetPresenter.bindFancyAmount(textView20, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(textView2, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(textView4, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(textView6, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(textView8, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(textView10, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView12, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView14, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView16, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView18, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView20, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView22, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(textView24, fancy, odds6Id);
         }
         if ((dirtyFlags & 0x4108L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(textView24, sportbet, player3Sid);
-            CasinoBetPresenter.fetchSedAmount(textView36, sportbet, player2Sid);
-            CasinoBetPresenter.fetchSedAmount(textView42, sportbet, player4Sid);
-            CasinoBetPresenter.fetchSedAmount(textView52, sportbet, player1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView27, sportbet, player3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView39, sportbet, player2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView45, sportbet, player4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView55, sportbet, player1Sid);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(textView27, sportbet, history3Sid);
-            CasinoBetPresenter.fetchSedAmount(textView39, sportbet, history2Sid);
-            CasinoBetPresenter.fetchSedAmount(textView45, sportbet, history4Sid);
-            CasinoBetPresenter.fetchSedAmount(textView55, sportbet, history1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView30, sportbet, history3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView42, sportbet, history2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView48, sportbet, history4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView58, sportbet, history1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(textView30, fancy, top1Id);
-            CasinoBetPresenter.bindFancyAmount(textView33, fancy, top2Id);
+            CasinoBetPresenter.bindFancyAmount(textView33, fancy, top1Id);
+            CasinoBetPresenter.bindFancyAmount(textView36, fancy, top2Id);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(textView49, sportbet, runner1Sid);
-            CasinoBetPresenter.fetchSedAmount(textView50, sportbet, runner2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView52, sportbet, runner1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView53, sportbet, runner2Sid);
         }
         // Child bindings are flushed at the end of every pass, so statuses set above appear in the
         // same frame.

@@ -18,6 +18,7 @@ public abstract class BelraToSubBaseBinding extends androidx.databinding.e_2 {
   public CasinoBetPresenter mHandler;
   public BelraTo20Data.Data.Sub mSubItem;
   public List mItems;
+  public BelraTo20Data.Data.Sub subItem;
       public final TextView titleView;
       public final TextView valueView;
       public final ConstraintLayout firstCard;

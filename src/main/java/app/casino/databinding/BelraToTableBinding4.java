@@ -297,14 +297,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         }
         this.scrollView.setTag(null);
         this.textView1.setTag(null);
-        this.section9.setTag(null);
-        this.section10.setTag(null);
-        this.section11.setTag(null);
         this.textView2.setTag(null);
-        this.section12.setTag(null);
-        this.gridLayout.setTag(null);
-        this.recyclerView.setTag(null);
         this.textView3.setTag(null);
+        this.section9.setTag(null);
         this.textView4.setTag(null);
         this.textView5.setTag(null);
         this.textView6.setTag(null);
@@ -328,8 +323,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.textView24.setTag(null);
         this.textView25.setTag(null);
         this.textView26.setTag(null);
-        this.floatingButton.setTag(null);
         this.textView27.setTag(null);
+        this.textView28.setTag(null);
+        this.textView29.setTag(null);
+        this.textView30.setTag(null);
+        this.section10.setTag(null);
+        this.floatingButton.setTag(null);
+        this.section11.setTag(null);
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. Ids 1 to 14 are assigned out
         // of field order, so match them by id, not by field number.
@@ -1081,7 +1081,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
                 market12 = null;
                 market10 = null;
             }
-            // Only entries 0 and 1 carry a range label (textView1, textView20). Entries 2 and 3
+            // Only entries 0 and 1 carry a range label (textView1, textView25). Entries 2 and 3
             // contribute odds and status only.
             if ((dirtyFlags & 0x6000L) != 0L) {
                 String back9;
@@ -1206,7 +1206,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.tickerView.setText(timerText);
             this.headerBinding.setMid(midText);
             this.scrollView.setVisibility(dataVisibility);
-            this.textView27.setVisibility(dataVisibility);
+            this.section11.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             this.lockOverlay1.setBookList(cards);
@@ -1230,9 +1230,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay2.setStatus(status2);
             this.lockOverlay2.setSid(sid2);
             this.betCell2.setTag(market2);
-            CasinoBetPresenter.setTextIfEmpty(this.textView4, range1);
-            AppUtils.setOddsText(this.textView9, odds1);
-            AppUtils.setOddsText(this.textView11, odds2);
+            CasinoBetPresenter.setTextIfEmpty(this.textView9, range1);
+            AppUtils.setTextIfChanged(this.textView14, odds1);
+            AppUtils.setTextIfChanged(this.textView16, odds2);
         }
         // The full-rebind-only block wires listeners, overlay indexes, fixed card images and zero
         // tags that never change after the first bind.
@@ -1268,21 +1268,21 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.betCell11.setOnClickListener(this.clickListener11);
             this.lockOverlay12.setIndex(0);
             this.betCell12.setOnClickListener(this.clickListener13);
-            this.section11.setOnClickListener(this.clickListener12);
+            this.section9.setOnClickListener(this.clickListener12);
             // Every book text starts with an Integer tag of 0, set before setBookText fills the
             // text in the blocks below.
-            this.recyclerView.setTag(Integer.valueOf(0));
-            this.textView3.setTag(Integer.valueOf(0));
-            this.textView5.setTag(Integer.valueOf(0));
-            this.textView6.setTag(Integer.valueOf(0));
             this.textView7.setTag(Integer.valueOf(0));
             this.textView8.setTag(Integer.valueOf(0));
             this.textView10.setTag(Integer.valueOf(0));
+            this.textView11.setTag(Integer.valueOf(0));
             this.textView12.setTag(Integer.valueOf(0));
             this.textView13.setTag(Integer.valueOf(0));
-            this.textView14.setTag(Integer.valueOf(0));
             this.textView15.setTag(Integer.valueOf(0));
-            this.textView16.setTag(Integer.valueOf(0));
+            this.textView17.setTag(Integer.valueOf(0));
+            this.textView18.setTag(Integer.valueOf(0));
+            this.textView19.setTag(Integer.valueOf(0));
+            this.textView20.setTag(Integer.valueOf(0));
+            this.textView21.setTag(Integer.valueOf(0));
             this.floatingButton.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
@@ -1292,9 +1292,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay4.setStatus(status4);
             this.lockOverlay4.setSid(sid4);
             this.betCell4.setTag(market4);
-            CasinoBetPresenter.setTextIfEmpty(this.textView2, range3);
-            AppUtils.setOddsText(this.section12, odds3);
-            AppUtils.setOddsText(this.gridLayout, odds4);
+            CasinoBetPresenter.setTextIfEmpty(this.textView4, range3);
+            AppUtils.setTextIfChanged(this.textView5, odds3);
+            AppUtils.setTextIfChanged(this.textView6, odds4);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             // The images are assigned out of index order: icons 1 to 6 show tabList entries 0, 2,
@@ -1307,7 +1307,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             CasinoBetPresenter.loadCardPng(this.suitIcon6, image5);
             // The results button is enabled only when tabList has entries. A null list leaves it
             // disabled.
-            this.section11.setEnabled(hasTabs);
+            this.section9.setEnabled(hasTabs);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.lockOverlay5.setStatus(status5);
@@ -1316,9 +1316,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay6.setStatus(status6);
             this.lockOverlay6.setSid(sid6);
             this.betCell6.setTag(market6);
-            AppUtils.setOddsText(this.textView23, odds5);
-            AppUtils.setOddsText(this.textView24, odds6);
-            CasinoBetPresenter.setTextIfEmpty(this.textView25, range5);
+            AppUtils.setTextIfChanged(this.textView28, odds5);
+            AppUtils.setTextIfChanged(this.textView29, odds6);
+            CasinoBetPresenter.setTextIfEmpty(this.textView30, range5);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.lockOverlay7.setStatus(status7);
@@ -1327,9 +1327,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay8.setStatus(status8);
             this.lockOverlay8.setSid(sid8);
             this.betCell8.setTag(market8);
-            CasinoBetPresenter.setTextIfEmpty(this.textView17, range7);
-            AppUtils.setOddsText(this.textView18, odds7);
-            AppUtils.setOddsText(this.textView19, odds8);
+            CasinoBetPresenter.setTextIfEmpty(this.textView22, range7);
+            AppUtils.setTextIfChanged(this.textView23, odds7);
+            AppUtils.setTextIfChanged(this.textView24, odds8);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.lockOverlay9.setStatus(status9);
@@ -1346,11 +1346,11 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay12.setSid(sid12);
             this.betCell12.setTag(market12);
             CasinoBetPresenter.setTextIfEmpty(this.textView1, range9);
-            AppUtils.setOddsText(this.section9, odds9);
-            AppUtils.setOddsText(this.section10, odds10);
-            CasinoBetPresenter.setTextIfEmpty(this.textView20, range11);
-            AppUtils.setOddsText(this.textView21, odds11);
-            AppUtils.setOddsText(this.textView22, odds12);
+            AppUtils.setTextIfChanged(this.textView2, odds9);
+            AppUtils.setTextIfChanged(this.textView3, odds10);
+            CasinoBetPresenter.setTextIfEmpty(this.textView25, range11);
+            AppUtils.setTextIfChanged(this.textView26, odds11);
+            AppUtils.setTextIfChanged(this.textView27, odds12);
         }
         if (clickListenerBits != 0L) {
             this.iconsBinding.setClickListener(clickListener);
@@ -1364,26 +1364,26 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (rulesListBits != 0L) {
             // All book texts are computed from the shared cards list together with the sid of
             // their own market. A missing market yields sid 0.
-            CasinoBetPresenter.setBookText(this.recyclerView, cards, sidValue9);
-            CasinoBetPresenter.setBookText(this.textView3, cards, sidValue10);
-            CasinoBetPresenter.setBookText(this.textView13, cards, sidValue11);
-            CasinoBetPresenter.setBookText(this.textView14, cards, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.textView7, cards, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.textView8, cards, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.textView18, cards, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.textView19, cards, sidValue12);
         }
         if ((dirtyFlags & 0x40c0L) != 0L) {
-            CasinoBetPresenter.setBookText(this.textView5, cards, sidValue3);
-            CasinoBetPresenter.setBookText(this.textView6, cards, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.textView10, cards, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.textView11, cards, sidValue4);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.setBookText(this.textView7, cards, sidValue7);
-            CasinoBetPresenter.setBookText(this.textView8, cards, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.textView12, cards, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.textView13, cards, sidValue8);
         }
         if (cardListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.textView10, cards, sidValue1);
-            CasinoBetPresenter.setBookText(this.textView12, cards, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.textView15, cards, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.textView17, cards, sidValue2);
         }
         if (sideBetListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.textView15, cards, sidValue5);
-            CasinoBetPresenter.setBookText(this.textView16, cards, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.textView20, cards, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.textView21, cards, sidValue6);
         }
         // The included bindings are flushed last, so the values passed to them earlier in this
         // method are applied in the same frame.

@@ -215,16 +215,16 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if (includedBinding != null) {
             includedBinding.l = this;
         }
-        this.seventhPanel.setTag(null);
-        this.scrollView.setTag(null);
         this.fabButton.setTag(null);
-        this.gridLayout.setTag(null);
+        this.scrollView.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
+        this.seventhPanel.setTag(null);
+        this.gridLayout.setTag(null);
         this.fourthText.setTag(null);
-        this.videoContainer.setTag(null);
         this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
         // The root view is tagged with this binding so it can be found from the view.
         this.setRootTag(view);
         // Callback ids 1 to 8 are the case values dispatched in handleClick.
@@ -759,7 +759,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.ticker.setText(lastTime);
             this.toolbarBinding.setRoundId(roundId);
             this.scrollView.setVisibility(gameVisibility);
-            this.secondText.setVisibility(gameVisibility);
+            this.seventhPanel.setVisibility(gameVisibility);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // Back and lay rows of one runner share a status, so rows 1 and 2 both take the first
@@ -778,8 +778,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            CasinoBetPresenter.setTextIfEmpty(this.seventhPanel, itemRange1);
-            CasinoBetPresenter.setTextIfEmpty(this.fabButton, itemRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.fabButton, itemRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.firstText, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend
         // on bound data.
@@ -796,8 +796,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.mboundView35.setTag(Integer.valueOf(0));
             this.mboundView38.setOnClickListener(this.mCallback7);
             this.sixthPanel.setOnClickListener(this.mCallback8);
-            this.thirdText.setOnClickListener(this.mCallback1);
-            this.fifthText.setTag(Integer.valueOf(0));
+            this.gridLayout.setOnClickListener(this.mCallback1);
+            this.sixthText.setTag(Integer.valueOf(0));
         }
         // 0x480 is click listener or full rebind; the header icons share this binding's click
         // listener.
@@ -819,8 +819,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
             AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
-            CasinoBetPresenter.setTextIfEmpty(this.gridLayout, historyRange2);
-            CasinoBetPresenter.setTextIfEmpty(this.firstText, historyRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.secondText, historyRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.thirdText, historyRange1);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             // Card images are laid out in two columns: cards 1, 3 and 5 fill the first three views
@@ -831,13 +831,13 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             CasinoBetPresenter.loadCardImage(this.mboundView6, card2);
             CasinoBetPresenter.loadCardImage(this.mboundView7, card4);
             CasinoBetPresenter.loadCardImage(this.mboundView8, card6);
-            this.thirdText.setEnabled(hasCards);
+            this.gridLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x504L) != 0L) {
             // Each fancy book text shows the book entry matching one history sid; with no history
             // both ask for sid 0.
             CasinoBetPresenter.bindFancyAmount(this.mboundView35, fancy, historySid2);
-            CasinoBetPresenter.bindFancyAmount(this.fifthText, fancy, historySid1);
+            CasinoBetPresenter.bindFancyAmount(this.sixthText, fancy, historySid1);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.sixthPanel.setVisibility(bookButtonVisibility);
@@ -847,7 +847,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         }
         if ((dirtyFlags & 0x510L) != 0L) {
             CasinoBetPresenter.fetchSedAmount(this.fourthText, sportbet, itemSid1);
-            CasinoBetPresenter.fetchSedAmount(this.videoContainer, sportbet, itemSid2);
+            CasinoBetPresenter.fetchSedAmount(this.fifthText, sportbet, itemSid2);
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.

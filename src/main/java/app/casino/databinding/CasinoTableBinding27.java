@@ -205,9 +205,9 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         this.rightPanel.setTag(null);
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
         this.centerPanel.setTag(null);
-        this.footerPanel.setTag(null);
-        this.gridLayout.setTag(null);
         this.scrollView.setTag(null);
         // Callbacks are built after E(root) and before v(), so the first o() pass, run under bit
         // 0x200, can attach them as click listeners.
@@ -652,8 +652,8 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            CasinoBetPresenter.fetchSedAmount(this.centerPanel, sportbet, firstSid);
-            CasinoBetPresenter.fetchSedAmount(this.footerPanel, sportbet, secondSid);
+            CasinoBetPresenter.fetchSedAmount(this.labelFour, sportbet, firstSid);
+            CasinoBetPresenter.fetchSedAmount(this.labelFive, sportbet, secondSid);
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.

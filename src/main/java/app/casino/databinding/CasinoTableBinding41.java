@@ -595,12 +595,12 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     if (this.roundInfo != null) {
       this.roundInfo.l = this;
     }
-    this.itemLayout17.setTag(null);
-    this.itemLayout18.setTag(null);
-    this.overlayLayout.setTag(null);
-    this.itemLayout19.setTag(null);
     this.infoText.setTag(null);
+    this.itemLayout17.setTag(null);
+    this.overlayLayout.setTag(null);
+    this.itemLayout18.setTag(null);
     this.firstText.setTag(null);
+    this.secondText.setTag(null);
     E(root);
     // The second argument is the sourceId that handleClick switches on. These objects are created
     // in shuffled order, so check the wiring in o() before assuming which row sends which id. For
@@ -1225,11 +1225,11 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     if ((dirtyFlags & 0x240L) != 0L) {
       this.toolbarInclude.setText(ltText);
       this.roundInfo.setRoundId(roundIdText);
-      this.itemLayout18.setVisibility(contentVisibility);
+      this.itemLayout17.setVisibility(contentVisibility);
       this.overlayLayout.setVisibility(contentVisibility);
       // The whole BelraTo20Data object is stored as labelThree's tag. Code that handles
       // labelThree clicks can read it back from the view.
-      this.firstText.setTag(belraToData);
+      this.secondText.setTag(belraToData);
     }
     if ((dirtyFlags & 0x204L) != 0L) {
       this.lockSuspend1.setStatus(status0);
@@ -1314,8 +1314,8 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.lockSuspend19.setSid(sub11Sid);
       this.row19.setTag(sub11);
       AppUtils.setTextIfChanged(this.row19Text1, back11);
-      CasinoBetPresenter.bindRangeText(this.itemLayout17, rangeText);
-      AppUtils.setTextIfChanged(this.firstText, nat0);
+      CasinoBetPresenter.bindRangeText(this.infoText, rangeText);
+      AppUtils.setTextIfChanged(this.secondText, nat0);
     }
     if ((dirtyFlags & 0x200L) != 0L) {
       // Click listeners and the 0 tags are set only on a full rebind. They never change with the
@@ -1356,9 +1356,9 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.row19.setOnClickListener(this.clickCallback9);
       this.row19Text2.setTag(0);
       this.actionButton.setOnClickListener(this.clickCallback12);
-      this.itemLayout19.setOnClickListener(this.clickCallback17);
-      this.infoText.setTag(0);
-      this.firstText.setOnClickListener(this.clickCallback18);
+      this.itemLayout18.setOnClickListener(this.clickCallback17);
+      this.firstText.setTag(0);
+      this.secondText.setOnClickListener(this.clickCallback18);
     }
     // Header updates react both to their own input bit and to the full-rebind bit, so a header
     // that is rebound in full still receives the current values.
@@ -1382,15 +1382,15 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       CasinoBetPresenter.bindFancyAmount(this.row17Text2, fancy, sid9);
       CasinoBetPresenter.bindFancyAmount(this.row18Text2, fancy, sid10);
       CasinoBetPresenter.bindFancyAmount(this.row19Text2, fancy, sid11);
-      CasinoBetPresenter.bindFancyAmount(this.infoText, fancy, sid0);
+      CasinoBetPresenter.bindFancyAmount(this.firstText, fancy, sid0);
     }
     if ((dirtyFlags & 0x220L) != 0L) {
       CasinoBetPresenter.loadCardPng(this.icon1, firstImage);
       CasinoBetPresenter.loadCardPng(this.icon2, secondImage);
       CasinoBetPresenter.loadCardPng(this.icon3, thirdImage);
-      // itemLayout19, which sends click id 1 to the listener, is disabled when there are no names. It
+      // itemLayout18, which sends click id 1 to the listener, is disabled when there are no names. It
       // stays enabled for a null list only if the list was non-null at some earlier pass.
-      this.itemLayout19.setEnabled(hasNames);
+      this.itemLayout18.setEnabled(hasNames);
     }
     if ((dirtyFlags & 0x208L) != 0L) {
       this.lockSuspend15.setBook(fancy);
