@@ -137,15 +137,15 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         this.iconRight.setTag(null);
         this.oddsText = (TextView) components[9];
         this.oddsText.setTag(null);
-        CasinoTableHeaderBinding headerInclude = this.headerInclude;
+        CasinoTableHeaderBinding mbindingHeader = this.mbindingHeader;
         if (headerInclude != null) {
-            headerInclude.l = this;
+            mbindingHeader.l = this;
         }
         this.alertProgressBussy.setTag(null);
         this.layoutFooter.setTag(null);
-        RoundInfoBinding iconsInclude = this.iconsInclude;
+        RoundInfoBinding roundInfoLayout = this.roundInfoLayout;
         if (iconsInclude != null) {
-            iconsInclude.l = this;
+            roundInfoLayout.l = this;
         }
         this.rightBadge.setTag(null);
         this.mcontainerMain.setTag(null);
@@ -220,10 +220,10 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
                 return true;
             }
         }
-        if (this.iconsInclude.u()) {
+        if (this.roundInfoLayout.u()) {
             return true;
         }
-        if (this.headerInclude.u()) {
+        if (this.mbindingHeader.u()) {
             return true;
         }
         if (this.lockSuspendTop.u()) {
@@ -265,8 +265,8 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             this.dirtyFlags = 256;
         }
         // The includes are refreshed as well, so a full refresh reaches the nested layouts too.
-        this.iconsInclude.v();
-        this.headerInclude.v();
+        this.roundInfoLayout.v();
+        this.mbindingHeader.v();
         this.lockSuspendTop.v();
         this.lockSuspendBottom.v();
         y();
@@ -502,7 +502,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             AppUtils.setTextIfChanged(this.pointsText, secondRate);
             this.lockSuspendBottom.setStatus(secondStatus);
             AppUtils.setTextIfChanged(this.oddsText, firstRate);
-            this.iconsInclude.setRoundId(roundId);
+            this.roundInfoLayout.setRoundId(roundId);
             CasinoBetPresenter.setTextIfEmpty(this.rightBadge, remarkSecond);
             this.mcontainerMain.setVisibility(dataVisibility);
             this.tableBg.setVisibility(dataVisibility);
@@ -529,20 +529,20 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             this.tableClose.setEnabled(hasItems);
         }
         if ((0x110L & dirtyFlags) != 0L) {
-            this.headerInclude.setClickListener(clickListener);
+            this.mbindingHeader.setClickListener(clickListener);
         }
         if ((0x180L & dirtyFlags) != 0L) {
-            this.headerInclude.setHandler(handler);
+            this.mbindingHeader.setHandler(handler);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             this.layoutFooter.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.iconsInclude.setTableName(title);
+            this.roundInfoLayout.setTableName(title);
         }
         // Rebinds the included layouts after this binding has pushed its values into them.
-        this.iconsInclude.p();
-        this.headerInclude.p();
+        this.roundInfoLayout.p();
+        this.mbindingHeader.p();
         this.lockSuspendTop.p();
         this.lockSuspendBottom.p();
     }

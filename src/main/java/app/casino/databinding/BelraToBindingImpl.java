@@ -634,7 +634,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         constraintLayout31.setTag(null);
         constraintLayout32.setTag(null);
         constraintLayout33.setTag(null);
-        setContainedBinding(roundHeader);
+        setContainedBinding(roundInfo);
         openBetsFab.setTag(null);
         textView1.setTag(null);
         textView2.setTag(null);
@@ -2212,7 +2212,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         if ((dirtyFlags & 0x4002L) != 0L) {
             ticker.setText(ltText);
             headerLayout.setVisibility(headerVisibility);
-            roundHeader.setRoundId(midText);
+            roundInfo.setRoundId(midText);
             scrollView.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0x4010L) != 0L) {
@@ -2460,7 +2460,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             AppUtils.setTextIfChanged(textView59, history1LayRate);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
-            roundHeader.setTimer(timerText);
+            roundInfo.setTimer(timerText);
         }
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
@@ -2500,7 +2500,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         }
         // Child bindings are flushed at the end of every pass, so statuses set above appear in the
         // same frame.
-        roundHeader.executePendingBindings();
+        roundInfo.executePendingBindings();
         tableIcons.executePendingBindings();
         runner1BackLock.executePendingBindings();
         runner1LayLock.executePendingBindings();
@@ -2547,7 +2547,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 return true;
             }
         }
-        if (roundHeader.hasPendingBindings()) {
+        if (roundInfo.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -2671,7 +2671,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             // per-field bits, which the full-rebind bit already covers.
             mDirtyFlags = 16384L;
         }
-        roundHeader.invalidateAll();
+        roundInfo.invalidateAll();
         tableIcons.invalidateAll();
         runner1BackLock.invalidateAll();
         runner1LayLock.invalidateAll();

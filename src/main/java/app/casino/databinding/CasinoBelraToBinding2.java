@@ -593,7 +593,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         slotLayout10.setTag(null);
         // tableHeader comes from the superclass constructor through slot 135.
         if (tableHeader != null) {
-            tableHeader.l = this;
+            headerBar.l = this;
         }
         slotLayout11.setTag(null);
         slotLayout12.setTag(null);
@@ -1442,7 +1442,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             tickerView.setText(lastTimeText);
-            tableHeader.setRoundId(roundIdText);
+            headerBar.setRoundId(roundIdText);
             slotLayout11.setVisibility(roundVisibility);
             slotLayout12.setVisibility(roundVisibility);
         }
@@ -1547,11 +1547,11 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             slotLayout10.setVisibility(bookButtonVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            tableHeader.setTitle(title);
+            headerBar.setTitle(title);
         }
         // Every included binding is told to run on each pass, even when no bit here was dirty, so
         // their own pending changes are applied too.
-        tableHeader.p();
+        headerBar.p();
         tableIcons.p();
         sub0BackLock.p();
         sub0LayLock.p();
@@ -1591,7 +1591,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 return true;
             }
         }
-        if (tableHeader.u()) {
+        if (headerBar.u()) {
             return true;
         }
         if (tableIcons.u()) {
@@ -1683,7 +1683,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         }
         // Includes are invalidated too, so a full rebind also refreshes the header, icons and
         // every lock.
-        tableHeader.v();
+        headerBar.v();
         tableIcons.v();
         sub0BackLock.v();
         sub0LayLock.v();

@@ -185,7 +185,7 @@ implements ClickHandler
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    List images = cardImages;
+    List images = items;
     View.OnClickListener listener = clickHandler;
     CasinoBookData book = bookData;
     BelraTo20Data belraTo = belraToData;

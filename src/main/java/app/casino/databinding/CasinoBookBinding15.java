@@ -144,7 +144,7 @@ extends CasinoTableBinding32
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    List images = cardImages;
+    List images = items;
     View.OnClickListener listener = clickHandler;
     BelraTo20Data belraTo = belraToData;
     CasinoBookData book = bookData;

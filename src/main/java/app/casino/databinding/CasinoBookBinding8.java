@@ -28,7 +28,7 @@ import app.binding.adapters.CasinoBetPresenter;
 /**
  * Data binding for a table of twelve rows. Rows 0 to 6 offer lay and back, rows 7 to 11 offer back
  * only, and the table also holds a round header and card images. Dirty bits: 4 title, 8 sub list,
- * 16 book data, 32 callback, 64 round data, 128 cards, 256 click listener, 512 full rebind.
+ * 16 book data, 32 callback, 64 round data, 128 extraItems, 256 click listener, 512 full rebind.
  */
 public final class CasinoBookBinding8 extends CasinoBookBinding7 implements ClickHandler {
    public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -693,7 +693,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       CasinoBookData bookData = this.bookData;
       CasinoRepository callback = this.repository;
       BelraTo20Data belraToData = this.gameData;
-      List cardList = this.cards;
+      List cardList = this.extraItems;
       View.OnClickListener listener = this.clickListener;
 
       // Rows of the sub list, by position

@@ -105,7 +105,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         this.thirdText.setTag(null);
         this.fourthText = (TextView) bindings[6];
         this.fourthText.setTag(null);
-        androidx.databinding.e_2 tableIcon = this.layoutTableIcon;
+        androidx.databinding.e_2 tableIcon = this.iconsBinding;
         if (tableIcon != null) {
             tableIcon.mContainingBinding = this;
         }
@@ -143,7 +143,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List subList = this.subList;
+        List mSubList = this.mSubList;
         View.OnClickListener clickListener = this.mClickListener;
         List oddsList = this.mOddsList;
         List betList = this.mBetList;
@@ -158,7 +158,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         boolean hasSubItems;
         if (subListChanged != 0L) {
             // A null list counts as empty, so the title is disabled.
-            hasSubItems = (subList != null ? subList.size() : 0) > 0;
+            hasSubItems = (subList != null ? mSubList.size() : 0) > 0;
             if (subListChanged != 0L) {
                 // The bits ORed in here and in the blocks below only record which branch was
                 // taken; no later mask tests them except 0x4000000.
@@ -359,15 +359,15 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             this.fourthText.setTextColor(player11Color);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.layoutTableIcon.setClickListener(clickListener);
+            this.iconsBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.layoutTableIcon.setPresenter(adapterHelper);
+            this.iconsBinding.setPresenter(adapterHelper);
         }
         // Lets the included bindings run their own pending work after this binding has pushed
         // values into them.
         this.headerLayout.p();
-        this.layoutTableIcon.p();
+        this.iconsBinding.p();
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutTableIcon.hasPendingBindings()) {
+        if (this.iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -396,7 +396,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         }
         // Includes are invalidated too; otherwise their own bindings would stay stale.
         this.headerLayout.invalidateAll();
-        this.layoutTableIcon.invalidateAll();
+        this.iconsBinding.invalidateAll();
         this.requestRebind();
     }
 

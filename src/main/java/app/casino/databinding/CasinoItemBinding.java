@@ -15,7 +15,7 @@ import app.binding.text.AppUtils;
 import java.util.List;
 
 /**
- * Dirty bits: 1 subtitle, 2 items, 8 title, 16 full rebind; bits 32 and up only record which
+ * Dirty bits: 1 subtitle, 2 mItems, 8 title, 16 full rebind; bits 32 and up only record which
  * branch was taken.
  */
 public final class CasinoItemBinding extends TwoListBinding {
@@ -94,7 +94,7 @@ public final class CasinoItemBinding extends TwoListBinding {
         long flags;
         boolean showLogo = false, showArrow = false, hideContainer = false;
         String subtitle, firstItem = null, title;
-        List items;
+        List mItems;
 
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -102,7 +102,7 @@ public final class CasinoItemBinding extends TwoListBinding {
         }
 
         subtitle = this.mSubtitle;
-        items = this.items;
+        mItems = this.mItems;
         title = this.mTitle;
 
         boolean subtitleIsOne = false, bothAreOne = false;
@@ -120,7 +120,7 @@ public final class CasinoItemBinding extends TwoListBinding {
 
         if ((flags & 18L) != 0 && items != null) {
             // When this block runs, a non-null items list needs at least one element.
-            firstItem = (String) items.get(0);
+            firstItem = (String) mItems.get(0);
         }
 
         if ((flags & 24L) != 0) {

@@ -897,13 +897,13 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         }
         // Dirty bits: 0x2 title, 0x4 cards, 0x8 items, 0x10 click listener, 0x20 round data,
         // 0x40 view model, 0x80 results, 0x100 full rebind.
-        String title = titleValue;
+        String title = mTitle;
         List cardList = this.mCards;
         List items = this.mItems;
         View.OnClickListener listener = mClickListener;
         BelraTo20Data data = mBelraToData;
         CasinoBetPresenter presenter = mViewModel;
-        List results = rightItems;
+        List results = mExtraItems;
         String firstResult = null;
 
         int cardsVisibility = 0;

@@ -904,7 +904,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Read every bound field into a local once, so the whole pass works from one consistent
         // set of values even if a setter runs meanwhile.
         CasinoBetPresenter category = this.mCategory;
-        List cardItems = this.cardItems;
+        List mBottomItems = this.mBottomItems;
         View.OnClickListener clickListener = this.mClickListener;
         String firstCard = null;
 
@@ -1396,9 +1396,9 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             // A non-null card list must hold at least two entries, since indexes 0 and 1 are read
             // directly. The size is read between them only to decide whether cards exist.
             if (cardItems != null) {
-                firstCard = (String) cardItems.get(0);
-                cardCount = cardItems.size();
-                secondCard = (String) cardItems.get(1);
+                firstCard = (String) mBottomItems.get(0);
+                cardCount = mBottomItems.size();
+                secondCard = (String) mBottomItems.get(1);
             }
             // The action text is enabled only while at least one card is present. A null list
             // counts as zero cards.

@@ -105,7 +105,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         this.total3View.setTag(null);
         this.linearContainer.setTag(null);
         this.iconLayout.setTag(null);
-        e_2 headerBinding = this.headerInclude;
+        e_2 headerBinding = this.headerLayout;
         if (headerBinding != null) {
             // Links each include back to this binding. Skipped when the include is null.
             headerBinding.l = this;
@@ -217,7 +217,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cards = this.cards;
+        List mSubList = this.mSubList;
         View.OnClickListener clickListener = this.mClickListener;
         BelraTo20Data belraToData = this.mBelraToData;
         List leftItems = this.mOddsList;
@@ -229,7 +229,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         boolean hasCards;
         if ((dirtyFlags & 0x404L) != 0L) {
             // A null list counts as empty, so the left label is disabled.
-            hasCards = (cards != null ? cards.size() : 0) > 0;
+            hasCards = (cards != null ? mSubList.size() : 0) > 0;
             dirtyFlags |= hasCards ? 0x100000L : 0x80000L;
         } else {
             hasCards = false;
@@ -381,7 +381,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         // same mask used to compute it. This way a value left at its default is never written.
         if ((dirtyFlags & 0x410L) != 0L) {
             this.titleView.setText(ltText);
-            this.headerInclude.setRoundId(roundIdText);
+            this.headerLayout.setRoundId(roundIdText);
             this.scrollView.setVisibility(dataVisibility);
             this.progressBar.setVisibility(dataVisibility);
         }
@@ -406,7 +406,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.iconLayout.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.headerInclude.setSubtitle(subtitle);
+            this.headerLayout.setSubtitle(subtitle);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             this.relativeLayout.setEnabled(hasCards);
@@ -418,7 +418,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.iconsInclude.setViewModel(viewModel);
         }
         // The includes are run on every pass, even when no bit here changed.
-        this.headerInclude.p();
+        this.headerLayout.p();
         this.iconsInclude.p();
     }
 
@@ -429,7 +429,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
                 return true;
             }
         }
-        if (this.headerInclude.u()) {
+        if (this.headerLayout.u()) {
             return true;
         }
         if (this.iconsInclude.u()) {
@@ -443,7 +443,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.headerInclude.v();
+        this.headerLayout.v();
         this.iconsInclude.v();
         y();
     }

@@ -115,9 +115,9 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     this.rootLayout.setTag(null);
     this.floatingButton.setTag(null);
       // Nested bindings get this as their container so their changes propagate upward.
-      e_2 roundInfo = this.roundInfo;
+      e_2 includedBinding = this.includedBinding;
       if(roundInfo!=null){
-          roundInfo.l=this;
+          includedBinding.l=this;
       }
     this.scrollView.setTag(null);
     this.overlayLayout.setTag(null);
@@ -157,7 +157,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   public void setTitle(@Nullable String title) {
     this.title = title;
     synchronized (this) {
-      // Bit layout: 0x2 players, 0x4 title, 0x8 subtitle, 0x10 click listener, 0x20 amount, 0x40
+      // Bit layout: 0x2 players, 0x4 title, 0x8 subtitle, 0x10 click listener, 0x20 statusText, 0x40
       // book data, 0x80 round title, 0x100 teen patti data, 0x200 action handler, 0x400 full
       // rebind.
       dirtyFlags |= 4;
@@ -250,7 +250,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     String title = this.title;
     String subtitle = this.subtitle;
     View.OnClickListener clickListener = this.clickListener;
-    String amount = this.amount;
+    String statusText = this.statusText;
     CasinoBookData bookData = this.bookData;
     String roundTitle = this.roundTitle;
     BelraTo20Data belraToData = this.gameData;
@@ -357,13 +357,13 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       this.floatingButton.setVisibility(bookButtonVisibility);
     }
     if ((dirtyFlags & 0x500L) != 0) {
-      this.roundInfo.setRoundId(roundId);
+      this.includedBinding.setRoundId(roundId);
       this.scrollView.setVisibility(belraToVisibility);
       this.overlayLayout.setVisibility(belraToVisibility);
       this.textView.setText(lastTime);
     }
     if ((dirtyFlags & 0x480L) != 0) {
-      this.roundInfo.setTitle(roundTitle);
+      this.includedBinding.setTitle(roundTitle);
     }
     if ((dirtyFlags & 0x402L) != 0) {
       this.recyclerView.setEnabled(playersNotEmpty);
@@ -375,7 +375,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       this.iconsBinding.setActionHandler(actionHandler);
     }
     if ((dirtyFlags & 0x420L) != 0) {
-      AppUtils.setTextIfChanged(this.amountLabel, amount);
+      AppUtils.setTextIfChanged(this.amountLabel, statusText);
     }
     if ((dirtyFlags & 0x404L) != 0) {
       this.leftLockBinding.setStatus(title);
@@ -385,7 +385,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     }
     // The child bindings are flushed last so the values just pushed to them are applied in the
     // same pass.
-    this.roundInfo.p();
+    this.includedBinding.p();
     this.iconsBinding.p();
     this.leftLockBinding.p();
     this.rightLockBinding.p();
@@ -399,7 +399,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       }
     }
     // Pending changes in any nested binding also count, so the parent schedules a rebind.
-    if (roundInfo.u()) {
+    if (includedBinding.u()) {
       return  true ;
     }
     if (iconsBinding.u()) {
@@ -422,7 +422,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       dirtyFlags = 0x400L;
     }
     // The nested bindings are invalidated before y() so one scheduled pass covers them too.
-    roundInfo.v();
+    includedBinding.v();
     iconsBinding.v();
     leftLockBinding.v();
     rightLockBinding.v();

@@ -211,7 +211,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.fifthPanel.setTag(null);
         this.sixthPanel.setTag(null);
         // The toolbar include is linked back the same way as the lock rows.
-        final androidx.databinding.e_2 includedBinding = this.toolbarBinding;
+        final androidx.databinding.e_2 includedBinding = this.roundInfo;
         if (includedBinding != null) {
             includedBinding.l = this;
         }
@@ -757,7 +757,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         // from the same game object.
         if ((dirtyFlags & 0x408L) != 0L) {
             this.ticker.setText(lastTime);
-            this.toolbarBinding.setRoundId(roundId);
+            this.roundInfo.setRoundId(roundId);
             this.scrollView.setVisibility(gameVisibility);
             this.seventhPanel.setVisibility(gameVisibility);
         }
@@ -843,7 +843,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.sixthPanel.setVisibility(bookButtonVisibility);
         }
         if ((0x420L & dirtyFlags) != 0L) {
-            this.toolbarBinding.setTitle(title);
+            this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
             CasinoBetPresenter.fetchSedAmount(this.fourthText, sportbet, itemSid1);
@@ -851,7 +851,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.
-        this.toolbarBinding.p();
+        this.roundInfo.p();
         this.tableIconsBinding.p();
         this.lockBindingRow1.p();
         this.lockBindingRow2.p();
@@ -868,7 +868,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.roundInfo.hasPendingBindings()) {
             return true;
         }
         if (this.tableIconsBinding.hasPendingBindings()) {
@@ -903,7 +903,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.mDirtyFlags = 1024L;
         }
         // Includes are invalidated too, so their own views are rebuilt along with this one.
-        this.toolbarBinding.invalidateAll();
+        this.roundInfo.invalidateAll();
         this.tableIconsBinding.invalidateAll();
         this.lockBindingRow1.invalidateAll();
         this.lockBindingRow2.invalidateAll();

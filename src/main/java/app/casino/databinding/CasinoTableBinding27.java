@@ -196,7 +196,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         this.linearContainer.setTag(null);
         this.relativeLayout.setTag(null);
         this.leftPanel.setTag(null);
-        androidx.databinding.e_2 headerInfo = this.roundInfo;
+        androidx.databinding.e_2 headerInfo = this.emptyStateBinding;
         if (headerInfo != null) {
             headerInfo.l = this;
         }
@@ -598,7 +598,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         if ((dirtyFlags & 0x210L) != 0L) {
             this.tickerView.setText(ltText);
             this.rootLayout.setVisibility(roundVisibility);
-            this.roundInfo.setRoundId(roundId);
+            this.emptyStateBinding.setRoundId(roundId);
             this.scrollView.setVisibility(roundVisibility);
         }
         // Both status headers of a runner get that runner's gstatus, and its back and lay boxes
@@ -649,7 +649,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.leftPanel.setVisibility(bookVisibility);
         }
         if ((0x220L & dirtyFlags) != 0L) {
-            this.roundInfo.setTitle(title);
+            this.emptyStateBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
             CasinoBetPresenter.fetchSedAmount(this.labelFour, sportbet, firstSid);
@@ -657,7 +657,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.
-        this.roundInfo.p();
+        this.emptyStateBinding.p();
         this.headerBinding.p();
         this.mboundView141.p();
         this.mboundView171.p();
@@ -672,7 +672,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
                 return true;
             }
         }
-        if (this.roundInfo.u()) {
+        if (this.emptyStateBinding.u()) {
             return true;
         }
         if (this.headerBinding.u()) {
@@ -698,7 +698,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         synchronized (this) {
             this.dirtyFlags = 512L;
         }
-        this.roundInfo.v();
+        this.emptyStateBinding.v();
         this.headerBinding.v();
         this.mboundView141.v();
         this.mboundView171.v();

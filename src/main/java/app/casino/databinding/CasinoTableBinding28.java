@@ -115,7 +115,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	public final void setBook(@Nullable CasinoBookData book) {
 		this.casinoBook = book;
 		synchronized (this) {
-			// Bits: 0x4 rowList, 0x8 click listener, 0x10 book, 0x20 round data, 0x40 title, 0x80
+			// Bits: 0x4 mRowList, 0x8 click listener, 0x10 book, 0x20 round data, 0x40 title, 0x80
 			// text binder, 0x100 full rebind.
 			mDirtyFlags |= 0x10;
 		}
@@ -180,7 +180,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		List list = rowList;
+		List list = mRowList;
 		View.OnClickListener clickListener = this.clickListener;
 		CasinoBookData book = this.casinoBook;
 		BelraTo20Data belraToData = this.mBelraToData;

@@ -207,7 +207,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         bettingSlotK.setTag(null);
         bettingSlotL.setTag(null);
         bettingSlotM.setTag(null);
-        androidx.databinding.e_2 header = tableHeader;
+        androidx.databinding.e_2 header = includedBinding;
         if (header != null) {
             // An included binding's parent link is set so that changes in the include can mark
             // this binding for rebind.
@@ -577,7 +577,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // All fields are read once into locals, so a setter running during this pass affects the
         // next pass rather than this one.
-        List cards = this.mCards;
+        List cards = this.secondItems;
         BelraTo20Data belraTo = belraToData;
         List items = this.firstItems;
         String gameName = title;
@@ -932,7 +932,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             bettingSlotI.setTag(belraTo);
             bettingSlotJ.setTag(belraTo);
             bettingSlotK.setTag(belraTo);
-            tableHeader.setRoundId(roundId);
+            includedBinding.setRoundId(roundId);
             scrollView.setVisibility(tableVisibility);
             bettingSlotN.setVisibility(tableVisibility);
         }
@@ -968,7 +968,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             bettingSlotM.setVisibility(kbcButtonVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            tableHeader.setGameName(gameName);
+            includedBinding.setGameName(gameName);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             bettingSlotRow.setEnabled(hasCards);
@@ -1017,7 +1017,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // The included bindings are flushed after this binding's own setters, so the values pushed
         // into them above are applied during the same frame.
-        tableHeader.executePendingBindings();
+        includedBinding.executePendingBindings();
         tableIcons.executePendingBindings();
         q1Lock1.executePendingBindings();
         q1Lock2.executePendingBindings();
@@ -1044,7 +1044,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // Pending work in any included binding counts as pending for this binding. Own dirty flags
         // are checked first, under the lock.
-        if (tableHeader.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1103,7 +1103,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             // next pass.
             mDirtyFlags = 1024L;
         }
-        tableHeader.invalidateAll();
+        includedBinding.invalidateAll();
         tableIcons.invalidateAll();
         q1Lock1.invalidateAll();
         q1Lock2.invalidateAll();

@@ -318,7 +318,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             this.mDirtyFlags = 0L;
         }
 
-        List items = this.items;
+        List mChipItems = this.mChipItems;
         List leftCards = this.mRightCards;
         BelraTo20Data data = this.mData;
         String title = this.mTitle;
@@ -339,10 +339,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             // items must hold at least 27 entries; indexes 8, 17 and 26 supply the three team icon
             // URLs. If the list is shorter, get() throws.
             if (items != null) {
-                teamTwoUrl = (String) items.get(17);
-                size = items.size();
-                teamThreeUrl = (String) items.get(26);
-                teamOneUrl = (String) items.get(8);
+                teamTwoUrl = (String) mChipItems.get(17);
+                size = mChipItems.size();
+                teamThreeUrl = (String) mChipItems.get(26);
+                teamOneUrl = (String) mChipItems.get(8);
             } else {
                 teamOneUrl = null;
                 teamThreeUrl = null;

@@ -213,8 +213,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // Include bindings are null-checked before their back reference is set. Later code, such
         // as o(), u() and v(), calls them without a check, so each include must be present in the
         // layout.
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.l = this;
+        if (this.nodata != null) {
+            this.nodata.l = this;
         }
         this.notAllowedDesc.setTag(null);
         this.lastResult.setTag(null);
@@ -701,7 +701,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         String tableName = this.mSelectedCard;
         CasinoBookData bookData = this.mBookData;
         CasinoBetPresenter oddsModel = this.mOddsModel;
-        List scoreList = this.scoreList;
+        List mMyLay = this.mMyLay;
         List layBets = this.mMuList;
         BelraTo20Data belraToData = this.mRespData;
         View.OnClickListener clickListener = this.mClickListener;
@@ -1028,7 +1028,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         long scoresDirty = dirtyFlags & 0x420L;
         if (scoresDirty != 0L) {
             // A null score list counts as empty, so resultHint is disabled.
-            hasScores = (scoreList != null ? scoreList.size() : 0) > 0;
+            hasScores = (scoreList != null ? mMyLay.size() : 0) > 0;
             if (scoresDirty != 0L) {
                 dirtyFlags |= hasScores ? 1048576L : 524288L;
             }
@@ -1194,7 +1194,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // Row layouts are tagged with their Sub so the bet dialog can tell which runner was
         // tapped. A null Sub clears the tag.
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.toolbarBinding.setMid(midText);
+            this.nodata.setMid(midText);
             this.notAllowedDesc.setVisibility(belraToVisibility);
             this.lastResult.setVisibility(belraToVisibility);
             this.rAction.setText(ltText);
@@ -1275,7 +1275,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.textView14.setTag(bet22);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.toolbarBinding.setTableName(tableName);
+            this.nodata.setTableName(tableName);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             this.message.setEnabled(hasScores);
@@ -1337,7 +1337,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         }
         // Includes are driven after this binding's own values are set, so they run with the
         // statuses and sids just pushed to them.
-        this.toolbarBinding.p();
+        this.nodata.p();
         this.tableIconsBinding.p();
         this.lockSuspendRoundedOne.p();
         this.lockSuspendRoundedTwo.p();
@@ -1368,7 +1368,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return true;
             }
         }
-        if (this.toolbarBinding.u()) {
+        if (this.nodata.u()) {
             return true;
         } else if (this.tableIconsBinding.u()) {
             return true;
@@ -1422,7 +1422,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.dirtyFlags = 1024;
         }
-        this.toolbarBinding.v();
+        this.nodata.v();
         this.tableIconsBinding.v();
         this.lockSuspendRoundedOne.v();
         this.lockSuspendRoundedTwo.v();

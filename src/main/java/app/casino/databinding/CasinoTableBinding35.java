@@ -112,7 +112,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         resultImage2.setTag(null);
         betLayout.setTag(null);
         casinoProgressBar.setTag(null);
-        androidx.databinding.e_2 roundInfo = this.roundInfoLayout;
+        androidx.databinding.e_2 roundInfo = this.rlRoundInfo;
         if (roundInfo != null) {
             roundInfo.l = this;
         }
@@ -142,7 +142,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
 
     @Override
     public final void setClickCallback(View.OnClickListener listener) {
-        mclickListener = listener;
+        clickCallback = listener;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -152,7 +152,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
 
     @Override
     public final void setVm(CasinoBetPresenter presenter) {
-        mpresenter = presenter;
+        vm = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -162,7 +162,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
 
     @Override
     public final void setCasinoWinnerData(BelraTo20Data gameData) {
-        mgameData = gameData;
+        casinoWinnerData = gameData;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -178,13 +178,13 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     public final void onBindingClick(View view, int callbackId) {
         if (callbackId != 1) {
             if (callbackId == 2) {
-                CasinoBetPresenter presenter = mpresenter;
+                CasinoBetPresenter presenter = vm;
                 if (presenter != null) {
                     presenter.onBetClick(view);
                 }
             }
         } else {
-            View.OnClickListener listener = mclickListener;
+            View.OnClickListener listener = clickCallback;
             if (listener != null) {
                 listener.onClick(view);
             }
@@ -200,12 +200,12 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List list = mcashList;
-        BelraTo20Data gameData = mgameData;
-        View.OnClickListener listener = mclickListener;
+        List list = imageList;
+        BelraTo20Data gameData = casinoWinnerData;
+        View.OnClickListener listener = clickCallback;
         CasinoBookData bookData = mbookData;
-        String tableName = mtableName;
-        CasinoBetPresenter presenter = mpresenter;
+        String tableName = gameImageUrl;
+        CasinoBetPresenter presenter = vm;
         // 0x82 means the cash list changed or a full rebind was requested.
         long listDirty = dirtyFlags & 0x82L;
         String item0;
@@ -345,7 +345,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         }
         if ((dirtyFlags & 0x84L) != 0L) {
             customDynamicTabBadge.setText(ltText);
-            roundInfoLayout.setRoundId(midText);
+            rlRoundInfo.setRoundId(midText);
             gameTitle.setVisibility(gameVisibility);
             imageEdit.setVisibility(gameVisibility);
         }
@@ -375,11 +375,11 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             casinoProgressBar.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            roundInfoLayout.setTableName(tableName);
+            rlRoundInfo.setTableName(tableName);
         }
         // Child bindings are executed after this binding so they see the listener and presenter
         // just passed down.
-        roundInfoLayout.p();
+        rlRoundInfo.p();
         mbindingHeader.p();
     }
 
@@ -390,7 +390,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
                 return true;
             }
         }
-        if (roundInfoLayout.u()) {
+        if (rlRoundInfo.u()) {
             return true;
         }
         if (mbindingHeader.u()) {
@@ -405,7 +405,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             // 128 is the full-rebind bit; it replaces, not adds to, any pending flags.
             mDirtyFlags = 128L;
         }
-        roundInfoLayout.v();
+        rlRoundInfo.v();
         mbindingHeader.v();
         y();
     }

@@ -47,7 +47,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map for mDirtyFlags: 2 cards, 4 subList, 8 title, 16 oddsList, 32 clickListener, 64
-     * casinoBook, 128 belraToData, 256 presenter, 512 full rebind. Bits from 1024 up are only
+     * casinoBook, 128 belraToData, 256 handler, 512 full rebind. Bits from 1024 up are only
      * set inside o(). The starting value of -1 sets every bit, so the first pass touches
      * everything.
      */
@@ -415,7 +415,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
 
     @Override
     public final void setHandler(CasinoBetPresenter value) {
-        presenter = value;
+        handler = value;
         synchronized (this) {
             // Bit 256. This value is passed on to the icon bar and read at click time by callbacks
             // 2 to 10.
@@ -438,7 +438,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             case 2:
                 // Player A back sends "BACK". The view passed in is the box, whose tag holds
                 // player A's Sub.
-                CasinoBetPresenter presenter3 = presenter;
+                CasinoBetPresenter presenter3 = handler;
                 if (presenter3 != null) {
                     presenter3.openPlaceBetDialog(view, "BACK");
                     return;
@@ -446,7 +446,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 return;
             case 3:
                 // Player A lay sends "LAY".
-                CasinoBetPresenter presenter4 = presenter;
+                CasinoBetPresenter presenter4 = handler;
                 if (presenter4 != null) {
                     presenter4.openPlaceBetDialog(view, "LAY");
                     return;
@@ -455,14 +455,14 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             case 4:
                 // Side bets 1 to 4 (ids 4, 5, 8, 9) only ever send "BACK". Each box's tag holds
                 // its side's Sub.
-                CasinoBetPresenter presenter5 = presenter;
+                CasinoBetPresenter presenter5 = handler;
                 if (presenter5 != null) {
                     presenter5.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 return;
             case 5:
-                CasinoBetPresenter presenter6 = presenter;
+                CasinoBetPresenter presenter6 = handler;
                 if (presenter6 != null) {
                     presenter6.openPlaceBetDialog(view, "BACK");
                     return;
@@ -470,7 +470,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 return;
             case 6:
                 // Player B back sends "BACK".
-                CasinoBetPresenter presenter7 = presenter;
+                CasinoBetPresenter presenter7 = handler;
                 if (presenter7 != null) {
                     presenter7.openPlaceBetDialog(view, "BACK");
                     return;
@@ -478,21 +478,21 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 return;
             case 7:
                 // Player B lay sends "LAY".
-                CasinoBetPresenter presenter8 = presenter;
+                CasinoBetPresenter presenter8 = handler;
                 if (presenter8 != null) {
                     presenter8.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
             case 8:
-                CasinoBetPresenter presenter9 = presenter;
+                CasinoBetPresenter presenter9 = handler;
                 if (presenter9 != null) {
                     presenter9.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 return;
             case 9:
-                CasinoBetPresenter presenter10 = presenter;
+                CasinoBetPresenter presenter10 = handler;
                 if (presenter10 != null) {
                     presenter10.openPlaceBetDialog(view, "BACK");
                     return;
@@ -500,7 +500,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 return;
             case 10:
                 // The book button opens the book dialog, not a bet dialog.
-                CasinoBetPresenter presenter11 = presenter;
+                CasinoBetPresenter presenter11 = handler;
                 if (presenter11 != null) {
                     presenter11.openCasinoBook(view);
                     return;
@@ -527,7 +527,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         View.OnClickListener listener = clickListener;
         CasinoBookData book = casinoBook;
         BelraTo20Data belraTo = belraToData;
-        CasinoBetPresenter betPresenter = presenter;
+        CasinoBetPresenter betPresenter = handler;
         Long mid = null;
         // 0x202 covers a card change or a full rebind. Every mask below also includes 0x200, so a
         // full rebind recomputes every group.

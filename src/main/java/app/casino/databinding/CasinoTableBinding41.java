@@ -48,7 +48,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
   public static final SparseIntArray VIEW_IDS;
 
   // Bits read by o(): 0x2 title, 0x4 items, 0x8 casino book, 0x10 view model,
-  // 0x20 names, 0x40 teen patti data, 0x100 click listener, 0x200 full rebind.
+  // 0x20 mItems, 0x40 teen patti data, 0x100 click listener, 0x200 full rebind.
   public long dirtyFlags = -1L;
 
   public final CasinoBetHeaderBinding lockSuspend1;
@@ -360,7 +360,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     }
     // The child binding gets this binding in its field l, so each included layout is linked back
     // to this parent. The same pattern repeats for every lockSuspend and for headerBinding and
-    // roundInfo.
+    // tableHeader.
     this.lockSuspend1 = (CasinoBetHeaderBinding) bindings[97];
     if (this.lockSuspend1 != null) {
       this.lockSuspend1.l = this;
@@ -592,8 +592,8 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     this.itemLayout15.setTag(null);
     this.itemLayout16.setTag(null);
     this.actionButton.setTag(null);
-    if (this.roundInfo != null) {
-      this.roundInfo.l = this;
+    if (this.tableHeader != null) {
+      this.tableHeader.l = this;
     }
     this.infoText.setTag(null);
     this.itemLayout17.setTag(null);
@@ -849,7 +849,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
     CasinoBetPresenter viewModel = this.mViewModel;
 
-    List names = this.names;
+    List mItems = this.mItems;
 
     BelraTo20Data belraToData = this.mBelraToData;
 
@@ -1170,10 +1170,10 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       // names must hold at least three entries when non-null. get(0) is called before size(), so
       // an empty non-null list throws instead of producing hasNames == false.
       if (names != null) {
-        firstImage = (String) names.get(0);
-        namesSize = names.size();
-        secondImage = (String) names.get(1);
-        thirdImage = (String) names.get(2);
+        firstImage = (String) mItems.get(0);
+        namesSize = mItems.size();
+        secondImage = (String) mItems.get(1);
+        thirdImage = (String) mItems.get(2);
       }
       hasNames = namesSize > 0;
       // As with the book flags, these bits only live in the local copy for this pass.
@@ -1224,7 +1224,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
 
     if ((dirtyFlags & 0x240L) != 0L) {
       this.toolbarInclude.setText(ltText);
-      this.roundInfo.setRoundId(roundIdText);
+      this.tableHeader.setRoundId(roundIdText);
       this.itemLayout17.setVisibility(contentVisibility);
       this.overlayLayout.setVisibility(contentVisibility);
       // The whole BelraTo20Data object is stored as labelThree's tag. Code that handles
@@ -1388,7 +1388,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       CasinoBetPresenter.loadCardPng(this.icon1, firstImage);
       CasinoBetPresenter.loadCardPng(this.icon2, secondImage);
       CasinoBetPresenter.loadCardPng(this.icon3, thirdImage);
-      // itemLayout18, which sends click id 1 to the listener, is disabled when there are no names. It
+      // itemLayout18, which sends click id 1 to the listener, is disabled when there are no mItems. It
       // stays enabled for a null list only if the list was non-null at some earlier pass.
       this.itemLayout18.setEnabled(hasNames);
     }
@@ -1401,11 +1401,11 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.actionButton.setVisibility(bookVisibility);
     }
     if ((dirtyFlags & 0x202L) != 0L) {
-      this.roundInfo.setTitle(title);
+      this.tableHeader.setTitle(title);
     }
     // Child bindings are processed on every pass, whichever bits were set, so their own pending
     // changes are flushed together with this binding's changes.
-    roundInfo.p();
+    tableHeader.p();
     headerBinding.p();
     lockSuspend1.p();
     lockSuspend2.p();
@@ -1435,7 +1435,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
         return true;
       }
     }
-    if (roundInfo.u()) {
+    if (tableHeader.u()) {
       return true;
     }
     if (headerBinding.u()) {
@@ -1506,7 +1506,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
     synchronized (this) {
       dirtyFlags = 0x200L;
     }
-    roundInfo.v();
+    tableHeader.v();
     headerBinding.v();
     lockSuspend1.v();
     lockSuspend2.v();

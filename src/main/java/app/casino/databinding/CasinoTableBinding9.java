@@ -647,7 +647,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         CasinoBookData casinoBookData = this.mCasinoBookData;
         CasinoRepository casinoRepository = this.mStakeInfo;
         List sideItems = this.mSideItems;
-        List mainItems = this.mainItems;
+        List mBottomItems = this.mBottomItems;
         View.OnClickListener onClickListener = this.mClickListener;
         BelraTo20Data.Data.Sub item0 = null;
         BelraTo20Data.Data.Sub item1 = null;
@@ -949,8 +949,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if (mainFlags != 0L) {
             if (mainItems != null) {
                 // A non-null main list needs at least two entries, and both must be Strings.
-                firstValue = (String) mainItems.get(0);
-                secondValue = (String) mainItems.get(1);
+                firstValue = (String) mBottomItems.get(0);
+                secondValue = (String) mBottomItems.get(1);
             }
             if (firstValue != null) {
                 firstFlagSet = firstValue.equalsIgnoreCase("1");

@@ -35,7 +35,7 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
         this.actionButton.setTag((Object) null);
         this.rootLayout.setTag((Object) null);
         this.buttonContainer.setTag((Object) null);
-        this.buttonText.setTag((Object) null);
+        this.titleTV.setTag((Object) null);
         this.E(root);
         this.mCallback2 = new ClickCallback(this, 2);
         this.mCallback1 = new ClickCallback(this, 1);
@@ -86,7 +86,7 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String label = this.label;
+        final String sectionItem = this.sectionItem;
         // Mask 0x5 covers the label bit (1) and the full-rebind bit (4).
         final long n = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x4L) != 0x0L) {
@@ -96,7 +96,7 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
             this.buttonContainer.setOnClickListener(this.mCallback1);
         }
         if (n != 0L) {
-            AppUtils.setTextIfChanged(this.buttonText, label);
+            AppUtils.setTextIfChanged(this.titleTV, sectionItem);
         }
     }
 

@@ -73,7 +73,7 @@ public final class TripleTextListBinding extends ListHolderBinding {
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        AppUtils.setTextIfChanged(this.itemTitle, unionListItem0);
+        AppUtils.setTextIfChanged(this.titleView, unionListItem0);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         CasinoBetPresenter.loadCardPng(this.itemImageView, itemsItem0);

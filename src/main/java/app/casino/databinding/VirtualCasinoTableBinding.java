@@ -689,7 +689,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         CasinoBookData book = this.casinoBookData;
         CasinoRepository holder = this.betHolder;
         BelraTo20Data tpData = this.belraToData;
-        List results = this.resultList;
+        List results = this.items;
         View.OnClickListener clickListener = this.onClickListener;
         // 0x424 is the side-bet bit (0x4), the book-data bit (0x20) and the full-rebind bit. The
         // Subs are re-read whenever book data changes, because the book texts need each Sub's sid.
