@@ -60,7 +60,7 @@ public abstract class CardGridBinding2 extends androidx.databinding.e_2 {
     public final TickerCustomView tickerView;
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
-    public final CasinoTableHeaderBinding tableHeader;
+    public final RoundInfoBinding tableHeader;
     public final RelativeLayout playerContainer;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -71,7 +71,7 @@ public abstract class CardGridBinding2 extends androidx.databinding.e_2 {
      * constraintLayout becomes tv1Title. Check each assignment below before reordering arguments.
      */
     public CardGridBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
-            ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout2, CasinoTableHeaderBinding casinoTableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout,
+            ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout2, RoundInfoBinding casinoTableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout,
             TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, ElasticFloatingActionButton elasticFloatingActionButton) {
         // The 1 is the number of observable local fields tracked.
         super(1, view, obj);

@@ -63,7 +63,7 @@ public abstract class CasinoDetailBinding5 extends androidx.databinding.e_2 {
   public final ElasticFloatingActionButton gameName;
 
   @NonNull
-  public final CasinoTableHeaderBinding nodata;
+  public final RoundInfoBinding nodata;
 
   @NonNull
   public final LinearLayout notAllowedDesc;
@@ -210,7 +210,7 @@ public abstract class CasinoDetailBinding5 extends androidx.databinding.e_2 {
       ConstraintLayout listLayoutSlip, ConstraintLayout lMemoView, ConstraintLayout playView,
       ConstraintLayout scrollView3, ConstraintLayout scrollView4, ConstraintLayout scrollView5,
       ConstraintLayout scrollView7, ElasticFloatingActionButton gameName,
-      CasinoTableHeaderBinding nodata, LinearLayout notAllowedDesc, NestedScrollView lastResult,
+      RoundInfoBinding nodata, LinearLayout notAllowedDesc, NestedScrollView lastResult,
       RelativeLayout message, RecyclerView filter, RecyclerView lActions, RecyclerView scrollView6,
       RecyclerView scrollView9, RecyclerView textView, RecyclerView cardsRecycler,
       TextView nodata2, TextView nodata3, TextView rAction, CasinoWebViewPlayer video,

@@ -77,7 +77,7 @@ public abstract class CasinoTableBinding40 extends androidx.databinding.e_2 {
     public final TextView thirdText;
     public final TextView infoText;
     public final LinearLayout rowsLayout;
-    public final CasinoTableHeaderBinding tableHeader;
+    public final RoundInfoBinding tableHeader;
     public final RelativeLayout playerContainer;
     public final RecyclerView recyclerView;
     public final TickerCustomView toolbarInclude;
@@ -92,7 +92,7 @@ public abstract class CasinoTableBinding40 extends androidx.databinding.e_2 {
     public CasinoTableBinding40(Object obj, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout,
             ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11,
             ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ConstraintLayout constraintLayout14, ConstraintLayout constraintLayout15, ConstraintLayout constraintLayout16, ConstraintLayout constraintLayout17, ConstraintLayout constraintLayout18, ConstraintLayout constraintLayout19, ConstraintLayout constraintLayout20, ConstraintLayout constraintLayout21,
-            ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, CasinoTableHeaderBinding casinoTableHeaderBinding, TextView textView2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView3, TextView textView4, TextView textView5,
+            ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, RoundInfoBinding casinoTableHeaderBinding, TextView textView2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView3, TextView textView4, TextView textView5,
             CasinoWebViewPlayer casinoWebViewPlayer) {
         // The 1 is the number of observable local fields this binding tracks.
         super(1, view, obj);

@@ -140,7 +140,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
 
     static {
         // Slot 0 includes the header and table-icons layouts as slots 100 and 101. The constructor
-        // later casts these slots to TableHeaderBinding and ClickableTextBinding2, so their order must
+        // later casts these slots to CasinoItemBindingBase and ClickableTextBinding2, so their order must
         // match.
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{100, 101}, new int[]{2131558730, 2131558727});
         // Each rounded lock layout lands in a slot from 102 to 107. The constructor reads 102 as
@@ -194,7 +194,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
      * of the inflated layout, or the casts below will fail when the object is constructed.
      */
     private CasinoTableBinding5(View view, Object[] os) {
-        super(null, view, (ImageView) os[1], (ProgressBar) os[127], (TickerCustomView) os[2], (ElasticImageView) os[89], (ElasticImageView) os[83], (ElasticImageView) os[86], (ElasticImageView) os[92], (ElasticImageView) os[98], (ElasticImageView) os[95], (ConstraintLayout) os[40], (ConstraintLayout) os[30], (ConstraintLayout) os[35], (ConstraintLayout) os[46], (ConstraintLayout) os[9], (ConstraintLayout) os[16], (ConstraintLayout) os[19], (TableHeaderBinding) os[100], (TextView) os[45], (TextView) os[44], (TextView) os[34], (TextView) os[33], (TextView) os[32], (TextView) os[39], (TextView) os[38], (TextView) os[37], (TextView) os[51], (TextView) os[50], (ElasticImageView) os[65], (ElasticImageView) os[68], (ElasticImageView) os[71], (ElasticImageView) os[74], (ElasticImageView) os[77], (ElasticImageView) os[80], (ElasticImageView) os[62], (ConstraintLayout) os[0], (ConstraintLayout) os[5], (ImageView) os[3], (ImageView) os[4]);
+        super(null, view, (ImageView) os[1], (ProgressBar) os[127], (TickerCustomView) os[2], (ElasticImageView) os[89], (ElasticImageView) os[83], (ElasticImageView) os[86], (ElasticImageView) os[92], (ElasticImageView) os[98], (ElasticImageView) os[95], (ConstraintLayout) os[40], (ConstraintLayout) os[30], (ConstraintLayout) os[35], (ConstraintLayout) os[46], (ConstraintLayout) os[9], (ConstraintLayout) os[16], (ConstraintLayout) os[19], (CasinoItemBindingBase) os[100], (TextView) os[45], (TextView) os[44], (TextView) os[34], (TextView) os[33], (TextView) os[32], (TextView) os[39], (TextView) os[38], (TextView) os[37], (TextView) os[51], (TextView) os[50], (ElasticImageView) os[65], (ElasticImageView) os[68], (ElasticImageView) os[71], (ElasticImageView) os[74], (ElasticImageView) os[77], (ElasticImageView) os[80], (ElasticImageView) os[62], (ConstraintLayout) os[0], (ConstraintLayout) os[5], (ImageView) os[3], (ImageView) os[4]);
         // The layout tags used to locate views are cleared once each view is captured. This frees
         // setTag for the data objects that executeBindings stores on these views later.
         this.backIcon.setTag(null);

@@ -308,7 +308,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[70],
                 (ConstraintLayout) bindings[92], (ConstraintLayout) bindings[97], (ConstraintLayout) bindings[62],
                 (ConstraintLayout) bindings[87], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[76],
-                (ConstraintLayout) bindings[82], (TableHeaderBinding) bindings[103], (TextView) bindings[10],
+                (ConstraintLayout) bindings[82], (CasinoItemBindingBase) bindings[103], (TextView) bindings[10],
                 (TextView) bindings[35], (TextView) bindings[34], (TextView) bindings[19], (TextView) bindings[56],
                 (TextView) bindings[55], (TextView) bindings[61], (TextView) bindings[60], (TextView) bindings[25],
                 (TextView) bindings[24], (TextView) bindings[51], (TextView) bindings[50], (TextView) bindings[11],
