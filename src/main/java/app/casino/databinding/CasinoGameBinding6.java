@@ -158,7 +158,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         boolean hasSubItems;
         if (subListChanged != 0L) {
             // A null list counts as empty, so the title is disabled.
-            hasSubItems = (subList != null ? mSubList.size() : 0) > 0;
+            hasSubItems = (mSubList != null ? mSubList.size() : 0) > 0;
             if (subListChanged != 0L) {
                 // The bits ORed in here and in the blocks below only record which branch was
                 // taken; no later mask tests them except 0x4000000.

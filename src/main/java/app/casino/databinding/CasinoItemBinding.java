@@ -118,7 +118,7 @@ public final class CasinoItemBinding extends TwoListBinding {
             flags |= subtitleIsOne ? 256L : 128L;
         }
 
-        if ((flags & 18L) != 0 && items != null) {
+        if ((flags & 18L) != 0 && mItems != null) {
             // When this block runs, a non-null items list needs at least one element.
             firstItem = (String) mItems.get(0);
         }

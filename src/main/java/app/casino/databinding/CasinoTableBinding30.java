@@ -549,7 +549,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                     break;
                 }
             case 16:
-                if (mAdapterHelper != null) {
+                if (this.adapterHelper != null) {
                     // The book button's tag is expected to hold the KBCBookData. A null tag or a
                     // tag of another type throws here. A status other than 200 shows nothing. Note
                     // that the guard checks only that an adapter helper is set; the helper itself

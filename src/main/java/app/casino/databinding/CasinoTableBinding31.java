@@ -338,7 +338,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             int size;
             // items must hold at least 27 entries; indexes 8, 17 and 26 supply the three team icon
             // URLs. If the list is shorter, get() throws.
-            if (items != null) {
+            if (mChipItems != null) {
                 teamTwoUrl = (String) mChipItems.get(17);
                 size = mChipItems.size();
                 teamThreeUrl = (String) mChipItems.get(26);

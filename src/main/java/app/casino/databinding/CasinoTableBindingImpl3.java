@@ -259,7 +259,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         // clickListener
         View.OnClickListener clickListener = this.clickListener;
         // belraToData
-        BelraTo20Data belraToData = belraToData;
+        BelraTo20Data belraToData = this.belraToData;
         // casinoBookData
         CasinoBookData casinoBookData = this.casinoBookData;
         // title

@@ -70,10 +70,10 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
 
     if ((_dirtyFlags & 4L) != 0) {
       // The empty-state text is set only on the initial bind, since bit 4 is raised only by v().
-      this.include.setResultText("No record found.");
+      this.optionsView.setResultText("No record found.");
     }
     // The included layout is always rebound so its pending text change is applied.
-    this.include.p();
+    this.optionsView.p();
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
         return true;
       }
     }
-    if (this.include.u()) {
+    if (this.optionsView.u()) {
       return true;
     }
     return false;
@@ -92,7 +92,7 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
   @Override
   public final void v() {
     synchronized (this) { this._dirtyFlags = 4L; }
-    this.include.v();
+    this.optionsView.v();
     this.y();
   }
 }

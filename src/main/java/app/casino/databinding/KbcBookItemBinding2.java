@@ -112,18 +112,18 @@ public final class KbcBookItemBinding2 extends KbcBookItemBinding {
                 // dirtyFlags.
                 j = equalsIgnoreCase ? j | 8 : j | 4;
             }
-            List<KBCBookData.Data.Natjson.C> q1List = q1Entry != null ? q1Entry.c : null;
-            List<KBCBookData.Data.Natjson.C> q4List = q4Entry != null ? q4Entry.c : null;
-            List<KBCBookData.Data.Natjson.C> q5List = q5Entry != null ? q5Entry.c : null;
-            List<KBCBookData.Data.Natjson.C> q2List = q2Entry != null ? q2Entry.c : null;
-            List<KBCBookData.Data.Natjson.C> q3List = q3Entry != null ? q3Entry.c : null;
+            List<KBCBookData.Data.Natjson.Entry> q1List = q1Entry != null ? q1Entry.c : null;
+            List<KBCBookData.Data.Natjson.Entry> q4List = q4Entry != null ? q4Entry.c : null;
+            List<KBCBookData.Data.Natjson.Entry> q5List = q5Entry != null ? q5Entry.c : null;
+            List<KBCBookData.Data.Natjson.Entry> q2List = q2Entry != null ? q2Entry.c : null;
+            List<KBCBookData.Data.Natjson.Entry> q3List = q3Entry != null ? q3Entry.c : null;
             color = androidx.databinding.e_2.s(this.dividerView, equalsIgnoreCase ? 2131099776 : 2131099819);
             // Each non-null choice list must be non-empty. Only its first choice is shown.
-            KBCBookData.Data.Natjson.C q1Choice = q1List != null ? q1List.get(0) : null;
-            KBCBookData.Data.Natjson.C q4Choice = q4List != null ? q4List.get(0) : null;
-            KBCBookData.Data.Natjson.C q5Choice = q5List != null ? q5List.get(0) : null;
-            KBCBookData.Data.Natjson.C q2Choice = q2List != null ? q2List.get(0) : null;
-            KBCBookData.Data.Natjson.C q3Choice = q3List != null ? q3List.get(0) : null;
+            KBCBookData.Data.Natjson.Entry q1Choice = q1List != null ? q1List.get(0) : null;
+            KBCBookData.Data.Natjson.Entry q4Choice = q4List != null ? q4List.get(0) : null;
+            KBCBookData.Data.Natjson.Entry q5Choice = q5List != null ? q5List.get(0) : null;
+            KBCBookData.Data.Natjson.Entry q2Choice = q2List != null ? q2List.get(0) : null;
+            KBCBookData.Data.Natjson.Entry q3Choice = q3List != null ? q3List.get(0) : null;
             String rate = q1Choice != null ? q1Choice.s : null;
             if (q4Choice != null) {
                 q4Str = q4Choice.s;

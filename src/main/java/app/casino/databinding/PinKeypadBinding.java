@@ -96,7 +96,7 @@ public final class PinKeypadBinding extends PinKeypadBindingBase implements Clic
     }
 
     @Override
-    public final void setText(String text) {
+    public final void setAuthType(String text) {
         mText = text;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -106,7 +106,7 @@ public final class PinKeypadBinding extends PinKeypadBindingBase implements Clic
     }
 
     @Override
-    public final void setNum(String Num) {
+    public final void setMessage(String Num) {
         mNum = Num;
         synchronized (this) {
             dirtyFlags |= 0x1L;

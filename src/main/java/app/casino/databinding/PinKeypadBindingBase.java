@@ -22,14 +22,15 @@ public abstract class PinKeypadBindingBase extends androidx.databinding.e_2 {
     public final Button button7;
     public final Button button8;
     public final Button button9;
-    public final ImageButton mClickListener;
+    public final ImageButton submitButton;
+    public View.OnClickListener mClickListener;
     public final LinearLayout headerLayout;
     public final PinView pinInput;
     public final TextView numText;
     public String mText;
     public String mNum;
 
-    public PinKeypadBindingBase(Object bindingComponent, View root, Button button0, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9, ImageButton mClickListener, LinearLayout headerLayout, PinView pinInput, TextView numText) {
+    public PinKeypadBindingBase(Object bindingComponent, View root, Button button0, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9, ImageButton submitButton, LinearLayout headerLayout, PinView pinInput, TextView numText) {
         super(0, root, bindingComponent);
         this.button0 = button0;
         this.button1 = button1;
@@ -41,13 +42,13 @@ public abstract class PinKeypadBindingBase extends androidx.databinding.e_2 {
         this.button7 = button7;
         this.button8 = button8;
         this.button9 = button9;
-        this.mClickListener = mClickListener;
+        this.submitButton = submitButton;
         this.headerLayout = headerLayout;
         this.pinInput = pinInput;
         this.numText = numText;
     }
 
-    public abstract void setText(String text);
-    public abstract void setNum(String Num);
+    public abstract void setAuthType(String text);
+    public abstract void setMessage(String Num);
 }
 

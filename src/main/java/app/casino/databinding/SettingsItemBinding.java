@@ -135,22 +135,22 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
                 if (id != 3) {
                     if (id != 4) {
                         if (id != 5) return;
-                        handler = this.clickHandler;
+                        handler = this.clickListener;
                         if (handler == null) return;
                     } else {
-                        handler = this.clickHandler;
+                        handler = this.clickListener;
                         if (handler == null) return;
                     }
                 } else {
-                    handler = this.clickHandler;
+                    handler = this.clickListener;
                     if (handler == null) return;
                 }
             } else {
-                handler = this.clickHandler;
+                handler = this.clickListener;
                 if (handler == null) return;
             }
         } else {
-            handler = this.clickHandler;
+            handler = this.clickListener;
             if (handler == null) return;
         }
         handler.onClick(view);
