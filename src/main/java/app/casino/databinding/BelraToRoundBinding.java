@@ -129,7 +129,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final void setItems(List items) {
         // The list is stored before the flag is raised so a pass started by m()/y() reads the new
         // list.
-        this.mPendingItems = items;
+        this.mItems = items;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -562,11 +562,11 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
             secondCardText = null;
         }
         if (cardTextMask != 0L) {
-            CasinoBetPresenter.setTextIfEmpty(this.mLockIcon, firstCardText);
+            CasinoBetPresenter.loadCardPng(this.mLockIcon, firstCardText);
             this.mLeftContainer.setVisibility(leftContainerVisibility);
             CasinoBetPresenter.loadCardPng(this.mSuitIcon1, firstSuit);
             CasinoBetPresenter.loadCardPng(this.mSuitIcon2, secondSuit);
-            CasinoBetPresenter.setTextIfEmpty(this.mSuitIcon3, secondCardText);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon3, secondCardText);
             this.mSuitIcon3.setVisibility(cardVisibility);
             super.tvEnd.setVisibility(endTextVisibility);
         }

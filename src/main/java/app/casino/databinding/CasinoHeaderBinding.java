@@ -10,24 +10,24 @@ import java.util.List;
  */
 public abstract class CasinoHeaderBinding extends androidx.databinding.e_2 {
 
-    public final ConstraintLayout view0;
-    public final ConstraintLayout view1;
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public List mPendingItems;
+    public final ConstraintLayout layoutStart;
+    public final ConstraintLayout layoutEnd;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+    public final TextView tvStart;
+    public final TextView tvEnd;
+    public List mItems;
     public View.OnClickListener clickListener;
     public Integer selectedId;
 
-    public CasinoHeaderBinding(Object bindingComponent, View root, ConstraintLayout view0, ConstraintLayout view1, TextView view2, TextView view3, TextView view4, TextView view5) {
+    public CasinoHeaderBinding(Object bindingComponent, View root, ConstraintLayout layoutStart, ConstraintLayout layoutEnd, TextView tvTitle, TextView tvSubtitle, TextView tvStart, TextView tvEnd) {
         super(0, root, bindingComponent);
-        this.view0 = view0;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
+        this.layoutStart = layoutStart;
+        this.layoutEnd = layoutEnd;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+        this.tvStart = tvStart;
+        this.tvEnd = tvEnd;
     }
 
     public abstract void setItems(List items);

@@ -116,7 +116,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     this.floatingButton.setTag(null);
       // Nested bindings get this as their container so their changes propagate upward.
       e_2 includedBinding = this.includedBinding;
-      if(roundInfo!=null){
+      if(includedBinding!=null){
           includedBinding.l=this;
       }
     this.scrollView.setTag(null);
@@ -202,7 +202,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       y();
   }
   @Override
-  public void setItems(@Nullable List<String> players) {
+  public void setItems(@Nullable List players) {
       this.items = players;
       synchronized (this) {
           dirtyFlags |= 2;
@@ -252,7 +252,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     View.OnClickListener clickListener = this.clickListener;
     String statusText = this.statusText;
     CasinoBookData bookData = this.bookData;
-    String roundTitle = this.roundTitle;
+    String roundTitle = this.title;
     BelraTo20Data belraToData = this.gameData;
     CasinoBetPresenter actionHandler = this.bindingAdapters;
     int showBookButton = 1;
