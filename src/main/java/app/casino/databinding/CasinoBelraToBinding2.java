@@ -592,7 +592,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         slotLayout9.setTag(null);
         slotLayout10.setTag(null);
         // tableHeader comes from the superclass constructor through slot 135.
-        if (tableHeader != null) {
+        if (headerBar != null) {
             headerBar.l = this;
         }
         slotLayout11.setTag(null);

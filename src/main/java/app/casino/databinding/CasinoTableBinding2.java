@@ -113,7 +113,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         this.scrollView.setTag(null);
         this.progressBar.setTag(null);
         this.relativeLayout.setTag(null);
-        e_2 iconsBinding = this.iconsInclude;
+        e_2 iconsBinding = this.iconsBinding;
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
@@ -412,14 +412,14 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.relativeLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.iconsInclude.setClickListener(clickListener);
+            this.iconsBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.iconsInclude.setViewModel(viewModel);
+            this.iconsBinding.setViewModel(viewModel);
         }
         // The includes are run on every pass, even when no bit here changed.
         this.headerLayout.p();
-        this.iconsInclude.p();
+        this.iconsBinding.p();
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         if (this.headerLayout.u()) {
             return true;
         }
-        if (this.iconsInclude.u()) {
+        if (this.iconsBinding.u()) {
             return true;
         }
         return false;
@@ -444,7 +444,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.mDirtyFlags = 1024L;
         }
         this.headerLayout.v();
-        this.iconsInclude.v();
+        this.iconsBinding.v();
         y();
     }
 }

@@ -71,15 +71,15 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     this.mboundView31.setTag(null);
     this.mboundView41 = (ImageView)bindings[5];
     this.mboundView41.setTag(null);
-    androidx.databinding.e_2 tableIcons = this.tableIcons;
-    if (tableIcons != null) {
-      tableIcons.l = this;
+    androidx.databinding.e_2 headerBinding = this.headerBinding;
+    if (headerBinding != null) {
+      headerBinding.l = this;
     }
     this.mainContainer.setTag(null);
     this.progressBar.setTag(null);
-    androidx.databinding.e_2 roundInfoLayout = this.roundInfoLayout;
-    if (roundInfoLayout != null) {
-      roundInfoLayout.l = this;
+    androidx.databinding.e_2 roundInfo = this.roundInfo;
+    if (roundInfo != null) {
+      roundInfo.l = this;
     }
     this.titleView.setTag(null);
     this.topRow.setTag(null);
@@ -250,7 +250,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
     if ((dirtyFlags & 288L) != 0L) {
       this.tickerView.setText(ltText);
-      this.roundInfoLayout.setRoundId(roundIdText);
+      this.roundInfo.setRoundId(roundIdText);
       this.titleView.setVisibility(roundVisibility);
       this.topRow.setVisibility(roundVisibility);
     }
@@ -263,11 +263,11 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     if ((dirtyFlags & 264L) != 0L) {
-      this.tableIcons.setClickListener(clickListener);
+      this.headerBinding.setClickListener(clickListener);
     }
 
     if ((dirtyFlags & 384L) != 0L) {
-      this.tableIcons.setPresenter(presenter);
+      this.headerBinding.setPresenter(presenter);
     }
 
     // Listeners are attached only on a full rebind. The callbacks read clickListener and presenter
@@ -282,12 +282,12 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     if ((dirtyFlags & 320L) != 0L) {
-      this.roundInfoLayout.setTitle(title);
+      this.roundInfo.setTitle(title);
     }
 
     // Included bindings are run at the end of every pass, whatever the dirty bits are.
-    this.roundInfoLayout.p();
-    this.tableIcons.p();
+    this.roundInfo.p();
+    this.headerBinding.p();
   }
 
   @Override
@@ -299,10 +299,10 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     // The binding reports pending work if its own flags or either included binding has any.
-    if (this.roundInfoLayout.u()) {
+    if (this.roundInfo.u()) {
       return true;
     } else {
-      return this.tableIcons.u();
+      return this.headerBinding.u();
     }
   }
 
@@ -314,8 +314,8 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
       this.mDirtyFlags = 256L;
     }
 
-    this.roundInfoLayout.v();
-    this.tableIcons.v();
+    this.roundInfo.v();
+    this.headerBinding.v();
     y();
   }
 

@@ -60,8 +60,8 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         fabAction.setTag(null);
         layoutFooter.setTag(null);
         // Included bindings take this binding in l so their changes reach this parent.
-        if (roundInfoBinding != null) {
-            roundInfoBinding.l = this;
+        if (iconsInclude != null) {
+            iconsInclude.l = this;
         }
         scrollContent.setTag(null);
         layoutBottom.setTag(null);
@@ -82,8 +82,8 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         flagImage.setTag(null);
         RelativeLayout iconsContainer = (RelativeLayout) bindings[6];
         iconsContainer.setTag(null);
-        if (tableIconsBinding != null) {
-            tableIconsBinding.l = this;
+        if (headerInclude != null) {
+            headerInclude.l = this;
         }
         // E(root) must run before v(). Otherwise the first full rebind could run before the root
         // view is registered.
@@ -266,7 +266,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             layoutFooter.setVisibility(bookVisibility);
         }
         if ((mDirtyFlags & 0x110) != 0x0) {
-            roundInfoBinding.setRoundId(roundId);
+            iconsInclude.setRoundId(roundId);
             scrollContent.setVisibility(visibility1);
             layoutBottom.setVisibility(visibility1);
             ticker.setText(ltText);
@@ -274,22 +274,22 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             scoreBinding.setSecondText(score);
         }
         if ((mDirtyFlags & 0x140) != 0x0) {
-            roundInfoBinding.setTitle(title);
+            iconsInclude.setTitle(title);
         }
         if ((mDirtyFlags & 0x104) != 0x0) {
             rvTopBets.setEnabled(hasItems);
             CasinoBetPresenter.loadCardPng(flagImage, cardName);
         }
         if ((mDirtyFlags & 0x108) != 0x0) {
-            tableIconsBinding.setClickListener(clickListener);
+            headerInclude.setClickListener(clickListener);
         }
         if ((mDirtyFlags & 0x180) != 0x0) {
-            tableIconsBinding.setPresenter(presenter);
+            headerInclude.setPresenter(presenter);
         }
         // Child bindings run their own pending binds after the parent has pushed values into them.
         scoreBinding.p();
-        roundInfoBinding.p();
-        tableIconsBinding.p();
+        iconsInclude.p();
+        headerInclude.p();
     }
 
     @Override
@@ -302,10 +302,10 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         if (scoreBinding.u()) {
             return true;
         }
-        if (roundInfoBinding.u()) {
+        if (iconsInclude.u()) {
             return true;
         }
-        if (tableIconsBinding.u()) {
+        if (headerInclude.u()) {
             return true;
         }
         return false;
@@ -319,8 +319,8 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             mDirtyFlags = 0x100;
         }
         scoreBinding.v();
-        roundInfoBinding.v();
-        tableIconsBinding.v();
+        iconsInclude.v();
+        headerInclude.v();
         y();
     }
 

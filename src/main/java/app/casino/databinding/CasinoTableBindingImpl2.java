@@ -54,7 +54,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         this.mDirtyFlags = -1;
         this.upperList.setTag(null);
         this.lowerList.setTag(null);
-        androidx.databinding.e_2 header = this.tableHeader;
+        androidx.databinding.e_2 header = this.topBarBinding;
         if (header != null) {
             // Registers this binding as the parent of the header so the header's own changes reach
             // this binding.
@@ -71,7 +71,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
             // Slot 7 is bound here without being stored. The included layout owns its own views.
             BindingUtils.bind((View) includedView);
         }
-        androidx.databinding.e_2 icons = this.tableIcons;
+        androidx.databinding.e_2 icons = this.footerBinding;
         if (icons != null) {
             icons.l = this;
         }
@@ -205,29 +205,29 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
             this.lowerList.setVisibility(visibility);
         }
         if ((320 & flags) != 0) {
-            this.tableHeader.setRoundId(roundId);
+            this.topBarBinding.setRoundId(roundId);
             this.scrollView.setVisibility(dataVisibility);
             this.rootLayout.setVisibility(dataVisibility);
             this.ticker.setText(tickerText);
         }
         // 288 is 256 | 32: a full rebind or a label change.
         if ((288 & flags) != 0) {
-            this.tableHeader.setTitle(title);
+            this.topBarBinding.setTitle(title);
         }
         if ((260 & flags) != 0) {
             this.fab.setEnabled(hasItems);
         }
         // 264 is 256 | 8. 384 is 256 | 128 and passes the presenter to the icons.
         if ((flags & 264) != 0) {
-            this.tableIcons.setClickHandler(clickHandler);
+            this.footerBinding.setClickHandler(clickHandler);
         }
         if ((flags & 384) != 0) {
-            this.tableIcons.setPresenter(presenter);
+            this.footerBinding.setPresenter(presenter);
         }
         // Child bindings run their own pending work after the parent has pushed its values into
         // them.
-        this.tableHeader.p();
-        this.tableIcons.p();
+        this.topBarBinding.p();
+        this.footerBinding.p();
     }
 
     @Override
@@ -237,10 +237,10 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
                 return true;
             }
         }
-        if (this.tableHeader.u()) {
+        if (this.topBarBinding.u()) {
             return true;
         }
-        if (this.tableIcons.u()) {
+        if (this.footerBinding.u()) {
             return true;
         }
         return false;
@@ -251,8 +251,8 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.tableHeader.v();
-        this.tableIcons.v();
+        this.topBarBinding.v();
+        this.footerBinding.v();
         y();
     }
 
