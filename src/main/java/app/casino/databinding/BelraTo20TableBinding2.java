@@ -138,13 +138,13 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         this.oddsText = (TextView) components[9];
         this.oddsText.setTag(null);
         CasinoTableHeaderBinding mbindingHeader = this.mbindingHeader;
-        if (roundInfoLayout != null) {
+        if (mbindingHeader != null) {
             mbindingHeader.l = this;
         }
         this.alertProgressBussy.setTag(null);
         this.layoutFooter.setTag(null);
         RoundInfoBinding roundInfoLayout = this.roundInfoLayout;
-        if (mbindingHeader != null) {
+        if (roundInfoLayout != null) {
             roundInfoLayout.l = this;
         }
         this.rightBadge.setTag(null);
