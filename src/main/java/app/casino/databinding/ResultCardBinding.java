@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Card binding with no bound variables, so binding only clears the dirty state.
  */
-public final class ResultCardBinding extends ResultCardBaseBinding  {
+public final class ResultCardBinding extends CardTextBinding2  {
 
    /**
     * Maps view ids to slot indices 1 and 2 in the bindings array.

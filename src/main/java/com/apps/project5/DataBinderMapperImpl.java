@@ -395,6 +395,28 @@ import app.casino.databinding.WorliRuleBinding;
 import app.casino.databinding.WorliRuleBinding2;
 import app.casino.databinding.WorliRuleBinding3;
 import app.casino.databinding.WorliRuleTableBinding;
+import app.casino.databinding.AccountStatementBinding8Impl;
+import app.casino.databinding.BalanceVisibilityBinding;
+import app.casino.databinding.BelraToTableBinding5Impl;
+import app.casino.databinding.CasinoBetRowBinding2Impl;
+import app.casino.databinding.CasinoBookBinding13Impl;
+import app.casino.databinding.CasinoRowBindingImpl;
+import app.casino.databinding.CollapsingToolbarBinding;
+import app.casino.databinding.DepositTitleBinding4;
+import app.casino.databinding.HorseHighlightBinding2;
+import app.casino.databinding.IncludedNoDataBinding;
+import app.casino.databinding.MatchTextBindingImpl;
+import app.casino.databinding.NoRecordsBinding;
+import app.casino.databinding.RecyclerListBinding4;
+import app.casino.databinding.RecyclerRowBinding;
+import app.casino.databinding.RegistrationFormBinding;
+import app.casino.databinding.ResultCardBinding;
+import app.casino.databinding.ResultsScrollBinding;
+import app.casino.databinding.SearchBinding;
+import app.casino.databinding.SettingsFormBinding;
+import app.casino.databinding.SingleItemBindingImpl;
+import app.casino.databinding.TabbedPagerBinding;
+import app.casino.databinding.ResultTextBinding;
 import databinding.LayoutCasinoTableIconsBindingImpl;
 import databinding.LayoutCmatch20ScoreBindingImpl;
 import databinding.LayoutCricketVCasinoTimerBindingImpl;
@@ -941,22 +963,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_payment_supago_0".equals(tag)) {
                 // The count passed here (7) must be larger than every index read below. Indices
                 // 0..6 are read, so 7 is the least value that fits.
-                Object[] bindings = e_2.x(view, 7, null, RowItemDepositPaymentSupagoBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 7, null, null);
                 MaterialButton button = (MaterialButton) bindings[6];
                 ImageView image = (ImageView) bindings[3];
                 TextView thirdText = (TextView) bindings[5];
                 RecyclerView list = (RecyclerView) bindings[4];
                 TextView secondText = (TextView) bindings[2];
                 TextView firstText = (TextView) bindings[1];
-                RowItemDepositPaymentSupagoBinding binding = new RowItemDepositPaymentSupagoBinding(null, view, button, image, thirdText, list, secondText, firstText);
+                DepositTitleBinding4 binding = new DepositTitleBinding4(null, view, button, image, thirdText, list, secondText, firstText);
                 // -1L sets every bit of the dirty flags.
                 binding.mDirtyFlags = -1L;
                 // Tags on these views are cleared after the binding is built. The root tag was
                 // already read above, so clearing it here does not affect the check.
-                binding.image.setTag(null);
+                image.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.secondText.setTag(null);
-                binding.firstText.setTag(null);
+                secondText.setTag(null);
+                firstText.setTag(null);
                 binding.E(view);
                 binding.v();
                 return binding;
@@ -1034,7 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Eight slots cover indices 0..7. Some views read here are not passed to the
                 // constructor, but their casts still run, so a wrong view type at those indices
                 // still fails.
-                Object[] bindings = e_2.x(view, 8, null, RowItemHighlightsHorseBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 8, null, HorseHighlightBinding2.sViewsWithIds);
                 ElasticCardView card = (ElasticCardView) bindings[0];
                 ConstraintLayout thirdSection = (ConstraintLayout) bindings[6];
                 ConstraintLayout firstSection = (ConstraintLayout) bindings[2];
@@ -1043,10 +1065,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerView list = (RecyclerView) bindings[7];
                 TextView title = (TextView) bindings[1];
                 View divider = (View) bindings[5];
-                RowItemHighlightsHorseBinding binding = new RowItemHighlightsHorseBinding(null, view, card, list, title);
+                HorseHighlightBinding2 binding = new HorseHighlightBinding2(null, view, card, list, title);
                 binding.mDirtyFlags = -1L;
-                binding.card.setTag(null);
-                binding.title.setTag(null);
+                card.setTag(null);
+                title.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1154,19 +1176,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGEMATCHES: {
               if ("layout/row_item_homepage_matches_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 6, null, RowItemHomepageMatchesBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 6, null, BalanceVisibilityBinding.sViewsWithIds);
                 ImageView image = (ImageView) bindings[5];
                 LinearLayout content = (LinearLayout) bindings[1];
                 TextView firstText = (TextView) bindings[2];
                 TextView secondText = (TextView) bindings[3];
                 TextView thirdText = (TextView) bindings[4];
-                RowItemHomepageMatchesBinding binding = new RowItemHomepageMatchesBinding(null, view, content, firstText, secondText, thirdText);
+                BalanceVisibilityBinding binding = new BalanceVisibilityBinding(null, view, content, firstText, secondText, thirdText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.content.setTag(null);
-                binding.firstText.setTag(null);
-                binding.secondText.setTag(null);
-                binding.thirdText.setTag(null);
+                content.setTag(null);
+                firstText.setTag(null);
+                secondText.setTag(null);
+                thirdText.setTag(null);
                 binding.E(view);
                 binding.v();
                 return binding;
@@ -1237,11 +1259,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMANUALDEPOSITPAYMENTMETHOD: {
               if ("layout/row_item_manual_deposit_payment_method_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemManualDepositPaymentMethodBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ResultCardBinding.sViewsWithIds);
                 MaterialCardView card = (MaterialCardView) bindings[0];
                 TextView secondText = (TextView) bindings[2];
                 TextView firstText = (TextView) bindings[1];
-                RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, card, secondText, firstText);
+                ResultCardBinding binding = new ResultCardBinding(null, view, card, secondText, firstText);
                 binding.mDirtyFlags = -1L;
                 binding.card.setTag(null);
                 view.setTag(2131362843, binding);
@@ -1337,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMRACE20: {
               if ("layout/row_item_race20_0".equals(tag)) {
-                return new RowItemRace20Binding(view);
+                return new CasinoBetRowBinding2Impl(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_race20 is invalid. Received: "));
             }
@@ -1532,11 +1554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLIST: {
               if ("layout/row_item_withdraw_list_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemWithdrawListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, RecyclerRowBinding.viewIds);
                 ImageView image = (ImageView) bindings[2];
                 View divider = (View) bindings[3];
                 RecyclerView list = (RecyclerView) bindings[1];
-                RowItemWithdrawListBinding binding = new RowItemWithdrawListBinding(null, view, divider, list);
+                RecyclerRowBinding binding = new RecyclerRowBinding(null, view, divider, list);
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1578,7 +1600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerView list = (RecyclerView) bindings[6];
                 TextView secondText = (TextView) bindings[3];
                 TextView firstText = (TextView) bindings[2];
-                IncludedWithdrawLayoutBinding includedLayout = (IncludedWithdrawLayoutBinding) bindings[5];
+                ResultTextBinding includedLayout = (ResultTextBinding) bindings[5];
                 MaterialButton button = (MaterialButton) bindings[7];
                 DepositTitleBinding2 binding = new DepositTitleBinding2(null, view, image, list, secondText, firstText, includedLayout, button);
                 binding.mDirtyFlags = -1L;
@@ -2049,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 37: {
           if ("layout/dialog_casino_race20_report_header_0".equals(tag)) {
-            return new DialogCasinoRace20ReportHeaderBinding(view);
+            return new AccountStatementBinding8Impl(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_casino_race20_report_header is invalid. Received: "));
         }
@@ -2708,7 +2730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 87:
                 if ("layout/fragment_baccarat_0".equals(tag)) {
-                    return new BaccaratBinding(view);
+                    return new BelraToTableBinding5Impl(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_baccarat is invalid. Received: "));
 
@@ -2767,7 +2789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MaterialTextView materialTextView6 = (MaterialTextView) included[6];
                     MaterialTextView materialTextView17 = (MaterialTextView) included[17];
                     LinearLayout linearLayout22 = (LinearLayout) included[22];
-                    ResultsHeaderBinding headerBinding4 = (ResultsHeaderBinding) included[4];
+                    ResultTextBinding headerBinding4 = (ResultTextBinding) included[4];
                     ProgressBar progressBar21 = (ProgressBar) included[21];
 
                     // Eleven positional arguments, several of the same widget family. The order
@@ -2925,7 +2947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// The array size, 16, must be larger than the highest index read below, which
 					// is 15. If a slot is added above 15, this size must grow with it, or the cast
 					// reads past the end of the array.
-					var buffered = e_2.x(itemView, 16, null, FragmentDCasinoMainBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 16, null, CollapsingToolbarBinding.sViewsWithIds);
 					var collapsingToolbarLayout = (CollapsingToolbarLayout) buffered[10];
 					var loadingProgress = (ProgressBar) buffered[15];
 					var shimmerLayout = (ShimmerFrameLayout) buffered[14];
@@ -2933,7 +2955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var contentLayout = (ConstraintLayout) buffered[11];
 					var categoriesRecyclerView = (RecyclerView) buffered[12];
 					var casinoViewPager = (CustomViewPager) buffered[13];
-					var fragmentDCasinoMainBinding =  new FragmentDCasinoMainBinding(null, itemView, collapsingToolbarLayout, appBarLayout, categoriesRecyclerView);
+					var fragmentDCasinoMainBinding =  new CollapsingToolbarBinding(null, itemView, collapsingToolbarLayout, appBarLayout, categoriesRecyclerView);
 					// Setting the flags to -1L sets all 64 bits, so every binding expression
 					// counts as dirty. invalidateAll below then schedules a full first pass, and
 					// no field is left unbound.
@@ -3078,7 +3100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_home_highlight_0" .equals(tag)) {
 					// Size 20 with indices 0 through 19 read. Slot 0 is the CoordinatorLayout
 					// root, whose tag is cleared below.
-					var buffered = e_2.x(itemView, 20, null, FragmentHomeHighlightBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 20, null, null);
 					var contentFrameLayout = (ConstraintLayout) buffered[13];
 					var settingContainer = (ConstraintLayout) buffered[10];
 					var centerContainer = (ConstraintLayout) buffered[15];
@@ -3098,8 +3120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var recyclerView2 = (RecyclerView) buffered[16];
 					var sportsNoDataTextView = (TextView) buffered[14];
 					var satttaOrPlan = (TextView) buffered[11];
-					var fragmentHomeHighlightBinding =  new FragmentHomeHighlightBinding(null, itemView, centerContainer, underlinePurpleTabLayout, toolbarContainer, inPlayCard, recyclerView, customViewPager, noDataTextView, recyclerView2);
-					fragmentHomeHighlightBinding.mDirtyFlags = ((long) -1);
+					var fragmentHomeHighlightBinding =  new TabbedPagerBinding(null, itemView, centerContainer, underlinePurpleTabLayout, toolbarContainer, inPlayCard, recyclerView, customViewPager, noDataTextView, recyclerView2);
+					fragmentHomeHighlightBinding.dirtyFlags = ((long) -1);
 					((CoordinatorLayout) buffered[0]).setTag(null);
 					fragmentHomeHighlightBinding.E(itemView);
 					fragmentHomeHighlightBinding.invalidateAll();
@@ -3136,14 +3158,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_homepage_matches_child_0" .equals(tag)) {
 					// sIncludes is passed because slot 2 holds an included layout's binding
 					// (IncludeViewBinding) rather than a plain view.
-					var buffered = e_2.x(itemView, 5, FragmentHomepageMatchesChildBinding.sIncludes, FragmentHomepageMatchesChildBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 5, IncludedNoDataBinding.sIncludes, IncludedNoDataBinding.sViewsWithIds);
 					var groupMatchesLayout = (LinearLayout) buffered[1];
 					var upComingEventProgressBar = (ProgressBar) buffered[4];
 					var horizontalMatchListRecyclerView = (RecyclerView) buffered[3];
-					var includeView = (IncludeViewBinding) buffered[2];
-					var fragmentHomepageMatchesChildBinding =  new FragmentHomepageMatchesChildBinding(null, itemView, groupMatchesLayout, includeView);
-					fragmentHomepageMatchesChildBinding.mDirtyFlags = ((long) -1);
-					fragmentHomepageMatchesChildBinding.matchesLayout.setTag(null);
+					var includeView = (ResultTextBinding) buffered[2];
+					var fragmentHomepageMatchesChildBinding =  new IncludedNoDataBinding(null, itemView, groupMatchesLayout, includeView);
+					fragmentHomepageMatchesChildBinding.dirtyFlags = ((long) -1);
+					fragmentHomepageMatchesChildBinding.linkTextView1.setTag(null);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					// An include may be absent in some layout variants, hence the null check. When
 					// present, it is linked to this binding as its container, so changes in the
@@ -3171,13 +3193,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_live_casino_bets_0" .equals(tag)) {
 					// Size 26 with a highest index of 25. This layout has an include in slot 2,
 					// and both slots 0 and 1 have their tags cleared below.
-					var buffered = e_2.x(itemView, 26, FragmentLiveCasinoBetsBinding.sIncludes, FragmentLiveCasinoBetsBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 26, SearchBinding.includedLayouts, SearchBinding.viewIdMap);
 					var headerLayout = (ConstraintLayout) buffered[6];
 					var authStatusLayout = (ConstraintLayout) buffered[3];
 					var edtInput = (SearchEditText) buffered[10];
 					var clearButton = (ImageView) buffered[5];
 					var errorText = (MaterialTextView) buffered[4];
-					var includeView = (IncludeViewBinding) buffered[2];
+					var includeView = (ResultTextBinding) buffered[2];
 					var loadingProgressBar = (ProgressBar) buffered[24];
 					var submitButton = (MaterialButton) buffered[23];
 					var dropdownLayout = (ConstraintLayout) buffered[9];
@@ -3196,8 +3218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var scoreText = (MaterialTextView) buffered[13];
 					var errorMessage = (MaterialTextView) buffered[20];
 					var termsAccepted = (MaterialTextView) buffered[16];
-					var fragmentLiveCasinoBetsBinding =  new FragmentLiveCasinoBetsBinding(null, itemView, edtInput, includeView, loadingProgressBar, submitButton, sportsBottomNavigation, mobileNumber, bindingRecyclerView, authSpinner, dropdownSpinner);
-					fragmentLiveCasinoBetsBinding.mDirtyFlags = ((long) -1);
+					var fragmentLiveCasinoBetsBinding =  new SearchBinding(null, itemView, edtInput, includeView, loadingProgressBar, submitButton, sportsBottomNavigation, mobileNumber, bindingRecyclerView, authSpinner, dropdownSpinner);
+					fragmentLiveCasinoBetsBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					((ConstraintLayout) buffered[1]).setTag(null);
 					// Same container link as for the other includes. It is skipped when the
@@ -3291,7 +3313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// Size 36 with a highest index of 35. Slots 6 and 7 hold included bindings,
 					// which are linked to this binding below. Slots 4 and 5 get extra handling
 					// after that.
-					var buffered = e_2.x(itemView, 36, FragmentMatchDetailBinding.sIncludes, FragmentMatchDetailBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
 					var teamShortSummaryEntity = (AppBarLayout) buffered[8];
 					var updateItemView = (CollapsingToolbarLayout) buffered[9];
 					var invites_add = (MaterialButton) buffered[24];
@@ -3301,7 +3323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var transportationCommuteLocation = (ConstraintLayout) buffered[22];
 					var relatedMediaVideoPlayButton = (ConstraintLayout) buffered[23];
 					var playButton = (FloatingActionButton) buffered[35];
-					var contentLayout = (ContentLayoutBinding) buffered[6];
+					var contentLayout = (TextListBinding) buffered[6];
 					var home_team_image = (ImageView) buffered[28];
 					var away_team_image = (ImageView) buffered[29];
 					var team_logo = (ImageView) buffered[11];
@@ -3324,7 +3346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var shortSummary = (ShortSummaryBinding) buffered[7];
 					var threeCardPopularPlay = (CasinoWebViewPlayer) buffered[21];
 					var trainingSessionInvitesByPlayers = (CasinoWebViewPlayer) buffered[19];
-					var fragmentMatchDetailBinding =  new FragmentMatchDetailBinding(null, itemView, invites_add, match, contentLayout, home_team_image, away_team_image, eventImage, attendingContainer, attendingByContainer, awayTeamName, shortSummary, trainingSessionInvitesByPlayers);
+					var fragmentMatchDetailBinding =  new CasinoDetailBinding(null, itemView, invites_add, match, contentLayout, home_team_image, away_team_image, eventImage, attendingContainer, attendingByContainer, awayTeamName, shortSummary, trainingSessionInvitesByPlayers);
 					fragmentMatchDetailBinding.mDirtyFlags = ((long) -1);
 					fragmentMatchDetailBinding.rootLayout.setTag(null);
 					// The content include is linked to its container only when it is present.
@@ -3332,7 +3354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentMatchDetailBinding;
 					}
-					fragmentMatchDetailBinding.headerLayout.setTag(null);
+					fragmentMatchDetailBinding.actionButton.setTag(null);
 					// The summary include is linked in the same way, again only when present.
 					e_2 includedLayouts1 = fragmentMatchDetailBinding.summaryInclude;
 					if ((includedLayouts1 != null)) {
@@ -3500,12 +3522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_our_live_casinos_list_0" .equals(tag)) {
 					// Size 5 with indices 0 through 4. Only the category list goes into the
 					// binding.
-					var buffered = e_2.x(itemView, 5, null, FragmentOurLiveCasinosListBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 5, null, RecyclerListBinding4.sViewsWithIds);
 					var badgeLayout = (ConstraintLayout) buffered[1];
 					var badgeIcon = (ImageView) buffered[2];
 					var categoryListRecyclerView = (RecyclerView) buffered[4];
 					var badgeLabel = (TextView) buffered[3];
-					var fragmentOurLiveCasinosListBinding =  new FragmentOurLiveCasinosListBinding(null, itemView, categoryListRecyclerView);
+					var fragmentOurLiveCasinosListBinding =  new RecyclerListBinding4(null, itemView, categoryListRecyclerView);
 					fragmentOurLiveCasinosListBinding.mDirtyFlags = ((long) -1);
 					((LinearLayout) buffered[0]).setTag(null);
 					fragmentOurLiveCasinosListBinding.E(itemView);
@@ -3649,10 +3671,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String s = RecyclerViewUtils.concat(tag, "The tag for fragment_registration is invalid. Received: ");
                         throw new IllegalArgumentException(s);
                     }
-                    Object o1 = FragmentRegistrationBindingImpl.sViewsWithIds;
+                    Object o1 = RegistrationFormBinding.viewIdIndexes;
                     // A size of 33 covers the indices 0 to 32 used below; os[32] is the highest
                     // slot read.
-                    Object[] os = e_2.x(view, 33, null, FragmentRegistrationBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 33, null, RegistrationFormBinding.viewIdIndexes);
                     FrameLayout layout = (FrameLayout) os[15];
                     CountryCodePicker picker = (CountryCodePicker) os[18];
                     EditText text = (EditText) os[13];
@@ -3686,9 +3708,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view11 = (TextView) os[4];
                     // Only some of the looked-up views go to the constructor. The rest are cast
                     // only, so a wrong type in the layout still fails here.
-                    FragmentRegistrationBindingImpl binding = new FragmentRegistrationBindingImpl(null, view, picker, text, text1, button, button1, layout1, view1, view2, text2,
+                    RegistrationFormBinding binding = new RegistrationFormBinding(null, view, picker, text, text1, button, button1, layout1, view1, view2, text2,
                             text3, text4, view3, layout4, layout9, view4, view6, view8, view9, view10, spinner);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     // Slot 2 holds an included layout that can be absent, so it is bound only when
                     // present. The binding this creates is not kept.
@@ -3698,7 +3720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // contentLayout gets its tag cleared through the binding field instead of
                     // through os[1]. That only works if the constructor stored that view.
-                    binding.contentLayout.setTag(null);
+                    binding.countryCodePicker.setTag(null);
                     binding.E(view);
                     binding.v();
                     return binding;
@@ -3715,12 +3737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String s = RecyclerViewUtils.concat(tag, "The tag for fragment_settled_live_casino is invalid. Received: ");
                         throw new IllegalArgumentException(s);
                     }
-                    Object t = FragmentSettledLiveCasinoBindingImpl.sIncludes;
+                    Object t = ResultsScrollBinding.includedLayouts;
                     // The includes table is passed here, so slot 2 holds a nested binding instead
                     // of a plain View, which is why it is cast to BetListHeaderBinding.
-                    Object[] os = e_2.x(view, 21, FragmentSettledLiveCasinoBindingImpl.sIncludes, FragmentSettledLiveCasinoBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 21, ResultsScrollBinding.includedLayouts, ResultsScrollBinding.viewsWithIds);
                     SearchEditText text = (SearchEditText) os[5];
-                    BetListHeaderBinding header = (BetListHeaderBinding) os[2];
+                    ResultTextBinding header = (ResultTextBinding) os[2];
                     ProgressBar bar = (ProgressBar) os[19];
                     MaterialButton button = (MaterialButton) os[18];
                     ConstraintLayout layout = (ConstraintLayout) os[4];
@@ -3742,8 +3764,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the scroll view passed as the second view, and the root to clear
                     // is at slot 1. That differs from most cases in this switch, where the root is
                     // at slot 0.
-                    FragmentSettledLiveCasinoBindingImpl binding = new FragmentSettledLiveCasinoBindingImpl(null, view, header, view2);
-                    binding.mDirtyFlags = -1L;
+                    ResultsScrollBinding binding = new ResultsScrollBinding(null, view, header, view2);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) os[1]).setTag(null);
                     e_2 q = binding.betListHeader;
                     // The header binding can be null when the include is missing, so it is linked
@@ -3778,7 +3800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view1 = (ImageView) os[5];
                     ConstraintLayout layout1 = (ConstraintLayout) os[6];
                     MaterialTextView view2 = (MaterialTextView) os[4];
-                    BetListHeaderBinding header = (BetListHeaderBinding) os[2];
+                    ResultTextBinding header = (ResultTextBinding) os[2];
                     ProgressBar bar = (ProgressBar) os[24];
                     MaterialButton button = (MaterialButton) os[23];
                     ConstraintLayout layout2 = (ConstraintLayout) os[9];
@@ -3876,24 +3898,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_test is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object[] bindings = e_2.x(view, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
-                CasinoDetailBinding binding = new CasinoDetailBinding(null, view, (MaterialButton) bindings[1], (CoordinatorLayout) bindings[2], (TextListBinding) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (ThreeCardBindingBase) bindings[7], (CasinoWebViewPlayer) bindings[11]);
-                binding.mDirtyFlags = -1L;
-                ((View) bindings[0]).setTag(null);
-                ((MaterialButton) bindings[1]).setTag(null);
-                ((CoordinatorLayout) bindings[2]).setTag(null);
-                ((ImageView) bindings[3]).setTag(null);
-                ((ImageView) bindings[4]).setTag(null);
-                ((ImageView) bindings[5]).setTag(null);
-                binding.E(view);
-                binding.v();
-                return binding;
+                {
+                    Object[] bindings = e_2.x(view, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
+                    CasinoDetailBinding binding = new CasinoDetailBinding(null, view, (MaterialButton) bindings[1], (CoordinatorLayout) bindings[2], (TextListBinding) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (ThreeCardBindingBase) bindings[7], (CasinoWebViewPlayer) bindings[11]);
+                    binding.mDirtyFlags = -1L;
+                    ((View) bindings[0]).setTag(null);
+                    ((MaterialButton) bindings[1]).setTag(null);
+                    ((CoordinatorLayout) bindings[2]).setTag(null);
+                    ((ImageView) bindings[3]).setTag(null);
+                    ((ImageView) bindings[4]).setTag(null);
+                    ((ImageView) bindings[5]).setTag(null);
+                    binding.E(view);
+                    binding.v();
+                    return binding;
+                }
             case 171:
                 if (!"layout/fragment_teen_two_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_two is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenTwoBindingImpl(view);
+                return new CasinoBookBinding13Impl(view);
             case 172:
                 if (!"layout/fragment_belrato_muflis_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_belrato_muflis is invalid. Received: ");
@@ -3932,10 +3956,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // This declares s again, which is legal because the String s above was scoped
                     // to the if block. The value itself is never read.
-                    Object s = FragmentUnsettledLiveCasinoTestBindingImpl.sIncludes;
+                    Object s = NoRecordsBinding.sIncludes;
                     // The count of 46 must exceed the highest slot read, os[45]. Slot 2 is an
                     // included binding because sIncludes is passed in.
-                    Object[] os = e_2.x(view, 46, FragmentUnsettledLiveCasinoTestBindingImpl.sIncludes, FragmentUnsettledLiveCasinoTestBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 46, NoRecordsBinding.sIncludes, NoRecordsBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) os[25];
                     LinearLayout layout1 = (LinearLayout) os[16];
                     LinearLayout layout2 = (LinearLayout) os[7];
@@ -3950,7 +3974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout layout11 = (LinearLayout) os[10];
                     LinearLayout layout12 = (LinearLayout) os[28];
                     LinearLayout layout13 = (LinearLayout) os[37];
-                    CasinoBetsHeaderBinding header = (CasinoBetsHeaderBinding) os[2];
+                    PlainBinding header = (PlainBinding) os[2];
                     RecyclerView view1 = (RecyclerView) os[27];
                     RecyclerView view2 = (RecyclerView) os[18];
                     RecyclerView view3 = (RecyclerView) os[9];
@@ -3982,13 +4006,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NestedScrollView view29 = (NestedScrollView) os[3];
                     // Only the header goes to the constructor. The lists and text views above are
                     // just cast, which still checks their types against the layout.
-                    FragmentUnsettledLiveCasinoTestBindingImpl binding = new FragmentUnsettledLiveCasinoTestBindingImpl(null, view, header);
+                    NoRecordsBinding binding = new NoRecordsBinding(null, view, header);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     ((LinearLayout) os[1]).setTag(null);
                     // The cast is redundant with the field type, but it keeps the null-guarded
                     // back-link in the same form as the other header cases.
-                    e_2 q = (CasinoBetsHeaderBinding) binding.header;
+                    e_2 q = (CasinoBetsHeaderBinding) header;
                     if (q != null) {
                         q.l = binding;
                     }
@@ -4105,13 +4129,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                Object[] bindings = e_2.x(view, 4, null, CasinoLockSuspendBinding.viewIdIndex);
-                CasinoLockSuspendBinding binding = new CasinoLockSuspendBinding(null, view, (ConstraintLayout) bindings[0]);
-                binding.dirtyFlags = -1L;
-                ((View) bindings[0]).setTag(null);
-                binding.E(view);
-                binding.v();
-                return binding;
+                {
+                    Object[] bindings = e_2.x(view, 4, null, CasinoLockSuspendBinding.viewIdIndex);
+                    CasinoLockSuspendBinding binding = new CasinoLockSuspendBinding(null, view, (ConstraintLayout) bindings[0]);
+                    binding.dirtyFlags = -1L;
+                    ((View) bindings[0]).setTag(null);
+                    binding.E(view);
+                    binding.v();
+                    return binding;
+                }
             case 196:
                 if (!"layout/layout_casino_lock_suspend_normal_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend_normal is invalid. Received: ");
@@ -4138,7 +4164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             "The tag for layout_casino_poker6_hands_lock_suspend_rounded is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new LayoutCasinoPoker6HandsLockSuspendRoundedBindingImpl(view);
+                return new MatchTextBindingImpl(view);
             case 200:
                 {
                     if (!"layout/layout_casino_table_header_0".equals(tag)) {
@@ -4300,7 +4326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  211: {
         if ("layout/layout_match_place_bet_0".equals(tag)) {
           // The count of 24 covers indices 0 to 23. recycler23 reads the highest index.
-          Object[] bindings = e_2.x(view, 24, null, LayoutMatchPlaceBetBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 24, null, SettingsFormBinding.viewsWithIds);
           MaterialButton button22 = (MaterialButton) bindings[22];
           ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
           ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
@@ -4327,7 +4353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor takes fifteen of the cast views in a fixed order. Swapping two
           // arguments of the same type, for example two TextViews, still compiles but binds the
           // wrong views.
-          LayoutMatchPlaceBetBindingImpl binding = new LayoutMatchPlaceBetBindingImpl(null, view, button22, edit17, recycler19,
+          SettingsFormBinding binding = new SettingsFormBinding(null, view, button22, edit17, recycler19,
               image2, image14, image13, linear12, recycler23, toggle20, text6, text7, text11, text18, text9);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
@@ -4396,7 +4422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  220: {
         if ("layout/layout_virtual_casino_coin_setting_0".equals(tag)) {
-          return new LayoutVirtualCasinoCoinSettingBindingImpl(view);
+          return new SingleItemBindingImpl(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_virtual_casino_coin_setting is invalid. Received: "));
       }
@@ -4452,15 +4478,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/row_item_account_statement_roulette_detail_0".equals(tag)) {
           // The count of 3 covers the root and two text views. Note that text2 comes before text1
           // in the constructor call.
-          Object[] bindings = e_2.x(view, 3, null, RowItemAccountStatementRouletteDetailBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 3, null, null);
           ConstraintLayout root0 = (ConstraintLayout) bindings[0];
           TextView text2 = (TextView) bindings[2];
           TextView text1 = (TextView) bindings[1];
-          RowItemAccountStatementRouletteDetailBindingImpl binding = new RowItemAccountStatementRouletteDetailBindingImpl(null, view, root0, text2, text1);
+          CasinoRowBindingImpl binding = new CasinoRowBindingImpl(null, view, root0, text2, text1);
           binding.dirtyFlags = -1L;
           // Here the root is cleared through the binding's rootLayout field, because that field
           // was set from index 0 in the constructor.
-          binding.rootLayout.setTag(null);
+          binding.titleView.setTag(null);
           binding.E(view);
           binding.v();
           return binding;

@@ -1,0 +1,159 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.e_2.IncludedLayouts;
+import app.binding.adapters.CasinoBetPresenter;
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The binding of BelraToTableBinding5's layout: its setters store the values and request a rebind.
+ */
+public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
+
+    public static final IncludedLayouts sIncludes;
+
+    static {
+        sIncludes = new IncludedLayouts(18);
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{15}, new int[]{R.layout.layout_casino_table_header});
+        sIncludes.setIncludes(0, new String[]{"None"}, new int[]{16}, new int[]{R.layout.None});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{17}, new int[]{R.layout.layout_casino_table_icons});
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public BelraToTableBinding5Impl(View root) {
+        this(root, x(root, 18, sIncludes, null));
+    }
+
+    private BelraToTableBinding5Impl(View root, Object[] bindings) {
+        super(null, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[2], (RoundInfoBinding) bindings[15], (InfoBinding) bindings[16], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (NestedScrollView) bindings[5], (RelativeLayout) bindings[6], (ImageView) bindings[7], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[9], (CasinoWebViewPlayer) bindings[10], (ConstraintLayout) bindings[11], (ProgressBar) bindings[12], (TickerCustomView) bindings[13], (TextView) bindings[14], (CasinoTableHeaderBinding) bindings[17]);
+        if (this.roundInfo != null) {
+            ((RoundInfoBinding) bindings[15]).l = this;
+        }
+        if (this.summary != null) {
+            ((InfoBinding) bindings[16]).l = this;
+        }
+        if (this.tableHeader != null) {
+            ((CasinoTableHeaderBinding) bindings[17]).l = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
+        ((View) bindings[6]).setTag(null);
+        ((View) bindings[7]).setTag(null);
+        ((View) bindings[8]).setTag(null);
+        ((View) bindings[9]).setTag(null);
+        ((View) bindings[10]).setTag(null);
+        ((View) bindings[11]).setTag(null);
+        ((View) bindings[12]).setTag(null);
+        ((View) bindings[13]).setTag(null);
+        ((View) bindings[14]).setTag(null);
+        E(root);
+        v();
+    }
+
+    @Override
+    public final void setAdapter(CasinoBetPresenter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setGameData(BelraTo20Data gameData) {
+        this.gameData = gameData;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setItems(List items) {
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setHistory(ArrayList history) {
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        roundInfo.p();
+        summary.p();
+        tableHeader.p();
+    }
+
+    @Override
+    public final boolean u() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (roundInfo.u()) {
+            return true;
+        }
+        if (summary.u()) {
+            return true;
+        }
+        if (tableHeader.u()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        roundInfo.v();
+        summary.v();
+        tableHeader.v();
+        y();
+    }
+}
+
