@@ -252,7 +252,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.indicator.IndicatorView;
 import bindings.BetListHeaderBinding;
-import bindings.CasinoBetsHeaderBinding;
+import bindings.PlainBinding;
 import bindings.FragmentRace17BindingImpl;
 import bindings.FragmentRace20BindingImpl;
 import bindings.FragmentRace2BindingImpl;
@@ -1130,7 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView detailTitle = (TextView) bindings[11];
                 View detailDivider = (View) bindings[12];
                 MaterialCardBinding binding = new MaterialCardBinding(null, view, firstSection, thirdSection, secondSection, card);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[1]).setTag(null);
                 firstSection.setTag(null);
                 thirdSection.setTag(null);
@@ -1460,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // straight to ImageView.
                 ImageView image = (ImageView) e_2.x(view, 1, null, null)[0];
                 ImageUrlBinding binding = new ImageUrlBinding(null, view, image);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlag = -1L;
                 binding.imageView.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
@@ -1603,7 +1603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ResultTextBinding includedLayout = (ResultTextBinding) bindings[5];
                 MaterialButton button = (MaterialButton) bindings[7];
                 DepositTitleBinding2 binding = new DepositTitleBinding2(null, view, image, list, secondText, firstText, includedLayout, button);
-                binding.mDirtyFlags = -1L;
+                binding._dirtyFlags = -1L;
                 image.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
@@ -2291,7 +2291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor takes an int and null in place of views, unlike the
                     // view-taking constructors in other branches.
                     HeaderBinding binding = new HeaderBinding(0, view, null);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) included[0]).setTag(null);
                     binding.E(view);
                     binding.v();
@@ -2506,7 +2506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView Textview = (TextView) included[2];
 
                     ShimmerLoadingBinding binding = new ShimmerLoadingBinding(null, view, shimmerFrameLayout, Cycle, CyclesRow, Textview);
-                    binding.dirtyFlags = -1L;
+                    binding.dirtyFlag = -1L;
                     ((LinearLayout) included[0]).setTag(null);
                     binding.E(view);
                     binding.v();
@@ -2643,7 +2643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) included[0]).setTag(null);
                     ((LinearLayout) included[1]).setTag(null);
                     // link the included layout's binding back to this one
-                    e_2 header = binding.includedHeader;
+                    e_2 header = binding.loadingView;
                     // The back-link is set only when an included header exists. A null header is
                     // skipped rather than failing.
                     if (header != null) {
@@ -2688,7 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // cleared just after.
                     CasinoGridBinding2 binding = new CasinoGridBinding2(null, view, constraintLayout1);
                     binding.mDirtyFlags = -1L;
-                    binding.contentLayout.setTag(null);
+                    binding.container.setTag(null);
                     ((ConstraintLayout) included[0]).setTag(null);
                     // Index 2 may be null when the layout has no view there, so the bind call is
                     // guarded.
@@ -2769,7 +2769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Count 24 covers indices 0 to 23. Index 4 comes back as a
                     // ResultsHeaderBinding because the includes table is passed.
-                    included = e_2.x(view, 24, SearchFormBinding.includes, SearchFormBinding.sViewIds);
+                    included = e_2.x(view, 24, SearchFormBinding.sIncludes, SearchFormBinding.sViewIds);
                     MaterialButton materialButton20 = (MaterialButton) included[20];
                     ConstraintLayout constraintLayout10 = (ConstraintLayout) included[10];
                     ConstraintLayout constraintLayout12 = (ConstraintLayout) included[12];
@@ -2806,7 +2806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     ((ConstraintLayout) included[2]).setTag(null);
                     // link the included layout's binding back to this one
-                    e_2 header = binding.includedHeader;
+                    e_2 header = binding.includedLayout;
                     // As in fragment_account_statement, the back-link is guarded against a missing
                     // header.
                     if (header != null) {
@@ -2907,7 +2907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // views only check the layout's types.
                     NoRecordsBinding2 binding = new NoRecordsBinding2(null, view, constraintLayout1, headerBinding4);
                     binding.dirtyFlags = -1L;
-                    binding.contentLayout.setTag(null);
+                    binding.container.setTag(null);
                     ((ConstraintLayout) included[0]).setTag(null);
                     // Index 3 may be null and is bound only when present. Index 2's tag is cleared
                     // after this as a LinearLayout.
@@ -2917,7 +2917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     ((LinearLayout) included[2]).setTag(null);
                     // link the included layout's binding back to this one
-                    e_2 header = binding.includedHeader;
+                    e_2 header = binding.content;
                     // The header link is set only if the constructor stored a non-null
                     // includedHeader.
                     if (header != null) {
@@ -3075,7 +3075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var tabLayout = (TabLayout) buffered[1];
 					var viewPager = (ViewPager) buffered[2];
 					var fragmentHighlightChildHorseBinding =  new TabPagerBinding3(null, itemView, headerTopLinearLayout, tabLayout, viewPager);
-					fragmentHighlightChildHorseBinding.mDirtyFlags = ((long) -1);
+					fragmentHighlightChildHorseBinding._dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentHighlightChildHorseBinding.E(itemView);
 					fragmentHighlightChildHorseBinding.invalidateAll();
@@ -3170,7 +3170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					// An include may be absent in some layout variants, hence the null check. When
 					// present, it is linked to this binding as its container, so changes in the
 					// include reach the parent binding.
-					e_2 includedLayouts = fragmentHomepageMatchesChildBinding.includedLayout;
+					e_2 includedLayouts = fragmentHomepageMatchesChildBinding.root;
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentHomepageMatchesChildBinding;
 					}
@@ -3224,7 +3224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					((ConstraintLayout) buffered[1]).setTag(null);
 					// Same container link as for the other includes. It is skipped when the
 					// include is null.
-					androidx.databinding.e_2 includedLayouts = fragmentLiveCasinoBetsBinding.includedLayout;
+					androidx.databinding.e_2 includedLayouts = fragmentLiveCasinoBetsBinding.emptyState;
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentLiveCasinoBetsBinding;
 					}
@@ -3343,20 +3343,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     var invitationRowStartTime = (TextView) buffered[16];
                     var itemRowTvTimeTv = (TextView) buffered[18];
                     var awayTeamName = (TextView) buffered[30];
-					var shortSummary = (ShortSummaryBinding) buffered[7];
+					var shortSummary = (ThreeCardBindingBase) buffered[7];
 					var threeCardPopularPlay = (CasinoWebViewPlayer) buffered[21];
 					var trainingSessionInvitesByPlayers = (CasinoWebViewPlayer) buffered[19];
 					var fragmentMatchDetailBinding =  new CasinoDetailBinding(null, itemView, invites_add, match, contentLayout, home_team_image, away_team_image, eventImage, attendingContainer, attendingByContainer, awayTeamName, shortSummary, trainingSessionInvitesByPlayers);
 					fragmentMatchDetailBinding.mDirtyFlags = ((long) -1);
 					fragmentMatchDetailBinding.rootLayout.setTag(null);
 					// The content include is linked to its container only when it is present.
-					e_2 includedLayouts = fragmentMatchDetailBinding.contentInclude;
+					e_2 includedLayouts = fragmentMatchDetailBinding.headerBinding;
 					if ((includedLayouts != null)) {
 						includedLayouts.mContainingBinding = fragmentMatchDetailBinding;
 					}
 					fragmentMatchDetailBinding.actionButton.setTag(null);
 					// The summary include is linked in the same way, again only when present.
-					e_2 includedLayouts1 = fragmentMatchDetailBinding.summaryInclude;
+					e_2 includedLayouts1 = fragmentMatchDetailBinding.iconsBinding;
 					if ((includedLayouts1 != null)) {
 						includedLayouts1.mContainingBinding = fragmentMatchDetailBinding;
 					}
@@ -3737,10 +3737,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String s = RecyclerViewUtils.concat(tag, "The tag for fragment_settled_live_casino is invalid. Received: ");
                         throw new IllegalArgumentException(s);
                     }
-                    Object t = ResultsScrollBinding.includedLayouts;
+                    Object t = ResultsScrollBinding.includes;
                     // The includes table is passed here, so slot 2 holds a nested binding instead
                     // of a plain View, which is why it is cast to BetListHeaderBinding.
-                    Object[] os = e_2.x(view, 21, ResultsScrollBinding.includedLayouts, ResultsScrollBinding.viewsWithIds);
+                    Object[] os = e_2.x(view, 21, ResultsScrollBinding.includes, ResultsScrollBinding.viewsWithIds);
                     SearchEditText text = (SearchEditText) os[5];
                     ResultTextBinding header = (ResultTextBinding) os[2];
                     ProgressBar bar = (ProgressBar) os[19];
@@ -3767,7 +3767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ResultsScrollBinding binding = new ResultsScrollBinding(null, view, header, view2);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) os[1]).setTag(null);
-                    e_2 q = binding.betListHeader;
+                    e_2 q = binding.includedLayout;
                     // The header binding can be null when the include is missing, so it is linked
                     // back to this binding only when present.
                     if (q != null) {
@@ -3792,9 +3792,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String s = RecyclerViewUtils.concat(tag, "The tag for fragment_sportbook_bets is invalid. Received: ");
                         throw new IllegalArgumentException(s);
                     }
-                    Object o1 = SearchResultsBinding.includes;
+                    Object o1 = null;
                     // The count of 26 must exceed the highest slot read, os[25].
-                    Object[] os = e_2.x(view, 26, SearchResultsBinding.includes, SearchResultsBinding.viewsWithIds);
+                    Object[] os = e_2.x(view, 26, null, SearchResultsBinding.viewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) os[3];
                     SearchEditText text = (SearchEditText) os[10];
                     ImageView view1 = (ImageView) os[5];
@@ -3825,7 +3825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) os[1]).setTag(null);
                     // This links the nested header to this binding in the same way as the
                     // settled-casino case above.
-                    e_2 r = binding.betListHeader;
+                    e_2 r = binding.searchBar;
                     if (r != null) {
                         r.l = binding;
                     }
@@ -4012,7 +4012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) os[1]).setTag(null);
                     // The cast is redundant with the field type, but it keeps the null-guarded
                     // back-link in the same form as the other header cases.
-                    e_2 q = (CasinoBetsHeaderBinding) header;
+                    e_2 q = (PlainBinding) header;
                     if (q != null) {
                         q.l = binding;
                     }
@@ -4553,7 +4553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // root is an ImageView, not a container.
           ImageView image0 = (ImageView) e_2.x(view, 1, null, null)[0];
           ImageBinding binding = new ImageBinding(null, view, image0);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // cardImage is the root passed in above, so clearing its tag clears the layout tag that
           // was matched.
           binding.imageView.setTag(null);
