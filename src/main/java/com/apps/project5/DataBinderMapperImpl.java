@@ -417,6 +417,13 @@ import app.casino.databinding.SettingsFormBinding;
 import app.casino.databinding.SingleItemBindingImpl;
 import app.casino.databinding.TabbedPagerBinding;
 import app.casino.databinding.ResultTextBinding;
+import app.casino.databinding.ButtonItemBinding3;
+import app.casino.databinding.CasinoTableBinding30;
+import app.casino.databinding.ClickableRowsBinding;
+import app.casino.databinding.GridBinding;
+import app.casino.databinding.HomepageBinding;
+import app.casino.databinding.ItemIconBinding;
+import app.casino.databinding.ListPanelBinding2;
 import databinding.LayoutCasinoTableIconsBindingImpl;
 import databinding.LayoutCmatch20ScoreBindingImpl;
 import databinding.LayoutCricketVCasinoTimerBindingImpl;
@@ -1026,13 +1033,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMFANTASYTABS: {
               if ("layout/row_item_fantasy_tabs_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemFantasyTabsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ItemIconBinding.sViewsWithIds);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 ImageView image = (ImageView) bindings[1];
                 TextView label = (TextView) bindings[2];
-                RowItemFantasyTabsBinding binding = new RowItemFantasyTabsBinding(view, image, label, container, null);
+                ItemIconBinding binding = new ItemIconBinding(view, image, label, container, null);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
+                binding.rootLayout.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1365,15 +1372,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMROULETTECOINS: {
               if ("layout/row_item_roulette_coins_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemRouletteCoinsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, ButtonItemBinding3.sViewsWithIds);
                 ImageView image = (ImageView) bindings[2];
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 ImageView secondImage = (ImageView) bindings[3];
                 TextView label = (TextView) bindings[1];
-                RowItemRouletteCoinsBinding binding = new RowItemRouletteCoinsBinding(view, image, label, container, null);
+                ButtonItemBinding3 binding = new ButtonItemBinding3(view, image, label, container, null);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
-                binding.label.setTag(null);
+                binding.mContainer.setTag(null);
+                binding.tvTitle.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -3130,12 +3137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_home_highlight is invalid. Received: "));
 			case 112:
 				if ("layout/fragment_homepage_0" .equals(tag)) {
-					return new FragmentHomepageBinding(itemView);
+					return new HomepageBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_homepage is invalid. Received: "));
 			case 113:
 				if ("layout/fragment_homepage_drawer_0" .equals(tag)) {
-					var buffered = e_2.x(itemView, 9, null, FragmentHomepageDrawerBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 9, null, GridBinding.VIEW_IDS);
 					var drawerClose = (ImageView) buffered[6];
 					var mydSportsBottomNavRecyclerView = (LinearLayout) buffered[1];
 					var contentBottom = (LinearLayout) buffered[5];
@@ -3146,8 +3153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					var drawerCasinosRecyclerView = (RecyclerView) buffered[4];
 					// This constructor takes 0 and null where the other cases pass null, itemView
 					// and views.
-					var fragmentHomepageDrawerBinding =  new FragmentHomepageDrawerBinding(0, itemView, null);
-					fragmentHomepageDrawerBinding.mDirtyFlags = ((long) -1);
+					var fragmentHomepageDrawerBinding =  new GridBinding(0, itemView, null);
+					fragmentHomepageDrawerBinding.dirtyFlags = ((long) -1);
 					((NestedScrollView) buffered[0]).setTag(null);
 					fragmentHomepageDrawerBinding.E(itemView);
 					fragmentHomepageDrawerBinding.invalidateAll();
@@ -3186,7 +3193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_instant_worli is invalid. Received: "));
 			case 116:
 				if ("layout/fragment_kbc_0" .equals(tag)) {
-					return new FragmentKbcBinding(itemView);
+					return new CasinoTableBinding30(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_kbc is invalid. Received: "));
 			case 117:
@@ -4225,7 +4232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  203: {
         if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
-          return new LayoutCricketVCasinoTimerBindingImpl(view);
+          return new ListPanelBinding2(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_cricket_v_casino_timer is invalid. Received: "));
       }
@@ -4319,7 +4326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  210: {
         if ("layout/layout_match_detail_horse_selected_events_0".equals(tag)) {
-          return new LayoutMatchDetailHorseSelectedEventsBindingImpl(view);
+          return new ClickableRowsBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_match_detail_horse_selected_events is invalid. Received: "));
       }
@@ -4375,7 +4382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object[] bindings = e_2.x(view, 1, null, null);
           // Unlike the other hand-built cases, the first argument here is 0 rather than null, and
           // the third argument is null.
-          LayoutNoRecordsFoundBindingImpl binding = new LayoutNoRecordsFoundBindingImpl(0, view, null);
+          PlainBinding binding = new PlainBinding(0, view, null);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.E(view);
