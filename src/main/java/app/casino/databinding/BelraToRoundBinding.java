@@ -192,7 +192,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         }
         Integer sID = super.selectedId;
         List items = super.mItems;
-        List pendingItems = super.mPendingItems;
+        List pendingItems = super.mItems;
         int goneVisibility = 8;
         String endStatus;
         int hasSelection;

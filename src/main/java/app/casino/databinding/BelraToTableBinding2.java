@@ -1522,7 +1522,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // This runs only for gameData changes or a full rebind. It updates the game image, timer,
         // round id and which of shimmer and content is visible.
         if((dirtyFlags & 0x2400L) != 0L) {
-            CasinoRepository.setGameImage(this.iconView, gtype);
+            CasinoRepository.setDealerImage(this.iconView, gtype);
             this.tickerView.setText(timerText);
             this.headerView.setRoundId(roundId);
             this.shimmerLayout.setVisibility(loadingVisibility);
@@ -1725,12 +1725,12 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // Each card feeds two icons: card0 feeds icon1 and icon13, card1 feeds icon3 and icon16,
         // and card2 feeds icon6 and icon17.
         if(cardImageFlags != 0L) {
-            CasinoRepository.setCardImage(this.icon1, card0Image);
-            CasinoRepository.setCardImage(this.icon3, card1Image);
-            CasinoRepository.setCardImage(this.icon6, card2Image);
-            CasinoRepository.setCardImage(this.icon13, card0Image);
-            CasinoRepository.setCardImage(this.icon16, card1Image);
-            CasinoRepository.setCardImage(this.icon17, card2Image);
+            CasinoRepository.loadCardImage(this.icon1, card0Image);
+            CasinoRepository.loadCardImage(this.icon3, card1Image);
+            CasinoRepository.loadCardImage(this.icon6, card2Image);
+            CasinoRepository.loadCardImage(this.icon13, card0Image);
+            CasinoRepository.loadCardImage(this.icon16, card1Image);
+            CasinoRepository.loadCardImage(this.icon17, card2Image);
         }
         if(listenerFlags != 0L) {
             this.headerView.setClickListener(clickListener);

@@ -215,25 +215,25 @@ public final class CardPickerBinding2 extends CardPickerSuperBinding implements 
         }
         // Images and listeners are fixed, so they are set only on a full rebind.
         if ((dirtyFlags & 8L) != 0L) {
-            CasinoBetPresenter.loadAssetImage(cardView10, "cards/10");
+            CasinoBetPresenter.loadSingleImage(cardView10, "cards/10");
             cardView10.setOnClickListener(mCallback50);
-            CasinoBetPresenter.loadAssetImage(cardView2, "cards/2");
+            CasinoBetPresenter.loadSingleImage(cardView2, "cards/2");
             cardView2.setOnClickListener(mCallback42);
-            CasinoBetPresenter.loadAssetImage(cardView3, "cards/3");
+            CasinoBetPresenter.loadSingleImage(cardView3, "cards/3");
             cardView3.setOnClickListener(mCallback43);
-            CasinoBetPresenter.loadAssetImage(cardView4, "cards/4");
+            CasinoBetPresenter.loadSingleImage(cardView4, "cards/4");
             cardView4.setOnClickListener(mCallback44);
-            CasinoBetPresenter.loadAssetImage(cardView5, "cards/5");
+            CasinoBetPresenter.loadSingleImage(cardView5, "cards/5");
             cardView5.setOnClickListener(mCallback45);
-            CasinoBetPresenter.loadAssetImage(cardView6, "cards/6");
+            CasinoBetPresenter.loadSingleImage(cardView6, "cards/6");
             cardView6.setOnClickListener(mCallback46);
-            CasinoBetPresenter.loadAssetImage(cardView7, "cards/7");
+            CasinoBetPresenter.loadSingleImage(cardView7, "cards/7");
             cardView7.setOnClickListener(mCallback49);
-            CasinoBetPresenter.loadAssetImage(cardView8, "cards/8");
+            CasinoBetPresenter.loadSingleImage(cardView8, "cards/8");
             cardView8.setOnClickListener(mCallback47);
-            CasinoBetPresenter.loadAssetImage(cardView9, "cards/9");
+            CasinoBetPresenter.loadSingleImage(cardView9, "cards/9");
             cardView9.setOnClickListener(mCallback48);
-            CasinoBetPresenter.loadAssetImage(cardViewA, "cards/A");
+            CasinoBetPresenter.loadSingleImage(cardViewA, "cards/A");
             cardViewA.setOnClickListener(mCallback41);
         }
         mbindingStatus.p();

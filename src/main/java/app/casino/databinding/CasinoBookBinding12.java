@@ -232,7 +232,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setOddsList(@Nullable ArrayList list) {
-        this.mOddsList = list;
+        this.fourthList = list;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -242,7 +242,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setResultList(@Nullable ArrayList list) {
-        this.mResultList = list;
+        this.firstList = list;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -468,12 +468,12 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List oddsList = this.mOddsList;
+        List oddsList = this.fourthList;
         String title = this.title;
         CasinoBookData casinoBook = this.casinoBookData;
         CasinoBetPresenter itemAdapter = this.itemAdapter;
         List cardList = this.fifthList;
-        List resultList = this.mResultList;
+        List resultList = this.firstList;
         BelraTo20Data belraTo20Data = this.belraTo20Data;
         List marketList = this.thirdList;
         List betList = this.secondList;

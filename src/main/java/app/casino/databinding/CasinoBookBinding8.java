@@ -1109,7 +1109,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       }
 
       if (resultFlags != 0L) {
-         CasinoRepository.loadGameImage(this.imageView1, gtype);
+         CasinoRepository.setDealerImage(this.imageView1, gtype);
          this.tickerView.setText(ltText);
          this.header.setRoundId(midText);
          // The whole BelraTo20Data is stored as the tag of the first-row name view, so a click
@@ -1187,9 +1187,9 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.mboundView96.setOnClickListener(this.mCallback20);
          this.mboundView98.setTag(Integer.valueOf(0));
          this.textView.setOnClickListener(this.mCallback1);
-         CasinoRepository.loadDrawable(this.imageView3, "winner-left");
+         CasinoRepository.loadCardImage(this.imageView3, "winner-left");
          // Both winner images load the same "winner-left" drawable.
-         CasinoRepository.loadDrawable(this.imageView4, "winner-left");
+         CasinoRepository.loadCardImage(this.imageView4, "winner-left");
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {

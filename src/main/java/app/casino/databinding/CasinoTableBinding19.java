@@ -1143,7 +1143,7 @@ public final class CasinoTableBinding19
 
         // The game image, timer, round id and all visibility changes depend only on game data.
         if ((dirtyFlags & 0x4080L) != 0) {
-            CasinoRepository.setGameImage(bannerImage, gameType);
+            CasinoRepository.setDealerImage(bannerImage, gameType);
             tickerView.setText(timerText);
             casinoLockBinding.setRoundId(roundIdText);
             footerLayout.setVisibility(contentVisibility);
@@ -1167,12 +1167,12 @@ public final class CasinoTableBinding19
             // Image slots do not follow card order. Slot 1 shows card 1, slot 2 card 3, slot 3
             // card 5, slot 4 card 6, slot 5 card 4, and slot 6 card 2. For cards
             // "A","B","C","D","E","F" the slots read A, C, E, F, D, B.
-            CasinoRepository.setCardImage(card1Image, card1Name);
-            CasinoRepository.setCardImage(card2Image, card3Name);
-            CasinoRepository.setCardImage(card3Image, card5Name);
-            CasinoRepository.setCardImage(card4Image, card6Name);
-            CasinoRepository.setCardImage(card5Image, card4Name);
-            CasinoRepository.setCardImage(card6Image, card2Name);
+            CasinoRepository.loadCardImage(card1Image, card1Name);
+            CasinoRepository.loadCardImage(card2Image, card3Name);
+            CasinoRepository.loadCardImage(card3Image, card5Name);
+            CasinoRepository.loadCardImage(card4Image, card6Name);
+            CasinoRepository.loadCardImage(card5Image, card4Name);
+            CasinoRepository.loadCardImage(card6Image, card2Name);
         }
 
         if ((dirtyFlags & 0x4100L) != 0) {
@@ -1224,9 +1224,9 @@ public final class CasinoTableBinding19
             infoText18.setTag(Integer.valueOf(0));
             infoText23.setTag(Integer.valueOf(-1));
             infoText24.setTag(Integer.valueOf(-1));
-            CasinoRepository.setImageByName(iconImage3, "winner-left");
+            CasinoRepository.loadCardImage(iconImage3, "winner-left");
             // Both winner icons load the same image name, and only their visibility differs.
-            CasinoRepository.setImageByName(iconImage4, "winner-left");
+            CasinoRepository.loadCardImage(iconImage4, "winner-left");
         }
 
         if ((dirtyFlags & 0x4400L) != 0) {

@@ -254,7 +254,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
 
     @Override
     public final void setItems(List mitems) {
-        this.mitems = mitems;
+        this.itemList = mitems;
         synchronized (this) {
             // 0x10 is the items bit.
             this.mDirtyFlags |= 0x10L;
@@ -265,7 +265,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
 
     @Override
     public final void setHistory(ArrayList mhistory) {
-        this.mhistory = mhistory;
+        this.historyList = mhistory;
         synchronized (this) {
             // 0x4 is the history bit.
             this.mDirtyFlags |= 0x4L;
@@ -378,10 +378,10 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cards = this.mcards;
-        List history = this.mhistory;
+        List cards = this.extraList;
+        List history = this.historyList;
         BelraTo20Data gameData = this.gameData;
-        List items = this.mitems;
+        List items = this.itemList;
         String title = this.title;
         View.OnClickListener clickListener = this.clickListener;
         CasinoBookData bookData = this.bookData;

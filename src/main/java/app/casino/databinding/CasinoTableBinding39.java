@@ -46,8 +46,8 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(77);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Bit map for mDirtyFlags: 2 cards, 4 subList, 8 title, 16 oddsList, 32 clickListener, 64
-     * casinoBook, 128 belraToData, 256 handler, 512 full rebind. Bits from 1024 up are only
+     * Bit map for mDirtyFlags: 2 cards, 4 firstList, 8 title, 16 secondList, 32 clickListener, 64
+     * bookData, 128 belraToData, 256 handler, 512 full rebind. Bits from 1024 up are only
      * set inside o(). The starting value of -1 sets every bit, so the first pass touches
      * everything.
      */
@@ -324,7 +324,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         betText.setTag(null);
         card.setTag(null);
         cardList.setTag(null);
-        androidx.databinding.e_2 header = tableHeader;
+        androidx.databinding.e_2 header = super.tableIcons;
         if (header != null) {
             header.l = this;
         }
@@ -358,7 +358,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
 
     @Override
     public final void setBookData(CasinoBookData value) {
-        casinoBook = value;
+        bookData = value;
         synchronized (this) {
             // Bit 64. A change to the book refreshes the side books, the player books and the book
             // button.
@@ -370,7 +370,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
 
     @Override
     public final void setItems(List value) {
-        subList = value;
+        firstList = value;
         synchronized (this) {
             // Bit 4. A change here refreshes player A, player B and their sport books.
             mDirtyFlags |= 4L;
@@ -381,7 +381,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
 
     @Override
     public final void setExtraItems(ArrayList value) {
-        oddsList = value;
+        secondList = value;
         synchronized (this) {
             // Bit 16. A change here refreshes sides 1 to 4 and their fancy books.
             mDirtyFlags |= 16L;
@@ -520,12 +520,12 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List cards = cardList;
-        List subs = subList;
-        String titleText = title;
-        List odds = oddsList;
+        List cards = thirdList;
+        List subs = firstList;
+        String titleText = gameTitle;
+        List odds = secondList;
         View.OnClickListener listener = clickListener;
-        CasinoBookData book = casinoBook;
+        CasinoBookData book = bookData;
         BelraTo20Data belraTo = belraToData;
         CasinoBetPresenter betPresenter = handler;
         Long mid = null;
@@ -591,7 +591,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             card8 = null;
             hasCards = false;
         }
-        // 0x244 covers subList, the book (for sport books) and a full rebind.
+        // 0x244 covers firstList, the book (for sport books) and a full rebind.
         long subsFlags = dirtyFlags & 0x244L;
         Integer playerBSid;
         Integer playerASid;
@@ -698,7 +698,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             playerBSid = null;
             playerASid = null;
         }
-        // 0x250 covers oddsList, the book (for fancy books) and a full rebind.
+        // 0x250 covers secondList, the book (for fancy books) and a full rebind.
         long oddsFlags = dirtyFlags & 0x250L;
         BelraTo20Data.Data.Sub side1;
         int side2SidValue;
@@ -1040,7 +1040,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             // The timer text, round id and content visibility change together, only on a
             // table-data pass.
             marquee.setText(ltText);
-            tableHeader.setRoundId(midText);
+            super.tableIcons.setRoundId(midText);
             cardList21.setVisibility(contentVisibility);
             cardList3.setVisibility(contentVisibility);
         }
@@ -1144,7 +1144,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             cardList4.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            tableHeader.setTitle(titleText);
+            super.tableIcons.setTitle(titleText);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
             // The sport book is looked up by each player's sid. A missing player passes null, not
@@ -1153,7 +1153,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             CasinoBetPresenter.fetchSedAmount(runsE, sportbet, playerBSid);
         }
         // Each included binding is run after this one's values have been pushed into it.
-        tableHeader.p();
+        super.tableIcons.p();
         tableIcons.p();
         playerABackLock.p();
         playerALayLock.p();
@@ -1172,7 +1172,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
                 return true;
             }
         }
-        if (tableHeader.u()) {
+        if (super.tableIcons.u()) {
             return true;
         }
         if (tableIcons.u()) {
@@ -1210,7 +1210,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        tableHeader.v();
+        super.tableIcons.v();
         tableIcons.v();
         playerABackLock.v();
         playerALayLock.v();

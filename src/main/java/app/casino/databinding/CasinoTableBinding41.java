@@ -1314,7 +1314,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       this.lockSuspend19.setSid(sub11Sid);
       this.row19.setTag(sub11);
       AppUtils.setTextIfChanged(this.row19Text1, back11);
-      CasinoBetPresenter.bindRangeText(this.infoText, rangeText);
+      CasinoBetPresenter.setTextIfEmpty(this.infoText, rangeText);
       AppUtils.setTextIfChanged(this.secondText, nat0);
     }
     if ((dirtyFlags & 0x200L) != 0L) {

@@ -1429,7 +1429,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         // Match-driven header values and container visibility are refreshed together, on a match
         // change or a full rebind.
         if ((dirtyFlags & 0x408L) != 0L) {
-            CasinoRepository.loadGameImage(this.backIcon, gtype);
+            CasinoRepository.setDealerImage(this.backIcon, gtype);
             this.tickerView.setText(timerText);
             // headerBinding is used without a null check here and in the calls below. A layout
             // without the header include would fail on the first bind.

@@ -1080,8 +1080,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             this.betBinding15.setBetType(0);
             this.betLayout16.setOnClickListener(this.clickListener21);
             CasinoBetPresenter.loadRaceCard(this.betIcon16, "diamond");
-            CasinoRepository.loadWinnerImage(this.cardImage2, "winner-dragon");
-            CasinoRepository.loadWinnerImage(this.cardImage3, "winner-tiger");
+            CasinoRepository.loadTrophyImage(this.cardImage2, "winner-dragon");
+            CasinoRepository.loadTrophyImage(this.cardImage3, "winner-tiger");
         }
         if ((dirtyFlags & 0x880L) != 0L) {
             this.valueText1.setTag(side0);

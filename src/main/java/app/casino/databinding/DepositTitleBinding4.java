@@ -60,9 +60,9 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
         }
         if ((dirtyFlags & 3) != 0) {
             // The icon receives the remark only as its tag; nothing is set as the image here.
-            this.iconView.setTag(value3);
-            AppUtils.setTextIfChanged(this.descText, value2);
-            AppUtils.setTextIfChanged(this.nameText, value1);
+            this.icon.setTag(value3);
+            AppUtils.setTextIfChanged(this.rechargeText, value2);
+            AppUtils.setTextIfChanged(this.textBonus, value1);
         }
     }
     @Override

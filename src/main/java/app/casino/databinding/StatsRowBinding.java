@@ -85,9 +85,9 @@ public final class StatsRowBinding extends ImageListBaseBinding {
             AppUtils.setTextIfChanged(this.textView, firstText);
         }
         if (j2 != 0) {
-            CasinoBetPresenter.loadCardPng(this.imageView, str);
-            CasinoBetPresenter.loadCardPng(this.imageView2, str2);
-            CasinoBetPresenter.loadCardPng(this.imageView3, str3);
+            CasinoBetPresenter.loadCardPng(this.image1, str);
+            CasinoBetPresenter.loadCardPng(this.image2, str2);
+            CasinoBetPresenter.loadCardPng(this.image3, str3);
         }
     }
 

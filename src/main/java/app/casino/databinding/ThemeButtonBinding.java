@@ -83,7 +83,7 @@ public final class ThemeButtonBinding extends ThemeSettingsBinding {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            this.titleView.setVisibility(visibility);
+            this.subtitleView.setVisibility(visibility);
         }
     }
 

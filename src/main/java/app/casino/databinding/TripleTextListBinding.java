@@ -28,7 +28,7 @@ public final class TripleTextListBinding extends ListHolderBinding {
   }
 
   @Override
-  public void setItems(List<String> items) {
+  public void setItems(List items) {
       // The field is written before the dirty bit is set, so a rebind that reads the bit also sees
       // the new list.
       this.firstList = items;
@@ -76,9 +76,9 @@ public final class TripleTextListBinding extends ListHolderBinding {
         AppUtils.setTextIfChanged(this.titleView, unionListItem0);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        CasinoBetPresenter.loadCardPng(this.itemImageView, itemsItem0);
-        CasinoBetPresenter.loadCardPng(this.itemImageViewTwo, itemsItem1);
-        CasinoBetPresenter.loadCardPng(this.itemImageViewThree, itemsItem2);
+        CasinoBetPresenter.loadCardPng(this.imageView1, itemsItem0);
+        CasinoBetPresenter.loadCardPng(this.imageView2, itemsItem1);
+        CasinoBetPresenter.loadCardPng(this.imageView3, itemsItem2);
     }
   }
 
