@@ -1,20 +1,21 @@
 package auth;
 
+import theme.ThemePrefs;
+
 import api.ApiService;
 import app.ui4.BaseProgressFragment;
 import app.response.ResponseDispatcher;
 import common.ExceptionUtils;
 import app.casino.databinding.ElasticButtonBinding2;
 import app.casino.databinding.ElasticButtonRowBinding;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
-import observers.ApiObserver;
-import reactive.RequestSource;
-import schedulers.WorkerSchedulers;
-import subscribers.MainThreadObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import app.repository.AuthSwitchObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -53,7 +54,7 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
             case R.id.fetchDetails:
                 // The theme JSON may be absent or malformed, so both the parsed object and its
                 // data are null-checked before any URL is built.
-                ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 if(theme != null && theme.data != null)
                 {
                     // A brand value of "2" selects the bucket URL with an "authp_apk/" subpath;
@@ -101,19 +102,11 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableBag disposables = authObservable.disposables;
-        RequestSource source = service.enableAppAuth(params).subscribeOn(WorkerSchedulers.io);
-        TaskScheduler scheduler = MainSchedulers.mainThread();
-        ApiObserver observer = new ApiObserver(authObservable, 5);
-        try {
-            // A NullPointerException passes through unchanged, while any other failure is wrapped
-            // by ExceptionUtils.toNullPointer before rethrowing.
-            source.subscribeActual(new MainThreadObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.toNullPointer(e, "subscribeActual failed", e);
-        }
+        CompositeDisposable disposables = authObservable.disposables;
+        Single source = service.enableAppAuth(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        AuthSwitchObserver observer = new AuthSwitchObserver(authObservable, 5);
+        source.observeOn(scheduler).subscribe(observer);
         // The observer goes into the loader's bag so disposing the bag cancels this request.
         disposables.add(observer);
     }

@@ -1,16 +1,16 @@
 package fantasy;
 
-import flex.FlexParams;
+import theme.ThemePrefs;
+
 
 import callbacks.ItemClickListener;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import cache.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CardItemBaseBinding;
 import app.ui.update2.GameListFragment;
-import app.util.PositionClickListener;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -33,9 +33,10 @@ import java.util.Objects;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * Horizontal theme chips; choosing one filters the game adapter held by the host fragment.
@@ -77,17 +78,17 @@ public final class ThemeAdapter extends AdapterBase {
 
         int position = holder.getAdapterPosition();
         String data = themes.get(position);
-        String json = com.bumptech.glide.b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData settingsResponse = new Gson().fromJson(
                 json, ThemeData.class);
-        ImageRequestOptions fade = ImageRequestOptions.create();
-        fade.setFadeDuration(400);
-        com.bumptech.glide.a_2.f(context)
-                .v(settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/"+data+".png")
-                .h(GlideDefaults.DISK_CACHE)
-                .U(fade)
-                .A(true)
-                .L(holder.binding.icon);
+        DrawableTransitionOptions fade = new DrawableTransitionOptions();
+        fade.crossFade(400);
+        Glide.with(context)
+                .load(settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/"+data+".png")
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .transition(fade)
+                .skipMemoryCache(true)
+                .into(holder.binding.icon);
 
         Log.e("Icons", settingsResponse.data.apkAssetsUrl + "img/casino-icons/fantasy/" + data + ".png");
 
@@ -95,8 +96,8 @@ public final class ThemeAdapter extends AdapterBase {
 
         View linearLayout = holder.binding.rootLayout;
         // Lets every chip stretch to share the flex line.
-        if (linearLayout.getLayoutParams() instanceof FlexParams)
-            ((FlexParams) linearLayout.getLayoutParams()).flexGrow = 1.0f;
+        if (linearLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams)
+            ((FlexboxLayoutManager.LayoutParams) linearLayout.getLayoutParams()).setFlexGrow(1.0f);
 
         // Binding position 0 selects it and applies the filter, so the first theme is active when
         // the list first appears.
@@ -106,7 +107,7 @@ public final class ThemeAdapter extends AdapterBase {
         }
 
         // The click listener captures the bind-time position.
-        linearLayout.setOnClickListener(new PositionClickListener(this, i, 3));
+        linearLayout.setOnClickListener(new app.util.ItemClickListener(this, i, 3));
     }
 
     /**
@@ -118,15 +119,15 @@ public final class ThemeAdapter extends AdapterBase {
             return null;
         }
 
-        int first = layoutManager.P0();
-        int last = first + layoutManager.w() -1;
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = first + layoutManager.getChildCount() -1;
 
         if(pos < first || pos > last) {
             return null;
         } else {
             // Child indexes are relative to the first visible item, e.g. position 7 with first 5
             // is child 2.
-            return layoutManager.v(pos - first);
+            return layoutManager.getChildAt(pos - first);
         }
     }
 
@@ -157,7 +158,7 @@ public final class ThemeAdapter extends AdapterBase {
         }
 
         if (holder != null) {
-            GameAdapter adapter = (GameAdapter) Objects.requireNonNull(((GameListFragment) holder.host).gamesRecycler.getAdapter());
+            GameAdapter adapter = (GameAdapter) Objects.requireNonNull(((GameListFragment) holder.host).recyclerView.getAdapter());
 
             // The query comes from the listener's item list, so it must have at least as many
             // entries as themes.

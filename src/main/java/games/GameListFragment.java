@@ -5,13 +5,12 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.CasinoTableBinding40;
 import app.casino.databinding.CasinoTableBinding41;
 import app.games2.FilterTextWatcher;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import app.ui.update.UiUpdateTask;
 import app.ui4.BaseProgressFragment;
 
-import dialogs.GameRulesDialog;
+import rules.GameRulesDialog;
 
-import layout.MarginLayoutParams;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -123,7 +122,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         this.binding.setClickListener(this);
         this.binding.setViewModel(this.viewModel);
 
-        ViewGroup.MarginLayoutParams params = (MarginLayoutParams) this.binding.overlayLayout
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.binding.overlayLayout
                 .getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 ratio. For a 1080-pixel-wide screen, 1080 * 568 / 1024 = 599 pixels

@@ -23,7 +23,6 @@ import com.zoho.livechat.android.R;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
@@ -37,7 +36,6 @@ import app.timer.ChatTimer;
 import app.ui.adapter.MultiViewAdapter;
 import broadcast.LocalBroadcasts;
 import shapes.RecyclerViewUtils;
-import support.ConstraintTints;
 
 /**
  * ConversationsFragment is a fragment that displays conversations in the application.
@@ -90,8 +88,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     this.adapter = adapter;
     recyclerView.setAdapter(adapter);
     recyclerView.setHasFixedSize(true);
-    y();
-    recyclerView.setLayoutManager(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(y()));
     // The empty-state container picks a chid from the chat state, while the start button always
     // opens the temporary chat.
     emptyStateContainer.setOnClickListener(new ChatStartListener(this));
@@ -115,7 +112,6 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     ImageView loadingIcon = root.findViewById(R.id.loading_icon);
     int accentColor = AppUtils.resolveThemeColor(loadingIcon.getContext(), R.attr.salesiqColorTertiary);
     GradientDrawable oval = AppUtils.createOvalDrawable(accentColor);
-    WeakHashMap viewMap = ConstraintTints.viewMap;
     loadingIcon.setBackground(oval);
 
     loadingView = root.findViewById(R.id.loading_text_view);
@@ -128,7 +124,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
 
     startButtonLayout = root.findViewById(R.id.button_layout);
     int cardColor = AppUtils.resolveThemeColor(startButtonLayout.getContext(), R.attr.salesiqColorCardSecondary);
-    int radius = AppEnv.toPixels(4.0f);
+    int radius = AppEnv.dp(4.0f);
     Drawable rounded = AppUtils.createRoundedDrawable(cardColor, radius, 0, 0);
     startButtonLayout.setBackground(rounded);
 
@@ -155,7 +151,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
   public void Z() {
     I_3 = true;
     if (y() != null) {
-      LocalBroadcasts.getInstance(y()).unregister(receiver);
+      LocalBroadcasts.getInstance(y()).unregisterReceiver(receiver);
     }
     if (timer != null) {
       timer.cancel();
@@ -170,7 +166,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     I_3 = true;
 
     if (y() != null) {
-      LocalBroadcasts.getInstance(y()).register(
+      LocalBroadcasts.getInstance(y()).registerReceiver(
           receiver,
           new IntentFilter("receivelivechat")
       );
@@ -204,7 +200,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       // or IS_DEBUG. Pre-chat-only mode keeps it hidden.
       if (!ChatUtils.isConversationLocked()
           && ChatUtils.hasOpenChats()
-          && (ChatUtils.isAgentOnline() || PlaybackState.IS_DEBUG)) {
+          && (ChatUtils.isOperatorOnline() || PlaybackState.IS_DEBUG)) {
 
         if (ChatUtils.isPreChatOnly()) {
           emptyStateContainer.setVisibility(View.GONE);
@@ -223,11 +219,11 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
         emptyTitle.setText(R.string.no_messages_here);
         emptyIcon.setImageResource(R.drawable.siq_no_search_results);
       } else {
-        Hashtable info = ChatUtils.getCompanyInfo();
+        Hashtable info = ChatUtils.getConfig();
 
         // The company name is only converted when company info is present
         String companyName = (info != null)
-            ? ChatUtils.getStringValue(info.get("company_name"))
+            ? ChatUtils.asString(info.get("company_name"))
             : null;
 
         // Pass the converted value as the single formatting arg
@@ -251,14 +247,14 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       int count = cursor.getCount();
       hasActiveChats = count > 0;
     } catch (Exception e2) {
-      boolean debug = PlaybackState.containsFavorite;
+      boolean debug = PlaybackState.loggingEnabled;
     } finally {
       if (cursor != null) {
         cursor.close();
       }
     }
-    if (!hasActiveChats && !ChatUtils.isAgentOnline()) {
-      boolean debug = PlaybackState.containsFavorite;
+    if (!hasActiveChats && !ChatUtils.isOperatorOnline()) {
+      boolean debug = PlaybackState.loggingEnabled;
     }
 
     // The loading text is always hidden here, and the offline layout follows login state.
@@ -288,7 +284,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     } catch (Exception e) {
 
       ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-      boolean debug = PlaybackState.containsFavorite;
+      boolean debug = PlaybackState.loggingEnabled;
     } finally {
 
       if (cursor != null) {

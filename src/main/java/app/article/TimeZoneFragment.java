@@ -64,7 +64,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         searchView.setMaxWidth(Integer.MAX_VALUE);
         ((ImageView) searchView.findViewById(2131364950)).setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) searchView.findViewById(2131364952);
-        searchAutoComplete.setTypeface(AppEnv.defaultTypeface);
+        searchAutoComplete.setTypeface(AppEnv.typefaceRegular);
         searchAutoComplete.setHint(2132017190);
         findItem.setOnActionExpandListener(new SearchExpandListener(1, this));
     }
@@ -83,7 +83,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
             actionBar.setHomeIndicator(2131231785);
         }
         if (toolbar.getNavigationIcon() != null) {
-            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), 2130970019), PorterDuff.Mode.SRC_ATOP);
+            toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), R.attr.siq_toolbar_icon_color), PorterDuff.Mode.SRC_ATOP);
         }
 
         // A null query loads the full, unfiltered list.
@@ -91,8 +91,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
 
         this.recyclerView = (RecyclerView) inflate.findViewById(2131365521);
         this.adapter = new MultiViewAdapter(this);
-        y();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         this.recyclerView.setAdapter(this.adapter);
         // Scroll to the device's current time zone, or -1 when it is not listed
         ArrayList zones = this.timeZones;
@@ -107,7 +106,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
                 break;
             }
         }
-        this.recyclerView.d0(position);
+        this.recyclerView.scrollToPosition(position);
         p0();
         return inflate;
     }
@@ -129,7 +128,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         this.timeZones = AppUtils.searchTimeZones(str.trim().toLowerCase());
         AdapterBase listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.notifyDataChanged();
+            listAdapter.notifyDataSetChanged();
         }
         // Returning false leaves SearchView free to run its default handling too.
         return false;

@@ -10,18 +10,18 @@ import app.casino.databinding.ImageTextItemBinding3;
 
 import app.ui.GridSpacingItemDecoration;
 
-import dialog.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import prefs.AppPrefs;
 
-import presenter.BetResponseObserver;
+import app.binding.adapters.CasinoBetObserverOne;
 import app.binding.adapters.CasinoBetPresenter;
 
 import app.ui.update2.UiUpdateTask;
 
-import util.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -54,6 +54,8 @@ import java.util.Observable;
 import java.util.Observer;
 
 import p5.g;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet entry dialog for one market. It fills the title, odds and stake range from the given
@@ -171,7 +173,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
         TileAdapter buttonBetsAdapter = new TileAdapter(buttonList, this);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 3);
         panelRecycler.setLayoutManager(gridLayoutManager);
-        panelRecycler.g(new GridSpacingItemDecoration(3));
+        panelRecycler.addItemDecoration(new GridSpacingItemDecoration(3));
         panelRecycler.setAdapter(buttonBetsAdapter);
 
         // Worli pana dialogs only. This shows the count from the first t1 entry and lists every t2
@@ -353,16 +355,10 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
                     params.put("ip", "1.1.1.1");
                     params.put("bdetail", "Android");
                     w7.a_2 disposables = presenter.disposables;
-                    u7.h_2 request = service.placeBet(path, params).d(M7.f_2.b);
+                    Single request = service.postPathCasinoPlaceBet(path, params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
-                    BetResponseObserver observer = new BetResponseObserver(presenter);
-                    try {
-                        request.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    CasinoBetObserverOne observer = new CasinoBetObserverOne(presenter);
+                    request.observeOn(scheduler).subscribe(observer);
                     // The subscription is added to the presenter's disposables, so
                     // presenter.reset() in S() can release it.
                     disposables.a(observer);

@@ -1,5 +1,7 @@
 package app.bet;
 
+import prefs.UserBookStore;
+
 import app.casino.databinding.ListPanelBinding;
 
 import app.games2.FilterTextWatcher;
@@ -27,7 +29,7 @@ import com.apps.project5.network.model.MatchRaceSidData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import app.response.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import network.BetManager;
 import network.FancyBetObserver;
@@ -56,7 +58,7 @@ import app.util.TileAdapter;
 
 import app.ui.GridSpacingItemDecoration;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.ui.update2.UiUpdateTask;
 
@@ -66,11 +68,14 @@ import api.ApiService;
 
 import models.RangeSettings;
 
-import dialogs.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
-import device.NetworkUtils;
+import app.binding.text.AppUtils;
+
+import io.reactivex.rxjava3.core.Single;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Stake-entry dialog for one selected odd. It shows projected book per runner for match markets,
@@ -91,7 +96,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     public Integer lastStake;
     public CountDownTimer countDownTimer;
     public final BetManager betManager;
-    public h_2 betSlipListener;
+    public AlertDialog betSlipListener;
     public List pendingSlips;
     public boolean oddsAcceptable = true;
     /**
@@ -257,8 +262,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final void f0(View v, Bundle savedInstanceState) {
-        k0();
-        LinearLayoutManager mobiledata = new LinearLayoutManager();
+        LinearLayoutManager mobiledata = new LinearLayoutManager(k0());
         binding.gridView.setLayoutManager(mobiledata);
         binding.iconThird.setOnClickListener(this);
         binding.iconSecond.setOnClickListener(this);
@@ -270,15 +274,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
             binding.searchInput.setText(oddData.betData.cashOutAmount);
 
         TileAdapter adapter = new TileAdapter(selectionList, this);
-        j0();
 
         // Stake buttons are laid out four per row, with 4 used as the item spacing.
         final int spanCount = 4;
-        GridLayoutManager buttonData = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager buttonData = new GridLayoutManager(j0(), spanCount, 0, false);
         binding.listView.setLayoutManager(buttonData);
 
         final int spacing = 4;
-        binding.listView.g(new GridSpacingItemDecoration(spacing));
+        binding.listView.addItemDecoration(new GridSpacingItemDecoration(spacing));
         binding.listView.setAdapter(adapter);
         binding.titleText.setText(title);
         binding.valueText1.setText(oddData.betData.marketName);
@@ -319,7 +322,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         // book has no entry with that section id.
         if (!(eventTypeId == 10 || eventTypeId == 65)) {
             // Gson returns null for null or empty JSON, which the checks below allow for.
-            final UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+            final UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
             if (oddData.betData.getGameType().equalsIgnoreCase("match") || oddData.betData.getGameType().equalsIgnoreCase("match1")) {
                 for (int i = 0; i < matchDataList.size(); i++) {
                     if (((GameDetailListData.Datum) matchDataList.get(i)).gameType.equalsIgnoreCase("match") ||
@@ -411,21 +414,13 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                         params.put("urate", oddData.odds);
                         params.put("amt", amount);
                         params.put("btype", oddData.otype);
-                        params.put("ip", NetworkUtils.getIpAddress());
+                        params.put("ip", AppUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         w7.a_2 disposables = betManager.disposables;
-                        // NullPointerException passes through unchanged. Any other Throwable from
-                        // subscribing is rethrown wrapped as a NullPointerException.
-                        u7.h_2 request = apiService.placeMatchBet(params).d(M7.f_2.b);
+                        Single request = apiService.placeBet(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         MatchBetObserver observer = new MatchBetObserver(betManager);
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         // The observer joins the manager's disposables only after subscribing, so
                         // S() can dispose a request still in flight.
                         disposables.a(observer);
@@ -444,7 +439,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // sgtype is added only for cricketv3 odds.
                     if (oddData.gtype.equalsIgnoreCase("cricketv3")) {
@@ -452,17 +447,11 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     }
                     w7.a_2 disposables = betManager.disposables;
                     // cricketv3 markets use their own endpoint, the others go to the bookmaker one
-                    u7.h_2 request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
-                            .d(M7.f_2.b);
+                    Single request = apiService.placeMatch1Bet(oddData.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
+                            .subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Match1BetObserver observer = new Match1BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy")) {
                     Context context = k0();
@@ -481,20 +470,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     // instead.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancyBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancyBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     FancyBetObserver observer = new FancyBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy1") ||
                         oddData.betData.getGameType().equalsIgnoreCase("oddeven") ||
@@ -513,20 +496,14 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy1Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy1Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     DefaultBetObserver observer = new DefaultBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("khado")) {
                     Context context = k0();
@@ -547,19 +524,13 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeKhadoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeKhadoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     KhadoBetObserver observer = new KhadoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("meter")) {
                     Context context = k0();
@@ -576,19 +547,13 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeMeterBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeMeterBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     MeterBetObserver observer = new MeterBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                     Context context = k0();
@@ -604,19 +569,13 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", oddData.otype);
                     params.put("gtype", oddData.betData.getGameType());
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeCricketCasinoBet(params).d(M7.f_2.b);
+                    Single request = apiService.placeCricketCasinoBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     CricketCasinoBetObserver observer = new CricketCasinoBetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 } else if (oddData.betData.getGameType().equalsIgnoreCase("fancy2")) {
                     Context context = k0();
@@ -632,19 +591,13 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("urate", oddData.odds);
                     params.put("amt", amount);
                     params.put("btype", oddData.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     w7.a_2 disposables = betManager.disposables;
-                    u7.h_2 request = apiService.placeFancy2Bet(params).d(M7.f_2.b);
+                    Single request = apiService.placeFancy2Bet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     Fancy2BetObserver observer = new Fancy2BetObserver(betManager);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     disposables.a(observer);
                 }
             } else AmountFormatter.showMessage(k0(), "Please Enter Amount!");
@@ -711,7 +664,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 // oddData.odds.
                 int s = Integer.parseInt(decimalFormat1.format(Float.parseFloat(binding.valueText2.getText().toString())));
                 s = s + 1;
-                oddData.odds = s;
+                oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
         } else if (v.getId() == R.id.iconSecond) {
@@ -781,7 +734,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 if (s <= 1)
                     return;
                 s = s - 1;
-                oddData.odds = s;
+                oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
         } else if (v.getId() == R.id.button_value) {
@@ -809,7 +762,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
      * Bus subscriber for range settings. Registration in d0 and removal in S are each guarded, so
      * they happen once.
      */
-    @W8.j_2
+    @Subscribe
     public void updateOdds(RangeSettings rangeSettings) {
         // Acts only when C equals "RacingBetDialog".
         if (this.C.equalsIgnoreCase("RacingBetDialog")) {

@@ -1,8 +1,8 @@
 package app.bet;
 
-import games2.CasinoTextWatcher;
+import app.games2.FilterTextWatcher;
 
-import app.response.BetSlipListener;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -31,9 +31,9 @@ import app.ui.update2.UiUpdateTask;
 
 import api.ApiService;
 
-import helper.ExceptionUtils;
-import common.AmountFormatter;
-import network.NetworkUtils;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
+import app.binding.text.AppUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -42,8 +42,8 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.gson.Gson;
 
-import presenter.BetManager;
-import presenter.BetObserver;
+import network.BetManager;
+import network.BetObserver;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -55,7 +55,9 @@ import java.util.Observer;
 
 import p5.g;
 
-import listener.DialogShowListener;
+import app.dialogs.DialogShowListener;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bet dialog for one highlight odd. The event row is highlightList at position, which must be a
@@ -82,7 +84,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
 
     public final HighlightDataNew.Data.T1.Section.Odd odd;
     public final Integer gameMarketId;
-    public BetSlipListener subscription;
+    public AlertDialog subscription;
     public final List<HighlightDataNew.Data.T1> highlightList;
 
     public final int position;
@@ -217,9 +219,8 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         buttonGrid = view.findViewById(2131363796);
         betSlipList = view.findViewById(R.id.betslip);
         // requires an attached context
-        k0();
         // Built without a context argument, so this relies on the context check just above.
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(k0());
         betSlipList.setLayoutManager(layoutManager);
         plusButton.setOnClickListener(this);
         minusButton.setOnClickListener(this);
@@ -230,10 +231,9 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         final TileAdapter adapter = new TileAdapter(betButtonList, this);
 
         // requires an attached activity
-        j0();
-        GridLayoutManager layoutManager2 = new GridLayoutManager(4, 0);
+        GridLayoutManager layoutManager2 = new GridLayoutManager(j0(), 4, 0, false);
         buttonGrid.setLayoutManager(layoutManager2);
-        buttonGrid.g(new GridSpacingItemDecoration(4));
+        buttonGrid.addItemDecoration(new GridSpacingItemDecoration(4));
         buttonGrid.setAdapter(adapter);
         eventNameView.setText(highlightList.get(position).eventName);
         marketNameView.setText(highlightList.get(position).mname);
@@ -297,7 +297,7 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
         betSlipList.setAdapter(profitAdapter);
         // Starts every line at zero profit. Amount changes after this go through the text watcher.
         updateProfit("0", betSlips);
-        amountInput.addTextChangedListener(new CasinoTextWatcher(9, this));
+        amountInput.addTextChangedListener(new FilterTextWatcher(9, this));
     }
 
 
@@ -431,22 +431,15 @@ public final class HighlightBetDialog extends g implements Observer, View.OnClic
                     // The amount must parse as an int. A decimal entry throws here.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", odd.otype);
-                    params.put("ip", NetworkUtils.getIpAddress());
+                    params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // Captured before subscribing. It is null once S has run.
                     w7.a_2 disposables = betPresenter.disposables;
-                    u7.h_2 request = service.placeBet(params).d(M7.f_2.b);
+                    Single request = service.placeBet(params).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     BetObserver observer = new BetObserver(betPresenter);
-                    // Any failure while subscribing is rethrown as a NullPointerException. The
-                    // observer is added to disposables only after a successful subscribe.
-                    try {
-                        request.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.toNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    // The observer is added to disposables only after a successful subscribe.
+                    request.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
 
                 }

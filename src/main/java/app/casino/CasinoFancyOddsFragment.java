@@ -1,5 +1,8 @@
 package app.casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import theme.ThemePrefs;
+
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 
@@ -15,8 +18,8 @@ import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
 
-import app.format.AmountFormatter;
-import app.rules.GameRulesDialog;
+import app.util.AmountFormatter;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
@@ -27,7 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +44,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 @SuppressWarnings("unused")
 public class CasinoFancyOddsFragment extends BaseProgressFragment implements View.OnClickListener {
@@ -70,7 +72,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void S() {
         I_3 = true;
         // Stops the repository before the view goes away so no updates target dead views.
-        dataObservable.release();
+        dataObservable.dispose();
 
         // stop background music when page exits
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
@@ -111,7 +113,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        DialogFragment bottomSheetDialogFragment;
+        k_2 bottomSheetDialogFragment;
         if (view.getId() == R.id.tviRules) {
             bottomSheetDialogFragment = new GameRulesDialog(gameId);
             bottomSheetDialogFragment.z0(z(), bottomSheetDialogFragment.C);
@@ -167,8 +169,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void bindView(View view) {
 
         gameRecyclerView = view.findViewById(R.id.gameRecyclerView);
-        k0();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k0(), 2);
         gameRecyclerView.setLayoutManager(gridLayoutManager);
         musicButton = view.findViewById(R.id.ivMusic);
         soundButton = view.findViewById(R.id.ivSound);
@@ -193,14 +194,14 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         binding.setSelectHandler(this);
         binding.setGameOption(dataObservable);
 
-        binding.loadingShimmer.a();
+        binding.loadingShimmer.startShimmer();
         int screenWidth = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.bannerImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerImage.getLayoutParams();
         layoutParams.width = screenWidth;
         // 1024:580 aspect; 720 px wide gives 720 * 580 / 1024 = 407 px.
         layoutParams.height = (screenWidth * 580) / 1024;
-        dataObservable.start(k0());
-        String jsonAsString = com.bumptech.glide.b_2.u();
+        dataObservable.fetchButtonList(k0());
+        String jsonAsString = ThemePrefs.getThemeJson();
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String url = UiHelper.appendTwo(new StringBuilder(), configData.data.apkAssetsUrl, "sounds/music.mp3");

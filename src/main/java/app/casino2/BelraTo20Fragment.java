@@ -1,5 +1,7 @@
 package app.casino2;
 
+import app.binding.text.AppUtils;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
 import app.casino.databinding.CasinoDetailBinding6;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +23,9 @@ import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.binding.text.AppUtils;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,10 +34,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
-import z.e_2;
 
 public class BelraTo20Fragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -141,7 +141,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
     public final void bindView(View parentView) {
         loadingPanel = parentView.findViewById(R.id.loading_panel);
         listView = parentView.findViewById(R.id.cardView);
-        listView.setLayoutManager(UiHelper.createLayoutManager(k0()));
+        listView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         // Back and lay lists use the same item type, 5. The back adapter goes on secondList and
         // the lay adapter on firstList.
         backAdapter = new MultiTypeAdapter(5, backList);
@@ -150,13 +150,13 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.firstList.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         // turn off change animations so odds updates do not flicker
-        M_2 secondAnimator = binding.secondList.getItemAnimator();
-        if (secondAnimator instanceof l_2) {
-            ((l_2) secondAnimator).g = false;
+        RecyclerView.ItemAnimator secondAnimator = binding.secondList.getItemAnimator();
+        if (secondAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) secondAnimator).setSupportsChangeAnimations(false);
         }
-        M_2 firstAnimator = binding.firstList.getItemAnimator();
-        if (firstAnimator instanceof l_2) {
-            ((l_2) firstAnimator).g = false;
+        RecyclerView.ItemAnimator firstAnimator = binding.firstList.getItemAnimator();
+        if (firstAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) firstAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.secondList.setAdapter(backAdapter);
@@ -168,8 +168,8 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setViewModel(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.scrollView.getLayoutParams();
-        layoutParams.width = AppUtils.displayMetrics.widthPixels;
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.scrollView.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The player area keeps a 1024:568 aspect ratio across the full screen width. For example,
         // a 1080 px width gives a 599 px height, with integer division.
         layoutParams.height = (layoutParams.width * 568) / 1024;

@@ -1,5 +1,7 @@
 package app.casino2;
 
+import app.binding.text.AppUtils;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.CasinoFragmentBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
@@ -17,9 +19,9 @@ import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.binding.text.AppUtils;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -27,7 +29,6 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -104,14 +105,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void bindView(View parentView) {
         loadingPanel = parentView.findViewById(R.id.loading_panel);
         listView = parentView.findViewById(R.id.rv_casino_cards);
-        listView.setLayoutManager(UiHelper.createLayoutManager(k0()));
+        listView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
         ((TextView) parentView.findViewById(R.id.tv_casino_search_bar)).addTextChangedListener(new FilterTextWatcher(13, this));
         gameId = k.getString("game_id");
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.videoView.getLayoutParams();
-        layoutParams.width = AppUtils.displayMetrics.widthPixels;
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoView.getLayoutParams();
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio across the full width. For example, a 720 px width
         // gives 399 px.
         layoutParams.height = (layoutParams.width * 568) / 1024;

@@ -1,5 +1,7 @@
 package app.coupon;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,35 +25,32 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import errors.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import recycler.DefaultItemAnimator;
-import recycler.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxdisposable.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxobserver.CallbackObserver;
-
-import rxschedulers.SchedulerHolder;
-
-import rxsingle.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.ProgressDialogFragment;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment that requests coupons from the repository and shows them in a list, or shows the empty
@@ -90,34 +90,33 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
 
         loadingLayout = view.findViewById(R.id.loadingLayoutCoupon);
 
-        j0();
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(j0(), LinearLayoutManager.VERTICAL, false);
         recyclerView = view.findViewById(R.id.coupon_list);
         recyclerView.setLayoutManager(horizontalLayoutManager);
         RecyclerViewUtils.setupList(recyclerView);
-        ((DefaultItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
-        Drawable deviderDrawable = ContextCompat.b(j0(), R.drawable.recycler_divider);
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable deviderDrawable = ContextCompat.getDrawable(j0(), R.drawable.recycler_divider);
 
         DividerItemDecoration slotListDecoration = new DividerItemDecoration(j0(), 1);
-        slotListDecoration.f(deviderDrawable);
-        recyclerView.g(slotListDecoration);
+        slotListDecoration.setDrawable(deviderDrawable);
+        recyclerView.addItemDecoration(slotListDecoration);
 
         emptyView = view.findViewById(R.id.couponEmptyTextView);
         bannerImage = view.findViewById(R.id.couponFragmentBannerImage);
         Gson gson = new Gson();
         // Assumes the cached theme JSON parses and contains data, and apkAssetsUrl is used as a
         // prefix for the image path.
-        ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // Only the two app_host values checked here load a banner image. Any other host leaves the
         // banner as it is in the layout.
         if (E().getString(R.string.app_host).equalsIgnoreCase("brandone.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-7.jpg").into(bannerImage);
 
         } else if (E().getString(R.string.app_host).equalsIgnoreCase("brandtwo.example")) {
             Context context = k0();
-            RequestManager glide = com.bumptech.glide.a_2.c(context).c(context);
+            RequestManager glide = Glide.with(context);
             glide.load(themeData.data.apkAssetsUrl + "img/coupon-banner-6.jpg").into(bannerImage);
 
         }
@@ -129,20 +128,14 @@ public class CouponListFragment extends ProgressDialogFragment implements Observ
         GameRepository couponSource = this.couponSource;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(couponSource, context);
         HashMap<String, Object> params = new HashMap<>();
-        CompositeDisposable disposables = couponSource.disposables;
+        w7.a_2 disposables = couponSource.subscriptions;
         // The request runs on the background scheduler, and the callback is delivered on the
         // Android main scheduler, so update() may touch views.
-        ApiSingle single = apiService.getCoupons(params).subscribeOn(SchedulerHolder.BACKGROUND);
-        Scheduler mainScheduler = AndroidSchedulers.a();
+        Single single = apiService.getCoupons(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // Code 25 is passed to the repository's observer, as given.
         GenericObserver observer = new GenericObserver(couponSource, 25);
-        try {
-            single.subscribeActual(new CallbackObserver(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         // Registering the observer in the repository's disposables lets dispose() in S cancel the
         // request.
         disposables.a(observer);

@@ -1,10 +1,12 @@
 package app.deposit;
 
+import theme.ThemePrefs;
+
 import static android.app.Activity.RESULT_OK;
 
-import listeners.DialogShowListener;
+import app.dialogs.DialogShowListener;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
 import adapters.ManualDetailAdapter;
 import adapters.ManualPaymentAdapter;
@@ -21,7 +23,7 @@ import H8.q_2;
 import app.casino.databinding.BetLayoutBinding;
 import app.casino.databinding.GameDetailBindingImpl;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
 import api.ApiService;
 
@@ -58,7 +60,7 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import repository.SelectedPaymentObserver;
 
-import recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -85,6 +87,8 @@ import java.util.regex.Pattern;
 
 import p5.f_2;
 import p5.g;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Deposit screen shown as a dialog fragment. It observes the repository and handles clicks for the
@@ -239,7 +243,7 @@ public class DepositFragment extends g
                     // The media type can be null when the extension is unknown.
                     H_2 mFile = new H_2(file, fileType, 0);
 
-                    B_2 fileToUpload = B_2.a(file.getName(), mFile);
+                    okhttp3.MultipartBody.Part fileToUpload = B_2.a(file.getName(), mFile);
 
                     // The form is hidden while the upload runs. The ManualDepositSubmitData branch
                     // of update() shows it again on failure.
@@ -249,19 +253,13 @@ public class DepositFragment extends g
 
                     Context context = k0();
                     ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
-                    w7.a_2 disposables = presenter.disposables;
+                    w7.a_2 disposables = presenter.subscriptions;
                     // request runs on the io scheduler, results are delivered on the main thread
-                    u7.h_2 request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).d(M7.f_2.b);
+                    Single request = apiService.submitPaymentViaUPI(psid, amount, deposit_type, fileToUpload).subscribeOn(M7.f_2.b);
                     v7.e_2 mainThread = v7.b_2.a();
                     // 22 is passed to GenericObserver along with the repository.
                     GenericObserver observer = new GenericObserver(presenter, 22);
-                    try {
-                        request.b(new D7.c_2(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    request.observeOn(mainThread).subscribe(observer);
                     // The observer is added to the repository's disposables so presenter.dispose()
                     // in S() cancels an upload still in flight.
                     disposables.a(observer);
@@ -327,7 +325,7 @@ public class DepositFragment extends g
     @Override
     public final void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Gson gson = new Gson();
-        themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         if (themeData != null) {
             // store the value in the binding, mark it dirty and request a rebind
             GameDetailBindingImpl bindingImpl = (GameDetailBindingImpl) binding;
@@ -370,9 +368,8 @@ public class DepositFragment extends g
 
             Context context = k0();
             q_2 builder = new q_2(context);
-            f.e_2 params = (f.e_2) builder.f_3;
-            params.e = "Currency confirmation";
-            params.g = "Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.";
+            builder.setTitle("Currency confirmation");
+            builder.setMessage("Are you sure, you want to select " + selectedCurrency + " as your currency? Selected currency won't be changed for your next upcoming deposits.");
             builder.h(android.R.string.yes, new u_2(5, this));
             builder.f(android.R.string.no, null);
             builder.j();
@@ -484,20 +481,14 @@ public class DepositFragment extends g
                         Context context = k0();
                         ApiService apiService = (ApiService) RecyclerViewUtils.createService(presenter, context);
                         HashMap params = ExceptionUtils.mapOf("pname", item3.pname);
-                        w7.a_2 disposables = presenter.disposables;
+                        w7.a_2 disposables = presenter.subscriptions;
                         // request runs on the io scheduler, results are delivered on the main thread
-                        u7.h_2 request = apiService.fetchDepositSubPaymentList(params).d(M7.f_2.b);
+                        Single request = apiService.fetchDepositSubPaymentList(params).subscribeOn(M7.f_2.b);
                         v7.e_2 mainThread = v7.b_2.a();
                         // The observer receives the tapped item so the response can be tied back
                         // to its row.
                         SelectedPaymentObserver observer = new SelectedPaymentObserver(presenter, item3);
-                        try {
-                            request.b(new D7.c_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                         disposables.a(observer);
                     }
 
@@ -644,7 +635,7 @@ public class DepositFragment extends g
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 0));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 1));
                                 builder.j();
@@ -657,7 +648,7 @@ public class DepositFragment extends g
                                 z_2 permissionRequester = new z_2(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
-                                ((f.e_2) builder.f_3).g = "Storage permission is required to access and get the screenshot.";
+                                builder.setMessage("Storage permission is required to access and get the screenshot.");
                                 builder.i("Allow", new PermissionClickListener(permissionRequester, 2));
                                 builder.g("Deny", new PermissionClickListener(permissionRequester, 3));
                                 builder.j();
@@ -770,7 +761,7 @@ public class DepositFragment extends g
                 DepositPaymentListData depositPaymentListData = (DepositPaymentListData) p1;
 
                 Gson gson = new Gson();
-                ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                 if (depositPaymentListData.status == 200) {
                     isPaymentLoaded = true;

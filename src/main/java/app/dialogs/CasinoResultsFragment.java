@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import api.ApiService;
@@ -23,14 +25,14 @@ import app.casino.databinding.SearchFilterBinding2Impl;
 import app.casino.view.ClickRouter;
 import app.dates.DateUtils;
 import app.games2.FilterTextWatcher;
-import app.loading.AmountFormatter;
+import app.util.AmountFormatter;
 import app.repository.CricketResultObserver;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.repository.ResultDetailObserver;
 import app.repository.ValueObserver;
 import app.ui.ProgressDialogFragment;
-import app.utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -39,10 +41,8 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.CasinoListData;
 import com.apps.project5.network.model.CasinoResultsListData;
 
-import D8.O_2;
+import okhttp3.ResponseBody;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.text.SimpleDateFormat;
@@ -54,6 +54,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Class to display casino results fragment.
@@ -118,19 +120,18 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
     @Override
     public final void f0(View view, Bundle savedInstanceState) {
         binding.searchInput.setOnClickListener(this);
-        j0();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(j0(), 1, false);
         binding.resultsList.setLayoutManager(mLayoutManager);
         RecyclerViewUtils.setUp(binding.resultsList);
-        M_2 itemAnimator = binding.resultsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.resultsList.getItemAnimator();
         // Change animations are turned off so that rebinding rows does not flash.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         Drawable verticalDivider = E.a_2.b(j0(), R.drawable.recycler_view_divider);
         r_2 verticalDecoration = new r_2(j0(), 1);
         verticalDecoration.f(verticalDivider);
-        binding.resultsList.g(verticalDecoration);
+        binding.resultsList.addItemDecoration(verticalDecoration);
 
         binding.applyButton.setOnClickListener(this);
 
@@ -140,18 +141,12 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         GameRepository gameRepository = observable;
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
         HashMap<String, Object> map = new HashMap<>();
-        w7.a_2 disposables = gameRepository.disposables;
-        u7.h_2 single = apiService.fetchCasinoList(map).d(M7.f_2.b);
+        w7.a_2 disposables = gameRepository.subscriptions;
+        Single single = apiService.fetchCasinoList(map).subscribeOn(M7.f_2.b);
         v7.e_2 scheduler = v7.b_2.a();
         GenericObserver observer = new GenericObserver(gameRepository, 10);
-        try {
-            // Loads the casino list. The result comes back through update() and fills the spinner.
-            single.b(new D7.c_2(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        // Loads the casino list. The result comes back through update() and fills the spinner.
+        single.observeOn(scheduler).subscribe(observer);
         disposables.a(observer);
 
         // The search date defaults to today.
@@ -196,17 +191,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             // example, 05/01/2024 is sent as 2024-01-05.
             map.put("dt", DateUtils.convertDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("gtype", gType);
-            w7.a_2 disposables = gameRepository.disposables;
-            u7.h_2 single = apiService.fetchCasinoResults(map).d(M7.f_2.b);
+            w7.a_2 disposables = gameRepository.subscriptions;
+            Single single = apiService.fetchCasinoResults(map).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(gameRepository, 11);
-            try {
-                single.b(new D7.c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             disposables.a(observer);
         } else if (id == R.id.cardView) {
             CasinoResultsListData.Datum data = (CasinoResultsListData.Datum) v.getTag();
@@ -222,17 +211,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("mid", Long.valueOf(data.mid));
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchCricketResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchCricketSoPopup(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     CricketResultObserver observer = new CricketResultObserver(gameRepository, gType);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 } else if (data.cType.equalsIgnoreCase("roulette") || data.cType.equalsIgnoreCase("roulette1") ||
                         data.cType.equalsIgnoreCase("roulette2") || data.cType.equalsIgnoreCase("roulette3")) {
@@ -245,17 +228,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", data.cType);
                     map.put("dtype", "cs");
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchRouletteResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchRouletteResultDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ValueObserver observer = new ValueObserver(gameRepository);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 } else {
                     Context context = k0();
@@ -266,17 +243,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     map.put("mid", data.mid);
                     map.put("gtype", gType);
                     map.put("dtype", "CS");
-                    w7.a_2 disposables = gameRepository.disposables;
-                    u7.h_2 single = apiService.fetchResultDetail(map).d(M7.f_2.b);
+                    w7.a_2 disposables = gameRepository.subscriptions;
+                    Single single = apiService.fetchAccountStateDetail(map).subscribeOn(M7.f_2.b);
                     v7.e_2 scheduler = v7.b_2.a();
                     ResultDetailObserver observer = new ResultDetailObserver(gameRepository, gType);
-                    try {
-                        single.b(new D7.c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw A8.f_2.f(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     disposables.a(observer);
                 }
             }
@@ -340,8 +311,8 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     StatementDetailFragment fragment = new StatementDetailFragment(statementDetailData);
                     fragment.z0(z(), fragment.C);
                 }
-            } else if (arg instanceof O_2) {
-                RoundResultFragment fragment = new RoundResultFragment((O_2) arg, null);
+            } else if (arg instanceof ResponseBody) {
+                RoundResultFragment fragment = new RoundResultFragment((ResponseBody) arg, null);
                 fragment.z0(z(), fragment.C);
             }
         } catch (Exception e) {

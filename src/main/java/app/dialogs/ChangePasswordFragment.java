@@ -13,7 +13,7 @@ import api.ApiService;
 import com.apps.project5.R;
 
 import common.ExceptionUtils;
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 import app.casino.view.ClickRouter;
 import app.binding.text.AppUtils;
 import prefs.AppPrefs;
@@ -21,12 +21,14 @@ import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import app.ui.update2.UiUpdateTask;
 import app.ui.ProgressDialogFragment;
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Pattern;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Dialog for changing the signed-in user's password. Fields are checked in order: old, new,
@@ -125,19 +127,12 @@ public final class ChangePasswordFragment extends ProgressDialogFragment impleme
             hashMap.put("webdom", context.getResources().getString(R.string.webdomain));
             String endpoint = this.authType.intValue() != 0 ? "changepassauth" : "changepass";
             w7.a_2 compositeDisposable = gameRepository.subscriptions;
-            u7.h_2 single = apiService.postPathBaseResponseAlt(endpoint, hashMap).d(M7.f_2.b);
+            Single single = apiService.postPathBaseResponseAlt(endpoint, hashMap).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             // Tag 1 identifies this request's result when the repository notifies its observers.
             GenericObserver genericObserver = new GenericObserver(gameRepository, 1);
             // subscribe with results delivered on the main thread
-            try {
-                single.b(new D7.c_2(genericObserver, mainThread));
-            } catch (NullPointerException e) {
-                // A NullPointerException is rethrown as it is, and any other failure is wrapped.
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            single.observeOn(mainThread).subscribe(genericObserver);
             // The subscription is added to the repository's container, so dispose() in S() cancels
             // it.
             compositeDisposable.a(genericObserver);

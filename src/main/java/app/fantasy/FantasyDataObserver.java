@@ -6,18 +6,18 @@ import com.apps.project5.network.model.FantasyRulesData;
 
 import network.BetManager;
 
-import observe.DataObservable;
+import base.BaseObservable;
 
-import reactive.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
 /**
  * A single subscriber serves three requests; type decides the target cast and the payload type.
  */
 public final class FantasyDataObserver extends ApiSubscriber {
     public final int type;
-    public final DataObservable target;
+    public final BaseObservable target;
 
-    public FantasyDataObserver(DataObservable dataObservable, int i) {
+    public FantasyDataObserver(BaseObservable dataObservable, int i) {
         this.type = i;
         this.target = dataObservable;
     }

@@ -1,5 +1,6 @@
 package app.games;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.CasinoTableBinding26;
 import app.casino.databinding.CasinoTableBinding28;
 
@@ -12,7 +13,7 @@ import app.AppEnv;
 import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -29,7 +30,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import z.e_2;
 
 /**
  * Screen for one game: the game_id and game_name arguments, a sized web player and a toggleable
@@ -103,10 +103,10 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         // This layout manager is configured but never attached to a view.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(j0());
-        flexboxLayoutManager.e1(0);
-        flexboxLayoutManager.f1();
-        flexboxLayoutManager.g1(4);
-        flexboxLayoutManager.d1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(6, this));
         String gameName = k.getString("game_name");
         CasinoTableBinding28 bindingImpl = (CasinoTableBinding28) binding;
@@ -121,7 +121,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setTextBinder(gameObservable);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.relativeContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeContainer.getLayoutParams();
         layoutParams.width = width;
         // Keeps a 1024:568 aspect at full screen width; at 1080 px wide this gives 1080 * 568 /
         // 1024 = 599 px, the integer division rounding down.

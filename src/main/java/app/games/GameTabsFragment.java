@@ -1,5 +1,6 @@
 package app.games;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import F0.f_2;
 
 import app.casino.databinding.CasinoTableBindingBase;
@@ -8,7 +9,7 @@ import app.casino.databinding.CasinoTableBinding29;
 import app.binding.adapters.CasinoBetPresenter;
 
 import app.casino.view.DispatchingTextWatcher;
-import app.casino.view.ItemClickListener;
+import app.casino.view.FragmentHolder;
 
 import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
@@ -18,7 +19,7 @@ import app.util.UiHelper;
 
 import pager.BelraTo20SubTabPagerAdapter;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.casino.view.ResponseDispatcher;
 
@@ -30,6 +31,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -42,10 +44,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.M_2;
-import q0.l_2;
 
-import z.e_2;
 
 /**
  * Tabbed game screen: a tab strip and a pager share tabItems, and page changes move the tab
@@ -97,23 +96,23 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
             // reset.
             if (previousPosition >= 0 && !items.isEmpty()) {
                 ((BelraTo20Data.Data.Sub) items.get(previousPosition)).tabStatus = false;
-                if (adapter.getTabView(previousPosition) != null) {
-                    View previousView = adapter.getTabView(previousPosition);
+                if (adapter.getItemView(previousPosition) != null) {
+                    View previousView = adapter.getItemView(previousPosition);
                     if (previousView != null) {
-                        UiHelper.setTextColorRes(context, R.color.tabTextNormal, (TextView) previousView.findViewById(R.id.tvTabName));
+                        UiHelper.setTextColorFromContext(context, R.color.tabTextNormal, (TextView) previousView.findViewById(R.id.tvTabName));
                     }
                 }
                 // Cleared before the new position is stored so a missing clickListener never
                 // leaves a stale index.
                 adapter.selectedPosition = -1;
             }
-            View selectedView = adapter.getTabView(position);
+            View selectedView = adapter.getItemView(position);
             if (selectedView != null) {
-                UiHelper.setTextColorRes(context, R.color.tabTextSelected, (TextView) selectedView.findViewById(R.id.tvTabName));
+                UiHelper.setTextColorFromContext(context, R.color.tabTextSelected, (TextView) selectedView.findViewById(R.id.tvTabName));
             }
-            ItemClickListener clickListener = adapter.clickListener;
+            FragmentHolder clickListener = adapter.listener;
             if (clickListener != null) {
-                ((GameTabsFragment) clickListener.target).tabPager.setCurrentItem(position);
+                ((GameTabsFragment) clickListener.fragment).tabPager.setCurrentItem(position);
             }
             adapter.selectedPosition = position;
         }
@@ -171,18 +170,18 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
         tabPager = view.findViewById(R.id.viewPager);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(j0());
-        flexboxLayoutManager.e1(0);
-        flexboxLayoutManager.f1();
-        flexboxLayoutManager.g1(4);
-        flexboxLayoutManager.d1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         tabRecyclerView = view.findViewById(R.id.tabRecyclerView);
         tabRecyclerView.setLayoutManager(flexboxLayoutManager);
-        M_2 itemAnimator = tabRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = tabRecyclerView.getItemAnimator();
         // Fails fast with a NullPointerException if the recycler has no item animator, before the
         // cast below.
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
-        tabAdapter = new BelraTo20Adapter(k0(), tabItems, new ItemClickListener(1, this), flexboxLayoutManager);
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        tabAdapter = new BelraTo20Adapter(k0(), tabItems, new FragmentHolder(this), flexboxLayoutManager);
         tabRecyclerView.setAdapter(tabAdapter);
         // The pager shares tabItems and subItems with the tab strip, so both must use the same
         // instances.
@@ -190,7 +189,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         tabPager.setAdapter(tabSlider);
         // Registers this fragment for page callbacks, which drive o() to keep the tab highlight in
         // step.
-        tabPager.b(this);
+        tabPager.addOnPageChangeListener(this);
         ((TextView) view.findViewById(R.id.edtSearch)).addTextChangedListener(new DispatchingTextWatcher(7, this));
         String gameName = k.getString("game_name");
         CasinoTableBinding29 bindingImpl = (CasinoTableBinding29) binding;
@@ -205,7 +204,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setPresenter(gameObservable);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.relativeRoot.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeRoot.getLayoutParams();
         layoutParams.width = width;
         // Fixed 1024:568 aspect; a 720 px wide screen gets 720 * 568 / 1024 = 399 px.
         layoutParams.height = (width * 568) / 1024;

@@ -14,27 +14,26 @@ import app.casino.main.CasinoFragment;
 import app.casino.selection.BetSelectionListener;
 import app.casino.ui4.SearchFragment;
 import app.casino.video.CasinoVideoFragmentBinding;
-import app.country.CountryCode;
+import app.chat.CountryCode;
 import app.data.request.DataLoader;
 import app.dialogs.CasinoResultsFragment;
 import app.dialogs.CurrentBetsFragment;
 import app.dialogs.FraudReportFragment;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.history.HistoryFragment;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.observers.ResultObserver;
 import app.payment.deposit.ManualDepositReportFragment;
-import app.payment.manual.ManualDepositAdapter;
+import app.payment.adapters.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import app.search.SearchHandler;
 import app.statement.AccountStatementFragment;
 import app.text.ChatUtils;
-import app.text.CountryCodes;
 import app.tpreport.TpReportFragment;
 import app.ui.adapter.MultiViewAdapter;
 import app.ui.games.SlotSubTabFragment;
 import app.ui.report.ReportFragment;
-import app.util.AppUtils;
+import app.binding.text.AppUtils;
 import api.ApiService;
 import models.NamedValue;
 import models.SearchEvent;
@@ -72,7 +71,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import q0.H_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * One TextWatcher shared by many screens; kind picks the branch and target is cast to the type
@@ -373,12 +375,12 @@ public final class FilterTextWatcher implements TextWatcher {
                     if (charSequence.length() != 0) {
                         BetPlacementDialog betPlacementDialog2 = (BetPlacementDialog) this.target;
                         try {
-                            // As in kind 9, the stake is read from binding.stakeInput rather than
+                            // As in kind 9, the stake is read from binding.searchInput rather than
                             // from charSequence.
-                            betPlacementDialog2.updateProfit(betPlacementDialog2.binding.stakeInput.getText().toString(), betPlacementDialog2.betSlipItems);
+                            betPlacementDialog2.updateProfit(betPlacementDialog2.binding.searchInput.getText().toString(), betPlacementDialog2.betSlipItems);
                             return;
                         } catch (NumberFormatException unused2) {
-                            ((BetPlacementDialog) this.target).binding.stakeInput.setText("0");
+                            ((BetPlacementDialog) this.target).binding.searchInput.setText("0");
                             return;
                         }
                     }
@@ -393,7 +395,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (casinoResultsFragment.resultsList.isEmpty()) {
                     return;
                 }
-                H_2 adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
                 // Throws if the list has no adapter yet; this happens outside the try, so it is
                 // not caught below.
                 Objects.requireNonNull(adapter);
@@ -432,7 +434,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (currentBetsFragment.allBets.isEmpty()) {
                     return;
                 }
-                H_2 adapter2 = currentBetsFragment.betList.getAdapter();
+                RecyclerView.Adapter adapter2 = currentBetsFragment.betList.getAdapter();
                 Objects.requireNonNull(adapter2);
                 BetListAdapter betListAdapter = (BetListAdapter) adapter2;
                 // Only this filter trims the query, so a query of spaces alone counts as empty and
@@ -464,7 +466,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (fraudReportFragment.reports.isEmpty()) {
                     return;
                 }
-                H_2 adapter3 = fraudReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter3 = fraudReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter3);
                 FilterableFraudListAdapter filterableFraudListAdapter = (FilterableFraudListAdapter) adapter3;
                 String charSequence3 = charSequence.toString();
@@ -495,7 +497,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (accountStatementFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter4 = accountStatementFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter4 = accountStatementFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter4);
                 AccountStatementAdapter2 accountStatementAdapter2 = (AccountStatementAdapter2) adapter4;
                 String charSequence4 = charSequence.toString();
@@ -528,7 +530,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (historyFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter6 = historyFragment.historyList.getAdapter();
+                RecyclerView.Adapter adapter6 = historyFragment.historyList.getAdapter();
                 Objects.requireNonNull(adapter6);
                 ActivityLogAdapter activityLogAdapter = (ActivityLogAdapter) adapter6;
                 String charSequence6 = charSequence.toString();
@@ -575,23 +577,15 @@ public final class FilterTextWatcher implements TextWatcher {
                         // The code goes in as an int, so leading zeros are dropped, for example
                         // "012345" is sent as 12345.
                         params.put("code", code);
-                        w7.a_2 disposables = dataLoader.disposables;
-                        u7.h_2 request = apiService.disableAppAuth(params).d(M7.f_2.b);
+                        CompositeDisposable disposables = dataLoader.disposables;
+                        Single request = apiService.disableAppAuth(params).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler = v7.b_2.a();
                         ResultObserver observer = new ResultObserver(dataLoader, 6);
                         // subscribe the request and keep the observer so it can be disposed later
-                        try {
-                            request.b(new D7.c_2(observer, resultScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            // Failures other than a NullPointerException are wrapped before
-                            // rethrowing, and the observer is then never added to disposables.
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(resultScheduler).subscribe(observer);
                         // Added only after a successful subscribe, so dataLoader.disposables can
                         // cancel the request later.
-                        disposables.a(observer);
+                        disposables.add(observer);
                         return;
                     } else if (authMode == 2) {
                         Context context2 = authMethodFragment.k0();
@@ -603,20 +597,14 @@ public final class FilterTextWatcher implements TextWatcher {
                         ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
                         HashMap<String, Object> params2 = new HashMap<>();
                         params2.put("code", code2);
-                        w7.a_2 disposables2 = dataLoader.disposables;
-                        u7.h_2 request2 = apiService2.disableTeleAuth(params2).d(M7.f_2.b);
+                        CompositeDisposable disposables2 = dataLoader.disposables;
+                        Single request2 = apiService2.disableTeleAuth(params2).subscribeOn(M7.f_2.b);
                         v7.e_2 resultScheduler2 = v7.b_2.a();
                         // The second ResultObserver argument is 8 here and 6 in mode 1, so the two
                         // requests are told apart through their observers.
                         ResultObserver observer2 = new ResultObserver(dataLoader, 8);
-                        try {
-                            request2.b(new D7.c_2(observer2, resultScheduler2));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw A8.f_2.f(e, "subscribeActual failed", e);
-                        }
-                        disposables2.a(observer2);
+                        request2.observeOn(resultScheduler2).subscribe(observer2);
+                        disposables2.add(observer2);
                         return;
                     } else {
                         return;
@@ -661,14 +649,14 @@ public final class FilterTextWatcher implements TextWatcher {
                     String charSequence7 = charSequence.toString().trim();
                     ArrayList arrayList7 = new ArrayList();
                     // The code-to-country table is parsed once and kept in
-                    // CountryCodes.countryCodeCache for later calls.
-                    if (CountryCodes.countryCodeCache == null) {
-                        CountryCodes.countryCodeCache = (Hashtable) JsonParser.parse("{\"+93\":\"Afghanistan\",\"+355\":\"Albania\",\"+213\":\"Algeria\",\"+1-684\":\"American Samoa\",\"+376\":\"Andorra\",\"+244\":\"Angola\",\"+1-264\":\"Anguilla\",\"+672\":\"Antarctica\",\"+1-268\":\"Antigua and Barbuda\",\"+54\":\"Argentina\",\"+374\":\"Armenia\",\"+297\":\"Aruba\",\"+61\":\"Cocos Islands\",\"+43\":\"Austria\",\"+994\":\"Azerbaijan\",\"+1-242\":\"Bahamas\",\"+973\":\"Bahrain\",\"+880\":\"Bangladesh\",\"+1-246\":\"Barbados\",\"+375\":\"Belarus\",\"+32\":\"Belgium\",\"+501\":\"Belize\",\"+229\":\"Benin\",\"+1-441\":\"Bermuda\",\"+975\":\"Bhutan\",\"+591\":\"Bolivia\",\"+387\":\"Bosnia and Herzegovina\",\"+267\":\"Botswana\",\"+55\":\"Brazil\",\"+246\":\"British Indian Ocean Territory\",\"+1-284\":\"British Virgin Islands\",\"+673\":\"Brunei\",\"+359\":\"Bulgaria\",\"+226\":\"Burkina Faso\",\"+257\":\"Burundi\",\"+855\":\"Cambodia\",\"+237\":\"Cameroon\",\"+1\":\"United States\",\"+238\":\"Cape Verde\",\"+1-345\":\"Cayman Islands\",\"+236\":\"Central African Republic\",\"+235\":\"Chad\",\"+56\":\"Chile\",\"+86\":\"China\",\"+57\":\"Colombia\",\"+269\":\"Comoros\",\"+682\":\"Cook Islands\",\"+506\":\"Costa Rica\",\"+385\":\"Croatia\",\"+53\":\"Cuba\",\"+599\":\"Netherlands Antilles\",\"+357\":\"Cyprus\",\"+420\":\"Czech Republic\",\"+243\":\"Democratic Republic of the Congo\",\"+45\":\"Denmark\",\"+253\":\"Djibouti\",\"+1-767\":\"Dominica\",\"+1-809, 1-829, 1-849\":\"Dominican Republic\",\"+670\":\"East Timor\",\"+593\":\"Ecuador\",\"+20\":\"Egypt\",\"+503\":\"El Salvador\",\"+240\":\"Equatorial Guinea\",\"+291\":\"Eritrea\",\"+372\":\"Estonia\",\"+251\":\"Ethiopia\",\"+500\":\"Falkland Islands\",\"+298\":\"Faroe Islands\",\"+679\":\"Fiji\",\"+358\":\"Finland\",\"+33\":\"France\",\"+689\":\"French Polynesia\",\"+241\":\"Gabon\",\"+220\":\"Gambia\",\"+995\":\"Georgia\",\"+49\":\"Germany\",\"+233\":\"Ghana\",\"+350\":\"Gibraltar\",\"+30\":\"Greece\",\"+299\":\"Greenland\",\"+1-473\":\"Grenada\",\"+1-671\":\"Guam\",\"+502\":\"Guatemala\",\"+44-1481\":\"Guernsey\",\"+224\":\"Guinea\",\"+245\":\"Guinea-Bissau\",\"+592\":\"Guyana\",\"+509\":\"Haiti\",\"+504\":\"Honduras\",\"+852\":\"Hong Kong\",\"+36\":\"Hungary\",\"+354\":\"Iceland\",\"+91\":\"India\",\"+62\":\"Indonesia\",\"+98\":\"Iran\",\"+964\":\"Iraq\",\"+353\":\"Ireland\",\"+44-1624\":\"Isle of Man\",\"+972\":\"Israel\",\"+39\":\"Italy\",\"+225\":\"Ivory Coast\",\"+1-876\":\"Jamaica\",\"+81\":\"Japan\",\"+44-1534\":\"Jersey\",\"+962\":\"Jordan\",\"+7\":\"Russia\",\"+254\":\"Kenya\",\"+686\":\"Kiribati\",\"+383\":\"Kosovo\",\"+965\":\"Kuwait\",\"+996\":\"Kyrgyzstan\",\"+856\":\"Laos\",\"+371\":\"Latvia\",\"+961\":\"Lebanon\",\"+266\":\"Lesotho\",\"+231\":\"Liberia\",\"+218\":\"Libya\",\"+423\":\"Liechtenstein\",\"+370\":\"Lithuania\",\"+352\":\"Luxembourg\",\"+853\":\"Macau\",\"+389\":\"Macedonia\",\"+261\":\"Madagascar\",\"+265\":\"Malawi\",\"+60\":\"Malaysia\",\"+960\":\"Maldives\",\"+223\":\"Mali\",\"+356\":\"Malta\",\"+692\":\"Marshall Islands\",\"+222\":\"Mauritania\",\"+230\":\"Mauritius\",\"+262\":\"Reunion\",\"+52\":\"Mexico\",\"+691\":\"Micronesia\",\"+373\":\"Moldova\",\"+377\":\"Monaco\",\"+976\":\"Mongolia\",\"+382\":\"Montenegro\",\"+1-664\":\"Montserrat\",\"+212\":\"Western Sahara\",\"+258\":\"Mozambique\",\"+95\":\"Myanmar\",\"+264\":\"Namibia\",\"+674\":\"Nauru\",\"+977\":\"Nepal\",\"+31\":\"Netherlands\",\"+687\":\"New Caledonia\",\"+64\":\"Pitcairn\",\"+505\":\"Nicaragua\",\"+227\":\"Niger\",\"+234\":\"Nigeria\",\"+683\":\"Niue\",\"+850\":\"North Korea\",\"+1-670\":\"Northern Mariana Islands\",\"+47\":\"Svalbard and Jan Mayen\",\"+968\":\"Oman\",\"+92\":\"Pakistan\",\"+680\":\"Palau\",\"+970\":\"Palestine\",\"+507\":\"Panama\",\"+675\":\"Papua New Guinea\",\"+595\":\"Paraguay\",\"+51\":\"Peru\",\"+63\":\"Philippines\",\"+48\":\"Poland\",\"+351\":\"Portugal\",\"+1-787, 1-939\":\"Puerto Rico\",\"+974\":\"Qatar\",\"+242\":\"Republic of the Congo\",\"+40\":\"Romania\",\"+250\":\"Rwanda\",\"+590\":\"Saint Martin\",\"+290\":\"Saint Helena\",\"+1-869\":\"Saint Kitts and Nevis\",\"+1-758\":\"Saint Lucia\",\"+508\":\"Saint Pierre and Miquelon\",\"+1-784\":\"Saint Vincent and the Grenadines\",\"+685\":\"Samoa\",\"+378\":\"San Marino\",\"+239\":\"Sao Tome and Principe\",\"+966\":\"Saudi Arabia\",\"+221\":\"Senegal\",\"+381\":\"Serbia\",\"+248\":\"Seychelles\",\"+232\":\"Sierra Leone\",\"+65\":\"Singapore\",\"+1-721\":\"Sint Maarten\",\"+421\":\"Slovakia\",\"+386\":\"Slovenia\",\"+677\":\"Solomon Islands\",\"+252\":\"Somalia\",\"+27\":\"South Africa\",\"+82\":\"South Korea\",\"+211\":\"South Sudan\",\"+34\":\"Spain\",\"+94\":\"Sri Lanka\",\"+249\":\"Sudan\",\"+597\":\"Suriname\",\"+268\":\"Swaziland\",\"+46\":\"Sweden\",\"+41\":\"Switzerland\",\"+963\":\"Syria\",\"+886\":\"Taiwan\",\"+992\":\"Tajikistan\",\"+255\":\"Tanzania\",\"+66\":\"Thailand\",\"+228\":\"Togo\",\"+690\":\"Tokelau\",\"+676\":\"Tonga\",\"+1-868\":\"Trinidad and Tobago\",\"+216\":\"Tunisia\",\"+90\":\"Turkey\",\"+993\":\"Turkmenistan\",\"+1-649\":\"Turks and Caicos Islands\",\"+688\":\"Tuvalu\",\"+1-340\":\"U.S. Virgin Islands\",\"+256\":\"Uganda\",\"+380\":\"Ukraine\",\"+971\":\"United Arab Emirates\",\"+44\":\"United Kingdom\",\"+598\":\"Uruguay\",\"+998\":\"Uzbekistan\",\"+678\":\"Vanuatu\",\"+379\":\"Vatican\",\"+58\":\"Venezuela\",\"+84\":\"Vietnam\",\"+681\":\"Wallis and Futuna\",\"+967\":\"Yemen\",\"+260\":\"Zambia\",\"+263\":\"Zimbabwe\"}");
+                    // app.text.AppUtils.countryCodeCache for later calls.
+                    if (app.text.AppUtils.countryCodeCache == null) {
+                        app.text.AppUtils.countryCodeCache = (Hashtable) JsonParser.parse("{\"+93\":\"Afghanistan\",\"+355\":\"Albania\",\"+213\":\"Algeria\",\"+1-684\":\"American Samoa\",\"+376\":\"Andorra\",\"+244\":\"Angola\",\"+1-264\":\"Anguilla\",\"+672\":\"Antarctica\",\"+1-268\":\"Antigua and Barbuda\",\"+54\":\"Argentina\",\"+374\":\"Armenia\",\"+297\":\"Aruba\",\"+61\":\"Cocos Islands\",\"+43\":\"Austria\",\"+994\":\"Azerbaijan\",\"+1-242\":\"Bahamas\",\"+973\":\"Bahrain\",\"+880\":\"Bangladesh\",\"+1-246\":\"Barbados\",\"+375\":\"Belarus\",\"+32\":\"Belgium\",\"+501\":\"Belize\",\"+229\":\"Benin\",\"+1-441\":\"Bermuda\",\"+975\":\"Bhutan\",\"+591\":\"Bolivia\",\"+387\":\"Bosnia and Herzegovina\",\"+267\":\"Botswana\",\"+55\":\"Brazil\",\"+246\":\"British Indian Ocean Territory\",\"+1-284\":\"British Virgin Islands\",\"+673\":\"Brunei\",\"+359\":\"Bulgaria\",\"+226\":\"Burkina Faso\",\"+257\":\"Burundi\",\"+855\":\"Cambodia\",\"+237\":\"Cameroon\",\"+1\":\"United States\",\"+238\":\"Cape Verde\",\"+1-345\":\"Cayman Islands\",\"+236\":\"Central African Republic\",\"+235\":\"Chad\",\"+56\":\"Chile\",\"+86\":\"China\",\"+57\":\"Colombia\",\"+269\":\"Comoros\",\"+682\":\"Cook Islands\",\"+506\":\"Costa Rica\",\"+385\":\"Croatia\",\"+53\":\"Cuba\",\"+599\":\"Netherlands Antilles\",\"+357\":\"Cyprus\",\"+420\":\"Czech Republic\",\"+243\":\"Democratic Republic of the Congo\",\"+45\":\"Denmark\",\"+253\":\"Djibouti\",\"+1-767\":\"Dominica\",\"+1-809, 1-829, 1-849\":\"Dominican Republic\",\"+670\":\"East Timor\",\"+593\":\"Ecuador\",\"+20\":\"Egypt\",\"+503\":\"El Salvador\",\"+240\":\"Equatorial Guinea\",\"+291\":\"Eritrea\",\"+372\":\"Estonia\",\"+251\":\"Ethiopia\",\"+500\":\"Falkland Islands\",\"+298\":\"Faroe Islands\",\"+679\":\"Fiji\",\"+358\":\"Finland\",\"+33\":\"France\",\"+689\":\"French Polynesia\",\"+241\":\"Gabon\",\"+220\":\"Gambia\",\"+995\":\"Georgia\",\"+49\":\"Germany\",\"+233\":\"Ghana\",\"+350\":\"Gibraltar\",\"+30\":\"Greece\",\"+299\":\"Greenland\",\"+1-473\":\"Grenada\",\"+1-671\":\"Guam\",\"+502\":\"Guatemala\",\"+44-1481\":\"Guernsey\",\"+224\":\"Guinea\",\"+245\":\"Guinea-Bissau\",\"+592\":\"Guyana\",\"+509\":\"Haiti\",\"+504\":\"Honduras\",\"+852\":\"Hong Kong\",\"+36\":\"Hungary\",\"+354\":\"Iceland\",\"+91\":\"India\",\"+62\":\"Indonesia\",\"+98\":\"Iran\",\"+964\":\"Iraq\",\"+353\":\"Ireland\",\"+44-1624\":\"Isle of Man\",\"+972\":\"Israel\",\"+39\":\"Italy\",\"+225\":\"Ivory Coast\",\"+1-876\":\"Jamaica\",\"+81\":\"Japan\",\"+44-1534\":\"Jersey\",\"+962\":\"Jordan\",\"+7\":\"Russia\",\"+254\":\"Kenya\",\"+686\":\"Kiribati\",\"+383\":\"Kosovo\",\"+965\":\"Kuwait\",\"+996\":\"Kyrgyzstan\",\"+856\":\"Laos\",\"+371\":\"Latvia\",\"+961\":\"Lebanon\",\"+266\":\"Lesotho\",\"+231\":\"Liberia\",\"+218\":\"Libya\",\"+423\":\"Liechtenstein\",\"+370\":\"Lithuania\",\"+352\":\"Luxembourg\",\"+853\":\"Macau\",\"+389\":\"Macedonia\",\"+261\":\"Madagascar\",\"+265\":\"Malawi\",\"+60\":\"Malaysia\",\"+960\":\"Maldives\",\"+223\":\"Mali\",\"+356\":\"Malta\",\"+692\":\"Marshall Islands\",\"+222\":\"Mauritania\",\"+230\":\"Mauritius\",\"+262\":\"Reunion\",\"+52\":\"Mexico\",\"+691\":\"Micronesia\",\"+373\":\"Moldova\",\"+377\":\"Monaco\",\"+976\":\"Mongolia\",\"+382\":\"Montenegro\",\"+1-664\":\"Montserrat\",\"+212\":\"Western Sahara\",\"+258\":\"Mozambique\",\"+95\":\"Myanmar\",\"+264\":\"Namibia\",\"+674\":\"Nauru\",\"+977\":\"Nepal\",\"+31\":\"Netherlands\",\"+687\":\"New Caledonia\",\"+64\":\"Pitcairn\",\"+505\":\"Nicaragua\",\"+227\":\"Niger\",\"+234\":\"Nigeria\",\"+683\":\"Niue\",\"+850\":\"North Korea\",\"+1-670\":\"Northern Mariana Islands\",\"+47\":\"Svalbard and Jan Mayen\",\"+968\":\"Oman\",\"+92\":\"Pakistan\",\"+680\":\"Palau\",\"+970\":\"Palestine\",\"+507\":\"Panama\",\"+675\":\"Papua New Guinea\",\"+595\":\"Paraguay\",\"+51\":\"Peru\",\"+63\":\"Philippines\",\"+48\":\"Poland\",\"+351\":\"Portugal\",\"+1-787, 1-939\":\"Puerto Rico\",\"+974\":\"Qatar\",\"+242\":\"Republic of the Congo\",\"+40\":\"Romania\",\"+250\":\"Rwanda\",\"+590\":\"Saint Martin\",\"+290\":\"Saint Helena\",\"+1-869\":\"Saint Kitts and Nevis\",\"+1-758\":\"Saint Lucia\",\"+508\":\"Saint Pierre and Miquelon\",\"+1-784\":\"Saint Vincent and the Grenadines\",\"+685\":\"Samoa\",\"+378\":\"San Marino\",\"+239\":\"Sao Tome and Principe\",\"+966\":\"Saudi Arabia\",\"+221\":\"Senegal\",\"+381\":\"Serbia\",\"+248\":\"Seychelles\",\"+232\":\"Sierra Leone\",\"+65\":\"Singapore\",\"+1-721\":\"Sint Maarten\",\"+421\":\"Slovakia\",\"+386\":\"Slovenia\",\"+677\":\"Solomon Islands\",\"+252\":\"Somalia\",\"+27\":\"South Africa\",\"+82\":\"South Korea\",\"+211\":\"South Sudan\",\"+34\":\"Spain\",\"+94\":\"Sri Lanka\",\"+249\":\"Sudan\",\"+597\":\"Suriname\",\"+268\":\"Swaziland\",\"+46\":\"Sweden\",\"+41\":\"Switzerland\",\"+963\":\"Syria\",\"+886\":\"Taiwan\",\"+992\":\"Tajikistan\",\"+255\":\"Tanzania\",\"+66\":\"Thailand\",\"+228\":\"Togo\",\"+690\":\"Tokelau\",\"+676\":\"Tonga\",\"+1-868\":\"Trinidad and Tobago\",\"+216\":\"Tunisia\",\"+90\":\"Turkey\",\"+993\":\"Turkmenistan\",\"+1-649\":\"Turks and Caicos Islands\",\"+688\":\"Tuvalu\",\"+1-340\":\"U.S. Virgin Islands\",\"+256\":\"Uganda\",\"+380\":\"Ukraine\",\"+971\":\"United Arab Emirates\",\"+44\":\"United Kingdom\",\"+598\":\"Uruguay\",\"+998\":\"Uzbekistan\",\"+678\":\"Vanuatu\",\"+379\":\"Vatican\",\"+58\":\"Venezuela\",\"+84\":\"Vietnam\",\"+681\":\"Wallis and Futuna\",\"+967\":\"Yemen\",\"+260\":\"Zambia\",\"+263\":\"Zimbabwe\"}");
                     }
-                    for (String str : (Set<String>) CountryCodes.countryCodeCache.keySet()) {
+                    for (String str : (Set<String>) app.text.AppUtils.countryCodeCache.keySet()) {
                         // Matching runs on the name from ChatUtils.getCountryName, not on the
                         // dialling code, so typing digits matches nothing.
-                        String countryName = ChatUtils.getCountryName(CountryCodes.countryCodeCache.get(str));
+                        String countryName = ChatUtils.getCountryName(app.text.AppUtils.countryCodeCache.get(str));
                         if (countryName.toLowerCase().contains(charSequence7.toLowerCase())) {
                             arrayList7.add(new CountryCode(str, countryName));
                         }
@@ -680,7 +668,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     // in place.
                     multiViewAdapter.items = arrayList7;
                 } else {
-                    ((MultiViewAdapter) this.target).items = CountryCodes.getCountryCodes();
+                    ((MultiViewAdapter) this.target).items = app.text.AppUtils.getCountryCodes();
                 }
                 ((MultiViewAdapter) this.target).d();
                 return;
@@ -693,7 +681,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (reportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter7 = reportFragment.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter7 = reportFragment.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter7);
                 ManualDepositAdapter manualDepositAdapter = (ManualDepositAdapter) adapter7;
                 String charSequence8 = charSequence.toString();
@@ -749,7 +737,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (tpReportFragment.reportList.isEmpty()) {
                     return;
                 }
-                H_2 adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter8 = tpReportFragment.binding.recyclerView.getAdapter();
                 Objects.requireNonNull(adapter8);
                 FilterableTpReportAdapter filterableTpReportAdapter = (FilterableTpReportAdapter) adapter8;
                 String charSequence9 = charSequence.toString();
@@ -800,7 +788,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (manualDepositReportFragment.items.isEmpty()) {
                     return;
                 }
-                H_2 adapter9 = manualDepositReportFragment.reportList.getAdapter();
+                RecyclerView.Adapter adapter9 = manualDepositReportFragment.reportList.getAdapter();
                 Objects.requireNonNull(adapter9);
                 StatementAdapter statementAdapter = (StatementAdapter) adapter9;
                 String charSequence10 = charSequence.toString();

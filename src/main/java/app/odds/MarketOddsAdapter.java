@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.response.HostActivity;
-import format.AmountFormatter;
-import q0.AdapterBase;
-import q0.ViewHolderBase;
+import app.util.AmountFormatter;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.UiHelper;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter that shows one row per section of a market, with its back and lay odds, its limits and
@@ -26,7 +28,7 @@ import views.RecyclerViewUtils;
  */
 public final class MarketOddsAdapter extends AdapterBase {
 
-    public final q0.ListDiffer sections;
+    public final recycler.ListDiffer sections;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -46,18 +48,18 @@ public final class MarketOddsAdapter extends AdapterBase {
         activity = hostActivity;
         this.datum = datum;
         clickListener = onClickListener;
-        sections = new q0.ListDiffer(this, new MarketOddsItemCallback());
+        sections = new recycler.ListDiffer(this, new SectionCompareCallback());
         sections.submitList(datum.section);
         // The user book is read once here from a stored JSON string and is null if that string is
         // null or empty; after that, only the preference listener replaces it.
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final void registerPrefListener() {
         // The listener is stored so that unregisterPrefListener can remove the same instance.
         prefListener = new UserBookChangeListener(this, 0);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
@@ -176,7 +178,7 @@ public final class MarketOddsAdapter extends AdapterBase {
 
     @Override
     public final void unregisterPrefListener() {
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.odds;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.response.HostActivity;
-import format.AmountFormatter;
-import q0.AdapterBase;
-import q0.ViewHolderBase;
+import app.util.AmountFormatter;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 import app.util.UiHelper;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Adapter for a summary market row that shows a single back price and a single lay price per
@@ -26,7 +28,7 @@ import views.RecyclerViewUtils;
  */
 public final class MarketSummaryAdapter extends AdapterBase {
 
-    public final q0.ListDiffer sections;
+    public final recycler.ListDiffer sections;
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -45,16 +47,16 @@ public final class MarketSummaryAdapter extends AdapterBase {
         clickListener = onClickListener;
         // Uses SectionItemCallback, so a section with new odds or a new nat is rebound while its
         // identity stays keyed by sectionId.
-        sections = new q0.ListDiffer(this, new SectionItemCallback());
+        sections = new recycler.ListDiffer(this, new SectionItemCallback());
         sections.submitList(datum.section);
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public final void registerPrefListener() {
         // The second argument tells the shared listener class that this is the summary adapter.
         prefListener = new UserBookChangeListener(this, 1);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
@@ -173,7 +175,7 @@ public final class MarketSummaryAdapter extends AdapterBase {
 
     @Override
     public final void unregisterPrefListener() {
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
     }
 
     /**

@@ -1,11 +1,15 @@
 package app.odds;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
 
 import com.apps.project5.R;
@@ -21,6 +25,9 @@ import java.util.Map;
 
 import q0.f0_2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
  * Binds one row per market section from the list held by the differ, using the
  * child_odds_disciplines layout; each row shows one BACK and one LAY price plus the user's booked
@@ -30,7 +37,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
     public final Activity activity;
     public final q0.d differ;
-    public PrefsChangeListener prefsListener;
+    public UserBookChangeListener prefsListener;
     public GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
     public UserBookData userBook;
@@ -46,23 +53,23 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
         // Theme and user book are parsed once at construction, so a later change to their stored
         // JSON is not seen here unless the preference listener refreshes these fields.
-        theme = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
-        userBook = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        userBook = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
     }
 
     @Override
     public void g() {
         // The listener is created on attach and removed on detach; registering a new one on every
         // attach without the matching detach would leave stale listeners registered.
-        prefsListener = new PrefsChangeListener(this, 2);
-        com.bumptech.glide.c_2.a.registerOnSharedPreferenceChangeListener(prefsListener);
+        prefsListener = new UserBookChangeListener(this, 2);
+        UserBookStore.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
     public void j() {
         // Unregisters the same instance that was registered in the attach callback; if detach ran
         // before attach, prefsListener would still be null.
-        com.bumptech.glide.c_2.a.unregisterOnSharedPreferenceChangeListener(prefsListener);
+        UserBookStore.prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
     }
 
     @Override
@@ -79,7 +86,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        View v = c1.h_2.o(parent, R.layout.child_odds_disciplines, parent, false);
+        View v = app.util.RecyclerViewUtils.inflate(parent, R.layout.child_odds_disciplines, parent, false);
         MarketOddsViewHolder mh = new MarketOddsViewHolder(v);
 
         mh.natText     = v.findViewById(R.id.nation);
@@ -211,24 +218,22 @@ public final class OddsSectionAdapter extends q0.H_2 {
         // A section image takes priority; the greyhound icon by cid and sno is the fallback, and a
         // cid of null or -1 leaves the previous icon in place.
         if (himg != null && !himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((f.k_2) activity).b((f.k_2) activity).v(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).L(mh.iconView)
+            Glide.with((f.k_2) activity).load(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).into(mh.iconView)
             ;
         } else if (section.cid != null && section.cid != -1) {
             // cid 8787861 has its own image folder; every other cid shares the "other" folder.
             if (section.cid == 8787861) {
-                com.bumptech.glide.a_2.c((f.k_2) activity)
-                        .b((f.k_2) activity)
-                        .v(theme.data.apkAssetsUrl + "img/greyhound/8787861/" + section.sno + ".png")
-                        .h(K3.m_2.c)
-                        .A(true)
-                        .L(mh.iconView);
+                Glide.with((f.k_2) activity)
+                        .load(theme.data.apkAssetsUrl + "img/greyhound/8787861/" + section.sno + ".png")
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .skipMemoryCache(true)
+                        .into(mh.iconView);
             } else {
-                com.bumptech.glide.a_2.c((f.k_2) activity)
-                        .b((f.k_2) activity)
-                        .v(theme.data.apkAssetsUrl + "img/greyhound/other/" + section.sno + ".png")
-                        .h(K3.m_2.c)
-                        .A(true)
-                        .L(mh.iconView);
+                Glide.with((f.k_2) activity)
+                        .load(theme.data.apkAssetsUrl + "img/greyhound/other/" + section.sno + ".png")
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
+                        .skipMemoryCache(true)
+                        .into(mh.iconView);
             }
         }
 
@@ -245,7 +250,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                 List<UserBookData.Data.Sportbet> sportbets = userBook.data.sportbet;
                 if (sportbets != null && !sportbets.isEmpty()) {
 
-                    Map<String, UserBookData.Data.Sportbet.Sdatum_> map = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Sportbet.Sdatum_> map = new HashMap<>();
 
                     // Only the first entry whose mid equals this market is used; its sdata is
                     // indexed by sid, and a repeated sid keeps the last entry.
@@ -275,7 +280,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                 List<UserBookData.Data.Fancy> fancies = userBook.data.fancy;
                 if (fancies != null && !fancies.isEmpty()) {
 
-                    Map<String, UserBookData.Data.Fancy.Sdatum__> map = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Fancy.Sdatum__> map = new HashMap<>();
 
                     for (UserBookData.Data.Fancy fancy : userBook.data.fancy) {
                         if (fancy.mid.equals(datum.marketId)) {

@@ -1,7 +1,5 @@
 package app.report;
 
-import D7.c_2;
-
 import app.casino.databinding.SearchFilterBinding;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
@@ -12,20 +10,20 @@ import app.ui.ProgressDialogFragment;
 import app.binding.text.AppUtils;
 import app.dialogs.DateSetListener;
 
-import app.common.ExceptionUtils;
+import common.ExceptionUtils;
 
 import api.ApiService;
 
 import M7.f_2;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
 
 import v7.b_2;
 import v7.e_2;
 
 import w7.a_2;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -37,6 +35,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
@@ -44,8 +44,6 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPReportData;
 
-import q0.M_2;
-import q0.l_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,13 +100,12 @@ public class TransactionReportFragment extends ProgressDialogFragment
         binding.keywordEdit.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
 
-        y();
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(y());
         binding.resultList.setLayoutManager(recyclerViewLayoutManager);
         RecyclerViewUtils.setup(binding.resultList);
 
-        M_2 itemAnimator = binding.resultList.getItemAnimator();
-        ((l_2) Objects.requireNonNull(itemAnimator)).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.resultList.getItemAnimator();
+        ((SimpleItemAnimator) Objects.requireNonNull(itemAnimator)).setSupportsChangeAnimations(false);
         binding.resultList.setNestedScrollingEnabled(false);
 
         List<String> values = Arrays.asList(E().getStringArray(R.array.list_game_status));
@@ -170,20 +167,12 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     // The shown date is dd/MM/yyyy, while the request takes yyyy-MM-dd, so
                     // 05/03/2024 is sent as 2024-03-05.
                     map.put("dt", AppUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
-                    a_2 disposables = reportModel.disposables;
-                    h_2 single = apiService.getReportByDate(map).d(f_2.b);
+                    a_2 disposables = reportModel.subscriptions;
+                    Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 5);
                     // Subscribe the request and keep the observer for later disposal
-                    try {
-                        single.b(new c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // Null pointer errors are rethrown unchanged; any other failure while
-                        // subscribing is wrapped before it is thrown.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     // The observer is added to the repository's disposables so dispose() in S()
                     // can cancel the request.
                     disposables.a(observer);
@@ -192,17 +181,11 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     String gameType = this.gameType;
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(reportModel, context);
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
-                    a_2 disposables = reportModel.disposables;
-                    h_2 single = apiService.getReport(map).d(f_2.b);
+                    a_2 disposables = reportModel.subscriptions;
+                    Single single = apiService.getReport(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();
                     GenericObserver observer = new GenericObserver(reportModel, 9);
-                    try {
-                        single.b(new c_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapException(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(scheduler).subscribe(observer);
                     // Both branches register their observer in the same way, so either request is
                     // cancelled when the view is destroyed.
                     disposables.a(observer);

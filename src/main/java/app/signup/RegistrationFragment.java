@@ -1,10 +1,13 @@
 package app.signup;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.ThemeButtonBinding;
 import app.casino.databinding.ThemeSettingsBinding;
 
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
+import app.data.request.LoginResultObserver;
 import app.ui.update2.UiUpdateTask;
 import app.util.UiHelper;
 
@@ -23,34 +26,31 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import api.ApiService;
 
-import base.AppDialogFragment;
+import dialogs.AppDialogFragment;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.gson.Gson;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import failures.ExceptionUtils;
+import common.ExceptionUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import observers.DemoLoginObserver;
-import observers.LoginObserver;
 
-import operators.SchedulingObserver;
+import io.reactivex.rxjava3.core.Single;
 
-import reactive.ApiSingle;
-
-import schedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class RegistrationFragment extends AppDialogFragment implements Observer, View.OnClickListener {
     public ThemeSettingsBinding binding;
@@ -75,8 +75,8 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
     public final void S() {
         this.I_3 = true;
         DataLoader presenter = this.presenter;
-        DisposableBag compositeDisposable = presenter.disposables;
-        if (compositeDisposable != null && !compositeDisposable.disposed) {
+        CompositeDisposable compositeDisposable = presenter.disposables;
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             presenter.disposables.dispose();
         }
         presenter.disposables = null;
@@ -105,7 +105,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
         view.findViewById(2131363675).setOnClickListener(this);
         view.findViewById(2131363684).setOnClickListener(this);
         ThemeData themeResponse = (ThemeData) new Gson()
-                .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ThemeButtonBinding themeBinding = (ThemeButtonBinding) binding;
         themeBinding.theme = themeResponse;
         synchronized (themeBinding) {
@@ -158,23 +158,17 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                     ApiService apiService = (ApiService) ApiClient.demoClient(context).create();
                     HashMap<String, Object> loginPayload = new HashMap<>();
                     loginPayload.put("isdemo", true);
-                    DisposableBag disposables = presenter.disposables;
-                    ApiSingle single = apiService.login(loginPayload).subscribeOn(SchedulerHolder.io);
-                    UiScheduler mainScheduler = UiSchedulers.mainThread();
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single single = apiService.login(loginPayload).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     DemoLoginObserver demoLoginObserver = new DemoLoginObserver(presenter, context);
-                    try {
-                        single.subscribe(new SchedulingObserver(demoLoginObserver, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
+                    single.observeOn(mainScheduler).subscribe(demoLoginObserver);
                     disposables.add(demoLoginObserver);
                     return;
                 }
             } else if (view.getId() == 2131363684) {
                 ThemeData themeResponse = (ThemeData) new Gson()
-                        .fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                        .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
                 AppUtils.showFeedbackDialog(y(), themeResponse.data.fplink);
                 return;
             } else {
@@ -205,17 +199,11 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
             loginPayload.put("webdom", context2.getResources().getString(2132017161));
             loginPayload.put("isdemo", false);
             loginPayload.put("ccode", AppUtils.getSimCountryCode(context2));
-            DisposableBag disposables = presenter.disposables;
-            ApiSingle single = apiService2.login(loginPayload).subscribeOn(SchedulerHolder.io);
-            UiScheduler mainScheduler = UiSchedulers.mainThread();
-            LoginObserver loginObserver = new LoginObserver(presenter, context2);
-            try {
-                single.subscribe(new SchedulingObserver(loginObserver, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            CompositeDisposable disposables = presenter.disposables;
+            Single single = apiService2.login(loginPayload).subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+            LoginResultObserver loginObserver = new LoginResultObserver(presenter, context2);
+            single.observeOn(mainScheduler).subscribe(loginObserver);
             disposables.add(loginObserver);
         } else {
             AmountFormatter.showToast(k0(), "No Internet Connection!");

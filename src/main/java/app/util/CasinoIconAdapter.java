@@ -1,16 +1,17 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.CardItemBaseBinding;
 import app.casino.ui4.TabPageSelector;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import compat.FontLoader;
 import flex.FlexItemParams;
-import imageoptions.ImageRequestOptions;
-import imagecache.GlideDefaults;
-import viewutil.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 
@@ -23,6 +24,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Flexbox-laid icon strip whose selection state is tracked by selectedPosition and shown through
@@ -64,15 +68,15 @@ public final class CasinoIconAdapter extends AdapterBase {
         // pending.
         OwnCasinoTabListData.Datum datum = (OwnCasinoTabListData.Datum)this.items.get(holder.getAdapterPosition());
         // Theme data is parsed from JSON on every bind; the icon URL depends on its apkAssetsUrl.
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         // The icon URL is apkAssetsUrl + "img/casino-icons/" + ctype + ".png", for example base +
         // "img/casino-icons/5.png".
-        com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2)com.bumptech.glide.a_2.f(this.context)
-                .v(themeData.data.apkAssetsUrl + "img/casino-icons/" + datum.ctype + ".png").h(GlideDefaults.DEFAULT);
-        ImageRequestOptions options = ImageRequestOptions.create();
-        // Sets a 400 ms duration on the image request options.
-        options.setDuration(400);
-        ((com.bumptech.glide.k_2)request.U(options).A(true)).L(holder.binding.icon);
+        RequestBuilder request = (RequestBuilder)Glide.with(this.context)
+                .load(themeData.data.apkAssetsUrl + "img/casino-icons/" + datum.ctype + ".png").diskCacheStrategy(DiskCacheStrategy.DATA);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        // The icon fades in over 400 ms.
+        options.crossFade(400);
+        ((RequestBuilder)request.transition(options).skipMemoryCache(true)).into(holder.binding.icon);
         StringBuilder sb = new StringBuilder();
         sb.append(themeData.data.apkAssetsUrl);
         sb.append("img/casino-icons/");
@@ -92,7 +96,6 @@ public final class CasinoIconAdapter extends AdapterBase {
         if (position == 0) {
             Resources resources = this.context.getResources();
             Resources.Theme theme = this.context.getTheme();
-            ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
             constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
         }
         // Kind 0 routes clicks back to selectItem on this adapter.
@@ -141,7 +144,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                         View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                         constraintLayout.setBackground(F.j_2.a(resources, 2131230873, theme));
                     }
                 }
@@ -154,7 +156,6 @@ public final class CasinoIconAdapter extends AdapterBase {
                 View constraintLayout = (ConstraintLayout)view.findViewById(2131365616);
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                ThreadLocal threadLocal = FontLoader.THREAD_LOCAL;
                 constraintLayout.setBackground(F.j_2.a(resources, 2131230874, theme));
             }
             // The page selector is notified even when the new item is off screen.

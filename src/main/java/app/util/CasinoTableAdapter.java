@@ -1,5 +1,7 @@
 package app.util;
 
+import theme.ThemePrefs;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,23 +12,21 @@ import android.widget.TextView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import effects.ImageOptions;
-import effects.ImageRequestBuilder;
-import effects.ImageRequestConfig;
-import imaging.ImageRequestOptions;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import screen.ScreenMetrics;
-import ui.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 
 /**
  * Shows the full table list, or the filtered list while searching, as cards half the screen wide.
@@ -67,7 +67,7 @@ public final class CasinoTableAdapter extends AdapterBase {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder1.cardView.getLayoutParams();
         // Each card is half the screen width; its height comes from a width ratio. For example, a
         // width of 540 gives 288 at 320/600 and 347 at 423/658.
-        layoutParams.width = ScreenMetrics.displayMetrics.widthPixels / 2;
+        layoutParams.width = AmountFormatter.displayMetrics.widthPixels / 2;
         // These three folders always use the 320/600 ratio.
         if (this.imageFolder.equalsIgnoreCase("casino_icons/lc/") || this.imageFolder.equalsIgnoreCase("casino_icons/vc/") ||
                 this.imageFolder.equalsIgnoreCase("casino_icons/")) {
@@ -109,26 +109,26 @@ public final class CasinoTableAdapter extends AdapterBase {
         Gson gson = new Gson();
         // The theme is parsed again on every bind; with no theme data, no image, tags or click
         // listeners are set.
-        String json = b_2.u();
+        String json = ThemePrefs.getThemeJson();
         ThemeData theme = gson.fromJson(json, ThemeData.class);
         if (theme != null) {
             if (theme.data != null) {
-                ImageRequestConfig options = new ImageRequestBuilder()
-                        .duration(1700L)
-                        .scale(0.9f)
-                        .alpha(0.84f)
-                        .padding(0)
-                        .crossFade(true)
+                Shimmer options = new Shimmer.AlphaHighlightBuilder()
+                        .setDuration(1700L)
+                        .setBaseAlpha(0.9f)
+                        .setHighlightAlpha(0.84f)
+                        .setDirection(0)
+                        .setAutoStart(true)
                         .build();
-                ImageOptions imageOptions = new ImageOptions();
-                imageOptions.setRequestOptions(options);
+                ShimmerDrawable imageOptions = new ShimmerDrawable();
+                imageOptions.setShimmer(options);
 
-                n_2 glide = a_2.f(context);
-                k_2 builder = (k_2) (glide.v(theme.data.bucket_url + imageFolder + result.imgpath)).t(imageOptions);
-                ImageRequestOptions requestOptions = ImageRequestOptions.create();
-                // Decoded images are limited to a size of 400.
-                requestOptions.override(400);
-                builder.U(requestOptions).L(holder1.imageView);
+                RequestManager glide = Glide.with(context);
+                RequestBuilder builder = (RequestBuilder) (glide.load(theme.data.bucket_url + imageFolder + result.imgpath)).placeholder(imageOptions);
+                DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+                // The image fades in over 400 ms.
+                requestOptions.crossFade(400);
+                builder.transition(requestOptions).into(holder1.imageView);
 
                 // The card and the button both carry the item as their tag, so the shared listener
                 // can tell which table was clicked.

@@ -14,12 +14,10 @@ import app.betting.ui.ViewClickHandler;
 
 import app.binding.text.AppUtils;
 
-import app.recycler.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
-
-import D7.c_2;
 
 import M7.f_2;
 
@@ -34,6 +32,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,8 +48,9 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
 
 public class HistoryFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener {
 
@@ -96,16 +96,15 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
         // The field must stay in dd/MM/yyyy with Locale.US, because onClick reparses it with
         // exactly that pattern before sending it.
         dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        y();
-        resultList.setLayoutManager(new LinearLayoutManager());
+        resultList.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setupRecyclerView(resultList);
         RecyclerView.ItemAnimator itemAnimator = resultList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), R.drawable.divider_white);
         r_2 divider = new r_2(j0(), 1);
         divider.f(drawable);
-        resultList.g(divider);
+        resultList.addItemDecoration(divider);
         searchInput.mode = 0;
         searchInput.addTextChangedListener(new FilterTextWatcher(8, this));
     }
@@ -141,18 +140,10 @@ public class HistoryFilterFragment extends ProgressDialogFragment implements Obs
             // The server expects yyyy-MM-dd. For example, 05/03/2024 is sent as 2024-03-05.
             params.put("dt", AppUtils.reformatDate(dt, "dd/MM/yyyy", "yyyy-MM-dd"));
             w7.a_2 subscriptions = repository.subscriptions;
-            u7.h_2 single = apiClient.fetchManualWithdrawReport(params).d(f_2.b);
+            Single single = apiClient.fetchManualWithdrawReport(params).subscribeOn(f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             GenericObserver observer = new GenericObserver(repository, 24);
-            try {
-                // A NullPointerException is rethrown as it is. Any other failure during
-                // subscription is wrapped with a "subscribeActual failed" message.
-                single.b(new c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             // The observer is added to the repository's subscriptions so that dispose in S can
             // cancel a request that is still in flight.
             subscriptions.a(observer);

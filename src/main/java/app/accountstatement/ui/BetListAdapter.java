@@ -4,8 +4,8 @@ import app.binding.text.AppUtils;
 import app.casino.databinding.BaseDetailBinding;
 import app.casino.databinding.BetDetailBinding;
 import app.response.HostActivity;
-import app.ui.feedback.AmountFormatter;
-import shapes.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;

@@ -17,10 +17,10 @@ import app.binding.text.AppUtils;
 import databinding.AccountStatementDetailBinding;
 import databinding.AccountStatementItemBinding;
 import app.response.HostActivity;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 /**

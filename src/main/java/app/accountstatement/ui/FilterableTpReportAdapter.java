@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import app.util.UiHelper;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.TPReportData;
 

@@ -12,10 +12,10 @@ import java.text.MessageFormat;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import numbers.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 /**

@@ -1,8 +1,6 @@
 package app.belrato.ui;
 
 import app.accountstatement.ui.MultiTypeAdapter;
-import app.base.DefaultItemAnimator;
-import app.base.ItemAnimatorBase;
 import app.bet.BetDialog;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
@@ -10,10 +8,10 @@ import app.betting.ui.ViewClickHandler;
 import app.casino.databinding.CasinoGameBinding5;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 import app.games2.GameWebViewClient;
-import app.recycler.RecyclerViewUtils;
-import app.rules.GameRulesDialog;
+import app.util.RecyclerViewUtils;
+import rules.GameRulesDialog;
 import app.ui4.BaseProgressFragment;
 import app.util.BelraToSubAdapter;
 
@@ -25,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,13 +42,14 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     public final CasinoBetPresenter observable = new CasinoBetPresenter();
     public final ArrayList<Object> selectedBets = new ArrayList<>();
-    public final ArrayList<String> playerCards = new ArrayList<>();
-    public final ArrayList<String> bankerCards = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> betList = new ArrayList<>();
+    public final ArrayList bookItems = new ArrayList<>();
     public BelraToSubAdapter bettingAdapter;
     public CasinoGameBinding5 binding;
     public String gameId;
     public RelativeLayout loadingLayout;
     public boolean isCollapsed = true;
+    public boolean isInactive;
     public RecyclerView recyclerView;
     public MultiTypeAdapter rowOneAdapter;
     public MultiTypeAdapter rowTwoAdapter;
@@ -104,7 +104,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         switch (view.getId()) {
             case R.id.rulesTextLayout:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
-                dialog.show(getFragmentManager(), dialog.TAG);
+                dialog.show(getFragmentManager(), dialog.getTag());
                 break;
             case R.id.arrow_up_down:
                 // The container toggles only while isCollapsed is false.
@@ -120,8 +120,8 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
                 if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
                     BelraTo20Data.Data.Sub data = (BelraTo20Data.Data.Sub) view.getTag();
                     if (data != null) {
-                        // A zero amount opens no bet dialog.
-                        if (data.amount == 0)
+                        // A zero back rate opens no bet dialog.
+                        if (data.b == 0)
                             return;
                         BetDialog betDialog = new BetDialog(selectedBets, gameId, "BACK", data);
                         betDialog.show(getFragmentManager(), "Casino_Place_Bet_Dialog");
@@ -157,7 +157,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
     public final void bindView(View view) {
 
         loadingLayout = view.findViewById(R.id.loadingLayout);
-        bettingAdapter = new BelraToSubAdapter(playerCards, bankerCards, observable);
+        bettingAdapter = new BelraToSubAdapter(betList, bookItems, observable);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         binding.leftRecycler.setLayoutManager(manager);
@@ -165,9 +165,9 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         // Stable ids must be enabled before setAdapter, and the betting list's animations are
         // turned off.
         bettingAdapter.setHasStableIds(true);
-        ItemAnimatorBase itemAnimatorBase = binding.leftRecycler.getItemAnimator();
-        if (itemAnimatorBase instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase = binding.leftRecycler.getItemAnimator();
+        if (itemAnimatorBase instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase).setSupportsChangeAnimations(false);
         binding.leftRecycler.setAdapter(bettingAdapter);
 
 
@@ -186,21 +186,21 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         binding.centerRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rightRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        ItemAnimatorBase itemAnimatorBase1 = binding.bottomRecycler.getItemAnimator();
-        if (itemAnimatorBase1 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase1).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase1 = binding.bottomRecycler.getItemAnimator();
+        if (itemAnimatorBase1 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase1).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase2 = binding.tableRecycler.getItemAnimator();
-        if (itemAnimatorBase2 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase2).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase2 = binding.tableRecycler.getItemAnimator();
+        if (itemAnimatorBase2 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase2).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase3 = binding.centerRecycler.getItemAnimator();
-        if (itemAnimatorBase3 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase3).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase3 = binding.centerRecycler.getItemAnimator();
+        if (itemAnimatorBase3 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase3).setSupportsChangeAnimations(false);
 
-        ItemAnimatorBase itemAnimatorBase4 = binding.rightRecycler.getItemAnimator();
-        if (itemAnimatorBase4 instanceof DefaultItemAnimator)
-            ((DefaultItemAnimator) itemAnimatorBase4).animationsEnabled = (false);
+        RecyclerView.ItemAnimator itemAnimatorBase4 = binding.rightRecycler.getItemAnimator();
+        if (itemAnimatorBase4 instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimatorBase4).setSupportsChangeAnimations(false);
 
         binding.bottomRecycler.setAdapter(rowOneAdapter);
         binding.tableRecycler.setAdapter(rowTwoAdapter);

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.text.AppUtils;
@@ -21,7 +20,7 @@ import java.text.MessageFormat;
 /**
  * Dialog showing one account statement entry, with its statement rows placed in a child fragment.
  */
-public final class AccountStatementDetailFragment extends DialogFragment {
+public final class AccountStatementDetailFragment extends k_2 {
 
     public final AccountStatementDetailData detailData;
 
@@ -69,7 +68,7 @@ public final class AccountStatementDetailFragment extends DialogFragment {
         StatementFragment fragment = new StatementFragment(detailData);
         // The child manager is used so the nested fragment belongs to this dialog's lifecycle.
         FragmentManager fragmentManager = z();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
         fragmentTransaction.i(R.id.container, fragment, "report_dialog_footer");
         // Committing with false should be the normal commit, which throws if the state has already
         // been saved; it runs during view creation, before any save.

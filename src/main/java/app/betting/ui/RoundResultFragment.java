@@ -1,6 +1,6 @@
 package app.betting.ui;
 
-import D8.O_2;
+import okhttp3.ResponseBody;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.accountstatement.ui.MultiTypeAdapter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.RoundResultBinding;
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Shows a roulette round result parsed from a raw response body, plus an optional profit or loss
@@ -31,7 +31,7 @@ import format.AmountFormatter;
  */
 public final class RoundResultFragment extends androidx.fragment.app.k_2 {
 
-    public final O_2 data;
+    public final ResponseBody data;
 
     public RoundResultBinding binding;
 
@@ -40,7 +40,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
 
     public final ArrayList items = new ArrayList();
 
-    public RoundResultFragment(O_2 responseBody, Double d2) {
+    public RoundResultFragment(ResponseBody responseBody, Double d2) {
         this.data = responseBody;
         this.amount = d2;
     }
@@ -61,8 +61,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
     public final void f0(View view, Bundle bundle) {
         final MultiTypeAdapter adapter = new MultiTypeAdapter(0, items);
 
-        k0();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0()));
         this.binding.recyclerView.setAdapter(adapter);
         try {
             // Expects data.t1 to hold rid, mtime and winnat. Any missing key or parse failure

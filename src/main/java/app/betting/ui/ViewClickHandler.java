@@ -9,8 +9,7 @@ import android.widget.Toast;
 
 import auth.AuthMethodFragment;
 import app.binding.text.AppUtils;
-import app.binding.text.BiometricManager;
-import app.biometric.BiometricCheck;
+import androidx.biometric.BiometricManager;
 import app.bonus.BonusCouponFragment;
 import app.bonus.BonusDepositFragment;
 import app.bonus.BonusWebFragment;
@@ -21,24 +20,22 @@ import app.casino.view.GameInfoFragment;
 import app.coupon.CouponWebFragment;
 import app.game.detail.MarketAdapter;
 import app.history.IpDetailsFragment;
-import app.network.ApiSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.odds.RaceSectionViewHolder;
 import app.payment.deposit.ManualDepositReportFragment;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.reports.ui.ReportFilterFragment;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
-import app.rx.CallbackObserver;
-import app.rx.SchedulerHolder;
-import app.rx.disposables.DisposableBag;
-import app.rx.schedulers.SchedulerProvider;
-import app.rx.schedulers.ThreadScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.belrato.ui.BelraTo20BetFragment;
-import app.ui.BookDetailsDialog;
-import app.ui.GameRulesDialog;
+import book.BookDetailsDialog;
+import rules.GameRulesDialog;
 import app.ui.report.ReportFragment;
 import app.util.AmountFormatter;
-import app.util.ExceptionUtils;
+import common.ExceptionUtils;
 import app.util.RecyclerViewUtils;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawFormFragment;
@@ -76,7 +73,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: ((AccountStatementDetailFragment) target).u0(false, false); break;
-            case 1: ((DetailDialogFragment) target).u0(false, false); break;
+            case 1: ((androidx.fragment.app.k_2) target).u0(false, false); break;
             case 2: ((ResultFragment) target).u0(false, false); break;
             case 3: ((app.history.HistoryFragment) target).A0(); break;
             case 4: ((IpDetailsFragment) target).u0(false, false); break;
@@ -85,9 +82,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The click toggles the stored preference: when it is off, the device is checked
                 // and it is turned on only if ready; when it is on, it is simply turned off.
                 if (!AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
-                    BiometricManager biometricManager = new BiometricManager(f.j0(), 3);
+                    BiometricManager biometricManager = BiometricManager.from(f.j0());
                     // 0: ready, 1: sensor unavailable, 11: no fingerprint saved, 12: no sensor
-                    switch (new BiometricCheck(biometricManager).canAuthenticate()) {
+                    switch (biometricManager.canAuthenticate()) {
                         case 0:
                             AppPrefs.editor.putBoolean("BIOMETRIC", true);
                             // commit writes synchronously, so the new value is stored before the
@@ -166,19 +163,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("wid", wid);
                     map.put("detail", detail);
-                    DisposableBag disposables = repository.disposables;
-                    ApiSingle single = apiService.insertRecord(map).subscribeOn(SchedulerHolder.background);
-                    ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                    w7.a_2 disposables = repository.subscriptions;
+                    Single single = apiService.insertRecord(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 17 tags the insert response for the repository.
                     GenericObserver observer = new GenericObserver(repository, 17);
-                    try {
-                        single.subscribeActual(new CallbackObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
-                    disposables.add(observer);
+                    single.observeOn(scheduler).subscribe(observer);
+                    disposables.a(observer);
                 }
                 break;
             }
@@ -189,7 +180,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (!TextUtils.isEmpty(f.binding.amountInput.getText())) {
                     // The stored user record comes from preferences; if it is missing or has no
                     // data, the user is logged out and nothing is sent.
-                    UserData userData = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+                    UserData userData = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
                     if (userData != null) {
                         if (userData.data != null) {
                             float amount = Float.parseFloat(userData.data.bal);
@@ -233,19 +224,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The remark is always sent as an empty string.
                     map.put("rem", "");
                     map.put("amt", withdrawAmount);
-                    DisposableBag disposables = repository.disposables;
-                    ApiSingle single = apiService.holdWithdraw(map).subscribeOn(SchedulerHolder.background);
-                    ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                    w7.a_2 disposables = repository.subscriptions;
+                    Single single = apiService.holdWithdraw(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // Result code 15 tags the hold-withdraw response.
                     GenericObserver observer = new GenericObserver(repository, 15);
-                    try {
-                        single.subscribeActual(new CallbackObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
-                    disposables.add(observer);
+                    single.observeOn(scheduler).subscribe(observer);
+                    disposables.a(observer);
                 }
                 break;
             }
@@ -265,14 +250,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 26: ((app.ui.report.DetailFragment) target).u0(false, false); break;
             case 27: {
                 RaceSectionViewHolder holder = (RaceSectionViewHolder) target;
-                // Toggles the details section and records in a shared map, keyed by adapter
+                // Toggles the row's selected mark and records in a shared map, keyed by adapter
                 // position, which rows are open so the state can be restored when views are
                 // recycled.
-                if (holder.detailsView.getVisibility() == View.VISIBLE) {
-                    holder.detailsView.setVisibility(View.GONE);
+                if (holder.selectedMark.getVisibility() == View.VISIBLE) {
+                    holder.selectedMark.setVisibility(View.GONE);
                     MarketAdapter.selectedStates.remove(Integer.valueOf(holder.b()));
-                } else if (holder.detailsView.getVisibility() == View.GONE) {
-                    holder.detailsView.setVisibility(View.VISIBLE);
+                } else if (holder.selectedMark.getVisibility() == View.GONE) {
+                    holder.selectedMark.setVisibility(View.VISIBLE);
                     MarketAdapter.selectedStates.put(holder.b(), true);
                 }
                 break;

@@ -1,5 +1,9 @@
 package app.binding.adapters;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import I4.A_2;
 
 import P.S_2;
@@ -28,11 +32,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import api.ApiService;
 
-import base.BasePresenter;
+import base.BaseObservable;
 
 import book.BookDetailsDialog;
 
@@ -49,9 +53,9 @@ import app.binding.text.AppUtils;
 
 import app.casino.gamelist.GameIds;
 
-import formatters.AmountFormatter;
+import app.util.AmountFormatter;
 
-import handlers.LinkHandler;
+import app.transition.LinkHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,17 +74,24 @@ import app.dialogs.CasinoResultsFragment;
 
 import text.TextHelper;
 
-import utils.ExceptionUtils;
+import common.ExceptionUtils;
 
-public final class CasinoBetPresenter extends BasePresenter {
+import io.reactivex.rxjava3.core.Single;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+public final class CasinoBetPresenter extends BaseObservable {
     /**
      * Parsed once when the class loads, so every image helper below builds its URL from the
      * apkAssetsUrl present at that moment. A later change to the stored theme is not seen until
      * the process restarts.
      */
-    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+    public static final ThemeData themeData = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     public static Boolean isBusy = false;
     public static boolean isRunning = false;
+    public static boolean isZoomed;
     
     // ── Fields ────────────────────────────────────────────────────────────────
     public w7.a_2 disposables = new w7.a_2(0);
@@ -140,12 +151,12 @@ public final class CasinoBetPresenter extends BasePresenter {
     }
 
     public static void loadCardImage(ImageView view, String url) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRouletteCard(ImageView view, String url) {
@@ -154,21 +165,21 @@ public final class CasinoBetPresenter extends BasePresenter {
         if (url == null || url.isEmpty()) {
             return;
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/roulette-cards/" + url + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSingleImage(ImageView view, String name) {
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/single/" + name + ".jpg");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadSuperOverBall(ImageView view, String str) {
@@ -188,12 +199,12 @@ public final class CasinoBetPresenter extends BasePresenter {
             // ".../balls/4.png", while codes containing "ball" or "wicket" keep their full name.
             str = str.substring(0, 1);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/superOver/balls/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadRaceCard(ImageView view, String str) {
@@ -203,7 +214,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         ThemeData themeData = CasinoBetPresenter.themeData;
         if (asList.contains(str)) {
             Uri parse = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + TextHelper.concat(str, "-race") + ".png");
-            com.bumptech.glide.a_2.f(view.getContext()).s(parse).L(view);
+            Glide.with(view.getContext()).load(parse).into(view);
         } else {
             D4.q_2.a()
                     .c(view.getContext())
@@ -218,36 +229,36 @@ public final class CasinoBetPresenter extends BasePresenter {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).h(K3.m_2.c))
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "cards/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA))
+                .into(view);
     }
 
     public static void loadLotteryImage(ImageView view, String str) {
         if (str != null && str.equalsIgnoreCase("-1")) {
             view.setVisibility(4);
         }
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(200);
-        requestBuilder.U(requestOptions)
-                .L(view);
+        RequestBuilder requestBuilder = Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/lottery/" + str + ".png");
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
+        requestBuilder.transition(requestOptions)
+                .into(view);
     }
 
     public static void loadWinnerImage(ImageView view) {
-        // Unlike the other helpers, this one uses a larger size setting (400) and the extra
-        // A(true) option.
-        com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) com.bumptech.glide.a_2.f(view.getContext())
-                .v(themeData.data.apkAssetsUrl + "img/winner.png")
-                .h(K3.m_2.c);
-        T3.b_2 requestOptions = T3.b_2.e();
-        requestOptions.c(400);
-        ((com.bumptech.glide.k_2) requestBuilder.U(requestOptions).A(true))
-                .L(view);
+        // Unlike the other helpers, this one uses a longer fade (400 ms) and skips the memory
+        // cache.
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(view.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/winner.png")
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(400);
+        ((RequestBuilder) requestBuilder.transition(requestOptions).skipMemoryCache(true))
+                .into(view);
     }
 
     public static void setTextIfEmpty(TextView target, String text) {
@@ -825,13 +836,13 @@ public final class CasinoBetPresenter extends BasePresenter {
     public static void openUserBook(View view) {
         // Opens the bets dialog only when the stored user book parses into a non-null bet section.
         // Parsing happens on every click.
-        UserBookData userBookData = (UserBookData) new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+        UserBookData userBookData = (UserBookData) new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
         if (userBookData != null
                 && userBookData.data != null
                 && userBookData.data.bet != null) {
             MyBetsFragment myBetsDialog = new MyBetsFragment();
             myBetsDialog.z0(
-                    F_2.A(view).z(),
+                    FragmentManager.findFragment(view).getChildFragmentManager(),
                     myBetsDialog.C
             );
         }
@@ -859,7 +870,7 @@ public final class CasinoBetPresenter extends BasePresenter {
         CasinoBookData casinoBook = (CasinoBookData) view.getTag();
         if (casinoBook.status == 200) {
             BookDetailsDialog dialog = new BookDetailsDialog(casinoBook);
-            dialog.z0(F_2.A(view).z(), dialog.C);
+            dialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.C);
         }
     }
 
@@ -868,21 +879,14 @@ public final class CasinoBetPresenter extends BasePresenter {
     public final void loadLoginPage(Context context, WebView webView) {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", "tv");
-        // Pattern used by all fetch methods: the request runs on the scheduler given to d() and
-        // delivers its result on the main-thread scheduler. The observer is added to disposables
-        // after subscribing so reset() can cancel it. A NullPointerException is rethrown as is;
-        // any other throwable is wrapped.
+        // Pattern used by all fetch methods: the request runs on the scheduler given to
+        // subscribeOn() and delivers its result on the main-thread scheduler. The observer is
+        // added to disposables after subscribing so reset() can cancel it.
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchTypeFantasyDetail("userlogin", params).d(M7.f_2.b);
+        Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LoginObserver observer = new LoginObserver(this, context, webView);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -890,16 +894,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ButtonListObserver observer = new ButtonListObserver(this, webView, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -932,16 +930,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathButtonList(params, "buttonlistcs").d(M7.f_2.b);
+        Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlayerSetupObserver observer = new PlayerSetupObserver(this, videoPlayer, context);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -956,16 +948,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             params.put("grp", grp);
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 0);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -973,16 +959,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap params = ExceptionUtils.hashMapOf("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchCasinoRules(params).d(M7.f_2.b);
+        Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 3);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1007,34 +987,13 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getteenodds"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathBelraTo20(endpoint, params).d(M7.f_2.b).a(new LinkHandler(8));
-        // The last argument selects which fallback this handler performs; teen odds use 0,
-        // super-over odds 1 and cricket odds 2.
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, str, 0);
+        Single single = apiService.postPathBelraTo20(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(8));
+        // The last argument selects which fetch this handler schedules after each result; teen
+        // odds use 0, super-over odds 1 and cricket odds 2.
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
         v7.e_2 mainScheduler = v7.b_2.a();
         TeenOddsObserver observer = new TeenOddsObserver(this, context);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                // The fallback handler wraps the main observer, so a failed request goes to it
-                // before the observer sees an error.
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // The inner block turns any failure into a NullPointerException, so the outer
-                // catch rethrows it unchanged. The outer wrapper only catches failures while
-                // building the main observer.
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1048,27 +1007,11 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getcodds"
                         : "getcricketv3data";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3Alt(endpoint, params).d(M7.f_2.b).a(new LinkHandler(10));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 2);
+        Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 7);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1078,16 +1021,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("mid", data.data.mid);
         params.put("sid", Integer.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchFancyPopup(params).d(M7.f_2.b);
+        Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 6);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1112,16 +1049,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 9);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1130,16 +1061,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", j);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchUserBook(params).d(M7.f_2.b);
+        Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1152,27 +1077,11 @@ public final class CasinoBetPresenter extends BasePresenter {
                         ? "getvcricketv3data"
                         : "getcodds";
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCricketV3(endpoint, params).d(M7.f_2.b).a(new LinkHandler(9));
-        OddsFallbackHandler fallbackHandler = new OddsFallbackHandler(this, context, gameType, 1);
+        Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
+        DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 8);
-        try {
-            D7.c_2 mainObserver = new D7.c_2(observer, mainScheduler);
-            try {
-                single.b(new D7.a_2(mainObserver, fallbackHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                b5.c_2.u(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1186,16 +1095,10 @@ public final class CasinoBetPresenter extends BasePresenter {
             endpoint = "last10resultnew";
         }
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postTypeLastResults(endpoint, params).d(M7.f_2.b);
+        Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 10);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1206,16 +1109,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         // The rate is sent as a string, not a number.
         params.put("urate", String.valueOf(i));
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliPana(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         WorliRateObserver observer = new WorliRateObserver(this, sub);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1225,16 +1122,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("sid", Integer.valueOf(i));
         params.put("gtype", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.fetchWorliRule(params).d(M7.f_2.b);
+        Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResponseObserver observer = new ResponseObserver(this, 5);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1248,16 +1139,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("subtype", "1");
         params.put("ste", str);
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.placeLotteryDetailBet(params).d(M7.f_2.b);
+        Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         LotteryCardObserver observer = new LotteryCardObserver(this, str2);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1345,16 +1230,10 @@ public final class CasinoBetPresenter extends BasePresenter {
         params.put("ip", "1.1.1.1");
         params.put("bdetail", "Mobile");
         w7.a_2 compositeDisposable = disposables;
-        u7.h_2 single = apiService.postPathCasinoPlaceBet(str, params).d(M7.f_2.b);
+        Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         PlaceBetObserver observer = new PlaceBetObserver(this);
-        try {
-            single.b(new D7.c_2(observer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-        }
+        single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
 
@@ -1380,16 +1259,10 @@ public final class CasinoBetPresenter extends BasePresenter {
                 params.put("gtype", str);
                 params.put("dtype", "CS");
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchAccountStateDetail(params).d(M7.f_2.b);
+                Single single = apiService.fetchAccountStateDetail(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
-                ResultDetailObserver observer = new ResultDetailObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                GameTypeStatementObserver observer = new GameTypeStatementObserver(this, str);
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             } else {
                 ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
@@ -1398,16 +1271,10 @@ public final class CasinoBetPresenter extends BasePresenter {
                 // NumberFormatException.
                 params.put("mid", Long.valueOf(matchResult.mid));
                 w7.a_2 compositeDisposable = disposables;
-                u7.h_2 single = apiService.fetchCricketSoPopup(params).d(M7.f_2.b);
+                Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 SuperOverResultObserver observer = new SuperOverResultObserver(this, str);
-                try {
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.newSubscribeException(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             }
         }
@@ -1431,7 +1298,7 @@ public final class CasinoBetPresenter extends BasePresenter {
                 sub
             );
             betDialog.z0(
-                F_2.A(view).z(),
+                FragmentManager.findFragment(view).getChildFragmentManager(),
                 "Casino_Place_Bet_Dialog"
             );
         }

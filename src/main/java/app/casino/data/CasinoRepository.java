@@ -1,55 +1,55 @@
 package app.casino.data;
 
+import theme.ThemePrefs;
+
 import handlers.CasinoTextWatcher;
-import handlers.LinkHandler;
+import app.transition.LinkHandler;
 import cards.CardImageEncoder;
-import observers.CallbackObserver;
-import observers.ObserverPair;
-import cache.GlideDefaults;
-import schedulers.SchedulerHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import imaging.CardTransformation;
-import transition.ImageRequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import api.ApiService;
 import base.BaseObservable;
-import util.ExceptionUtils;
-import crash.CrashLogger;
+import common.ExceptionUtils;
 import app.bet.BackBetDialog;
-import effects.ImageOptions;
-import effects.ImageRequestBuilder;
-import effects.ImageRequestConfig;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.Shimmer;
 import app.casino.gamelist.GameIds;
 import book.BookDetailsDialog;
-import ui.AmountFormatter;
-import single.ApiSingle;
-import mainthread.AndroidSchedulers;
-import disposables.CompositeDisposable;
+import app.util.AmountFormatter;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.bumptech.glide.Glide;
+
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class CasinoRepository extends BaseObservable {
     // Parsed once when the class loads; every image URL below is built from its apkAssetsUrl.
-    public static final ThemeData theme = new Gson().fromJson(com.bumptech.glide.b_2.u(),
+    public static final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(),
         ThemeData.class);
 
     public String gtype;
 
-    public CompositeDisposable subscriptions = new CompositeDisposable(0);
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     public final ArrayList items = new ArrayList();
 
@@ -59,7 +59,7 @@ public final class CasinoRepository extends BaseObservable {
     // Loads the dealer image for eventId with a placeholder effect that runs 1700 ms and a 200 ms
     // fade.
     public static void setDealerImage(ImageView imageView, String eventId) {
-        ImageRequestConfig requestConfig = new ImageRequestBuilder()
+        Shimmer requestConfig = new Shimmer.AlphaHighlightBuilder()
             .setDuration(1700L)
             .setBaseAlpha(0.90f)
             .setHighlightAlpha(0.84f)
@@ -67,22 +67,22 @@ public final class CasinoRepository extends BaseObservable {
             .setAutoStart(true)
             .build();
 
-        ImageOptions imageOptions = new ImageOptions();
-        imageOptions.setConfig(requestConfig);
+        ShimmerDrawable imageOptions = new ShimmerDrawable();
+        imageOptions.setShimmer(requestConfig);
 
-        k_2 requestBuilder =
-            com.bumptech.glide.a_2.f(imageView.getContext())
-                .v(theme.data.apkAssetsUrl + "img/virtual-casino/dealers/" + eventId +
+        RequestBuilder requestBuilder =
+            Glide.with(imageView.getContext())
+                .load(theme.data.apkAssetsUrl + "img/virtual-casino/dealers/" + eventId +
                     ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        ((k_2) ((k_2) requestBuilder
-            .U(fadeOptions)
-            .t(imageOptions))
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) ((RequestBuilder) requestBuilder
+            .transition(fadeOptions)
+            .placeholder(imageOptions))
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     public static void loadCardImage(ImageView imageView, String code) {
@@ -92,22 +92,22 @@ public final class CasinoRepository extends BaseObservable {
 
         CardImageEncoder encoder = new CardImageEncoder();
 
-        k_2 requestBuilder =
-            com.bumptech.glide.a_2.f(imageView.getContext())
-                .v(theme.data.apkAssetsUrl + "cards/" + code + ".png");
+        RequestBuilder requestBuilder =
+            Glide.with(imageView.getContext())
+                .load(theme.data.apkAssetsUrl + "cards/" + code + ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        k_2 fadedBuilder = requestBuilder.U(fadeOptions);
+        RequestBuilder fadedBuilder = requestBuilder.transition(fadeOptions);
 
-        ImageRequestOptions cardOptions = new ImageRequestOptions();
-        cardOptions.factory = new CardTransformation(encoder);
+        DrawableTransitionOptions cardOptions = new DrawableTransitionOptions();
+        cardOptions.transition(new CardTransformation(encoder));
 
-        ((k_2) fadedBuilder
-            .U(cardOptions)
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) fadedBuilder
+            .transition(cardOptions)
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     public static void loadTrophyImage(ImageView imageView, String url) {
@@ -115,16 +115,16 @@ public final class CasinoRepository extends BaseObservable {
         if (url.equalsIgnoreCase("-1"))
             imageView.setVisibility(View.INVISIBLE);
 
-        k_2 requestBuilder = com.bumptech.glide.a_2.f(imageView.getContext())
-            .v(theme.data.apkAssetsUrl + "img/trophies/" + url + ".png");
+        RequestBuilder requestBuilder = Glide.with(imageView.getContext())
+            .load(theme.data.apkAssetsUrl + "img/trophies/" + url + ".png");
 
-        ImageRequestOptions fadeOptions = ImageRequestOptions.createDefault();
-        fadeOptions.setDuration(200);
+        DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
+        fadeOptions.crossFade(200);
 
-        ((k_2) requestBuilder
-            .U(fadeOptions)
-            .h(GlideDefaults.DEFAULT))
-            .L(imageView);
+        ((RequestBuilder) requestBuilder
+            .transition(fadeOptions)
+            .diskCacheStrategy(DiskCacheStrategy.DATA))
+            .into(imageView);
     }
 
     // Stores gtype first because onPlaceBetClick and placeBet later read it from this field.
@@ -138,37 +138,17 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchBelraTo20Odds(credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND)
-            .transform(new LinkHandler(28));
+            .subscribeOn(Schedulers.io())
+            .retryWhen(new LinkHandler(28));
 
         CasinoTextWatcher onSubscribe = new CasinoTextWatcher(this, context, gtype, 1);
 
         BelraTo20Observer observer = new BelraTo20Observer(this);
 
-        try {
-            // Results are delivered on the main thread; onSubscribe is paired with the observer
-            // for the subscription.
-            CallbackObserver callbackObserver = new CallbackObserver(observer,
-                AndroidSchedulers.mainThread());
-            try {
-                request.subscribeActual(new ObserverPair(callbackObserver, onSubscribe));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // Fatal errors propagate; any other failure is rethrown as a NullPointerException
-                // carrying the cause.
-                CrashLogger.rethrowIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        // Results are delivered on the main thread, after onSubscribe has seen each one.
+        request.doOnSuccess(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         // Tracked so dispose cancels the request; after dispose, subscriptions is null and this
         // line throws.
@@ -183,20 +163,13 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postTypeLastResults("vlast10result", credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 1);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -224,13 +197,13 @@ public final class CasinoRepository extends BaseObservable {
                 AmountFormatter.showProgress(view.getContext(), "Placing Bet...");
 
                 placeBet(view.getContext(), "placebetvtrap", selection,
-                    (int) ((ButtonListData.Data.T1) items.get(GameIds.selectedButtonIndex)).buttonValue, "BACK",
+                    (int) ((ButtonListData.Data.T1) items.get(GameIds.count)).buttonValue, "BACK",
                     gtype);
 
             } else {
 
                 new BackBetDialog(items, gtype, event, selection)
-                    .z0(F_2.A(view).z(),
+                    .z0(FragmentManager.findFragment(view).getChildFragmentManager(),
                         "Casino_Place_Bet_Dialog");
             }
         }
@@ -243,8 +216,8 @@ public final class CasinoRepository extends BaseObservable {
         if (bookData.status == 200) {
             BookDetailsDialog bookDetailsDialog = new BookDetailsDialog(bookData);
 
-            bookDetailsDialog.z0(F_2.A(view).z(),
-                bookDetailsDialog.dialogTag);
+            bookDetailsDialog.z0(FragmentManager.findFragment(view).getChildFragmentManager(),
+                bookDetailsDialog.C);
         }
     }
 
@@ -255,22 +228,14 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postPathButtonList(credentials,
                 "buttonlistcs")
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         ButtonListObserver observer = new ButtonListObserver(this);
 
-        // A failure while subscribing is rethrown as a NullPointerException.
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -283,20 +248,13 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchCasinoRules(credentials)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 0);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -401,21 +359,14 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .postPathCasinoPlaceBet(betType,
                 data)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         PlaceBetObserver observer = new PlaceBetObserver(this);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
@@ -430,27 +381,20 @@ public final class CasinoRepository extends BaseObservable {
 
         CompositeDisposable disposables = subscriptions;
 
-        ApiSingle request = apiService
+        Single request = apiService
             .fetchVirtualCasinoUserBook(data)
-            .subscribeOn(SchedulerHolder.BACKGROUND);
+            .subscribeOn(Schedulers.io());
 
         CasinoDataObserver observer = new CasinoDataObserver(this, 2);
 
-        try {
-            request.subscribeActual(new CallbackObserver(observer,
-                AndroidSchedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
-        }
+        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
         disposables.add(observer);
     }
 
     public final void dispose() {
         // Safe to call twice: the null check skips work once subscriptions has been cleared.
-        if (subscriptions != null && !subscriptions.disposed)
+        if (subscriptions != null && !subscriptions.isDisposed())
             subscriptions.dispose();
 
         subscriptions = null;

@@ -12,7 +12,7 @@ import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;

@@ -1,5 +1,6 @@
 package app.casino.game2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.adapters.CasinoBetPresenter;
 import app.betting.ui.ViewClickHandler;
 import app.bet.BetDialog;
@@ -10,9 +11,9 @@ import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 import app.util.SubTitleTextAdapter;
 
-import app.format.AmountFormatter;
+import app.util.AmountFormatter;
 
-import app.rules.GameRulesDialog;
+import rules.GameRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -21,16 +22,14 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
 
-import q0.M_2;
-import q0.l_2;
 
-import z.e_2;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -75,7 +74,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         binding.setTextBinder(observable);
 
         // The video area spans the screen width with a 1024:568 aspect ratio
-        ViewGroup.MarginLayoutParams params = (e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         // The container is sized from the display width so the stream fills the screen
         // horizontally regardless of the layout's declared size.
         params.width = AmountFormatter.displayMetrics.widthPixels;
@@ -84,15 +83,14 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         params.height = params.width * 568 / 1024;
 
         adapter = new SubTitleTextAdapter(primaryItems, secondaryItems, observable, gameId);
-        k0();
-        binding.itemList.setLayoutManager(new LinearLayoutManager());
+        binding.itemList.setLayoutManager(new LinearLayoutManager(k0()));
 
-        M_2 itemAnimator = binding.itemList.getItemAnimator();
-        if (itemAnimator instanceof l_2) {
-            l_2 animator = (l_2) itemAnimator;
+        RecyclerView.ItemAnimator itemAnimator = binding.itemList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            SimpleItemAnimator animator = (SimpleItemAnimator) itemAnimator;
             // Turning this flag off on the default animator stops rows from flashing when the list
             // is refreshed with new odds.
-            animator.g = false;
+            animator.setSupportsChangeAnimations(false);
         }
 
         binding.itemList.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package app.casino.game2;
 
+import prefs.UserBookStore;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
 import api.ApiService;
@@ -23,15 +25,7 @@ import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.adapters.ResultConsumer;
 import app.casino.CasinoRulesFragment;
-import app.casino.cards.CardGameFragment;
-import app.casino.cricket.CricketCasinoFragment;
-import app.casino.cricket.CricketFragment;
-import app.casino.cricket.SuperOverFragment;
-import app.casino.dum.Dum10Fragment;
-import app.casino.table.CasinoTableFragment;
-import app.casino.table.DragonTigerFragment;
 import casino.table.music.BetSortComparator;
-import app.casino.table.music.VirtualAaaFragment;
 import app.casino2.CasinoGameFragment;
 import app.casino2.BelraTo20Fragment;
 import app.fancy.FancyBookDialog;
@@ -41,18 +35,15 @@ import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
 import app.launch.IntentLauncher;
 import app.launch.ResultProducer;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
-import app.rx.android.MainSchedulers;
-import app.rx.android.TaskScheduler;
-import app.rx.disposables.DisposableGroup;
-import app.rx.observers.ObserveOnObserver;
-import app.rx.schedulers.IoSchedulers;
-import app.rx.single.SingleSource;
-import app.rx.util.ExceptionHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import app.scorecard.ScorecardViewHolder;
-import app.state.AppState;
+import app.AppEnv;
 import app.statement.detail.SwitchComparator;
 import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
@@ -64,8 +55,6 @@ import app.util.AmountFormatter;
 import app.virtual.adapters.VirtualResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
-import app.virtual.dragontiger.VirtualDragonTigerFragment;
-import app.virtual.table.VirtualTableFragment;
 import app.withdraw.ManualWithdrawAdapter;
 
 import casino.kbc.KbcBetFragment;
@@ -90,7 +79,6 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
-import com.bumptech.glide.c_2;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.ArrayList;
@@ -604,7 +592,7 @@ public final class UpdateTask implements Runnable {
      * computed.
      */
     private void updateFourthScreen() {
-        CricketCasinoFragment screen = (CricketCasinoFragment) target;
+        app.game.odds.BelraToFragment screen = (app.game.odds.BelraToFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -708,7 +696,7 @@ public final class UpdateTask implements Runnable {
      * market by those rates before showing it.
      */
     private void updateCricketScreen() {
-        CricketFragment screen = (CricketFragment) target;
+        app.game.odds.MatchOddsFragment screen = (app.game.odds.MatchOddsFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -758,13 +746,13 @@ public final class UpdateTask implements Runnable {
                 screen.matchName = data.data.t1.ename;
                 screen.subGameType = data.data.t1.gtype;
 
-                // Without a session token the match fetch is skipped and c_2.b is cleared and
+                // Without a session token the match fetch is skipped and UserBookStore.editor is cleared and
                 // committed instead.
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 if (!data.data.t1.card.equalsIgnoreCase("")) {
@@ -923,7 +911,7 @@ public final class UpdateTask implements Runnable {
                     // The scorecard fragment is replaced only when gmid differs from the stored
                     // one, so polling the same match does not rebuild it.
                     if (screen.lastRefreshTime != data.data.t1.gmid) {
-                        F_2 fragmentManager = screen.z();
+                        FragmentManager fragmentManager = screen.z();
                         a_2 transaction = new a_2(fragmentManager);
 
                         transaction.i(R.id.oddsListContainer, new ScorecardViewHolder(data.data.t1.oldgmid), "score_card");
@@ -947,7 +935,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 // The badge counts sdata entries across all bets, not the number of bets; for bets
                 // holding 2 and 3 entries it shows "5".
@@ -992,7 +980,7 @@ public final class UpdateTask implements Runnable {
      */
     private void updateCricketV3Screen() {
 
-        SuperOverFragment screen = (SuperOverFragment) target;
+        app.game.odds.SuperOverOddsFragment screen = (app.game.odds.SuperOverOddsFragment) target;
         Object result = payload;
 
         if (result instanceof ButtonListData) {
@@ -1041,8 +1029,8 @@ public final class UpdateTask implements Runnable {
                 if (AppPrefs.getSessionToken() != null) {
                     screen.oddsObservable.fetchGameMatch(screen.k0(), data.data.t1.gmid);
                 } else {
-                    c_2.b.clear();
-                    c_2.b.commit();
+                    UserBookStore.editor.clear();
+                    UserBookStore.editor.commit();
                 }
 
                 // The && binds tighter than ||, so the layout is hidden when the id is neither
@@ -1198,7 +1186,7 @@ public final class UpdateTask implements Runnable {
                     // A null lastRefreshTime, the state before any scorecard, also triggers adding
                     // one.
                     if (screen.lastRefreshTime == null || screen.lastRefreshTime != data.data.t1.gmid) {
-                        F_2 fragmentManager = screen.z();
+                        FragmentManager fragmentManager = screen.z();
                         a_2 transaction = new a_2(fragmentManager);
 
                         transaction.i(R.id.oddsListContainer, new ScorecardViewHolder(data.data.t1.oldgmid), "score_card");
@@ -1219,7 +1207,7 @@ public final class UpdateTask implements Runnable {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
-                c_2.q(data);
+                UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 for (UserBookData.Data.Bet bet : data.data.bet) {
                     betCount += bet.sdata.size();
@@ -1482,7 +1470,7 @@ public final class UpdateTask implements Runnable {
                         if (screen.firstLoad) {
                             // The sound is skipped when paused or when music is off, but firstLoad
                             // is still cleared, so it will not play later in the same round.
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -1650,7 +1638,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -1813,7 +1801,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 13. Cards are passed on as is; subs are stamped with mid and sorted.
      */
     private void updateNinthScreen() {
-        CasinoTableFragment screen = (CasinoTableFragment) target;
+        casino.betting.ui.BelraTo20BetFragment screen = (casino.betting.ui.BelraTo20BetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -1903,7 +1891,7 @@ public final class UpdateTask implements Runnable {
      * and "dt6fancy".
      */
     private void updateTenthScreen() {
-        DragonTigerFragment screen = (DragonTigerFragment) target;
+        casino.betting.ui.BelraToBetFragment screen = (casino.betting.ui.BelraToBetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -1998,7 +1986,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 15. Only the first card is read, and it fills one of three slots by its value.
      */
     private void updateEleventhScreen() {
-        VirtualAaaFragment screen = (VirtualAaaFragment) target;
+        casino.table.music.TableMusicFragment screen = (casino.table.music.TableMusicFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2013,7 +2001,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2037,7 +2025,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.buttonList.size()) {
                         if (screen.buttonList.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2046,7 +2034,7 @@ public final class UpdateTask implements Runnable {
                     }
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
                         // Bands by cardValue: below 7, 7 to 10, and 11 and up.
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) < 7) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) < 7) {
                             state.add(0, cardList.get(0));
                         } else {
                             state.set(0, "0");
@@ -2056,7 +2044,7 @@ public final class UpdateTask implements Runnable {
                     }
 
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) > 6 && VirtualAaaFragment.cardValue(cardList.get(0)) < 11) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) > 6 && casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) < 11) {
                             state.add(1, cardList.get(0));
                         } else {
                             state.set(1, "0");
@@ -2066,7 +2054,7 @@ public final class UpdateTask implements Runnable {
                     }
 
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
-                        if (VirtualAaaFragment.cardValue(cardList.get(0)) > 10) {
+                        if (casino.table.music.TableMusicFragment.getCardValue(cardList.get(0)) > 10) {
                             state.add(2, cardList.get(0));
                         } else {
                             state.set(2, "0");
@@ -2136,10 +2124,10 @@ public final class UpdateTask implements Runnable {
 
     /**
      * Handles kind 16. Cards go to the binding and to cardItems; the BelraTo20Data is also
-     * passed to AppState.saveData.
+     * passed to AppEnv.storeTable.
      */
     private void updateTwelfthScreen() {
-        CardGameFragment screen = (CardGameFragment) target;
+        app.casino.ui6.CasinoGameFragment screen = (app.casino.ui6.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2187,7 +2175,7 @@ public final class UpdateTask implements Runnable {
                     screen.binding.contentLayout.setVisibility(View.GONE);
                 }
                 screen.binding.setBelraToData(data);
-                AppState.saveData(data);
+                AppEnv.storeTable(data);
             }
         } else if (result instanceof CasinoBookData) {
             screen.fancyItems.clear();
@@ -2245,7 +2233,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -2341,7 +2329,7 @@ public final class UpdateTask implements Runnable {
      * arrive.
      */
     private void updateFourteenthScreen() {
-        Dum10Fragment screen = (Dum10Fragment) target;
+        app.game.bet.BetFragment screen = (app.game.bet.BetFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2447,7 +2435,7 @@ public final class UpdateTask implements Runnable {
      * filling one of six slots.
      */
     private void updateFifteenthScreen() {
-        VirtualTableFragment screen = (VirtualTableFragment) target;
+        app.game.casino.CasinoGameFragment screen = (app.game.casino.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2468,7 +2456,7 @@ public final class UpdateTask implements Runnable {
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
-                            if (!screen.paused && AppState.isMusicEnabled()) {
+                            if (!screen.paused && AppEnv.isMusicEnabled()) {
                                 screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                 screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                 screen.winPlayer.start();
@@ -2493,7 +2481,7 @@ public final class UpdateTask implements Runnable {
                     if (cardList.size() == screen.cardState.size()) {
                         if (screen.cardState.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                if (!screen.paused && AppState.isMusicEnabled()) {
+                                if (!screen.paused && AppEnv.isMusicEnabled()) {
                                     screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
                                     screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                     screen.cardPlayer.start();
@@ -2651,22 +2639,16 @@ public final class UpdateTask implements Runnable {
                 if (grp != null) {
                     params.put("grp", grp);
                 }
-                DisposableGroup disposables = presenter.disposables;
-                SingleSource request = service.getKbcBook(params).subscribeOn(IoSchedulers.io);
-                TaskScheduler scheduler = MainSchedulers.mainThread();
+                w7.a_2 disposables = presenter.disposables;
+                Single request = service.getKbcBook(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The consumer is added to the presenter's disposables after subscribing, so it is
                 // disposed along with the presenter's other requests.
                 ResultConsumer consumer = new ResultConsumer(presenter, 1);
-                try {
-                    // The request runs on the io scheduler and its result is observed on the main
-                    // thread.
-                    request.subscribeActual(new ObserveOnObserver(consumer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionHelper.wrap(e, "subscribeActual failed", e);
-                }
-                disposables.add(consumer);
+                // The request runs on the io scheduler and its result is observed on the main
+                // thread.
+                request.observeOn(scheduler).subscribe(consumer);
+                disposables.a(consumer);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
@@ -2737,7 +2719,7 @@ public final class UpdateTask implements Runnable {
      * Handles kind 23. Like kind 17 with two card slots and only "vdt20" subs.
      */
     private void updateSeventeenthScreen() {
-        VirtualDragonTigerFragment screen = (VirtualDragonTigerFragment) target;
+        casino.tablebet.CasinoGameFragment screen = (casino.tablebet.CasinoGameFragment) target;
         Object result = payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
@@ -2755,7 +2737,7 @@ public final class UpdateTask implements Runnable {
                         && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (screen.firstLoad) {
-                        if (!screen.paused && AppState.isMusicEnabled()) {
+                        if (!screen.paused && AppEnv.isMusicEnabled()) {
                             screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                             screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                             screen.winPlayer.start();
@@ -3014,7 +2996,7 @@ public final class UpdateTask implements Runnable {
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                                 if (screen.firstLoad) {
-                                    if (!screen.paused && AppState.isMusicEnabled()) {
+                                    if (!screen.paused && AppEnv.isMusicEnabled()) {
                                         screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
                                         screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                         screen.winPlayer.start();

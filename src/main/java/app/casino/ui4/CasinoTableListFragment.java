@@ -2,9 +2,9 @@ package app.casino.ui4;
 
 import app.binding.adapters.GamesViewModel;
 import app.casino.gamelist.GameIds;
-import app.helpers.AmountFormatter;
-import app.prefs.AppPrefs;
-import app.recycler.RecyclerViewUtils;
+import app.util.AmountFormatter;
+import prefs.AppPrefs;
+import app.util.RecyclerViewUtils;
 import app.response.ResponseDispatcher;
 import app.signup.RegistrationFragment;
 import app.ui4.BaseProgressFragment;
@@ -30,7 +30,9 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Observable;
 
-import q0.H_2;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A {@code Fragment} representing a list of Items.
@@ -84,8 +86,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         I_3 = true;
         // A fresh disposables container is created on every call, so the one cleared in e0 is not
         // reused for the reload.
-        notifier.disposables = new w7.a_2(0);
-        notifier.loadTables(k0(), columnCount);
+        notifier.disposables = new CompositeDisposable();
+        notifier.loadGameUrl(k0(), columnCount);
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     @Override
     public void e0() {
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
     }
 
     @Override
@@ -115,7 +117,7 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
                     if (item.isframe == 1) {
 
                         AmountFormatter.showLoading(k0(), "Loading...");
-                        notifier.launchGame(k0(), item);
+                        notifier.loadTableUrl(k0(), item);
 
                     } else {
                         eventBus.f(new ScoreRecord(1, item.gmid, item.gname));
@@ -132,10 +134,10 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     /**
      * Search events are ignored until the list holds items.
      */
-    @W8.j_2
+    @Subscribe
     public void searchCasinoBanners(final NamedValue searchObject) {
         if (!items.isEmpty()) {
-            final H_2 adapter = recyclerView.getAdapter();
+            final RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
             ((CasinoTableAdapter) adapter).filter(searchObject.name);
         }
@@ -180,9 +182,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
 
         adapter = new CasinoTableAdapter(cnx, items, iconFolder, this, columnCount, 0);
 
-        j0();
         // The grid always has two columns, whatever columnCount holds.
-        recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+        recyclerView.setLayoutManager(new GridLayoutManager(j0(), 2, 0, false));
         RecyclerViewUtils.configure(recyclerView);
         recyclerView.setAdapter(adapter);
     }

@@ -1,6 +1,7 @@
 package app.casino.ui4;
 
-import B0.t_2;
+import androidx.transition.Transition;
+import com.google.android.material.transition.MaterialElevationScale;
 
 import app.casino.databinding.CollapsingListBinding;
 import app.response.ResponseDispatcher;
@@ -28,7 +29,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.HashMap;
 import java.util.Observable;
 
-import u7.h_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import common.ExceptionUtils;
 
 /**
  * Hosts the tab pager under a collapsing app bar; view model results reach the UI through update.
@@ -62,13 +65,13 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
     public final void P(final Bundle savedInstanceState) {
         super.P(savedInstanceState);
 
-        t_2 forwardTransition = new R5.d(true);
-        forwardTransition.g_2 = 300L;
-        this.x().g = forwardTransition;
+        Transition forwardTransition = new MaterialElevationScale(true);
+        forwardTransition.setDuration(300L);
+        this.setEnterTransition(forwardTransition);
 
-        t_2 backwardTransition = new R5.d(false);
-        backwardTransition.g_2 = 300L;
-        this.x().h = backwardTransition;
+        Transition backwardTransition = new MaterialElevationScale(false);
+        backwardTransition.setDuration(300L);
+        this.setReturnTransition(backwardTransition);
     }
 
     @Override
@@ -76,7 +79,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
         // Clears the view model's subscriptions so no tab result arrives after the fragment is
         // torn down.
         I_3 = true;
-        notifier.clear();
+        notifier.dispose();
     }
 
     @Override
@@ -119,31 +122,23 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
         // The shimmer is started before being made visible so it never shows as a static
         // placeholder.
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
 
-        binding.appBar.a(new AppBarTitleListener(this));
+        binding.appBar.addOnOffsetChangedListener(new AppBarTitleListener(this));
         shimmerLayout.setVisibility(View.VISIBLE);
 
         // Load the tab list; the result is handed to the view model.
         final Context context = k0();
         final ApiService service = (ApiService) ApiClient.getInstance(context).getService();
         final HashMap<String, Object> map = new HashMap<>();
-        A8.f_2.m(context, 2132017455, map, "istest");
-        final w7.a_2 disposables = notifier.disposables;
-        final h_2 request = service.getTabs(map).d(M7.f_2.b);
+        ExceptionUtils.putResourceString(context, 2132017455, map, "istest");
+        final CompositeDisposable disposables = notifier.disposables;
+        final Single request = service.getTabs(map).subscribeOn(M7.f_2.b);
         final v7.e_2 scheduler = v7.b_2.a();
         final ResultConsumer consumer = new ResultConsumer(notifier, 0);
-        // A NullPointerException is rethrown unchanged; any other Throwable is wrapped with a
-        // message before leaving.
-        try {
-            request.b(new D7.c_2(consumer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw A8.f_2.f(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(consumer);
         // Registering the consumer with the view model's container lets clear() cancel the
         // request.
-        disposables.a(consumer);
+        disposables.add(consumer);
     }
 }

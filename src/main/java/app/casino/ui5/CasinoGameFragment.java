@@ -32,11 +32,9 @@ import prefs.AppPrefs;
 
 import rules.GameRulesDialog;
 
-import utils.AmountFormatter;
+import app.util.AmountFormatter;
 
-import solver.UrlHelper;
 
-import layout.MarginLayoutParams;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -93,7 +91,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setAdapter(stream);
 
-        MarginLayoutParams params = (MarginLayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video keeps a 1024:568 ratio at full screen width; for example, a width of 1080 px
         // gives a height of 1080*568/1024 = 599 px.
@@ -109,7 +107,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         else
             mediaUrl = FirstApplication.MediaUrl();
 
-        binding.leftPlayer.loadUrl(UrlHelper.newBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
+        binding.leftPlayer.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
         loadingLayout.setVisibility(View.VISIBLE);
         stream.loadButtonList(k0(), binding.rightPlayer);
         binding.statsBinding.panel.setVisibility(View.GONE);

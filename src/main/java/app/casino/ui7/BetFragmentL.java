@@ -1,5 +1,6 @@
 package app.casino.ui7;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import app.accountstatement.ui.MultiTypeAdapter;
@@ -18,10 +19,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -31,13 +33,11 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import q0.l_2;
 
 import app.util.SubTitleAdapter;
 
-import z.e_2;
 
-import display.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.binding.text.AppUtils;
 
@@ -177,8 +177,8 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         betAdapter.o(true);
         RecyclerView.ItemAnimator itemAnimator = binding.recyclerB.getItemAnimator();
         // turn off change animations
-        if (itemAnimator instanceof l_2) {
-            ((l_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.recyclerB.setAdapter(betAdapter);
@@ -200,23 +200,23 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         binding.recyclerF.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         RecyclerView.ItemAnimator zone1Recycler = binding.recyclerC.getItemAnimator();
-        if (zone1Recycler instanceof l_2) {
-            ((l_2) zone1Recycler).g = false;
+        if (zone1Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone1Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone2Recycler = binding.recyclerD.getItemAnimator();
-        if (zone2Recycler instanceof l_2) {
-            ((l_2) zone2Recycler).g = false;
+        if (zone2Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone2Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone3Recycler = binding.recyclerE.getItemAnimator();
-        if (zone3Recycler instanceof l_2) {
-            ((l_2) zone3Recycler).g = false;
+        if (zone3Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone3Recycler).setSupportsChangeAnimations(false);
         }
 
         RecyclerView.ItemAnimator zone4Recycler = binding.recyclerF.getItemAnimator();
-        if (zone4Recycler instanceof l_2) {
-            ((l_2) zone4Recycler).g = false;
+        if (zone4Recycler instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) zone4Recycler).setSupportsChangeAnimations(false);
         }
 
         binding.recyclerC.setAdapter(zone1Adapter);
@@ -244,7 +244,7 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
 
         binding.setViewModel(gameState);
 
-        ViewGroup.MarginLayoutParams layoutParams = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
 
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 aspect ratio at full screen width; for example, a 1080 px width gives a

@@ -1,5 +1,6 @@
 package app.casino.view;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.databinding.BelraToBookBinding2;
 
 import app.binding.adapters.BetCallback;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +44,9 @@ import java.util.Observable;
 
 import q0.l_2;
 
-import app.helpers.AmountFormatter;
+import app.util.AmountFormatter;
+
+import io.reactivex.rxjava3.core.Single;
 
 public class BelraToBetFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -116,100 +120,50 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // The callback is added to the presenter's disposables after subscribing, so the
             // presenter can dispose of it.
             w7.a_2 disposables = betModel.disposables;
-            u7.h_2 request = apiService.repeatBet(params).d(M7.f_2.b);
+            Single request = apiService.repeatBet(params).subscribeOn(M7.f_2.b);
             v7.e_2 mainThread = v7.b_2.a();
             BetCallback callback = new BetCallback(betModel);
-            // A NullPointerException is rethrown as is; any other throwable is wrapped with the
-            // message "subscribeActual failed".
-            try {
-                request.b(new D7.c_2(callback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw A8.f_2.f(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(callback);
             disposables.a(callback);
 
         } else if (view.getId() == R.id.clear) {
             AmountFormatter.showMessage(k0(), "Clearing All Bets...");
-            betModel.removeBet(k0(), belraToData.data, "Allbetclear", "Bet Removed Successfully!");
+            betModel.fetchLotteryCard(k0(), belraToData.data, "Allbetclear", "Bet Removed Successfully!");
 
         } else if (view.getId() == R.id.clearLast) {
             AmountFormatter.showMessage(k0(), "Removing Last Bet...");
-            betModel.removeBet(k0(), belraToData.data, "betremove", "Bet Deleted Successfully!");
+            betModel.fetchLotteryCard(k0(), belraToData.data, "betremove", "Bet Deleted Successfully!");
 
         }
     }
 
     @Override
-    public Observable u0() {
+    public Observable getObservable() {
         return betModel;
     }
 
     @Override
     public void update(Observable observable, final Object response) {
         try {
-            j0().runOnUiThread(() -> {
-                // Responses that arrive after isActive is cleared are dropped, so the views are
-                // not updated.
-                if (isActive) {
-                    if (response instanceof BelraTo20Data) {
-                        belraToData = (BelraTo20Data) response;
-                        // The overlay shows only for SUSPEND or CLOSED. The label below is still
-                        // computed for every status, but it is visible only while the overlay is.
-                        binding.gVisible.setVisibility(belraToData.data.status.equals("SUSPEND") || belraToData.data.status.equals("CLOSED") ? View.VISIBLE : View.GONE);
-                        boolean early = belraToData.data.status.equals("BALLSTART") && !belraToData.data.marketType.equals("LIVE");
-                        boolean notAllowed = !belraToData.data.sub.get(1).allowed;
-                        boolean sus = belraToData.data.status.equals("SUSPEND");
-                        // The label is chosen in priority order. EARLY means BALLSTART while the
-                        // market is not LIVE; then "Result in" when sub entry 1 is not allowed;
-                        // then SUSPEND; anything else reads CLOSED. Building it needs a sub list
-                        // with at least two entries.
-                        String locked = early ? "EARLY" : (notAllowed ? "Result in" : (sus ? "SUSPEND" : "CLOSED"));
-                        binding.suspendStatus.setText(locked);
-
-                        if (chipAdapter != null) {
-                            chipAdapter.sus = belraToData.data.status;
-                            chipAdapter.notifyDataSetChanged();
-                        }
-
-                        // betHistory is expected to hold at least two rows once it is non-empty;
-                        // set() on a shorter list throws. When it is empty, the counts are
-                        // skipped.
-                        if (!betHistory.isEmpty()) {
-                            betHistory.set(0, new ButtonListAdapter.ButtonData("Bets", String.format(Locale.ENGLISH, "Bets : %d", belraToData.data.bethistory.login.totalbets), ""));
-                            betHistory.set(1, new ButtonListAdapter.ButtonData("Win Amount", String.format(Locale.ENGLISH, "Total Amount: %.1f", belraToData.data.bethistory.login.totalamount), ""));
-                            betState.notifyDataSetChanged();
-                        }
-
-                    } else if (response instanceof BaseResponse) {
-                        quickBetRecycler.scrollToPosition(0);
-
-                    }
-
-                }
-            });
-
+            j0().runOnUiThread(new ResponseDispatcher(this, 0, response));
         } catch (Exception e) {
-            contentLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
 
     public RelativeLayout contentLayout;
 
-    public View v0(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (BelraToBookBinding2) androidx.databinding.b_2.b(2131558599, inflater, container);
         return binding.g;
     }
 
-    public void w0(View view) {
+    public void bindView(View view) {
         gameId = k.getString("game_id");
         contentLayout = view.findViewById(R.id.content_layout);
         quickBetRecycler = view.findViewById(R.id.chipList);
 
-        k0();
-        new LinearLayoutManager(0, false);
+        new LinearLayoutManager(k0(), 0, false);
         quickBetRecycler.setLayoutManager(AppUtils.createFlexboxLayoutManager(j0()));
 
         betPager = view.findViewById(R.id.betViewpager);
@@ -217,26 +171,19 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         chipGridRecycler = view.findViewById(R.id.chipViewList);
 
         FlexboxLayoutManager fl = new FlexboxLayoutManager(j0());
-        fl.e1(0);
-        fl.f1();
-        fl.g1(4);
-        fl.d1(2);
+        fl.setFlexDirection(0);
+        fl.setFlexWrap(1);
+        fl.setJustifyContent(4);
+        fl.setAlignItems(2);
 
         chipGridRecycler.setLayoutManager(fl);
-        ((l_2) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).g = false;
+        ((SimpleItemAnimator) Objects.requireNonNull(chipGridRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        chipAdapter = new BelraToAdapter(k0(), chipValues, v -> {
-            TextView textView = v.findViewById(v.getId());
-            // Only a chip with non-empty text is copied into the stacks field.
-            if (textView.getText().length() > 0) {
-                ((TextView) view.findViewById(R.id.stacks)).setText(textView.getText());
-            }
-        }, fl);
+        chipAdapter = new BelraToAdapter(k0(), chipValues, new FragmentHolder(this), fl);
         chipGridRecycler.setAdapter(chipAdapter);
 
         {
-            k0();
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
             binding.recyclerView.setItemAnimator(new l_2());
         }
 
@@ -246,7 +193,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         ((TextView) view.findViewById(R.id.stacks)).addTextChangedListener(new DispatchingTextWatcher(0, this));
 
-        betPager.b(new TabSelectionListener(this,view));
+        betPager.addOnPageChangeListener(new CasinoWebViewClient(this, view));
 
         binding.setTitleText(k.getString("game_name"));
         binding.setClickHandler(this);
@@ -255,7 +202,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         //video height
 
-        ViewGroup.MarginLayoutParams params = (z.e_2) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Sizes the video area at the 1024:568 ratio across the full screen width; for example,
         // 1080 px wide gives 1080*568/1024 = 599 px tall, with integer division.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import q0.l_2;
 import q0.r_2;
 
 import app.util.KbcBookAdapter;
@@ -78,25 +78,25 @@ public final class GameInfoFragment extends k_2 {
                 TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
                 WrapHeightViewPager viewPager = view.findViewById(R.id.viewpager);
 
-                List<String> tabTitles = new ArrayList<>();
+                ArrayList<String> tabTitles = new ArrayList<>();
                 tabTitles.add("Rules");
                 tabTitles.add("Payout");
 
                 // Set tab titles
-                N5.g firstTab = tabLayout.j();
-                firstTab.d(tabTitles.get(0)); // first tab title
-                tabLayout.b(firstTab);
+                TabLayout.Tab firstTab = tabLayout.newTab();
+                firstTab.setText(tabTitles.get(0)); // first tab title
+                tabLayout.addTab(firstTab);
 
-                N5.g secondTab = tabLayout.j();
-                secondTab.d(tabTitles.get(1)); // second tab title
-                tabLayout.b(secondTab);
+                TabLayout.Tab secondTab = tabLayout.newTab();
+                secondTab.setText(tabTitles.get(1)); // second tab title
+                tabLayout.addTab(secondTab);
 
                 BelraTo20PagerAdapter pagerAdapter = new BelraTo20PagerAdapter(z(), tabTitles, (BelraTo20Data) this.response);
 
                 // Keeps one page on each side alive, which covers both tabs.
                 viewPager.setOffscreenPageLimit(1);
                 viewPager.setAdapter(pagerAdapter);
-                viewPager.b(new N5.h_2(tabLayout));
+                viewPager.addOnPageChangeListener(new N5.h_2(tabLayout));
 
                 tabLayout.setupWithViewPager(viewPager);
                 tabLayout.setSmoothScrollingEnabled(true);
@@ -106,17 +106,16 @@ public final class GameInfoFragment extends k_2 {
                 return;
             default:
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
-                y();
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(y()));
 
-                ((l_2) Objects.requireNonNull(recyclerView.getItemAnimator())).g = false;
+                ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
                 // Set divider drawable
                 Drawable dividerDrawable = E.a_2.b(j0(), R.drawable.divider);
                 // An orientation value of 1 puts the dividers between rows of the vertical list.
                 r_2 dividerItemDecoration = new r_2(j0(), 1);
                 dividerItemDecoration.f(dividerDrawable);
-                recyclerView.g(dividerItemDecoration);
+                recyclerView.addItemDecoration(dividerItemDecoration);
 
                 List<KBCBookData.Data> data = ((KBCBookData) this.response).data;
 

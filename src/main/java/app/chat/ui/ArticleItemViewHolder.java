@@ -12,7 +12,7 @@ import app.chat.MessageData;
 import app.graphics.DrawableUtils;
 import app.ui5.ImageLoader;
 import app.serverconfig.Analytics;
-import app.serverconfig.ApiConfig;
+import config.ApiConfig;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.FileUtils;
@@ -55,8 +55,8 @@ public final class ArticleItemViewHolder extends BaseViewHolder implements View.
             // Because of the assignment inside the condition, author is read only when creator is
             // null.
             if (creator != null || (creator = msgMeta.author) != null) {
-                nameView3.setText(ChatUtils.safeString(creator.get("name")));
-                loadIcon(ChatUtils.safeString(creator.get("id")));
+                nameView3.setText(ChatUtils.asString(creator.get("name")));
+                loadIcon(ChatUtils.asString(creator.get("id")));
             }
             // The title text changes only for resource type "article", in any letter case. Other
             // types leave titleView as it is.
@@ -76,7 +76,7 @@ public final class ArticleItemViewHolder extends BaseViewHolder implements View.
      */
     public final void loadIcon(String avatarUrl) {
         ImageView avatarView = iconView;
-        avatarView.getBackground().setColorFilter(AppUtils.resolveThemeColor(avatarView.getContext(), 2130969786), PorterDuff.Mode.SRC_ATOP);
+        avatarView.getBackground().setColorFilter(AppUtils.resolveThemeColor(avatarView.getContext(), R.attr.siq_article_avatar_bg), PorterDuff.Mode.SRC_ATOP);
         // Any theme value other than "DARK" (in any case), including null, picks the second
         // placeholder.
         if ("DARK".equalsIgnoreCase(AppUtils.getThemeStringValue(avatarView.getContext()))) {

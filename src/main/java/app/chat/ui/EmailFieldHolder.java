@@ -19,13 +19,11 @@ import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.chat.MessageData;
 import app.chat.MessageOptions;
-import compat.ConstraintTints;
 import app.ui5.ImageLoader;
 import app.chat.task.ChatRefresher;
 import app.text.AppUtils;
 
 import java.util.Hashtable;
-import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -69,7 +67,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 		} else {
 			ChipBinder.setMessageText(this.titleText, updateMsg.text, false);
 		}
-		this.titleText.setMaxWidth(AppEnv.dpToPx(270) - AppEnv.dpToPx(28));
+		this.titleText.setMaxWidth(AppEnv.dp(270) - AppEnv.dp(28));
 		// Stays true only when neither an image card nor the input field is shown. It picks
 		// wrap-content over the fixed 270dp width.
 		boolean bLayoutParams = true;
@@ -123,14 +121,13 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 			} else {
 				this.showError(false, messageData);
 			}
-			final float cornerRadius = AppEnv.dpToPx(3);
+			final float cornerRadius = AppEnv.dp(3);
 			final GradientDrawable gd2 = new GradientDrawable();
 			// Only the right-hand corners of the button are rounded.
 			gd2.setCornerRadii(new float[] { 0.0f, 0.0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius,
 					0.0f, 0.0f });
-			final int cardsColorResId = 2130968897;
+			final int cardsColorResId = R.attr.colorAccent;
 			gd2.setColor(AppUtils.resolveThemeColor(this.actionButton.getContext(), cardsColorResId));
-			final WeakHashMap viewCache = ConstraintTints.viewCache;
 			((View) this.actionButton).setBackground(gd2);
 			this.actionButton.setOnClickListener(new EmailClickListener(this, messageData));
 		} else {
@@ -141,7 +138,7 @@ public final class EmailFieldHolder extends ChatMessageViewHolder implements Tex
 					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(-2, -2));
 		} else {
 			this.rootLayout.setLayoutParams(
-					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(AppEnv.dpToPx(270), -2));
+					(android.view.ViewGroup.LayoutParams) new RelativeLayout.LayoutParams(AppEnv.dp(270), -2));
 		}
 	}
 

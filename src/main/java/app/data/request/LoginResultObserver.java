@@ -7,9 +7,9 @@ import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
 
-import subscriber.ApiSubscriber;
+import subscribers.ApiSubscriber;
 
-import ui.AmountFormatter;
+import app.util.AmountFormatter;
 
 import prefs.AppPrefs;
 

@@ -34,11 +34,11 @@ public final class GameTextWatcher implements TextWatcher {
             case 0:
                 // Fires on every keystroke, so each edit starts a fresh request for the last-ten
                 // data.
-                this.fragment.betModel.getLast10Data(this.fragment.k0(), this.fragment.gameId);
+                this.fragment.betModel.fetchLast10Results(this.fragment.k0(), this.fragment.gameId);
                 break;
             default:
                 // Scrolls to index size - 1, so with an empty items list the target is -1.
-                this.fragment.binding.recyclerView.f0(this.fragment.items.size() - 1);
+                this.fragment.binding.recyclerView.smoothScrollToPosition(this.fragment.items.size() - 1);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.game.casino;
 
+import theme.ThemePrefs;
+
 import app.casino.databinding.BelraToBookBinding;
 import app.casino.databinding.VirtualCasinoTableBinding;
 
@@ -17,13 +19,12 @@ import app.casino.ui5.FilterTextWatcher;
 
 import app.casino.game2.UpdateTask;
 
-import format.AmountFormatter;
+import app.util.AmountFormatter;
 
 import app.dialogs.CasinoResultsFragment;
 
 import app.bet.BackBetDialog;
 
-import layout.MarginLayoutParams;
 
 import rules.GameRulesDialog;
 
@@ -88,7 +89,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     }
 
     @Override
-    public final void initViews(View rootView) {
+    public final void bindView(View rootView) {
         ConstraintLayout root = binding.layoutFive;
         AppUtils.setGradientBackground(colors,root);
 
@@ -114,7 +115,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setOnClickListener(this);
         binding.setBetHolder(model);
 
-        ViewGroup.MarginLayoutParams dimen = (MarginLayoutParams) binding.imageFive.getLayoutParams();
+        ViewGroup.MarginLayoutParams dimen = (ViewGroup.MarginLayoutParams) binding.imageFive.getLayoutParams();
         dimen.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps the header image at a 1024:580 aspect ratio of the screen width, e.g. 1080 px wide
         // gives 580 * 1080 / 1024 = 611 px high.
@@ -122,7 +123,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         model.fetchButtonList(k0());
 
         // Theme JSON supplies the asset base URL that the music file path is appended to.
-        ThemeData themeHolder = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        ThemeData themeHolder = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
         musicButton.setVisibility(View.VISIBLE);
 

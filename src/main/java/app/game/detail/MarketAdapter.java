@@ -1,5 +1,7 @@
 package app.game.detail;
 
+import prefs.UserBookStore;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.view.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
@@ -24,8 +26,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.recycler.AdapterBase;
-import app.recycler.ViewHolderBase;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 import app.util.UiHelper;
 
@@ -54,8 +56,8 @@ public final class MarketAdapter extends AdapterBase {
      * These maps are static, so they are shared by every instance. Each new adapter clears them in
      * its constructor.
      */
-    public static final HashMap<String, Integer> expandedStates = new HashMap<>();
-    public static final HashMap<String, Integer> selectedStates = new HashMap<>();
+    public static final HashMap<Integer, Boolean> expandedStates = new HashMap<>();
+    public static final HashMap<Integer, Boolean> selectedStates = new HashMap<>();
     public final Activity activity;
     public final List<GameDetailListData.Datum> items;
     public final Boolean bettingEnabled;
@@ -144,7 +146,7 @@ public final class MarketAdapter extends AdapterBase {
             if (item.section != null
                     && item.section.size() == 2
             ) {
-                String s = com.bumptech.glide.UserBookStore.getUserBookJson();
+                String s = UserBookStore.getUserBookJson();
                 Gson gson = new Gson();
                 UserBookData userBookData = gson.fromJson(s, UserBookData.class);
                 if (userBookData != null
@@ -356,7 +358,7 @@ public final class MarketAdapter extends AdapterBase {
                     // The span count is fixed when the adapter is first created. A rebind with a
                     // different section count keeps the old grid.
                     int spanCount = item.section.size() > 2 ? 3 : 2;
-                    holder.recycler.setLayoutManager(new GridLayoutManager(spanCount, RecyclerView.HORIZONTAL));
+                    holder.recycler.setLayoutManager(new GridLayoutManager(holder.recycler.getContext(), spanCount, RecyclerView.HORIZONTAL, false));
                     holder.recycler.setAdapter(holder.compactOddsAdapter);
                 }
                 holder.compactOddsAdapter.datum = item;

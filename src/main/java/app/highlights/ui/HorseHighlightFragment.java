@@ -12,14 +12,14 @@ import app.ui4.BaseProgressFragment;
 
 import tabs.TabLayoutPageListener;
 
-import reactive.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -42,8 +42,8 @@ public class HorseHighlightFragment extends BaseProgressFragment {
     @Override
     public void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        // If k is null, eventTypeId stays null and is passed as null to loadButtonHighlights in
-        // b0.
+        // If k is null, eventTypeId stays null and unboxing it for loadHorseHighlights in b0
+        // throws.
         if (k != null) {
             eventTypeId = k.getInt("event_type_id");
             k.getString("event_name");
@@ -69,8 +69,8 @@ public class HorseHighlightFragment extends BaseProgressFragment {
         super.b0();
         // Each load starts with a fresh container, because S or Z may have disposed the previous
         // one.
-        loader.disposables = new CompositeDisposable(0);
-        loader.loadButtonHighlights(k0(), eventTypeId);
+        loader.disposables = new w7.a_2(0);
+        loader.loadHorseHighlights(k0(), eventTypeId);
     }
 
     @Override
@@ -99,12 +99,12 @@ public class HorseHighlightFragment extends BaseProgressFragment {
 
     @Override
     public void bindView(View mainView) {
-        F_2 fragmentManager = this.z();
+        FragmentManager fragmentManager = this.z();
         k0();
         // tabTitles is still empty here, and the adapter is given this same list instance.
         pagerAdapter = new HorseHighlightTabsAdapter(fragmentManager,  tabTitles);
         binding.pager.setAdapter(pagerAdapter);
-        binding.pager.b(new TabLayoutPageListener(binding.tabBar));
+        binding.pager.addOnPageChangeListener(new TabLayoutPageListener(binding.tabBar));
     }
 
 

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.AdapterBase;
-import app.base.ViewHolderBase;
-import app.recycler.RecyclerViewUtils;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+import app.util.RecyclerViewUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.R;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c1.h_2;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.network.model.payment.old.deposit.DepositPaymentListData;
 
@@ -87,7 +87,7 @@ public final class DepositItemAdapter extends H_2 {
             holder.binding.container.setVisibility(View.VISIBLE);
             // Every valid item gets the same subItems list, in a 4-column grid.
             NestedDepositAdapter nestedDepositAdapter = new NestedDepositAdapter(this.context, this.subItems, this.clickListener);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(4);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 4);
             holder.binding.itemList.setLayoutManager(gridLayoutManager);
             holder.binding.itemList.setAdapter(nestedDepositAdapter);
         } else {
@@ -106,7 +106,7 @@ public final class DepositItemAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup viewGroup, int viewType) {
-        CasinoCardListBinding casinoCardListBinding = (CasinoCardListBinding) h_2.q(viewGroup,2131558830,viewGroup);
+        CasinoCardListBinding casinoCardListBinding = (CasinoCardListBinding) RecyclerViewUtils.inflateBinding(viewGroup,2131558830,viewGroup);
         return new DepositItemHolder(casinoCardListBinding);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ import app.ui.report.DetailFragment;
 import app.repository.GameRepository;
 import repository.ResponseObserver;
 import app.ui.ProgressDialogFragment;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import com.apps.project5.R;
@@ -44,9 +45,10 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
+
+import io.reactivex.rxjava3.core.Single;
+import common.ExceptionUtils;
 
 public class ManualDepositReportFragment extends ProgressDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final GameRepository dataModel = new GameRepository();
@@ -141,16 +143,16 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
         // later through update().
         loadData();
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(k0());
         reportList.setLayoutManager(layoutManager);
         RecyclerViewUtils.setUp(reportList);
-        M_2 itemAnimator = reportList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable divider = E.a_2.b(requireActivity(), R.drawable.divider);
         r_2 decoration = new r_2(requireActivity(), 1);
         decoration.f(divider);
-        reportList.g(decoration);
+        reportList.addItemDecoration(decoration);
 
         searchEdit.mode = 0;
         searchEdit.addTextChangedListener(new FilterTextWatcher(29, this));
@@ -161,9 +163,9 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.toDate:
-                // The to-date picker opens only when the A8.f_2.p check on the from-date field
+                // The to-date picker opens only when the isEmpty check on the from-date field
                 // fails. Otherwise control falls into the from-date case below.
-                if (!A8.f_2.p(fromDateEdit)) {
+                if (!ExceptionUtils.isEmpty(fromDateEdit)) {
                     final Calendar c = Calendar.getInstance();
                     final DatePickerDialog datePickerDialog = new DatePickerDialog(
                             requireActivity(), new DatePickerListener(this, 0), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)
@@ -198,20 +200,12 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 params.put("fdt", AppUtils.convertDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
-                final w7.a_2 disposables = model.disposables;
-                final u7.h_2 request = api.fetchDepositReport(params).d(M7.f_2.b);
+                final w7.a_2 disposables = model.subscriptions;
+                final Single request = api.fetchManualDepositReport(params).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 1 identifies this call when ResponseObserver reports back to the repository.
                 final ResponseObserver observer = new ResponseObserver(model, 1);
-                try {
-                    request.b(new D7.c_2(observer, mainThread));
-                } catch (NullPointerException e) {
-                    // A NullPointerException is rethrown unchanged. Any other failure during
-                    // subscription is wrapped with the "subscribeActual failed" message.
-                    throw e;
-                } catch (Throwable e) {
-                    throw A8.f_2.f(e, "subscribeActual failed", e);
-                }
+                request.observeOn(mainThread).subscribe(observer);
                 // The observer is added to the model's disposables so that dispose() in
                 // onDestroyView can cancel it.
                 disposables.a(observer);

@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import prefs.AppPrefs;
+
 import app.casino.databinding.RecyclerListBinding5;
 
 import android.view.LayoutInflater;
@@ -9,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.services.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -23,15 +25,17 @@ import app.repository.GameRepository;
 import app.repository.SwitchObserver;
 import app.data.request.CurrencyResultObserver;
 import api.ApiService;
-import app.utils.ExceptionUtils;
-import app.helpers.AmountFormatter;
+import common.ExceptionUtils;
+import app.util.AmountFormatter;
 import app.binding.text.AppUtils;
-import app.dialogs.AppDialogFragment;
+import dialogs.AppDialogFragment;
 import app.ui4.BaseProgressFragment;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists saved withdraw payment methods and handles withdraw, proceed and delete clicks; network
@@ -60,8 +64,8 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     }
 
     @Override
-    public final void initViews(View view) {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+    public final void bindView(View view) {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.
         adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);
@@ -89,7 +93,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             Boolean isWithdraw;
             // A missing USER_DATA value reads as "", which Gson turns into null, so the
             // user-missing branch runs.
-            UserData user = new Gson().fromJson(com.bumptech.glide.d.c.getString("USER_DATA", ""), UserData.class);
+            UserData user = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
             if (user != null && user.data != null) {
                 // A non-numeric bal or exp throws NumberFormatException here.
                 float mainBalance = Float.parseFloat(user.data.bal);
@@ -123,18 +127,10 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 params.put("puniqueid", pmuniqueid);
 
                 w7.a_2 subscriptions = observable.subscriptions;
-                u7.h_2 single = service.submitManualWithdraw(params).d(M7.f_2.b);
+                Single single = service.submitManualWithdraw(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 4);
-                // A NullPointerException is rethrown as it is; any other subscribe failure is
-                // wrapped.
-                try {
-                    single.b(new D7.c_2(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                }
+                single.observeOn(scheduler).subscribe(observer);
                 // Adding the observer to the repository subscriptions lets dispose() cancel the
                 // request.
                 subscriptions.a(observer);
@@ -149,17 +145,11 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
 
             w7.a_2 subscriptions = observable.subscriptions;
-            u7.h_2 single = service.removeWithdrawPaymentUser(params).d(M7.f_2.b);
+            Single single = service.removeWithdrawPaymentUser(params).subscribeOn(M7.f_2.b);
             v7.e_2 scheduler = v7.b_2.a();
             // The observer carries pmUniqueId so the result can be matched to the row to drop.
             CurrencyResultObserver observer = new CurrencyResultObserver(observable, pmUniqueId, 2);
-            try {
-                single.b(new D7.c_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
             subscriptions.a(observer);
         }
 

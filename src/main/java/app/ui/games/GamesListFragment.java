@@ -1,8 +1,8 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
-import W8.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.ResultConsumer;
@@ -14,9 +14,9 @@ import models.SearchEvent;
 
 import api.ApiService;
 
-import messages.AmountFormatter;
+import app.util.AmountFormatter;
 
-import views.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import prefs.AppPrefs;
 
@@ -47,6 +47,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class GamesListFragment extends BaseProgressFragment implements View.OnClickListener {
     public RelativeLayout loadingLayout;
@@ -130,10 +134,10 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                     return;
                 }
                 // open the returned game URL
-                F8.d customTabsBuilder = new F8.d(5, (byte) 0);
-                customTabsBuilder.p(E.h_2.c(k0(), R.color.black));
-                customTabsBuilder.o();
-                customTabsBuilder.f().m(k0(), Uri.parse(csDetailData.data.url));
+                CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder();
+                customTabsBuilder.setToolbarColor(E.h_2.c(k0(), R.color.black));
+                customTabsBuilder.setShowTitle(true);
+                customTabsBuilder.build().launchUrl(k0(), Uri.parse(csDetailData.data.url));
                 return;
             }
             // The list is cleared before the status check, so a non-200 response leaves the grid
@@ -189,9 +193,8 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         Context context = k0();
         ArrayList games = this.games;
         this.gamesAdapter = new GamesAdapter(context, games, this);
-        j0();
         // Two-column grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
         gamesRecyclerView.setLayoutManager(layoutManager);
 
         RecyclerViewUtils.setup(gamesRecyclerView);
@@ -212,7 +215,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         gameId = bundle.getString("gmid");
     }
 
-    @j_2
+    @Subscribe
     public void searchCasinoBanners(SearchEvent event) {
         if (!games.isEmpty()) {
             // filter the adapter's games by title
@@ -274,7 +277,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public final void b0() {
         I_3 = true;
-        w7.a_2 cmp = new w7.a_2(0);
+        CompositeDisposable cmp = new CompositeDisposable();
         this.observable.disposables = cmp;
         Context context = this.k0();
         int casinoId = this.casinoId;
@@ -284,18 +287,12 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
         hashMap.put("cid", casinoId);
         String isTest = context.getResources().getString(R.string.is_test);
         hashMap.put("istest", isTest);
-        w7.a_2 disposables = this.observable.disposables;
-        u7.h_2 request = apiService.fetchSlotList(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = this.observable.disposables;
+        Single request = apiService.fetchSlotList(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(observable, 4);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
-        disposables.a(consumer);
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
+        disposables.add(consumer);
     }
 }

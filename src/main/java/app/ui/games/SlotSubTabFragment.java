@@ -1,8 +1,7 @@
 package app.ui.games;
 
-import helpers.ExceptionUtils;
+import common.ExceptionUtils;
 
-import N5.g;
 import N5.h_2;
 
 import app.games2.FilterTextWatcher;
@@ -40,6 +39,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SlotSubTabFragment extends BaseProgressFragment implements View.OnClickListener {
     public TabLayout tabLayout;
@@ -89,20 +91,14 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pid", providerId);
         ExceptionUtils.putStringResource(context, R.string.is_test, hashMap, "istest");
-        w7.a_2 disposables = viewModel.disposables;
-        u7.h_2 request = apiService.fetchSlotCategories(hashMap).d(M7.f_2.b);
+        CompositeDisposable disposables = viewModel.disposables;
+        Single request = apiService.fetchSlotCategories(hashMap).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
         ResultConsumer consumer = new ResultConsumer(viewModel, 3);
-        // subscribe the consumer; failures other than NullPointerException are wrapped
-        try {
-            request.b(new D7.c_2(consumer, mainScheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ExceptionUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
+        // subscribe the consumer
+        request.observeOn(mainScheduler).subscribe(consumer);
         // The consumer joins the view model's disposables, so disposing them ends this request.
-        disposables.a(consumer);
+        disposables.add(consumer);
         searchEditText.addTextChangedListener(new FilterTextWatcher(20, this));
     }
 
@@ -121,9 +117,9 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
                 return;
             for (SlotSubTabListData.Datum cat : categoryData.data) {
                 // add a tab per category
-                g tab = tabLayout.j();
-                tab.d(cat.cname);
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(cat.cname);
+                tabLayout.addTab(tab);
             }
             container.setVisibility(View.VISIBLE);
             SlotSubTabPagerAdapter pagerAdapter = new SlotSubTabPagerAdapter(this.z(), categoryData,
@@ -133,7 +129,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
             // built by the adapter on demand.
             viewPager.setOffscreenPageLimit(0);
             // keep the selected tab in sync with the pager
-            viewPager.b(new h_2(tabLayout));
+            viewPager.addOnPageChangeListener(new h_2(tabLayout));
             this.tabLayout.setupWithViewPager(viewPager);
             this.tabLayout.setSmoothScrollingEnabled(true);
         } catch (Exception e) {
@@ -177,7 +173,7 @@ public class SlotSubTabFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View view) {
         // click on the search container toggles the search field
         if (view.getId() == R.id.search_container) {
-            ViewGroup.MarginLayoutParams constraints = (z.e_2) searchContainer
+            ViewGroup.MarginLayoutParams constraints = (ConstraintLayout.LayoutParams) searchContainer
                     .getLayoutParams();
             int screenWidth;
             // On API 30 and later, the width is the window bounds minus the left and right

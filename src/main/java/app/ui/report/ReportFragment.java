@@ -4,7 +4,7 @@ import M7.f_2;
 
 import app.ui.ProgressDialogFragment;
 
-import util.ExceptionUtils;
+import common.ExceptionUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -20,10 +20,11 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
@@ -42,8 +43,6 @@ import app.games2.FilterTextWatcher;
 
 import app.binding.text.AppUtils;
 
-import q0.M_2;
-import q0.l_2;
 import q0.r_2;
 
 import java.text.SimpleDateFormat;
@@ -55,6 +54,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Manual deposit report screen: picks a date range and type, requests the report and shows the
@@ -133,18 +134,17 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, -7);
         this.fromDateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        y();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setUp(this.recyclerView);
-        M_2 itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((l_2) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Drawable drawable = E.a_2.b(j0(), 2131231564);
         r_2 divider = new r_2(j0(), 1);
         divider.f(drawable);
-        this.recyclerView.g(divider);
+        this.recyclerView.addItemDecoration(divider);
         SearchEditText searchEditText = this.searchEdit;
-        searchEditText.posIcon = 0;
+        searchEditText.mode = 0;
         searchEditText.addTextChangedListener(new FilterTextWatcher(21, this));
     }
 
@@ -171,18 +171,10 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
                 map.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
                 w7.a_2 compositeDisposable = gameRepository.subscriptions;
-                u7.h_2 single = apiService.fetchManualDepositReport(map).d(f_2.b);
+                Single single = apiService.fetchManualDepositReport(map).subscribeOn(f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
                 GenericObserver observer = new GenericObserver(gameRepository, 23);
-                try {
-                    // A NullPointerException is rethrown as it is, while any other failure during
-                    // subscription is wrapped with a message.
-                    single.b(new D7.c_2(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-                }
+                single.observeOn(mainScheduler).subscribe(observer);
                 // Adding the observer to the repository's subscriptions lets dispose in S cancel a
                 // request still in flight.
                 compositeDisposable.a(observer);

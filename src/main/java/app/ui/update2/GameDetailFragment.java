@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,24 +19,25 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
-import disposables.CompositeDisposable;
-import helpers.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
-import observers.CallbackObserver;
-import repository.GameRepository;
-import repository.GameResponseObserver;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import singles.ApiSingle;
-import utils.ExceptionUtils;
-import workers.SchedulerHolder;
+import app.util.AmountFormatter;
+import app.fantasy.FantasyGameLoader;
+import app.fantasy.FantasyDataObserver;
+import common.ExceptionUtils;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Full-screen dialog for one game that loads its details and opens it when the action button is
@@ -43,11 +46,11 @@ import java.util.Observer;
 public final class GameDetailFragment extends k_2 implements View.OnClickListener, Observer {
 
 	public final FantasyGamesData.Datum game;
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 	public TabsLayoutBinding binding;
 
 	public GameDetailFragment(final FantasyGamesData.Datum game) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		this.game = game;
 	}
 
@@ -73,7 +76,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
 		// steps throw.
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
 		if (game.sno != 0) {
 
@@ -82,17 +85,17 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 			final String casinoIcon = (themeData.data.bucket_url + "casino_icons/other/" + game.imgpath)
 					.replaceAll("(?<!(http:|https:))//", "/");
 			final Context context = k0();
-			com.bumptech.glide.a_2.c(context).c(context).v(casinoIcon)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+			Glide.with(context).load(casinoIcon)
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		} else {
 
 			final Context context = k0();
-			final n_2 requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			final RequestManager requestManager = Glide.with(context);
 
-			ImageLoader.load(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
+			UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
 					game.imgpath, requestManager)
-					.U(ImageRequestOptions.defaults()).L(binding.iconFirst);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
 
 		}
 
@@ -112,24 +115,17 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		binding.iconSecond.setOnClickListener(new ClickHandler(10, this));
 
 		// Request the data for this game id and keep the subscription for later disposal
-		final GameRepository repository = requests;
+		final FantasyGameLoader repository = requests;
 		final String gmid = game.gmid;
 		final ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
 		final HashMap map = ExceptionUtils.mapOf("type", gmid);
 		final CompositeDisposable disposables = repository.disposables;
 		// The request runs on the io scheduler and its result is delivered on the main thread.
-		final ApiSingle single = apiService.getGameDetails(map).subscribeOn(SchedulerHolder.io);
+		final Single single = apiService.getGameDetails(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 1 marks results as details, as opposed to tag 0 for the list.
-		final GameResponseObserver observer = new GameResponseObserver(repository, 1);
-		try {
-			// A NullPointerException is rethrown as is; any other failure is wrapped first.
-			single.subscribeActual(new CallbackObserver(observer, scheduler));
-		} catch (final NullPointerException e) {
-			throw e;
-		} catch (final Throwable e) {
-			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
-		}
+		final FantasyDataObserver observer = new FantasyDataObserver(repository, 1);
+		single.observeOn(scheduler).subscribe(observer);
 		// Adding the observer lets the repository dispose of the request once the fragment goes
 		// away.
 		disposables.add(observer);

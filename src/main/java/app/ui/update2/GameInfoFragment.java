@@ -1,5 +1,7 @@
 package app.ui.update2;
 
+import theme.ThemePrefs;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,17 +16,18 @@ import clicks.ClickHandler;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
-import helpers.AmountFormatter;
-import images.ImageLoader;
-import imaging.ImageRequestOptions;
-import repository.GameRepository;
+import app.util.AmountFormatter;
+import app.util.UiHelper;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import app.fantasy.FantasyGameLoader;
 import runnables.DispatchTask;
-import theme.PrefsChangeListener;
 
 import java.util.Observable;
 import java.util.Observer;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Game info dialog with description, how-to and scoring tabs shown in one WebView, plus a play
@@ -33,12 +36,12 @@ import java.util.Observer;
 public final class GameInfoFragment extends k_2 implements View.OnClickListener, Observer {
 
 	public final FantasyGamesData.Datum game;
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 
 	public CasinoPlayerBinding2 binding;
 
 	public GameInfoFragment(final FantasyGamesData.Datum game) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		this.game = game;
 	}
 
@@ -60,9 +63,9 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 		binding.balanceText.setText(game.gname);
 
-		final ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+		final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
-		final n_2 requestManager;
+		final RequestManager requestManager;
 		final StringBuilder builder;
 		final String folder;
 
@@ -71,7 +74,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		if (game.sno != 0) {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.apkAssetsUrl);
 			folder = "casino_icons/other/";
@@ -79,15 +82,15 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		} else {
 
 			final Context context = k0();
-			requestManager = com.bumptech.glide.a_2.c(context).c(context);
+			requestManager = Glide.with(context);
 			builder = new StringBuilder();
 			builder.append(themeData.data.bucket_url);
 			folder = "common/sliders/";
 
 		}
 
-		ImageLoader.load(builder.append(folder), game.imgpath, requestManager)
-				.U(ImageRequestOptions.defaults()).L(binding.thumbnailImage);
+		UiHelper.loadAppended(builder.append(folder), game.imgpath, requestManager)
+				.transition(DrawableTransitionOptions.withCrossFade()).into(binding.thumbnailImage);
 
 		binding.titleText.setOnClickListener(this);
 		binding.subtitleText.setOnClickListener(this);
@@ -113,14 +116,14 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 		// The description tab is loaded first, matching the tab shown as selected at start.
 		loadDescriptionPage();
 
-		final String theme = PrefsChangeListener.getThemeName();
+		final String theme = ThemePrefs.getTheme();
 
 		// An unknown theme name leaves this empty, so an empty colour string is passed to the
 		// page.
 		String colorHex = "";
 		if (theme != null) {
 
-			if (PrefsChangeListener.getThemeName().equalsIgnoreCase("DayTheme")) {
+			if (ThemePrefs.getTheme().equalsIgnoreCase("DayTheme")) {
 
 				// Where APP_THEME is 2 the usual pairing flips: the day theme uses white text and
 				// the dark theme black.
@@ -132,7 +135,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 					colorHex = "black";
 				}
 
-			} else if (PrefsChangeListener.getThemeName().equalsIgnoreCase("DarkTheme")) {
+			} else if (ThemePrefs.getTheme().equalsIgnoreCase("DarkTheme")) {
 
 				if (E().getString(R.string.APP_THEME).equalsIgnoreCase("2")) {
 

@@ -15,20 +15,19 @@ import app.casino.databinding.BaseRecyclerBinding;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import fantasy.GameAdapter;
-import helpers.AmountFormatter;
-import listutils.RecyclerViewUtils;
-import observers.CallbackObserver;
+import app.util.AmountFormatter;
+import app.util.RecyclerViewUtils;
 import prefs.AppPrefs;
-import repository.GameRepository;
-import repository.GameResponseObserver;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
+import app.fantasy.FantasyGameLoader;
+import app.fantasy.FantasyDataObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.signup.RegistrationFragment;
-import singles.ApiSingle;
-import utils.ExceptionUtils;
-import workers.SchedulerHolder;
+import common.ExceptionUtils;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +39,7 @@ import java.util.Observable;
  */
 public class GameListFragment extends BaseProgressFragment implements View.OnClickListener {
 
-	public final GameRepository requests;
+	public final FantasyGameLoader requests;
 	public final ArrayList games;
 	public ProgressBar progressBar;
 
@@ -54,12 +53,12 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 	public GameListFragment() {
 
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		games = new ArrayList();
 	}
 
 	public GameListFragment(final String category, final String filter) {
-		requests = new GameRepository();
+		requests = new FantasyGameLoader();
 		games = new ArrayList();
 		this.category = category;
 		this.filter = filter;
@@ -72,13 +71,13 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// Set first to mark the view as destroyed before the pending requests are dropped.
 		I_3 = true;
 
-		final GameRepository requests = this.requests;
+		final FantasyGameLoader requests = this.requests;
 
 		final CompositeDisposable disposable = requests.disposables;
 
 		// Disposes once only and then drops the container, so a second call finds null and does
 		// nothing.
-		if (disposable != null && !disposable.disposed) {
+		if (disposable != null && !disposable.isDisposed()) {
 
 			requests.disposables.dispose();
 		}
@@ -159,10 +158,9 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// The adapter wraps the games list itself, so results added to games show after a refresh.
 		gameAdapter = new GameAdapter(k0(), games, this);
 
-		j0();
 
 		// A vertical grid of two columns.
-		final GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+		final GridLayoutManager layoutManager = new GridLayoutManager(j0(), 2, 0, false);
 
 		recyclerView.setLayoutManager(layoutManager);
 
@@ -172,7 +170,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 		// Request the game list and keep the subscription for later disposal
 		final Context context = k0();
-		final GameRepository requests = this.requests;
+		final FantasyGameLoader requests = this.requests;
 		final ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
 		final HashMap<String, Object> map = new HashMap<>();
 		map.put("mobile", Boolean.TRUE);
@@ -180,17 +178,11 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		// The istest value is read from a string resource, so each build can set its own.
 		map.put("istest", context.getResources().getString(2132017455));
 		final CompositeDisposable disposables = requests.disposables;
-		final ApiSingle single = apiService.getGameList(map).subscribeOn(SchedulerHolder.io);
+		final Single single = apiService.getGameList(map).subscribeOn(Schedulers.io());
 		final Scheduler scheduler = AndroidSchedulers.mainThread();
 		// Tag 0 marks results as the game list for update.
-		final GameResponseObserver observer = new GameResponseObserver(requests, 0);
-		try {
-			single.subscribeActual(new CallbackObserver(observer, scheduler));
-		} catch (final NullPointerException e) {
-			throw e;
-		} catch (final Throwable e) {
-			throw ExceptionUtils.wrapWithCause(e, "subscribeActual failed", e);
-		}
+		final FantasyDataObserver observer = new FantasyDataObserver(requests, 0);
+		single.observeOn(scheduler).subscribe(observer);
 		// The disposables are read before subscribing; if S has already run they are null and this
 		// add throws.
 		disposables.add(observer);

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import app.ui.feedback.AmountFormatter;
+import app.util.AmountFormatter;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
-import shapes.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
 /**
  * Statement list adapter; while showingFiltered is set, rows come from filteredItems instead of
@@ -106,7 +106,7 @@ public final class WithdrawStatementAdapter extends AdapterBase {
         }
         baseCardGridBinding.detailsLayout.setVisibility(0);
         ((LinearLayout.LayoutParams) baseCardGridBinding.detailsLayout.getLayoutParams()).width = AmountFormatter.displayMetrics.widthPixels;
-        baseCardGridBinding.detailsList.setLayoutManager(new LinearLayoutManager());
+        baseCardGridBinding.detailsList.setLayoutManager(new LinearLayoutManager(baseCardGridBinding.detailsList.getContext()));
         // Every bind builds a fresh nested adapter for this row's details.
         baseCardGridBinding.detailsList.setAdapter(new DetailAdapter(context, t1.detail));
     }

@@ -1,16 +1,17 @@
 package casino.table.music;
 
+import theme.ThemePrefs;
+
 import app.ui4.BaseProgressFragment;
-import bet.MusicBetDialog;
+import app.bet.BackBetDialog;
 import bindings.CasinoTableMusicBinding;
 import bindings.CasinoTableMusicBindingImpl;
-import common.AmountFormatter;
-import info.InfoDialog;
-import layout.ContainerLayoutParams;
-import musictable.TableMusicPresenter;
+import app.util.AmountFormatter;
+import app.dialogs.CasinoResultsFragment;
+import app.casino.data.CasinoRepository;
 import rules.GameRulesDialog;
 import app.casino.ui5.FilterTextWatcher;
-import settings.SoundSettings;
+import app.AppEnv;
 import app.util.UiHelper;
 import app.casino.game2.UpdateTask;
 import app.binding.text.AppUtils;
@@ -27,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.k_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import java.util.Observable;
 
 /**
  * Music table screen. It plays a looping background track from the theme's asset URL and keeps
- * toggles for music and sound effects in SoundSettings.
+ * toggles for music and sound effects in AppEnv.
  */
 public class TableMusicFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -56,7 +57,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     public ElasticImageView musicButton;
     public ElasticImageView soundButton;
     public Runnable pendingTask;
-    public final TableMusicPresenter presenter = new TableMusicPresenter();
+    public final CasinoRepository presenter = new CasinoRepository();
     public final ArrayList selectedBets = new ArrayList<>();
     public boolean locked = true;
     public final ArrayList results = new ArrayList<>();
@@ -108,7 +109,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void S() {
         I_3 = true;
-        presenter.reset();
+        presenter.dispose();
         // The player is read into a local so the null check and isPlaying run on the same
         // reference.
         MediaPlayer player = musicPlayer;
@@ -137,7 +138,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         I_3 = true;
         paused = false;
         // Music resumes only if the user left it enabled. Pausing does not change the setting.
-        if (musicPlayer != null && SoundSettings.isMusicEnabled()) {
+        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -146,7 +147,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         k_2 dialog;
-        F_2 manager;
+        FragmentManager manager;
         String tag;
         if (view.getId() == 2131363554) {
             dialog = new GameRulesDialog(gameId);
@@ -159,16 +160,16 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 AppCompatImageView button;
                 int background;
                 if (view.getId() == 2131363557) {
-                    if (SoundSettings.isMusicEnabled()) {
+                    if (AppEnv.isMusicEnabled()) {
                         // musicPlayer is used without a null check, so this relies on bindView
                         // having created it.
                         musicPlayer.pause();
-                        SoundSettings.setMusicEnabled(false);
+                        AppEnv.setMusicEnabled(false);
                         button = musicButton;
                         background = 2131231321;
                     } else {
                         musicPlayer.start();
-                        SoundSettings.setMusicEnabled(true);
+                        AppEnv.setMusicEnabled(true);
                         button = musicButton;
                         background = 2131231323;
                     }
@@ -181,7 +182,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                                 // no dialog opens.
                                 if (data.b.doubleValue() == 0)
                                     return;
-                                new MusicBetDialog(selectedBets, gameId, "BACK", data).z0(z(), "Casino_Place_Bet_Dialog");
+                                new BackBetDialog(selectedBets, gameId, "BACK", data).z0(z(), "Casino_Place_Bet_Dialog");
                                 return;
                             }
                         }
@@ -189,12 +190,12 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                     }
                     // The sound toggle only flips the stored setting and its icon. Effect players
                     // read the setting themselves.
-                    if (SoundSettings.isSoundEnabled()) {
-                        SoundSettings.setSoundEnabled(false);
+                    if (AppEnv.isSoundEnabled()) {
+                        AppEnv.setSoundEnabled(false);
                         button = soundButton;
                         background = 2131231327;
                     } else {
-                        SoundSettings.setSoundEnabled(true);
+                        AppEnv.setSoundEnabled(true);
                         button = soundButton;
                         background = 2131231329;
                     }
@@ -202,8 +203,8 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                 button.setBackgroundResource(background);
                 return;
             }
-            dialog = new InfoDialog();
-            // The info dialog is shown through the activity's fragment manager and tagged with the
+            dialog = new CasinoResultsFragment();
+            // The results dialog is shown through the activity's fragment manager and tagged with the
             // game id, unlike the rules dialog, which uses this fragment's manager.
             manager = j0().x();
             tag = gameId;
@@ -259,15 +260,15 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setPresenter(presenter);
 
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // This layout uses a 1024:580 ratio. For example, a width of 1080 gives 1080 * 580 / 1024
         // = 611 pixels.
         params.height = (params.width * 580) / 1024;
-        presenter.init(k0());
-        ThemeData themeData = new Gson().fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+        presenter.fetchButtonList(k0());
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        String musicUrl = UiHelper.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String musicUrl = UiHelper.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
         // Content type 2 and usage 1 are the platform's music content type and media usage, so the
         // track routes as media audio.
@@ -278,7 +279,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
             // An IOException leaves the player unprepared and the button icon unset.
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (SoundSettings.isMusicEnabled()) {
+            if (AppEnv.isMusicEnabled()) {
                 musicPlayer.start();
                 musicButton.setBackgroundResource(2131231323);
             } else {
@@ -290,7 +291,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         AppCompatImageView button;
         int background;
         // The sound icon is set from the stored setting even if music setup failed.
-        if (SoundSettings.isSoundEnabled()) {
+        if (AppEnv.isSoundEnabled()) {
             button = soundButton;
             background = 2131231329;
         } else {

@@ -183,7 +183,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import util.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;

@@ -1,7 +1,5 @@
 package com.apps.project5.views.match_detail;
 
-import lottery.TeenPattiBetFragment;
-
 import app.games2.CasinoListFragment;
 import app.games2.GameCarouselFragment;
 import belrato.CasinoTableFragment;
@@ -93,18 +91,18 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("teen", TeenOneDayFragment.class);
             hashMap.put("teen8", CasinoListFragment.class);
             hashMap.put("teen9", TeenTestFragment.class);
-            hashMap.put("baccarat", baccarat.CasinoGameFragment.class);
-            hashMap.put("baccarat2", baccarat.CasinoGameFragment.class);
+            hashMap.put("baccarat", app.casino.ui5.CasinoGameFragment.class);
+            hashMap.put("baccarat2", app.casino.ui5.CasinoGameFragment.class);
             hashMap.put("lucky7", lucky.Lucky7Fragment.class);
             hashMap.put("lucky7eu", lucky.Lucky7Fragment.class);
             hashMap.put("lucky7eu2", lucky.Lucky7Fragment.class);
-            hashMap.put("poker20", poker.CasinoBetFragment.class);
+            hashMap.put("poker20", casino.CasinoBetFragment.class);
             hashMap.put("poker", casino.CasinoGameListFragment.class);
             hashMap.put("poker6", app.casino.ui2.CasinoDetailFragment.class);
-            hashMap.put("dt6", dragontiger.TeenPattiBetFragment.class);
-            hashMap.put("dt20", dragontiger.BelraTo20BetFragment.class);
-            hashMap.put("dt202", dragontiger.BelraTo20BetFragment.class);
-            hashMap.put("dtl20", dragontigerlion.CasinoGameFragment.class);
+            hashMap.put("dt6", casino.betting.ui.BelraToBetFragment.class);
+            hashMap.put("dt20", casino.betting.ui.BelraTo20BetFragment.class);
+            hashMap.put("dt202", casino.betting.ui.BelraTo20BetFragment.class);
+            hashMap.put("dtl20", app.casino.ui6.CasinoGameFragment.class);
             hashMap.put("aaa", amarakbar.CasinoVideoFragmentBinding.class);
             hashMap.put("aaa2", amarakbar.CasinoVideoFragmentBinding.class);
             hashMap.put("btable", game.ui.GameFragment.class);
@@ -112,22 +110,22 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("worli2", app.games.GameDetailFragment.class);
             hashMap.put("war", war.WarFragment.class);
             hashMap.put("3cardj", threecard.ThreeCardFragment.class);
-            hashMap.put("card32", cards.BelraTo20BetFragment.class);
-            hashMap.put("card32eu", cards.BelraToFragment.class);
+            hashMap.put("card32", app.belrato.ui.BelraTo20BetFragment.class);
+            hashMap.put("card32eu", app.belrato.ui.BelraToFragment.class);
             hashMap.put("ab20", AndarBaharFragment.class);
             hashMap.put("abj", AndarBahar2Fragment.class);
             hashMap.put("ab3", AndarBahar3Fragment.class);
             hashMap.put("queen", queen.QueenFragment.class);
             hashMap.put("teen6", CasinoVideoFragment2.class);
-            hashMap.put("race20", race.Race20Fragment.class);
-            hashMap.put("cmatch20", cricket.BelraToFragment.class);
+            hashMap.put("race20", app.casino.ui3.CasinoTableFragment.class);
+            hashMap.put("cmatch20", app.game.odds.BelraToFragment.class);
             hashMap.put("cmeter", app.casino2.BelraTo20Fragment.class);
             hashMap.put("cricketv3", app.game.odds.MatchOddsFragment.class);
             hashMap.put("superover", app.game.odds.SuperOverOddsFragment.class);
-            hashMap.put("lottcard", TeenPattiBetFragment.class);
+            hashMap.put("lottcard", app.casino.view.BelraToBetFragment.class);
             hashMap.put("trap", trap.BetSelectionListener.class);
             hashMap.put("patti2", app.games2.GameListFragment.class);
-            hashMap.put("teensin", baccarat.CasinoTableFragment.class);
+            hashMap.put("teensin", app.casino.ui5.CasinoTableFragment.class);
             hashMap.put("teenmuf", CasinoBetTableFragment.class);
             hashMap.put("race17", race.BelraToFragment.class);
             hashMap.put("teen20b", belrato.CasinoBetFragment.class);
@@ -140,10 +138,10 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("vteen", app.casino.CasinoFancyOddsFragment.class);
             hashMap.put("vteen20", app.casino.CasinoLobbyFragment.class);
             hashMap.put("vdt6", virtualdragontiger.CasinoDt6Fragment.class);
-            hashMap.put("vdt20", virtualdragontiger.CasinoGameFragment.class);
+            hashMap.put("vdt20", casino.tablebet.CasinoGameFragment.class);
             hashMap.put("vlucky7", virtuallucky.VirtualLucky7Fragment.class);
             hashMap.put("vaaa", casino.table.music.TableMusicFragment.class);
-            hashMap.put("vbtable", virtualbollywood.CasinoGameFragment.class);
+            hashMap.put("vbtable", app.game.casino.CasinoGameFragment.class);
             hashMap.put("vteenmuf", virtualmuflis.VirtualMuflisFragment.class);
             hashMap.put("vrace17", virtualrace.VirtualRaceFragment.class);
             hashMap.put("vbaccarat", virtualbaccarat.BaccaratFragment.class);
@@ -153,7 +151,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("teen3", CasinoVideoPlainFragment.class);
             hashMap.put("race2", race.Race2Fragment.class);
             hashMap.put("dum10", app.game.bet.BetFragment.class);
-            hashMap.put("cmeter1", casinometer.CasinoGameFragment.class);
+            hashMap.put("cmeter1", app.casino2.CasinoGameFragment.class);
             hashMap.put("teen32", CasinoVideoFragment.class);
             hashMap.put("teen33", CasinoVideoFragment.class);
             hashMap.put("sicbo", sicbo.SicBoFragment.class);
@@ -189,15 +187,15 @@ public class MainDetailFragment extends BaseProgressFragment {
     }
 
     public final void showGameFragment(Fragment fragment, String gameId, String gameName) {
-        if (M) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", gameId);
             bundle.putString("game_name", gameName);
-            fragment.o0(bundle);
+            fragment.setArguments(bundle);
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            Fragment current = j0().x().C("Detail");
+            Fragment current = j0().x().findFragmentByTag("Detail");
             if (current != null) {
                 transaction.h(current);
             }
@@ -209,7 +207,7 @@ public class MainDetailFragment extends BaseProgressFragment {
     }
 
     public final void showMatchDetailFragment(MatchDetailFragment matchDetailFragment, int catId, Long gameId) {
-        if (M) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", catId);
             bundle.putLong("game_id", gameId.longValue());
@@ -217,7 +215,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            Fragment current = j0().x().C("Detail");
+            Fragment current = j0().x().findFragmentByTag("Detail");
             if (current != null) {
                 transaction.h(current);
             }

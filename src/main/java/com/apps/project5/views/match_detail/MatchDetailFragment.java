@@ -1,8 +1,12 @@
 package com.apps.project5.views.match_detail;
 
+import theme.ThemePrefs;
+
+import prefs.UserBookStore;
+
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import images.GlideDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.casino.databinding.CasinoTableBinding3;
 import app.casino.databinding.CasinoDetailBinding;
@@ -11,21 +15,20 @@ import app.games2.SortComparator;
 
 import app.binding.text.AppUtils;
 
-import realtime.SocketClient;
-import realtime.SummaryDetailAdapter;
+import io.socket.client.Socket;
 
-import listeners.SocketConnectListener;
+import R7.h_2;
 
 import app.signup.CountdownTimer;
 import app.signup.RegistrationFragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import matchdetail.DetailClickListener;
-import matchdetail.MatchDetailHolder;
-import matchdetail.PlayerWebViewClient;
-import matchdetail.SocketStateListener;
+import app.matchdetail.MatchDetailClickListener;
+import app.matchdetail.MatchDetailHolder;
+import app.matchdetail.MuteVideoWebViewClient;
+import app.matchdetail.SocketUnsubscribeListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -43,13 +46,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenters.CasinoTextWatcher;
-import presenters.ResponseObserver;
-import presenters.UpdateNotifier;
+import gamedetail.FancyBookObserver;
+import gamedetail.GameDetailObserver;
+import gamedetail.UpdateNotifier;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -103,48 +107,38 @@ import models.RangeSettings;
 
 import api.ApiService;
 
-import recycler.ClickableRowBase;
-import recycler.DefaultItemAnimator;
-import recycler.ItemAnimatorBase;
-import recycler.LayoutState;
 
 import app.game.detail.MarketAdapter;
 
-import fancybook.FancyBookDialog;
+import app.fancy.FancyBookDialog;
 
-import touch.DragTouchListener;
+import app.touch.DragTouchListener;
 
-import transitions.FadeScaleTransition;
+import com.google.android.material.transition.MaterialElevationScale;
 
-import animation.Transition;
+import androidx.transition.Transition;
 
-import formatting.AmountFormatter;
+import app.util.AmountFormatter;
 
-import compat.ProgressCompat;
 
-import viewutils.RecyclerViewUtils;
+import app.util.RecyclerViewUtils;
 
-import appbar.ScrollFlagsLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import constraint.ConstraintLayoutParams;
 
 import prefs.AppPrefs;
 
-import disposables.CompositeDisposable;
 
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.ObserveOnObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import mainthread.AndroidSchedulers;
-import mainthread.HandlerScheduler;
+import common.ExceptionUtils;
 
-import common.CommonUtils;
-
-import eventthread.EventThread;
+import com.bumptech.glide.Glide;
 
 public class MatchDetailFragment extends BaseProgressFragment implements View.OnClickListener {
 
@@ -160,9 +154,9 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public final ArrayList cardFiveValues = new ArrayList<>();
     public final ArrayList cardSixValues = new ArrayList<>();
     public final ArrayList racerDetails = new ArrayList<>();
-    public final SocketConnectListener connectListener = new SocketConnectListener(2, this);
-    public final SocketStateListener disconnectListener = new SocketStateListener(this, 0);
-    public final SocketStateListener connectErrorListener = new SocketStateListener(this, 1);
+    public final h_2 connectListener = new h_2(2, this);
+    public final SocketUnsubscribeListener disconnectListener = new SocketUnsubscribeListener(this, 0);
+    public final SocketUnsubscribeListener connectErrorListener = new SocketUnsubscribeListener(this, 1);
     public final MatchDetailHolder updateListener = new MatchDetailHolder(this);
     public final UpdateNotifier presenter = new UpdateNotifier();
     public ProgressBar timerProgressBar;
@@ -197,7 +191,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public ImageView bannerImage;
     public Long competitionId;
     public ConstraintLayout bannerContainer;
-    public SocketClient socket;
+    public Socket socket;
     public MultiTypeAdapter[] sectionAdapters;
     public String gameType;
     public boolean muted = true;
@@ -320,10 +314,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (categoryId == 10 || categoryId == 65) {
 
                     titleText.setText(MessageFormat.format("{0} > {1}", gameData.cname, gameData.eventName));
-                    String formattedDate = AppUtils.formatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String formattedDate = AppUtils.reformatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     if (categoryId == 10) {
                         if (AppPrefs.getToken() != null) {
-                            // formatDate yields "dd/MM/yyyy HH:mm:ss", so splitting on the first
+                            // reformatDate yields "dd/MM/yyyy HH:mm:ss", so splitting on the first
                             // space gives the date and then the time. A result without a space
                             // would make index 1 throw.
                             timeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", formattedDate.split(" ", 2)[0], formattedDate.split(" ", 2)[1], "UTC+05:30", gameData.mname));
@@ -339,11 +333,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 } else {
                     rootLayout.setVisibility(View.VISIBLE);
                     breadcrumbText.setText(MessageFormat.format("{0} > {1}", gameData.cname, gameData.eventName));
-                    String formattedDate = AppUtils.formatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String formattedDate = AppUtils.reformatDate(gameData.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     dateText.setText(MessageFormat.format("{0} {1}", formattedDate.split(" ", 2)[0], formattedDate.split(" ", 2)[1]));
                 }
 
-                // These fields must be set before the requests below, because loadMarketList and
+                // These fields must be set before the requests below, because fetchGameData and
                 // the video URLs read them.
                 marketId = gameData.m;
                 eventName = gameData.eventName;
@@ -355,12 +349,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // later from the ButtonListData branch, after the odds config exists. Guests
                 // request the market list at once.
                 if (AppPrefs.getToken() != null) {
-                    presenter.loadHighlightButtons(A(), gameData.etid, gameData.cid);
+                    presenter.fetchButtonList(A(), gameData.etid, gameData.cid);
                 } else {
-                    presenter.loadMarketList(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
+                    presenter.fetchGameData(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
                 }
                 if (categoryId == 10) {
-                    presenter.loadRacerDetail(k0(), gameId);
+                    presenter.fetchRacerDetail(k0(), gameId);
                 }
 
                 // A scorecard socket opens only when scoreCard is 1 and the user is signed in. The
@@ -382,7 +376,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     }
 
                     if (gameData.gtv != 0) {
-                        presenter.loadVideoDetail(k0(), gameData.gtv, "graphic");
+                        presenter.userLogin(k0(), gameData.gtv, "graphic");
                     }
                 }
 
@@ -395,10 +389,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (gameData.tv || scoreCardType != 0) {
 
                     if (AppPrefs.preferences.getString("IPV4", null) == null) {
-                        presenter.loadIpInfo();
+                        presenter.fetchDemoUser();
                     } else {
 
-                        ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+                        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
                         params.width = AmountFormatter.displayMetrics.widthPixels;
                         // The player height keeps a 1024:568 aspect ratio against the screen
                         // width. On a 1080 px wide screen that is 1080 * 568 / 1024 = 599 px,
@@ -411,14 +405,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                                 // 111111 is passed as the gtv marker. The FantasyDetailData branch
                                 // checks for this same value to load the casino video into
                                 // tvWebView instead of the graphic webView.
-                                presenter.loadVideoDetail(k0(), 111111L, "tv");
+                                presenter.userLogin(k0(), 111111L, "tv");
                             } else if (scoreCardType == 2) {
                                 // The base host depends on API_TYPE being "2". The path joins the
                                 // game id, stored IPv4, token, API type, user mode and app version
                                 // in that fixed order.
                                 tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.VirtualCrickTvURL() + gameId + "/" + AppPrefs.preferences.getString("IPV4", null) + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
                                 if (categoryId == 2 || categoryId == 4) {
-                                    binding.playerView.setWebViewClient(new PlayerWebViewClient(this, 0));
+                                    binding.playerView.setWebViewClient(new MuteVideoWebViewClient(this, 0));
                                 }
                             }
                         } else {
@@ -432,7 +426,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (scoreCardType != 0) {
 
                     Gson gson = new Gson();
-                    ThemeData themeData = gson.fromJson(com.bumptech.glide.b_2.u(), ThemeData.class);
+                    ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
 
                     if (scoreCardType != 2) {
                         j0().findViewById(2131363759).setVisibility(View.VISIBLE);
@@ -441,17 +435,17 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     // card data are set up only once the game is in play.
                     if (!gameData.inPlay) {
                         themeBackground.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.a_2.f(k0())
-                                .v(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
-                                .h(GlideDefaults.CACHE_STRATEGY)
-                                .A(true)
-                                .L(themeBackground);
+                        Glide.with(k0())
+                                .load(themeData.data.apkAssetsUrl + "img/" + gameData.gameType + "-bg.jpg")
+                                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .skipMemoryCache(true)
+                                .into(themeBackground);
                     } else {
                         themeBackground.setVisibility(View.GONE);
                         // The card RecyclerViews and sectionAdapters must exist before
-                        // loadCardData, because the CricketVData branch indexes sectionAdapters.
+                        // fetchFancyBook, because the CricketVData branch indexes sectionAdapters.
                         setupBetRecyclerViews(j0());
-                        presenter.loadCardData(k0(), gameData.gameId, gameData.gameType, gameData.inPlay);
+                        presenter.fetchFancyBook(k0(), gameData.gameId, gameData.gameType, gameData.inPlay);
                     }
                 }
 
@@ -503,7 +497,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // autoConfirm is static, so the last response sets it for every instance.
                 autoConfirm = buttonListData.data.isAutoConfirm;
 
-                presenter.loadMarketList(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
+                presenter.fetchGameData(k0(), gameId, marketId, inPlay, categoryId, scoreCardType);
             }
 
         } else if (object instanceof RacerDetail) {
@@ -733,10 +727,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     if (AppPrefs.getToken() != null) {
                         // Signed-in users fetch their book to drive the bet badge. Guests get the
                         // cached book store cleared.
-                        presenter.loadUserBook(k0(), gameId);
+                        presenter.fetchHighlights(k0(), gameId);
                     } else {
-                        com.bumptech.glide.c_2.b.clear();
-                        com.bumptech.glide.c_2.b.commit();
+                        UserBookStore.editor.clear();
+                        UserBookStore.editor.commit();
                     }
                 }
 
@@ -750,7 +744,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             UserBookData userBookData = (UserBookData) object;
             // The book is cached before the status check. The betFAB click reads this cache to
             // decide whether to open the bets dialog.
-            com.bumptech.glide.c_2.q(userBookData);
+            UserBookStore.saveUserBook(userBookData);
             if (userBookData.status == 200) {
                 // When bet is non-null, countUserBets also adds any bfbet. When only bfbet exists,
                 // it is counted here on its own.
@@ -811,7 +805,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             IPV4Info ipv4Info = (IPV4Info) object;
 
-            ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) tvWebView.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvWebView.getLayoutParams();
             params.width = AmountFormatter.displayMetrics.widthPixels;
             params.height = (AmountFormatter.displayMetrics.widthPixels * 568) / 1024;
 
@@ -831,7 +825,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
                     tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
                     if (categoryId == 2 || categoryId == 4) {
-                        binding.playerView.setWebViewClient(new PlayerWebViewClient(this, 1));
+                        binding.playerView.setWebViewClient(new MuteVideoWebViewClient(this, 1));
                     }
                 }
             } else {
@@ -910,10 +904,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 // ft and lt are in seconds and the bar works in milliseconds. With ft 30 and lt 12
                 // the max is 30000 and the progress is 12000.
                 timerProgressBar.setMax(cricketVData.data.t1.ft * 1000);
-                // setAnimatedProgress needs API 24 or higher. Older devices jump straight to the
-                // value.
+                // The animated setProgress needs API 24 or higher. Older devices jump straight to
+                // the value.
                 if (Build.VERSION.SDK_INT >= 24)
-                    ProgressCompat.setAnimatedProgress(timerProgressBar, cricketVData.data.t1.lt * 1000);
+                    timerProgressBar.setProgress(cricketVData.data.t1.lt * 1000, true);
                 else
                     timerProgressBar.setProgress(cricketVData.data.t1.lt * 1000);
 
@@ -978,15 +972,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
             recyclerViews[i] = activity.findViewById(recyclerViewIds[i]);
             sectionAdapters[i] = new MultiTypeAdapter(4, betValuesList.get(i));
-            k0();
             // Orientation 0 is horizontal.
-            layoutManagers[i] = new LinearLayoutManager(0, false);
+            layoutManagers[i] = new LinearLayoutManager(k0(), 0, false);
 
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            ItemAnimatorBase itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         }
     }
@@ -1020,12 +1013,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
-        Transition left = new FadeScaleTransition(true);
-        left.duration = 300L;
-        x().g = left;
-        Transition right = new FadeScaleTransition(false);
-        right.duration = 300L;
-        x().h = right;
+        Transition left = new MaterialElevationScale(true);
+        left.setDuration(300L);
+        setEnterTransition(left);
+        Transition right = new MaterialElevationScale(false);
+        right.setDuration(300L);
+        setReturnTransition(right);
         eventBus = EventBus.getDefault();
     }
 
@@ -1039,11 +1032,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         binding.playerView.destroy();
 
-        CompositeDisposable disposables = presenter.disposables;
-        if (disposables != null && !disposables.disposed) {
-            presenter.disposables.dispose();
+        w7.a_2 disposables = presenter.subscriptions;
+        if (disposables != null && !disposables.f) {
+            presenter.subscriptions.c();
         }
-        presenter.disposables = null;
+        presenter.subscriptions = null;
 
         if (socket != null) {
             // The listeners are removed after the disconnect, so the disconnect callback may still
@@ -1177,7 +1170,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
     public void onClick(View view) {
 
 
-        DialogFragment dialog;
+        k_2 dialog;
         switch (view.getId()) {
             case R.id.buttonSession:
                 dialog = new DetailFragment(gameType, 1);
@@ -1237,7 +1230,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 }
                 break;
             case R.id.betFAB: {
-                UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.c_2.g(), UserBookData.class);
+                UserBookData userBookData = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
                 // The bets dialog opens only when the cached book holds bets or bfbets. The &&
                 // binds tighter than ||, so the check reads as data.bet == null && data.bfbet ==
                 // null.
@@ -1268,20 +1261,20 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 if (headerExpanded) {
                     binding.iconCenter.setAlpha(1f);
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // 0 pins the toolbar. 19 lets it scroll and collapse, snapping to a state.
-                    par.scrollFlags = 0;
+                    par.setScrollFlags(0);
                     toolbarLayout.setLayoutParams(par);
                     headerExpanded = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     headerExpanded = true;
                     CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-                    ScrollFlagsLayoutParams par =
-                            (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+                    AppBarLayout.LayoutParams par =
+                            (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
                     // scroll | exitUntilCollapsed | snap
-                    par.scrollFlags = 19;
+                    par.setScrollFlags(19);
                     toolbarLayout.setLayoutParams(par);
                 }
                 break;
@@ -1303,21 +1296,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     map.put("gmid", id);
                     map.put("platform", "Android");
                     map.put("ipa", AppPrefs.preferences.getString("IPV4", null));
-                    CompositeDisposable disposables = presenter.disposables;
-                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.IO);
-                    HandlerScheduler scheduler = AndroidSchedulers.mainThread();
-                    ResponseObserver observer = new ResponseObserver(presenter, 3);
-                    try {
-                        request.subscribe(new ObserveOnObserver(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        // NullPointerException is rethrown unchanged. Any other subscribe failure
-                        // is wrapped.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    w7.a_2 disposables = presenter.subscriptions;
+                    Single request = service.getMatchTvUrl(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                    GameDetailObserver observer = new GameDetailObserver(presenter, 3);
+                    request.observeOn(scheduler).subscribe(observer);
                     // The observer is added so S() can cancel the request.
-                    disposables.add(observer);
+                    disposables.a(observer);
                 }
                 break;
             }
@@ -1389,18 +1374,12 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         map.put("mid", odd.betData.mId);
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
-                        CompositeDisposable disposables = presenter.disposables;
-                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.IO);
-                        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
-                        CasinoTextWatcher observer = new CasinoTextWatcher(presenter, odd);
-                        try {
-                            request.subscribe(new ObserveOnObserver(observer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                        }
-                        disposables.add(observer);
+                        w7.a_2 disposables = presenter.subscriptions;
+                        Single request = service.getFancyBook(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
+                        FancyBookObserver observer = new FancyBookObserver(presenter, odd);
+                        request.observeOn(scheduler).subscribe(observer);
+                        disposables.a(observer);
                     }
                 }
                 break;
@@ -1520,12 +1499,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // competitionId is still null at this point. It is set only after the detail response.
         oddsAdapter = new MarketAdapter(j0(), datumList, true, competitionId, this);
-        k0();
-        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager());
+        recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(k0()));
         RecyclerViewUtils.setup(recyclerView);
-        ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(oddsAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -1535,42 +1513,36 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         if (categoryId == 10 || categoryId == 65) {
             bannerContainer.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.VISIBLE);
-            com.bumptech.glide.a_2.c(k0()).c(k0())
-                    .v(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
-                    .L(bannerImage);
+            Glide.with(k0())
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png")
+                    .into(bannerImage);
             headerExpanded = true;
             CollapsingToolbarLayout toolbarLayout = j0().findViewById(R.id.toolbar_layout);
-            ScrollFlagsLayoutParams par =
-                    (ScrollFlagsLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams par =
+                    (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // scroll | exitUntilCollapsed | snap
-            par.scrollFlags = 19;
+            par.setScrollFlags(19);
             toolbarLayout.setLayoutParams(par);
         }
 
-        binding.actionButton.setOnClickListener(new DetailClickListener(this, 0));
+        binding.actionButton.setOnClickListener(new MatchDetailClickListener(this, 0));
 
-        binding.titleText.setOnClickListener(new DetailClickListener(this, 1));
+        binding.titleText.setOnClickListener(new MatchDetailClickListener(this, 1));
 
         Context context = k0();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", gameId);
         map.put("etid", categoryId);
-        CompositeDisposable disposables = presenter.disposables;
+        w7.a_2 disposables = presenter.subscriptions;
         // Signed-in users hit "detail". Guests hit "gamedetailopen".
         Single<GameDetailData> detailRequest = service.getGameDetail(AppPrefs.getToken() != null ? "detail" : "gamedetailopen", map);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         Single request = detailRequest.subscribeOn(io);
-        HandlerScheduler scheduler = AndroidSchedulers.mainThread();
-        ResponseObserver observer = new ResponseObserver(presenter, 0);
-        try {
-            request.subscribe(new ObserveOnObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-        }
-        disposables.add(observer);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        GameDetailObserver observer = new GameDetailObserver(presenter, 0);
+        request.observeOn(scheduler).subscribe(observer);
+        disposables.a(observer);
 
         // The button and odds config is loaded only for signed-in users. Guests therefore always
         // take the path with no config.
@@ -1578,19 +1550,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             Context companyContext = k0();
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
-            CommonUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
-            CompositeDisposable companyDisposables = presenter.disposables;
-            Single buttonRequest = companyService.getButtonList(companyMap).subscribeOn(io);
-            HandlerScheduler companyScheduler = AndroidSchedulers.mainThread();
-            ResponseObserver buttonObserver = new ResponseObserver(presenter, 1);
-            try {
-                buttonRequest.subscribe(new ObserveOnObserver(buttonObserver, companyScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw CommonUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
-            companyDisposables.add(buttonObserver);
+            ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
+            w7.a_2 companyDisposables = presenter.subscriptions;
+            Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
+            Scheduler companyScheduler = AndroidSchedulers.mainThread();
+            GameDetailObserver buttonObserver = new GameDetailObserver(presenter, 1);
+            buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
+            companyDisposables.a(buttonObserver);
         }
 
         // binds this fragment as the layout variable and schedules a rebind
@@ -1604,13 +1570,13 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         binding.y();
     }
 
-    public final void registerSocket(SocketClient socket) {
+    public final void registerSocket(Socket socket) {
         socket.on("connect", connectListener);
         socket.on("disconnect", disconnectListener);
         socket.on("connect_error", connectErrorListener);
         socket.on("update", updateListener);
         // The connect runs on the socket's event thread after the listeners above are attached.
-        EventThread.exec(new SummaryDetailAdapter(socket, 0));
+        socket.connect();
     }
 
     @Override
@@ -1630,10 +1596,14 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ClickableRowBase recycler, LayoutState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }

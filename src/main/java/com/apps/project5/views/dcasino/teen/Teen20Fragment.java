@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.view.DispatchingTextWatcher;
 
 import app.ui.update.UiUpdateTask;
@@ -27,13 +28,12 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 import rules.GameRulesDialog;
 
 import app.binding.text.AppUtils;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * Casino table screen: builds the bound layout, sizes the video overlay to the screen, and opens a
@@ -76,7 +76,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setBindingAdapters(observable);
-        ViewGroup.MarginLayoutParams params = (e_2) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         // Overlay keeps a 568:1024 shape at full screen width, e.g. 1080 px wide gives (int)(1080
         // * 0.5547) = 599 px high.
         double ratio = 568d / 1024d;
@@ -98,7 +98,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.BelraToOneDayBinding;
@@ -27,13 +28,12 @@ import java.util.Observable;
 
 import app.ui4.BaseProgressFragment;
 
-import z.e_2;
 
 import app.bet.BetDialog;
 
 import rules.GameRulesDialog;
 
-import common.AmountFormatter;
+import app.util.AmountFormatter;
 
 /**
  * One-day variant: odds cells are bound to placeFancyBet through setFragment, not handled by
@@ -79,7 +79,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         binding.setFragment(this);
         binding.setActions(observable);
 
-        ViewGroup.MarginLayoutParams params = (e_2) binding.contentLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         // The content area keeps a 568:1024 ratio at screen width, e.g. 720 px wide gives 399 px
         // high.
         double ratio = 568d / 1024d;
@@ -102,7 +102,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
-            gameRulesDialog.z0(z(), gameRulesDialog.dialogTag);
+            gameRulesDialog.z0(z(), gameRulesDialog.C);
         }
     }
 
