@@ -35,7 +35,7 @@ public abstract class AccountStatementDetailBinding8 extends androidx.databindin
   /**
    * Bound row for the header; declared without an abstract setter in this class.
    */
-  public AccountStatementDetailData.Data.T2 header;
+  public AccountStatementDetailData.Data.StatementRow header;
 
   /**
    * Nine views are taken in this order; ConstraintLayout parameters are interchangeable by type,

@@ -116,7 +116,7 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
         }
 
         // A null header leaves every derived string null, so all ten text views get null text.
-        AccountStatementDetailData.Data.T2 header = this.header;
+        AccountStatementDetailData.Data.StatementRow header = this.header;
         java.lang.String headerC0ConcatQ1key = null;
         java.lang.String headerC1ConcatQ2key = null;
         java.lang.String headerC2ConcatQ3key = null;
@@ -127,27 +127,27 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
         java.lang.String headerC2SValue = null;
         java.lang.String headerC3SValue = null;
         java.lang.String headerC4SValue = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson> headerNatjson = null;
-        AccountStatementDetailData.Data.T2.Natjson headerNatjsonC0 = null;
-        AccountStatementDetailData.Data.T2.Natjson headerNatjsonC1 = null;
-        AccountStatementDetailData.Data.T2.Natjson headerNatjsonC2 = null;
-        AccountStatementDetailData.Data.T2.Natjson headerNatjsonC3 = null;
-        AccountStatementDetailData.Data.T2.Natjson headerNatjsonC4 = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC0C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC1C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC2C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC3C = null;
-        java.util.List<AccountStatementDetailData.Data.T2.Natjson.C> headerNatjsonC4C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson> headerNatjson = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC1 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC2 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC3 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC4 = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC0C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC1C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC2C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC3C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC4C = null;
         java.lang.String headerNatjsonC0N = null;
         java.lang.String headerNatjsonC1N = null;
         java.lang.String headerNatjsonC2N = null;
         java.lang.String headerNatjsonC3N = null;
         java.lang.String headerNatjsonC4N = null;
-        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC0C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC1C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC2C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC3C0 = null;
-        AccountStatementDetailData.Data.T2.Natjson.C headerNatjsonC4C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC0C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC1C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC2C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC3C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC4C0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

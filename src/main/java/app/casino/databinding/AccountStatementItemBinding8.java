@@ -99,7 +99,7 @@ public final class AccountStatementItemBinding8 extends StatementDetailBinding2 
                 data = null;
             }
             AccountStatementDetailData.Data.T1 t1;
-            List<AccountStatementDetailData.Data.T2> t2;
+            List<AccountStatementDetailData.Data.StatementRow> t2;
             if (data != null) {
                 t1 = data.t1;
                 t2 = data.t2;

@@ -147,7 +147,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         if (roundInfoLayout != null) {
             roundInfoLayout.l = this;
         }
-        this.rightBadge.setTag(null);
+        this.tableTitle.setTag(null);
         this.mcontainerMain.setTag(null);
         this.tableBg.setTag(null);
         this.tableClose.setTag(null);
@@ -503,7 +503,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             this.lockSuspendBottom.setStatus(secondStatus);
             AppUtils.setTextIfChanged(this.oddsText, firstRate);
             this.roundInfoLayout.setRoundId(roundId);
-            CasinoBetPresenter.setTextIfEmpty(this.rightBadge, remarkSecond);
+            CasinoBetPresenter.setTextIfEmpty(this.tableTitle, remarkSecond);
             this.mcontainerMain.setVisibility(dataVisibility);
             this.tableBg.setVisibility(dataVisibility);
         }

@@ -635,7 +635,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         constraintLayout32.setTag(null);
         constraintLayout33.setTag(null);
         setContainedBinding(roundInfo);
-        openBetsFab.setTag(null);
+        textView60.setTag(null);
         textView1.setTag(null);
         textView2.setTag(null);
         textView3.setTag(null);
@@ -2381,7 +2381,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner2BackLayout.setTag(runner2);
             runner2LayLock.setStatus(runner2Status);
             runner2LayLayout.setTag(runner2);
-            AppUtils.setTextIfChanged(openBetsFab, runner1BackRate);
+            AppUtils.setTextIfChanged(textView60, runner1BackRate);
             AppUtils.setTextIfChanged(textView1, runner2BackRate);
             AppUtils.setTextIfChanged(textView50, runner1LayRate);
             AppUtils.setTextIfChanged(textView51, runner2LayRate);

@@ -598,7 +598,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         slotLayout11.setTag(null);
         slotLayout12.setTag(null);
         slotLayout13.setTag(null);
-        actionButton.setTag(null);
+        valueText10.setTag(null);
         labelText1.setTag(null);
         labelText2.setTag(null);
         labelText3.setTag(null);
@@ -1511,7 +1511,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             sub7Lock.setSid(sid7);
             sub7BackLayout.setTag(sub7);
             AppUtils.setTextIfChanged(sub7BackText, back7);
-            AppUtils.setTextIfChanged(actionButton, name1);
+            AppUtils.setTextIfChanged(valueText10, name1);
             AppUtils.setTextIfChanged(labelText3, name0);
         }
         // 0x600 is the click listener or a full rebind.

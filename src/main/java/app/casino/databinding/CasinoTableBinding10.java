@@ -455,7 +455,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // included lock and header gets the same call.
         setContainedBinding(this.timerView);
         this.sectionPanel10.setTag(null);
-        this.actionButton.setTag(null);
+        this.valueText4.setTag(null);
         this.sectionPanel11.setTag(null);
         this.balanceText.setTag(null);
         this.sectionPanel12.setTag(null);
@@ -1629,7 +1629,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoBetPresenter.setTextIfEmpty(this.actionButton, main0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.valueText4, main0Range);
             CasinoBetPresenter.setTextIfEmpty(this.balanceText, main1Range);
             AppUtils.setTextIfChanged(this.infoText, main1Name);
             AppUtils.setTextIfChanged(this.valueText3, main0Name);

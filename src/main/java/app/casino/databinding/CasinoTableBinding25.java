@@ -215,7 +215,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if (includedBinding != null) {
             includedBinding.l = this;
         }
-        this.fabButton.setTag(null);
+        this.seventhText.setTag(null);
         this.scrollView.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
@@ -778,7 +778,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            CasinoBetPresenter.setTextIfEmpty(this.fabButton, itemRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.seventhText, itemRange1);
             CasinoBetPresenter.setTextIfEmpty(this.firstText, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend

@@ -200,7 +200,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
         if (headerInfo != null) {
             headerInfo.l = this;
         }
-        this.fabButton.setTag(null);
+        this.labelSeven.setTag(null);
         this.labelOne.setTag(null);
         this.rightPanel.setTag(null);
         this.labelTwo.setTag(null);
@@ -613,7 +613,7 @@ public final class CasinoTableBinding27 extends BelraToBinding6 implements Click
             this.mboundView22.setTag(secondSub);
             this.mboundView241.setLabel(secondStatus);
             this.mboundView25.setTag(secondSub);
-            AppUtils.setTextIfChanged(this.fabButton, firstBack);
+            AppUtils.setTextIfChanged(this.labelSeven, firstBack);
             AppUtils.setTextIfChanged(this.labelOne, secondBack);
             AppUtils.setTextIfChanged(this.labelTwo, firstLay);
             AppUtils.setTextIfChanged(this.labelThree, secondLay);

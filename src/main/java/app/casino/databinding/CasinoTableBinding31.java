@@ -174,7 +174,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         if (header != null) {
             header.l = this;
         }
-        this.fullScreenMaximize.setTag(null);
+        this.textCardD1.setTag(null);
         this.textCardB.setTag(null);
         this.textCardB1.setTag(null);
         this.textCardB2.setTag(null);
@@ -573,7 +573,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             this.cardATimeText.setOnClickListener(this.callback5);
             this.cardAll.setOnClickListener(this.callback4);
             this.cl1.setOnClickListener(this.callback6);
-            this.fullScreenMaximize.setTag(Integer.valueOf(0));
+            this.textCardD1.setTag(Integer.valueOf(0));
             this.textCardB1.setTag(Integer.valueOf(0));
             this.textCardB2.setTag(Integer.valueOf(0));
             this.textCardC2.setTag(Integer.valueOf(0));
@@ -590,7 +590,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
         // Every amount is recomputed from rightCards, keyed by that option's sid.
         if ((dirtyFlags & 1288L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.fullScreenMaximize, rightCards, sid0);
+            CasinoBetPresenter.bindFancyAmount(this.textCardD1, rightCards, sid0);
             CasinoBetPresenter.bindFancyAmount(this.textCardB1, rightCards, sid1);
             CasinoBetPresenter.bindFancyAmount(this.textCardB2, rightCards, sid3);
             CasinoBetPresenter.bindFancyAmount(this.textCardC2, rightCards, sid2);

@@ -330,7 +330,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         }
         cardList21.setTag(null);
         cardList3.setTag(null);
-        containerButtons.setTag(null);
+        runsF.setTag(null);
         runsA.setTag(null);
         cardList4.setTag(null);
         runsB.setTag(null);
@@ -1057,7 +1057,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
             playerBBackBox.setTag(playerB);
             playerBLayLock.setStatus(playerBStatus);
             playerBLayBox.setTag(playerB);
-            AppUtils.setTextIfChanged(containerButtons, playerABackText);
+            AppUtils.setTextIfChanged(runsF, playerABackText);
             AppUtils.setTextIfChanged(runsA, playerBBackText);
             AppUtils.setTextIfChanged(runsB, playerALayText);
             AppUtils.setTextIfChanged(runsC, playerBLayText);

@@ -147,7 +147,7 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
     @Override
     public final void setTableModel(PlaceBetFragment fragment) {
 
-        this.fragment = fragment;
+        this.placeBetFragment = fragment;
 
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -168,8 +168,8 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
         switch (position) {
             case 1:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 // Clicks that arrive before the fragment or the table is set are dropped silently.
                 if (currentFragment == null || table == null) return;
@@ -177,104 +177,104 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 2:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 3:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 4:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 5:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 6:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 7:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 8:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 9:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 10:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
 
                 if (currentFragment == null || table == null) return;
 
                 currentFragment.onBetClicked(view, table.getSingle());
                 break;
             case 11:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(11, view, table.getMulti());
                     break;
                 }
                 return;
             case 12:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(13, view, table.getMulti());
                     break;
                 }
                 return;
             case 13:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(12, view, table.getMulti());
                     break;
                 }
                 return;
             case 14:
-                table = table;
-                currentFragment = fragment;
+                table = this.table;
+                currentFragment = this.placeBetFragment;
                 if (currentFragment != null && table != null) {
                     currentFragment.onQuickBetClicked(14, view, table.getMulti());
                     break;
