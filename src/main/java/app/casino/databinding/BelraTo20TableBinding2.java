@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.LayoutIncludeBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
@@ -29,6 +28,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the Teen Patti 20 table layout. Each setter marks its own dirty bit, and the next rebind
@@ -103,11 +103,11 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
                 (CasinoWebViewPlayer) components[24]);
         // Clearing the tags stops these views from being treated as unbound layout tags
         // afterwards.
-        this.timerText.setTag(null);
+        this.currentRoundId.setTag(null);
         ((CoordinatorLayout) components[0]).setTag(null);
         Object includedView = components[18];
         if (includedView != null) {
-            LayoutIncludeBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.bookTitle = (TextView) components[10];
         this.bookTitle.setTag(null);
@@ -137,20 +137,20 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         this.iconRight.setTag(null);
         this.oddsText = (TextView) components[9];
         this.oddsText.setTag(null);
-        CasinoTableHeaderBinding headerInclude = this.headerInclude;
-        if (headerInclude != null) {
-            headerInclude.l = this;
+        CasinoTableHeaderBinding mbindingHeader = this.mbindingHeader;
+        if (mbindingHeader != null) {
+            mbindingHeader.l = this;
         }
-        this.tableLayout.setTag(null);
-        this.bookButton.setTag(null);
-        RoundInfoBinding iconsInclude = this.iconsInclude;
-        if (iconsInclude != null) {
-            iconsInclude.l = this;
+        this.alertProgressBussy.setTag(null);
+        this.layoutFooter.setTag(null);
+        RoundInfoBinding roundInfoLayout = this.roundInfoLayout;
+        if (roundInfoLayout != null) {
+            roundInfoLayout.l = this;
         }
-        this.remarkText.setTag(null);
-        this.playersLayout.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.cardsButton.setTag(null);
+        this.tableTitle.setTag(null);
+        this.mcontainerMain.setTag(null);
+        this.tableBg.setTag(null);
+        this.tableClose.setTag(null);
         E(root);
         // The ids must match the cases in handleClick: 2 opens the book dialog through the
         // handler, and 1 forwards to the click listener.
@@ -162,9 +162,9 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setBookData(@Nullable CasinoBookData value) {
+    public final void setPlayerConfig(@Nullable CasinoBookData value) {
         // Bit 32 drives the book texts (mask 0x128) and the book button visibility (mask 0x120).
-        this.bookData = value;
+        this.mbookData = value;
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
@@ -176,7 +176,7 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     @Override
     public final void setClickListener(@Nullable View.OnClickListener value) {
         // Bit 16 is only passed on to the header include.
-        this.clickListener = value;
+        this.mclickListener = value;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -186,10 +186,10 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setHandler(@Nullable CasinoBetPresenter value) {
+    public final void setPresenter(@Nullable CasinoBetPresenter value) {
         // Bit 128 is passed on to the header include. handleClick reads this field directly, so
         // clicks use the new value even before a rebind.
-        this.handler = value;
+        this.mpresenter = value;
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
@@ -199,10 +199,10 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
     }
 
     @Override
-    public final void setBelraToData(@Nullable BelraTo20Data value) {
+    public final void setgameData(@Nullable BelraTo20Data value) {
         // Bit 8 drives every text, status and visibility value that comes from the table data
         // (mask 0x108).
-        this.belraToData = value;
+        this.mgameData = value;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -220,10 +220,10 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
                 return true;
             }
         }
-        if (this.iconsInclude.u()) {
+        if (this.roundInfoLayout.u()) {
             return true;
         }
-        if (this.headerInclude.u()) {
+        if (this.mbindingHeader.u()) {
             return true;
         }
         if (this.lockSuspendTop.u()) {
@@ -240,16 +240,16 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         switch (count) {
             case 1:
                 // A null listener or handler makes the click a no-op.
-                View.OnClickListener onClickListener = this.clickListener;
+                View.OnClickListener onClickListener = this.mclickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(v);
                     break;
                 }
                 break;
             case 2:
-                CasinoBetPresenter casinoBetPresenter = this.handler;
+                CasinoBetPresenter casinoBetPresenter = this.mpresenter;
                 if (casinoBetPresenter != null) {
-                    casinoBetPresenter.openBookDialog(v);
+                    casinoBetPresenter.openCasinoBook(v);
                     break;
                 }
                 break;
@@ -265,8 +265,8 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             this.dirtyFlags = 256;
         }
         // The includes are refreshed as well, so a full refresh reaches the nested layouts too.
-        this.iconsInclude.v();
-        this.headerInclude.v();
+        this.roundInfoLayout.v();
+        this.mbindingHeader.v();
         this.lockSuspendTop.v();
         this.lockSuspendBottom.v();
         y();
@@ -282,12 +282,12 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List items = this.items;
-        BelraTo20Data belraToData = this.belraToData;
-        View.OnClickListener clickListener = this.clickListener;
-        CasinoBookData bookData = this.bookData;
-        String title = this.title;
-        CasinoBetPresenter handler = this.handler;
+        List items = this.mcashList;
+        BelraTo20Data belraToData = this.mgameData;
+        View.OnClickListener clickListener = this.mclickListener;
+        CasinoBookData bookData = this.mbookData;
+        String title = this.mtableName;
+        CasinoBetPresenter handler = this.mpresenter;
         long itemsFlags = dirtyFlags & 0x104L;
         String thirdCard;
         String firstCard;
@@ -496,53 +496,53 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            this.timerText.setText(lastTime);
+            this.currentRoundId.setText(lastTime);
             this.lockSuspendTop.setStatus(firstStatus);
-            CasinoBetPresenter.bindText(this.subtitleText, remarkFirst);
-            AppUtils.bindOdds(this.pointsText, secondRate);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, remarkFirst);
+            AppUtils.setTextIfChanged(this.pointsText, secondRate);
             this.lockSuspendBottom.setStatus(secondStatus);
-            AppUtils.bindOdds(this.oddsText, firstRate);
-            this.iconsInclude.setRoundId(roundId);
-            CasinoBetPresenter.bindText(this.remarkText, remarkSecond);
-            this.playersLayout.setVisibility(dataVisibility);
-            this.cardsLayout.setVisibility(dataVisibility);
+            AppUtils.setTextIfChanged(this.oddsText, firstRate);
+            this.roundInfoLayout.setRoundId(roundId);
+            CasinoBetPresenter.setTextIfEmpty(this.tableTitle, remarkSecond);
+            this.mcontainerMain.setVisibility(dataVisibility);
+            this.tableBg.setVisibility(dataVisibility);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The tag 0 is set once, on a full refresh, before bindBook writes into these views.
             this.bookTitle.setTag(Integer.valueOf(0));
             this.tagText.setTag(Integer.valueOf(0));
-            this.bookButton.setOnClickListener(this.bookClickHandler);
-            this.cardsButton.setOnClickListener(this.clickHandler);
+            this.layoutFooter.setOnClickListener(this.bookClickHandler);
+            this.tableClose.setOnClickListener(this.clickHandler);
         }
         if ((dirtyFlags & 0x128L) != 0L) {
             // Both book labels use the same fancy list, looked up by the sid of the first sub and
             // of the second sub.
-            CasinoBetPresenter.bindBook(this.bookTitle, fancy, firstSid);
-            CasinoBetPresenter.bindBook(this.tagText, fancy, secondSid);
+            CasinoBetPresenter.bindFancyAmount(this.bookTitle, fancy, firstSid);
+            CasinoBetPresenter.bindFancyAmount(this.tagText, fancy, secondSid);
         }
         if ((0x104L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.bindCardImage(this.iconLeft, firstCard);
-            CasinoBetPresenter.bindCardImage(this.iconCenter, secondCard);
-            CasinoBetPresenter.bindCardImage(this.iconRight, thirdCard);
+            CasinoBetPresenter.loadCardPng(this.iconLeft, firstCard);
+            CasinoBetPresenter.loadCardPng(this.iconCenter, secondCard);
+            CasinoBetPresenter.loadCardPng(this.iconRight, thirdCard);
             // The cards button is enabled only when items is non-empty. An empty or null list
             // disables it.
-            this.cardsButton.setEnabled(hasItems);
+            this.tableClose.setEnabled(hasItems);
         }
         if ((0x110L & dirtyFlags) != 0L) {
-            this.headerInclude.setClickListener(clickListener);
+            this.mbindingHeader.setClickListener(clickListener);
         }
         if ((0x180L & dirtyFlags) != 0L) {
-            this.headerInclude.setHandler(handler);
+            this.mbindingHeader.setHandler(handler);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.layoutFooter.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.iconsInclude.setTableName(title);
+            this.roundInfoLayout.setTableName(title);
         }
         // Rebinds the included layouts after this binding has pushed its values into them.
-        this.iconsInclude.p();
-        this.headerInclude.p();
+        this.roundInfoLayout.p();
+        this.mbindingHeader.p();
         this.lockSuspendTop.p();
         this.lockSuspendBottom.p();
     }

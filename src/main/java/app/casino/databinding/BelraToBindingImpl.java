@@ -14,8 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.StreamInfo;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -31,6 +29,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binding for the one-day Teen Patti table. It holds view references and dirty bits, and it routes
@@ -343,12 +343,12 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 (TextView) bindings[42],
                 (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
         // Clearing the tags on bound views stops data binding from treating them as unbound later.
-        tickerView.setTag(null);
+        ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // This include is only bound, not kept in a field.
         Object includedView = bindings[156];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         top2BackLock = (CasinoBetHeaderBinding) bindings[181];
         // Each include slot can be null when the layout variant lacks it, so the assignment is
@@ -597,105 +597,105 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         top1LayLayout = (LinearLayout) bindings[97];
         top1LayLayout.setTag(null);
         headerLayout.setTag(null);
-        runner1BackContainer.setTag(null);
-        runner2BackContainer.setTag(null);
-        odds1LeftContainer.setTag(null);
-        odds2LeftContainer.setTag(null);
-        odds3LeftContainer.setTag(null);
-        odds4LeftContainer.setTag(null);
-        odds5LeftContainer.setTag(null);
-        odds6LeftContainer.setTag(null);
-        player3BackContainer.setTag(null);
-        history3BackContainer.setTag(null);
-        top1BackContainer.setTag(null);
-        top2BackContainer.setTag(null);
-        player2BackContainer.setTag(null);
-        history2BackContainer.setTag(null);
-        player4BackContainer.setTag(null);
-        history4BackContainer.setTag(null);
-        player1BackContainer.setTag(null);
-        history1BackContainer.setTag(null);
-        runner1LayContainer.setTag(null);
-        runner2LayContainer.setTag(null);
-        odds1RightContainer.setTag(null);
-        odds2RightContainer.setTag(null);
-        odds3RightContainer.setTag(null);
-        odds4RightContainer.setTag(null);
-        odds5RightContainer.setTag(null);
-        odds6RightContainer.setTag(null);
-        player3LayContainer.setTag(null);
-        history3LayContainer.setTag(null);
-        top1LayContainer.setTag(null);
-        top2LayContainer.setTag(null);
-        player2LayContainer.setTag(null);
-        history2LayContainer.setTag(null);
-        player4LayContainer.setTag(null);
-        history4LayContainer.setTag(null);
-        player1LayContainer.setTag(null);
-        history1LayContainer.setTag(null);
-        fabBook.setTag(null);
-        setContainedBinding(roundHeader);
-        runner1BackText.setTag(null);
-        runner2BackText.setTag(null);
-        odds1LeftBook.setTag(null);
-        odds1LeftText.setTag(null);
-        odds1RightBook.setTag(null);
-        odds1RightText.setTag(null);
-        odds2LeftBook.setTag(null);
-        odds2LeftText.setTag(null);
-        odds2RightBook.setTag(null);
-        odds2RightText.setTag(null);
-        odds3LeftBook.setTag(null);
-        odds3LeftText.setTag(null);
-        odds3RightBook.setTag(null);
-        odds3RightText.setTag(null);
-        odds4LeftBook.setTag(null);
-        odds4LeftText.setTag(null);
-        odds4RightBook.setTag(null);
-        odds4RightText.setTag(null);
-        odds5LeftBook.setTag(null);
-        odds5LeftText.setTag(null);
-        odds5RightBook.setTag(null);
-        odds5RightText.setTag(null);
-        odds6LeftBook.setTag(null);
-        odds6LeftText.setTag(null);
-        odds6RightBook.setTag(null);
-        odds6RightText.setTag(null);
-        viewCardsButton.setTag(null);
-        player3BackText.setTag(null);
-        player3Book.setTag(null);
-        player3LayText.setTag(null);
-        history3BackText.setTag(null);
-        history3Book.setTag(null);
-        history3LayText.setTag(null);
-        top1BackText.setTag(null);
-        top1Book.setTag(null);
-        top1LayText.setTag(null);
-        top2BackText.setTag(null);
-        top2Book.setTag(null);
-        top2LayText.setTag(null);
-        player2BackText.setTag(null);
-        player2Book.setTag(null);
-        player2LayText.setTag(null);
-        history2BackText.setTag(null);
-        history2Book.setTag(null);
-        history2LayText.setTag(null);
-        player4BackText.setTag(null);
-        player4Book.setTag(null);
-        player4LayText.setTag(null);
-        history4BackText.setTag(null);
-        history4Book.setTag(null);
-        history4LayText.setTag(null);
-        runner1LayText.setTag(null);
-        runner2LayText.setTag(null);
-        runner1Book.setTag(null);
-        runner2Book.setTag(null);
-        player1BackText.setTag(null);
-        player1Book.setTag(null);
-        player1LayText.setTag(null);
-        history1BackText.setTag(null);
-        history1Book.setTag(null);
-        history1LayText.setTag(null);
+        footerLayout.setTag(null);
+        progressBar.setTag(null);
+        titleText.setTag(null);
+        relativeLayout.setTag(null);
+        constraintLayout1.setTag(null);
+        constraintLayout2.setTag(null);
+        constraintLayout3.setTag(null);
+        constraintLayout4.setTag(null);
+        constraintLayout5.setTag(null);
+        constraintLayout6.setTag(null);
+        constraintLayout7.setTag(null);
+        constraintLayout8.setTag(null);
+        constraintLayout9.setTag(null);
+        constraintLayout10.setTag(null);
+        constraintLayout11.setTag(null);
+        constraintLayout12.setTag(null);
+        constraintLayout13.setTag(null);
+        constraintLayout14.setTag(null);
+        constraintLayout15.setTag(null);
+        constraintLayout16.setTag(null);
+        constraintLayout17.setTag(null);
+        constraintLayout18.setTag(null);
+        constraintLayout19.setTag(null);
+        constraintLayout20.setTag(null);
+        constraintLayout21.setTag(null);
+        constraintLayout22.setTag(null);
+        constraintLayout23.setTag(null);
+        constraintLayout24.setTag(null);
+        constraintLayout25.setTag(null);
+        constraintLayout26.setTag(null);
+        constraintLayout27.setTag(null);
+        constraintLayout28.setTag(null);
+        constraintLayout29.setTag(null);
+        constraintLayout30.setTag(null);
+        constraintLayout31.setTag(null);
+        constraintLayout32.setTag(null);
+        constraintLayout33.setTag(null);
+        setContainedBinding(roundInfo);
+        textView60.setTag(null);
+        textView1.setTag(null);
+        textView2.setTag(null);
+        textView3.setTag(null);
+        textView4.setTag(null);
+        textView5.setTag(null);
+        textView6.setTag(null);
+        textView7.setTag(null);
+        textView8.setTag(null);
+        textView9.setTag(null);
+        textView10.setTag(null);
+        textView11.setTag(null);
+        textView12.setTag(null);
+        textView13.setTag(null);
+        textView14.setTag(null);
+        textView15.setTag(null);
+        textView16.setTag(null);
+        textView17.setTag(null);
+        textView18.setTag(null);
+        textView19.setTag(null);
+        textView20.setTag(null);
+        textView21.setTag(null);
+        textView22.setTag(null);
+        textView23.setTag(null);
+        textView24.setTag(null);
+        textView25.setTag(null);
+        constraintLayout34.setTag(null);
+        textView26.setTag(null);
+        textView27.setTag(null);
+        textView28.setTag(null);
+        textView29.setTag(null);
+        textView30.setTag(null);
+        textView31.setTag(null);
+        textView32.setTag(null);
+        textView33.setTag(null);
+        textView34.setTag(null);
+        textView35.setTag(null);
+        textView36.setTag(null);
+        textView37.setTag(null);
+        textView38.setTag(null);
+        textView39.setTag(null);
+        textView40.setTag(null);
+        textView41.setTag(null);
+        textView42.setTag(null);
+        textView43.setTag(null);
+        textView44.setTag(null);
+        textView45.setTag(null);
+        textView46.setTag(null);
+        textView47.setTag(null);
+        textView48.setTag(null);
+        textView49.setTag(null);
+        textView50.setTag(null);
+        textView51.setTag(null);
+        textView52.setTag(null);
+        textView53.setTag(null);
+        textView54.setTag(null);
+        textView55.setTag(null);
+        textView56.setTag(null);
+        textView57.setTag(null);
+        textView58.setTag(null);
+        textView59.setTag(null);
         contentLayout.setTag(null);
         scrollView.setTag(null);
         setRootTag(view);
@@ -839,7 +839,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
     }
 
     @Override
-    public final void setActions(StreamInfo actions) {
+    public final void setActions(CasinoBetPresenter actions) {
         this.actions = actions;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -853,8 +853,8 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
     public final void handleClick(View view, int id) {
         TeenOneDayFragment fragmentRight;
         TeenOneDayFragment fragmentLeft;
-        StreamInfo layActions;
-        StreamInfo backActions;
+        CasinoBetPresenter layActions;
+        CasinoBetPresenter backActions;
         switch (id) {
             case 1:
                 {
@@ -875,7 +875,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 3:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -888,7 +888,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 5:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -901,7 +901,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 7:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -914,7 +914,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 9:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -927,7 +927,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 11:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -940,7 +940,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 13:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -953,7 +953,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 15:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -966,7 +966,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 17:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -979,7 +979,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 19:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -992,7 +992,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 21:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1005,7 +1005,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 23:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1018,7 +1018,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             case 25:
                 layActions = this.actions;
                 if (layActions != null) {
-                    layActions.onBetClick(view, "LAY");
+                    layActions.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
@@ -1110,9 +1110,9 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             // BACK/LAY and odd-index ranges.
             case 38:
                 {
-                    StreamInfo bookActions = this.actions;
+                    CasinoBetPresenter bookActions = this.actions;
                     if (bookActions != null) {
-                        bookActions.onBookClick(view);
+                        bookActions.openCasinoBook(view);
                     }
                     return;
                 }
@@ -1121,7 +1121,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         }
         // This is reached only from even ids 2..24 through break. Every other case returns
         // earlier.
-        backActions.onBetClick(view, "BACK");
+        backActions.openPlaceBetDialog(view, "BACK");
     }
 
     // Dirty bits: 0x2 belraToData, 0x4 timerText, 0x8 bookData, 0x10 topBets, 0x20 clickHandler,
@@ -1137,15 +1137,15 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             this.mDirtyFlags = 0L;
         }
         BelraTo20Data belraToData = this.belraToData;
-        String timerText = this.timerText;
+        String timerText = this.title;
         CasinoBookData bookData = this.bookData;
         List topBets = this.topBets;
         View.OnClickListener clickHandler = this.clickHandler;
         List oddsList = this.oddsList;
         List players = this.players;
-        StreamInfo actions = this.actions;
+        CasinoBetPresenter actions = this.actions;
         List history = this.history;
-        List bets = this.bets;
+        List bets = this.items;
         List runners = this.runners;
         // 8 is View.GONE and 0 is View.VISIBLE.
         int gone = 8;
@@ -2210,9 +2210,9 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
         // The header layout and the scroll view share one visibility, so both hide together when
         // belraToData is null.
         if ((dirtyFlags & 0x4002L) != 0L) {
-            tickerView.setText(ltText);
+            ticker.setText(ltText);
             headerLayout.setVisibility(headerVisibility);
-            roundHeader.setRoundId(midText);
+            roundInfo.setRoundId(midText);
             scrollView.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 0x4010L) != 0L) {
@@ -2222,15 +2222,15 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             top2BackLayout.setTag(top2);
             top2LayLock.setStatus(top2Status);
             top2LayLayout.setTag(top2);
-            StreamInfo.setLimitText(topLimitText, topLimit);
+            CasinoBetPresenter.setTextIfEmpty(topLimitText, topLimit);
             top1BackLock.setStatus(top1Status);
             top1BackLayout.setTag(top1);
             top1LayLock.setStatus(top1Status);
             top1LayLayout.setTag(top1);
-            AppUtils.setTextIfChanged(top1BackText, top1BackRate);
-            AppUtils.setTextIfChanged(top1LayText, top1LayRate);
-            AppUtils.setTextIfChanged(top2BackText, top2BackRate);
-            AppUtils.setTextIfChanged(top2LayText, top2LayRate);
+            AppUtils.setTextIfChanged(textView32, top1BackRate);
+            AppUtils.setTextIfChanged(textView34, top1LayRate);
+            AppUtils.setTextIfChanged(textView35, top2BackRate);
+            AppUtils.setTextIfChanged(textView37, top2LayRate);
         }
         // Listeners, suit images and the fixed book tags are set only on a full rebind. Nothing
         // else in this class sets 0x4000 after construction.
@@ -2253,36 +2253,36 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner1LayLayout.setOnClickListener(mCallback3);
             runner2BackLayout.setOnClickListener(mCallback4);
             runner2LayLayout.setOnClickListener(mCallback5);
-            StreamInfo.setSuitImage(player1Image, "ace");
+            CasinoBetPresenter.loadRaceCard(player1Image, "ace");
             player1BackLayout.setOnClickListener(mCallback6);
             player1LayLayout.setOnClickListener(mCallback7);
             history1BackLayout.setOnClickListener(mCallback8);
             history1LayLayout.setOnClickListener(mCallback9);
-            StreamInfo.setSuitImage(player2Image, "diamond");
+            CasinoBetPresenter.loadRaceCard(player2Image, "diamond");
             player2BackLayout.setOnClickListener(mCallback10);
             player2LayLayout.setOnClickListener(mCallback11);
             history2BackLayout.setOnClickListener(mCallback12);
             history2LayLayout.setOnClickListener(mCallback13);
-            StreamInfo.setSuitImage(player3Image, "club");
+            CasinoBetPresenter.loadRaceCard(player3Image, "club");
             player3BackLayout.setOnClickListener(mCallback14);
             player3LayLayout.setOnClickListener(mCallback15);
             history3BackLayout.setOnClickListener(mCallback16);
             history3LayLayout.setOnClickListener(mCallback17);
-            StreamInfo.setSuitImage(player4Image, "heart");
+            CasinoBetPresenter.loadRaceCard(player4Image, "heart");
             player4BackLayout.setOnClickListener(mCallback18);
             player4LayLayout.setOnClickListener(mCallback19);
             history4BackLayout.setOnClickListener(mCallback20);
             history4LayLayout.setOnClickListener(mCallback21);
             top1BackLayout.setOnClickListener(mCallback22);
             top1LayLayout.setOnClickListener(mCallback23);
-            fabBook.setOnClickListener(mCallback38);
-            viewCardsButton.setOnClickListener(mCallback1);
+            constraintLayout33.setOnClickListener(mCallback38);
+            constraintLayout34.setOnClickListener(mCallback1);
             // The two top book views get tag 0 instead of a sid.
-            top1Book.setTag(Integer.valueOf(0));
-            top2Book.setTag(Integer.valueOf(0));
+            textView33.setTag(Integer.valueOf(0));
+            textView36.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
-            StreamInfo.setLimitText(oddsLimitText, oddsLimit);
+            CasinoBetPresenter.setTextIfEmpty(oddsLimitText, oddsLimit);
             odds1LeftLock.setStatus(odds1Status);
             odds1LeftLock.setMarketId(odds1Sid);
             odds1LeftLock.setRunnerId(odds1LeftSid);
@@ -2331,30 +2331,30 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             odds6RightLock.setMarketId(odds6Sid);
             odds6RightLock.setRunnerId(odds6RightSid);
             odds6RightLayout.setTag(odds6);
-            odds1LeftBook.setTag(odds1LeftSid);
-            AppUtils.setTextIfChanged(odds1LeftText, odds1LeftRate);
-            odds1RightBook.setTag(odds1RightSid);
-            AppUtils.setTextIfChanged(odds1RightText, odds1RightRate);
-            odds2LeftBook.setTag(odds2LeftSid);
-            AppUtils.setTextIfChanged(odds2LeftText, odds2LeftRate);
-            odds2RightBook.setTag(odds2RightSid);
-            AppUtils.setTextIfChanged(odds2RightText, odds2RightRate);
-            odds3LeftBook.setTag(odds3LeftSid);
-            AppUtils.setTextIfChanged(odds3LeftText, odds3LeftRate);
-            odds3RightBook.setTag(odds3RightSid);
-            AppUtils.setTextIfChanged(odds3RightText, odds3RightRate);
-            odds4LeftBook.setTag(odds4LeftSid);
-            AppUtils.setTextIfChanged(odds4LeftText, odds4LeftRate);
-            odds4RightBook.setTag(odds4RightSid);
-            AppUtils.setTextIfChanged(odds4RightText, odds4RightRate);
-            odds5LeftBook.setTag(odds5LeftSid);
-            AppUtils.setTextIfChanged(odds5LeftText, odds5LeftRate);
-            odds5RightBook.setTag(odds5RightSid);
-            AppUtils.setTextIfChanged(odds5RightText, odds5RightRate);
-            odds6LeftBook.setTag(odds6LeftSid);
-            AppUtils.setTextIfChanged(odds6LeftText, odds6LeftRate);
-            odds6RightBook.setTag(odds6RightSid);
-            AppUtils.setTextIfChanged(odds6RightText, odds6RightRate);
+            textView2.setTag(odds1LeftSid);
+            AppUtils.setTextIfChanged(textView3, odds1LeftRate);
+            textView4.setTag(odds1RightSid);
+            AppUtils.setTextIfChanged(textView5, odds1RightRate);
+            textView6.setTag(odds2LeftSid);
+            AppUtils.setTextIfChanged(textView7, odds2LeftRate);
+            textView8.setTag(odds2RightSid);
+            AppUtils.setTextIfChanged(textView9, odds2RightRate);
+            textView10.setTag(odds3LeftSid);
+            AppUtils.setTextIfChanged(textView11, odds3LeftRate);
+            textView12.setTag(odds3RightSid);
+            AppUtils.setTextIfChanged(textView13, odds3RightRate);
+            textView14.setTag(odds4LeftSid);
+            AppUtils.setTextIfChanged(textView15, odds4LeftRate);
+            textView16.setTag(odds4RightSid);
+            AppUtils.setTextIfChanged(textView17, odds4RightRate);
+            textView18.setTag(odds5LeftSid);
+            AppUtils.setTextIfChanged(textView19, odds5LeftRate);
+            textView20.setTag(odds5RightSid);
+            AppUtils.setTextIfChanged(textView21, odds5RightRate);
+            textView22.setTag(odds6LeftSid);
+            AppUtils.setTextIfChanged(textView23, odds6LeftRate);
+            textView24.setTag(odds6RightSid);
+            AppUtils.setTextIfChanged(textView25, odds6RightRate);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
             odds1LeftLock.setFancy(fancy);
@@ -2369,10 +2369,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             odds5RightLock.setFancy(fancy);
             odds6LeftLock.setFancy(fancy);
             odds6RightLock.setFancy(fancy);
-            fabBook.setVisibility(fabVisibility);
+            constraintLayout33.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            StreamInfo.setLimitText(runnerLimitText, runnerLimit);
+            CasinoBetPresenter.setTextIfEmpty(runnerLimitText, runnerLimit);
             runner1BackLock.setStatus(runner1Status);
             runner1BackLayout.setTag(runner1);
             runner1LayLock.setStatus(runner1Status);
@@ -2381,10 +2381,10 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             runner2BackLayout.setTag(runner2);
             runner2LayLock.setStatus(runner2Status);
             runner2LayLayout.setTag(runner2);
-            AppUtils.setTextIfChanged(runner1BackText, runner1BackRate);
-            AppUtils.setTextIfChanged(runner2BackText, runner2BackRate);
-            AppUtils.setTextIfChanged(runner1LayText, runner1LayRate);
-            AppUtils.setTextIfChanged(runner2LayText, runner2LayRate);
+            AppUtils.setTextIfChanged(textView60, runner1BackRate);
+            AppUtils.setTextIfChanged(textView1, runner2BackRate);
+            AppUtils.setTextIfChanged(textView50, runner1LayRate);
+            AppUtils.setTextIfChanged(textView51, runner2LayRate);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             tableIcons.setClickHandler(clickHandler);
@@ -2393,45 +2393,45 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             tableIcons.setActions(actions);
         }
         if ((dirtyFlags & 0x4100L) != 0L) {
-            StreamInfo.setLimitText(player1LimitText, player1Limit);
+            CasinoBetPresenter.setTextIfEmpty(player1LimitText, player1Limit);
             player1BackLock.setStatus(player1Status);
             player1BackLayout.setTag(player1);
             player1LayLock.setStatus(player1Status);
             player1LayLayout.setTag(player1);
-            StreamInfo.setLimitText(player2LimitText, player2Limit);
+            CasinoBetPresenter.setTextIfEmpty(player2LimitText, player2Limit);
             player2BackLock.setStatus(player2Status);
             player2BackLayout.setTag(player2);
             player2LayLock.setStatus(player2Status);
             player2LayLayout.setTag(player2);
-            StreamInfo.setLimitText(player3LimitText, player3Limit);
+            CasinoBetPresenter.setTextIfEmpty(player3LimitText, player3Limit);
             player3BackLock.setStatus(player3Status);
             player3BackLayout.setTag(player3);
             player3LayLock.setStatus(player3Status);
             player3LayLayout.setTag(player3);
-            StreamInfo.setLimitText(player4LimitText, player4Limit);
+            CasinoBetPresenter.setTextIfEmpty(player4LimitText, player4Limit);
             player4BackLock.setStatus(player4Status);
             player4BackLayout.setTag(player4);
             player4LayLock.setStatus(player4Status);
             player4LayLayout.setTag(player4);
-            AppUtils.setTextIfChanged(player3BackText, player3BackRate);
-            AppUtils.setTextIfChanged(player3LayText, player3LayRate);
-            AppUtils.setTextIfChanged(player2BackText, player2BackRate);
-            AppUtils.setTextIfChanged(player2LayText, player2LayRate);
-            AppUtils.setTextIfChanged(player4BackText, player4BackRate);
-            AppUtils.setTextIfChanged(player4LayText, player4LayRate);
-            AppUtils.setTextIfChanged(player1BackText, player1BackRate);
-            AppUtils.setTextIfChanged(player1LayText, player1LayRate);
+            AppUtils.setTextIfChanged(textView26, player3BackRate);
+            AppUtils.setTextIfChanged(textView28, player3LayRate);
+            AppUtils.setTextIfChanged(textView38, player2BackRate);
+            AppUtils.setTextIfChanged(textView40, player2LayRate);
+            AppUtils.setTextIfChanged(textView44, player4BackRate);
+            AppUtils.setTextIfChanged(textView46, player4LayRate);
+            AppUtils.setTextIfChanged(textView54, player1BackRate);
+            AppUtils.setTextIfChanged(textView56, player1LayRate);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             // Cards are not placed in order. Bets 0, 2 and 4 fill images 1..3, and bets 1, 3 and 5
             // fill images 4..6.
-            StreamInfo.setCardImage(card1Image, card0);
-            StreamInfo.setCardImage(card2Image, card2);
-            StreamInfo.setCardImage(card3Image, card4);
-            StreamInfo.setCardImage(card4Image, card1);
-            StreamInfo.setCardImage(card5Image, card3);
-            StreamInfo.setCardImage(card6Image, card5);
-            viewCardsButton.setEnabled(hasBets);
+            CasinoBetPresenter.loadCardPng(card1Image, card0);
+            CasinoBetPresenter.loadCardPng(card2Image, card2);
+            CasinoBetPresenter.loadCardPng(card3Image, card4);
+            CasinoBetPresenter.loadCardPng(card4Image, card1);
+            CasinoBetPresenter.loadCardPng(card5Image, card3);
+            CasinoBetPresenter.loadCardPng(card6Image, card5);
+            constraintLayout34.setEnabled(hasBets);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             history1BackLock.setStatus(history1Status);
@@ -2450,57 +2450,57 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             history4BackLayout.setTag(history4);
             history4LayLock.setStatus(history4Status);
             history4LayLayout.setTag(history4);
-            AppUtils.setTextIfChanged(history3BackText, history3BackRate);
-            AppUtils.setTextIfChanged(history3LayText, history3LayRate);
-            AppUtils.setTextIfChanged(history2BackText, history2BackRate);
-            AppUtils.setTextIfChanged(history2LayText, history2LayRate);
-            AppUtils.setTextIfChanged(history4BackText, history4BackRate);
-            AppUtils.setTextIfChanged(history4LayText, history4LayRate);
-            AppUtils.setTextIfChanged(history1BackText, history1BackRate);
-            AppUtils.setTextIfChanged(history1LayText, history1LayRate);
+            AppUtils.setTextIfChanged(textView29, history3BackRate);
+            AppUtils.setTextIfChanged(textView31, history3LayRate);
+            AppUtils.setTextIfChanged(textView41, history2BackRate);
+            AppUtils.setTextIfChanged(textView43, history2LayRate);
+            AppUtils.setTextIfChanged(textView47, history4BackRate);
+            AppUtils.setTextIfChanged(textView49, history4LayRate);
+            AppUtils.setTextIfChanged(textView57, history1BackRate);
+            AppUtils.setTextIfChanged(textView59, history1LayRate);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
-            roundHeader.setTimer(timerText);
+            roundInfo.setTimer(timerText);
         }
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.
         if ((dirtyFlags & 0x4048L) != 0L) {
-            StreamInfo.setFancyBook(odds1LeftBook, fancy, odds1Id);
-            StreamInfo.setFancyBook(odds1RightBook, fancy, odds1Id);
-            StreamInfo.setFancyBook(odds2LeftBook, fancy, odds2Id);
-            StreamInfo.setFancyBook(odds2RightBook, fancy, odds2Id);
-            StreamInfo.setFancyBook(odds3LeftBook, fancy, odds3Id);
-            StreamInfo.setFancyBook(odds3RightBook, fancy, odds3Id);
-            StreamInfo.setFancyBook(odds4LeftBook, fancy, odds4Id);
-            StreamInfo.setFancyBook(odds4RightBook, fancy, odds4Id);
-            StreamInfo.setFancyBook(odds5LeftBook, fancy, odds5Id);
-            StreamInfo.setFancyBook(odds5RightBook, fancy, odds5Id);
-            StreamInfo.setFancyBook(odds6LeftBook, fancy, odds6Id);
-            StreamInfo.setFancyBook(odds6RightBook, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(textView2, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(textView4, fancy, odds1Id);
+            CasinoBetPresenter.bindFancyAmount(textView6, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(textView8, fancy, odds2Id);
+            CasinoBetPresenter.bindFancyAmount(textView10, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView12, fancy, odds3Id);
+            CasinoBetPresenter.bindFancyAmount(textView14, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView16, fancy, odds4Id);
+            CasinoBetPresenter.bindFancyAmount(textView18, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView20, fancy, odds5Id);
+            CasinoBetPresenter.bindFancyAmount(textView22, fancy, odds6Id);
+            CasinoBetPresenter.bindFancyAmount(textView24, fancy, odds6Id);
         }
         if ((dirtyFlags & 0x4108L) != 0L) {
-            StreamInfo.setSportBetBook(player3Book, sportbet, player3Sid);
-            StreamInfo.setSportBetBook(player2Book, sportbet, player2Sid);
-            StreamInfo.setSportBetBook(player4Book, sportbet, player4Sid);
-            StreamInfo.setSportBetBook(player1Book, sportbet, player1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView27, sportbet, player3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView39, sportbet, player2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView45, sportbet, player4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView55, sportbet, player1Sid);
         }
         if ((dirtyFlags & 0x4408L) != 0L) {
-            StreamInfo.setSportBetBook(history3Book, sportbet, history3Sid);
-            StreamInfo.setSportBetBook(history2Book, sportbet, history2Sid);
-            StreamInfo.setSportBetBook(history4Book, sportbet, history4Sid);
-            StreamInfo.setSportBetBook(history1Book, sportbet, history1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView30, sportbet, history3Sid);
+            CasinoBetPresenter.fetchSedAmount(textView42, sportbet, history2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView48, sportbet, history4Sid);
+            CasinoBetPresenter.fetchSedAmount(textView58, sportbet, history1Sid);
         }
         if ((dirtyFlags & 0x4018L) != 0L) {
-            StreamInfo.setFancyBook(top1Book, fancy, top1Id);
-            StreamInfo.setFancyBook(top2Book, fancy, top2Id);
+            CasinoBetPresenter.bindFancyAmount(textView33, fancy, top1Id);
+            CasinoBetPresenter.bindFancyAmount(textView36, fancy, top2Id);
         }
         if ((dirtyFlags & 0x5008L) != 0L) {
-            StreamInfo.setSportBetBook(runner1Book, sportbet, runner1Sid);
-            StreamInfo.setSportBetBook(runner2Book, sportbet, runner2Sid);
+            CasinoBetPresenter.fetchSedAmount(textView52, sportbet, runner1Sid);
+            CasinoBetPresenter.fetchSedAmount(textView53, sportbet, runner2Sid);
         }
         // Child bindings are flushed at the end of every pass, so statuses set above appear in the
         // same frame.
-        roundHeader.executePendingBindings();
+        roundInfo.executePendingBindings();
         tableIcons.executePendingBindings();
         runner1BackLock.executePendingBindings();
         runner1LayLock.executePendingBindings();
@@ -2547,7 +2547,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
                 return true;
             }
         }
-        if (roundHeader.hasPendingBindings()) {
+        if (roundInfo.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -2671,7 +2671,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             // per-field bits, which the full-rebind bit already covers.
             mDirtyFlags = 16384L;
         }
-        roundHeader.invalidateAll();
+        roundInfo.invalidateAll();
         tableIcons.invalidateAll();
         runner1BackLock.invalidateAll();
         runner1LayLock.invalidateAll();

@@ -42,7 +42,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public long mDirtyFlags = -1L;
     public final ImageView mLockIcon;
     public final TextView mRoundTitle;
-    public final LayoutCasinoLockSuspendRoundedBinding mEndSuspendLayout;
+    public final CasinoBetHeaderBinding mEndSuspendLayout;
     public final LinearLayout mEndContainer;
     public final TextView mLeftLabel;
     public final TextView mLeftValue;
@@ -50,7 +50,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final ImageView mSuitIcon1;
     public final ImageView mSuitIcon2;
     public final ImageView mSuitIcon3;
-    public final LayoutCasinoLockSuspendRoundedBinding mStartSuspendLayout;
+    public final CasinoBetHeaderBinding mStartSuspendLayout;
     public final LinearLayout mNationTag0;
     public final ClickCallback mRightClickCallback;
     public final ClickCallback mLeftClickCallback;
@@ -83,7 +83,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         this.mLockIcon.setTag(null);
         this.mRoundTitle = (TextView) bindings[12];
         this.mRoundTitle.setTag(null);
-        this.mEndSuspendLayout = (LayoutCasinoLockSuspendRoundedBinding) bindings[18];
+        this.mEndSuspendLayout = (CasinoBetHeaderBinding) bindings[18];
         // The include may resolve to null, so the back-reference to this binding is set only when
         // it exists.
         if (this.mEndSuspendLayout != null) {
@@ -103,7 +103,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         this.mSuitIcon2.setTag(null);
         this.mSuitIcon3 = (ImageView) bindings[5];
         this.mSuitIcon3.setTag(null);
-        this.mStartSuspendLayout = (LayoutCasinoLockSuspendRoundedBinding) bindings[17];
+        this.mStartSuspendLayout = (CasinoBetHeaderBinding) bindings[17];
         if (this.mStartSuspendLayout != null) {
             this.mStartSuspendLayout.l = this;
         }
@@ -129,7 +129,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final void setItems(List items) {
         // The list is stored before the flag is raised so a pass started by m()/y() reads the new
         // list.
-        this.mPendingItems = items;
+        this.mItems = items;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -192,7 +192,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         }
         Integer sID = super.selectedId;
         List items = super.mItems;
-        List pendingItems = super.mPendingItems;
+        List pendingItems = super.mItems;
         int goneVisibility = 8;
         String endStatus;
         int hasSelection;
@@ -562,16 +562,16 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
             secondCardText = null;
         }
         if (cardTextMask != 0L) {
-            CasinoBetPresenter.bindClick(this.mLockIcon, firstCardText);
+            CasinoBetPresenter.loadCardPng(this.mLockIcon, firstCardText);
             this.mLeftContainer.setVisibility(leftContainerVisibility);
-            CasinoBetPresenter.bindBackground(this.mSuitIcon1, firstSuit);
-            CasinoBetPresenter.bindBackground(this.mSuitIcon2, secondSuit);
-            CasinoBetPresenter.bindClick(this.mSuitIcon3, secondCardText);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon1, firstSuit);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon2, secondSuit);
+            CasinoBetPresenter.loadCardPng(this.mSuitIcon3, secondCardText);
             this.mSuitIcon3.setVisibility(cardVisibility);
             super.tvEnd.setVisibility(endTextVisibility);
         }
         if ((0x13L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.bindText(this.mRoundTitle, endRangeText);
+            CasinoBetPresenter.setTextIfEmpty(this.mRoundTitle, endRangeText);
             this.mEndSuspendLayout.setLabel(endStatus);
             this.mEndSuspendLayout.setMinValue(endSid);
             this.mEndContainer.setTag(endSub);
@@ -579,7 +579,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
             this.mStartSuspendLayout.setLabel(startStatus);
             this.mStartSuspendLayout.setMinValue(startSid);
             this.mNationTag0.setTag(startSub);
-            CasinoBetPresenter.bindText(super.tvTitle, startRangeText);
+            CasinoBetPresenter.setTextIfEmpty(super.tvTitle, startRangeText);
             AppUtils.setTextIfChanged(super.tvSubtitle, startRate);
             AppUtils.setTextIfChanged(super.tvEnd, startNation);
         }

@@ -11,14 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountData;
-import adapters.BindingAdapters;
+import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.text.AppUtils;
 import app.game.BettingGameFragment;
 import androidx.databinding.e_2.IncludedLayouts;
-import utils.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -26,6 +24,8 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
+import app.casino.data.CasinoRepository;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the table of eighteen selectable rows. Each row has a lock/suspend overlay, a label,
@@ -47,7 +47,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView diamondIcon;
     @NonNull
-    public final LockSuspendBinding lockSuspend0;
+    public final ScoreBinding2 lockSuspend0;
     @NonNull
     public final LinearLayout row0;
     @NonNull
@@ -55,7 +55,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText0;
     @NonNull
-    public final LockSuspendBinding lockSuspend1;
+    public final ScoreBinding2 lockSuspend1;
     @NonNull
     public final LinearLayout row1;
     @NonNull
@@ -65,7 +65,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText1;
     @NonNull
-    public final LockSuspendBinding lockSuspend2;
+    public final ScoreBinding2 lockSuspend2;
     @NonNull
     public final LinearLayout row2;
     @NonNull
@@ -73,7 +73,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText2;
     @NonNull
-    public final LockSuspendBinding lockSuspend3;
+    public final ScoreBinding2 lockSuspend3;
     @NonNull
     public final LinearLayout row3;
     @NonNull
@@ -83,7 +83,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView icon3;
     @NonNull
-    public final LockSuspendBinding lockSuspend4;
+    public final ScoreBinding2 lockSuspend4;
     @NonNull
     public final LinearLayout row4;
     @NonNull
@@ -91,7 +91,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText4;
     @NonNull
-    public final LockSuspendBinding lockSuspend5;
+    public final ScoreBinding2 lockSuspend5;
     @NonNull
     public final LinearLayout row5;
     @NonNull
@@ -99,7 +99,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText5;
     @NonNull
-    public final LockSuspendBinding lockSuspend6;
+    public final ScoreBinding2 lockSuspend6;
     @NonNull
     public final LinearLayout row6;
     @NonNull
@@ -109,7 +109,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText6;
     @NonNull
-    public final LockSuspendBinding lockSuspend7;
+    public final ScoreBinding2 lockSuspend7;
     @NonNull
     public final LinearLayout row7;
     @NonNull
@@ -117,7 +117,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText7;
     @NonNull
-    public final LockSuspendBinding lockSuspend8;
+    public final ScoreBinding2 lockSuspend8;
     @NonNull
     public final LinearLayout row8;
     @NonNull
@@ -127,7 +127,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView headerText;
     @NonNull
-    public final LockSuspendBinding lockSuspend9;
+    public final ScoreBinding2 lockSuspend9;
     @NonNull
     public final LinearLayout row9;
     @NonNull
@@ -135,7 +135,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText9;
     @NonNull
-    public final LockSuspendBinding lockSuspend10;
+    public final ScoreBinding2 lockSuspend10;
     @NonNull
     public final LinearLayout row10;
     @NonNull
@@ -143,7 +143,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText10;
     @NonNull
-    public final LockSuspendBinding lockSuspend11;
+    public final ScoreBinding2 lockSuspend11;
     @NonNull
     public final LinearLayout row11;
     @NonNull
@@ -151,7 +151,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText11;
     @NonNull
-    public final LockSuspendBinding lockSuspend12;
+    public final ScoreBinding2 lockSuspend12;
     @NonNull
     public final LinearLayout row12;
     @NonNull
@@ -159,7 +159,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText12;
     @NonNull
-    public final LockSuspendBinding lockSuspend13;
+    public final ScoreBinding2 lockSuspend13;
     @NonNull
     public final LinearLayout row13;
     @NonNull
@@ -169,7 +169,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final ImageView icon13;
     @NonNull
-    public final LockSuspendBinding lockSuspend14;
+    public final ScoreBinding2 lockSuspend14;
     @NonNull
     public final LinearLayout row14;
     @NonNull
@@ -177,7 +177,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText14;
     @NonNull
-    public final LockSuspendBinding lockSuspend15;
+    public final ScoreBinding2 lockSuspend15;
     @NonNull
     public final LinearLayout row15;
     @NonNull
@@ -185,7 +185,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText15;
     @NonNull
-    public final LockSuspendBinding lockSuspend16;
+    public final ScoreBinding2 lockSuspend16;
     @NonNull
     public final LinearLayout row16;
     @NonNull
@@ -195,7 +195,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
     @NonNull
     public final TextView valueText16;
     @NonNull
-    public final LockSuspendBinding lockSuspend17;
+    public final ScoreBinding2 lockSuspend17;
     @NonNull
     public final LinearLayout row17;
     @NonNull
@@ -331,10 +331,10 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // before the first pass.
         this.mDirtyFlags = -1;
         // Slot 93 is the view mapped from valueText10's id. When present it is handed to
-        // ViewUtils.release before the row views are wired.
+        // BindingUtils.bind before the row views are wired.
         Object includedView = bindings[93];
         if (includedView != null) {
-            ViewUtils.release(((View) includedView));
+            BindingUtils.bind(((View) includedView));
         }
         // The tags are cleared because data binding uses the view tag during inflation. The rows
         // later reuse it to carry their Sub and index values.
@@ -353,7 +353,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // Included bindings may be absent for a layout variant, so the back-reference to this
         // parent is set only when the slot is filled. Later code dereferences the lockSuspend
         // fields without a check, so the shipped layout must supply all eighteen.
-        LockSuspendBinding lockSuspendBinding = ((LockSuspendBinding) bindings[94]);
+        ScoreBinding2 lockSuspendBinding = ((ScoreBinding2) bindings[94]);
         this.lockSuspend0 = lockSuspendBinding;
         if (lockSuspendBinding != null) {
             lockSuspendBinding.mContainingBinding = this;
@@ -369,7 +369,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         bonusWinnerList.setTag(null);
         ConstraintLayout num = ((ConstraintLayout) bindings[18]);
         num.setTag(null);
-        LockSuspendBinding lockSuspendBinding2 = ((LockSuspendBinding) bindings[95]);
+        ScoreBinding2 lockSuspendBinding2 = ((ScoreBinding2) bindings[95]);
         this.lockSuspend1 = lockSuspendBinding2;
         if (lockSuspendBinding2 != null) {
             lockSuspendBinding2.mContainingBinding = this;
@@ -388,7 +388,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         tycoonCoins.setTag(null);
         ConstraintLayout numberOfPlayers = ((ConstraintLayout) bindings[22]);
         numberOfPlayers.setTag(null);
-        LockSuspendBinding lockSuspendBinding3 = ((LockSuspendBinding) bindings[96]);
+        ScoreBinding2 lockSuspendBinding3 = ((ScoreBinding2) bindings[96]);
         this.lockSuspend2 = lockSuspendBinding3;
         if (lockSuspendBinding3 != null) {
             lockSuspendBinding3.mContainingBinding = this;
@@ -404,7 +404,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         randomizePositions.setTag(null);
         ConstraintLayout numberRange = ((ConstraintLayout) bindings[26]);
         numberRange.setTag(null);
-        LockSuspendBinding lockSuspendBinding4 = ((LockSuspendBinding) bindings[97]);
+        ScoreBinding2 lockSuspendBinding4 = ((ScoreBinding2) bindings[97]);
         this.lockSuspend3 = lockSuspendBinding4;
         if (lockSuspendBinding4 != null) {
             lockSuspendBinding4.mContainingBinding = this;
@@ -423,7 +423,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         dartsCostPerGame.setTag(null);
         ConstraintLayout discWindow = ((ConstraintLayout) bindings[30]);
         discWindow.setTag(null);
-        LockSuspendBinding lockSuspendBinding5 = ((LockSuspendBinding) bindings[98]);
+        ScoreBinding2 lockSuspendBinding5 = ((ScoreBinding2) bindings[98]);
         this.lockSuspend4 = lockSuspendBinding5;
         if (lockSuspendBinding5 != null) {
             lockSuspendBinding5.mContainingBinding = this;
@@ -439,7 +439,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         nextDiscWindow.setTag(null);
         ConstraintLayout discDelay = ((ConstraintLayout) bindings[34]);
         discDelay.setTag(null);
-        LockSuspendBinding lockSuspendBinding6 = ((LockSuspendBinding) bindings[99]);
+        ScoreBinding2 lockSuspendBinding6 = ((ScoreBinding2) bindings[99]);
         this.lockSuspend5 = lockSuspendBinding6;
         if (lockSuspendBinding6 != null) {
             lockSuspendBinding6.mContainingBinding = this;
@@ -455,7 +455,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         discCunnings.setTag(null);
         ConstraintLayout rowTime = ((ConstraintLayout) bindings[38]);
         rowTime.setTag(null);
-        LockSuspendBinding lockSuspendBinding7 = ((LockSuspendBinding) bindings[100]);
+        ScoreBinding2 lockSuspendBinding7 = ((ScoreBinding2) bindings[100]);
         this.lockSuspend6 = lockSuspendBinding7;
         if (lockSuspendBinding7 != null) {
             lockSuspendBinding7.mContainingBinding = this;
@@ -474,7 +474,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         filterWindowText.setTag(null);
         ConstraintLayout rowHistoryType = ((ConstraintLayout) bindings[42]);
         rowHistoryType.setTag(null);
-        LockSuspendBinding lockSuspendBinding8 = ((LockSuspendBinding) bindings[101]);
+        ScoreBinding2 lockSuspendBinding8 = ((ScoreBinding2) bindings[101]);
         this.lockSuspend7 = lockSuspendBinding8;
         if (lockSuspendBinding8 != null) {
             lockSuspendBinding8.mContainingBinding = this;
@@ -490,7 +490,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         cornerText.setTag(null);
         ConstraintLayout pinkItem = ((ConstraintLayout) bindings[46]);
         pinkItem.setTag(null);
-        LockSuspendBinding lockSuspendBinding9 = ((LockSuspendBinding) bindings[102]);
+        ScoreBinding2 lockSuspendBinding9 = ((ScoreBinding2) bindings[102]);
         this.lockSuspend8 = lockSuspendBinding9;
         if (lockSuspendBinding9 != null) {
             lockSuspendBinding9.mContainingBinding = this;
@@ -509,7 +509,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         descc.setTag(null);
         ConstraintLayout nyInfoStart = ((ConstraintLayout) bindings[50]);
         nyInfoStart.setTag(null);
-        LockSuspendBinding lockSuspendBinding10 = ((LockSuspendBinding) bindings[103]);
+        ScoreBinding2 lockSuspendBinding10 = ((ScoreBinding2) bindings[103]);
         this.lockSuspend9 = lockSuspendBinding10;
         if (lockSuspendBinding10 != null) {
             lockSuspendBinding10.mContainingBinding = this;
@@ -525,7 +525,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         noCompressionRadius.setTag(null);
         ConstraintLayout noColor = ((ConstraintLayout) bindings[54]);
         noColor.setTag(null);
-        LockSuspendBinding lockSuspendBinding11 = ((LockSuspendBinding) bindings[104]);
+        ScoreBinding2 lockSuspendBinding11 = ((ScoreBinding2) bindings[104]);
         this.lockSuspend10 = lockSuspendBinding11;
         if (lockSuspendBinding11 != null) {
             lockSuspendBinding11.mContainingBinding = this;
@@ -541,7 +541,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         regionWeight.setTag(null);
         ConstraintLayout specError = ((ConstraintLayout) bindings[58]);
         specError.setTag(null);
-        LockSuspendBinding lockSuspendBinding12 = ((LockSuspendBinding) bindings[105]);
+        ScoreBinding2 lockSuspendBinding12 = ((ScoreBinding2) bindings[105]);
         this.lockSuspend11 = lockSuspendBinding12;
         if (lockSuspendBinding12 != null) {
             lockSuspendBinding12.mContainingBinding = this;
@@ -557,7 +557,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         filterAlpha.setTag(null);
         ConstraintLayout paramTitleIdent = ((ConstraintLayout) bindings[62]);
         paramTitleIdent.setTag(null);
-        LockSuspendBinding lockSuspendBinding13 = ((LockSuspendBinding) bindings[106]);
+        ScoreBinding2 lockSuspendBinding13 = ((ScoreBinding2) bindings[106]);
         this.lockSuspend12 = lockSuspendBinding13;
         if (lockSuspendBinding13 != null) {
             lockSuspendBinding13.mContainingBinding = this;
@@ -573,7 +573,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         paramTitleTitle.setTag(null);
         ConstraintLayout paramDesc = ((ConstraintLayout) bindings[66]);
         paramDesc.setTag(null);
-        LockSuspendBinding lockSuspendBinding14 = ((LockSuspendBinding) bindings[107]);
+        ScoreBinding2 lockSuspendBinding14 = ((ScoreBinding2) bindings[107]);
         this.lockSuspend13 = lockSuspendBinding14;
         if (lockSuspendBinding14 != null) {
             lockSuspendBinding14.mContainingBinding = this;
@@ -592,7 +592,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         playTitle.setTag(null);
         ConstraintLayout playSubtitleEnh = ((ConstraintLayout) bindings[70]);
         playSubtitleEnh.setTag(null);
-        LockSuspendBinding lockSuspendBinding15 = ((LockSuspendBinding) bindings[108]);
+        ScoreBinding2 lockSuspendBinding15 = ((ScoreBinding2) bindings[108]);
         this.lockSuspend14 = lockSuspendBinding15;
         if (lockSuspendBinding15 != null) {
             lockSuspendBinding15.mContainingBinding = this;
@@ -608,7 +608,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         poleText.setTag(null);
         ConstraintLayout photoDesc = ((ConstraintLayout) bindings[74]);
         photoDesc.setTag(null);
-        LockSuspendBinding lockSuspendBinding16 = ((LockSuspendBinding) bindings[109]);
+        ScoreBinding2 lockSuspendBinding16 = ((ScoreBinding2) bindings[109]);
         this.lockSuspend15 = lockSuspendBinding16;
         if (lockSuspendBinding16 != null) {
             lockSuspendBinding16.mContainingBinding = this;
@@ -624,7 +624,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         photoTitle.setTag(null);
         ConstraintLayout photoPub = ((ConstraintLayout) bindings[78]);
         photoPub.setTag(null);
-        LockSuspendBinding lockSuspendBinding17 = ((LockSuspendBinding) bindings[110]);
+        ScoreBinding2 lockSuspendBinding17 = ((ScoreBinding2) bindings[110]);
         this.lockSuspend16 = lockSuspendBinding17;
         if (lockSuspendBinding17 != null) {
             lockSuspendBinding17.mContainingBinding = this;
@@ -643,7 +643,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         photoTitleText.setTag(null);
         ConstraintLayout photoTextEnh = ((ConstraintLayout) bindings[82]);
         photoTextEnh.setTag(null);
-        LockSuspendBinding lockSuspendBinding18 = ((LockSuspendBinding) bindings[111]);
+        ScoreBinding2 lockSuspendBinding18 = ((ScoreBinding2) bindings[111]);
         this.lockSuspend17 = lockSuspendBinding18;
         if (lockSuspendBinding18 != null) {
             lockSuspendBinding18.mContainingBinding = this;
@@ -786,7 +786,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
      * Bit 128 pushes statusData into the header, footer and item includes.
      */
     @Override
-    public final void setStatusData(@Nullable AccountData statusData) {
+    public final void setStatusData(@Nullable CasinoRepository statusData) {
         this.statusData = statusData;
         synchronized(this) {
             this.mDirtyFlags |= 128;
@@ -974,9 +974,9 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         }
         String tableName = this.tableName;
         List tableItems = this.tableItems;
-        AccountData statusData = this.statusData;
+        CasinoRepository statusData = this.statusData;
         List playerItems = this.playerItems;
-        List cards = this.cards;
+        List cards = this.historyItems;
         BelraTo20Data gameData = this.gameData;
         View.OnClickListener clickListener = this.clickListener;
         BelraTo20Data.Data.Sub sub0, sub1, sub2, sub3, sub4, sub5, sub6, sub7, sub8,
@@ -1522,7 +1522,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // This runs only for gameData changes or a full rebind. It updates the game image, timer,
         // round id and which of shimmer and content is visible.
         if((dirtyFlags & 0x2400L) != 0L) {
-            AccountData.setGameImage(this.iconView, gtype);
+            CasinoRepository.setDealerImage(this.iconView, gtype);
             this.tickerView.setText(timerText);
             this.headerView.setRoundId(roundId);
             this.shimmerLayout.setVisibility(loadingVisibility);
@@ -1534,10 +1534,10 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // callbacks and the fixed tags: 0 on each value text and -1 on headerText. Later partial
         // rebinds leave these in place.
         if((dirtyFlags & 0x2000L) != 0L) {
-            BindingAdapters.setSuitImage(this.aceIcon, "ace");
-            BindingAdapters.setSuitImage(this.clubIcon, "club");
-            BindingAdapters.setSuitImage(this.heartIcon, "heart");
-            BindingAdapters.setSuitImage(this.diamondIcon, "diamond");
+            CasinoBetPresenter.loadRaceCard(this.aceIcon, "ace");
+            CasinoBetPresenter.loadRaceCard(this.clubIcon, "club");
+            CasinoBetPresenter.loadRaceCard(this.heartIcon, "heart");
+            CasinoBetPresenter.loadRaceCard(this.diamondIcon, "diamond");
             // The lockSuspend fields are used without a null check here, unlike in the
             // constructor, so every row's include must be present.
             this.lockSuspend0.setMemoDescriptorShown(0);
@@ -1703,34 +1703,34 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         // The value text is recomputed from tableItems and the row's sid whenever either list
         // changes. Missing sids look up 0.
         if((dirtyFlags & 0x2120L) != 0L) {
-            BindingAdapters.setBookValue(this.valueText0, tableItems, sidValue0);
-            BindingAdapters.setBookValue(this.valueText1, tableItems, sidValue1);
-            BindingAdapters.setBookValue(this.valueText2, tableItems, sidValue2);
-            BindingAdapters.setBookValue(this.valueText3, tableItems, sidValue3);
-            BindingAdapters.setBookValue(this.valueText4, tableItems, sidValue4);
-            BindingAdapters.setBookValue(this.valueText5, tableItems, sidValue5);
-            BindingAdapters.setBookValue(this.valueText6, tableItems, sidValue6);
-            BindingAdapters.setBookValue(this.valueText7, tableItems, sidValue7);
-            BindingAdapters.setBookValue(this.valueText8, tableItems, sidValue8);
-            BindingAdapters.setBookValue(this.valueText9, tableItems, sidValue9);
-            BindingAdapters.setBookValue(this.valueText10, tableItems, sidValue10);
-            BindingAdapters.setBookValue(this.valueText11, tableItems, sidValue11);
-            BindingAdapters.setBookValue(this.valueText12, tableItems, sidValue12);
-            BindingAdapters.setBookValue(this.valueText13, tableItems, sidValue13);
-            BindingAdapters.setBookValue(this.valueText14, tableItems, sidValue14);
-            BindingAdapters.setBookValue(this.valueText15, tableItems, sidValue15);
-            BindingAdapters.setBookValue(this.valueText16, tableItems, sidValue16);
-            BindingAdapters.setBookValue(this.valueText17, tableItems, sidValue17);
+            CasinoBetPresenter.bindFancyAmount(this.valueText0, tableItems, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.valueText1, tableItems, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.valueText2, tableItems, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.valueText3, tableItems, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.valueText4, tableItems, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.valueText5, tableItems, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.valueText6, tableItems, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.valueText7, tableItems, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.valueText8, tableItems, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.valueText9, tableItems, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.valueText10, tableItems, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.valueText11, tableItems, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.valueText12, tableItems, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.valueText13, tableItems, sidValue13);
+            CasinoBetPresenter.bindFancyAmount(this.valueText14, tableItems, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.valueText15, tableItems, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.valueText16, tableItems, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.valueText17, tableItems, sidValue17);
         }
         // Each card feeds two icons: card0 feeds icon1 and icon13, card1 feeds icon3 and icon16,
         // and card2 feeds icon6 and icon17.
         if(cardImageFlags != 0L) {
-            AccountData.setCardImage(this.icon1, card0Image);
-            AccountData.setCardImage(this.icon3, card1Image);
-            AccountData.setCardImage(this.icon6, card2Image);
-            AccountData.setCardImage(this.icon13, card0Image);
-            AccountData.setCardImage(this.icon16, card1Image);
-            AccountData.setCardImage(this.icon17, card2Image);
+            CasinoRepository.loadCardImage(this.icon1, card0Image);
+            CasinoRepository.loadCardImage(this.icon3, card1Image);
+            CasinoRepository.loadCardImage(this.icon6, card2Image);
+            CasinoRepository.loadCardImage(this.icon13, card0Image);
+            CasinoRepository.loadCardImage(this.icon16, card1Image);
+            CasinoRepository.loadCardImage(this.icon17, card2Image);
         }
         if(listenerFlags != 0L) {
             this.headerView.setClickListener(clickListener);

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Card with a title and subtitle. Flag bits: 0x1 subtitle, 0x2 title, 0x4 full refresh.
  */
-public final class CardListBinding3 extends CardBaseBinding {
+public final class CardListBinding3 extends CasinoCardListBinding {
 
     public static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
     static {
@@ -20,7 +20,7 @@ public final class CardListBinding3 extends CardBaseBinding {
     public long dirtyFlags = -1L;
 
     public CardListBinding3(View root) {
-        this(root, androidx.databinding.x(
+        this(root, androidx.databinding.e_2.x(
                 root, 7, null, VIEW_IDS));
     }
 
@@ -62,8 +62,8 @@ public final class CardListBinding3 extends CardBaseBinding {
 
     @Override
     public final void setHeader(String header) {
-        // setHeader writes the subtitle field, so the header text appears in subtitleView.
-        this.subtitle = header;
+        // setHeader writes the header field, so the header text appears in subtitleView.
+        this.header = header;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -78,8 +78,8 @@ public final class CardListBinding3 extends CardBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String subtitle = this.subtitle;
-        String title = this.title;
+        String subtitle = this.header;
+        String title = this.label;
         // No method here sets bit 0x2, so the title text is refreshed only when invalidateAll sets
         // 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.casino.view.BelraToBetFragment;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.util.UiHelper;
 
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the Teen Patti table layout: three card images, seven bet options, three action views and
@@ -42,11 +42,11 @@ implements ClickHandler
 {
   public static final IncludedLayouts INCLUDES;
   public static final SparseIntArray sViewsWithIds;
-  public final CasinoTableIconsBinding tableIcons;
+  public final CasinoTableHeaderBinding tableIcons;
   public final ImageView cardImage1;
   public final ImageView cardImage2;
   public final ImageView cardImage3;
-  public final CasinoLockSuspendRoundedBinding lockSuspendBinding;
+  public final CasinoBetHeaderBinding lockSuspendBinding;
   public final ClickCallback callback1;
   public final ClickCallback callback10;
   public final ClickCallback callback11;
@@ -103,7 +103,7 @@ implements ClickHandler
   // The views are mapped first so they can be handed to the base binding's constructor.
   private CasinoBelraToBinding3(View view, Object[] bindings)
   {
-    super(null, view, (ConstraintLayout)bindings[31], (ProgressBar)bindings[24], (TickerCustomView)bindings[6], (TextView)bindings[35], (LinearLayout)bindings[26], (TextView)bindings[11], (TextView)bindings[9], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[19], (CasinoTableHeaderBinding)bindings[21], (LinearLayout)bindings[27], (NestedScrollView)bindings[7], (RelativeLayout)bindings[2], (RecyclerView)bindings[37], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[16], (CasinoWebViewPlayer)bindings[25], (TextView)bindings[10], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[12], (TextView)bindings[13]);
+    super(null, view, (ConstraintLayout)bindings[31], (ProgressBar)bindings[24], (TickerCustomView)bindings[6], (TextView)bindings[35], (LinearLayout)bindings[26], (TextView)bindings[11], (TextView)bindings[9], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[19], (RoundInfoBinding)bindings[21], (LinearLayout)bindings[27], (NestedScrollView)bindings[7], (RelativeLayout)bindings[2], (RecyclerView)bindings[37], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[16], (CasinoWebViewPlayer)bindings[25], (TextView)bindings[10], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[12], (TextView)bindings[13]);
     LinearLayout headerRow = (LinearLayout)bindings[34];
     LinearLayout detailsRow = (LinearLayout)bindings[32];
     ImageView statusIcon = (ImageView)bindings[33];
@@ -117,26 +117,26 @@ implements ClickHandler
     View divider = (View)bindings[40];
     WrapHeightViewPager tabPager = (WrapHeightViewPager)bindings[30];
     tickerView.setTag(null);
-    betOption3.setTag(null);
-    betOption1.setTag(null);
-    contentLayout.setTag(null);
-    bookButton.setTag(null);
+    container.setTag(null);
+    progressBar.setTag(null);
+    titleText.setTag(null);
+    headerLayout.setTag(null);
     androidx.databinding.e_2 toolbar = this.toolbarBinding;
     if (toolbar != null) {
       // Links the included binding back to this one, so its changes reach this parent.
       toolbar.l = this;
     }
     scrollView.setTag(null);
-    tableHeaderContainer.setTag(null);
-    actionView2.setTag(null);
-    actionView3.setTag(null);
-    actionView1.setTag(null);
+    subtitleText.setTag(null);
+    amountText.setTag(null);
+    detailsLayout.setTag(null);
+    fab.setTag(null);
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[20];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
-    tableIcons = ((CasinoTableIconsBinding)bindings[22]);
+    tableIcons = ((CasinoTableHeaderBinding)bindings[22]);
     if (tableIcons != null) {
       tableIcons.l = this;
     }
@@ -147,15 +147,15 @@ implements ClickHandler
     cardImage3 = ((ImageView)bindings[5]);
     cardImage3.setTag(null);
     ((ConstraintLayout)bindings[8]).setTag(null);
-    lockSuspendBinding = ((CasinoLockSuspendRoundedBinding)bindings[23]);
+    lockSuspendBinding = ((CasinoBetHeaderBinding)bindings[23]);
     if (lockSuspendBinding != null) {
       lockSuspendBinding.l = this;
     }
-    betOption2.setTag(null);
-    betOption6.setTag(null);
-    betOption7.setTag(null);
-    betOption4.setTag(null);
-    betOption5.setTag(null);
+    buttonLayout.setTag(null);
+    emptyLayout.setTag(null);
+    recyclerView.setTag(null);
+    label1.setTag(null);
+    label2.setTag(null);
     // The callbacks are created after the views are tagged. Their ids 1 to 11 must match the cases
     // in onCallback.
     setRootTag(view);
@@ -185,7 +185,7 @@ implements ClickHandler
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    List images = cardImages;
+    List images = items;
     View.OnClickListener listener = clickHandler;
     CasinoBookData book = bookData;
     BelraTo20Data belraTo = belraToData;
@@ -329,36 +329,36 @@ implements ClickHandler
     if ((dirty & 0x120L) != 0L)
     {
       tickerView.setText(ltText);
-      betOption3.setTag(belraTo);
-      betOption1.setTag(belraTo);
+      container.setTag(belraTo);
+      progressBar.setTag(belraTo);
       toolbarBinding.setRoundId(midText);
       scrollView.setVisibility(contentVisibility);
-      tableHeaderContainer.setVisibility(contentVisibility);
+      subtitleText.setVisibility(contentVisibility);
       lockSuspendBinding.setStatus(status);
-      betOption2.setTag(belraTo);
-      betOption6.setTag(belraTo);
-      betOption7.setTag(belraTo);
-      betOption4.setTag(belraTo);
-      betOption5.setTag(belraTo);
+      buttonLayout.setTag(belraTo);
+      emptyLayout.setTag(belraTo);
+      recyclerView.setTag(belraTo);
+      label1.setTag(belraTo);
+      label2.setTag(belraTo);
     }
     // Click listeners are attached only on a full rebind, because the callback objects never
     // change.
     if ((dirty & 0x100L) != 0L)
     {
-      betOption3.setOnClickListener(callback3);
-      betOption1.setOnClickListener(callback1);
-      bookButton.setOnClickListener(callback11);
-      actionView2.setOnClickListener(callback9);
-      actionView3.setOnClickListener(callback10);
-      actionView1.setOnClickListener(callback8);
-      betOption2.setOnClickListener(callback2);
-      betOption6.setOnClickListener(callback6);
-      betOption7.setOnClickListener(callback7);
-      betOption4.setOnClickListener(callback4);
-      betOption5.setOnClickListener(callback5);
+      container.setOnClickListener(callback3);
+      progressBar.setOnClickListener(callback1);
+      headerLayout.setOnClickListener(callback11);
+      amountText.setOnClickListener(callback9);
+      detailsLayout.setOnClickListener(callback10);
+      fab.setOnClickListener(callback8);
+      buttonLayout.setOnClickListener(callback2);
+      emptyLayout.setOnClickListener(callback6);
+      recyclerView.setOnClickListener(callback7);
+      label1.setOnClickListener(callback4);
+      label2.setOnClickListener(callback5);
     }
     if ((dirty & 0x110L) != 0L) {
-      bookButton.setVisibility(bookVisibility);
+      headerLayout.setVisibility(bookVisibility);
     }
     if ((dirty & 0x140L) != 0L) {
       toolbarBinding.setTitle(tableTitle);
@@ -450,7 +450,7 @@ implements ClickHandler
     {
       CasinoBetPresenter presenter = subItemHandler;
       if (presenter != null) {
-        presenter.openBookDialog(view);
+        presenter.openCasinoBook(view);
       }
       return;
     }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedViewBinder;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
@@ -26,6 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino book screen: each setter marks one dirty bit, and o() pushes only the views
@@ -36,7 +36,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
     public static final SparseIntArray VIEW_IDS;
 
     public long dirtyFlags;
-    public final CasinoTableIconsBinding icons;
+    public final CasinoTableHeaderBinding icons;
     public final TextView playerALabel;
     public final TextView playerBLabel;
     public final TextView playerCLabel;
@@ -55,7 +55,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
                 (ConstraintLayout) bindings[23], (ProgressBar) bindings[14],
                 (TickerCustomView) bindings[8], (TextView) bindings[27],
                 (LinearLayout) bindings[16], (ConstraintLayout) bindings[1],
-                (ElasticFloatingActionButton) bindings[10], (TableHeaderBinding2) bindings[12],
+                (ElasticFloatingActionButton) bindings[10], (RoundInfoBinding) bindings[12],
                 (LinearLayout) bindings[17], (NestedScrollView) bindings[9],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[22],
                 (RecyclerView) bindings[18], (RecyclerView) bindings[19],
@@ -68,9 +68,9 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object include = bindings[11];
         if (include != null) {
-            IncludedViewBinder.bind((View) include);
+            BindingUtils.bind((View) include);
         }
-        this.icons = (CasinoTableIconsBinding) bindings[13];
+        this.icons = (CasinoTableHeaderBinding) bindings[13];
         if (this.icons != null) {
             // Points the included icons binding back at this one as its parent, which it needs
             // when it has pending changes.
@@ -158,7 +158,7 @@ public final class CasinoBookBinding3 extends CasinoDetailBinding2 implements Cl
         } else if (i == 2) {
             CasinoBetPresenter listener = this.listener;
             if (listener != null) {
-                listener.openBookDialog(view);
+                listener.openCasinoBook(view);
             }
         }
     }

@@ -24,8 +24,8 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starting at -1 marks all bits so the first rebind runs. Bits used: 1 clickListener, 2
-     * presenter, 4 full refresh.
+     * Starting at -1 marks all bits so the first rebind runs. Bits used: 1 mclickListener, 2
+     * mpresenter, 4 full refresh.
      */
     public long mDirtyFlags = -1L;
     public final ClickCallback mCallback3;
@@ -44,9 +44,9 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     private CasinoInfoBinding2(View root, Object[] components) {
         super(null, root,
                 (TextView) components[4], (TextView) components[3], (TextView) components[1], (TextView) components[2]);
-        this.subtitleView.setTag(null);
-        this.balanceView.setTag(null);
-        this.timeView.setTag(null);
+        this.betRoundName.setTag(null);
+        this.betRoundTitle.setTag(null);
+        this.currentBalance.setTag(null);
         ((LinearLayout) components[0]).setTag(null);
         E(root);
         this.mCallback3 = new ClickCallback(this, 3);
@@ -57,7 +57,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
 
     @Override
     public final void setClickListener(@Nullable View.OnClickListener value) {
-        this.clickListener = value;
+        this.mclickListener = value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -67,8 +67,8 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     }
 
     @Override
-    public final void setHandler(@Nullable CasinoBetPresenter value) {
-        this.presenter = value;
+    public final void setPresenter(@Nullable CasinoBetPresenter value) {
+        this.mpresenter = value;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -92,58 +92,58 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
     public final void handleClick(View v, int count) {
         switch (count) {
             case 1:
-                CasinoBetPresenter casinoBetPresenter = this.presenter;
-                // Taps are ignored while the static isTransitioning flag is set. This branch sets
+                CasinoBetPresenter casinoBetPresenter = this.mpresenter;
+                // Taps are ignored while the static isRunning flag is set. This branch sets
                 // the flag but never clears it.
-                if (casinoBetPresenter != null && !CasinoBetPresenter.isTransitioning) {
-                    CasinoBetPresenter.isTransitioning = true;
+                if (casinoBetPresenter != null && !CasinoBetPresenter.isRunning) {
+                    CasinoBetPresenter.isRunning = true;
                     // switches the player area between its expanded and normal layout
                     Boolean expanded;
-                    if (!CasinoBetPresenter.isExpanded) {
+                    if (!CasinoBetPresenter.isBusy) {
                         // The current paddings are saved before expanding, so that collapsing
                         // restores exactly these values rather than the dimension resources.
                         casinoBetPresenter.savedPaddingStart = casinoBetPresenter.playerContainer.getPaddingStart();
                         casinoBetPresenter.savedPaddingEnd = casinoBetPresenter.playerContainer.getPaddingEnd();
                         casinoBetPresenter.savedPaddingTop = casinoBetPresenter.playerContainer.getPaddingTop();
                         casinoBetPresenter.savedPaddingBottom = casinoBetPresenter.playerContainer.getPaddingBottom();
-                        casinoBetPresenter.topBar.setVisibility(8);
-                        casinoBetPresenter.betsLayout.setVisibility(8);
+                        casinoBetPresenter.topContainer.setVisibility(8);
+                        casinoBetPresenter.bottomContainer.setVisibility(8);
                         casinoBetPresenter.playerContainer.setPadding((int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165671),
                                 (int) casinoBetPresenter.context.getResources().getDimension(2131165427));
                         casinoBetPresenter.playerContainer.setVisibility(0);
-                        casinoBetPresenter.playerLayout.setBackgroundResource(2131231488);
+                        casinoBetPresenter.playerContainer.setBackgroundResource(2131231488);
                         // The animation receives the state from before the toggle, because
-                        // isExpanded is only updated after both branches finish.
-                        AppUtils.animateToggle(CasinoBetPresenter.isExpanded, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        // isBusy is only updated after both branches finish.
+                        AppUtils.animateScale(CasinoBetPresenter.isBusy, casinoBetPresenter.playerContainer, casinoBetPresenter.scale, casinoBetPresenter.oddsContainer);
                         ((TextView) v).setText(2132017388);
                         expanded = Boolean.TRUE;
                     } else {
                         casinoBetPresenter.playerContainer.setPadding(casinoBetPresenter.savedPaddingStart, casinoBetPresenter.savedPaddingTop,
                                 casinoBetPresenter.savedPaddingEnd, casinoBetPresenter.savedPaddingBottom);
                         // Rule 3 places the player below anchorView again when collapsing.
-                        casinoBetPresenter.playerLayoutParams.addRule(3, casinoBetPresenter.anchorView.getId());
-                        casinoBetPresenter.playerLayout.setLayoutParams(casinoBetPresenter.playerLayoutParams);
-                        casinoBetPresenter.topBar.setVisibility(0);
-                        casinoBetPresenter.betsLayout.setVisibility(0);
-                        casinoBetPresenter.playerLayout.setBackgroundResource(2131231487);
-                        AppUtils.animateToggle(CasinoBetPresenter.isExpanded, casinoBetPresenter.playerLayout, casinoBetPresenter.fullScreenIcon, casinoBetPresenter.rootView);
+                        casinoBetPresenter.layoutParams.addRule(3, casinoBetPresenter.anchorView.getId());
+                        casinoBetPresenter.playerContainer.setLayoutParams(casinoBetPresenter.layoutParams);
+                        casinoBetPresenter.topContainer.setVisibility(0);
+                        casinoBetPresenter.bottomContainer.setVisibility(0);
+                        casinoBetPresenter.playerContainer.setBackgroundResource(2131231487);
+                        AppUtils.animateScale(CasinoBetPresenter.isBusy, casinoBetPresenter.playerContainer, casinoBetPresenter.scale, casinoBetPresenter.oddsContainer);
                         ((TextView) v).setText(2132017381);
                         expanded = Boolean.FALSE;
                     }
-                    CasinoBetPresenter.isExpanded = expanded;
+                    CasinoBetPresenter.isBusy = expanded;
                 }
                 break;
             case 2:
-                // The back press needs a presenter, and v must belong to an Activity context for
+                // The back press needs a mpresenter, and v must belong to an Activity context for
                 // the cast to succeed.
-                if (this.presenter != null) {
+                if (this.mpresenter != null) {
                     ((Activity) v.getContext()).onBackPressed();
                 }
                 break;
             case 3:
-                View.OnClickListener onClickListener = this.clickListener;
+                View.OnClickListener onClickListener = this.mclickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(v);
                 }
@@ -171,9 +171,9 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 4) != 0) {
-            this.subtitleView.setOnClickListener(this.mCallback3);
-            this.balanceView.setOnClickListener(this.mCallback1);
-            this.timeView.setOnClickListener(this.mCallback2);
+            this.betRoundName.setOnClickListener(this.mCallback3);
+            this.betRoundTitle.setOnClickListener(this.mCallback1);
+            this.currentBalance.setOnClickListener(this.mCallback2);
         }
         return;
     }

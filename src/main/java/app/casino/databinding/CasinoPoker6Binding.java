@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Binds one poker market row: name, range, two hand cards, timer and a nested lock or suspend
- * overlay; clicks on the row go to mClickListener.
+ * overlay; clicks on the row go to clickListener.
  */
 public final class CasinoPoker6Binding extends SubItemBaseBinding implements ClickHandler {
 
@@ -51,7 +51,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     public final TextView timerText;
     public final TextView stateText;
     public final ClickCallback mCallback6;
-    public final HandsLockSuspendRoundedBinding handsLock;
+    public final MatchTextBinding handsLock;
     public CasinoPoker6Binding(View root) {
         // 11 binding slots, matching the size given to sIncludes.
         this(root, x(root, 11, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
         setRootTag(root);
         // A single callback with source id 1 routes row clicks to onItemClick.
         mCallback6 = new ClickCallback(this, 1);
-        handsLock = (HandsLockSuspendRoundedBinding) bindings[8];
+        handsLock = (MatchTextBinding) bindings[8];
         if (handsLock != null) {
             // Linking the included binding back to this one lets its changes reach this binding.
             handsLock.l = this;
@@ -114,8 +114,8 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
 
     @Override
-    public final void setDataAdapterValue(List DataAdapterValue) {
-        this.mItems = DataAdapterValue;
+    public final void setItems(List DataAdapterValue) {
+        this.items = DataAdapterValue;
         synchronized(this) {
             // Bit layout: 0x1 items, 0x2 sub (card), 0x4 secondary items, 0x8 selected index, 0x10
             // click listener.
@@ -126,7 +126,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setSecondaryItems(List SecondaryItems) {
-        this.mSecondaryItems = SecondaryItems;
+        this.secondaryItems = SecondaryItems;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -144,7 +144,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
     }
     @Override
     public final void setSelectedIndex(Integer SelectedIndex) {
-        this.mSelectedIndex = SelectedIndex;
+        this.selectedIndex = SelectedIndex;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -159,10 +159,10 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List dataAdapterValue = mItems;
-        BelraTo20Data.Data.Sub dataAdapterCard = mSub;
-        List items = mSecondaryItems;
-        Integer selectedIndex = mSelectedIndex;
+        List dataAdapterValue = items;
+        BelraTo20Data.Data.Sub dataAdapterCard = sub;
+        List items = secondaryItems;
+        Integer selectedIndex = this.selectedIndex;
 
         int dataAdapterCardSid = 0;
         String rangeText3PlusminKInToStringPlusminKInToString = null;
@@ -188,7 +188,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
                     dataAdapterCardNat = dataAdapterCard.nat;
                 }
                 // range label: "R:<min>-<max>"
-                rangeText3PlusminKInToStringPlusminKInToString = UiHelper.concat(UiHelper.concat(UiHelper.join("R:", dataAdapterCardMinK), "-"), dataAdapterCardMaxK);
+                rangeText3PlusminKInToStringPlusminKInToString = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", dataAdapterCardMinK), "-"), dataAdapterCardMaxK);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -212,7 +212,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
             this.handsLock.setThirdText(dataAdapterCardGstatus);
             AppUtils.setTextIfChanged(this.nameText, dataAdapterCardNat);
             AppUtils.setTextIfChanged(this.rangeText, dataAdapterCardB);
-            CasinoBetPresenter.bindClick(this.stateText, (rangeText3PlusminKInToStringPlusminKInToString));
+            CasinoBetPresenter.setTextIfEmpty(this.stateText, (rangeText3PlusminKInToStringPlusminKInToString));
             this.rootLayout.setTag(dataAdapterCard);
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -229,7 +229,7 @@ public final class CasinoPoker6Binding extends SubItemBaseBinding implements Cli
 
     @Override
     public final void onItemClick(View callbackArg_0, int sourceId) {
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // With no listener set, clicks are dropped.
         boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {

@@ -26,13 +26,13 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
     public static final SparseIntArray VIEW_IDS;
 
     public long mDirtyFlags;
-    public final LockSuspendBinding3 lockSuspendOne;
-    public final LockSuspendBinding3 lockSuspendTwo;
+    public final CasinoBetHeaderBinding lockSuspendOne;
+    public final CasinoBetHeaderBinding lockSuspendTwo;
     public final LinearLayout cardsLayout;
     public final ImageView iconOne;
     public final ImageView iconTwo;
     public final ImageView iconThree;
-    public final LockSuspendBinding3 lockSuspendThree;
+    public final CasinoBetHeaderBinding lockSuspendThree;
     public final ClickCallback clickCallbackC;
     public final ClickCallback clickCallbackA;
     public final ClickCallback clickCallbackB;
@@ -53,11 +53,11 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
                 (TextView) bindings[16]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.lockSuspendOne = (LockSuspendBinding3) bindings[19];
+        this.lockSuspendOne = (CasinoBetHeaderBinding) bindings[19];
         if (this.lockSuspendOne != null) {
             this.lockSuspendOne.l = this;
         }
-        this.lockSuspendTwo = (LockSuspendBinding3) bindings[20];
+        this.lockSuspendTwo = (CasinoBetHeaderBinding) bindings[20];
         if (this.lockSuspendTwo != null) {
             this.lockSuspendTwo.l = this;
         }
@@ -69,23 +69,23 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         this.iconTwo.setTag(null);
         this.iconThree = (ImageView) bindings[5];
         this.iconThree.setTag(null);
-        this.lockSuspendThree = (LockSuspendBinding3) bindings[18];
+        this.lockSuspendThree = (CasinoBetHeaderBinding) bindings[18];
         if (this.lockSuspendThree != null) {
             this.lockSuspendThree.l = this;
         }
-        this.thirdName.setTag(null);
-        this.rowThree.setTag(null);
-        this.rowOne.setTag(null);
-        this.rowTwo.setTag(null);
-        this.firstIndex.setTag(null);
-        this.secondIndex.setTag(null);
-        this.thirdIndex.setTag(null);
-        this.thirdAmount.setTag(null);
-        this.thirdOdds.setTag(null);
-        this.firstAmount.setTag(null);
-        this.firstName.setTag(null);
-        this.secondAmount.setTag(null);
-        this.secondOdds.setTag(null);
+        this.headerText.setTag(null);
+        this.layoutOne.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.cellOne.setTag(null);
+        this.cellTwo.setTag(null);
+        this.cellThree.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
         E(root);
         // Ids 1, 2 and 3 all reach the same onClickListener, so callers tell rows apart by the
         // view and its tag.
@@ -188,7 +188,7 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         BelraTo20Data.Data.Sub sub = this.subTwo;
         BelraTo20Data.Data.Sub sub2 = this.subThree;
         List list = this.subList;
-        List list2 = this.cardList;
+        List list2 = this.subItems;
         BelraTo20Data.Data.Sub sub3 = this.subOne;
         long j = dirtyFlags & 0xa1L;
         boolean hasSelectedIndex;
@@ -368,8 +368,8 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if ((dirtyFlags & 0x84L) != 0L) {
             this.lockSuspendOne.setLabel(gstatus);
             this.lockSuspendOne.setMinValue(sid);
-            this.rowOne.setTag(sub);
-            AppUtils.setTextIfChanged(this.firstName, nat);
+            this.layoutTwo.setTag(sub);
+            AppUtils.setTextIfChanged(this.textFour, nat);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // The maximum is fixed at 0 and the amount views are tagged 0 only on a full rebind.
@@ -378,18 +378,18 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
             this.lockSuspendThree.setMaxValue(0);
             // The callbacks are crossed between rows: rowThree uses id 1, rowOne id 2 and rowTwo
             // id 3.
-            this.rowThree.setOnClickListener(this.clickCallbackA);
-            this.rowOne.setOnClickListener(this.clickCallbackB);
-            this.rowTwo.setOnClickListener(this.clickCallbackC);
-            this.thirdAmount.setTag(Integer.valueOf(0));
-            this.firstAmount.setTag(Integer.valueOf(0));
-            this.secondAmount.setTag(Integer.valueOf(0));
+            this.layoutOne.setOnClickListener(this.clickCallbackA);
+            this.layoutTwo.setOnClickListener(this.clickCallbackB);
+            this.layoutThree.setOnClickListener(this.clickCallbackC);
+            this.textOne.setTag(Integer.valueOf(0));
+            this.textThree.setTag(Integer.valueOf(0));
+            this.textFive.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.lockSuspendTwo.setLabel(gstatus2);
             this.lockSuspendTwo.setMinValue(sid2);
-            this.rowTwo.setTag(sub2);
-            AppUtils.setTextIfChanged(this.secondOdds, odds2);
+            this.layoutThree.setTag(sub2);
+            AppUtils.setTextIfChanged(this.textSix, odds2);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.cardsLayout.setVisibility(cardsVisibility);
@@ -400,18 +400,18 @@ public final class CasinoSubListBinding extends BelraToSubBinding2 implements Cl
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.lockSuspendThree.setLabel(gstatus3);
             this.lockSuspendThree.setMinValue(sid3);
-            AppUtils.setTextIfChanged(this.thirdName, nat3);
-            this.rowThree.setTag(sub3);
-            AppUtils.setTextIfChanged(this.thirdOdds, odds3);
+            AppUtils.setTextIfChanged(this.headerText, nat3);
+            this.layoutOne.setTag(sub3);
+            AppUtils.setTextIfChanged(this.textTwo, odds3);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.thirdAmount, list, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.textOne, list, sidValue3);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.firstAmount, list, sidValue);
+            CasinoBetPresenter.bindFancyAmount(this.textThree, list, sidValue);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.secondAmount, list, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.textFive, list, sidValue2);
         }
         // The included lock bindings are always run after this pass to apply their own changes.
         this.lockSuspendThree.p();

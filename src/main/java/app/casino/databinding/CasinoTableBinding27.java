@@ -15,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.adapters.StreamInfo;
-import app.binding.layout.IncludeBinder;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -30,20 +28,22 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binds one casino table screen: each setter stores its value, marks a dirty bit and asks for a
  * rebind, and o() pushes only the parts whose bits are set onto the views and the included
  * bindings.
  */
-public final class CasinoTableBinding27 extends CasinoTableBinding27Base implements ClickHandler {
+public final class CasinoTableBinding27 extends BelraToBinding6 implements ClickHandler {
     @Nullable
     public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS;
     /**
      * Bit map as used below: 4 casinoList, 8 resultList, 0x10 belraTo20Data, 0x20 title, 0x40
-     * clickListener, 0x80 casinoBookData, 0x100 presenter, 0x200 full rebind. It starts at -1 so
+     * clickListener, 0x80 casinoBookData, 0x100 streamData, 0x200 full rebind. It starts at -1 so
      * every bit is set until v() narrows it to 0x200 in the constructor.
      */
     public long dirtyFlags = -1L;
@@ -131,7 +131,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         // bindings order; a cast that does not match the layout fails here with
         // ClassCastException.
         super(null, root, (ConstraintLayout) bindings[47], (ProgressBar) bindings[35], (TickerCustomView) bindings[10],
-                (TextView) bindings[51], (LinearLayout) bindings[37], (CasinoTableIconsBinding) bindings[30],
+                (TextView) bindings[51], (LinearLayout) bindings[37], (CasinoTableHeaderBinding) bindings[30],
                 (RelativeLayout) bindings[2], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[21],
                 (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[24],
                 (ElasticFloatingActionButton) bindings[27], (GridLayout) bindings[38], (RoundInfoBinding) bindings[29],
@@ -144,7 +144,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         // null before binding.
         Object includedView = bindings[28];
         if (includedView != null) {
-            IncludeBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         this.mboundView12 = (TextView) bindings[12];
         this.mboundView12.setTag(null);
@@ -190,24 +190,24 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
-        this.headerContainer.setTag(null);
-        this.firstBackLayout.setTag(null);
-        this.secondBackLayout.setTag(null);
-        this.firstLayLayout.setTag(null);
-        this.secondLayLayout.setTag(null);
-        this.bookButton.setTag(null);
-        androidx.databinding.e_2 headerInfo = this.roundInfo;
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleView.setTag(null);
+        this.linearContainer.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.leftPanel.setTag(null);
+        androidx.databinding.e_2 headerInfo = this.emptyStateBinding;
         if (headerInfo != null) {
             headerInfo.l = this;
         }
-        this.firstBackText.setTag(null);
-        this.secondBackText.setTag(null);
-        this.cardsButton.setTag(null);
-        this.firstLayText.setTag(null);
-        this.secondLayText.setTag(null);
-        this.firstBookText.setTag(null);
-        this.secondBookText.setTag(null);
-        this.mainLayout.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelOne.setTag(null);
+        this.rightPanel.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.centerPanel.setTag(null);
         this.scrollView.setTag(null);
         // Callbacks are built after E(root) and before v(), so the first o() pass, run under bit
         // 0x200, can attach them as click listeners.
@@ -285,8 +285,8 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
     }
 
     @Override
-    public final void setStreamData(@Nullable StreamInfo presenter) {
-        this.presenter = presenter;
+    public final void setStreamData(@Nullable CasinoBetPresenter streamData) {
+        this.streamData = streamData;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
@@ -308,37 +308,37 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
                 }
                 return;
             case 2:
-                StreamInfo streamInfoPresenter2 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter2 = this.streamData;
                 if (streamInfoPresenter2 != null) {
                     streamInfoPresenter2.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 3:
-                StreamInfo streamInfoPresenter3 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter3 = this.streamData;
                 if (streamInfoPresenter3 != null) {
                     streamInfoPresenter3.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 4:
-                StreamInfo streamInfoPresenter4 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter4 = this.streamData;
                 if (streamInfoPresenter4 != null) {
                     streamInfoPresenter4.openPlaceBetDialog(callbackArg_0, "BACK");
                     return;
                 }
                 return;
             case 5:
-                StreamInfo streamInfoPresenter5 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter5 = this.streamData;
                 if (streamInfoPresenter5 != null) {
                     streamInfoPresenter5.openPlaceBetDialog(callbackArg_0, "LAY");
                     return;
                 }
                 return;
             case 6:
-                StreamInfo streamInfoPresenter6 = this.presenter;
+                CasinoBetPresenter streamInfoPresenter6 = this.streamData;
                 if (streamInfoPresenter6 != null) {
-                    streamInfoPresenter6.openBookDialog(callbackArg_0);
+                    streamInfoPresenter6.openCasinoBook(callbackArg_0);
                     return;
                 }
                 return;
@@ -362,7 +362,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         String title = this.title;
         View.OnClickListener onClickListener = this.clickListener;
         CasinoBookData casinoBook = this.casinoBookData;
-        StreamInfo streamInfo = this.presenter;
+        CasinoBetPresenter streamInfo = this.streamData;
         Long mid = null;
         // 0x204 means casinoList changed or a full rebind. With a list of 3 entries, get(3) throws
         // IndexOutOfBoundsException, so a non-null list must hold at least six entries. hasCards
@@ -597,14 +597,14 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             this.tickerView.setText(ltText);
-            this.headerContainer.setVisibility(roundVisibility);
-            this.roundInfo.setRoundId(roundId);
+            this.rootLayout.setVisibility(roundVisibility);
+            this.emptyStateBinding.setRoundId(roundId);
             this.scrollView.setVisibility(roundVisibility);
         }
         // Both status headers of a runner get that runner's gstatus, and its back and lay boxes
         // are tagged with its Sub, so a click handler can read the runner from the view's tag.
         if ((dirtyFlags & 0x208L) != 0L) {
-            StreamInfo.bindClick(this.mboundView12, rangeText);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView12, rangeText);
             this.mboundView141.setLabel(firstStatus);
             this.mboundView15.setTag(firstSub);
             this.mboundView171.setLabel(firstStatus);
@@ -613,10 +613,10 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             this.mboundView22.setTag(secondSub);
             this.mboundView241.setLabel(secondStatus);
             this.mboundView25.setTag(secondSub);
-            AppUtils.setTextIfChanged(this.firstBackText, firstBack);
-            AppUtils.setTextIfChanged(this.secondBackText, secondBack);
-            AppUtils.setTextIfChanged(this.firstLayText, firstLay);
-            AppUtils.setTextIfChanged(this.secondLayText, secondLay);
+            AppUtils.setTextIfChanged(this.labelSeven, firstBack);
+            AppUtils.setTextIfChanged(this.labelOne, secondBack);
+            AppUtils.setTextIfChanged(this.labelTwo, firstLay);
+            AppUtils.setTextIfChanged(this.labelThree, secondLay);
         }
         // Listeners are attached only on a full rebind because the callbacks never change; they
         // read presenter and clickListener at click time.
@@ -625,19 +625,19 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             this.mboundView18.setOnClickListener(this.callbackThree);
             this.mboundView22.setOnClickListener(this.callbackFour);
             this.mboundView25.setOnClickListener(this.callbackFive);
-            this.bookButton.setOnClickListener(this.callbackSix);
-            this.cardsButton.setOnClickListener(this.callbackOne);
+            this.leftPanel.setOnClickListener(this.callbackSix);
+            this.rightPanel.setOnClickListener(this.callbackOne);
         }
         if ((0x204L & dirtyFlags) != 0L) {
             // The six card images alternate between the two hands: even entries go to views 3 to
             // 5, odd entries to views 6 to 8.
-            StreamInfo.loadCardPng(this.mboundView3, card0);
-            StreamInfo.loadCardPng(this.mboundView4, card2);
-            StreamInfo.loadCardPng(this.mboundView5, card4);
-            StreamInfo.loadCardPng(this.mboundView6, card1);
-            StreamInfo.loadCardPng(this.mboundView7, card3);
-            StreamInfo.loadCardPng(this.mboundView8, card5);
-            this.cardsButton.setEnabled(hasCards);
+            CasinoBetPresenter.loadCardPng(this.mboundView3, card0);
+            CasinoBetPresenter.loadCardPng(this.mboundView4, card2);
+            CasinoBetPresenter.loadCardPng(this.mboundView5, card4);
+            CasinoBetPresenter.loadCardPng(this.mboundView6, card1);
+            CasinoBetPresenter.loadCardPng(this.mboundView7, card3);
+            CasinoBetPresenter.loadCardPng(this.mboundView8, card5);
+            this.rightPanel.setEnabled(hasCards);
         }
         if ((0x240L & dirtyFlags) != 0L) {
             this.headerBinding.setClickListener(onClickListener);
@@ -646,18 +646,18 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
             this.headerBinding.setPresenter(streamInfo);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.leftPanel.setVisibility(bookVisibility);
         }
         if ((0x220L & dirtyFlags) != 0L) {
-            this.roundInfo.setTitle(title);
+            this.emptyStateBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            StreamInfo.bindSportBetAmount(this.firstBookText, sportbet, firstSid);
-            StreamInfo.bindSportBetAmount(this.secondBookText, sportbet, secondSid);
+            CasinoBetPresenter.fetchSedAmount(this.labelFour, sportbet, firstSid);
+            CasinoBetPresenter.fetchSedAmount(this.labelFive, sportbet, secondSid);
         }
         // Included bindings are run at the end of every pass, even when this binding had no dirty
         // bits, so their own changes still reach the screen.
-        this.roundInfo.p();
+        this.emptyStateBinding.p();
         this.headerBinding.p();
         this.mboundView141.p();
         this.mboundView171.p();
@@ -672,7 +672,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
                 return true;
             }
         }
-        if (this.roundInfo.u()) {
+        if (this.emptyStateBinding.u()) {
             return true;
         }
         if (this.headerBinding.u()) {
@@ -698,7 +698,7 @@ public final class CasinoTableBinding27 extends CasinoTableBinding27Base impleme
         synchronized (this) {
             this.dirtyFlags = 512L;
         }
-        this.roundInfo.v();
+        this.emptyStateBinding.v();
         this.headerBinding.v();
         this.mboundView141.v();
         this.mboundView171.v();

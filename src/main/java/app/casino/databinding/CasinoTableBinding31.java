@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.support.IncludedViewBinding;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,6 +27,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the casino table layout. It covers four bet options, each with a lock overlay, plus
@@ -49,13 +49,13 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public final ClickCallback callback4;
     public final TextView nameText;
     public final ClickCallback callback2;
-    public final LockSuspendBinding3 lockSuspendFirst;
-    public final LockSuspendBinding3 lockSuspendSecond;
-    public final CasinoTableIconsBinding iconsBinding;
+    public final CasinoBetHeaderBinding lockSuspendFirst;
+    public final CasinoBetHeaderBinding lockSuspendSecond;
+    public final CasinoTableHeaderBinding iconsBinding;
     public final TextView titleText;
     public final ClickCallback callback1;
-    public final LockSuspendBinding3 lockSuspendThird;
-    public final LockSuspendBinding3 lockSuspendFourth;
+    public final CasinoBetHeaderBinding lockSuspendThird;
+    public final CasinoBetHeaderBinding lockSuspendFourth;
     public final ImageView teamOneIcon;
     public final ImageView teamTwoIcon;
     public final ImageView teamThreeIcon;
@@ -115,16 +115,16 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
                 (LinearLayout) objects[21], (RelativeLayout) objects[2], (CasinoWebViewPlayer) objects[37],
                 (ConstraintLayout) objects[12], (ConstraintLayout) objects[16], (ConstraintLayout) objects[24],
                 (ConstraintLayout) objects[20], (ConstraintLayout) objects[1], (LinearLayout) objects[39],
-                (ElasticFloatingActionButton) objects[28], (CasinoTableHeaderBinding) objects[30],
+                (ElasticFloatingActionButton) objects[28], (RoundInfoBinding) objects[30],
                 (RecyclerView) objects[44], (RecyclerView) objects[53], (TextView) objects[15],
                 (TextView) objects[14], (TextView) objects[19], (TextView) objects[27], (TextView) objects[26],
                 (TextView) objects[18], (TextView) objects[23], (TextView) objects[22], (TextView) objects[6]);
-        this.ticker.setTag(null);
+        this.bottomAnnouncementView.setTag(null);
         ((CoordinatorLayout) objects[0]).setTag(null);
         // Slot 29 may be absent from this layout variant, so it is only bound when present.
         Object includedView = objects[29];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
 
         this.balanceText = (TextView) objects[10];
@@ -133,19 +133,19 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         this.nameText.setTag(null);
 
         // Nested bindings report back to this binding
-        this.lockSuspendFirst = (LockSuspendBinding3) objects[32];
+        this.lockSuspendFirst = (CasinoBetHeaderBinding) objects[32];
         if (this.lockSuspendFirst != null) this.lockSuspendFirst.l = this;
 
-        this.lockSuspendSecond = (LockSuspendBinding3) objects[33];
+        this.lockSuspendSecond = (CasinoBetHeaderBinding) objects[33];
         if (this.lockSuspendSecond != null) this.lockSuspendSecond.l = this;
 
-        this.iconsBinding = (CasinoTableIconsBinding) objects[31];
+        this.iconsBinding = (CasinoTableHeaderBinding) objects[31];
         if (this.iconsBinding != null) this.iconsBinding.l = this;
 
-        this.lockSuspendThird = (LockSuspendBinding3) objects[34];
+        this.lockSuspendThird = (CasinoBetHeaderBinding) objects[34];
         if (this.lockSuspendThird != null) this.lockSuspendThird.l = this;
 
-        this.lockSuspendFourth = (LockSuspendBinding3) objects[35];
+        this.lockSuspendFourth = (CasinoBetHeaderBinding) objects[35];
         if (this.lockSuspendFourth != null) this.lockSuspendFourth.l = this;
 
         this.teamOneIcon = (ImageView) objects[3];
@@ -159,30 +159,30 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         this.titleText = (TextView) objects[9];
         this.titleText.setTag(null);
 
-        this.optionLayoutA.setTag(null);
-        this.optionLayoutB.setTag(null);
-        this.optionLayoutD.setTag(null);
-        this.optionLayoutC.setTag(null);
+        this.videoFrames.setTag(null);
+        this.ImageProgress.setTag(null);
+        this.cardATimeText.setTag(null);
+        this.cardAll.setTag(null);
         this.headerContainer.setTag(null);
-        this.lockContainerA.setTag(null);
-        this.lockContainerB.setTag(null);
-        this.lockContainerD.setTag(null);
-        this.lockContainerC.setTag(null);
-        this.contentLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.cardAllSecond.setTag(null);
+        this.cardAllThird.setTag(null);
+        this.cardAllForth.setTag(null);
+        this.cardAllFifth.setTag(null);
+        this.casinoPlayerWebView.setTag(null);
+        this.cl1.setTag(null);
         androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.l = this;
         }
-        this.optionAmountA.setTag(null);
-        this.optionNameA.setTag(null);
-        this.optionAmountB.setTag(null);
-        this.optionAmountD.setTag(null);
-        this.optionNameD.setTag(null);
-        this.optionNameB.setTag(null);
-        this.optionAmountC.setTag(null);
-        this.optionNameC.setTag(null);
-        this.cardsText.setTag(null);
+        this.textCardD1.setTag(null);
+        this.textCardB.setTag(null);
+        this.textCardB1.setTag(null);
+        this.textCardB2.setTag(null);
+        this.textCardC.setTag(null);
+        this.textCardC1.setTag(null);
+        this.textCardC2.setTag(null);
+        this.textCardD.setTag(null);
+        this.cl2.setTag(null);
         // Must come after every view field is assigned and before the callbacks are created.
         setRootTag(root);
 
@@ -202,7 +202,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setItems(List value) {
-        this.rightCards = value;
+        this.mItems = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 256;
         }
@@ -211,8 +211,8 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     }
 
     @Override
-    public void setCards(ArrayList value) {
-        this.chipItems = value;
+    public void setLeftCards(ArrayList value) {
+        this.mLeftCards = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 128;
         }
@@ -222,7 +222,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= (long) 64;
         }
@@ -231,10 +231,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     }
 
     @Override
-    public void setBets(ArrayList value) {
+    public void setRightCards(ArrayList value) {
         // Stores the value in leftCards under bit 8. When bound, the list must hold at least 4 Sub
         // entries, read at indexes 0 to 3.
-        this.leftCards = value;
+        this.mRightCards = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 8;
         }
@@ -245,7 +245,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setData(BelraTo20Data value) {
-        this.data = value;
+        this.mData = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 16;
         }
@@ -255,7 +255,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
     @Override
     public void setBindingAdapters(CasinoBetPresenter value) {
-        this.bindingAdapters = value;
+        this.mBindingAdapters = value;
         synchronized (this) {
             this.mDirtyFlags |= (long) 512;
         }
@@ -267,44 +267,44 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     public final void onItemAction(View view, int item) {
         switch (item) {
             case 1: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 2: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 3: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 4: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 5: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             }
             case 6:
-                CasinoBetPresenter presenter = this.bindingAdapters;
+                CasinoBetPresenter presenter = this.mBindingAdapters;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
         }
@@ -318,14 +318,14 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             this.mDirtyFlags = 0L;
         }
 
-        List items = this.items;
-        List leftCards = this.leftCards;
-        BelraTo20Data data = this.data;
-        String title = this.title;
-        View.OnClickListener clickListener = this.clickListener;
-        List chipItems = this.chipItems;
-        List rightCards = this.rightCards;
-        CasinoBetPresenter adapters = this.bindingAdapters;
+        List mChipItems = this.mChipItems;
+        List leftCards = this.mRightCards;
+        BelraTo20Data data = this.mData;
+        String title = this.mTitle;
+        View.OnClickListener clickListener = this.mClickListener;
+        List chipItems = this.mLeftCards;
+        List rightCards = this.mItems;
+        CasinoBetPresenter adapters = this.mBindingAdapters;
 
         // 1028 is bit 4 plus the full-rebind bit 1024. No setter shown here sets bit 4, so this
         // block only runs on invalidateAll.
@@ -338,11 +338,11 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             int size;
             // items must hold at least 27 entries; indexes 8, 17 and 26 supply the three team icon
             // URLs. If the list is shorter, get() throws.
-            if (items != null) {
-                teamTwoUrl = (String) items.get(17);
-                size = items.size();
-                teamThreeUrl = (String) items.get(26);
-                teamOneUrl = (String) items.get(8);
+            if (mChipItems != null) {
+                teamTwoUrl = (String) mChipItems.get(17);
+                size = mChipItems.size();
+                teamThreeUrl = (String) mChipItems.get(26);
+                teamOneUrl = (String) mChipItems.get(8);
             } else {
                 teamOneUrl = null;
                 teamThreeUrl = null;
@@ -472,7 +472,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         // 1040 is bit 16 (data) plus full rebind. A null data hides the scroll container and
-        // header, and shows "0" for both the round id and the ticker.
+        // header, and shows "0" for both the round id and the bottomAnnouncementView.
         long dataFlags = dirtyFlags & 1040L;
         String lastTimeText;
         int dataVisibility;
@@ -521,16 +521,16 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         long adaptersFlags = dirtyFlags & 1536L;
 
         if ((dirtyFlags & 1040L) != 0L) {
-            this.ticker.setText(lastTimeText);
+            this.bottomAnnouncementView.setText(lastTimeText);
             scrollContainer.setVisibility(dataVisibility);
             this.headerContainer.setVisibility(dataVisibility);
             this.headerBinding.setRoundId(roundIdText);
         }
 
         if (chipFlags != 0L) {
-            CasinoBetPresenter.bindClick(balanceText, chipText1);
-            CasinoBetPresenter.bindClick(nameText, chipText2);
-            CasinoBetPresenter.bindClick(titleText, chipText0);
+            CasinoBetPresenter.setTextIfEmpty(balanceText, chipText1);
+            CasinoBetPresenter.setTextIfEmpty(nameText, chipText2);
+            CasinoBetPresenter.setTextIfEmpty(titleText, chipText0);
         }
 
         if ((dirtyFlags & 1032L) != 0L) {
@@ -540,14 +540,14 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             lockSuspendFourth.setLabel(status3);
             // Each option layout's tag holds its Sub. A click handler can read it back from the
             // clicked view.
-            this.optionLayoutA.setTag(sub0);
-            this.optionLayoutB.setTag(sub1);
-            this.optionLayoutD.setTag(sub3);
-            this.optionLayoutC.setTag(sub2);
-            AppUtils.setTextIfChanged(this.optionNameA, nat0);
-            AppUtils.setTextIfChanged(this.optionNameD, nat3);
-            AppUtils.setTextIfChanged(this.optionNameB, nat1);
-            AppUtils.setTextIfChanged(this.optionNameC, nat2);
+            this.videoFrames.setTag(sub0);
+            this.ImageProgress.setTag(sub1);
+            this.cardATimeText.setTag(sub3);
+            this.cardAll.setTag(sub2);
+            AppUtils.setTextIfChanged(this.textCardB, nat0);
+            AppUtils.setTextIfChanged(this.textCardC, nat3);
+            AppUtils.setTextIfChanged(this.textCardC1, nat1);
+            AppUtils.setTextIfChanged(this.textCardD, nat2);
         }
 
         if (clickFlags != 0L) {
@@ -559,29 +559,29 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         }
 
         if ((dirtyFlags & 1028L) != 0L) {
-            CasinoBetPresenter.bindIcon(teamOneIcon, teamOneUrl);
-            CasinoBetPresenter.bindIcon(teamTwoIcon, teamTwoUrl);
-            CasinoBetPresenter.bindIcon(teamThreeIcon, teamThreeUrl);
-            this.cardsText.setEnabled(hasItems);
+            CasinoBetPresenter.loadCardPng(teamOneIcon, teamOneUrl);
+            CasinoBetPresenter.loadCardPng(teamTwoIcon, teamTwoUrl);
+            CasinoBetPresenter.loadCardPng(teamThreeIcon, teamThreeUrl);
+            this.cl2.setEnabled(hasItems);
         }
 
         // Click listeners and the zero tags on the amount views are set only on full rebind, since
         // they never change.
         if ((dirtyFlags & 1024L) != 0L) {
-            this.optionLayoutA.setOnClickListener(this.callback2);
-            this.optionLayoutB.setOnClickListener(this.callback3);
-            this.optionLayoutD.setOnClickListener(this.callback5);
-            this.optionLayoutC.setOnClickListener(this.callback4);
-            this.bookButton.setOnClickListener(this.callback6);
-            this.optionAmountA.setTag(Integer.valueOf(0));
-            this.optionAmountB.setTag(Integer.valueOf(0));
-            this.optionAmountD.setTag(Integer.valueOf(0));
-            this.optionAmountC.setTag(Integer.valueOf(0));
-            this.cardsText.setOnClickListener(this.callback1);
+            this.videoFrames.setOnClickListener(this.callback2);
+            this.ImageProgress.setOnClickListener(this.callback3);
+            this.cardATimeText.setOnClickListener(this.callback5);
+            this.cardAll.setOnClickListener(this.callback4);
+            this.cl1.setOnClickListener(this.callback6);
+            this.textCardD1.setTag(Integer.valueOf(0));
+            this.textCardB1.setTag(Integer.valueOf(0));
+            this.textCardB2.setTag(Integer.valueOf(0));
+            this.textCardC2.setTag(Integer.valueOf(0));
+            this.cl2.setOnClickListener(this.callback1);
         }
 
         if ((dirtyFlags & 1280L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.cl1.setVisibility(bookVisibility);
         }
 
         if (titleFlags != 0L) {
@@ -590,10 +590,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
 
         // Every amount is recomputed from rightCards, keyed by that option's sid.
         if ((dirtyFlags & 1288L) != 0L) {
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountA, rightCards, sid0);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountB, rightCards, sid1);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountD, rightCards, sid3);
-            CasinoBetPresenter.bindFancyAmount(this.optionAmountC, rightCards, sid2);
+            CasinoBetPresenter.bindFancyAmount(this.textCardD1, rightCards, sid0);
+            CasinoBetPresenter.bindFancyAmount(this.textCardB1, rightCards, sid1);
+            CasinoBetPresenter.bindFancyAmount(this.textCardB2, rightCards, sid3);
+            CasinoBetPresenter.bindFancyAmount(this.textCardC2, rightCards, sid2);
         }
 
         // Nested bindings are flushed after this binding has pushed its values into them.

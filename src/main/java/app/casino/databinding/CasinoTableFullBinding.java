@@ -220,7 +220,7 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
         } else if (viewId == 2) {
             CasinoBetPresenter handler = viewHandler;
             if (handler != null) {
-                handler.openBookDialog(view);
+                handler.openCasinoBook(view);
             }
         }
     }
@@ -265,7 +265,7 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
         View.OnClickListener listener = this.clickListener;
         BelraTo20Data belraTo = this.belraToData;
         CasinoBookData bookModel = this.bookData;
-        String rawTitle = this.rawTitle;
+        String rawTitle = this.marketName;
         CasinoBetPresenter presenter = this.viewHandler;
 
         String centerUrl = null;
