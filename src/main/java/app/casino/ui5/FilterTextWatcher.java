@@ -31,7 +31,7 @@ import com.bumptech.glide.Glide;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshRunnable;
+import D.RefreshRunnable;
 
 import app.reports.ui.ReportFilterFragment;
 
@@ -174,7 +174,7 @@ public final class FilterTextWatcher implements TextWatcher {
             case 9:
                 app.game.odds.BelraToFragment belraToFragment = (app.game.odds.BelraToFragment) host;
                 belraToFragment.dataObservable.fetchTeenOdds(belraToFragment.k0(), belraToFragment.gameId);
-                belraToFragment.binding.loadingView.setVisibility(0);
+                belraToFragment.loadingLayout.setVisibility(0);
                 // The loading view is shown before the delayed task is posted, so the 3000 ms
                 // delay sets how long it stays visible at the least.
                 new Handler().postDelayed(new RefreshRunnable(26, belraToFragment), 3000L);
