@@ -34,7 +34,6 @@ import app.game.BettingGameFragment;
 import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
 import app.launch.IntentLauncher;
-import app.launch.ResultProducer;
 import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
@@ -45,7 +44,6 @@ import io.reactivex.rxjava3.core.Single;
 import app.matchdetail.ScorecardViewHolder;
 import app.AppEnv;
 import app.statement.detail.SwitchComparator;
-import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.belrato.ui.BelraToFragment;
 import app.util.ButtonListAdapter3;
@@ -80,12 +78,14 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Runnable that applies one result to one screen; kind picks the handler, target is the screen or
@@ -2964,14 +2964,14 @@ public final class UpdateTask implements Runnable {
             case 17 -> updateThirteenthScreen();
             case 18 -> IntentLauncher.launch((Intent) payload);
             case 19 -> {
-                // Kind 19 runs the producer and delivers its value; any Exception goes to the
-                // holder's reporter instead of escaping run().
-                CallbackHolder holder = (CallbackHolder) payload;
-                ResultProducer producer = (ResultProducer) target;
+                // Kind 19 runs the callable and completes the task with its value; any Exception
+                // completes the task with that failure instead of escaping run().
+                TaskCompletionSource holder = (TaskCompletionSource) payload;
+                Callable producer = (Callable) target;
                 try {
-                    holder.deliver(producer.produce());
+                    holder.setResult(producer.call());
                 } catch (Exception e) {
-                    holder.reporter.report(e);
+                    holder.setException(e);
                 }
             }
             case 20 -> updateFourteenthScreen();
