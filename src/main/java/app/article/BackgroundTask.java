@@ -35,7 +35,6 @@ import app.game.PlayerReleaseListener;
 import app.game.casino.CasinoGameFragment;
 import app.game.dice.DiceGameFragment;
 import app.game.dice.DiceRollTask;
-import app.game.table.DeckGameFragment;
 import casino.tablebet.DeckImageWatcher;
 import app.game.table.TableBetFragment;
 import app.gesture.LongPressTask;
@@ -272,8 +271,8 @@ public final class BackgroundTask implements Runnable {
             case 7: {
                 BettingGameFragment fragment = (BettingGameFragment) ((FilterTextWatcher) this.target).host;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
-                    (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-                    fragment.player.start();
+                    (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+                    fragment.effectPlayer.start();
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
@@ -281,10 +280,10 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 8: {
-                BetGameFragment fragment = ((IndexedTextWatcher) this.target).field;
+                BetGameFragment fragment = ((IndexedTextWatcher) this.target).target;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
-                    (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-                    fragment.player.start();
+                    (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+                    fragment.effectPlayer.start();
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
@@ -303,8 +302,8 @@ public final class BackgroundTask implements Runnable {
             case 10: {
                 CasinoGameFragment fragment = (CasinoGameFragment) ((FilterTextWatcher) this.target).host;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
-                    (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
-                    fragment.player.start();
+                    (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
+                    fragment.effectPlayer.start();
                 }
                 fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
@@ -314,7 +313,7 @@ public final class BackgroundTask implements Runnable {
             case 11: {
                 DeckImageWatcher watcher = (DeckImageWatcher) this.target;
                 watcher.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
-                DeckGameFragment fragment = watcher.fragment;
+                casino.tablebet.CasinoGameFragment fragment = watcher.fragment;
                 HostActivity activity = fragment.j0();
                 Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.resultAnimation);
                 return;

@@ -49,7 +49,7 @@ public final class IndexedTextWatcher implements TextWatcher {
         switch (index) {
             case 0:
                 fragment = target;
-                fragment.betObservable.fetchGameData(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                 // When no retries are left, the no-network icon is shown and a retry task is
                 // scheduled 2 s later. Otherwise the preloader is shown and one retry is used up.
                 if (fragment.retriesLeft == 0) {

@@ -1615,10 +1615,10 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.observable.fetchBelraToMarket(screen.k0(), screen.gameId);
                 // Stake buttons are bound straight from this reply's t1.
                 ButtonListAdapter3 adapter = new ButtonListAdapter3(screen.k0(), data.data.t1, null);
-                screen.binding.topRecycler.setAdapter(adapter);
+                screen.binding.listView.setAdapter(adapter);
                 adapter.d();
             }
         } else if (result instanceof CasinoRulesData) {
@@ -1634,7 +1634,7 @@ public final class UpdateTask implements Runnable {
             screen.listB.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.observable.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
@@ -1732,8 +1732,8 @@ public final class UpdateTask implements Runnable {
                     ((TextView) screen.binding.g.findViewById(R.id.function_description)).setTextColor(screen.E().getColor(2131099799));
                     ((TextView) screen.binding.g.findViewById(R.id._card)).setText("Place Your Bets, Please");
                 }
-                List<BelraTo20Data.Data.Sub> topModels = new ArrayList<>();
-                List<BelraTo20Data.Data.Sub> sideModels = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> topModels = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> sideModels = new ArrayList<>();
                 List<BelraTo20Data.Data.Sub> recentModels = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
@@ -1753,7 +1753,7 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(sideModels, new SwitchComparator(24));
                 Collections.sort(recentModels, new SwitchComparator(25));
                 screen.binding.setTopItems(topModels);
-                screen.binding.setSideItems(sideModels);
+                screen.binding.setItems(sideModels);
                 screen.binding.setRecentItems(recentModels);
                 screen.binding.setBelraToData(data);
             }
