@@ -128,7 +128,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 
 	@Override
 	public final void setItems(List items) {
-		this.mItems = this.mItems;
+		this.mItems = items;
 		synchronized(this) {
 			mDirtyFlags |= 1L;
 		}
@@ -138,7 +138,7 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 
 	@Override
 	public final void setHandler(CasinoBetPresenter handler) {
-		this.mHandler = this.mHandler;
+		this.mHandler = handler;
 		synchronized(this) {
 			// 0x4 is not tested in o(); the handler is read when a click happens, so setting it
 			// does not redraw anything.

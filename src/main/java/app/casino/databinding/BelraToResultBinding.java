@@ -127,7 +127,7 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
 
   @Override
   public final void setCategory(CasinoBetPresenter category) {
-    this.mCategory = this.mCategory;
+    this.mCategory = category;
     synchronized (this) {
       this._dirtyFlags |= 8L;
     }

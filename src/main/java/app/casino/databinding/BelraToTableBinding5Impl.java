@@ -27,9 +27,10 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
 
     static {
         sIncludes = new IncludedLayouts(18);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{15}, new int[]{R.layout.layout_casino_table_header});
-        sIncludes.setIncludes(0, new String[]{"None"}, new int[]{16}, new int[]{R.layout.None});
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{17}, new int[]{R.layout.layout_casino_table_icons});
+        // The summary include is typed InfoBinding, whose one Impl (BelraTo20Binding) the mapper builds
+        // for fragment_bollywood. All includes sit directly under the root view (index 0): one call, since a second call for
+        // the same index would replace the first.
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "fragment_bollywood", "layout_casino_table_icons"}, new int[]{15, 16, 17}, new int[]{R.layout.layout_casino_table_header, R.layout.fragment_bollywood, R.layout.layout_casino_table_icons});
     }
 
     public long mDirtyFlags = -1L;
@@ -90,6 +91,7 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
 
     @Override
     public final void setItems(List items) {
+        this.itemList = items;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -109,6 +111,7 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
 
     @Override
     public final void setHistory(ArrayList history) {
+        this.historyList = history;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

@@ -30,8 +30,9 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
 
     static {
         sIncludes = new IncludedLayouts(57);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{55}, new int[]{R.layout.layout_casino_table_header});
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{56}, new int[]{R.layout.layout_casino_table_icons});
+        // All includes sit directly under the root view (index 0): one call, since a second call for
+        // the same index would replace the first.
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{55, 56}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
     }
 
     public long mDirtyFlags = -1L;

@@ -412,7 +412,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setBetList(ArrayList betList) {
-        this.mBetList = this.mBetList;
+        this.mBetList = betList;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -442,7 +442,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setOddsList(ArrayList oddsList) {
-        this.mOddsList = this.mOddsList;
+        this.mOddsList = oddsList;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }

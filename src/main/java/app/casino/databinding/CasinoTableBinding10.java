@@ -760,7 +760,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setMainItems(ArrayList mainItems) {
-        this.mMainItems = this.mMainItems;
+        this.mMainItems = mainItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -776,7 +776,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setSideItems(ArrayList sideItems) {
-        this.mSideItems = this.mSideItems;
+        this.mSideItems = sideItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -1395,7 +1395,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             int cardCount = 0;
             // A non-null card list must hold at least two entries, since indexes 0 and 1 are read
             // directly. The size is read between them only to decide whether cards exist.
-            if (cardItems != null) {
+            if (mBottomItems != null) {
                 firstCard = (String) mBottomItems.get(0);
                 cardCount = mBottomItems.size();
                 secondCard = (String) mBottomItems.get(1);

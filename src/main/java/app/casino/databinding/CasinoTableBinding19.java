@@ -439,8 +439,8 @@ public final class CasinoTableBinding19
     }
 
     @Override
-    public final void setChipList(List mResultList) {
-        this.mChipList = mResultList;
+    public final void setChipList(List chipList) {
+        this.mChipList = chipList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x100L;
         }
@@ -450,7 +450,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setPlayerList(ArrayList playerList) {
-        this.mPlayerList = this.mChipList;
+        this.mPlayerList = playerList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x2000L;
         }
@@ -663,7 +663,7 @@ public final class CasinoTableBinding19
         CasinoRepository gameOption = this.mGameOption;
         BelraTo20Data gameData = this.mGameData;
         List playerList = this.mChipList;
-        List mResultList = this.mResultList;
+        List chipList = this.mResultList;
         List betList = this.mBetHistory;
         View.OnClickListener clickListener = this.mClickListener;
         List resultList = this.mPlayerList;
@@ -810,12 +810,12 @@ public final class CasinoTableBinding19
         // are read, and a shorter list throws before any card is drawn.
         if (cardsDirty != 0) {
             if (chipList != null) {
-                card3 = (String) mResultList.get(2);
-                card4 = (String) mResultList.get(3);
-                card1 = (String) mResultList.get(0);
-                card5 = (String) mResultList.get(4);
-                card6 = (String) mResultList.get(5);
-                card2 = (String) mResultList.get(1);
+                card3 = (String) chipList.get(2);
+                card4 = (String) chipList.get(3);
+                card1 = (String) chipList.get(0);
+                card5 = (String) chipList.get(4);
+                card6 = (String) chipList.get(5);
+                card2 = (String) chipList.get(1);
             }
             // Each card is marked when its value equals "1", ignoring case. A null card is never
             // marked and keeps a null name.

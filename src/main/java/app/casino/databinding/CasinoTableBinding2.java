@@ -229,7 +229,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         boolean hasCards;
         if ((dirtyFlags & 0x404L) != 0L) {
             // A null list counts as empty, so the left label is disabled.
-            hasCards = (cards != null ? mSubList.size() : 0) > 0;
+            hasCards = (mSubList != null ? mSubList.size() : 0) > 0;
             dirtyFlags |= hasCards ? 0x100000L : 0x80000L;
         } else {
             hasCards = false;
@@ -406,7 +406,7 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
             this.iconLayout.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.headerLayout.setSubtitle(subtitle);
+            this.headerLayout.setTitle(subtitle);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             this.relativeLayout.setEnabled(hasCards);

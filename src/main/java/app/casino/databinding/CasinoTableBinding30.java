@@ -559,7 +559,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                         GameInfoFragment dialog = new GameInfoFragment(tag, 1);
                         // The view's context is resolved to its host activity, and the dialog is
                         // shown on that activity's fragment manager.
-                        dialog.show(androidx.fragment.app.FragmentManager.findFragment(callbackArg_0).getChildFragmentManager(), dialog.dialogTag);
+                        dialog.show(androidx.fragment.app.FragmentManager.findFragment(callbackArg_0).getChildFragmentManager(), dialog.C);
                     }
                 }
                 break;

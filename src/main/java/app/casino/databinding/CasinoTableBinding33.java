@@ -473,7 +473,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setScoreList(ArrayList backBets) {
-        this.mScoreList = this.mScoreList;
+        this.mScoreList = backBets;
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
@@ -483,7 +483,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setMuList(ArrayList layBets) {
-        this.mMuList = this.mMuList;
+        this.mMuList = layBets;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
@@ -493,7 +493,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setCardList(List cardList) {
-        this.mCardList = this.mCardList;
+        this.mCardList = cardList;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -1028,7 +1028,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         long scoresDirty = dirtyFlags & 0x420L;
         if (scoresDirty != 0L) {
             // A null score list counts as empty, so resultHint is disabled.
-            hasScores = (scoreList != null ? mMyLay.size() : 0) > 0;
+            hasScores = (mMyLay != null ? mMyLay.size() : 0) > 0;
             if (scoresDirty != 0L) {
                 dirtyFlags |= hasScores ? 1048576L : 524288L;
             }

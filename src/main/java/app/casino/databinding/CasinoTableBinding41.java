@@ -1169,7 +1169,7 @@ public final class CasinoTableBinding41 extends CasinoTableBinding40 implements 
       int namesSize = 0;
       // names must hold at least three entries when non-null. get(0) is called before size(), so
       // an empty non-null list throws instead of producing hasNames == false.
-      if (names != null) {
+      if (mItems != null) {
         firstImage = (String) mItems.get(0);
         namesSize = mItems.size();
         secondImage = (String) mItems.get(1);

@@ -947,7 +947,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         boolean firstFlagSet = false;
         boolean secondFlagSet = false;
         if (mainFlags != 0L) {
-            if (mainItems != null) {
+            if (mBottomItems != null) {
                 // A non-null main list needs at least two entries, and both must be Strings.
                 firstValue = (String) mBottomItems.get(0);
                 secondValue = (String) mBottomItems.get(1);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.StatementItemBinding;
-import app.casino.databinding.SummaryBinding;
+import app.casino.databinding.StatementBindingBase;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -19,7 +19,7 @@ import java.util.Observable;
  */
 public final class SummaryFragment2 extends BaseProgressFragment {
     public final AccountStatementDetailData accountData;
-    public SummaryBinding binding;
+    public StatementBindingBase binding;
 
     public SummaryFragment2(AccountStatementDetailData accountData) {
         this.accountData = accountData;
@@ -36,7 +36,7 @@ public final class SummaryFragment2 extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SummaryBinding) androidx.databinding.b_2.b(2131558464, LayoutInflater.from(k0()), container);
+        binding = (StatementBindingBase) androidx.databinding.b_2.b(2131558464, LayoutInflater.from(k0()), container);
         return binding.g;
     }
 

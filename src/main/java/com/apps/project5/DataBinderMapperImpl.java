@@ -117,6 +117,7 @@ import app.casino.databinding.StatementItemBinding;
 import app.casino.databinding.StatementRowBinding;
 import app.casino.databinding.StatsRowBinding;
 import app.casino.databinding.TableHeaderBinding;
+import app.casino.databinding.CasinoInfoBinding;
 import app.casino.databinding.TableRowListBinding;
 import app.casino.databinding.BelraToListBinding;
 import app.casino.databinding.TextPairBinding;
@@ -4441,7 +4442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  222: {
         if ("layout/layout_virtual_casino_table_header_0".equals(tag)) {
-          return new TableHeaderBinding(view);
+          return new CasinoInfoBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_virtual_casino_table_header is invalid. Received: "));
       }
