@@ -92,11 +92,11 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     this.overNumberText.setTag(null);
     this.rangeText = (TextView) bindings[9];
     this.rangeText.setTag(null);
+    this.tabLayout1.setTag(null);
+    this.tabLayout2.setTag(null);
+    this.tabLayout3.setTag(null);
     this.titleView.setTag(null);
     this.subtitleView.setTag(null);
-    this.tabLayout1.setTag(null);
-    this.backText.setTag(null);
-    this.layText.setTag(null);
     this.E(root_view);
     // Click ids 1 and 2 must match the cases handled in onClick: 1 opens a BACK bet and 2 opens a
     // LAY bet.
@@ -267,10 +267,10 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
       this.lockSuspendTop.setLabel(sub_gstatus);
       this.lockSuspendBottom.setLabel(sub_gstatus);
       AppUtils.setTextIfChanged(this.rangeText, rangeString);
-      this.titleView.setTag(subData);
       this.tabLayout1.setTag(subData);
-      AppUtils.setTextIfChanged(this.backText, sub_b);
-      AppUtils.setTextIfChanged(this.layText, sub_l);
+      this.tabLayout3.setTag(subData);
+      AppUtils.setTextIfChanged(this.titleView, sub_b);
+      AppUtils.setTextIfChanged(this.subtitleView, sub_l);
     }
 
     projectedScore: {
@@ -346,8 +346,8 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     }
 
     if ((_dirtyFlags & 16L) != 0) {
-      this.titleView.setOnClickListener(this.backCallback2);
-      this.tabLayout1.setOnClickListener(this.layCallback1);
+      this.tabLayout1.setOnClickListener(this.backCallback2);
+      this.tabLayout3.setOnClickListener(this.layCallback1);
     }
 
     // Child headers must rebind after this row so their labels set above take effect.

@@ -262,7 +262,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
 
     @Override
     public final void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.clickListener = clickHandler;
+        super.clickListener = clickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -436,12 +436,12 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         this.eighthLayout.setTag(null);
         this.floatingButton.setTag(null);
         setContainedBinding(this.headerView);
-        this.ninthLayout.setTag(null);
-        this.tenthLayout.setTag(null);
+        this.ninthText.setTag(null);
+        this.tenthText.setTag(null);
         this.scrollView.setTag(null);
-        this.eleventhLayout.setTag(null);
-        this.twelfthLayout.setTag(null);
-        this.gridLayout.setTag(null);
+        this.eleventhText.setTag(null);
+        this.twelfthText.setTag(null);
+        this.thirteenthText.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
@@ -477,7 +477,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         BelraTo20Data belraTo20Data = this.belraTo20Data;
         List marketList = this.thirdList;
         List betList = this.secondList;
-        View.OnClickListener clickHandler = this.clickListener;
+        View.OnClickListener clickHandler = super.clickListener;
         Integer noSid = null;
         // The odds section also runs when only the book changed (0x8), because the sportbet
         // amounts need the odds sids.
@@ -1029,8 +1029,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowD.setLabel(oddsSecondStatus);
             this.layRowTwo.setTag(oddsSecond);
             AppUtils.setTextIfChanged(this.layRowTwoText, oddsSecondLayText);
-            CasinoBetPresenter.setTextIfEmpty(this.ninthLayout, oddsFirstRange);
-            CasinoBetPresenter.setTextIfEmpty(this.eleventhLayout, oddsSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.ninthText, oddsFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.eleventhText, oddsSecondRange);
         }
 
         // Listeners and constant tags are set only on a full rebind. They never depend on bound
@@ -1078,7 +1078,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.lockSuspendRowF.setLabel(betSecondStatus);
             this.layRowThree.setTag(betSecond);
             AppUtils.setTextIfChanged(this.layRowThreeText, betSecondBackText);
-            CasinoBetPresenter.setTextIfEmpty(this.twelfthLayout, betSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.twelfthText, betSecondRange);
             CasinoBetPresenter.setTextIfEmpty(this.firstText, betFirstRange);
         }
 
@@ -1120,8 +1120,8 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
             this.layRowFive.setTag(marketSecond);
             AppUtils.setTextIfChanged(this.layRowFiveText, marketSecondBackText);
             AppUtils.setTextIfChanged(this.layRowFiveOdds, marketSecondBackRateText);
-            CasinoBetPresenter.setTextIfEmpty(this.tenthLayout, marketFirstRange);
-            CasinoBetPresenter.setTextIfEmpty(this.gridLayout, marketSecondRange);
+            CasinoBetPresenter.setTextIfEmpty(this.tenthText, marketFirstRange);
+            CasinoBetPresenter.setTextIfEmpty(this.thirteenthText, marketSecondRange);
         }
 
         if ((dirtyFlags & 0x1008L) != 0L) {
@@ -1184,7 +1184,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         View.OnClickListener clickHandler = null;
         switch (callbackId) {
             case 1:
-                clickHandler = this.clickListener;
+                clickHandler = super.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }
@@ -1230,7 +1230,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                 }
                 return;
             case 8:
-                clickHandler = this.clickListener;
+                clickHandler = super.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }
@@ -1248,7 +1248,7 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
                 }
                 return;
             case 11:
-                clickHandler = this.clickListener;
+                clickHandler = super.clickListener;
                 if (clickHandler != null) {
                     clickHandler.onClick(view);
                 }

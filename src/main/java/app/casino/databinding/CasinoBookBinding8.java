@@ -440,8 +440,8 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView97.setTag((Object)null);
       this.mboundView98 = (TextView)bindings[98];
       this.mboundView98.setTag((Object)null);
-      if (this.header != null) {
-         this.header.l = this;
+      if (this.itemBinding != null) {
+         this.itemBinding.l = this;
       }
       this.progressBar.setTag((Object)null);
       this.container1.setTag((Object)null);
@@ -1111,7 +1111,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if (resultFlags != 0L) {
          CasinoRepository.setDealerImage(this.imageView1, gtype);
          this.tickerView.setText(ltText);
-         this.header.setRoundId(midText);
+         this.itemBinding.setRoundId(midText);
          // The whole BelraTo20Data is stored as the tag of the first-row name view, so a click
          // handler can read the round from the view it is given.
          this.textView.setTag(belraToData);
@@ -1127,11 +1127,11 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       // serves case 1 of handleClick.
       if ((dirtyFlags & 0x300L) != 0L) {
          this.tableHeader.setClickListener(listener);
-         this.header.setClickListener(listener);
+         this.itemBinding.setClickListener(listener);
       }
 
       if ((dirtyFlags & 0x220L) != 0L) {
-         this.header.setCallback(callback);
+         this.itemBinding.setCallback(callback);
       }
 
       if ((dirtyFlags & 0x280L) != 0L) {
@@ -1303,12 +1303,12 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       }
 
       if ((dirtyFlags & 0x204L) != 0L) {
-         this.header.setTitle(headerTitle);
+         this.itemBinding.setTitle(headerTitle);
       }
 
       // The included bindings are run at the end of every pass, whatever the dirty bits, so their
       // own pending changes are flushed along with this one.
-      this.header.p();
+      this.itemBinding.p();
       this.tableHeader.p();
       this.lockOne.p();
       this.lockTwo.p();
@@ -1339,7 +1339,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          }
       }
 
-      if (this.header.hasPendingBindings()) {
+      if (this.itemBinding.hasPendingBindings()) {
          return true;
       }
       if (this.tableHeader.hasPendingBindings()) {
@@ -1411,7 +1411,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.mDirtyFlags = 512L;
       }
 
-      this.header.invalidateAll();
+      this.itemBinding.invalidateAll();
       this.tableHeader.invalidateAll();
       this.lockOne.invalidateAll();
       this.lockTwo.invalidateAll();

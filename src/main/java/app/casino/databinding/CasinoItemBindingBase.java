@@ -89,4 +89,8 @@ public abstract class CasinoItemBindingBase extends e_2 {
     public void setStakeInfo(@Nullable CasinoRepository repository) {
         setItem(repository);
     }
+
+    public void setCallback(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
 }

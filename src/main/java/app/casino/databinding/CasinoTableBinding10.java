@@ -831,7 +831,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 1: {
                 // The field is copied to a local before the null check, so a concurrent reset
                 // cannot slip in between the check and the call.
-                View.OnClickListener listener = clickListener;
+                View.OnClickListener listener = this.mClickListener;
                 // A click before any listener is set is dropped silently.
                 if (listener != null) {
                     listener.onClick(view);
@@ -840,7 +840,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             }
             case 3:
             case 5: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 // Bet and book clicks are ignored while no presenter is set.
                 if (presenter != null) {
                     presenter.openPlaceBetDialog(view, "LAY");
@@ -848,7 +848,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 return;
             }
             case 23: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                 }
@@ -873,7 +873,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 20:
             case 21:
             case 22: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 if (presenter != null) {
                     presenter.openPlaceBetDialog(view, "BACK");
                 }

@@ -492,7 +492,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setCardList(List cardList) {
+    public final void setCardList(ArrayList cardList) {
         this.mCardList = cardList;
         synchronized (this) {
             this.dirtyFlags |= 2;

@@ -130,7 +130,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
 
     @Override
     public final void setList(CasinoBookData bookData) {
-        mbookData = bookData;
+        this.list = bookData;
         // Flag updates are synchronized because o() reads and clears mDirtyFlags under the same
         // lock, possibly from another thread.
         synchronized (this) {
@@ -180,7 +180,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             if (callbackId == 2) {
                 CasinoBetPresenter presenter = vm;
                 if (presenter != null) {
-                    presenter.onBetClick(view);
+                    CasinoBetPresenter.openUserBook(view);
                 }
             }
         } else {
@@ -203,7 +203,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         List list = imageList;
         BelraTo20Data gameData = casinoWinnerData;
         View.OnClickListener listener = clickCallback;
-        CasinoBookData bookData = mbookData;
+        CasinoBookData bookData = this.list;
         String tableName = gameImageUrl;
         CasinoBetPresenter presenter = vm;
         // 0x82 means the cash list changed or a full rebind was requested.

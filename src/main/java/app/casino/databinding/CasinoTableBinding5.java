@@ -214,7 +214,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.layLayout3.setTag(null);
         // An included binding must know its parent, so that a change inside it can schedule a
         // rebind of this table.
-        androidx.databinding.e_2 header = this.headerBinding;
+        androidx.databinding.e_2 header = this.subItem;
         if (header != null) {
             header.mContainingBinding = this;
         }
@@ -1433,7 +1433,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             this.tickerView.setText(timerText);
             // headerBinding is used without a null check here and in the calls below. A layout
             // without the header include would fail on the first bind.
-            this.headerBinding.setRoundId(roundIdText);
+            this.subItem.setRoundId(roundIdText);
             this.bottomLayout.setVisibility(visibility);
             this.topLayout.setVisibility(visibility);
             this.leftBadge.setVisibility(visibility);
@@ -1586,14 +1586,14 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         }
         // The click listener is passed on together with its dirty bit 0x200, or on a full rebind.
         if (listenerFlags != 0L) {
-            this.headerBinding.setClickListener(clickListener);
+            this.subItem.setClickListener(clickListener);
             this.tableIconsBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.headerBinding.setTitle(marketName);
+            this.subItem.setTitle(marketName);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            this.headerBinding.setItem(oddsHandler);
+            this.subItem.setItem(oddsHandler);
         }
         if ((dirtyFlags & 0x450L) != 0L) {
             // Each amount view is matched against the fancy book by the sid from the same lay
@@ -1667,7 +1667,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         }
         // Included bindings are flushed last, after their inputs above have been set, so each one
         // binds the new values within this same pass.
-        this.headerBinding.executePendingBindings();
+        this.subItem.executePendingBindings();
         this.tableIconsBinding.executePendingBindings();
         this.firstBackLock.executePendingBindings();
         this.firstLayLock.executePendingBindings();
@@ -1703,7 +1703,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.subItem.hasPendingBindings()) {
             return true;
         }
         if (this.tableIconsBinding.hasPendingBindings()) {
@@ -1792,7 +1792,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.headerBinding.invalidateAll();
+        this.subItem.invalidateAll();
         this.tableIconsBinding.invalidateAll();
         this.firstBackLock.invalidateAll();
         this.firstLayLock.invalidateAll();

@@ -430,8 +430,8 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	@Override
 	public final void setSubtitle(String s)
 	{
-		// Stored in status, which is written to mHeaderSubtitle under mask 0x802.
-		status = s;
+		// Stored in caption, which is written to mHeaderSubtitle under mask 0x802.
+		this.caption = s;
 		synchronized (this) {
 			mDirtyFlags = mDirtyFlags | (2L);
 		}
@@ -442,7 +442,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	@Override
 	public final void setHandler(CasinoBetPresenter casinobetpresenter)
 	{
-		presenter = casinobetpresenter;
+		this.handler = casinobetpresenter;
 		synchronized (this) {
 			mDirtyFlags = mDirtyFlags | (0x20L);
 		}
@@ -459,21 +459,21 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 	{
 		switch(i) {
 			case 11: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 10: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 12: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openCasinoBook(view);
 				}
@@ -487,56 +487,56 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 				break;
 			}
 			case 2: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "LAY");
 				}
 				break;
 			}
 			case 9: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 8: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 7: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 6: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 5: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
 				break;
 			}
 			case 4: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "LAY");
 				}
 				break;
 			}
 			case 3: {
-				CasinoBetPresenter handler = presenter;
+				CasinoBetPresenter handler = this.handler;
 				if (handler != null) {
 					handler.openPlaceBetDialog(view, "BACK");
 				}
@@ -561,7 +561,7 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 		String title = this.title;
 		BelraTo20Data belrato20data = belraToData;
 		CasinoBookData casinobookdata = bookData;
-		CasinoBetPresenter casinobetpresenter = presenter;
+		CasinoBetPresenter casinobetpresenter = this.handler;
 		List records = this.records;
 		String subtitle = this.subtitle;
 		android.view.View.OnClickListener onclicklistener = clickListener;

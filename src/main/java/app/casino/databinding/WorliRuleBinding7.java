@@ -51,7 +51,7 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       // The superclass receives the message layout, message text and bet text; slots 3, 4 and 2
       // must keep this order.
       this.container.setTag(null);
-      this.valueText.setTag(null);
+      super.titleText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.lockSuspend = (AbstractStatusBinding) bindings[5];
       // The included lock layout records this binding as its container so its own rebinds go
@@ -62,7 +62,7 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
 
       this.titleText = (TextView) bindings[1];
       this.titleText.setTag(null);
-      this.betText.setTag(null);
+      this.valueText.setTag(null);
       setRootTag(view);
       this.betClick = new ClickCallback(this, 1);
       this.invalidateAll();
@@ -91,7 +91,8 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
                // With b fixed at 9.0 the pattern "#.##" gives "9", so parseInt yields 9; a
                // fractional b would make parseInt throw.
                int rate = Integer.parseInt((new DecimalFormat("#.##")).format(sub.b));
-               fragment.observable.placeBet(context, sub, rate);
+               // Sent on the worli path as a back bet, the form the bet dialog uses for worli.
+               fragment.observable.placeBet(context, "placebetworli", sub, rate, "BACK", fragment.gameId);
             }
          }
       }
@@ -159,20 +160,20 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
 
       if ((9L & dirty) != 0L) {
          this.container.setVisibility(messageVisibility);
-         AppUtils.setTextIfChanged(this.valueText, msg);
+         AppUtils.setTextIfChanged(super.titleText, msg);
          AppUtils.setTextIfChanged(this.titleText, tp);
       }
 
       if (subDirty != 0L) {
          this.lockSuspend.setTitle(status);
          // The tag carries the sub that onClick later reads back from the bet view.
-         this.betText.setTag(sub);
+         this.valueText.setTag(sub);
       }
 
       if ((dirty & 8L) != 0L) {
          // The listener is attached only on a full rebind (bit 8), because the callback object
          // never changes.
-         this.betText.setOnClickListener(this.betClick);
+         this.valueText.setOnClickListener(this.betClick);
       }
 
       // Runs the included lock layout's pending work after this binding's own updates.
