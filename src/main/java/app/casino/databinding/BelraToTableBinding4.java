@@ -357,7 +357,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
      */
     @Override
     public final void setCards(List list) {
-        this.cards = list;
+        this.bannerList = list;
         // Only the flag update is synchronized. The field itself is written before the lock is
         // taken.
         synchronized (this) {
@@ -371,7 +371,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
 
     @Override
     public final void setBets(ArrayList list) {
-        this.bets = list;
+        this.betList = list;
         synchronized (this) {
             mDirtyFlags |= 128;
         }
@@ -381,7 +381,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
 
     @Override
     public final void setSideBets(ArrayList list) {
-        this.sideBets = list;
+        this.historyList = list;
         synchronized (this) {
             mDirtyFlags |= 32;
         }
@@ -568,9 +568,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         }
         BelraTo20Data gameData = this.gameData;
         String title = this.title;
-        List sideBets = this.sideBets;
-        List cards = this.cards;
-        List bets = this.bets;
+        List sideBets = this.historyList;
+        List cards = this.bannerList;
+        List bets = this.betList;
         CasinoBetPresenter bindingAdapters = this.bindingAdapters;
         List tabList = this.tabList;
         List cardList = this.cardList;

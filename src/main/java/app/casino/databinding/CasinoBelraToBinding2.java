@@ -662,7 +662,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     @Override
     public final void setFirstItems(ArrayList subs) {
-        this.mSubs = subs;
+        this.mFirstList = subs;
         synchronized (this) {
             // 0x40 drives the card-odds cells and the range text.
             mDirtyFlags |= 0x40L;
@@ -673,7 +673,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     @Override
     public final void setSecondItems(ArrayList subList) {
-        this.mSubList = subList;
+        this.mSecondList = subList;
         synchronized (this) {
             // 0x2 drives the eight market rows.
             mDirtyFlags |= 2L;
@@ -943,12 +943,12 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             // sets its bit again and gets its own pass.
             mDirtyFlags = 0L;
         }
-        List subList = this.mSubList;
+        List subList = this.mSecondList;
         String title = this.title;
         CasinoBookData bookData = this.casinoBook;
         CasinoBetPresenter betHandler = this.textBinder;
-        List cardList = this.mCardList;
-        List subs = this.mSubs;
+        List cardList = this.mThirdList;
+        List subs = this.mFirstList;
         BelraTo20Data belraToData = this.mBelraToData;
         View.OnClickListener clickListener = this.clickListener;
         Integer lastTime = null;

@@ -230,7 +230,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
                 (ConstraintLayout) bindings[0], // virtualTableA1
                 (ConstraintLayout) bindings[5], // virtualTableA3
                 (ImageView) bindings[3],// imageViewEND
-                (ImageView) bindings[4]// layoutFive
+                (ImageView) bindings[4]// imageViewRight
         );
         // These four are cast to keep the slot layout complete, but they are never stored or used.
         LinearLayout belraToPositionB = (LinearLayout) bindings[126];
@@ -243,10 +243,10 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         this.imageFour.setTag(null);
         this.imageFive.setTag(null);
         this.tickerView.setTag(null);
-        this.progressBar.setTag(null);
         this.layoutOne.setTag(null);
-        this.textThree.setTag(null);
-        this.textFour.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
         // Included bindings are null-checked here, but executeBindings, hasPendingBindings and
         // invalidateAll dereference them without a check. A missing include would therefore fail
         // on the first binding pass.
@@ -484,18 +484,18 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         this.cardABook.setTag(null);
         this.cardRangeText = (TextView) bindings[97];
         this.cardRangeText.setTag(null);
-        this.textOne.setTag(null);
-        this.textTwo.setTag(null);
-        androidx.databinding.e_2 headerBinding = this.relativeBanaTable;
+        this.layoutThree.setTag(null);
+        this.layoutFour.setTag(null);
+        androidx.databinding.e_2 headerBinding = this.headerLayout;
         if (headerBinding != null) {
             headerBinding.l = this;
         }
-        this.textView.setTag(null);
-        this.textView1.setTag(null);
-        this.layoutTwo.setTag(null);
-        this.layoutThree.setTag(null);
-        this.layoutFour.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
         this.layoutFive.setTag(null);
+        this.layoutSix.setTag(null);
+        this.imageSix.setTag(null);
+        this.imageSeven.setTag(null);
         // This must run after all the setTag(null) calls. It marks the root so that the binding
         // can be found from the view.
         setRootTag(root);
@@ -1377,8 +1377,8 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             this.imageThree.setTag(cardK);
             this.imageFour.setTag(cardQ);
             // Both texts show the ace/club back odds.
-            AppUtils.setTextIfChanged(this.textThree, aceClubBack);
-            AppUtils.setTextIfChanged(this.textFour, aceClubBack);
+            AppUtils.setTextIfChanged(this.textOne, aceClubBack);
+            AppUtils.setTextIfChanged(this.textTwo, aceClubBack);
             AppUtils.setTextIfChanged(this.market0Name, market0Nat);
             // The back and lay locks of market0 share one status, so suspending the market locks
             // both sides.
@@ -1410,26 +1410,26 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             AppUtils.setTextIfChanged(this.cardRangeText, rangeText);
             // textView and textView1 carry market0's back and lay odds. The market0 cells
             // themselves have no odds field.
-            AppUtils.setTextIfChanged(this.textView, market0Back);
-            AppUtils.setTextIfChanged(this.textView1, market0Lay);
+            AppUtils.setTextIfChanged(this.textThree, market0Back);
+            AppUtils.setTextIfChanged(this.textFour, market0Lay);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             // All round-derived views update together under 0x480.
             CasinoRepository.setDealerImage(this.imageFive, gtype);
             this.tickerView.setText(ltText);
-            this.relativeBanaTable.setRoundId(roundIdText);
-            this.layoutThree.setVisibility(headerVisibility);
-            this.layoutFour.setVisibility(headerVisibility);
-            this.layoutFive.setVisibility(headerVisibility);
+            this.headerLayout.setRoundId(roundIdText);
+            this.layoutSix.setVisibility(headerVisibility);
+            this.imageSix.setVisibility(headerVisibility);
+            this.imageSeven.setVisibility(headerVisibility);
         }
         if (listenerDirty != 0L) {
             // Child includes get the listener only when 0x200 or 0x400 is set. They receive a null
             // listener if none was set before the first pass.
             this.tableIconsBinding.setClickListener(clickListener);
-            this.relativeBanaTable.setClickListener(clickListener);
+            this.headerLayout.setClickListener(clickListener);
         }
         if ((0x440L & dirtyFlags) != 0L) {
-            this.relativeBanaTable.setItem(holder);
+            this.headerLayout.setItem(holder);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
             // Side 1 binds layLock1 here and backLock1 at the end. Each row's back and lay locks
@@ -1512,11 +1512,11 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         }
         // title has no setter here, and the 0x8 bit is only reached through 0x400.
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.relativeBanaTable.setTitle(headerTitle);
+            this.headerLayout.setTitle(headerTitle);
         }
         // Every child binding is flushed at the end of every pass, so label, sid and listener
         // changes made above take effect in this frame and not on the child's own schedule.
-        this.relativeBanaTable.executePendingBindings();
+        this.headerLayout.executePendingBindings();
         this.tableIconsBinding.executePendingBindings();
         this.backLock1.executePendingBindings();
         this.layLock1.executePendingBindings();
@@ -1553,7 +1553,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
                 return true;
             }
         }
-        if (relativeBanaTable.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         if (tableIconsBinding.hasPendingBindings()) {
@@ -1638,7 +1638,7 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         synchronized (this) {
             mDirtyFlags = 0x400L;
         }
-        relativeBanaTable.invalidateAll();
+        this.headerLayout.invalidateAll();
         tableIconsBinding.invalidateAll();
         backLock1.invalidateAll();
         layLock1.invalidateAll();
