@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import app.belrato.BelraToFragment;
 import com.apps.project5.network.model.BelraTo20Data;
+import java.util.List;
 
 /**
  * Base of CardPickerBinding2: the views, variables and setters it binds.
@@ -21,7 +22,7 @@ public abstract class CardPickerSuperBinding extends androidx.databinding.e_2 {
     public final ImageView cardView9;
     public final ImageView cardViewA;
     public BelraToFragment mcardHandler;
-    public Object mcardList;
+    public List mcardList;
     public BelraTo20Data.Data.Sub msubData;
 
     public CardPickerSuperBinding(Object bindingComponent, View root, ImageView cardView10, ImageView cardView2, ImageView cardView3, ImageView cardView4, ImageView cardView5, ImageView cardView6, ImageView cardView7, ImageView cardView8, ImageView cardView9, ImageView cardViewA) {

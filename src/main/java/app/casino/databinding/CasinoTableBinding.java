@@ -300,8 +300,8 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // Included bindings are linked back to this parent through l. The null check only guards
         // the field write. Later code in o(), v() and u() calls the include without a check, so a
         // missing include still fails there.
-        if (toolbarInclude != null) {
-            toolbarInclude.l = this;
+        if (tableHeader != null) {
+            tableHeader.l = this;
         }
         contentLayout.setTag(null);
         tv1Range.setTag(null);
@@ -1504,7 +1504,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // Ticker, round id, visibility and colours all come from the same round data pass.
             // They are applied together so colour and visibility change in the same frame.
             tickerView.setText(ltText);
-            toolbarInclude.setRoundId(midText);
+            tableHeader.setRoundId(midText);
             contentLayout.setVisibility(dataVisibility);
             tv1Range.setVisibility(dataVisibility);
             titleText.setTextColor(rightLabelColor);
@@ -1535,7 +1535,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // Mask 0x102 covers the title and full rebind. titleValue has no setter in this class, so
         // only a full rebind pushes it here.
         if ((dirtyFlags & 0x102L) != 0L) {
-            toolbarInclude.setTitle(title);
+            tableHeader.setTitle(title);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             firstRow.setEnabled(hasResults);
@@ -1592,7 +1592,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         }
         // Every child binding is given a chance to apply its own pending changes at the end of
         // each pass. The includes are not null-checked here.
-        toolbarInclude.p();
+        tableHeader.p();
         tableHeaderView.p();
         childBetEleven.p();
         childBetOne.p();
@@ -1630,7 +1630,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // dropped here.
             dirtyFlags = 0x100L;
         }
-        toolbarInclude.v();
+        tableHeader.v();
         tableHeaderView.v();
         childBetEleven.v();
         childBetOne.v();
@@ -1670,7 +1670,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
                 return true;
             }
         }
-        if (toolbarInclude.u()) {
+        if (tableHeader.u()) {
             return true;
         }
         if (tableHeaderView.u()) {

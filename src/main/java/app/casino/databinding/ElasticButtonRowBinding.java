@@ -32,9 +32,9 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
         super(null, root, (ElasticButton) views[3], (ConstraintLayout) views[0], (LinearLayout) views[2], (AppCompatTextView) views[1]);
         // All bits set forces every binding expression to run on the first pass.
         this.dirtyFlags = -1L;
-        this.actionButton.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
-        this.buttonContainer.setTag((Object) null);
+        this.root.setTag((Object) null);
+        this.statusText.setTag((Object) null);
+        this.subItem.setTag((Object) null);
         this.titleTV.setTag((Object) null);
         this.E(root);
         this.mCallback2 = new ClickCallback(this, 2);
@@ -92,8 +92,8 @@ public final class ElasticButtonRowBinding extends ElasticButtonBinding2 impleme
         if ((dirtyFlags & 0x4L) != 0x0L) {
             // The action button uses callback 2 and the container uses callback 1; the listeners
             // are attached once, on full rebind.
-            this.actionButton.setOnClickListener(this.mCallback2);
-            this.buttonContainer.setOnClickListener(this.mCallback1);
+            this.root.setOnClickListener(this.mCallback2);
+            this.subItem.setOnClickListener(this.mCallback1);
         }
         if (n != 0L) {
             AppUtils.setTextIfChanged(this.titleTV, sectionItem);
