@@ -3,7 +3,7 @@ package app.bonus;
 import androidx.appcompat.app.AlertDialog;
 import H8.q_2;
 
-import adapter.BonusCouponListAdapter;
+import app.bonus.adapters.BonusCouponAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -103,7 +103,7 @@ public class BonusCouponFragment extends g
     recyclerView.setItemAnimator(new l_2());
     ((SimpleItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
-    BonusCouponListAdapter bonusCouponListAdapter = new BonusCouponListAdapter(coupons, this);
+    BonusCouponAdapter bonusCouponListAdapter = new BonusCouponAdapter(coupons, this);
     recyclerView.setAdapter(bonusCouponListAdapter);
 
     view.findViewById(R.id.tv_bonus_skip).setOnClickListener(new ViewClickHandler(7, this));

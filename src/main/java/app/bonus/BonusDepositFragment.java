@@ -4,8 +4,8 @@ import M7.f_2;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import adapter.BonusCouponAdapter;
-import adapter.BonusDepositAdapter;
+import app.bonus.adapters.BonusDepositAdapter;
+import app.bonus.adapters.BonusHistoryAdapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -246,8 +246,8 @@ public class BonusDepositFragment extends ProgressDialogFragment
           if(bonusDepositListData.data.t2 != null){
             recyclerViewCoupons.setVisibility(View.VISIBLE);
             emptyViewCoupon.setVisibility(View.GONE);
-            BonusCouponAdapter linkedAccountAdapter =
-                new BonusCouponAdapter(bonusDepositListData.data.t2);
+            BonusHistoryAdapter linkedAccountAdapter =
+                new BonusHistoryAdapter(bonusDepositListData.data.t2);
             recyclerViewCoupons.setAdapter(linkedAccountAdapter);
           } else {
             recyclerViewCoupons.setVisibility(View.GONE);

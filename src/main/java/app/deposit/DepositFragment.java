@@ -8,9 +8,9 @@ import app.dialogs.DialogShowListener;
 
 import common.ExceptionUtils;
 
-import adapters.ManualDetailAdapter;
-import adapters.ManualPaymentAdapter;
-import adapters.PaymentAdapter;
+import app.payment.adapters.DepositItemAdapter;
+import app.payment.adapters.ManualDepositAdapter;
+import app.payment.adapters.UpiDetailAdapter;
 
 import D8.A_2;
 import D8.B_2;
@@ -52,13 +52,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.biometric.u_2;
-import androidx.biometric.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.text.AppUtils;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
-import repository.SelectedPaymentObserver;
+import app.repository.SelectedPaymentObserver;
+
+import app.payment.deposit.StoragePermissions;
+
+import permission.DialogClickListener;
 
 import app.util.RecyclerViewUtils;
 
@@ -108,8 +111,8 @@ public class DepositFragment extends g
     public String selectedPname = "";
 
     public final ArrayList<DepositPaymentListData.Data.T1> paymentList = new ArrayList<>();
-    public PaymentAdapter paymentAdapter;
-    public ManualPaymentAdapter manualPaymentAdapter;
+    public DepositItemAdapter paymentAdapter;
+    public ManualDepositAdapter manualPaymentAdapter;
 
     /**
      * Limits are taken from the payment item the user last tapped. A maxAmount of 0 means no upper
@@ -201,7 +204,7 @@ public class DepositFragment extends g
         binding.chipList.setLayoutManager(new LinearLayoutManager(k0()));
         // Item animations are off, so redrawing single rows on selection does not flicker.
         binding.chipList.setItemAnimator(null);
-        paymentAdapter = new PaymentAdapter(k0(), paymentList, subPaymentList, this);
+        paymentAdapter = new DepositItemAdapter(k0(), paymentList, subPaymentList, this);
         binding.chipList.setAdapter(paymentAdapter);
     }
 
@@ -302,7 +305,7 @@ public class DepositFragment extends g
             case 0:
                 if (Z8.b_2.c(grantResults)) {
                     startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-                } else if (!Z8.b_2.b(this, StoragePermissions.legacyStoragePermissions))
+                } else if (!Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
                     Toast.makeText(j0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
@@ -310,7 +313,7 @@ public class DepositFragment extends g
             case 1:
                 if (Z8.b_2.c(grantResults)) {
                     startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-                } else if (!Z8.b_2.b(this, StoragePermissions.mediaStoragePermissions))
+                } else if (!Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
                     Toast.makeText(j0(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
@@ -463,14 +466,14 @@ public class DepositFragment extends g
                     maxAmount = item3.maxb;
 
                     if (item3.svalid) {
-                        paymentAdapter.selectedPosition = item3.getIPosition();
+                        paymentAdapter.expandedPosition = item3.getIPosition();
 
                         // The old row is redrawn only when the selection really moves. Tapping the
                         // same chip again does not redraw it, but its sub-methods are still
                         // refetched.
                         if (item3.getIPosition() != selectedPaymentPosition) {
                             if (selectedPaymentPosition != -1) {
-                                paymentAdapter.previousPosition = selectedPaymentPosition;
+                                paymentAdapter.lastExpandedPosition = selectedPaymentPosition;
                                 paymentAdapter.e(selectedPaymentPosition);
                             }
                             selectedPaymentPosition = item3.getIPosition();
@@ -599,7 +602,7 @@ public class DepositFragment extends g
                         binding.betList.setVisibility(View.VISIBLE);
                         binding.labelThree.setText("(Min: " + item4.minv + " Max: " + item4.maxv + ")");
                         binding.labelFive.setTag(item4.rem);
-                        ManualDetailAdapter manualDetailAdapter = new ManualDetailAdapter(k0(), item4.detail, this);
+                        UpiDetailAdapter manualDetailAdapter = new UpiDetailAdapter(k0(), item4.detail, this);
                         binding.betList.setLayoutManager(new LinearLayoutManager(k0()));
                         binding.betList.setAdapter(manualDetailAdapter);
                     } else {
@@ -629,31 +632,31 @@ public class DepositFragment extends g
                         binding.labelFour.setVisibility(View.GONE);
                         selectedPsid = ((ManualDepositSelectedPaymentListData.Data) v.getTag()).psid;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            if (Z8.b_2.a(j0(), StoragePermissions.mediaStoragePermissions)) {
+                            if (Z8.b_2.a(j0(), StoragePermissions.mediaImagesPermissions)) {
                                 startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-                            } else if (Z8.b_2.b(this, StoragePermissions.mediaStoragePermissions)) {
+                            } else if (Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
                                 builder.setMessage("Storage permission is required to access and get the screenshot.");
-                                builder.i("Allow", new PermissionClickListener(permissionRequester, 0));
-                                builder.g("Deny", new PermissionClickListener(permissionRequester, 1));
+                                builder.i("Allow", new DialogClickListener(permissionRequester, 0));
+                                builder.g("Deny", new DialogClickListener(permissionRequester, 1));
                                 builder.j();
                             } else {
-                                i0(1, StoragePermissions.mediaStoragePermissions);}
+                                i0(1, StoragePermissions.mediaImagesPermissions);}
                         } else {
-                            if (Z8.b_2.a(j0(), StoragePermissions.legacyStoragePermissions)) {
+                            if (Z8.b_2.a(j0(), StoragePermissions.storagePermissionsLegacy)) {
                                 startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-                            } else if (Z8.b_2.b(this, StoragePermissions.legacyStoragePermissions)) {
-                                z_2 permissionRequester = new z_2(this);
+                            } else if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
+                                PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
                                 q_2 builder = new q_2(context);
                                 builder.setMessage("Storage permission is required to access and get the screenshot.");
-                                builder.i("Allow", new PermissionClickListener(permissionRequester, 2));
-                                builder.g("Deny", new PermissionClickListener(permissionRequester, 3));
+                                builder.i("Allow", new DialogClickListener(permissionRequester, 2));
+                                builder.g("Deny", new DialogClickListener(permissionRequester, 3));
                                 builder.j();
                             } else {
-                                i0(0, StoragePermissions.legacyStoragePermissions);}
+                                i0(0, StoragePermissions.storagePermissionsLegacy);}
                         }
                     } else {
                         binding.labelFour.setText("Please enter valid deposit amount.");
@@ -817,14 +820,14 @@ public class DepositFragment extends g
                         dateComparator.dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
                         Collections.sort(depositSelectedPaymentListData.data, dateComparator);
                     }
-                    manualPaymentAdapter = new ManualPaymentAdapter(k0(), depositSelectedPaymentListData.data, this);
+                    manualPaymentAdapter = new ManualDepositAdapter(k0(), depositSelectedPaymentListData.data, this);
 
                     FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(j0());
                     // The flexbox settings are applied before the manager is attached to the list.
-                    layoutManager.e1(0);
-                    layoutManager.f1();
-                    layoutManager.g1(3);
-                    layoutManager.d1(3);
+                    layoutManager.setFlexDirection(0);
+                    layoutManager.setFlexWrap(1);
+                    layoutManager.setJustifyContent(3);
+                    layoutManager.setAlignItems(3);
 
                     binding.historyList.setLayoutManager(layoutManager);
                     binding.historyList.setAdapter(manualPaymentAdapter);

@@ -508,7 +508,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         accountStatementAdapter2.filtered = false;
                     } else {
                         accountStatementAdapter2.filtered = true;
-                        for (AccountStatementData.Data.StatementEntry statementEntry : (List<AccountStatementData.Data.StatementEntry>) accountStatementAdapter2.items) {
+                        for (AccountStatementData.Data.T2 statementEntry : (List<AccountStatementData.Data.T2>) accountStatementAdapter2.items) {
                             // The entry date is matched only as dd/MM/yyyy, with no time, so a
                             // time-of-day query matches only through the other fields.
                             if (AppUtils.reformatDate(statementEntry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase().contains(charSequence4.toLowerCase()) || statementEntry.rem.toLowerCase().contains(charSequence4.toLowerCase()) || String.valueOf(statementEntry.amt).toLowerCase().contains(charSequence4.toLowerCase()) || statementEntry.getsBalance().toLowerCase().contains(charSequence4.toLowerCase())) {

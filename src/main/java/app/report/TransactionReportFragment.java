@@ -166,7 +166,7 @@ public class TransactionReportFragment extends ProgressDialogFragment
                     HashMap map = ExceptionUtils.hashMapOf("ctype", gameType);
                     // The shown date is dd/MM/yyyy, while the request takes yyyy-MM-dd, so
                     // 05/03/2024 is sent as 2024-03-05.
-                    map.put("dt", AppUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+                    map.put("dt", AppUtils.reformatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     a_2 disposables = reportModel.subscriptions;
                     Single single = apiService.getReportByDate(map).subscribeOn(f_2.b);
                     e_2 scheduler = b_2.a();

@@ -93,8 +93,9 @@ import components.DeferredProvider;
 import components.ProviderSet;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
+import app.ui.report.ReportFragment;
 import depositadapter.ManualDepositAdapter;
-import depositstatement.DepositStatementAdapter;
+import deposit.StatementAdapter;
 import executor.OwnCasinoTabSelector;
 import futures.FutureBase;
 import games.CasinoVideoFragmentBinding;
@@ -114,8 +115,7 @@ import prefs.AppPrefs;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
 import app.statement.detail.SwitchComparator;
-import supagodeposit.DepositStatementFragment;
-import supagowithdraw.WithdrawStatementFragment;
+import app.reports.ui.ReportFilterFragment;
 import app.casino.ui5.CasinoGameFragment;
 import app.casino.ui5.CasinoTableFragment;
 import tabs.TabLayoutPageListener;
@@ -1643,8 +1643,8 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 14: {
-                final ManualDepositReportFragment depositReportFragment = (ManualDepositReportFragment) this.target;
-                depositReportFragment.loadingDialog.dismiss();
+                final ReportFragment depositReportFragment = (ReportFragment) this.target;
+                depositReportFragment.progressDialog.dismiss();
                 final Object payload = this.payload;
                 if (payload instanceof ManualDepositPaymentReportData) {
                     final ManualDepositPaymentReportData manualDepositPaymentReportData = (ManualDepositPaymentReportData) payload;
@@ -1860,8 +1860,8 @@ public final class ResponseDispatcher implements Runnable {
                 this.updateAndarBahar();
                 return;
             case 25: {
-                final DepositStatementFragment depositStatementFragment = (DepositStatementFragment) this.target;
-                depositStatementFragment.loadingDialog.dismiss();
+                final ManualDepositReportFragment depositStatementFragment = (ManualDepositReportFragment) this.target;
+                depositStatementFragment.progressDialog.dismiss();
                 final Object payload = this.payload;
                 if (payload instanceof DepositStatementData_S) {
                     final DepositStatementData_S depositStatementData = (DepositStatementData_S) payload;
@@ -1871,12 +1871,12 @@ public final class ResponseDispatcher implements Runnable {
                         final ArrayList list = depositStatementFragment.items;
                         list.clear();
                         list.addAll(depositStatementData.data);
-                        final DepositStatementAdapter depositAdapter = new DepositStatementAdapter(depositStatementFragment.k0(), list, depositStatementFragment);
+                        final StatementAdapter depositAdapter = new StatementAdapter(depositStatementFragment.k0(), list, depositStatementFragment);
                         depositAdapter.o(true);
-                        depositStatementFragment.recyclerView.setVisibility(0);
-                        depositStatementFragment.recyclerView.setAdapter(depositAdapter);
+                        depositStatementFragment.reportList.setVisibility(0);
+                        depositStatementFragment.reportList.setAdapter(depositAdapter);
                     } else {
-                        depositStatementFragment.recyclerView.setVisibility(8);
+                        depositStatementFragment.reportList.setVisibility(8);
                     }
                 }
                 return;
@@ -1892,8 +1892,8 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             // Any taskId not listed above is treated as the withdraw statement handler.
             default: {
-                final WithdrawStatementFragment withdrawFragment = (WithdrawStatementFragment) this.target;
-                withdrawFragment.loadingDialog.dismiss();
+                final ReportFilterFragment withdrawFragment = (ReportFilterFragment) this.target;
+                withdrawFragment.progressDialog.dismiss();
                 final Object payload = this.payload;
                 if (payload instanceof WithdrawStatementData_s) {
                     final WithdrawStatementData_s withdrawStatementData_s = (WithdrawStatementData_s) payload;

@@ -103,8 +103,8 @@ public final class AccountStatementAdapter extends H_2 {
                     View view2 = this.activity.getLayoutInflater().inflate(2131558798, (ViewGroup) null);
                     TextView nameText2 = view2.findViewById(R.id.team_name);
                     TextView runText2 = view2.findViewById(R.id.runs);
-                    nameText2.setText(((AccountDabbaDetailData.Data.T2Row) subItems.get(i2)).pname);
-                    runText2.setText(((AccountDabbaDetailData.Data.T2Row) subItems.get(i2)).prun);
+                    nameText2.setText(((AccountDabbaDetailData.Data.T2) subItems.get(i2)).pname);
+                    runText2.setText(((AccountDabbaDetailData.Data.T2) subItems.get(i2)).prun);
                     viewHolder.detailsContainer.addView(view2);
                 }
                 viewHolder.expandContainer.setVisibility(View.VISIBLE);

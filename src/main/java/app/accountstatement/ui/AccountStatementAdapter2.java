@@ -20,14 +20,14 @@ import app.util.AmountFormatter;
  * filtered flag.
  */
 public final class AccountStatementAdapter2 extends q0.H_2 {
-    public final List<AccountStatementData.Data.StatementEntry> items;
-    public final ArrayList<AccountStatementData.Data.StatementEntry> filteredList = new ArrayList<>();
+    public final List<AccountStatementData.Data.T2> items;
+    public final ArrayList<AccountStatementData.Data.T2> filteredList = new ArrayList<>();
     public boolean filtered;
     public final Context context;
 
     public final View.OnClickListener clickListener;
 
-    public AccountStatementAdapter2(Context context, List<AccountStatementData.Data.StatementEntry> items, View.OnClickListener clickListener) {
+    public AccountStatementAdapter2(Context context, List<AccountStatementData.Data.T2> items, View.OnClickListener clickListener) {
         this.context = context;
         this.items = items;
         this.clickListener = clickListener;
@@ -36,7 +36,7 @@ public final class AccountStatementAdapter2 extends q0.H_2 {
     @Override
     public final int a() {
         // A null source list counts as empty rather than failing.
-        List<AccountStatementData.Data.StatementEntry> entry = filtered ? filteredList : items;
+        List<AccountStatementData.Data.T2> entry = filtered ? filteredList : items;
         return entry != null ? entry.size() : 0;
     }
 
@@ -49,9 +49,9 @@ public final class AccountStatementAdapter2 extends q0.H_2 {
     @Override
     public final void h(f0_2 holder, int position) {
         // Must pick the same list that a() sized, or positions will not match.
-        List<AccountStatementData.Data.StatementEntry> entry = filtered ? filteredList : items;
+        List<AccountStatementData.Data.T2> entry = filtered ? filteredList : items;
         StatementHeaderViewHolder viewHolder = (StatementHeaderViewHolder) holder;
-        AccountStatementData.Data.StatementEntry data = entry.get(position);
+        AccountStatementData.Data.T2 data = entry.get(position);
 
         viewHolder.firstText.setText(AppUtils.reformatDate(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         // Serial number is 1-based: position 0 shows "1".

@@ -7,21 +7,21 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.text.AppUtils;
 
-import q0.H_2;
-import q0.f0_2;
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
 
 /**
- * Opens the bdetail popup for a bet row. kind 0 expects a BetDetailAdapter and BetDetailHolder,
- * and any other kind expects the summary detail pair; a mismatch throws ClassCastException.
+ * Opens the bdetail popup for a bet row. kind 0 expects a StatementDetailAdapter and StatementDetailViewHolder,
+ * and any other kind expects a BetStatementAdapter and StatementDetailRowHolder; a mismatch throws ClassCastException.
  */
 public final class BetDetailClickListener implements View.OnClickListener {
     public final int kind;
-    public final H_2 adapter;
-    public final f0_2 holder;
+    public final AdapterBase adapter;
+    public final ViewHolderBase holder;
     public final AccountStatementDetailData.Data.StatementRow detail;
 
-    public BetDetailClickListener(H_2 adapter,
-                                  f0_2 holder,
+    public BetDetailClickListener(AdapterBase adapter,
+                                  ViewHolderBase holder,
                                   AccountStatementDetailData.Data.StatementRow row,
                                   int kind) {
         this.kind = kind;
@@ -34,14 +34,14 @@ public final class BetDetailClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BetDetailAdapter betDetailAdapter = (BetDetailAdapter) this.adapter;
-                TextView viewButton = ((BetDetailHolder) this.holder).viewButton;
+                StatementDetailAdapter betDetailAdapter = (StatementDetailAdapter) this.adapter;
+                TextView viewButton = ((StatementDetailViewHolder) this.holder).viewButton;
                 String bdetail = this.detail.bdetail;
                 AppUtils.showPopup(betDetailAdapter.activity, viewButton, bdetail);
                 return;
             default:
-                SummaryDetailAdapter summaryDetailAdapter = (SummaryDetailAdapter) this.adapter;
-                TextView viewButton2 = ((SummaryDetailHolder) this.holder).viewButton;
+                BetStatementAdapter summaryDetailAdapter = (BetStatementAdapter) this.adapter;
+                TextView viewButton2 = ((StatementDetailRowHolder) this.holder).viewButton;
                 String bdetail2 = this.detail.bdetail;
                 AppUtils.showPopup(summaryDetailAdapter.activity, viewButton2, bdetail2);
                 return;

@@ -90,7 +90,7 @@ public final class BetStatementAdapter extends AdapterBase {
         TextView viewButton = row.viewButton;
         String viewLabel = activity.getResources().getString(2132017263);
         viewButton.setText(viewLabel);
-        viewButton.setOnClickListener(new StatementViewClickListener(this, row, item, 1));
+        viewButton.setOnClickListener(new BetDetailClickListener(this, row, item, 1));
 
         // Checkbox listener forwards the toggle to the DetailSelectionCallback.
         row.checkBox.setOnCheckedChangeListener(new StatementCheckListener(this, row, item, 1));

@@ -15,13 +15,13 @@ import com.apps.project5.network.model.TreeViewData;
 
 import app.bet.BetPlacementDialog;
 import app.bet.HighlightBetDialog;
-import chat.ChatViewHolder;
+import app.chat.ui.ChatViewHolder;
 import app.chat.ui.ChoiceItemViewHolder;
 import app.binding.text.AppUtils;
 import dialogs.AppDialogFragment;
 import app.casino.gamelist.GameIds;
 import app.text.ChatUtils;
-import message.MessageData;
+import app.chat.MessageData;
 import app.util.AmountFormatter;
 import app.rules.ui.GameTypeAdapter;
 import tree.TreeViewAdapter;
@@ -63,26 +63,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The adapter's bind compares this value with lastSelectedPosition, so clicking
                 // the same row twice collapses its table again.
                 adapter.selectedPosition = position;
-                adapter.refresh();
+                adapter.d();
                 return;
             }
             case 1: {
                 // BetListAdapter: show a popup with the holder's info text.
-                Activity activity = (Activity) ((BetListAdapter) target).activity;
-                TextView info = ((BetRowHolder) payload).binding.infoText;
+                Activity activity = (Activity) ((BetListAdapter) target).context;
+                TextView info = ((BetViewHolder) payload).binding.infoText;
                 AppUtils.showPopup(activity, info, info.getText().toString());
                 return;
             }
             case 2:
-                // BetRowHolder: invert the row's checkbox.
-                ((BetRowHolder) target).binding.checkBox.setChecked(!((CurrentBetsData.Datum) payload).getActionChecked());
+                // BetViewHolder: invert the row's checkbox.
+                ((BetViewHolder) target).binding.checkBox.setChecked(!((CurrentBetsData.Datum) payload).getActionChecked());
                 return;
             case 3: {
                 // GameTypeAdapter: select this game-type and refresh.
                 GameTypeAdapter adapter = (GameTypeAdapter) target;
                 Integer position = ((RulesData.Datum.SList.GameTypeList) payload).getIPosition();
                 adapter.selectedPosition = position;
-                adapter.refresh();
+                adapter.d();
                 return;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The dialog's position must index into highlightList, or get throws
                 // IndexOutOfBoundsException.
                 String gameType = ((HighlightDataNew.Data.T1) dialog.highlightList.get(dialog.position)).gtype;
-                dialog.betPresenter.placeBet(context, eventTypeId, dialog.clientId, data, gameType);
+                dialog.betPresenter.modifyBet(context, eventTypeId, dialog.clientId, data, gameType);
                 return;
             }
             case 6: {
@@ -118,12 +118,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Integer eventTypeId = dialog.eventTypeId;
                 BetTdrData.Data data = ((BetTdrData) payload).data;
                 String gameType = dialog.oddData.betData.gameType;
-                dialog.betManager.placeBet(context, eventTypeId, dialog.competitionId, data, gameType);
+                dialog.betManager.modifyBet(context, eventTypeId, dialog.competitionId, data, gameType);
                 return;
             }
             case 7:
                 // ChatViewHolder: hand the bound text to ChatUtils.
-                ChatUtils.copyText(((ChatViewHolder) target).messageView.getContext(), (String) payload);
+                ChatUtils.copyText(((ChatViewHolder) target).itemView.getContext(), (String) payload);
                 return;
             case 8:
                 // ChoiceItemViewHolder: if a picker listener is wired and the
@@ -132,8 +132,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MessageData message = (MessageData) payload;
                     // The metadata is looked up twice. Only a non-null "url" value is turned into
                     // a URI and opened.
-                    if (message.content.metadata.get("url") != null) {
-                        ChatUtils.openUri(ChatUtils.toUri(message.content.metadata.get("url")));
+                    if (message.displayCard.extras.get("url") != null) {
+                        ChatUtils.openUrl(ChatUtils.asString(message.displayCard.extras.get("url")));
                     }
                 }
                 return;
@@ -146,10 +146,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The button value is rounded to the nearest int before it is stored globally, for
                 // example 99.6 becomes 100.
                 GameIds.selectedIndex = (int) Math.round(((ButtonListData.Data.T1) adapter.items.get(holder.getPosition())).buttonValue);
-                adapter.refreshItem(adapter.selected);
-                // Redrawing the previous index clears its highlight. lastSelected is a static
+                adapter.e(adapter.selected);
+                // Redrawing the previous index clears its highlight. selectedIndex is a static
                 // field, so it is shared by every instance of the adapter.
-                adapter.refreshItem(ButtonListAdapter.lastSelected);
+                adapter.e(ButtonListAdapter.selectedIndex);
                 return;
             }
             case 10: {
@@ -158,8 +158,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonHolderAlt holder = (ButtonHolderAlt) payload;
                 adapter.selectedIndex = holder.getPosition();
                 GameIds.selectedIndex = (int) Math.round(((ButtonListData.Data.T1) adapter.items.get(holder.getPosition())).buttonValue);
-                adapter.refreshItem(adapter.selectedIndex);
-                adapter.refreshItem(ButtonListAdapter2.lastSelected);
+                adapter.e(adapter.selectedIndex);
+                adapter.e(ButtonListAdapter2.lastSelectedIndex);
                 return;
             }
             case 11: {
@@ -171,13 +171,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The count stored in GameIds is the zero-based position, not a value from the
                 // button's data.
                 GameIds.count = position;
-                adapter.refreshItem(position);
-                adapter.refreshItem(ButtonListAdapter3.lastSelected);
+                adapter.e(position);
+                adapter.e(ButtonListAdapter3.lastSelectedIndex);
                 AppDialogFragment dialog = adapter.clickListener;
                 // The host dialog is dismissed only if one is set, and the selection is kept
                 // either way.
                 if (dialog != null) {
-                    dialog.dismissDialog();
+                    dialog.A0();
                 }
                 return;
             }

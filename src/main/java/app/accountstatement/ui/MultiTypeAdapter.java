@@ -26,13 +26,13 @@ import java.util.List;
 
 import app.util.RecyclerViewUtils;
 
-import holders.ItemNameViewHolder;
+import app.util.ItemNameViewHolder;
 
 import app.util.BannerViewHolder;
-import util.ContentRowHolder;
-import util.ImageHolder;
-import util.ImageTextHolder;
-import util.LabelHolder;
+import app.util.ContentRowHolder;
+import app.util.ImageHolder;
+import app.util.ImageTextHolder;
+import app.util.LabelHolder;
 import app.util.TextHolder;
 
 import q0.H_2;

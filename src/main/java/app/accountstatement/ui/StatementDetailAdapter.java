@@ -93,7 +93,7 @@ public final class StatementDetailAdapter extends AdapterBase {
 
         // A new listener object is attached on every bind, so a recycled view drops the previous
         // row's handler.
-        viewButton.setOnClickListener(new StatementViewClickListener(this, row, item, 0));
+        viewButton.setOnClickListener(new BetDetailClickListener(this, row, item, 0));
 
         // Checkbox toggles are forwarded to the selection listener.
         row.checkBox.setOnCheckedChangeListener(new StatementCheckListener(this, row, item, 0));

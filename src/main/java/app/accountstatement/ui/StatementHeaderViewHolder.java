@@ -17,6 +17,7 @@ public final class StatementHeaderViewHolder extends f0_2 {
     public TextView thirdText;
     public TextView fourthText;
     public TextView fifthText;
+    public TextView sixthText;
 
     public StatementHeaderViewHolder(View itemView) {
         super(itemView);

@@ -1,9 +1,5 @@
 package app.payment.adapters;
 
-import A8.C_2;
-
-import a9.h_2;
-
 import android.app.job.JobInfo;
 import android.net.Uri;
 import android.text.Html;
@@ -33,12 +29,12 @@ public abstract class AndroidCompat {
     public static void doNothing() {
     }
 
-    public static void failTask(h_2 source, C_2 error) {
+    public static void failTask(CompletableFuture source, Throwable error) {
         // Passes the error to the source's completeExceptionally.
         source.completeExceptionally(error);
     }
 
-    public static void completeTask(h_2 source, Object result) {
+    public static void completeTask(CompletableFuture source, Object result) {
         source.complete(result);
     }
 

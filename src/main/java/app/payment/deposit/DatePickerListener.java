@@ -30,15 +30,15 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // millis are not at midnight.
             calendar.set(year, month, dayOfMonth);
             // Locale.US keeps the dd/MM/yyyy digits stable regardless of the device locale.
-            dialog.toDateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-            dialog.toDateMillis = calendar.getTimeInMillis();
+            dialog.toDateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+            dialog.maxDateMillis = calendar.getTimeInMillis();
         }
         else
         {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month, dayOfMonth);
-            dialog.fromDateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-            dialog.fromDateMillis = calendar.getTimeInMillis();
+            dialog.fromDateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+            dialog.minDateMillis = calendar.getTimeInMillis();
         }
     }
 }

@@ -27,7 +27,7 @@ import android.webkit.MimeTypeMap;
 
 import api.ApiService;
 
-import callback.ImageTaskCallback;
+import app.data.request.EventBridge;
 import app.casino.databinding.FormInputBinding;
 import app.casino.databinding.LoginFormBinding2;
 import app.util.AmountFormatter;
@@ -35,9 +35,9 @@ import app.dialogs.DialogShowListener;
 import permission.DialogClickListener;
 import permission.PermissionCallback;
 import app.repository.GameRepository;
-import repository.ResponseObserver;
+import app.repository.SwitchObserver;
 import request.CampaignRowHolder;
-import task.ImageUriTask;
+import app.ocr.OcrImageTask;
 import app.util.RecyclerViewUtils;
 
 import com.apps.project5.R;
@@ -95,7 +95,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
 
             // The selected URI goes to a background task. Its callback is expected to deliver
             // DepositOCRData to update(), which fills in the UTR and checks the amount.
-            ImageUriTask mBackgroundAsyncTask = new ImageUriTask((1), requireContext(), new ImageTaskCallback(12, this));
+            OcrImageTask mBackgroundAsyncTask = new OcrImageTask((1), requireContext(), new EventBridge(12, this));
             mBackgroundAsyncTask.execute(selectedImageUri);
 
             binding.hintText.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         builder.j();
 
                     } else {
-                        requestStoragePermission(3, StoragePermissions.mediaImagesPermissions);
+                        requestPermissions(StoragePermissions.mediaImagesPermissions, 3);
                     }
                 }
             } else {
@@ -177,7 +177,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                         builder.j();
 
                     } else {
-                        requestStoragePermission(2, StoragePermissions.storagePermissionsLegacy);
+                        requestPermissions(StoragePermissions.storagePermissionsLegacy, 2);
                     }
                 }
             }
@@ -222,7 +222,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 final v7.e_2 mainThread = v7.b_2.a();
                 // Tag 0 distinguishes the submit response from other calls that report to this
                 // repository.
-                final ResponseObserver observer = new ResponseObserver(model, 0);
+                final SwitchObserver observer = new SwitchObserver(model, 0);
                 request.observeOn(mainThread).subscribe(observer);
                 disposables.a(observer);
             }

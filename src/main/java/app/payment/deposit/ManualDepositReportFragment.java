@@ -25,14 +25,15 @@ import app.betting.ui.ViewClickHandler;
 import app.binding.text.AppUtils;
 import app.ui.report.DetailFragment;
 import app.repository.GameRepository;
-import repository.ResponseObserver;
+import app.repository.SwitchObserver;
+import app.response.ResponseDispatcher;
 import app.ui.ProgressDialogFragment;
 import app.util.RecyclerViewUtils;
 import app.games2.FilterTextWatcher;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
-import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
      * it is the default before any selection.
      */
     public Integer typeFilter = -1;
-    public final ArrayList<ManualDepositPaymentReportData.Data> items = new ArrayList<>();
+    public final ArrayList<DepositStatementData_S.Data> items = new ArrayList<>();
     /**
      * maxDateMillis is set once in onViewCreated, so both pickers cap at the moment the view was
      * built, not at the moment the picker opens. minDateMillis is never assigned in this class, so
@@ -82,6 +83,23 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
         c.add(Calendar.MONTH, -3);
         datePickerDialog.getDatePicker().setMinDate(c.getTimeInMillis());
         datePickerDialog.show();
+    }
+
+    /**
+     * Requests the deposit statement for the dates and type on screen, as the filter button does
+     * but keeping any search text; the result comes back through update().
+     */
+    public final void loadData() {
+        progressDialog.show();
+        final GameRepository model = dataModel;
+        final ApiService api = (ApiService) RecyclerViewUtils.createApi(model, requireContext());
+        final HashMap<String, Object> params = new HashMap<>();
+        params.put("fdt", AppUtils.reformatDate(fromDateEdit.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        params.put("tdt", AppUtils.reformatDate(toDateEdit.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        params.put("type", typeFilter);
+        final SwitchObserver observer = new SwitchObserver(model, 1);
+        api.fetchDepositStatement(params).subscribeOn(M7.f_2.b).observeOn(v7.b_2.a()).subscribe(observer);
+        model.subscriptions.a(observer);
     }
 
     @Override
@@ -197,14 +215,14 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 final HashMap<String, Object> params = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd. Example: 03/04/2024 is
                 // sent as 2024-04-03.
-                params.put("fdt", AppUtils.convertDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", AppUtils.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 final w7.a_2 disposables = model.subscriptions;
-                final Single request = api.fetchManualDepositReport(params).subscribeOn(M7.f_2.b);
+                final Single request = api.fetchDepositStatement(params).subscribeOn(M7.f_2.b);
                 final v7.e_2 mainThread = v7.b_2.a();
-                // Tag 1 identifies this call when ResponseObserver reports back to the repository.
-                final ResponseObserver observer = new ResponseObserver(model, 1);
+                // Tag 1 identifies this call when SwitchObserver reports back to the repository.
+                final SwitchObserver observer = new SwitchObserver(model, 1);
                 request.observeOn(mainThread).subscribe(observer);
                 // The observer is added to the model's disposables so that dispose() in
                 // onDestroyView can cancel it.
@@ -215,11 +233,11 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
                 typeSpinner.performClick();
                 break;
             case R.id.detail_open:
-                // The row's tag must hold its ManualDepositPaymentReportData.Data item. A missing
-                // tag causes a NullPointerException at data.imgpath.
-                final ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) v.getTag();
+                // The row's tag must hold its DepositStatementData_S.Data item. A missing tag causes
+                // a NullPointerException at data.imgpath.
+                final DepositStatementData_S.Data data = (DepositStatementData_S.Data) v.getTag();
                 final DetailFragment dialogFragment = new DetailFragment(data.imgpath, 0);
-                dialogFragment.show(getChildFragmentManager(), dialogFragment.tagName);
+                dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
                 break;
         }
     }
@@ -257,7 +275,7 @@ public class ManualDepositReportFragment extends ProgressDialogFragment implemen
             // The callback can arrive off the main thread, so the handling is posted to the UI
             // thread. If the fragment is no longer attached, requireActivity throws and the
             // progress dialog is dismissed instead.
-            requireActivity().runOnUiThread(new f.o_2(this, 25, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(this, 25, arg));
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();

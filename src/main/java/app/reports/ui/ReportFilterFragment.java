@@ -48,8 +48,8 @@ import java.util.Observer;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Report search screen. It picks a date range and a type, fetches the book, and receives results
- * through update().
+ * Withdraw statement screen. It picks a date range and a type, fetches the statement, and receives
+ * results through update().
  */
 public class ReportFilterFragment extends ProgressDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
     public final GameRepository observable = new GameRepository();
@@ -61,7 +61,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
     public long fromDateMillis;
     public long toDateMillis;
     /**
-     * Nothing in this class reads or fills this list.
+     * Filled with the statement entries by ResponseDispatcher's withdraw statement handler.
      */
     public final ArrayList options = new ArrayList();
 
@@ -89,7 +89,7 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
 
         binding.typeSpinner.setOnItemSelectedListener(this);
 
-        binding.toDateText.setText(AppUtils.getCurrentDate());
+        binding.toDateText.setText(AppUtils.currentDate());
 
         // fromDateMillis stays 0 until a start date is picked, so until then the end picker has no
         // real lower bound.
@@ -156,12 +156,12 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
                 ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, ctx);
                 HashMap<String, Object> params = new HashMap<>();
                 // The screen shows dd/MM/yyyy, but the request sends yyyy-MM-dd.
-                params.put("fdt", AppUtils.convertDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", AppUtils.convertDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", AppUtils.reformatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", AppUtils.reformatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
 
                 w7.a_2 subscriptions = observable.subscriptions;
-                Single single = service.fetchVirtualCasinoUserBook(params).subscribeOn(M7.f_2.b);
+                Single single = service.fetchWithdrawStatement(params).subscribeOn(M7.f_2.b);
                 v7.e_2 scheduler = v7.b_2.a();
                 SwitchObserver observer = new SwitchObserver(observable, 5);
                 single.observeOn(scheduler).subscribe(observer);

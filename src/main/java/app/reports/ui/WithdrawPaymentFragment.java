@@ -18,7 +18,7 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
-import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawPaymentAdapter;
+import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawSectionAdapter;
 import com.google.gson.Gson;
 
 import app.repository.GameRepository;
@@ -45,7 +45,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
     public final WithdrawPaymentListData_s paymentListData;
     public final GameRepository observable = new GameRepository();
     public RecyclerListBinding5 binding;
-    public WithdrawPaymentAdapter adapter;
+    public WithdrawSectionAdapter adapter;
     public final List items;
 
     /**
@@ -68,7 +68,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
         // The adapter gets the live t2 list, so removing from it in update() and calling d() is
         // enough to refresh the rows.
-        adapter = new WithdrawPaymentAdapter(k0(), items, paymentListData.data.t2, this);
+        adapter = new WithdrawSectionAdapter(k0(), items, paymentListData.data.t2, this);
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -88,7 +88,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 reportsDialog.A0();
             }
         } else if (view.getId() == R.id.btnProceed) {
-            WithdrawPaymentListData_s.Data.T2 item = (WithdrawPaymentListData_s.Data.T2) view.getTag();
+            WithdrawPaymentListData_s.Data.T2_2 item = (WithdrawPaymentListData_s.Data.T2_2) view.getTag();
 
             Boolean isWithdraw;
             // A missing USER_DATA value reads as "", which Gson turns into null, so the
@@ -112,7 +112,7 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                     isWithdraw = false;
                 }
             } else {
-                AppUtils.onUserDataMissing(j0());
+                AppUtils.logoutToHomepage(j0());
                 isWithdraw = false;
             }
 
@@ -136,10 +136,10 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
                 subscriptions.a(observer);
             }
         } else if (view.getId() == R.id.deleteBtn) {
-            // This button's tag is a String id, which is passed to the confirmation popup.
-            AppUtils.showDeletePopup(j0(), view, (String) view.getTag());
+            // This button's tag is the section's remark, which the popup shows.
+            AppUtils.showPopup(j0(), view, (String) view.getTag());
         } else if (view.getId() == R.id.btnDelete) {
-            WithdrawPaymentListData_s.Data.T2 item = (WithdrawPaymentListData_s.Data.T2) view.getTag();
+            WithdrawPaymentListData_s.Data.T2_2 item = (WithdrawPaymentListData_s.Data.T2_2) view.getTag();
             String pmUniqueId = item.pmuniqueid;
             ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, k0());
             HashMap params = ExceptionUtils.singleEntryMap("pmuniqueid", pmUniqueId);
@@ -170,12 +170,12 @@ public final class WithdrawPaymentFragment extends BaseProgressFragment implemen
             if (data.status == 200) {
                 AmountFormatter.showSuccess(k0(), data.msg);
 
-                List<WithdrawPaymentListData_s.Data.T2> list = paymentListData.data.t2;
-                WithdrawPaymentAdapter adapter = this.adapter;
+                List<WithdrawPaymentListData_s.Data.T2_2> list = paymentListData.data.t2;
+                WithdrawSectionAdapter adapter = this.adapter;
                 // Removes each row whose pmuniqueid matches the deleted id from the shared list
                 // the adapter shows.
                 for (int i = 0; i < list.size(); i++) {
-                    WithdrawPaymentListData_s.Data.T2 item = list.get(i);
+                    WithdrawPaymentListData_s.Data.T2_2 item = list.get(i);
                     if (item.pmuniqueid.equals(data.pmUniqueId)) {
                         list.remove(i);
                     }

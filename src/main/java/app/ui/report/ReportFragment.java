@@ -79,7 +79,7 @@ public class ReportFragment extends ProgressDialogFragment implements Observer, 
 
     public final GameRepository repository = new GameRepository();
 
-    public final ArrayList reportItems = new ArrayList();
+    public final ArrayList items = new ArrayList();
 
     /**
      * -1 until the spinner reports a selection; onItemSelected shifts positions down by one, so

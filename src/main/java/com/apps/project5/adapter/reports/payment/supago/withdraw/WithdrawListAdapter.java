@@ -28,16 +28,16 @@ import q0.f0_2;
  */
 public final class WithdrawListAdapter extends H_2 {
     public final View.OnClickListener clickListener;
-    public final List<WithdrawPaymentListData_s.Data.T2> items;
+    public final List<WithdrawPaymentListData_s.Data.T2_2> items;
 
-    public WithdrawListAdapter(Context context, ArrayList<WithdrawPaymentListData_s.Data.T2> arrayList, View.OnClickListener onClickListener) {
+    public WithdrawListAdapter(Context context, ArrayList<WithdrawPaymentListData_s.Data.T2_2> arrayList, View.OnClickListener onClickListener) {
         this.items = arrayList;
         this.clickListener = onClickListener;
     }
 
     @Override // q0.H_2
     public final int a() {
-        List<WithdrawPaymentListData_s.Data.T2> list = this.items;
+        List<WithdrawPaymentListData_s.Data.T2_2> list = this.items;
         // A null list counts as zero rows instead of throwing.
         if (list == null) {
             return 0;
@@ -55,7 +55,7 @@ public final class WithdrawListAdapter extends H_2 {
     public final void h(f0_2 viewHolder, int position) {
         WithdrawListHolder withdrawListHolder = (WithdrawListHolder) viewHolder;
         int index = withdrawListHolder.b();
-        WithdrawPaymentListData_s.Data.T2 item = this.items.get(index);
+        WithdrawPaymentListData_s.Data.T2_2 item = this.items.get(index);
         Type type = new WithdrawListAdapter$1().getType();
         // Each entry's accjson is parsed into a list of WithdrawTypeData_s on every bind.
         List list = (List) new Gson().fromJson(item.accjson, type);

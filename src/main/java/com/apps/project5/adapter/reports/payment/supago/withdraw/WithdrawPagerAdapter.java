@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class WithdrawPagerAdapter extends J_2 {
     public final WithdrawPaymentListData_s data;
-    public final Map<String, List<WithdrawPaymentListData_s.Data.T2>> itemsByTitle;
+    public final Map<String, List<WithdrawPaymentListData_s.Data.T2_2>> itemsByTitle;
     public final List<String> titles;
 
     public WithdrawPagerAdapter(FragmentManager fragmentManager, ArrayList arrayList, LinkedHashMap linkedHashMap, WithdrawPaymentListData_s withdrawPaymentListData_s) {
@@ -42,7 +42,7 @@ public final class WithdrawPagerAdapter extends J_2 {
     @Override // androidx.fragment.app.J_2
     public final p_2 n(int position) {
         // A title missing from the map gives the fragment a null list.
-        List<WithdrawPaymentListData_s.Data.T2> list = this.itemsByTitle.get(this.titles.get(position));
+        List<WithdrawPaymentListData_s.Data.T2_2> list = this.itemsByTitle.get(this.titles.get(position));
         return new WithdrawPaymentFragment(this.data, list);
     }
 }

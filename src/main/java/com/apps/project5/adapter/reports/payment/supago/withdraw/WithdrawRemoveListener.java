@@ -26,7 +26,7 @@ public final class WithdrawRemoveListener implements View.OnClickListener {
         // Removal only happens for a value within 0 to size minus 1; otherwise the list is left as
         // is.
         if (position >= 0) {
-            List<WithdrawPaymentListData_s.Data.T2> list = withdrawListAdapter.items;
+            List<WithdrawPaymentListData_s.Data.T2_2> list = withdrawListAdapter.items;
             if (position < list.size()) {
                 list.remove(position);
                 // notify the adapter that one item was removed at this position

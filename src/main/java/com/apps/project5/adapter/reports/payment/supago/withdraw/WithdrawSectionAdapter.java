@@ -29,10 +29,10 @@ import q0.f0_2;
 public final class WithdrawSectionAdapter extends H_2 {
     public final Context context;
     public final View.OnClickListener clickListener;
-    public final List<WithdrawPaymentListData_s.Data.T2> items;
+    public final List<WithdrawPaymentListData_s.Data.T2_2> items;
     public final List<WithdrawPaymentListData_s.Data.T1> sections;
 
-    public WithdrawSectionAdapter(Context context, List<WithdrawPaymentListData_s.Data.T1> list, List<WithdrawPaymentListData_s.Data.T2> list2, View.OnClickListener onClickListener) {
+    public WithdrawSectionAdapter(Context context, List<WithdrawPaymentListData_s.Data.T1> list, List<WithdrawPaymentListData_s.Data.T2_2> list2, View.OnClickListener onClickListener) {
         this.context = context;
         this.sections = list;
         this.items = list2;
@@ -68,14 +68,14 @@ public final class WithdrawSectionAdapter extends H_2 {
         depositTitleBinding2.y();
         // The type field picks the bucket; a type other than bank, upi or crypto collects nothing.
         WithdrawTypeNeftData_s withdrawTypeNeftData_s = (WithdrawTypeNeftData_s) new Gson().fromJson(section.accjson, WithdrawTypeNeftData_s.class);
-        List<WithdrawPaymentListData_s.Data.T2> list = this.items;
+        List<WithdrawPaymentListData_s.Data.T2_2> list = this.items;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         if (list != null && !list.isEmpty()) {
             // Only items with the same pmmid as the section are kept, in their list order.
             for (int index = 0; index < this.items.size(); index++) {
-                WithdrawPaymentListData_s.Data.T2 item = this.items.get(index);
+                WithdrawPaymentListData_s.Data.T2_2 item = this.items.get(index);
                 if (withdrawTypeNeftData_s.type.equals("bank")) {
                     if (section.pmmid.equals(item.pmmid)) {
                         arrayList2.add(item);
