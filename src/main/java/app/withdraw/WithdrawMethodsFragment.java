@@ -192,10 +192,10 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
                     methodsAdapter = new WithdrawMethodsAdapter(k0(), abstractData.data.t1, this);
                     FlexboxLayoutManager manager = new FlexboxLayoutManager(j0());
                     // FlexboxLayoutManager configuration applied before the adapter is attached.
-                    manager.e1(0);
-                    manager.f1();
-                    manager.g1(3);
-                    manager.d1(3);
+                    manager.setFlexDirection(0);
+                    manager.setFlexWrap(1);
+                    manager.setJustifyContent(3);
+                    manager.setAlignItems(3);
                     binding.methodsRecycler.setLayoutManager(manager);
                     binding.methodsRecycler.setAdapter(methodsAdapter);
                 } else {

@@ -29,7 +29,7 @@ import app.statement.detail.DiceFragment;
 import app.statement.detail.Dum10Game;
 import app.statement.detail.GoalGame;
 import app.statement.detail.GroupedCardsFragment;
-import app.statement.detail.HandSummaryFragment;
+import app.statement.detail.SummaryFragment;
 import app.statement.detail.HandsFragment;
 import app.statement.detail.HistoryDetailFragment;
 import app.statement.detail.KbcGame;
@@ -197,7 +197,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
             return new PokerGame(detail);
         }
         if (str.equalsIgnoreCase("poker6")) {
-            return new HandSummaryFragment(detail);
+            return new SummaryFragment(detail);
         }
         if (str.equalsIgnoreCase("dt20") || str.equalsIgnoreCase("vdt20") || str.equalsIgnoreCase("dt202") || str.equalsIgnoreCase("dt6") || str.equalsIgnoreCase("vdt6")) {
             return new RoundDetailFragment(detail);

@@ -30,7 +30,7 @@ public final class WithdrawRemoveListener implements View.OnClickListener {
             if (position < list.size()) {
                 list.remove(position);
                 // notify the adapter that one item was removed at this position
-                withdrawListAdapter.a_3.f(position, 1);
+                withdrawListAdapter.notifyItemRangeRemoved(position, 1);
             }
         }
         // Runs even when nothing was removed, so the outer listener sees every card click.

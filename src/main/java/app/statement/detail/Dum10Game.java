@@ -1,0 +1,49 @@
+package app.statement.detail;
+
+import app.casino.databinding.BelraToListBinding;
+import app.ui4.BaseProgressFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Statement detail header of the dus ka dum rounds: the card drawn and the result descriptions.
+ */
+public final class Dum10Game extends BaseProgressFragment {
+    public BelraToListBinding binding;
+    public final AccountStatementDetailData statement;
+
+    public Dum10Game(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (BelraToListBinding) androidx.databinding.b_2.b(2131558473, LayoutInflater.from(k0()), container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        // title has no setter: it is assigned first and read on the rebind setItems requests.
+        binding.title = statement.data.t1.card;
+        binding.setItems(descriptions);
+    }
+}

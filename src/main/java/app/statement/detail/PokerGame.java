@@ -1,0 +1,56 @@
+package app.statement.detail;
+
+import app.casino.databinding.AccountStatementDetailItemBinding;
+import app.ui4.BaseProgressFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Statement detail header of the poker and poker20 rounds: the board and hand cards, the two hand titles and the winner marks.
+ */
+public final class PokerGame extends BaseProgressFragment {
+    public AccountStatementDetailItemBinding binding;
+    public final AccountStatementDetailData statement;
+
+    public PokerGame(AccountStatementDetailData accountStatementDetailData) {
+        this.statement = accountStatementDetailData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (AccountStatementDetailItemBinding) androidx.databinding.b_2.b(2131558485, LayoutInflater.from(k0()), container);
+        return binding.g;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
+        // The statement is set on the binding and its flag marked before the rebind.
+        binding.mAccountStatementData = statement;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.m();
+        binding.y();
+        binding.setExtraEntries(descriptions);
+        binding.setEntries(cards);
+    }
+}
