@@ -447,7 +447,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         betListAdapter.filtered = false;
                     } else {
                         betListAdapter.filtered = true;
-                        for (CurrentBetsData.Datum datum2 : (List<CurrentBetsData.Datum>) betListAdapter.items) {
+                        for (CurrentBetsData.Datum datum2 : (List<CurrentBetsData.Datum>) betListAdapter.bets) {
                             // The placement date is matched in its reformatted day-first, 24-hour
                             // form, so a search for "25/12" can match while "12/25" cannot.
                             if (datum2.etype.toLowerCase().contains(trim.toLowerCase()) || datum2.ename.toLowerCase().contains(trim.toLowerCase()) || datum2.mname.toLowerCase().contains(trim.toLowerCase()) || String.valueOf(datum2.urate).toLowerCase().contains(trim.toLowerCase()) || String.valueOf(datum2.amt).toLowerCase().contains(trim.toLowerCase()) || AppUtils.reformatDate(datum2.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss").toLowerCase().contains(trim.toLowerCase())) {
