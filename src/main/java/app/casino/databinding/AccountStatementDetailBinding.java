@@ -61,7 +61,7 @@ public final class AccountStatementDetailBinding
     // The four lists are taken from slots 20, 21, 18 and 19 in that order, so the super
     // constructor's argument order must match this mapping.
     super(null, paramView, (TextView)arrayOfObject[17], (RecyclerView)arrayOfObject[20], (RecyclerView)arrayOfObject[21], (RecyclerView)arrayOfObject[18], (RecyclerView)arrayOfObject[19]);
-    titleView.setTag(null);
+    txtHeader.setTag(null);
     ((LinearLayout)arrayOfObject[0]).setTag(null);
     mboundView1 = (LinearLayout)arrayOfObject[1];
     mboundView1.setTag(null);
@@ -134,13 +134,13 @@ public final class AccountStatementDetailBinding
       l1 = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List detailItems = list4;
-    List headerItems = header;
-    AccountStatementDetailData statementData = data;
-    List footerItems = footer;
-    List summaryItems = list2;
-    List betItems = list3;
-    List footerDataItems = list1;
+    List detailItems = this.tvDetail;
+    List headerItems = this.holder;
+    AccountStatementDetailData statementData = this.statementData;
+    List footerItems = this.rv;
+    List summaryItems = this.summaryList;
+    List betItems = this.layout;
+    List footerDataItems = this.row;
     int hiddenVisibility = 8;
     // Mask 0x81 is the detail-list bit plus the full-rebind bit.
     long detailDirty = l1 & 0x81L;
@@ -400,7 +400,7 @@ public final class AccountStatementDetailBinding
       footerDataVisibility = 0;
     }
     if ((l1 & 0x82L) != 0L) {
-      AppUtils.setTextIfChanged(titleView, headerText);
+      AppUtils.setTextIfChanged(txtHeader, headerText);
     }
     if ((l1 & 0xA0L) != 0L) {
       mboundView1.setVisibility(betVisibility);
@@ -446,7 +446,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setBetList(ArrayList paramArrayList)
   {
-    list3 = paramArrayList;
+    this.layout = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x20L;
@@ -460,7 +460,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setData(AccountStatementDetailData paramAccountStatementDetailData)
   {
-    data = paramAccountStatementDetailData;
+    this.statementData = paramAccountStatementDetailData;
     synchronized (this)
     {
       mDirtyFlags |= 0x4L;
@@ -472,7 +472,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setDetailList(ArrayList paramArrayList)
   {
-    list4 = paramArrayList;
+    this.tvDetail = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x1L;
@@ -482,9 +482,9 @@ public final class AccountStatementDetailBinding
   }
   
   @Override
-  public final void setFooter(ArrayList paramArrayList)
+  public final void setRows(ArrayList paramArrayList)
   {
-    footer = paramArrayList;
+    this.rv = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x8L;
@@ -496,7 +496,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setFooterList(ArrayList paramArrayList)
   {
-    list1 = paramArrayList;
+    this.row = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x40L;
@@ -506,9 +506,9 @@ public final class AccountStatementDetailBinding
   }
   
   @Override
-  public final void setHeader(List paramList)
+  public final void setHeaders(List paramList)
   {
-    header = paramList;
+    this.holder = paramList;
     synchronized (this)
     {
       mDirtyFlags |= 0x2L;
@@ -520,7 +520,7 @@ public final class AccountStatementDetailBinding
   @Override
   public final void setSummaryList(ArrayList paramArrayList)
   {
-    list2 = paramArrayList;
+    this.summaryList = paramArrayList;
     synchronized (this)
     {
       mDirtyFlags |= 0x10L;

@@ -72,10 +72,13 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
     }
 
     public AccountStatementItemBinding11(@NonNull View rootView) {
-        Object[] bindings = mapBindings(rootView, 28, null, VIEW_IDS);
-        // The superclass takes the id-based views, in the order its constructor declares them.
+        this(rootView, mapBindings(rootView, 28, null, VIEW_IDS));
+    }
+
+    private AccountStatementItemBinding11(View rootView, Object[] bindings) {
         super(null, rootView, (ConstraintLayout)bindings[22], (ConstraintLayout)bindings[23], (ConstraintLayout)bindings[24], (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[26], (TextView)bindings[27], (TextView)bindings[14],
                 (TableLayout)bindings[21], (LinearLayout)bindings[11]);
+        // The superclass takes the id-based views, in the order its constructor declares them.
         ((LinearLayout) bindings[0]).setTag(null);
         this.label1 = (TextView)bindings[1];
         this.label1.setTag(null);
@@ -130,21 +133,21 @@ public final class AccountStatementItemBinding11 extends AccountStatementDetailB
         AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC2 = null;
         AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC3 = null;
         AccountStatementDetailData.Data.StatementRow.Natjson headerNatjsonC4 = null;
-        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.Entry> headerNatjsonC0C = null;
-        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.Entry> headerNatjsonC1C = null;
-        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.Entry> headerNatjsonC2C = null;
-        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.Entry> headerNatjsonC3C = null;
-        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.Entry> headerNatjsonC4C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC0C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC1C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC2C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC3C = null;
+        java.util.List<AccountStatementDetailData.Data.StatementRow.Natjson.C> headerNatjsonC4C = null;
         java.lang.String headerNatjsonC0N = null;
         java.lang.String headerNatjsonC1N = null;
         java.lang.String headerNatjsonC2N = null;
         java.lang.String headerNatjsonC3N = null;
         java.lang.String headerNatjsonC4N = null;
-        AccountStatementDetailData.Data.StatementRow.Natjson.Entry headerNatjsonC0C0 = null;
-        AccountStatementDetailData.Data.StatementRow.Natjson.Entry headerNatjsonC1C0 = null;
-        AccountStatementDetailData.Data.StatementRow.Natjson.Entry headerNatjsonC2C0 = null;
-        AccountStatementDetailData.Data.StatementRow.Natjson.Entry headerNatjsonC3C0 = null;
-        AccountStatementDetailData.Data.StatementRow.Natjson.Entry headerNatjsonC4C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC0C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC1C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC2C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC3C0 = null;
+        AccountStatementDetailData.Data.StatementRow.Natjson.C headerNatjsonC4C0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,10 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
-import book.BookAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ui.AccountData;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,11 +22,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.UiHelper;
+import app.casino.data.CasinoRepository;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Data binding for a table of twelve rows. Rows 0 to 6 offer lay and back, rows 7 to 11 offer back
  * only, and the table also holds a round header and card images. Dirty bits: 4 title, 8 sub list,
- * 16 book data, 32 callback, 64 round data, 128 cards, 256 click listener, 512 full rebind.
+ * 16 book data, 32 callback, 64 round data, 128 extraItems, 256 click listener, 512 full rebind.
  */
 public final class CasinoBookBinding8 extends CasinoBookBinding7 implements ClickHandler {
    public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -54,93 +54,93 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    public final ClickCallback mCallback8;
    public final ClickCallback mCallback9;
    public long mDirtyFlags;
-   public final TableIconsBinding tableHeader;
+   public final ClickableTextBinding2 tableHeader;
    public final ImageView iconOne;
    public final TextView labelOne;
    public final ImageView iconTwo;
    public final ImageView iconThree;
    public final ImageView iconFour;
-   public final LockSuspendBinding lockOne;
+   public final ScoreBinding2 lockOne;
    public final LinearLayout mboundView18;
    public final TextView mboundView19;
    public final TextView mboundView20;
-   public final LockSuspendBinding lockTwo;
+   public final ScoreBinding2 lockTwo;
    public final LinearLayout mboundView22;
    public final TextView mboundView23;
    public final TextView mboundView24;
    public final TextView mboundView25;
    public final TextView mboundView26;
-   public final LockSuspendBinding lockThree;
+   public final ScoreBinding2 lockThree;
    public final LinearLayout mboundView28;
    public final TextView mboundView29;
-   public final LockSuspendBinding lockFour;
+   public final ScoreBinding2 lockFour;
    public final LinearLayout mboundView31;
    public final TextView mboundView32;
    public final TextView mboundView33;
    public final TextView mboundView34;
-   public final LockSuspendBinding lockFive;
+   public final ScoreBinding2 lockFive;
    public final LinearLayout mboundView36;
    public final TextView mboundView37;
-   public final LockSuspendBinding lockSix;
+   public final ScoreBinding2 lockSix;
    public final LinearLayout mboundView39;
    public final TextView mboundView40;
    public final TextView mboundView41;
    public final TextView mboundView42;
-   public final LockSuspendBinding lockSeven;
+   public final ScoreBinding2 lockSeven;
    public final LinearLayout mboundView44;
    public final TextView mboundView45;
-   public final LockSuspendBinding lockEight;
+   public final ScoreBinding2 lockEight;
    public final LinearLayout mboundView47;
    public final TextView mboundView48;
    public final TextView mboundView49;
    public final TextView mboundView50;
-   public final LockSuspendBinding lockNine;
+   public final ScoreBinding2 lockNine;
    public final LinearLayout mboundView52;
    public final TextView mboundView53;
-   public final LockSuspendBinding lockTen;
+   public final ScoreBinding2 lockTen;
    public final LinearLayout mboundView55;
    public final TextView mboundView56;
    public final TextView mboundView57;
    public final TextView mboundView58;
-   public final LockSuspendBinding lockEleven;
+   public final ScoreBinding2 lockEleven;
    public final LinearLayout mboundView60;
    public final TextView mboundView61;
-   public final LockSuspendBinding lockTwelve;
+   public final ScoreBinding2 lockTwelve;
    public final LinearLayout mboundView63;
    public final TextView mboundView64;
    public final TextView mboundView65;
    public final TextView mboundView66;
-   public final LockSuspendBinding lockThirteen;
+   public final ScoreBinding2 lockThirteen;
    public final LinearLayout mboundView68;
    public final TextView mboundView69;
-   public final LockSuspendBinding lockFourteen;
+   public final ScoreBinding2 lockFourteen;
    public final LinearLayout mboundView71;
    public final TextView mboundView72;
    public final TextView mboundView73;
    public final TextView mboundView74;
-   public final LockSuspendBinding lockFifteen;
+   public final ScoreBinding2 lockFifteen;
    public final LinearLayout mboundView76;
    public final TextView mboundView77;
    public final TextView mboundView78;
    public final TextView mboundView79;
    public final ImageView iconFive;
-   public final LockSuspendBinding lockSixteen;
+   public final ScoreBinding2 lockSixteen;
    public final LinearLayout mboundView81;
    public final TextView mboundView82;
    public final TextView mboundView83;
    public final TextView mboundView84;
-   public final LockSuspendBinding lockSeventeen;
+   public final ScoreBinding2 lockSeventeen;
    public final LinearLayout mboundView86;
    public final TextView mboundView87;
    public final TextView mboundView88;
    public final TextView mboundView89;
    public final ImageView iconSix;
-   public final LockSuspendBinding lockEighteen;
+   public final ScoreBinding2 lockEighteen;
    public final LinearLayout mboundView91;
    public final TextView mboundView92;
    public final TextView mboundView93;
    public final TextView mboundView94;
-   public final LockSuspendBinding lockNineteen;
+   public final ScoreBinding2 lockNineteen;
    public final LinearLayout mboundView96;
    public final TextView mboundView97;
    public final TextView mboundView98;
@@ -208,9 +208,9 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       super(null, view, (ImageView)bindings[1], (ProgressBar)bindings[120], (TickerCustomView)bindings[2], (CasinoItemBindingBase)bindings[99], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[30], (ConstraintLayout)bindings[80], (ConstraintLayout)bindings[75], (ConstraintLayout)bindings[95], (ConstraintLayout)bindings[85], (ConstraintLayout)bindings[90], (ConstraintLayout)bindings[38], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[35], (TextView)bindings[16], (ShimmerFrameLayout)bindings[7], (ConstraintLayout)bindings[12], (ImageView)bindings[5], (ImageView)bindings[6], (ImageView)bindings[3], (ImageView)bindings[4], (ConstraintLayout)bindings[0]);
       // All bits start set so that nothing is skipped before invalidateAll narrows them to 512.
       this.mDirtyFlags = -1L;
-      this.gameImage.setTag((Object)null);
-      this.timerView.setTag((Object)null);
-      this.tableHeader = (TableIconsBinding)bindings[100];
+      this.imageView1.setTag((Object)null);
+      this.tickerView.setTag((Object)null);
+      this.tableHeader = (ClickableTextBinding2)bindings[100];
       if (this.tableHeader != null) {
          // Every included binding gets this binding stored in it. Null is allowed, for a layout in
          // which the include is absent.
@@ -226,7 +226,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.iconThree.setTag((Object)null);
       this.iconFour = (ImageView)bindings[15];
       this.iconFour.setTag((Object)null);
-      this.lockOne = (LockSuspendBinding)bindings[101];
+      this.lockOne = (ScoreBinding2)bindings[101];
       if (this.lockOne != null) {
          this.lockOne.l = this;
       }
@@ -236,7 +236,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView19.setTag((Object)null);
       this.mboundView20 = (TextView)bindings[20];
       this.mboundView20.setTag((Object)null);
-      this.lockTwo = (LockSuspendBinding)bindings[102];
+      this.lockTwo = (ScoreBinding2)bindings[102];
       if (this.lockTwo != null) {
          this.lockTwo.l = this;
       }
@@ -250,7 +250,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView25.setTag((Object)null);
       this.mboundView26 = (TextView)bindings[26];
       this.mboundView26.setTag((Object)null);
-      this.lockThree = (LockSuspendBinding)bindings[103];
+      this.lockThree = (ScoreBinding2)bindings[103];
       if (this.lockThree != null) {
          this.lockThree.l = this;
       }
@@ -258,7 +258,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView28.setTag((Object)null);
       this.mboundView29 = (TextView)bindings[29];
       this.mboundView29.setTag((Object)null);
-      this.lockFour = (LockSuspendBinding)bindings[104];
+      this.lockFour = (ScoreBinding2)bindings[104];
       if (this.lockFour != null) {
          this.lockFour.l = this;
       }
@@ -270,7 +270,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView33.setTag((Object)null);
       this.mboundView34 = (TextView)bindings[34];
       this.mboundView34.setTag((Object)null);
-      this.lockFive = (LockSuspendBinding)bindings[105];
+      this.lockFive = (ScoreBinding2)bindings[105];
       if (this.lockFive != null) {
          this.lockFive.l = this;
       }
@@ -278,7 +278,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView36.setTag((Object)null);
       this.mboundView37 = (TextView)bindings[37];
       this.mboundView37.setTag((Object)null);
-      this.lockSix = (LockSuspendBinding)bindings[106];
+      this.lockSix = (ScoreBinding2)bindings[106];
       if (this.lockSix != null) {
          this.lockSix.l = this;
       }
@@ -291,7 +291,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView42 = (TextView)bindings[42];
       this.mboundView42.setTag((Object)null);
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
-      this.lockSeven = (LockSuspendBinding)bindings[107];
+      this.lockSeven = (ScoreBinding2)bindings[107];
       if (this.lockSeven != null) {
          this.lockSeven.l = this;
       }
@@ -300,7 +300,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView45 = (TextView)bindings[45];
       this.mboundView45.setTag((Object)null);
       ((ConstraintLayout)bindings[46]).setTag((Object)null);
-      this.lockEight = (LockSuspendBinding)bindings[108];
+      this.lockEight = (ScoreBinding2)bindings[108];
       if (this.lockEight != null) {
          this.lockEight.l = this;
       }
@@ -313,7 +313,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView50 = (TextView)bindings[50];
       this.mboundView50.setTag((Object)null);
       ((ConstraintLayout)bindings[51]).setTag((Object)null);
-      this.lockNine = (LockSuspendBinding)bindings[109];
+      this.lockNine = (ScoreBinding2)bindings[109];
       if (this.lockNine != null) {
          this.lockNine.l = this;
       }
@@ -322,7 +322,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView53 = (TextView)bindings[53];
       this.mboundView53.setTag((Object)null);
       ((ConstraintLayout)bindings[54]).setTag((Object)null);
-      this.lockTen = (LockSuspendBinding)bindings[110];
+      this.lockTen = (ScoreBinding2)bindings[110];
       if (this.lockTen != null) {
          this.lockTen.l = this;
       }
@@ -335,7 +335,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView58 = (TextView)bindings[58];
       this.mboundView58.setTag((Object)null);
       ((ConstraintLayout)bindings[59]).setTag((Object)null);
-      this.lockEleven = (LockSuspendBinding)bindings[111];
+      this.lockEleven = (ScoreBinding2)bindings[111];
       if (this.lockEleven != null) {
          this.lockEleven.l = this;
       }
@@ -344,7 +344,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView61 = (TextView)bindings[61];
       this.mboundView61.setTag((Object)null);
       ((ConstraintLayout)bindings[62]).setTag((Object)null);
-      this.lockTwelve = (LockSuspendBinding)bindings[112];
+      this.lockTwelve = (ScoreBinding2)bindings[112];
       if (this.lockTwelve != null) {
          this.lockTwelve.l = this;
       }
@@ -357,7 +357,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView66 = (TextView)bindings[66];
       this.mboundView66.setTag((Object)null);
       ((ConstraintLayout)bindings[67]).setTag((Object)null);
-      this.lockThirteen = (LockSuspendBinding)bindings[113];
+      this.lockThirteen = (ScoreBinding2)bindings[113];
       if (this.lockThirteen != null) {
          this.lockThirteen.l = this;
       }
@@ -366,7 +366,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView69 = (TextView)bindings[69];
       this.mboundView69.setTag((Object)null);
       ((ConstraintLayout)bindings[70]).setTag((Object)null);
-      this.lockFourteen = (LockSuspendBinding)bindings[114];
+      this.lockFourteen = (ScoreBinding2)bindings[114];
       if (this.lockFourteen != null) {
          this.lockFourteen.l = this;
       }
@@ -378,7 +378,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView73.setTag((Object)null);
       this.mboundView74 = (TextView)bindings[74];
       this.mboundView74.setTag((Object)null);
-      this.lockFifteen = (LockSuspendBinding)bindings[115];
+      this.lockFifteen = (ScoreBinding2)bindings[115];
       if (this.lockFifteen != null) {
          this.lockFifteen.l = this;
       }
@@ -392,7 +392,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView79.setTag((Object)null);
       this.iconFive = (ImageView)bindings[8];
       this.iconFive.setTag((Object)null);
-      this.lockSixteen = (LockSuspendBinding)bindings[116];
+      this.lockSixteen = (ScoreBinding2)bindings[116];
       if (this.lockSixteen != null) {
          this.lockSixteen.l = this;
       }
@@ -404,7 +404,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView83.setTag((Object)null);
       this.mboundView84 = (TextView)bindings[84];
       this.mboundView84.setTag((Object)null);
-      this.lockSeventeen = (LockSuspendBinding)bindings[117];
+      this.lockSeventeen = (ScoreBinding2)bindings[117];
       if (this.lockSeventeen != null) {
          this.lockSeventeen.l = this;
       }
@@ -418,7 +418,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView89.setTag((Object)null);
       this.iconSix = (ImageView)bindings[9];
       this.iconSix.setTag((Object)null);
-      this.lockEighteen = (LockSuspendBinding)bindings[118];
+      this.lockEighteen = (ScoreBinding2)bindings[118];
       if (this.lockEighteen != null) {
          this.lockEighteen.l = this;
       }
@@ -430,7 +430,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.mboundView93.setTag((Object)null);
       this.mboundView94 = (TextView)bindings[94];
       this.mboundView94.setTag((Object)null);
-      this.lockNineteen = (LockSuspendBinding)bindings[119];
+      this.lockNineteen = (ScoreBinding2)bindings[119];
       if (this.lockNineteen != null) {
          this.lockNineteen.l = this;
       }
@@ -443,25 +443,25 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if (this.header != null) {
          this.header.l = this;
       }
-      this.backLayout1.setTag((Object)null);
-      this.layLayout1.setTag((Object)null);
-      this.backLayout8.setTag((Object)null);
-      this.backLayout7.setTag((Object)null);
-      this.backLayout11.setTag((Object)null);
-      this.backLayout9.setTag((Object)null);
-      this.backLayout10.setTag((Object)null);
-      this.layLayout2.setTag((Object)null);
-      this.backLayout0.setTag((Object)null);
-      this.layLayout0.setTag((Object)null);
-      this.backLayout2.setTag((Object)null);
-      this.firstRowNameView.setTag((Object)null);
+      this.progressBar.setTag((Object)null);
+      this.container1.setTag((Object)null);
+      this.container2.setTag((Object)null);
+      this.container3.setTag((Object)null);
+      this.container4.setTag((Object)null);
+      this.container5.setTag((Object)null);
+      this.container6.setTag((Object)null);
+      this.container7.setTag((Object)null);
+      this.container8.setTag((Object)null);
+      this.container9.setTag((Object)null);
+      this.container10.setTag((Object)null);
+      this.textView.setTag((Object)null);
       this.shimmerLayout.setTag((Object)null);
-      this.contentLayout.setTag((Object)null);
-      this.cardImage1.setTag((Object)null);
-      this.cardImage2.setTag((Object)null);
-      this.winnerOneImage.setTag((Object)null);
-      this.winnerTwoImage.setTag((Object)null);
-      this.rootLayout.setTag((Object)null);
+      this.container11.setTag((Object)null);
+      this.container12.setTag((Object)null);
+      this.imageView2.setTag((Object)null);
+      this.imageView3.setTag((Object)null);
+      this.imageView4.setTag((Object)null);
+      this.imageView5.setTag((Object)null);
       this.setRootTag(view);
       // The ids 1 to 20 given here are the case values that handleClick switches on.
       this.mCallback13 = new ClickCallback(this, 13);
@@ -502,8 +502,8 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    }
 
    @Override
-   public final void setFancyList(ArrayList list) {
-      this.subs = list;
+   public final void setItems(ArrayList list) {
+      this.items = list;
       synchronized(this) {
          this.mDirtyFlags |= 8L;
       }
@@ -525,7 +525,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void setBelraToData(BelraTo20Data data) {
-      this.belraToData = data;
+      this.gameData = data;
       synchronized(this) {
          this.mDirtyFlags |= 64L;
       }
@@ -535,8 +535,8 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    }
 
    @Override
-   public final void setCallback(AccountData callback) {
-      this.callback = callback;
+   public final void setCallback(CasinoRepository callback) {
+      this.repository = callback;
       synchronized(this) {
          this.mDirtyFlags |= 32L;
       }
@@ -547,7 +547,7 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
    @Override
    public final void handleClick(View view, int id) {
-      AccountData handler;
+      CasinoRepository handler;
       switch (id) {
          // Cases 2 to 15 come in pairs per row, in the same order as the lay and back cells wired
          // in executeBindings.
@@ -559,115 +559,115 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
             return;
          }
          case 2:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 3:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 4:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 5:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 6:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 7:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 8:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 9:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 10:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 11:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 12:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 13:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 14:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 15:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "LAY");
             }
             return;
          case 16:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 17:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 18:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 19:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
             return;
          case 20:
-            handler = this.callback;
+            handler = this.repository;
             if (handler != null) {
                handler.onPlaceBetClick(view, "BACK");
             }
@@ -688,12 +688,12 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
 
       // The fields are read once into locals so that one pass uses a consistent set even if a
       // setter runs meanwhile.
-      String headerTitle = this.headerTitle;
-      List subList = this.subs;
+      String headerTitle = this.title;
+      List subList = this.items;
       CasinoBookData bookData = this.bookData;
-      AccountData callback = this.callback;
-      BelraTo20Data belraToData = this.belraToData;
-      List cardList = this.cards;
+      CasinoRepository callback = this.repository;
+      BelraTo20Data belraToData = this.gameData;
+      List cardList = this.extraItems;
       View.OnClickListener listener = this.clickListener;
 
       // Rows of the sub list, by position
@@ -1109,18 +1109,18 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       }
 
       if (resultFlags != 0L) {
-         AccountData.loadGameImage(this.gameImage, gtype);
-         this.timerView.setText(ltText);
+         CasinoRepository.setDealerImage(this.imageView1, gtype);
+         this.tickerView.setText(ltText);
          this.header.setRoundId(midText);
          // The whole BelraTo20Data is stored as the tag of the first-row name view, so a click
          // handler can read the round from the view it is given.
-         this.firstRowNameView.setTag(belraToData);
+         this.textView.setTag(belraToData);
          this.shimmerLayout.setVisibility(shimmerVisibility);
-         this.contentLayout.setVisibility(contentVisibility);
-         this.cardImage1.setVisibility(contentVisibility);
-         this.cardImage2.setVisibility(contentVisibility);
-         this.winnerOneImage.setVisibility(winnerOneVisibility);
-         this.winnerTwoImage.setVisibility(winnerTwoImageVisibility);
+         this.container11.setVisibility(contentVisibility);
+         this.container12.setVisibility(contentVisibility);
+         this.imageView2.setVisibility(contentVisibility);
+         this.imageView3.setVisibility(winnerOneVisibility);
+         this.imageView4.setVisibility(winnerTwoImageVisibility);
       }
 
       // Mask 0x300 is 512 plus 256. The same listener goes to both included headers and also
@@ -1137,12 +1137,12 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if ((dirtyFlags & 0x280L) != 0L) {
          // Each card is shown twice: iconOne and iconFour take card 2, iconTwo and iconFive take
          // card 0, and iconThree and iconSix take card 1.
-         AccountData.loadCardImage(this.iconOne, card2Image);
-         AccountData.loadCardImage(this.iconTwo, card0Image);
-         AccountData.loadCardImage(this.iconThree, card1Image);
-         AccountData.loadCardImage(this.iconFour, card2Image);
-         AccountData.loadCardImage(this.iconFive, card0Image);
-         AccountData.loadCardImage(this.iconSix, card1Image);
+         CasinoRepository.loadCardImage(this.iconOne, card2Image);
+         CasinoRepository.loadCardImage(this.iconTwo, card0Image);
+         CasinoRepository.loadCardImage(this.iconThree, card1Image);
+         CasinoRepository.loadCardImage(this.iconFour, card2Image);
+         CasinoRepository.loadCardImage(this.iconFive, card0Image);
+         CasinoRepository.loadCardImage(this.iconSix, card1Image);
       }
 
       // This is the one-time wiring done only on invalidateAll (512): click callbacks, fixed tags
@@ -1186,10 +1186,10 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.lockNineteen.setMode(0);
          this.mboundView96.setOnClickListener(this.mCallback20);
          this.mboundView98.setTag(Integer.valueOf(0));
-         this.firstRowNameView.setOnClickListener(this.mCallback1);
-         AccountData.loadDrawable(this.winnerOneImage, "winner-left");
+         this.textView.setOnClickListener(this.mCallback1);
+         CasinoRepository.loadCardImage(this.imageView3, "winner-left");
          // Both winner images load the same "winner-left" drawable.
-         AccountData.loadDrawable(this.winnerTwoImage, "winner-left");
+         CasinoRepository.loadCardImage(this.imageView4, "winner-left");
       }
 
       if ((dirtyFlags & 0x208L) != 0L) {
@@ -1272,24 +1272,24 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
          this.lockNineteen.setSid(row11Sid);
          this.mboundView96.setTag(row11);
          AppUtils.setTextIfChanged(this.mboundView97, row11Back);
-         AppUtils.setTextIfChanged(this.firstRowNameView, row0Name);
+         AppUtils.setTextIfChanged(this.textView, row0Name);
       }
 
       if ((dirtyFlags & 0x218L) != 0L) {
          // Each row's book value is looked up in the fancy list by that row's sid. The order of
          // the rows here must match the order of the views in the layout.
-         BookAdapters.setBookValue(this.mboundView25, fancy, row0Id);
-         BookAdapters.setBookValue(this.mboundView33, fancy, row1Id);
-         BookAdapters.setBookValue(this.mboundView41, fancy, row2Id);
-         BookAdapters.setBookValue(this.mboundView49, fancy, row3Id);
-         BookAdapters.setBookValue(this.mboundView57, fancy, row4Id);
-         BookAdapters.setBookValue(this.mboundView65, fancy, row5Id);
-         BookAdapters.setBookValue(this.mboundView73, fancy, row6Id);
-         BookAdapters.setBookValue(this.mboundView78, fancy, row7Id);
-         BookAdapters.setBookValue(this.mboundView83, fancy, row8Id);
-         BookAdapters.setBookValue(this.mboundView88, fancy, row9Id);
-         BookAdapters.setBookValue(this.mboundView93, fancy, row10Id);
-         BookAdapters.setBookValue(this.mboundView98, fancy, row11Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView25, fancy, row0Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView33, fancy, row1Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView41, fancy, row2Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView49, fancy, row3Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView57, fancy, row4Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView65, fancy, row5Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView73, fancy, row6Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView78, fancy, row7Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView83, fancy, row8Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView88, fancy, row9Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView93, fancy, row10Id);
+         CasinoBetPresenter.bindFancyAmount(this.mboundView98, fancy, row11Id);
       }
 
       // Mask 0x210 (invalidate or book) gives the fancy list only to the five locks that also

@@ -73,14 +73,14 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
     }
 
     private CasinoGameBinding6(View view, Object[] bindings) {
-        super((TableHeaderBinding2) bindings[12], (CasinoTableIconsBinding) bindings[13], view,
+        super((RoundInfoBinding) bindings[12], (CasinoTableHeaderBinding) bindings[13], view,
                 (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14],
                 (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27],
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9],
                 (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21],
                 (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15],
                 (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
-        this.mainLayout.setTag(null);
+        this.linearContainer.setTag(null);
         this.fabButton.setTag(null);
         androidx.databinding.e_2 header = this.headerLayout;
         if (header != null) {
@@ -89,9 +89,9 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             header.mContainingBinding = this;
         }
         this.scrollView.setTag(null);
-        this.teenLayout.setTag(null);
+        this.iconLayout.setTag(null);
         this.titleView.setTag(null);
-        this.teenTicker.setTag(null);
+        this.statusText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object included = bindings[11];
         if (included != null) {
@@ -105,7 +105,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         this.thirdText.setTag(null);
         this.fourthText = (TextView) bindings[6];
         this.fourthText.setTag(null);
-        androidx.databinding.e_2 tableIcon = this.layoutTableIcon;
+        androidx.databinding.e_2 tableIcon = this.iconsBinding;
         if (tableIcon != null) {
             tableIcon.mContainingBinding = this;
         }
@@ -122,15 +122,15 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         // Both cases do nothing when the matching listener or presenter has not been set yet.
         switch (callbackId) {
             case 1:
-                View.OnClickListener listener = this.clickListener;
+                View.OnClickListener listener = this.mClickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             case 2:
-                CasinoBetPresenter presenter = this.adapterHelper;
+                CasinoBetPresenter presenter = this.mAdapterHelper;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 break;
         }
@@ -143,14 +143,14 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List subList = this.subList;
-        View.OnClickListener clickListener = this.clickListener;
-        List oddsList = this.oddsList;
-        List betList = this.betList;
-        CasinoBookData bookData = this.bookData;
-        BelraTo20Data teenData = this.teenData;
-        String title = this.title;
-        CasinoBetPresenter adapterHelper = this.adapterHelper;
+        List mSubList = this.mSubList;
+        View.OnClickListener clickListener = this.mClickListener;
+        List oddsList = this.mOddsList;
+        List betList = this.mBetList;
+        CasinoBookData bookData = this.mBookData;
+        BelraTo20Data teenData = this.mBelraToData;
+        String title = this.mTitle;
+        CasinoBetPresenter adapterHelper = this.mAdapterHelper;
         // Each variable has its own bit (subList 4, clickListener 8, odds 0x10, bets 0x20, book
         // 0x40, teen 0x80, title 0x100, presenter 0x200); 0x400 is the full-invalidate bit
         // included in every mask.
@@ -158,7 +158,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         boolean hasSubItems;
         if (subListChanged != 0L) {
             // A null list counts as empty, so the title is disabled.
-            hasSubItems = (subList != null ? subList.size() : 0) > 0;
+            hasSubItems = (mSubList != null ? mSubList.size() : 0) > 0;
             if (subListChanged != 0L) {
                 // The bits ORed in here and in the blocks below only record which branch was
                 // taken; no later mask tests them except 0x4000000.
@@ -337,8 +337,8 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         if ((dirtyFlags & 0x480L) != 0L) {
             this.headerLayout.setRoundId(roundIdText);
             this.scrollView.setVisibility(teenVisibility);
-            this.teenLayout.setVisibility(teenVisibility);
-            this.teenTicker.setText(lastResultText);
+            this.iconLayout.setVisibility(teenVisibility);
+            this.statusText.setText(lastResultText);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.headerLayout.setTitle(title);
@@ -359,15 +359,15 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
             this.fourthText.setTextColor(player11Color);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.layoutTableIcon.setClickListener(clickListener);
+            this.iconsBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.layoutTableIcon.setPresenter(adapterHelper);
+            this.iconsBinding.setPresenter(adapterHelper);
         }
         // Lets the included bindings run their own pending work after this binding has pushed
         // values into them.
         this.headerLayout.p();
-        this.layoutTableIcon.p();
+        this.iconsBinding.p();
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutTableIcon.hasPendingBindings()) {
+        if (this.iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -396,13 +396,13 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         }
         // Includes are invalidated too; otherwise their own bindings would stay stale.
         this.headerLayout.invalidateAll();
-        this.layoutTableIcon.invalidateAll();
+        this.iconsBinding.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public final void setAdapterHelper(CasinoBetPresenter adapterHelper) {
-        this.adapterHelper = adapterHelper;
+        this.mAdapterHelper = adapterHelper;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
@@ -412,7 +412,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setBetList(ArrayList betList) {
-        this.betList = betList;
+        this.mBetList = this.mBetList;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -422,7 +422,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -432,7 +432,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -442,7 +442,7 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
 
     @Override
     public final void setOddsList(ArrayList oddsList) {
-        this.oddsList = oddsList;
+        this.mOddsList = this.mOddsList;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -451,8 +451,8 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
     }
 
     @Override
-    public final void setTeenData(BelraTo20Data teenData) {
-        this.teenData = teenData;
+    public final void setBelraToData(BelraTo20Data teenData) {
+        this.mBelraToData = teenData;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }

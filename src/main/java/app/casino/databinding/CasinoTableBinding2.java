@@ -36,7 +36,7 @@ import java.util.List;
  * Binds the casino table layout: two included bindings, four total labels and two click callbacks.
  * Bits in mDirtyFlags record which inputs changed since the last pass of o().
  */
-public final class CasinoTableBinding2 extends BaseBinding implements ClickHandler {
+public final class CasinoTableBinding2 extends CasinoGameBinding5 implements ClickHandler {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -84,11 +84,11 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     private CasinoTableBinding2(View root, Object[] bindings) {
         // Each cast index must agree with the static tables. A mismatched index fails with a
         // ClassCastException at inflation, not at compile time.
-        super((LayoutCasinoTableHeaderBinding) bindings[12], (LayoutCasinoTableIconsBinding) bindings[13], root, (LinearLayout) bindings[16], (LinearLayout) bindings[17], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[27], (TextView) bindings[7], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
+        super((RoundInfoBinding) bindings[12], (CasinoTableHeaderBinding) bindings[13], root, (LinearLayout) bindings[16], (LinearLayout) bindings[17], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[27], (TextView) bindings[7], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], null);
         LinearLayout linearLayout = (LinearLayout) bindings[26];
         LinearLayout linearLayout2 = (LinearLayout) bindings[24];
         ImageView imageView = (ImageView) bindings[25];
-        this.ltView.setTag(null);
+        this.titleView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 11 may be absent, so it is bound only when present.
         View view = (View) bindings[11];
@@ -103,17 +103,17 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
         this.total2View.setTag(null);
         this.total3View = (TextView) bindings[6];
         this.total3View.setTag(null);
-        this.footerLayout.setTag(null);
-        this.actionButton.setTag(null);
-        e_2 headerBinding = this.headerInclude;
+        this.linearContainer.setTag(null);
+        this.iconLayout.setTag(null);
+        e_2 headerBinding = this.headerLayout;
         if (headerBinding != null) {
             // Links each include back to this binding. Skipped when the include is null.
             headerBinding.l = this;
         }
         this.scrollView.setTag(null);
-        this.overlayLayout.setTag(null);
-        this.leftLabel.setTag(null);
-        e_2 iconsBinding = this.iconsInclude;
+        this.progressBar.setTag(null);
+        this.relativeLayout.setTag(null);
+        e_2 iconsBinding = this.iconsBinding;
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
@@ -132,8 +132,8 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
      * Bits: listener 0x8, round data 0x10, left 0x20, right 0x40, book 0x80, view model 0x200.
      */
     @Override
-    public final void setCasinoBook(CasinoBookData casinoBook) {
-        this.casinoBook = casinoBook;
+    public final void setBookData(CasinoBookData casinoBook) {
+        this.mBookData = casinoBook;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -142,8 +142,8 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     }
 
     @Override
-    public final void setLeftItems(ArrayList items) {
-        this.leftItems = items;
+    public final void setOddsList(ArrayList items) {
+        this.mOddsList = items;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -152,8 +152,8 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     }
 
     @Override
-    public final void setRightItems(ArrayList value) {
-        this.rightItems = value;
+    public final void setBetList(ArrayList value) {
+        this.mBetList = value;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -163,7 +163,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -173,7 +173,7 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
 
     @Override
     public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+        this.mBelraToData = belraToData;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -182,8 +182,8 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     }
 
     @Override
-    public final void setViewModel(CasinoBetPresenter viewModel) {
-        this.viewModel = viewModel;
+    public final void setAdapterHelper(CasinoBetPresenter viewModel) {
+        this.mAdapterHelper = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
@@ -195,13 +195,13 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
     public final void handleClick(View view, int flag) {
         if (flag != 1) {
             if (flag == 2) {
-                CasinoBetPresenter viewModel = this.viewModel;
+                CasinoBetPresenter viewModel = this.mAdapterHelper;
                 if (viewModel != null) {
-                    viewModel.openBookDialog(view);
+                    viewModel.openCasinoBook(view);
                 }
             }
         } else {
-            View.OnClickListener clickListener = this.clickListener;
+            View.OnClickListener clickListener = this.mClickListener;
             if (clickListener != null) {
                 clickListener.onClick(view);
             }
@@ -217,19 +217,19 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cards = this.cards;
-        View.OnClickListener clickListener = this.clickListener;
-        BelraTo20Data belraToData = this.belraToData;
-        List leftItems = this.leftItems;
-        List rightItems = this.rightItems;
-        CasinoBookData casinoBook = this.casinoBook;
-        String subtitle = this.subtitle;
-        CasinoBetPresenter viewModel = this.viewModel;
+        List mSubList = this.mSubList;
+        View.OnClickListener clickListener = this.mClickListener;
+        BelraTo20Data belraToData = this.mBelraToData;
+        List leftItems = this.mOddsList;
+        List rightItems = this.mBetList;
+        CasinoBookData casinoBook = this.mBookData;
+        String subtitle = this.mTitle;
+        CasinoBetPresenter viewModel = this.mAdapterHelper;
 
         boolean hasCards;
         if ((dirtyFlags & 0x404L) != 0L) {
             // A null list counts as empty, so the left label is disabled.
-            hasCards = (cards != null ? cards.size() : 0) > 0;
+            hasCards = (cards != null ? mSubList.size() : 0) > 0;
             dirtyFlags |= hasCards ? 0x100000L : 0x80000L;
         } else {
             hasCards = false;
@@ -380,10 +380,10 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
         // Views are written only after all values are computed, and each group is guarded by the
         // same mask used to compute it. This way a value left at its default is never written.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.ltView.setText(ltText);
-            this.headerInclude.setRoundId(roundIdText);
+            this.titleView.setText(ltText);
+            this.headerLayout.setRoundId(roundIdText);
             this.scrollView.setVisibility(dataVisibility);
-            this.overlayLayout.setVisibility(dataVisibility);
+            this.progressBar.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             AppUtils.setTextIfChanged(this.total0View, total0Text);
@@ -399,27 +399,27 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
         }
         // Listeners are attached only on a full refresh (0x400), which v() sets.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.actionButton.setOnClickListener(this.mClickCallback2);
-            this.leftLabel.setOnClickListener(this.mClickCallback1);
+            this.iconLayout.setOnClickListener(this.mClickCallback2);
+            this.relativeLayout.setOnClickListener(this.mClickCallback1);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.actionButton.setVisibility(bookVisibility);
+            this.iconLayout.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.headerInclude.setSubtitle(subtitle);
+            this.headerLayout.setSubtitle(subtitle);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.leftLabel.setEnabled(hasCards);
+            this.relativeLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.iconsInclude.setClickListener(clickListener);
+            this.iconsBinding.setClickListener(clickListener);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            this.iconsInclude.setViewModel(viewModel);
+            this.iconsBinding.setViewModel(viewModel);
         }
         // The includes are run on every pass, even when no bit here changed.
-        this.headerInclude.p();
-        this.iconsInclude.p();
+        this.headerLayout.p();
+        this.iconsBinding.p();
     }
 
     @Override
@@ -429,10 +429,10 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
                 return true;
             }
         }
-        if (this.headerInclude.u()) {
+        if (this.headerLayout.u()) {
             return true;
         }
-        if (this.iconsInclude.u()) {
+        if (this.iconsBinding.u()) {
             return true;
         }
         return false;
@@ -443,8 +443,8 @@ public final class CasinoTableBinding2 extends BaseBinding implements ClickHandl
         synchronized (this) {
             this.mDirtyFlags = 1024L;
         }
-        this.headerInclude.v();
-        this.iconsInclude.v();
+        this.headerLayout.v();
+        this.iconsBinding.v();
         y();
     }
 }

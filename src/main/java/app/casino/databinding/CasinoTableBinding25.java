@@ -16,10 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.AppUtils;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinder;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import ui.StreamInfo;
 import app.util.UiHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,6 +28,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
+import app.binding.adapters.CasinoBetPresenter;
 
 /**
  * Binds the casino table layout: a toolbar include, a header icon include, six lock rows, four
@@ -43,27 +43,27 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     public static final IncludedLayouts sIncludes = new IncludedLayouts(68);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
-    public final LockSuspendRounded lockBindingRow1;
+    public final CasinoBetHeaderBinding lockBindingRow1;
     public final LinearLayout mboundView15;
     public final TextView mboundView16;
-    public final LockSuspendRounded lockBindingRow2;
+    public final CasinoBetHeaderBinding lockBindingRow2;
     public final LinearLayout mboundView18;
     public final TextView mboundView19;
     public final CasinoTableHeaderBinding tableIconsBinding;
-    public final LockSuspendRounded lockBindingRow3;
+    public final CasinoBetHeaderBinding lockBindingRow3;
     public final LinearLayout mboundView23;
     public final TextView mboundView24;
-    public final LockSuspendRounded lockBindingRow4;
+    public final CasinoBetHeaderBinding lockBindingRow4;
     public final LinearLayout mboundView26;
     public final TextView mboundView27;
     public final TextView mboundView28;
     public final ImageView mboundView3;
-    public final LockSuspendRounded lockBindingRow5;
+    public final CasinoBetHeaderBinding lockBindingRow5;
     public final LinearLayout mboundView32;
     public final TextView mboundView33;
     public final TextView mboundView34;
     public final TextView mboundView35;
-    public final LockSuspendRounded lockBindingRow6;
+    public final CasinoBetHeaderBinding lockBindingRow6;
     public final LinearLayout mboundView38;
     public final TextView mboundView39;
     public final ImageView mboundView4;
@@ -123,14 +123,14 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
      */
     private CasinoTableBinding25(final View view, final Object[] array) {
         super(null, view, (ProgressBar) array[50], (TickerCustomView) array[10], (LinearLayout) array[52], (ConstraintLayout) array[37], (ConstraintLayout) array[31], (ConstraintLayout) array[17], (ConstraintLayout) array[1], (ConstraintLayout) array[14], (ConstraintLayout) array[22], (ConstraintLayout) array[25], (ElasticFloatingActionButton) array[40], (GridLayout) array[53], (RoundInfoBinding) array[42], (TextView) array[13], (NestedScrollView) array[11], (TextView) array[21], (TextView) array[36], (TextView) array[30], (RelativeLayout) array[2], (TextView) array[9], (TextView) array[12], (TextView) array[20], (TextView) array[29], (CasinoWebViewPlayer) array[51]);
-        this.tickerView.setTag(null);
+        this.ticker.setTag(null);
         ((CoordinatorLayout) array[0]).setTag(null);
         // The include at index 41 carries no variables and is only bound once
         final Object includedView = array[41];
         if (includedView != null) {
-            IncludedViewBinder.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
-        this.lockBindingRow1 = (LockSuspendRounded) array[44];
+        this.lockBindingRow1 = (CasinoBetHeaderBinding) array[44];
         // Each lock row include is linked back to this binding so its pending state is known to
         // the parent; a null include is skipped.
         if (this.lockBindingRow1 != null) {
@@ -140,7 +140,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView15.setTag(null);
         this.mboundView16 = (TextView) array[16];
         this.mboundView16.setTag(null);
-        this.lockBindingRow2 = (LockSuspendRounded) array[45];
+        this.lockBindingRow2 = (CasinoBetHeaderBinding) array[45];
         if (this.lockBindingRow2 != null) {
             this.lockBindingRow2.l = this;
         }
@@ -152,7 +152,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }
-        this.lockBindingRow3 = (LockSuspendRounded) array[46];
+        this.lockBindingRow3 = (CasinoBetHeaderBinding) array[46];
         if (this.lockBindingRow3 != null) {
             this.lockBindingRow3.l = this;
         }
@@ -160,7 +160,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView23.setTag(null);
         this.mboundView24 = (TextView) array[24];
         this.mboundView24.setTag(null);
-        this.lockBindingRow4 = (LockSuspendRounded) array[47];
+        this.lockBindingRow4 = (CasinoBetHeaderBinding) array[47];
         if (this.lockBindingRow4 != null) {
             this.lockBindingRow4.l = this;
         }
@@ -172,7 +172,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView28.setTag(null);
         this.mboundView3 = (ImageView) array[3];
         this.mboundView3.setTag(null);
-        this.lockBindingRow5 = (LockSuspendRounded) array[48];
+        this.lockBindingRow5 = (CasinoBetHeaderBinding) array[48];
         if (this.lockBindingRow5 != null) {
             this.lockBindingRow5.l = this;
         }
@@ -184,7 +184,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView34.setTag(null);
         this.mboundView35 = (TextView) array[35];
         this.mboundView35.setTag(null);
-        this.lockBindingRow6 = (LockSuspendRounded) array[49];
+        this.lockBindingRow6 = (CasinoBetHeaderBinding) array[49];
         if (this.lockBindingRow6 != null) {
             this.lockBindingRow6.l = this;
         }
@@ -202,29 +202,29 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         this.mboundView7.setTag(null);
         this.mboundView8 = (ImageView) array[8];
         this.mboundView8.setTag(null);
-        this.marketLayout6.setTag(null);
-        this.marketLayout5.setTag(null);
-        this.marketLayout2.setTag(null);
-        this.contentLayout.setTag(null);
-        this.marketLayout1.setTag(null);
-        this.marketLayout3.setTag(null);
-        this.marketLayout4.setTag(null);
-        this.bookButton.setTag(null);
+        this.progressBar.setTag(null);
+        this.cardsRow.setTag(null);
+        this.firstPanel.setTag(null);
+        this.secondPanel.setTag(null);
+        this.thirdPanel.setTag(null);
+        this.fourthPanel.setTag(null);
+        this.fifthPanel.setTag(null);
+        this.sixthPanel.setTag(null);
         // The toolbar include is linked back the same way as the lock rows.
-        final androidx.databinding.e_2 includedBinding = this.toolbarBinding;
+        final androidx.databinding.e_2 includedBinding = this.roundInfo;
         if (includedBinding != null) {
             includedBinding.l = this;
         }
-        this.rangeText1.setTag(null);
+        this.seventhText.setTag(null);
         this.scrollView.setTag(null);
-        this.rangeText2.setTag(null);
-        this.rangeText4.setTag(null);
-        this.rangeText3.setTag(null);
-        this.headerLayout.setTag(null);
-        this.cardsText.setTag(null);
-        this.bookText1.setTag(null);
-        this.bookText2.setTag(null);
-        this.fancyBookText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.seventhPanel.setTag(null);
+        this.gridLayout.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
         // The root view is tagged with this binding so it can be found from the view.
         this.setRootTag(view);
         // Callback ids 1 to 8 are the case values dispatched in handleClick.
@@ -242,8 +242,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setBookData(CasinoBookData mbookData) {
-        this.mbookData = mbookData;
+    public final void setBookData(CasinoBookData bookData) {
+        this.bookData = bookData;
         synchronized (this) {
             // 0x100 is the book data bit; it reaches the book button, fancy and sport book texts.
             this.mDirtyFlags |= 0x100L;
@@ -254,7 +254,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
 
     @Override
     public final void setItems(List mitems) {
-        this.mitems = mitems;
+        this.itemList = mitems;
         synchronized (this) {
             // 0x10 is the items bit.
             this.mDirtyFlags |= 0x10L;
@@ -265,7 +265,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
 
     @Override
     public final void setHistory(ArrayList mhistory) {
-        this.mhistory = mhistory;
+        this.historyList = mhistory;
         synchronized (this) {
             // 0x4 is the history bit.
             this.mDirtyFlags |= 0x4L;
@@ -275,8 +275,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener mclickListener) {
-        this.mclickListener = mclickListener;
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized (this) {
             // 0x80 is the click listener bit.
             this.mDirtyFlags |= 0x80L;
@@ -286,8 +286,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setGameData(BelraTo20Data mgameData) {
-        this.mgameData = mgameData;
+    public final void setGameData(BelraTo20Data gameData) {
+        this.gameData = gameData;
         synchronized (this) {
             // 0x8 is the game data bit.
             this.mDirtyFlags |= 0x8L;
@@ -297,8 +297,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     }
 
     @Override
-    public final void setAdapter(StreamInfo madapter) {
-        this.madapter = madapter;
+    public final void setAdapter(CasinoBetPresenter adapter) {
+        this.adapter = adapter;
         synchronized (this) {
             // 0x200 is the adapter bit.
             this.mDirtyFlags |= 0x200L;
@@ -311,57 +311,57 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
     public final void handleClick(final View view, final int n) {
         switch (n) {
             case 8: {
-                if (this.madapter != null) {
-                    this.madapter.openBookDialog(view);
+                if (this.adapter != null) {
+                    this.adapter.openCasinoBook(view);
                     return;
                 }
                 break;
             }
             case 7: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 5: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "LAY");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 4: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 3: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "LAY");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 2: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 1: {
-                if (this.mclickListener != null) {
-                    this.mclickListener.onClick(view);
+                if (this.clickListener != null) {
+                    this.clickListener.onClick(view);
                     return;
                 }
                 break;
             }
             case 6: {
-                if (this.madapter != null) {
-                    this.madapter.openPlaceBetDialog(view, "BACK");
+                if (this.adapter != null) {
+                    this.adapter.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
@@ -378,14 +378,14 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cards = this.mcards;
-        List history = this.mhistory;
-        BelraTo20Data gameData = this.mgameData;
-        List items = this.mitems;
-        String title = this.mtitle;
-        View.OnClickListener clickListener = this.mclickListener;
-        CasinoBookData bookData = this.mbookData;
-        StreamInfo adapter = this.madapter;
+        List cards = this.extraList;
+        List history = this.historyList;
+        BelraTo20Data gameData = this.gameData;
+        List items = this.itemList;
+        String title = this.title;
+        View.OnClickListener clickListener = this.clickListener;
+        CasinoBookData bookData = this.bookData;
+        CasinoBetPresenter adapter = this.adapter;
         List<CasinoBookData.Data.Sportbet> sportbet = null;
         Object bookDataObject = null;
         // Bit 0x2 marks the card list and 0x400 is the full-rebind bit set by invalidateAll, so
@@ -756,10 +756,10 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
         // 0x408 is game data or full rebind; the ticker, round id and content visibility all come
         // from the same game object.
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.tickerView.setText(lastTime);
-            this.toolbarBinding.setRoundId(roundId);
+            this.ticker.setText(lastTime);
+            this.roundInfo.setRoundId(roundId);
             this.scrollView.setVisibility(gameVisibility);
-            this.headerLayout.setVisibility(gameVisibility);
+            this.seventhPanel.setVisibility(gameVisibility);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // Back and lay rows of one runner share a status, so rows 1 and 2 both take the first
@@ -778,8 +778,8 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow4.setStatus(itemStatus2);
             this.mboundView26.setTag(itemSub2);
             AppUtils.setTextIfChanged(this.mboundView27, itemLay2);
-            StreamInfo.setRangeText(this.rangeText1, itemRange1);
-            StreamInfo.setRangeText(this.rangeText2, itemRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.seventhText, itemRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.firstText, itemRange2);
         }
         // Click callbacks and fixed tags are set only on a full rebind, because they never depend
         // on bound data.
@@ -795,9 +795,9 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             // this same pass.
             this.mboundView35.setTag(Integer.valueOf(0));
             this.mboundView38.setOnClickListener(this.mCallback7);
-            this.bookButton.setOnClickListener(this.mCallback8);
-            this.cardsText.setOnClickListener(this.mCallback1);
-            this.fancyBookText.setTag(Integer.valueOf(0));
+            this.sixthPanel.setOnClickListener(this.mCallback8);
+            this.gridLayout.setOnClickListener(this.mCallback1);
+            this.sixthText.setTag(Integer.valueOf(0));
         }
         // 0x480 is click listener or full rebind; the header icons share this binding's click
         // listener.
@@ -819,39 +819,39 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.lockBindingRow6.setStatus(historyStatus2);
             this.mboundView38.setTag(historySub2);
             AppUtils.setTextIfChanged(this.mboundView39, historyRate2);
-            StreamInfo.setRangeText(this.rangeText4, historyRange2);
-            StreamInfo.setRangeText(this.rangeText3, historyRange1);
+            CasinoBetPresenter.setTextIfEmpty(this.secondText, historyRange2);
+            CasinoBetPresenter.setTextIfEmpty(this.thirdText, historyRange1);
         }
         if ((0x402L & dirtyFlags) != 0L) {
             // Card images are laid out in two columns: cards 1, 3 and 5 fill the first three views
             // and 2, 4 and 6 the next three.
-            StreamInfo.loadCardImage(this.mboundView3, card1);
-            StreamInfo.loadCardImage(this.mboundView4, card3);
-            StreamInfo.loadCardImage(this.mboundView5, card5);
-            StreamInfo.loadCardImage(this.mboundView6, card2);
-            StreamInfo.loadCardImage(this.mboundView7, card4);
-            StreamInfo.loadCardImage(this.mboundView8, card6);
-            this.cardsText.setEnabled(hasCards);
+            CasinoBetPresenter.loadCardImage(this.mboundView3, card1);
+            CasinoBetPresenter.loadCardImage(this.mboundView4, card3);
+            CasinoBetPresenter.loadCardImage(this.mboundView5, card5);
+            CasinoBetPresenter.loadCardImage(this.mboundView6, card2);
+            CasinoBetPresenter.loadCardImage(this.mboundView7, card4);
+            CasinoBetPresenter.loadCardImage(this.mboundView8, card6);
+            this.gridLayout.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x504L) != 0L) {
             // Each fancy book text shows the book entry matching one history sid; with no history
             // both ask for sid 0.
-            StreamInfo.setFancyBook(this.mboundView35, fancy, historySid2);
-            StreamInfo.setFancyBook(this.fancyBookText, fancy, historySid1);
+            CasinoBetPresenter.bindFancyAmount(this.mboundView35, fancy, historySid2);
+            CasinoBetPresenter.bindFancyAmount(this.sixthText, fancy, historySid1);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.bookButton.setVisibility(bookButtonVisibility);
+            this.sixthPanel.setVisibility(bookButtonVisibility);
         }
         if ((0x420L & dirtyFlags) != 0L) {
-            this.toolbarBinding.setTitle(title);
+            this.roundInfo.setTitle(title);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
-            StreamInfo.setSportBook(this.bookText1, sportbet, itemSid1);
-            StreamInfo.setSportBook(this.bookText2, sportbet, itemSid2);
+            CasinoBetPresenter.fetchSedAmount(this.fourthText, sportbet, itemSid1);
+            CasinoBetPresenter.fetchSedAmount(this.fifthText, sportbet, itemSid2);
         }
         // Included bindings run their own pending bindings after this parent has pushed new values
         // into them, so they render in the same frame.
-        this.toolbarBinding.p();
+        this.roundInfo.p();
         this.tableIconsBinding.p();
         this.lockBindingRow1.p();
         this.lockBindingRow2.p();
@@ -868,7 +868,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.roundInfo.hasPendingBindings()) {
             return true;
         }
         if (this.tableIconsBinding.hasPendingBindings()) {
@@ -903,7 +903,7 @@ public final class CasinoTableBinding25 extends CasinoBookBinding9 implements Cl
             this.mDirtyFlags = 1024L;
         }
         // Includes are invalidated too, so their own views are rebuilt along with this one.
-        this.toolbarBinding.invalidateAll();
+        this.roundInfo.invalidateAll();
         this.tableIconsBinding.invalidateAll();
         this.lockBindingRow1.invalidateAll();
         this.lockBindingRow2.invalidateAll();

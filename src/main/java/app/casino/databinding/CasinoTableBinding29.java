@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.casino.layouts.IncludedViewBinder;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,6 +23,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for a casino table screen. Each bit of mDirtyFlags marks one input: 4 sportList, 8
@@ -54,16 +54,16 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
   private CasinoTableBinding29(View root, Object[] bindings) {
     super(null, root, (ConstraintLayout)bindings[20], (ProgressBar)bindings[13], (TickerCustomView)bindings[7],
-        (TextView)bindings[24], (LinearLayout)bindings[15], (CasinoTableIconsBinding)bindings[12],
+        (TextView)bindings[24], (LinearLayout)bindings[15], (CasinoTableHeaderBinding)bindings[12],
         (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (RoundInfoBinding)bindings[11],
         (LinearLayout)bindings[16], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2],
         (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
-    this.ticker.setTag(null);
+    this.tickerView.setTag(null);
     ((CoordinatorLayout)bindings[0]).setTag(null);
     // The view at index 10 is bound only when present in the inflated layout.
     Object includedView = bindings[10];
     if (includedView != null) {
-      IncludedViewBinder.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
     this.mboundView21 = (ImageView)bindings[3];
     this.mboundView21.setTag(null);
@@ -71,19 +71,19 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     this.mboundView31.setTag(null);
     this.mboundView41 = (ImageView)bindings[5];
     this.mboundView41.setTag(null);
-    androidx.databinding.e_2 tableIcons = this.tableIcons;
-    if (tableIcons != null) {
-      tableIcons.l = this;
+    androidx.databinding.e_2 headerBinding = this.headerBinding;
+    if (headerBinding != null) {
+      headerBinding.l = this;
     }
-    this.iconTabLayout.setTag(null);
-    this.openBetsFab.setTag(null);
-    androidx.databinding.e_2 roundInfoLayout = this.roundInfoLayout;
-    if (roundInfoLayout != null) {
-      roundInfoLayout.l = this;
+    this.mainContainer.setTag(null);
+    this.progressBar.setTag(null);
+    androidx.databinding.e_2 roundInfo = this.roundInfo;
+    if (roundInfo != null) {
+      roundInfo.l = this;
     }
-    this.scoreProgressBar.setTag(null);
-    this.scrollViewLayout.setTag(null);
-    this.titleText.setTag(null);
+    this.titleView.setTag(null);
+    this.topRow.setTag(null);
+    this.bottomLayout.setTag(null);
     super.E(root);
     // Ids 1 and 2 are the values that onClick switches on. They must stay in step with it.
     this.mCallback1 = new ClickCallback(this, 1);
@@ -101,10 +101,10 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
       this.mDirtyFlags = 0L;
     }
 
-    List sportList = this.sportList;
+    List sportList = this.casinoList;
     View.OnClickListener clickListener = this.clickListener;
-    CasinoBookData bookData = this.bookData;
-    BelraTo20Data belraToData = this.mBelraToData;
+    CasinoBookData bookData = this.casinoBookData;
+    BelraTo20Data belraToData = this.belraTo20Data;
     String title = this.title;
     CasinoBetPresenter presenter = this.presenter;
     CasinoBookData.Data missingBookDetails = null;
@@ -130,7 +130,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
         size = 0;
       }
 
-      // Any non-empty list enables titleText. When sportList is null, the three images are loaded
+      // Any non-empty list enables bottomLayout. When sportList is null, the three images are loaded
       // with null.
       if (size > 0) {
         hasImages = true;
@@ -249,45 +249,45 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     if ((dirtyFlags & 288L) != 0L) {
-      this.ticker.setText(ltText);
-      this.roundInfoLayout.setRoundId(roundIdText);
-      this.scoreProgressBar.setVisibility(roundVisibility);
-      this.scrollViewLayout.setVisibility(roundVisibility);
+      this.tickerView.setText(ltText);
+      this.roundInfo.setRoundId(roundIdText);
+      this.titleView.setVisibility(roundVisibility);
+      this.topRow.setVisibility(roundVisibility);
     }
 
     if ((dirtyFlags & 260L) != 0L) {
-      CasinoBetPresenter.loadImage(this.mboundView21, firstImage);
-      CasinoBetPresenter.loadImage(this.mboundView31, secondImage);
-      CasinoBetPresenter.loadImage(this.mboundView41, thirdImage);
-      this.titleText.setEnabled(hasImages);
+      CasinoBetPresenter.loadCardPng(this.mboundView21, firstImage);
+      CasinoBetPresenter.loadCardPng(this.mboundView31, secondImage);
+      CasinoBetPresenter.loadCardPng(this.mboundView41, thirdImage);
+      this.bottomLayout.setEnabled(hasImages);
     }
 
     if ((dirtyFlags & 264L) != 0L) {
-      this.tableIcons.setClickListener(clickListener);
+      this.headerBinding.setClickListener(clickListener);
     }
 
     if ((dirtyFlags & 384L) != 0L) {
-      this.tableIcons.setPresenter(presenter);
+      this.headerBinding.setPresenter(presenter);
     }
 
     // Listeners are attached only on a full rebind. The callbacks read clickListener and presenter
     // when clicked, so later setter changes still take effect.
     if ((dirtyFlags & 256L) != 0L) {
-      this.openBetsFab.setOnClickListener(this.mCallback2);
-      this.titleText.setOnClickListener(this.mCallback1);
+      this.progressBar.setOnClickListener(this.mCallback2);
+      this.bottomLayout.setOnClickListener(this.mCallback1);
     }
 
     if ((dirtyFlags & 272L) != 0L) {
-      this.openBetsFab.setVisibility(fabVisibility);
+      this.progressBar.setVisibility(fabVisibility);
     }
 
     if ((dirtyFlags & 320L) != 0L) {
-      this.roundInfoLayout.setTitle(title);
+      this.roundInfo.setTitle(title);
     }
 
     // Included bindings are run at the end of every pass, whatever the dirty bits are.
-    this.roundInfoLayout.p();
-    this.tableIcons.p();
+    this.roundInfo.p();
+    this.headerBinding.p();
   }
 
   @Override
@@ -299,10 +299,10 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     }
 
     // The binding reports pending work if its own flags or either included binding has any.
-    if (this.roundInfoLayout.u()) {
+    if (this.roundInfo.u()) {
       return true;
     } else {
-      return this.tableIcons.u();
+      return this.headerBinding.u();
     }
   }
 
@@ -314,8 +314,8 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
       this.mDirtyFlags = 256L;
     }
 
-    this.roundInfoLayout.v();
-    this.tableIcons.v();
+    this.roundInfo.v();
+    this.headerBinding.v();
     y();
   }
 
@@ -331,14 +331,14 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 	  } else if(which == 2) {
 		  CasinoBetPresenter presenter = this.presenter;
 		  if (presenter != null) {
-			  presenter.openBookDialog(view);
+			  presenter.openCasinoBook(view);
 		  }
 	  }
   }
 
   @Override
   public void setBookData(CasinoBookData bookData) {
-    this.bookData = bookData;
+    this.casinoBookData = bookData;
     synchronized(this) {
       this.mDirtyFlags |= 16L;
     }
@@ -371,7 +371,7 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
 
   @Override
   public void setBelraToData(BelraTo20Data belraToData) {
-    this.mBelraToData = belraToData;
+    this.belraTo20Data = belraToData;
     synchronized(this) {
       this.mDirtyFlags |= 32L;
     }

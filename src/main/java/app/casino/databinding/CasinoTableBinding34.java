@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -29,6 +28,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds a six-row bet table with six card images, a book button and a cards button, and redraws
@@ -192,18 +192,18 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
     private CasinoTableBinding34(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[51], (ProgressBar) bindings[46],
                 (TickerCustomView) bindings[10], (TextView) bindings[55], (LinearLayout) bindings[48],
-                (CasinoTableIconsBinding) bindings[39], (ConstraintLayout) bindings[1],
+                (CasinoTableHeaderBinding) bindings[39], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[36], (GridLayout) bindings[49],
-                (CasinoTableHeaderBinding) bindings[38], (NestedScrollView) bindings[11],
+                (RoundInfoBinding) bindings[38], (NestedScrollView) bindings[11],
                 (RelativeLayout) bindings[2], (RecyclerView) bindings[58], (TextView) bindings[9],
                 (CasinoWebViewPlayer) bindings[47]);
         // Clearing the tags removes the binding markers left in the layout, so the tags are free
         // before the row layouts and book views get tags of their own later.
-        timerText.setTag(null);
+        tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[37];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[12]).setTag(null);
         // Each lock overlay gets this binding as its parent so its own changes can ask this
@@ -289,15 +289,15 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
         if (iconsBinding != null) {
             iconsBinding.l = this;
         }
-        containerView.setTag(null);
-        bookButton.setTag(null);
+        contentLayout.setTag(null);
+        progressBar.setTag(null);
         androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.l = this;
         }
-        marketLayout.setTag(null);
-        marketView.setTag(null);
-        cardsButton.setTag(null);
+        titleText.setTag(null);
+        buttonBar.setTag(null);
+        bottomLayout.setTag(null);
         // Marks the root view as owned by this binding; this must happen before the listeners and
         // the first rebind.
         E(view);
@@ -391,7 +391,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openBookDialog(view);
+                    viewModel.openCasinoBook(view);
                 }
                 break;
             }
@@ -459,9 +459,9 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             this.dirtyFlags = 0L;
         }
         // field variables
-        List bets = this.bets;
+        List bets = this.items;
         BelraTo20Data belraToData = this.belraToData;
-        String message = this.message;
+        String message = this.label;
         View.OnClickListener clickListener = this.clickListener;
         List chips = this.chips;
         CasinoBookData bookData = this.bookData;
@@ -787,10 +787,10 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             bookButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            this.timerText.setText(ltText);
+            this.tickerView.setText(ltText);
             this.headerBinding.setRoundId(roundId);
-            marketLayout.setVisibility(dataVisibility);
-            marketView.setVisibility(dataVisibility);
+            titleText.setVisibility(dataVisibility);
+            buttonBar.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             lockRow0.setFancyList(fancy);
@@ -799,7 +799,7 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             lockRow3.setFancyList(fancy);
             lockRow4.setFancyList(fancy);
             lockRow5.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            progressBar.setVisibility(bookButtonVisibility);
         }
         // the rows show the chips in the order 0, 2, 4, 1, 3, 5
         if ((dirtyFlags & 0x240L) != 0L) {
@@ -849,28 +849,28 @@ public final class CasinoTableBinding34 extends BelraToBindingBase implements Cl
             lockRow5.setPosition(0);
             row5Layout.setOnClickListener(clickListener7);
             row5Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(clickListener8);
-            cardsButton.setOnClickListener(clickListener1);
+            progressBar.setOnClickListener(clickListener8);
+            bottomLayout.setOnClickListener(clickListener1);
         }
         // Each row's book text is looked up by the sid of its chip, using the same chip order as
         // the rows. A missing chip gives sid 0.
         if ((dirtyFlags & 0x2c0L) != 0L) {
-            CasinoBetPresenter.bindFancyBook(row0Book, fancy, subData0SidValue);
-            CasinoBetPresenter.bindFancyBook(row1Book, fancy, subData2SidValue);
-            CasinoBetPresenter.bindFancyBook(row2Book, fancy, subData4SidValue);
-            CasinoBetPresenter.bindFancyBook(row3Book, fancy, subData1SidValue);
-            CasinoBetPresenter.bindFancyBook(row4Book, fancy, subData3SidValue);
-            CasinoBetPresenter.bindFancyBook(row5Book, fancy, subData5SidValue);
+            CasinoBetPresenter.bindFancyAmount(row0Book, fancy, subData0SidValue);
+            CasinoBetPresenter.bindFancyAmount(row1Book, fancy, subData2SidValue);
+            CasinoBetPresenter.bindFancyAmount(row2Book, fancy, subData4SidValue);
+            CasinoBetPresenter.bindFancyAmount(row3Book, fancy, subData1SidValue);
+            CasinoBetPresenter.bindFancyAmount(row4Book, fancy, subData3SidValue);
+            CasinoBetPresenter.bindFancyAmount(row5Book, fancy, subData5SidValue);
         }
         if ((0x204L & dirtyFlags) != 0L) {
             // Card images follow the same 0,2,4,1,3,5 order as the rows.
-            CasinoBetPresenter.bindImage(cardImage1, bets0);
-            CasinoBetPresenter.bindImage(cardImage2, bets2);
-            CasinoBetPresenter.bindImage(cardImage3, bets4);
-            CasinoBetPresenter.bindImage(cardImage4, bets1);
-            CasinoBetPresenter.bindImage(cardImage5, bets3);
-            CasinoBetPresenter.bindImage(cardImage6, bets5);
-            cardsButton.setEnabled(hasBets);
+            CasinoBetPresenter.loadCardPng(cardImage1, bets0);
+            CasinoBetPresenter.loadCardPng(cardImage2, bets2);
+            CasinoBetPresenter.loadCardPng(cardImage3, bets4);
+            CasinoBetPresenter.loadCardPng(cardImage4, bets1);
+            CasinoBetPresenter.loadCardPng(cardImage5, bets3);
+            CasinoBetPresenter.loadCardPng(cardImage6, bets5);
+            bottomLayout.setEnabled(hasBets);
         }
         if ((0x220L & dirtyFlags) != 0L) {
             iconsBinding.setClickListener(clickListener);

@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import layouts.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,6 +24,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the casino table layout; each observed property has a dirty bit (4 game data, 8 click
@@ -83,12 +83,12 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
                 (ElasticFloatingActionButton) bindings[13], (RoundInfoBinding) bindings[15], (LinearLayout) bindings[20],
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2], (TextView) bindings[4],
                 (CasinoWebViewPlayer) bindings[18]);
-        currentRoundId.setTag(null);
+        customDynamicTabBadge.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 14 may be absent in some layout variants, so it is only bound when present.
         Object includedView = bindings[14];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         resultImage3 = (ImageView) bindings[10];
         resultImage3.setTag(null);
@@ -110,15 +110,15 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         resultImage1.setTag(null);
         resultImage2 = (ImageView) bindings[9];
         resultImage2.setTag(null);
-        mcontainerMain.setTag(null);
-        rightBadge.setTag(null);
-        androidx.databinding.e_2 roundInfo = this.roundInfoLayout;
+        betLayout.setTag(null);
+        casinoProgressBar.setTag(null);
+        androidx.databinding.e_2 roundInfo = this.rlRoundInfo;
         if (roundInfo != null) {
             roundInfo.l = this;
         }
-        tableScroll.setTag(null);
-        tableContainer.setTag(null);
-        titleLiveIndicator.setTag(null);
+        gameTitle.setTag(null);
+        imageEdit.setTag(null);
+        layFab.setTag(null);
         E(view);
         // Callback ids 2 and 1 pick the branch in onBindingClick; changing an id here without
         // changing it there routes the click to the wrong target.
@@ -129,7 +129,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setPlayerConfig(CasinoBookData bookData) {
+    public final void setList(CasinoBookData bookData) {
         mbookData = bookData;
         // Flag updates are synchronized because o() reads and clears mDirtyFlags under the same
         // lock, possibly from another thread.
@@ -141,8 +141,8 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener listener) {
-        mclickListener = listener;
+    public final void setClickCallback(View.OnClickListener listener) {
+        clickCallback = listener;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -151,8 +151,8 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setPresenter(CasinoBetPresenter presenter) {
-        mpresenter = presenter;
+    public final void setVm(CasinoBetPresenter presenter) {
+        vm = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -161,8 +161,8 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     }
 
     @Override
-    public final void setgameData(BelraTo20Data gameData) {
-        mgameData = gameData;
+    public final void setCasinoWinnerData(BelraTo20Data gameData) {
+        casinoWinnerData = gameData;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -178,13 +178,13 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
     public final void onBindingClick(View view, int callbackId) {
         if (callbackId != 1) {
             if (callbackId == 2) {
-                CasinoBetPresenter presenter = mpresenter;
+                CasinoBetPresenter presenter = vm;
                 if (presenter != null) {
                     presenter.onBetClick(view);
                 }
             }
         } else {
-            View.OnClickListener listener = mclickListener;
+            View.OnClickListener listener = clickCallback;
             if (listener != null) {
                 listener.onClick(view);
             }
@@ -200,12 +200,12 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List list = mcashList;
-        BelraTo20Data gameData = mgameData;
-        View.OnClickListener listener = mclickListener;
+        List list = imageList;
+        BelraTo20Data gameData = casinoWinnerData;
+        View.OnClickListener listener = clickCallback;
         CasinoBookData bookData = mbookData;
-        String tableName = mtableName;
-        CasinoBetPresenter presenter = mpresenter;
+        String tableName = gameImageUrl;
+        CasinoBetPresenter presenter = vm;
         // 0x82 means the cash list changed or a full rebind was requested.
         long listDirty = dirtyFlags & 0x82L;
         String item0;
@@ -344,20 +344,20 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             badgeVisibility = 0;
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            currentRoundId.setText(ltText);
-            roundInfoLayout.setRoundId(midText);
-            tableScroll.setVisibility(gameVisibility);
-            tableContainer.setVisibility(gameVisibility);
+            customDynamicTabBadge.setText(ltText);
+            rlRoundInfo.setRoundId(midText);
+            gameTitle.setVisibility(gameVisibility);
+            imageEdit.setVisibility(gameVisibility);
         }
         if ((0x82L & dirtyFlags) != 0L) {
-            CasinoBetPresenter.loadImage(resultImage3, item3);
-            CasinoBetPresenter.loadImage(resultImage4, item4);
-            CasinoBetPresenter.loadImage(resultImage5, item5);
-            CasinoBetPresenter.loadImage(resultImage6, item6);
-            CasinoBetPresenter.loadImage(resultImage0, item0);
-            CasinoBetPresenter.loadImage(resultImage1, item1);
-            CasinoBetPresenter.loadImage(resultImage2, item2);
-            titleLiveIndicator.setEnabled(hasItems);
+            CasinoBetPresenter.loadCardPng(resultImage3, item3);
+            CasinoBetPresenter.loadCardPng(resultImage4, item4);
+            CasinoBetPresenter.loadCardPng(resultImage5, item5);
+            CasinoBetPresenter.loadCardPng(resultImage6, item6);
+            CasinoBetPresenter.loadCardPng(resultImage0, item0);
+            CasinoBetPresenter.loadCardPng(resultImage1, item1);
+            CasinoBetPresenter.loadCardPng(resultImage2, item2);
+            layFab.setEnabled(hasItems);
         }
         if ((0x88L & dirtyFlags) != 0L) {
             mbindingHeader.setClickListener(listener);
@@ -368,18 +368,18 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
         // Click listeners are attached only on a full rebind, since the callback objects never
         // change.
         if ((0x80L & dirtyFlags) != 0L) {
-            rightBadge.setOnClickListener(mBetCallback);
-            titleLiveIndicator.setOnClickListener(mWidgetCallback);
+            casinoProgressBar.setOnClickListener(mBetCallback);
+            layFab.setOnClickListener(mWidgetCallback);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            rightBadge.setVisibility(badgeVisibility);
+            casinoProgressBar.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            roundInfoLayout.setTableName(tableName);
+            rlRoundInfo.setTableName(tableName);
         }
         // Child bindings are executed after this binding so they see the listener and presenter
         // just passed down.
-        roundInfoLayout.p();
+        rlRoundInfo.p();
         mbindingHeader.p();
     }
 
@@ -390,7 +390,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
                 return true;
             }
         }
-        if (roundInfoLayout.u()) {
+        if (rlRoundInfo.u()) {
             return true;
         }
         if (mbindingHeader.u()) {
@@ -405,7 +405,7 @@ public final class CasinoTableBinding35 extends CasinoBookActivityBinding implem
             // 128 is the full-rebind bit; it replaces, not adds to, any pending flags.
             mDirtyFlags = 128L;
         }
-        roundInfoLayout.v();
+        rlRoundInfo.v();
         mbindingHeader.v();
         y();
     }

@@ -54,20 +54,20 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
                 ((RecyclerView) bindings[19]), ((TextView) bindings[5]), ((LinearLayout) bindings[3]), ((CasinoWebViewPlayer) bindings[15]),
                 ((ConstraintLayout) bindings[20]), ((ProgressBar) bindings[14]),
                 ((TickerCustomView) bindings[7]), ((TextView) bindings[24]), ((LinearLayout) bindings[17]), ((RecyclerView) bindings[18]),
-                ((CasinoTableIconsBinding) bindings[13])
+                ((CasinoTableHeaderBinding) bindings[13])
         );
 
-        headerLayout.setTag(null);
-        secondaryButton.setTag(null);
+        fabAction.setTag(null);
+        layoutFooter.setTag(null);
         // Included bindings take this binding in l so their changes reach this parent.
-        if (roundInfoBinding != null) {
-            roundInfoBinding.l = this;
+        if (iconsInclude != null) {
+            iconsInclude.l = this;
         }
-        infoLayout.setTag(null);
-        cardLayout1.setTag(null);
-        primaryButton.setTag(null);
-        cardLayout2.setTag(null);
-        countText.setTag(null);
+        scrollContent.setTag(null);
+        layoutBottom.setTag(null);
+        rvTopBets.setTag(null);
+        tvStatus.setTag(null);
+        ticker.setTag(null);
         CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         View includedView = (View) bindings[10];
@@ -82,8 +82,8 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         flagImage.setTag(null);
         RelativeLayout iconsContainer = (RelativeLayout) bindings[6];
         iconsContainer.setTag(null);
-        if (tableIconsBinding != null) {
-            tableIconsBinding.l = this;
+        if (headerInclude != null) {
+            headerInclude.l = this;
         }
         // E(root) must run before v(). Otherwise the first full rebind could run before the root
         // view is registered.
@@ -143,7 +143,7 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             if (flag == 2) {
                 presenter = this.handler;
                 if (presenter != null) {
-                    presenter.openBookDialog(v);
+                    presenter.openCasinoBook(v);
                 }
             }
         } else {
@@ -259,37 +259,37 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
 
         // Click callbacks are attached only on a full rebind (0x100) because they never change.
         if ((mDirtyFlags & 0x100) != 0x0) {
-            secondaryButton.setOnClickListener(secondaryClickCallback);
-            primaryButton.setOnClickListener(primaryClickCallback);
+            layoutFooter.setOnClickListener(secondaryClickCallback);
+            rvTopBets.setOnClickListener(primaryClickCallback);
         }
         if ((mDirtyFlags & 0x120) != 0x0) {
-            secondaryButton.setVisibility(bookVisibility);
+            layoutFooter.setVisibility(bookVisibility);
         }
         if ((mDirtyFlags & 0x110) != 0x0) {
-            roundInfoBinding.setRoundId(roundId);
-            infoLayout.setVisibility(visibility1);
-            cardLayout1.setVisibility(visibility1);
-            countText.setText(ltText);
+            iconsInclude.setRoundId(roundId);
+            scrollContent.setVisibility(visibility1);
+            layoutBottom.setVisibility(visibility1);
+            ticker.setText(ltText);
             scoreBinding.setFirstText(remark);
             scoreBinding.setSecondText(score);
         }
         if ((mDirtyFlags & 0x140) != 0x0) {
-            roundInfoBinding.setTitle(title);
+            iconsInclude.setTitle(title);
         }
         if ((mDirtyFlags & 0x104) != 0x0) {
-            primaryButton.setEnabled(hasItems);
+            rvTopBets.setEnabled(hasItems);
             CasinoBetPresenter.loadCardPng(flagImage, cardName);
         }
         if ((mDirtyFlags & 0x108) != 0x0) {
-            tableIconsBinding.setClickListener(clickListener);
+            headerInclude.setClickListener(clickListener);
         }
         if ((mDirtyFlags & 0x180) != 0x0) {
-            tableIconsBinding.setPresenter(presenter);
+            headerInclude.setPresenter(presenter);
         }
         // Child bindings run their own pending binds after the parent has pushed values into them.
         scoreBinding.p();
-        roundInfoBinding.p();
-        tableIconsBinding.p();
+        iconsInclude.p();
+        headerInclude.p();
     }
 
     @Override
@@ -302,10 +302,10 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         if (scoreBinding.u()) {
             return true;
         }
-        if (roundInfoBinding.u()) {
+        if (iconsInclude.u()) {
             return true;
         }
-        if (tableIconsBinding.u()) {
+        if (headerInclude.u()) {
             return true;
         }
         return false;
@@ -319,8 +319,8 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
             mDirtyFlags = 0x100;
         }
         scoreBinding.v();
-        roundInfoBinding.v();
-        tableIconsBinding.v();
+        iconsInclude.v();
+        headerInclude.v();
         y();
     }
 

@@ -40,77 +40,77 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
     public static final SparseIntArray VIEWS_WITH_IDS;
     // Bit mask of pending changes; each setter marks its own bit, 0x400 forces a full rebind.
     public long mDirtyFlags = -1L;
-    public final TableIconsBinding tableIconsBinding;
+    public final ClickableTextBinding2 tableIconsBinding;
     public final LinearLayout firstBackLayout;
     public final TextView firstBackRate;
-    public final CasinoLockSuspendRoundedBinding firstLayLock;
+    public final CasinoBetHeaderBinding firstLayLock;
     public final LinearLayout firstLayLayout;
     public final TextView firstLayRate;
     public final TextView firstBookText;
-    public final CasinoLockSuspendRoundedBinding secondBackLock;
+    public final CasinoBetHeaderBinding secondBackLock;
     public final LinearLayout secondBackLayout;
     public final TextView secondBackRate;
-    public final CasinoLockSuspendRoundedBinding secondLayLock;
+    public final CasinoBetHeaderBinding secondLayLock;
     public final LinearLayout secondLayLayout;
     public final TextView secondLayRate;
     public final TextView secondBookText;
-    public final CasinoLockSuspendRoundedBinding thirdBackLock;
+    public final CasinoBetHeaderBinding thirdBackLock;
     public final LinearLayout thirdBackLayout;
     public final TextView thirdBackRate;
-    public final CasinoLockSuspendRoundedBinding thirdLayLock;
+    public final CasinoBetHeaderBinding thirdLayLock;
     public final LinearLayout thirdLayLayout;
     public final TextView thirdLayRate;
     public final TextView thirdBookText;
-    public final VCasinoLockSuspendRoundedBinding fancyLock0;
+    public final ScoreBinding2 fancyLock0;
     public final LinearLayout fancyLayout0;
-    public final VCasinoLockSuspendRoundedBinding fancyLock1;
+    public final ScoreBinding2 fancyLock1;
     public final LinearLayout fancyLayout1;
-    public final VCasinoLockSuspendRoundedBinding fancyLock3;
+    public final ScoreBinding2 fancyLock3;
     public final LinearLayout fancyLayout3;
     public final ImageView aceIcon;
     public final ImageView clubIcon;
-    public final VCasinoLockSuspendRoundedBinding fancyLock2;
+    public final ScoreBinding2 fancyLock2;
     public final LinearLayout fancyLayout2;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
-    public final VCasinoLockSuspendRoundedBinding fancyLock17;
+    public final ScoreBinding2 fancyLock17;
     public final LinearLayout fancyLayout17;
     public final TextView fancyRate17;
     public final TextView fancyBook17;
-    public final VCasinoLockSuspendRoundedBinding fancyLock18;
+    public final ScoreBinding2 fancyLock18;
     public final LinearLayout fancyLayout18;
     public final TextView fancyRate18;
     public final TextView fancyBook18;
     public final ImageView firstCardImage;
     public final TextView cardsRateText;
-    public final VCasinoLockSuspendNormalBinding aceLock;
+    public final LabelBadgeBinding aceLock;
     public final TextView aceBook;
-    public final VCasinoLockSuspendNormalBinding twoLock;
+    public final LabelBadgeBinding twoLock;
     public final TextView twoBook;
-    public final VCasinoLockSuspendNormalBinding threeLock;
+    public final LabelBadgeBinding threeLock;
     public final TextView threeBook;
     public final ImageView secondCardImage;
-    public final VCasinoLockSuspendNormalBinding fourLock;
+    public final LabelBadgeBinding fourLock;
     public final TextView fourBook;
-    public final VCasinoLockSuspendNormalBinding fiveLock;
+    public final LabelBadgeBinding fiveLock;
     public final TextView fiveBook;
-    public final VCasinoLockSuspendNormalBinding sixLock;
+    public final LabelBadgeBinding sixLock;
     public final TextView sixBook;
-    public final VCasinoLockSuspendNormalBinding sevenLock;
+    public final LabelBadgeBinding sevenLock;
     public final ImageView thirdCardImage;
     public final TextView sevenBook;
-    public final VCasinoLockSuspendNormalBinding eightLock;
+    public final LabelBadgeBinding eightLock;
     public final TextView eightBook;
-    public final VCasinoLockSuspendNormalBinding nineLock;
+    public final LabelBadgeBinding nineLock;
     public final TextView nineBook;
-    public final VCasinoLockSuspendNormalBinding tenLock;
-    public final CasinoLockSuspendRoundedBinding firstBackLock;
+    public final LabelBadgeBinding tenLock;
+    public final CasinoBetHeaderBinding firstBackLock;
     public final TextView tenBook;
-    public final VCasinoLockSuspendNormalBinding jackLock;
+    public final LabelBadgeBinding jackLock;
     public final TextView jackBook;
-    public final VCasinoLockSuspendNormalBinding queenLock;
+    public final LabelBadgeBinding queenLock;
     public final TextView queenBook;
-    public final VCasinoLockSuspendNormalBinding kingLock;
+    public final LabelBadgeBinding kingLock;
     public final TextView kingBook;
     public final ClickCallback mListener15;
     public final ClickCallback mListener3;
@@ -140,7 +140,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
 
     static {
         // Slot 0 includes the header and table-icons layouts as slots 100 and 101. The constructor
-        // later casts these slots to TableHeaderBinding and TableIconsBinding, so their order must
+        // later casts these slots to CasinoItemBindingBase and ClickableTextBinding2, so their order must
         // match.
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{100, 101}, new int[]{2131558730, 2131558727});
         // Each rounded lock layout lands in a slot from 102 to 107. The constructor reads 102 as
@@ -194,44 +194,44 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
      * of the inflated layout, or the casts below will fail when the object is constructed.
      */
     private CasinoTableBinding5(View view, Object[] os) {
-        super(null, view, (ImageView) os[1], (ProgressBar) os[127], (TickerCustomView) os[2], (ElasticImageView) os[89], (ElasticImageView) os[83], (ElasticImageView) os[86], (ElasticImageView) os[92], (ElasticImageView) os[98], (ElasticImageView) os[95], (ConstraintLayout) os[40], (ConstraintLayout) os[30], (ConstraintLayout) os[35], (ConstraintLayout) os[46], (ConstraintLayout) os[9], (ConstraintLayout) os[16], (ConstraintLayout) os[19], (TableHeaderBinding) os[100], (TextView) os[45], (TextView) os[44], (TextView) os[34], (TextView) os[33], (TextView) os[32], (TextView) os[39], (TextView) os[38], (TextView) os[37], (TextView) os[51], (TextView) os[50], (ElasticImageView) os[65], (ElasticImageView) os[68], (ElasticImageView) os[71], (ElasticImageView) os[74], (ElasticImageView) os[77], (ElasticImageView) os[80], (ElasticImageView) os[62], (ConstraintLayout) os[0], (ConstraintLayout) os[5], (ImageView) os[3], (ImageView) os[4]);
+        super(null, view, (ImageView) os[1], (ProgressBar) os[127], (TickerCustomView) os[2], (ElasticImageView) os[89], (ElasticImageView) os[83], (ElasticImageView) os[86], (ElasticImageView) os[92], (ElasticImageView) os[98], (ElasticImageView) os[95], (ConstraintLayout) os[40], (ConstraintLayout) os[30], (ConstraintLayout) os[35], (ConstraintLayout) os[46], (ConstraintLayout) os[9], (ConstraintLayout) os[16], (ConstraintLayout) os[19], (CasinoItemBindingBase) os[100], (TextView) os[45], (TextView) os[44], (TextView) os[34], (TextView) os[33], (TextView) os[32], (TextView) os[39], (TextView) os[38], (TextView) os[37], (TextView) os[51], (TextView) os[50], (ElasticImageView) os[65], (ElasticImageView) os[68], (ElasticImageView) os[71], (ElasticImageView) os[74], (ElasticImageView) os[77], (ElasticImageView) os[80], (ElasticImageView) os[62], (ConstraintLayout) os[0], (ConstraintLayout) os[5], (ImageView) os[3], (ImageView) os[4]);
         // The layout tags used to locate views are cleared once each view is captured. This frees
         // setTag for the data objects that executeBindings stores on these views later.
-        this.gameIcon.setTag(null);
+        this.backIcon.setTag(null);
         this.tickerView.setTag(null);
-        this.cardTen.setTag(null);
-        this.cardEight.setTag(null);
-        this.cardNine.setTag(null);
-        this.cardJack.setTag(null);
-        this.cardKing.setTag(null);
-        this.cardQueen.setTag(null);
-        this.rowLayoutOne.setTag(null);
-        this.rowLayoutTwo.setTag(null);
-        this.rowLayoutThree.setTag(null);
-        this.rowLayoutFour.setTag(null);
-        this.rowLayoutFive.setTag(null);
-        this.rowLayoutSix.setTag(null);
-        this.rowLayoutSeven.setTag(null);
+        this.backCell1.setTag(null);
+        this.backCell2.setTag(null);
+        this.backCell3.setTag(null);
+        this.layCell1.setTag(null);
+        this.layCell2.setTag(null);
+        this.layCell3.setTag(null);
+        this.progressBar.setTag(null);
+        this.backLayout1.setTag(null);
+        this.backLayout2.setTag(null);
+        this.backLayout3.setTag(null);
+        this.layLayout1.setTag(null);
+        this.layLayout2.setTag(null);
+        this.layLayout3.setTag(null);
         // An included binding must know its parent, so that a change inside it can schedule a
         // rebind of this table.
         androidx.databinding.e_2 header = this.headerBinding;
         if (header != null) {
             header.mContainingBinding = this;
         }
-        this.row9FancyView.setTag(null);
-        this.row9BackView.setTag(null);
-        this.row7FancyView.setTag(null);
-        this.row8FancyView.setTag(null);
-        this.row7BackView.setTag(null);
-        this.row7NatView.setTag(null);
-        this.row8BackView.setTag(null);
-        this.row8NatView.setTag(null);
-        this.row10FancyView.setTag(null);
-        this.row10BackView.setTag(null);
+        this.backPrice1Text.setTag(null);
+        this.backPrice2Text.setTag(null);
+        this.backPrice3Text.setTag(null);
+        this.layPrice1Text.setTag(null);
+        this.layPrice2Text.setTag(null);
+        this.layPrice3Text.setTag(null);
+        this.backSizeText.setTag(null);
+        this.laySizeText.setTag(null);
+        this.marketNameText.setTag(null);
+        this.timeText.setTag(null);
         // The included sub-bindings may be null when the slot was not filled. That is why each one
         // is guarded before mContainingBinding is set, while the plain views are used without a
         // check.
-        this.tableIconsBinding = (TableIconsBinding) os[101];
+        this.tableIconsBinding = (ClickableTextBinding2) os[101];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.mContainingBinding = this;
         }
@@ -240,7 +240,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.firstBackRate = (TextView) os[11];
         this.firstBackRate.setTag(null);
         ((ConstraintLayout) os[12]).setTag(null);
-        this.firstLayLock = (CasinoLockSuspendRoundedBinding) os[103];
+        this.firstLayLock = (CasinoBetHeaderBinding) os[103];
         if (this.firstLayLock != null) {
             this.firstLayLock.mContainingBinding = this;
         }
@@ -250,7 +250,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.firstLayRate.setTag(null);
         this.firstBookText = (TextView) os[15];
         this.firstBookText.setTag(null);
-        this.secondBackLock = (CasinoLockSuspendRoundedBinding) os[104];
+        this.secondBackLock = (CasinoBetHeaderBinding) os[104];
         if (this.secondBackLock != null) {
             this.secondBackLock.mContainingBinding = this;
         }
@@ -258,7 +258,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondBackLayout.setTag(null);
         this.secondBackRate = (TextView) os[18];
         this.secondBackRate.setTag(null);
-        this.secondLayLock = (CasinoLockSuspendRoundedBinding) os[105];
+        this.secondLayLock = (CasinoBetHeaderBinding) os[105];
         if (this.secondLayLock != null) {
             this.secondLayLock.mContainingBinding = this;
         }
@@ -269,7 +269,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondBookText = (TextView) os[22];
         this.secondBookText.setTag(null);
         ((ConstraintLayout) os[23]).setTag(null);
-        this.thirdBackLock = (CasinoLockSuspendRoundedBinding) os[106];
+        this.thirdBackLock = (CasinoBetHeaderBinding) os[106];
         if (this.thirdBackLock != null) {
             this.thirdBackLock.mContainingBinding = this;
         }
@@ -278,7 +278,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.thirdBackRate = (TextView) os[25];
         this.thirdBackRate.setTag(null);
         ((ConstraintLayout) os[26]).setTag(null);
-        this.thirdLayLock = (CasinoLockSuspendRoundedBinding) os[107];
+        this.thirdLayLock = (CasinoBetHeaderBinding) os[107];
         if (this.thirdLayLock != null) {
             this.thirdLayLock.mContainingBinding = this;
         }
@@ -288,19 +288,19 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.thirdLayRate.setTag(null);
         this.thirdBookText = (TextView) os[29];
         this.thirdBookText.setTag(null);
-        this.fancyLock0 = (VCasinoLockSuspendRoundedBinding) os[108];
+        this.fancyLock0 = (ScoreBinding2) os[108];
         if (this.fancyLock0 != null) {
             this.fancyLock0.mContainingBinding = this;
         }
         this.fancyLayout0 = (LinearLayout) os[31];
         this.fancyLayout0.setTag(null);
-        this.fancyLock1 = (VCasinoLockSuspendRoundedBinding) os[109];
+        this.fancyLock1 = (ScoreBinding2) os[109];
         if (this.fancyLock1 != null) {
             this.fancyLock1.mContainingBinding = this;
         }
         this.fancyLayout1 = (LinearLayout) os[36];
         this.fancyLayout1.setTag(null);
-        this.fancyLock3 = (VCasinoLockSuspendRoundedBinding) os[110];
+        this.fancyLock3 = (ScoreBinding2) os[110];
         if (this.fancyLock3 != null) {
             this.fancyLock3.mContainingBinding = this;
         }
@@ -310,7 +310,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.aceIcon.setTag(null);
         this.clubIcon = (ImageView) os[43];
         this.clubIcon.setTag(null);
-        this.fancyLock2 = (VCasinoLockSuspendRoundedBinding) os[111];
+        this.fancyLock2 = (ScoreBinding2) os[111];
         if (this.fancyLock2 != null) {
             this.fancyLock2.mContainingBinding = this;
         }
@@ -321,7 +321,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.diamondIcon = (ImageView) os[49];
         this.diamondIcon.setTag(null);
         ((ConstraintLayout) os[52]).setTag(null);
-        this.fancyLock17 = (VCasinoLockSuspendRoundedBinding) os[112];
+        this.fancyLock17 = (ScoreBinding2) os[112];
         if (this.fancyLock17 != null) {
             this.fancyLock17.mContainingBinding = this;
         }
@@ -332,7 +332,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.fancyBook17 = (TextView) os[55];
         this.fancyBook17.setTag(null);
         ((ConstraintLayout) os[56]).setTag(null);
-        this.fancyLock18 = (VCasinoLockSuspendRoundedBinding) os[113];
+        this.fancyLock18 = (ScoreBinding2) os[113];
         if (this.fancyLock18 != null) {
             this.fancyLock18.mContainingBinding = this;
         }
@@ -347,21 +347,21 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.cardsRateText = (TextView) os[60];
         this.cardsRateText.setTag(null);
         ((ConstraintLayout) os[61]).setTag(null);
-        this.aceLock = (VCasinoLockSuspendNormalBinding) os[114];
+        this.aceLock = (LabelBadgeBinding) os[114];
         if (this.aceLock != null) {
             this.aceLock.mContainingBinding = this;
         }
         this.aceBook = (TextView) os[63];
         this.aceBook.setTag(null);
         ((ConstraintLayout) os[64]).setTag(null);
-        this.twoLock = (VCasinoLockSuspendNormalBinding) os[115];
+        this.twoLock = (LabelBadgeBinding) os[115];
         if (this.twoLock != null) {
             this.twoLock.mContainingBinding = this;
         }
         this.twoBook = (TextView) os[66];
         this.twoBook.setTag(null);
         ((ConstraintLayout) os[67]).setTag(null);
-        this.threeLock = (VCasinoLockSuspendNormalBinding) os[116];
+        this.threeLock = (LabelBadgeBinding) os[116];
         if (this.threeLock != null) {
             this.threeLock.mContainingBinding = this;
         }
@@ -370,28 +370,28 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.secondCardImage = (ImageView) os[7];
         this.secondCardImage.setTag(null);
         ((ConstraintLayout) os[70]).setTag(null);
-        this.fourLock = (VCasinoLockSuspendNormalBinding) os[117];
+        this.fourLock = (LabelBadgeBinding) os[117];
         if (this.fourLock != null) {
             this.fourLock.mContainingBinding = this;
         }
         this.fourBook = (TextView) os[72];
         this.fourBook.setTag(null);
         ((ConstraintLayout) os[73]).setTag(null);
-        this.fiveLock = (VCasinoLockSuspendNormalBinding) os[118];
+        this.fiveLock = (LabelBadgeBinding) os[118];
         if (this.fiveLock != null) {
             this.fiveLock.mContainingBinding = this;
         }
         this.fiveBook = (TextView) os[75];
         this.fiveBook.setTag(null);
         ((ConstraintLayout) os[76]).setTag(null);
-        this.sixLock = (VCasinoLockSuspendNormalBinding) os[119];
+        this.sixLock = (LabelBadgeBinding) os[119];
         if (this.sixLock != null) {
             this.sixLock.mContainingBinding = this;
         }
         this.sixBook = (TextView) os[78];
         this.sixBook.setTag(null);
         ((ConstraintLayout) os[79]).setTag(null);
-        this.sevenLock = (VCasinoLockSuspendNormalBinding) os[120];
+        this.sevenLock = (LabelBadgeBinding) os[120];
         if (this.sevenLock != null) {
             this.sevenLock.mContainingBinding = this;
         }
@@ -400,64 +400,64 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         this.sevenBook = (TextView) os[81];
         this.sevenBook.setTag(null);
         ((ConstraintLayout) os[82]).setTag(null);
-        this.eightLock = (VCasinoLockSuspendNormalBinding) os[121];
+        this.eightLock = (LabelBadgeBinding) os[121];
         if (this.eightLock != null) {
             this.eightLock.mContainingBinding = this;
         }
         this.eightBook = (TextView) os[84];
         this.eightBook.setTag(null);
         ((ConstraintLayout) os[85]).setTag(null);
-        this.nineLock = (VCasinoLockSuspendNormalBinding) os[122];
+        this.nineLock = (LabelBadgeBinding) os[122];
         if (this.nineLock != null) {
             this.nineLock.mContainingBinding = this;
         }
         this.nineBook = (TextView) os[87];
         this.nineBook.setTag(null);
         ((ConstraintLayout) os[88]).setTag(null);
-        this.tenLock = (VCasinoLockSuspendNormalBinding) os[123];
+        this.tenLock = (LabelBadgeBinding) os[123];
         if (this.tenLock != null) {
             this.tenLock.mContainingBinding = this;
         }
         // firstBackLock comes from slot 102, although it is assigned after the card-rank locks.
         // The assignment order does not matter, but the slot number does.
-        this.firstBackLock = (CasinoLockSuspendRoundedBinding) os[102];
+        this.firstBackLock = (CasinoBetHeaderBinding) os[102];
         if (this.firstBackLock != null) {
             this.firstBackLock.mContainingBinding = this;
         }
         this.tenBook = (TextView) os[90];
         this.tenBook.setTag(null);
         ((ConstraintLayout) os[91]).setTag(null);
-        this.jackLock = (VCasinoLockSuspendNormalBinding) os[124];
+        this.jackLock = (LabelBadgeBinding) os[124];
         if (this.jackLock != null) {
             this.jackLock.mContainingBinding = this;
         }
         this.jackBook = (TextView) os[93];
         this.jackBook.setTag(null);
         ((ConstraintLayout) os[94]).setTag(null);
-        this.queenLock = (VCasinoLockSuspendNormalBinding) os[125];
+        this.queenLock = (LabelBadgeBinding) os[125];
         if (this.queenLock != null) {
             this.queenLock.mContainingBinding = this;
         }
         this.queenBook = (TextView) os[96];
         this.queenBook.setTag(null);
         ((ConstraintLayout) os[97]).setTag(null);
-        this.kingLock = (VCasinoLockSuspendNormalBinding) os[126];
+        this.kingLock = (LabelBadgeBinding) os[126];
         if (this.kingLock != null) {
             this.kingLock.mContainingBinding = this;
         }
         this.kingBook = (TextView) os[99];
         this.kingBook.setTag(null);
-        this.cardTwo.setTag(null);
-        this.cardThree.setTag(null);
-        this.cardFour.setTag(null);
-        this.cardFive.setTag(null);
-        this.cardSix.setTag(null);
-        this.cardSeven.setTag(null);
-        this.cardAce.setTag(null);
-        this.rootLayout.setTag(null);
-        this.mainContainer.setTag(null);
-        this.sideContainer.setTag(null);
-        this.footerContainer.setTag(null);
+        this.chipIcon1.setTag(null);
+        this.chipIcon2.setTag(null);
+        this.chipIcon3.setTag(null);
+        this.chipIcon4.setTag(null);
+        this.chipIcon5.setTag(null);
+        this.chipIcon6.setTag(null);
+        this.chipIcon7.setTag(null);
+        this.subLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.topLayout.setTag(null);
+        this.leftBadge.setTag(null);
         // The root view must carry this binding so that it can be found again from the view.
         setRootTag(view);
         // Each ClickCallback routes a click to onClick with a fixed id. The id, not the field name,
@@ -753,7 +753,7 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         CasinoRepository oddsHandler = this.oddsHandler;
         List layPrices = this.layPrices;
         List backPrices = this.backPrices;
-        List cards = this.cards;
+        List cards = this.subList;
         View.OnClickListener clickListener = this.clickListener;
         long matchFlags = dirtyFlags & 0x408L;
         String timerText;
@@ -1429,38 +1429,38 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         // Match-driven header values and container visibility are refreshed together, on a match
         // change or a full rebind.
         if ((dirtyFlags & 0x408L) != 0L) {
-            CasinoRepository.loadGameImage(this.gameIcon, gtype);
+            CasinoRepository.setDealerImage(this.backIcon, gtype);
             this.tickerView.setText(timerText);
             // headerBinding is used without a null check here and in the calls below. A layout
             // without the header include would fail on the first bind.
             this.headerBinding.setRoundId(roundIdText);
-            this.mainContainer.setVisibility(visibility);
-            this.sideContainer.setVisibility(visibility);
-            this.footerContainer.setVisibility(visibility);
+            this.bottomLayout.setVisibility(visibility);
+            this.topLayout.setVisibility(visibility);
+            this.leftBadge.setVisibility(visibility);
         }
         // Done only on a full rebind. Static card faces, click listeners, lock limits and the
         // initial tags of the amount views are set once, because none of them depends on data.
         if ((dirtyFlags & 0x400L) != 0L) {
             // Each rank cell gets its own ClickCallback id: A=13, 2-7=14-19, 8=20, 9=21, 10=22,
             // J=23, Q=24, K=25. All of them reach the click listener, not the odds handler.
-            CasinoBetPresenter.loadCardPng(this.cardTen, "10");
-            this.cardTen.setOnClickListener(this.mListener22);
-            CasinoBetPresenter.loadCardPng(this.cardEight, "8");
-            this.cardEight.setOnClickListener(this.mListener20);
-            CasinoBetPresenter.loadCardPng(this.cardNine, "9");
-            this.cardNine.setOnClickListener(this.mListener21);
-            CasinoBetPresenter.loadCardPng(this.cardJack, "J");
-            this.cardJack.setOnClickListener(this.mListener23);
-            CasinoBetPresenter.loadCardPng(this.cardKing, "K");
-            this.cardKing.setOnClickListener(this.mListener25);
-            CasinoBetPresenter.loadCardPng(this.cardQueen, "Q");
-            this.cardQueen.setOnClickListener(this.mListener24);
+            CasinoBetPresenter.loadCardPng(this.backCell1, "10");
+            this.backCell1.setOnClickListener(this.mListener22);
+            CasinoBetPresenter.loadCardPng(this.backCell2, "8");
+            this.backCell2.setOnClickListener(this.mListener20);
+            CasinoBetPresenter.loadCardPng(this.backCell3, "9");
+            this.backCell3.setOnClickListener(this.mListener21);
+            CasinoBetPresenter.loadCardPng(this.layCell1, "J");
+            this.layCell1.setOnClickListener(this.mListener23);
+            CasinoBetPresenter.loadCardPng(this.layCell2, "K");
+            this.layCell2.setOnClickListener(this.mListener25);
+            CasinoBetPresenter.loadCardPng(this.layCell3, "Q");
+            this.layCell3.setOnClickListener(this.mListener24);
             // Amount views start tagged 0, while the sport-bet book texts start tagged -1.
             // bindFancyAmount and bindSportBetAmount may later replace these tags.
-            this.row9FancyView.setTag(Integer.valueOf(0));
-            this.row7FancyView.setTag(Integer.valueOf(0));
-            this.row7NatView.setTag(Integer.valueOf(0));
-            this.row10FancyView.setTag(Integer.valueOf(0));
+            this.backPrice1Text.setTag(Integer.valueOf(0));
+            this.backPrice3Text.setTag(Integer.valueOf(0));
+            this.layPrice3Text.setTag(Integer.valueOf(0));
+            this.marketNameText.setTag(Integer.valueOf(0));
             // The back/lay pairs use ids 1/2, 3/4 and 5/6. Odd ids place BACK and even ids place
             // LAY.
             this.firstBackLayout.setOnClickListener(this.mListener1);
@@ -1505,39 +1505,39 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             this.jackBook.setTag(Integer.valueOf(0));
             this.queenBook.setTag(Integer.valueOf(0));
             this.kingBook.setTag(Integer.valueOf(0));
-            CasinoBetPresenter.loadCardPng(this.cardTwo, "2");
-            this.cardTwo.setOnClickListener(this.mListener14);
-            CasinoBetPresenter.loadCardPng(this.cardThree, "3");
-            this.cardThree.setOnClickListener(this.mListener15);
-            CasinoBetPresenter.loadCardPng(this.cardFour, "4");
-            this.cardFour.setOnClickListener(this.mListener16);
-            CasinoBetPresenter.loadCardPng(this.cardFive, "5");
-            this.cardFive.setOnClickListener(this.mListener17);
-            CasinoBetPresenter.loadCardPng(this.cardSix, "6");
-            this.cardSix.setOnClickListener(this.mListener18);
-            CasinoBetPresenter.loadCardPng(this.cardSeven, "7");
-            this.cardSeven.setOnClickListener(this.mListener19);
-            CasinoBetPresenter.loadCardPng(this.cardAce, "A");
-            this.cardAce.setOnClickListener(this.mListener13);
+            CasinoBetPresenter.loadCardPng(this.chipIcon1, "2");
+            this.chipIcon1.setOnClickListener(this.mListener14);
+            CasinoBetPresenter.loadCardPng(this.chipIcon2, "3");
+            this.chipIcon2.setOnClickListener(this.mListener15);
+            CasinoBetPresenter.loadCardPng(this.chipIcon3, "4");
+            this.chipIcon3.setOnClickListener(this.mListener16);
+            CasinoBetPresenter.loadCardPng(this.chipIcon4, "5");
+            this.chipIcon4.setOnClickListener(this.mListener17);
+            CasinoBetPresenter.loadCardPng(this.chipIcon5, "6");
+            this.chipIcon5.setOnClickListener(this.mListener18);
+            CasinoBetPresenter.loadCardPng(this.chipIcon6, "7");
+            this.chipIcon6.setOnClickListener(this.mListener19);
+            CasinoBetPresenter.loadCardPng(this.chipIcon7, "A");
+            this.chipIcon7.setOnClickListener(this.mListener13);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             // Each rank cell is tagged with its lay-list Sub, so the click listener can read that
             // Sub from the view. The mapping is A=index 4 through K=index 16.
-            this.cardTen.setTag(fancy13);
-            this.cardEight.setTag(fancy11);
-            this.cardNine.setTag(fancy12);
-            this.cardJack.setTag(fancy14);
-            this.cardKing.setTag(fancy16);
-            this.cardQueen.setTag(fancy15);
+            this.backCell1.setTag(fancy13);
+            this.backCell2.setTag(fancy11);
+            this.backCell3.setTag(fancy12);
+            this.layCell1.setTag(fancy14);
+            this.layCell2.setTag(fancy16);
+            this.layCell3.setTag(fancy15);
             // Lay indexes 0-3 feed the row views: index 0 feeds row8Fancy with row7Back as its
             // name, index 1 feeds row8Back with row8Nat as its name, index 2 feeds row10Back and
             // index 3 feeds row9Back.
-            AppUtils.setTextIfChanged(this.row9BackView, backText3);
-            AppUtils.setTextIfChanged(this.row8FancyView, backText0);
-            AppUtils.setTextIfChanged(this.row7BackView, name0);
-            AppUtils.setTextIfChanged(this.row8BackView, backText1);
-            AppUtils.setTextIfChanged(this.row8NatView, name1);
-            AppUtils.setTextIfChanged(this.row10BackView, backText2);
+            AppUtils.setTextIfChanged(this.backPrice2Text, backText3);
+            AppUtils.setTextIfChanged(this.layPrice1Text, backText0);
+            AppUtils.setTextIfChanged(this.layPrice2Text, name0);
+            AppUtils.setTextIfChanged(this.backSizeText, backText1);
+            AppUtils.setTextIfChanged(this.laySizeText, name1);
+            AppUtils.setTextIfChanged(this.timeText, backText2);
             // Each fancy lock gets the status and sid of the same lay index as its layout tag, so
             // that a locked row and its clicked Sub always agree.
             this.fancyLock0.setStatus(status0);
@@ -1576,13 +1576,13 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             this.jackLock.setStatus(status14);
             this.queenLock.setStatus(status15);
             this.kingLock.setStatus(status16);
-            this.cardTwo.setTag(fancy5);
-            this.cardThree.setTag(fancy6);
-            this.cardFour.setTag(fancy7);
-            this.cardFive.setTag(fancy8);
-            this.cardSix.setTag(fancy9);
-            this.cardSeven.setTag(fancy10);
-            this.cardAce.setTag(fancy4);
+            this.chipIcon1.setTag(fancy5);
+            this.chipIcon2.setTag(fancy6);
+            this.chipIcon3.setTag(fancy7);
+            this.chipIcon4.setTag(fancy8);
+            this.chipIcon5.setTag(fancy9);
+            this.chipIcon6.setTag(fancy10);
+            this.chipIcon7.setTag(fancy4);
         }
         // The click listener is passed on together with its dirty bit 0x200, or on a full rebind.
         if (listenerFlags != 0L) {
@@ -1599,10 +1599,10 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
             // Each amount view is matched against the fancy book by the sid from the same lay
             // index. row9Fancy uses index 3, row7Fancy index 0, row7Nat index 1, row10Fancy index
             // 2, and the rank book views indexes 4-16.
-            CasinoBetPresenter.bindFancyAmount(this.row9FancyView, fancy, sidValue3);
-            CasinoBetPresenter.bindFancyAmount(this.row7FancyView, fancy, sidValue0);
-            CasinoBetPresenter.bindFancyAmount(this.row7NatView, fancy, sidValue1);
-            CasinoBetPresenter.bindFancyAmount(this.row10FancyView, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.backPrice1Text, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.backPrice3Text, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.layPrice3Text, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.marketNameText, fancy, sidValue2);
             CasinoBetPresenter.bindFancyAmount(this.fancyBook17, fancy, sidValue17);
             CasinoBetPresenter.bindFancyAmount(this.fancyBook18, fancy, sidValue18);
             CasinoBetPresenter.bindFancyAmount(this.aceBook, fancy, sidValue4);
@@ -1644,9 +1644,9 @@ public final class CasinoTableBinding5 extends CasinoOddsBinding implements Clic
         if ((dirtyFlags & 0x490L) != 0L) {
             // The sport-bet amounts are keyed by the back-list sids, which stay null when that
             // list is null.
-            CasinoBetPresenter.bindSportBetAmount(this.firstBookText, sportbet, sportSid0);
-            CasinoBetPresenter.bindSportBetAmount(this.secondBookText, sportbet, sportSid1);
-            CasinoBetPresenter.bindSportBetAmount(this.thirdBookText, sportbet, sportSid2);
+            CasinoBetPresenter.fetchSedAmount(this.firstBookText, sportbet, sportSid0);
+            CasinoBetPresenter.fetchSedAmount(this.secondBookText, sportbet, sportSid1);
+            CasinoBetPresenter.fetchSedAmount(this.thirdBookText, sportbet, sportSid2);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             // The fancy locks receive the whole fancy list on a book-data change, separately from

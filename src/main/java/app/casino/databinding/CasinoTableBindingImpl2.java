@@ -25,7 +25,7 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import includes.IncludedViewBinding;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the casino table screen. Dirty bits: 4 items, 8 click listener, 16 book data, 32
@@ -50,28 +50,28 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
     private CasinoTableBindingImpl2(View view, Object[] views) {
         // Slots 8 and 9 arrive as child bindings, not as views, because sIncludes declares them as
         // includes.
-        super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (TableHeaderBinding2) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableIconsBinding) views[9]);
+        super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (RoundInfoBinding) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableHeaderBinding) views[9]);
         this.mDirtyFlags = -1;
-        this.tableContainer.setTag(null);
-        this.bookButton.setTag(null);
-        androidx.databinding.e_2 header = this.tableHeader;
+        this.upperList.setTag(null);
+        this.lowerList.setTag(null);
+        androidx.databinding.e_2 header = this.topBarBinding;
         if (header != null) {
             // Registers this binding as the parent of the header so the header's own changes reach
             // this binding.
             header.l = this;
         }
         this.scrollView.setTag(null);
-        this.contentLayout.setTag(null);
-        this.betActionText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.fab.setTag(null);
         this.ticker.setTag(null);
         ((CoordinatorLayout) views[0]).setTag(null);
         // view 7 is an included layout that is bound on its own
         Object includedView = views[7];
         if (includedView != null) {
             // Slot 7 is bound here without being stored. The included layout owns its own views.
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
-        androidx.databinding.e_2 icons = this.tableIcons;
+        androidx.databinding.e_2 icons = this.footerBinding;
         if (icons != null) {
             icons.l = this;
         }
@@ -198,36 +198,36 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         // The click listeners are wired only on a full rebind. handle() looks up its targets at
         // click time.
         if ((flags & 256) != 0) {
-            this.bookButton.setOnClickListener(this.mCallback2);
-            this.betActionText.setOnClickListener(this.mCallback1);
+            this.lowerList.setOnClickListener(this.mCallback2);
+            this.fab.setOnClickListener(this.mCallback1);
         }
         if ((272 & flags) != 0) {
-            this.bookButton.setVisibility(visibility);
+            this.lowerList.setVisibility(visibility);
         }
         if ((320 & flags) != 0) {
-            this.tableHeader.setRoundId(roundId);
+            this.topBarBinding.setRoundId(roundId);
             this.scrollView.setVisibility(dataVisibility);
-            this.contentLayout.setVisibility(dataVisibility);
+            this.rootLayout.setVisibility(dataVisibility);
             this.ticker.setText(tickerText);
         }
         // 288 is 256 | 32: a full rebind or a label change.
         if ((288 & flags) != 0) {
-            this.tableHeader.setTitle(title);
+            this.topBarBinding.setTitle(title);
         }
         if ((260 & flags) != 0) {
-            this.betActionText.setEnabled(hasItems);
+            this.fab.setEnabled(hasItems);
         }
         // 264 is 256 | 8. 384 is 256 | 128 and passes the presenter to the icons.
         if ((flags & 264) != 0) {
-            this.tableIcons.setClickHandler(clickHandler);
+            this.footerBinding.setClickHandler(clickHandler);
         }
         if ((flags & 384) != 0) {
-            this.tableIcons.setPresenter(presenter);
+            this.footerBinding.setPresenter(presenter);
         }
         // Child bindings run their own pending work after the parent has pushed its values into
         // them.
-        this.tableHeader.p();
-        this.tableIcons.p();
+        this.topBarBinding.p();
+        this.footerBinding.p();
     }
 
     @Override
@@ -237,10 +237,10 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
                 return true;
             }
         }
-        if (this.tableHeader.u()) {
+        if (this.topBarBinding.u()) {
             return true;
         }
-        if (this.tableIcons.u()) {
+        if (this.footerBinding.u()) {
             return true;
         }
         return false;
@@ -251,8 +251,8 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.tableHeader.v();
-        this.tableIcons.v();
+        this.topBarBinding.v();
+        this.footerBinding.v();
         y();
     }
 
@@ -267,7 +267,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
     }
 
     @Override
-    public final void setBookData(CasinoBookData casinoBookData) {
+    public final void setCasinoBookData(CasinoBookData casinoBookData) {
         this.bookData = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 16;
@@ -306,7 +306,7 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
             }
         } else {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.layouts.IncludedViewBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import com.apps.project5.R;
+import app.binding.core.BindingUtils;
 
 /**
  * Fills the coupon and deposit titles from one title value and drives the two included button
@@ -120,13 +120,13 @@ public final class CouponDepositBinding extends ButtonPairBinding2 {
     private CouponDepositBinding(View view, Object[] objArr) {
         // Index 9 is passed before index 8, so secondaryButton and primaryButton follow that
         // order.
-        super(null, view, (ConstraintLayout) objArr[1], (ActionButton) objArr[9], (ActionButton) objArr[8]);
+        super(null, view, (ConstraintLayout) objArr[1], (PlainBinding) objArr[9], (PlainBinding) objArr[8]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[1]).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         Object includedView = objArr[7];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((LinearLayout) objArr[2]).setTag(null);
         this.couponTitle = (TextView) objArr[3];
@@ -136,12 +136,12 @@ public final class CouponDepositBinding extends ButtonPairBinding2 {
         this.couponAmount.setTag(null);
         this.depositAmount = (TextView) objArr[6];
         this.depositAmount.setTag(null);
-        ActionButton actionButton2 = this.primaryButton;
+        PlainBinding actionButton2 = this.primaryButton;
         if (actionButton2 != null) {
             // Links each included button back to this binding.
             actionButton2.l = this;
         }
-        ActionButton actionButton = this.secondaryButton;
+        PlainBinding actionButton = this.secondaryButton;
         if (actionButton != null) {
             actionButton.l = this;
         }

@@ -107,7 +107,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
     public HomepageBinding(View view) {
         // Finds all 61 views in one pass; every slot index used by the private constructor must
         // fall below 61.
-        this(view, androidx.databinding.x(view, 61, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.x(view, 61, sIncludes, sViewsWithIds));
     }
 
     private HomepageBinding(View body, Object[] components) {
@@ -133,7 +133,7 @@ public final class HomepageBinding extends ThemeDrawerBinding {
         icon5.setTag(null);
         icon6.setTag(null);
         icon7.setTag(null);
-        footerText.setTag(null);
+        label1.setTag(null);
         label2.setTag(null);
         ((CoordinatorLayout) components[0]).setTag(null);
         mMaintenanceInclude = (TextLabelBinding) components[17];
@@ -336,8 +336,8 @@ public final class HomepageBinding extends ThemeDrawerBinding {
             this.icon5.setVisibility(twitterVis);
             this.icon6.setVisibility(whatsappVis);
             this.icon7.setVisibility(youtubeVis);
-            AppUtils.setTextIfChanged(this.footerText, footer);
-            this.footerText.setVisibility(footerVis);
+            AppUtils.setTextIfChanged(this.label1, footer);
+            this.label1.setVisibility(footerVis);
             AppUtils.setTextIfChanged(this.label2, support);
             this.label2.setVisibility(supportVis);
             // Runs on every theme rebind, so a null message is passed on when there is no data.
