@@ -14,11 +14,11 @@ import com.apps.project5.network.model.ButtonListData;
  * observers.
  */
 public final class BetOddsSubscriber extends ApiSubscriber {
-    public final AppConfig source;
+    public final CasinoBetPresenter source;
     public final CasinoWebViewPlayer player;
     public final Context context;
 
-    public BetOddsSubscriber(AppConfig source, CasinoWebViewPlayer player, Context context) {
+    public BetOddsSubscriber(CasinoBetPresenter source, CasinoWebViewPlayer player, Context context) {
         this.source = source;
         this.player = player;
         this.context = context;

@@ -4,7 +4,7 @@ import theme.ThemePrefs;
 
 import prefs.UserBookStore;
 
-import I4.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.S_2;
 
@@ -57,6 +57,8 @@ import app.util.AmountFormatter;
 
 import app.transition.LinkHandler;
 
+import app.image.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -72,7 +74,7 @@ import prefs.AppPrefs;
 
 import app.dialogs.CasinoResultsFragment;
 
-import text.TextHelper;
+import app.util.UiHelper;
 
 import common.ExceptionUtils;
 
@@ -211,12 +213,12 @@ public final class CasinoBetPresenter extends BaseObservable {
         List asList = Arrays.asList("ace", "club", "heart", "diamond");
         ThemeData themeData = CasinoBetPresenter.themeData;
         if (asList.contains(str)) {
-            Uri parse = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + TextHelper.concat(str, "-race") + ".png");
+            Uri parse = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + UiHelper.concat(str, "-race") + ".png");
             Glide.with(view.getContext()).load(parse).into(view);
         } else {
-            D4.q_2.a()
-                    .c(view.getContext())
-                    .b(Uri.parse(themeData.data.apkAssetsUrl + "cards/" + str + ".svg"), view);
+            ImageLoader.getInstance()
+                    .with(view.getContext())
+                    .load(Uri.parse(themeData.data.apkAssetsUrl + "cards/" + str + ".svg"), view);
         }
     }
 
@@ -263,7 +265,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // In effect, the text is set when the view is empty or holds different text, ignoring
         // case. Writing the same text again is skipped, so setSelected is not re-triggered for
         // unchanged text.
-        if (!TextUtils.isEmpty(target.getText()) && !TextHelper.textEqualsIgnoreCase(target, text)
+        if (!TextUtils.isEmpty(target.getText()) && !UiHelper.textEqualsIgnoreCase(target, text)
                 || TextUtils.isEmpty(target.getText())) {
             target.setText(text);
             // Selection is what lets a marquee-ellipsized TextView scroll.
@@ -784,7 +786,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                             List asList10 = Arrays.asList(new String[]{"01", "03", "05", "07", "09", "12", "14", "16", "18", "19", "21", "23", "25", "27", "30", "32", "34", "36"});
                             int matchIndex = -1;
                             for (int index = 0; index < 18; index++) {
-                                if (A_2.i((String) asList10.get(index), betType)) {
+                                if (Intrinsics.areEqual((String) asList10.get(index), betType)) {
                                     matchIndex = index;
                                     break;
                                 }
@@ -883,7 +885,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postTypeFantasyDetail("userlogin", params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        LoginObserver observer = new LoginObserver(this, context, webView);
+        VideoUrlSubscriber observer = new VideoUrlSubscriber(this, context, webView);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -894,7 +896,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ButtonListObserver observer = new ButtonListObserver(this, webView, context);
+        CasinoWebViewRatesObserver observer = new CasinoWebViewRatesObserver(this, webView, context);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -930,7 +932,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postPathButtonList(params, "buttonlistcs").subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        PlayerSetupObserver observer = new PlayerSetupObserver(this, videoPlayer, context);
+        BetOddsSubscriber observer = new BetOddsSubscriber(this, videoPlayer, context);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -948,7 +950,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchCasinoUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 0);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 0);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -959,7 +961,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchCasinoRules(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 3);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 3);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -990,7 +992,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         // odds use 0, super-over odds 1 and cricket odds 2.
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, str, 0);
         v7.e_2 mainScheduler = v7.b_2.a();
-        TeenOddsObserver observer = new TeenOddsObserver(this, context);
+        MatchChangeSubscriber observer = new MatchChangeSubscriber(this, context);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1008,7 +1010,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         Single single = apiService.postPathCricketV3Alt(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(10));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 2);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 7);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 7);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1021,7 +1023,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchFancyPopup(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 6);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 6);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1049,7 +1051,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postPathLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 9);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 9);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1061,7 +1063,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchUserBook(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 2);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 2);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1078,7 +1080,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         Single single = apiService.postPathCricketV3(endpoint, params).subscribeOn(M7.f_2.b).retryWhen(new LinkHandler(9));
         DelayedTaskScheduler fallbackHandler = new DelayedTaskScheduler(this, context, gameType, 1);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 8);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 8);
         single.doOnSuccess(fallbackHandler).observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1095,7 +1097,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postTypeLastResults(endpoint, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 10);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 10);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1109,7 +1111,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchWorliPana(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        WorliRateObserver observer = new WorliRateObserver(this, sub);
+        BelraToSubObserver observer = new BelraToSubObserver(this, sub);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1122,7 +1124,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.fetchWorliRule(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        ResponseObserver observer = new ResponseObserver(this, 5);
+        CasinoBookObserver observer = new CasinoBookObserver(this, 5);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1139,7 +1141,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.placeLotteryDetailBet(params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        LotteryCardObserver observer = new LotteryCardObserver(this, str2);
+        BaseResponseMessageObserver observer = new BaseResponseMessageObserver(this, str2);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1230,7 +1232,7 @@ public final class CasinoBetPresenter extends BaseObservable {
         w7.a_2 compositeDisposable = disposables;
         Single single = apiService.postPathCasinoPlaceBet(str, params).subscribeOn(M7.f_2.b);
         v7.e_2 mainScheduler = v7.b_2.a();
-        PlaceBetObserver observer = new PlaceBetObserver(this);
+        BetCallback observer = new BetCallback(this);
         single.observeOn(mainScheduler).subscribe(observer);
         compositeDisposable.a(observer);
     }
@@ -1271,7 +1273,7 @@ public final class CasinoBetPresenter extends BaseObservable {
                 w7.a_2 compositeDisposable = disposables;
                 Single single = apiService.fetchCricketSoPopup(params).subscribeOn(M7.f_2.b);
                 v7.e_2 mainScheduler = v7.b_2.a();
-                SuperOverResultObserver observer = new SuperOverResultObserver(this, str);
+                StatementTypeSubscriber observer = new StatementTypeSubscriber(this, str);
                 single.observeOn(mainScheduler).subscribe(observer);
                 compositeDisposable.a(observer);
             }

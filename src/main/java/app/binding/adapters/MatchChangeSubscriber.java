@@ -13,10 +13,10 @@ import app.dialog.PopupDialog;
 import com.apps.project5.network.model.BelraTo20Data;
 
 public final class MatchChangeSubscriber extends ApiSubscriber {
-    public final AppConfig source;
+    public final CasinoBetPresenter source;
     public final Context context;
 
-    public MatchChangeSubscriber(AppConfig source, Context context) {
+    public MatchChangeSubscriber(CasinoBetPresenter source, Context context) {
         this.source = source;
         this.context = context;
     }

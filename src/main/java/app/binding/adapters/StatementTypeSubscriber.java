@@ -5,10 +5,10 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import subscribers.ApiSubscriber;
 
 public final class StatementTypeSubscriber extends ApiSubscriber {
-    public final AppConfig source;
+    public final CasinoBetPresenter source;
     public final String gtype;
 
-    public StatementTypeSubscriber(AppConfig source, String gtype) {
+    public StatementTypeSubscriber(CasinoBetPresenter source, String gtype) {
         this.source = source;
         this.gtype = gtype;
     }

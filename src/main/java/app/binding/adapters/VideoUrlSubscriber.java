@@ -13,11 +13,11 @@ import com.apps.project5.network.model.FantasyDetailData;
 import solver.UrlHelper;
 
 public final class VideoUrlSubscriber extends ApiSubscriber {
-    public final AppConfig source;
+    public final CasinoBetPresenter source;
     public final Context context;
     public final WebView webView;
 
-    public VideoUrlSubscriber(AppConfig source, Context context, WebView webView) {
+    public VideoUrlSubscriber(CasinoBetPresenter source, Context context, WebView webView) {
         this.source = source;
         this.context = context;
         this.webView = webView;

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import app.binding.adapters.AppConfig;
+import app.binding.adapters.CasinoBetPresenter;
 
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -27,6 +27,6 @@ public final class ViewScaleRunnable implements Runnable {
         scaleAnimation.setFillAfter(true);
         this.target.startAnimation(scaleAnimation);
         // Cleared as soon as the animation starts, not when it ends.
-        AppConfig.isRunning = false;
+        CasinoBetPresenter.isRunning = false;
     }
 }
