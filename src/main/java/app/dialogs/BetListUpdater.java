@@ -23,7 +23,7 @@ public final class BetListUpdater implements BetListListener {
     }
 
     @Override // app.accountstatement.ui.BetListListener
-    public final void onBetAdded(CurrentBetsData.Datum datum) {
+    public final void onBetChecked(CurrentBetsData.Datum datum) {
         CurrentBetsFragment currentBetsFragment = this.fragment;
         currentBetsFragment.selectedBets.add(datum);
         // refreshView recomputes count and total from selectedBets whenever that list is not
@@ -32,7 +32,7 @@ public final class BetListUpdater implements BetListListener {
     }
 
     @Override // app.accountstatement.ui.BetListListener
-    public final void onBetRemoved(CurrentBetsData.Datum datum) {
+    public final void onBetUnchecked(CurrentBetsData.Datum datum) {
         CurrentBetsFragment currentBetsFragment = this.fragment;
         currentBetsFragment.selectedBets.remove(datum);
         // fall back to the totals of the whole shown list

@@ -23,14 +23,14 @@ public final class FilteredBetListUpdater implements BetListListener {
     }
 
     @Override // app.accountstatement.ui.BetListListener
-    public final void onBetAdded(CurrentBetsData.Datum datum) {
+    public final void onBetChecked(CurrentBetsData.Datum datum) {
         CurrentBetsFragment currentBetsFragment = this.fragment;
         currentBetsFragment.selectedBets.add(datum);
         currentBetsFragment.refreshView(this.bets.isEmpty());
     }
 
     @Override // app.accountstatement.ui.BetListListener
-    public final void onBetRemoved(CurrentBetsData.Datum datum) {
+    public final void onBetUnchecked(CurrentBetsData.Datum datum) {
         CurrentBetsFragment currentBetsFragment = this.fragment;
         currentBetsFragment.selectedBets.remove(datum);
         // fall back to the totals of the whole shown list
