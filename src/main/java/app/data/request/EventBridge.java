@@ -1,19 +1,19 @@
 package app.data.request;
 
-import viewcompat.ConstraintTints;
-import viewcompat.SummaryDetailAdapter;
-import viewcompat.InsetsSnapshot;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import accessibility.ViewAction;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import core.AppContextHolder;
 
-import http.DataResult;
-import http.Emitter;
-import http.ResultListener;
+import retrofit2.Response;
+import retrofit2.Call;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.response.ScoreViewHolder;
-import app.response.StatementBindingBase;
 import app.socket.MessageListener;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
@@ -22,7 +22,6 @@ import app.util.time.ClockSource;
 
 import json.JsonParser;
 
-import timer.Timer;
 
 import analytics.AnalyticsTracker;
 
@@ -57,37 +56,35 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.inject.Provider;
 
-import menu.BetDetailAdapter;
-import menu.CasinoTextWatcher;
-import menu.PanelCallback;
-import menu.SubMenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import stream.StreamErrorListener;
+import retrofit2.Callback;
 
-import actionmenu.OverflowPresenter;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.view.MenuHostHelper;
 
-import transport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import dialogs.BaseDialog;
-import dialog.EdgeToEdgeCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import recycler.AdapterBase;
-import listview.ItemListener;
-import listview.ListBindingBase;
-import recycler.ViewHolderBase;
 
 import session.SocketSession;
 
-import scheduling.ConfigFlag;
-import scheduling.PriorityConfig;
-import scheduling.SchedulerSettings;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 /**
  * One class serving many callback roles; kind and target decide which interface methods are
  * meaningful, and each method casts target to the type it expects, so calling a method that does
  * not match the construction throws ClassCastException.
  */
-public final class EventBridge implements ResultListener, PanelCallback, ChildAccess, ScrollMetrics, LayoutAccess, StreamErrorListener, CasinoTextWatcher, ViewAction, SummaryDetailAdapter, ItemListener, MessageListener, Provider {
+public final class EventBridge implements OnSuccessListener, OnFailureListener, OnCanceledListener, MenuPresenter.Callback, ChildAccess, ScrollMetrics, LayoutAccess, Callback, MenuBuilder.Callback, AccessibilityViewCommand, OnApplyWindowInsetsListener, MessageListener, Provider {
     public final int kind;
     public final Object target;
 
@@ -100,7 +97,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
         switch (i) {
             case 17:
                 {
-                    Timer timer = ClockHolder.primaryTimer;
+                    Object timer = ClockHolder.primaryTimer;
                     this.target = timer;
                     return;
                 }
@@ -111,7 +108,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     }
 
     @Override
-    public void close() {
+    public void onClose() {
         // Marks the session closed (state 0) before stopping its dispatcher.
         SocketSession socketSession = (SocketSession) this.target;
         socketSession.state = 0;
@@ -119,68 +116,35 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     }
 
     @Override
-    public void release() {
+    public void onCanceled() {
         ((CountDownLatch) this.target).countDown();
     }
 
     @Override
-    public boolean onMenuItemSelected(BetDetailAdapter betDetailAdapter, MenuItem menuItem) {
-        CasinoTextWatcher casinoTextWatcher = ((Toolbar) this.target).S;
+    public boolean onMenuItemSelected(MenuBuilder betDetailAdapter, MenuItem menuItem) {
+        MenuBuilder.Callback casinoTextWatcher = (MenuBuilder.Callback) reflect(this.target, "mMenuBuilderCallback");
         return casinoTextWatcher != null && casinoTextWatcher.onMenuItemSelected(betDetailAdapter, menuItem);
     }
 
     @Override
-    public void onPanelClosed(BetDetailAdapter betDetailAdapter, boolean z) {
+    public void onCloseMenu(MenuBuilder betDetailAdapter, boolean z) {
         switch (this.kind) {
             case 1:
                 {
-                    BetDetailAdapter rootMenu = betDetailAdapter.getRootMenu();
-                    // A submenu closing is handled against its root menu, since the panels are
-                    // keyed by root menus.
-                    boolean z2 = rootMenu != betDetailAdapter;
-                    if (z2) {
-                        betDetailAdapter = rootMenu;
-                    }
-                    ScoreViewHolder scoreViewHolder = (ScoreViewHolder) this.target;
-                    StatementBindingBase[] statementBindingBaseArr = scoreViewHolder.panels;
-                    // A null panel array is treated as empty, so no panel is found and nothing is
-                    // closed.
-                    int length = statementBindingBaseArr != null ? statementBindingBaseArr.length : 0;
-                    StatementBindingBase panel;
-                    int i = 0;
-                    while (true) {
-                        if (i >= length) {
-                            panel = null;
-                            break;
-                        }
-                        panel = statementBindingBaseArr[i];
-                        if (panel != null && panel.menu == betDetailAdapter) {
-                            break;
-                        }
-                        i++;
-                    }
-                    if (panel != null) {
-                        // For a submenu the root panel is reopened with the root menu and then
-                        // closed unconditionally, rather than honouring the caller's flag.
-                        if (z2) {
-                            scoreViewHolder.openPanel(panel.featureId, panel, rootMenu);
-                            scoreViewHolder.closePanel(panel, true);
-                            return;
-                        }
-                        scoreViewHolder.closePanel(panel, z);
-                        return;
-                    }
+                    // The delegate's panel callback: a submenu closing is handled against its
+                    // root menu's panel.
+                    ((MenuPresenter.Callback) innerOf("androidx.appcompat.app.AppCompatDelegateImpl$PanelMenuPresenterCallback", this.target)).onCloseMenu(betDetailAdapter, z);
                     return;
                 }
             default:
                 {
                     // Closing a submenu closes its whole root menu chain first.
-                    if (betDetailAdapter instanceof SubMenuItem) {
-                        ((SubMenuItem) betDetailAdapter).parentMenu.getRootMenu().close(false);
+                    if (betDetailAdapter instanceof SubMenuBuilder) {
+                        ((MenuBuilder) ((SubMenuBuilder) betDetailAdapter).getParentMenu()).getRootMenu().close(false);
                     }
-                    PanelCallback panelCallback = ((OverflowPresenter) this.target).callback;
+                    MenuPresenter.Callback panelCallback = ((BaseMenuPresenter) this.target).getCallback();
                     if (panelCallback != null) {
-                        panelCallback.onPanelClosed(betDetailAdapter, z);
+                        panelCallback.onCloseMenu(betDetailAdapter, z);
                         return;
                     }
                     return;
@@ -189,19 +153,16 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     }
 
     @Override
-    public void onMenuChanged(BetDetailAdapter betDetailAdapter) {
+    public void onMenuModeChange(MenuBuilder betDetailAdapter) {
         Toolbar toolbar = (Toolbar) this.target;
-        OverflowPresenter overflowPresenter = toolbar.b.x;
+        ActionMenuView menuView = (ActionMenuView) reflect(toolbar, "mMenuView");
         // Listeners are only notified when no overflow menu is showing.
-        if (overflowPresenter == null || !overflowPresenter.isShowingOverflow()) {
-            Iterator<androidx.fragment.app.y_2> it = ((CopyOnWriteArrayList) toolbar.K.g_2).iterator();
-            while (it.hasNext()) {
-                it.next().a.s();
-            }
+        if (!menuView.isOverflowMenuShowing()) {
+            ((MenuHostHelper) reflect(toolbar, "mMenuHostHelper")).onPrepareMenu(betDetailAdapter);
         }
-        CasinoTextWatcher casinoTextWatcher = toolbar.S;
+        MenuBuilder.Callback casinoTextWatcher = (MenuBuilder.Callback) reflect(toolbar, "mMenuBuilderCallback");
         if (casinoTextWatcher != null) {
-            casinoTextWatcher.onMenuChanged(betDetailAdapter);
+            casinoTextWatcher.onMenuModeChange(betDetailAdapter);
         }
     }
 
@@ -216,7 +177,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     }
 
     @Override
-    public void open() {
+    public void onOpen() {
         // Marks the session open (state 1) before starting its dispatcher.
         SocketSession socketSession = (SocketSession) this.target;
         socketSession.state = 1;
@@ -224,75 +185,64 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     }
 
     @Override
-    public boolean onPrepareMenu(BetDetailAdapter betDetailAdapter) {
+    public boolean onOpenSubMenu(MenuBuilder betDetailAdapter) {
         switch (this.kind) {
             case 1:
-                // Only the root menu reports feature id 108 as opened, and not while a menu
-                // dispatch is already running.
-                if (betDetailAdapter == betDetailAdapter.getRootMenu()) {
-                    ScoreViewHolder scoreViewHolder = (ScoreViewHolder) this.target;
-                    if (scoreViewHolder.isMenuEnabled) {
-                        Window.Callback callback = scoreViewHolder.window.getCallback();
-                        if (callback != null && !scoreViewHolder.isDispatchingMenu) {
-                            callback.onMenuOpened(108, betDetailAdapter);
-                            break;
-                        }
-                    }
-                }
-                break;
+                // The delegate's panel callback: only the root menu reports feature id 108 as
+                // opened, and not while a menu dispatch is already running.
+                return ((MenuPresenter.Callback) innerOf("androidx.appcompat.app.AppCompatDelegateImpl$PanelMenuPresenterCallback", this.target)).onOpenSubMenu(betDetailAdapter);
             default:
-                OverflowPresenter overflowPresenter = (OverflowPresenter) this.target;
+                BaseMenuPresenter overflowPresenter = (BaseMenuPresenter) this.target;
                 // Re-preparing the menu that is already open returns false; any other menu is
-                // assumed to be a SubMenuItem.
-                if (betDetailAdapter != overflowPresenter.openedMenu) {
-                    overflowPresenter.selectedId = ((SubMenuItem) betDetailAdapter).menuData.menuId;
-                    PanelCallback panelCallback = overflowPresenter.callback;
-                    return panelCallback != null && panelCallback.onPrepareMenu(betDetailAdapter);
+                // assumed to be a SubMenuBuilder.
+                if (betDetailAdapter != reflect(overflowPresenter, "mMenu")) {
+                    reflect(overflowPresenter, "mOpenSubMenuId", ((SubMenuBuilder) betDetailAdapter).getItem().getItemId());
+                    MenuPresenter.Callback panelCallback = overflowPresenter.getCallback();
+                    return panelCallback != null && panelCallback.onOpenSubMenu(betDetailAdapter);
                 }
                 return false;
         }
-        return true;
     }
 
     @Override
     public View getChildView(int i) {
-        return ((androidx.recyclerview.widget.a_2) this.target).v(i);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(i);
     }
 
     @Override
-    public void onStreamError(Emitter emitter, Throwable th) {
+    public void onFailure(Call emitter, Throwable th) {
         ((DataLoader) this.target).notifyObservers(th);
     }
 
     @Override
     public int computeScrollExtent() {
-        androidx.recyclerview.widget.a_2 layoutManager = (androidx.recyclerview.widget.a_2) this.target;
-        // Extent is the layout size p minus I().
-        return layoutManager.p - layoutManager.I();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        // Extent is the layout height minus the bottom padding.
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
     public int computeScrollRange() {
-        return ((androidx.recyclerview.widget.a_2) this.target).L();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 
     @Override
-    public boolean trySwipeDismiss(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         int width;
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        if (!swipeDismissBehavior.w(view)) {
+        if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;
         }
         // Layout direction 1 is right-to-left; the swipe direction h is flipped for it so the view
         // slides off toward the dismissal side.
         boolean z = view.getLayoutDirection() == 1;
-        int i = swipeDismissBehavior.h;
+        int i = (int) reflect(swipeDismissBehavior, "swipeDirection");
         if ((i != 0 || !z) && (i != 1 || z)) {
             width = view.getWidth();
         } else {
             width = -view.getWidth();
         }
-        ConstraintTints.offsetHorizontally(view, width);
+        ViewCompat.offsetLeftAndRight(view, width);
         // The view is moved fully by its width and made invisible, so it reads as already
         // dismissed.
         view.setAlpha(0.0f);
@@ -301,57 +251,50 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
 
     @Override
     public int getDecoratedBottom(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ListBindingBase) view.getLayoutParams();
-        ((androidx.recyclerview.widget.a_2) this.target).getClass();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Bottom edge plus bottom margin, the inverse of getDecoratedTop.
-        return androidx.recyclerview.widget.a_2.z(view) + marginLayoutParams.bottomMargin;
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view) + marginLayoutParams.bottomMargin;
     }
 
     @Override
-    public void onDataLoaded(Emitter emitter, DataResult dataResult) {
-        ((DataLoader) this.target).notifyObservers(dataResult.data);
+    public void onResponse(Call emitter, Response dataResult) {
+        ((DataLoader) this.target).notifyObservers(dataResult.body());
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insetsSnapshot) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsSnapshot) {
         BaseDialog baseDialog = (BaseDialog) this.target;
-        EdgeToEdgeCallback edgeToEdgeCallback = baseDialog.edgeToEdgeCallback;
+        BottomSheetBehavior.BottomSheetCallback edgeToEdgeCallback = (BottomSheetBehavior.BottomSheetCallback) reflect(baseDialog, "edgeToEdgeCallback");
         if (edgeToEdgeCallback != null) {
             // Any earlier callback is removed before a new one is built, so insets changes never
             // leave duplicate callbacks registered.
-            baseDialog.bottomSheetBehavior.a0.remove(edgeToEdgeCallback);
+            baseDialog.getBehavior().removeBottomSheetCallback(edgeToEdgeCallback);
         }
-        EdgeToEdgeCallback edgeToEdgeCallback2 = new EdgeToEdgeCallback(baseDialog.context, insetsSnapshot);
-        baseDialog.edgeToEdgeCallback = edgeToEdgeCallback2;
-        edgeToEdgeCallback2.apply(baseDialog.getWindow());
-        BottomSheetBehavior bottomSheetBehavior = baseDialog.bottomSheetBehavior;
-        EdgeToEdgeCallback edgeToEdgeCallback3 = baseDialog.edgeToEdgeCallback;
-        ArrayList arrayList = bottomSheetBehavior.a0;
-        // Guarded add keeps the callback list free of duplicates.
-        if (!arrayList.contains(edgeToEdgeCallback3)) {
-            arrayList.add(edgeToEdgeCallback3);
-        }
+        Object edgeToEdgeCallback2 = newInstance("com.google.android.material.bottomsheet.BottomSheetDialog$EdgeToEdgeCallback", reflect(baseDialog, "bottomSheet"), insetsSnapshot);
+        reflect(baseDialog, "edgeToEdgeCallback", edgeToEdgeCallback2);
+        reflect(edgeToEdgeCallback2, "setWindow", baseDialog.getWindow());
+        // The behaviour's guarded add keeps the callback list free of duplicates.
+        baseDialog.getBehavior().addBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) edgeToEdgeCallback2);
         return insetsSnapshot;
     }
 
     @Override
     public int getDecoratedTop(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ListBindingBase) view.getLayoutParams();
-        ((androidx.recyclerview.widget.a_2) this.target).getClass();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Top edge minus top margin, so margins count as part of the item.
-        return androidx.recyclerview.widget.a_2.F(view) - marginLayoutParams.topMargin;
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - marginLayoutParams.topMargin;
     }
 
     public void removeChildAt(int i) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            ViewHolderBase childViewHolder = RecyclerView.J(childAt);
-            AdapterBase adapterBase = recyclerView.p;
+            RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(childAt);
+            RecyclerView.Adapter adapterBase = recyclerView.getAdapter();
             // The adapter is told to unbind only when both the adapter and holder exist; the view
             // is removed either way.
             if (!(adapterBase == null || childViewHolder == null)) {
-                adapterBase.unbind(childViewHolder);
+                adapterBase.onViewDetachedFromWindow(childViewHolder);
             }
             childAt.clearAnimation();
         }
@@ -389,7 +332,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
                                         if (!sharedPreferences.getString("zldt", null).equalsIgnoreCase(socketSession.zldt)) {
                                             SharedPreferences.Editor editor = sharedPreferences.edit();
                                             editor.putString("zldt", socketSession.zldt);
-                                            Long expiry = AnalyticsTracker.expiryTime();
+                                            Long expiry = AnalyticsTracker.currentTime();
                                             editor.putLong("zldtexpiry", expiry);
                                             editor.remove("handshakekey");
                                             editor.apply();
@@ -397,7 +340,7 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
                                     } else {
                                         SharedPreferences.Editor editor = sharedPreferences.edit();
                                         editor.putString("zldt", socketSession.zldt);
-                                        Long expiry = AnalyticsTracker.expiryTime();
+                                        Long expiry = AnalyticsTracker.currentTime();
                                         editor.putLong("zldtexpiry", expiry);
                                         editor.remove("handshakekey");
                                         editor.apply();
@@ -460,45 +403,54 @@ public final class EventBridge implements ResultListener, PanelCallback, ChildAc
     public Object get() {
         // Builds scheduler settings: DEFAULT retries from 30 s, HIGHEST from 1 s, VERY_LOW at 1
         // day only when the device is idle; all cap at 86400000 ms, one day.
-        ClockSource clockSource = (ClockSource) ((Provider) this.target).get();
-        HashMap hashMap = new HashMap();
-        Priority priority = Priority.DEFAULT;
-        Set set = Collections.EMPTY_SET;
-        if (set != null) {
-            hashMap.put(priority, new PriorityConfig(30000L, 86400000L, set));
-            Priority priority2 = Priority.HIGHEST;
-            Set set2 = Collections.EMPTY_SET;
-            if (set2 != null) {
-                hashMap.put(priority2, new PriorityConfig(1000L, 86400000L, set2));
-                Priority priority3 = Priority.VERY_LOW;
-                Set set3 = Collections.EMPTY_SET;
-                if (set3 != null) {
-                    Long valueOf = Long.valueOf(86400000L);
-                    Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(ConfigFlag.DEVICE_IDLE)));
-                    if (unmodifiableSet != null) {
-                        hashMap.put(priority3, new PriorityConfig(valueOf, valueOf, unmodifiableSet));
-                        if (clockSource != null) {
-                            // Every Priority value must have a config, so adding a priority
-                            // without an entry here fails at runtime.
-                            if (hashMap.keySet().size() >= Priority.values().length) {
-                                new HashMap();
-                                return new SchedulerSettings(clockSource, hashMap);
-                            }
-                            throw new IllegalStateException("Not all priorities have been configured");
-                        }
-                        throw new NullPointerException("missing required property: clock");
-                    }
-                    throw new NullPointerException("Null flags");
-                }
-                throw new NullPointerException("Null flags");
-            }
-            throw new NullPointerException("Null flags");
-        }
-        throw new NullPointerException("Null flags");
+        return SchedulerConfig.getDefault((Clock) ((Provider) this.target).get());
     }
 
     public EventBridge(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    private static Object newInstance(String className, Object... args) {
+        try {
+            Constructor<?> constructor = Class.forName(className).getDeclaredConstructors()[0];
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The library's own inner callback of the given outer object.
+    private static Object innerOf(String className, Object outer) {
+        return newInstance(className, outer);
+    }
+
+    // Reaches a library member with no public form: calls the method, or reads the field (sets
+    // it when a value is given), found by name on the target's class or its superclasses.
+    private static Object reflect(Object target, String name, Object... args) {
+        try {
+            for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                        method.setAccessible(true);
+                        return method.invoke(target, args);
+                    }
+                }
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.getName().equals(name)) {
+                        field.setAccessible(true);
+                        if (args.length == 1) {
+                            field.set(target, args[0]);
+                            return null;
+                        }
+                        return field.get(target);
+                    }
+                }
+            }
+            throw new NoSuchFieldException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
