@@ -23,7 +23,7 @@ import app.betting.ui.StatementDetailFragment;
 import app.casino.databinding.SearchFilterBinding2;
 import app.casino.databinding.SearchFilterBinding2Impl;
 import app.casino.view.ClickRouter;
-import app.dates.DateUtils;
+import app.binding.text.AppUtils;
 import app.games2.FilterTextWatcher;
 import app.util.AmountFormatter;
 import app.repository.CricketResultObserver;
@@ -189,7 +189,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             HashMap<String, Object> map = new HashMap<>();
             // The displayed dd/MM/yyyy date is converted to yyyy-MM-dd for the request. For
             // example, 05/01/2024 is sent as 2024-01-05.
-            map.put("dt", DateUtils.convertDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
+            map.put("dt", AppUtils.reformatDate(searchValue, "dd/MM/yyyy", "yyyy-MM-dd"));
             map.put("gtype", gType);
             w7.a_2 disposables = gameRepository.subscriptions;
             Single single = apiService.fetchCasinoResults(map).subscribeOn(M7.f_2.b);

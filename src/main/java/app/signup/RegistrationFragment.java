@@ -46,7 +46,6 @@ import java.util.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import observers.DemoLoginObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -161,7 +160,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                     CompositeDisposable disposables = presenter.disposables;
                     Single single = apiService.login(loginPayload).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
-                    DemoLoginObserver demoLoginObserver = new DemoLoginObserver(presenter, context);
+                    LoginResultObserver demoLoginObserver = new LoginResultObserver(presenter, context);
                     single.observeOn(mainScheduler).subscribe(demoLoginObserver);
                     disposables.add(demoLoginObserver);
                     return;

@@ -9,22 +9,22 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import app.AppEnv;
 import app.text.AppUtils;
 
-import bitmap.CenterCrop;
-import bitmap.CornerRounding;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import drawable.FadeTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.BaseOptions;
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import transition.CrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,7 +35,7 @@ import java.nio.channels.FileChannel;
 public abstract class ImageLoader
 {
 
-    public static final CrossFadeFactory THUMBNAIL_OPTIONS = new CrossFadeFactory(300, true);
+    public static final DrawableCrossFadeFactory THUMBNAIL_OPTIONS = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
     public ImageLoader()
     {
@@ -102,7 +102,7 @@ public abstract class ImageLoader
             AppUtils.resolveThemeColor(imageview.getContext(), 0x7f04051e)
         });
         circularprogressdrawable.start();
-        BaseOptions baseoptions = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL);
+        BaseRequestOptions baseoptions = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL);
         RequestManager requestmanager = Glide.with(imageview.getContext());
         if (flag)
         {
@@ -113,7 +113,7 @@ public abstract class ImageLoader
         if (float1 != null)
         {
             float f = AppEnv.dp(float1);
-            RequestOptions requestoptions = (RequestOptions)((RequestOptions) baseoptions).transform(new CenterCrop(), new CornerRounding(f, f));
+            RequestOptions requestoptions = (RequestOptions)((RequestOptions) baseoptions).transform(new CenterCrop(), new RoundedCorners((int) f));
         }
         if (requestlistener != null)
         {
@@ -121,7 +121,7 @@ public abstract class ImageLoader
             // applies to later loads.
             requestmanager.addDefaultRequestListener(requestlistener);
         }
-        ((RequestBuilder)requestmanager.load(obj).placeholder((Drawable) circularprogressdrawable)).apply(baseoptions).transition(FadeTransitionOptions.fromFactory(THUMBNAIL_OPTIONS)).into(imageview);
+        ((RequestBuilder)requestmanager.load(obj).placeholder((Drawable) circularprogressdrawable)).apply(baseoptions).transition(DrawableTransitionOptions.withCrossFade(THUMBNAIL_OPTIONS)).into(imageview);
     }
 
     public static void loadImageWithDefaults(ImageView imageview, Object obj, Float float1, boolean flag, int i)

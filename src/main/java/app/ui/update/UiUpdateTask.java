@@ -20,10 +20,10 @@ import app.AppEnv;
 import app.util.ButtonListAdapter2;
 import app.util.LastResultsAdapter;
 import app.util.RulesAdapter;
-import app.adapter.TextViews;
+import app.util.UiHelper;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
-import app.casino.board.BetFragmentR;
+import casino.ui.BetFragmentR;
 import app.casino.cards.CardsFragment;
 import app.casino.databinding.BoardBinding;
 import app.casino.databinding.BoardBindingImpl;
@@ -78,7 +78,7 @@ import app.casino.open.OpenCardsFragment;
 import app.casino.rules.RulesTableFragment;
 import app.casino.support.SupportFragment;
 import app.casino.trap.TrapFragment;
-import app.casino.ui2.BetFragmentL;
+import app.casino.ui7.BetFragmentL;
 import app.casino.ui3.HandsFragment;
 import app.casino.ui3.Race20Fragment;
 import app.casino.ui3.SubComparator;
@@ -438,7 +438,7 @@ public final class UiUpdateTask implements Runnable {
                     // marquee selection is not reset every tick.
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -615,7 +615,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -986,7 +986,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -1524,7 +1524,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -1637,7 +1637,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -1783,7 +1783,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2033,7 +2033,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.remarkLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
-                            if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                 fragment.binding.remarkText.setText(data.data.remark);
                                 fragment.binding.remarkText.setSelected(true);
                             }
@@ -2141,7 +2141,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2288,7 +2288,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -2441,7 +2441,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.remarkLayout.setVisibility(0);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
-                            if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                 fragment.binding.remarkText.setText(data.data.remark);
                                 fragment.binding.remarkText.setSelected(true);
                             }
@@ -2934,7 +2934,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -3051,7 +3051,7 @@ public final class UiUpdateTask implements Runnable {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -3207,7 +3207,7 @@ public final class UiUpdateTask implements Runnable {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -3306,7 +3306,7 @@ public final class UiUpdateTask implements Runnable {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextViews.hasText(fragment.binding.remarkText, remark)) {
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
