@@ -30,7 +30,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHandler {
+public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHandler {
 
 	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEW_IDS;
@@ -360,10 +360,10 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 		this.scrollView.setTag(null);
 		this.emptyLayout.setTag(null);
 		this.messageText.setTag(null);
-		this.chipImage1.setTag(null);
-		this.chipImage2.setTag(null);
-		this.chipImage3.setTag(null);
-		this.chipImage4.setTag(null);
+		this.bottomImage.setTag(null);
+		this.leftImage.setTag(null);
+		this.rightImage.setTag(null);
+		this.topImage.setTag(null);
 		this.chipImage5.setTag(null);
 		this.chipImage6.setTag(null);
 		this.chipImage7.setTag(null);
@@ -688,7 +688,7 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 		String title = this.title;
 		CasinoBookData bookData = this.bookData;
 		CasinoBetPresenter presenter = this.presenter;
-		List cards = this.cards;
+		List cards = this.bets;
 		BelraTo20Data belraToData = this.belraToData;
 		List oddsList = this.oddsList;
 		View.OnClickListener clickListener = this.clickListener;
@@ -1044,14 +1044,14 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 			this.messageText.setOnClickListener(this.betClickListener3);
 			// Chip images get fixed card names here. Their tags are set to odds entries in the
 			// 0x140 block, and clicks forward that tagged view to clickListener.
-			CasinoBetPresenter.loadCardPng(this.chipImage1, "10");
-			this.chipImage1.setOnClickListener(this.betClickListener7);
-			CasinoBetPresenter.loadCardPng(this.chipImage2, "2");
-			this.chipImage2.setOnClickListener(this.betClickListener19);
-			CasinoBetPresenter.loadCardPng(this.chipImage3, "3");
-			this.chipImage3.setOnClickListener(this.betClickListener21);
-			CasinoBetPresenter.loadCardPng(this.chipImage4, "4");
-			this.chipImage4.setOnClickListener(this.betClickListener14);
+			CasinoBetPresenter.loadCardPng(this.bottomImage, "10");
+			this.bottomImage.setOnClickListener(this.betClickListener7);
+			CasinoBetPresenter.loadCardPng(this.leftImage, "2");
+			this.leftImage.setOnClickListener(this.betClickListener19);
+			CasinoBetPresenter.loadCardPng(this.rightImage, "3");
+			this.rightImage.setOnClickListener(this.betClickListener21);
+			CasinoBetPresenter.loadCardPng(this.topImage, "4");
+			this.topImage.setOnClickListener(this.betClickListener14);
 			CasinoBetPresenter.loadCardPng(this.chipImage5, "5");
 			this.chipImage5.setOnClickListener(this.betClickListener13);
 			CasinoBetPresenter.loadCardPng(this.chipImage6, "6");
@@ -1155,10 +1155,10 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 		// the entry through the view. Status indices do not follow row order; for example, the
 		// first row control shows entry 1's status while the first row texts show entry 0.
 		if ((dirty & 0x140L) != 0L) {
-			this.chipImage1.setTag(sub15);
-			this.chipImage2.setTag(sub7);
-			this.chipImage3.setTag(sub8);
-			this.chipImage4.setTag(sub9);
+			this.bottomImage.setTag(sub15);
+			this.leftImage.setTag(sub7);
+			this.rightImage.setTag(sub8);
+			this.topImage.setTag(sub9);
 			this.chipImage5.setTag(sub10);
 			this.chipImage6.setTag(sub11);
 			this.chipImage7.setTag(sub12);
@@ -1238,31 +1238,31 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 		// Amounts are recomputed whenever odds or book data change, because both the sid and the
 		// fancy list are inputs.
 		if ((dirty & 0x144L) != 0L) {
-			CasinoBetPresenter.bindSportBetAmount(this.mainBetValue, fancyItems, sidValue16);
-			CasinoBetPresenter.bindSportBetAmount(this.mainBetOdds, fancyItems, sidValue17);
-			CasinoBetPresenter.bindSportBetAmount(this.sideBetValue, fancyItems, sidValue18);
-			CasinoBetPresenter.bindSportBetAmount(this.fourthRateText, fancyItems, sidValue0);
-			CasinoBetPresenter.bindSportBetAmount(this.fifthRateText, fancyItems, sidValue1);
-			CasinoBetPresenter.bindSportBetAmount(this.sixthRateText, fancyItems, sidValue2);
-			CasinoBetPresenter.bindSportBetAmount(this.seventhRateText, fancyItems, sidValue3);
-			CasinoBetPresenter.bindSportBetAmount(this.eighthRateText, fancyItems, sidValue4);
-			CasinoBetPresenter.bindSportBetAmount(this.ninthRateText, fancyItems, sidValue5);
-			CasinoBetPresenter.bindSportBetAmount(this.tenthRateText, fancyItems, sidValue23);
-			CasinoBetPresenter.bindSportBetAmount(this.tenthBetText, fancyItems, sidValue24);
-			CasinoBetPresenter.bindSportBetAmount(this.eleventhRateText, fancyItems, sidValue19);
-			CasinoBetPresenter.bindSportBetAmount(this.eleventhBetText, fancyItems, sidValue21);
-			CasinoBetPresenter.bindSportBetAmount(this.twelfthBetText, fancyItems, sidValue20);
-			CasinoBetPresenter.bindSportBetAmount(this.thirteenthRateText, fancyItems, sidValue22);
-			CasinoBetPresenter.bindSportBetAmount(this.fourteenthRateText, fancyItems, sidValue6);
-			CasinoBetPresenter.bindSportBetAmount(this.fifteenthRateText, fancyItems, sidValue7);
-			CasinoBetPresenter.bindSportBetAmount(this.sixteenthRateText, fancyItems, sidValue8);
-			CasinoBetPresenter.bindSportBetAmount(this.seventeenthRateText, fancyItems, sidValue9);
-			CasinoBetPresenter.bindSportBetAmount(this.eighteenthRateText, fancyItems, sidValue10);
-			CasinoBetPresenter.bindSportBetAmount(this.nineteenthRateText, fancyItems, sidValue11);
-			CasinoBetPresenter.bindSportBetAmount(this.twentiethRateText, fancyItems, sidValue12);
-			CasinoBetPresenter.bindSportBetAmount(this.twentySecondRateText, fancyItems, sidValue13);
-			CasinoBetPresenter.bindSportBetAmount(this.twentyThirdRateText, fancyItems, sidValue14);
-			CasinoBetPresenter.bindSportBetAmount(this.twentyFourthRateText, fancyItems, sidValue15);
+			CasinoBetPresenter.fetchSedAmount(this.mainBetValue, fancyItems, sidValue16);
+			CasinoBetPresenter.fetchSedAmount(this.mainBetOdds, fancyItems, sidValue17);
+			CasinoBetPresenter.fetchSedAmount(this.sideBetValue, fancyItems, sidValue18);
+			CasinoBetPresenter.fetchSedAmount(this.fourthRateText, fancyItems, sidValue0);
+			CasinoBetPresenter.fetchSedAmount(this.fifthRateText, fancyItems, sidValue1);
+			CasinoBetPresenter.fetchSedAmount(this.sixthRateText, fancyItems, sidValue2);
+			CasinoBetPresenter.fetchSedAmount(this.seventhRateText, fancyItems, sidValue3);
+			CasinoBetPresenter.fetchSedAmount(this.eighthRateText, fancyItems, sidValue4);
+			CasinoBetPresenter.fetchSedAmount(this.ninthRateText, fancyItems, sidValue5);
+			CasinoBetPresenter.fetchSedAmount(this.tenthRateText, fancyItems, sidValue23);
+			CasinoBetPresenter.fetchSedAmount(this.tenthBetText, fancyItems, sidValue24);
+			CasinoBetPresenter.fetchSedAmount(this.eleventhRateText, fancyItems, sidValue19);
+			CasinoBetPresenter.fetchSedAmount(this.eleventhBetText, fancyItems, sidValue21);
+			CasinoBetPresenter.fetchSedAmount(this.twelfthBetText, fancyItems, sidValue20);
+			CasinoBetPresenter.fetchSedAmount(this.thirteenthRateText, fancyItems, sidValue22);
+			CasinoBetPresenter.fetchSedAmount(this.fourteenthRateText, fancyItems, sidValue6);
+			CasinoBetPresenter.fetchSedAmount(this.fifteenthRateText, fancyItems, sidValue7);
+			CasinoBetPresenter.fetchSedAmount(this.sixteenthRateText, fancyItems, sidValue8);
+			CasinoBetPresenter.fetchSedAmount(this.seventeenthRateText, fancyItems, sidValue9);
+			CasinoBetPresenter.fetchSedAmount(this.eighteenthRateText, fancyItems, sidValue10);
+			CasinoBetPresenter.fetchSedAmount(this.nineteenthRateText, fancyItems, sidValue11);
+			CasinoBetPresenter.fetchSedAmount(this.twentiethRateText, fancyItems, sidValue12);
+			CasinoBetPresenter.fetchSedAmount(this.twentySecondRateText, fancyItems, sidValue13);
+			CasinoBetPresenter.fetchSedAmount(this.twentyThirdRateText, fancyItems, sidValue14);
+			CasinoBetPresenter.fetchSedAmount(this.twentyFourthRateText, fancyItems, sidValue15);
 		}
 		if ((dirty & 0x180L) != 0L) {
 			this.tableIconsControl.setClickListener(clickListener);
@@ -1397,7 +1397,7 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 	}
 
 	@Override
-	public final void setOddsList(List list) {
+	public final void setBets(List list) {
 		this.oddsList = list;
 		synchronized (this) {
 			this.dirtyFlags |= 64;
@@ -1610,7 +1610,7 @@ public final class BelraToBinding4 extends CasinoBindingBase4 implements ClickHa
 			case 27:
 				CasinoBetPresenter casinoBetPresenter2 = this.presenter;
 				if (casinoBetPresenter2 != null) {
-					casinoBetPresenter2.openBookDialog(view);
+					casinoBetPresenter2.openCasinoBook(view);
 					return;
 				}
 				return;

@@ -31,14 +31,14 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
     public final ConstraintLayout mboundView10;
     public final ImageView mboundView11;
     public final TextView mboundView12;
-    public final LockSuspendBinding3 mboundView181;
+    public final CasinoBetHeaderBinding mboundView181;
     public final LinearLayout mboundView14;
     public final TextView mboundView15;
     public final TextView mboundView16;
     public final LinearLayout mboundView2;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
-    public final LockSuspendBinding3 mboundView111;
+    public final CasinoBetHeaderBinding mboundView111;
     public final LinearLayout mboundView7;
     public final ClickCallback mCallback21;
     public final ClickCallback mCallback20;
@@ -77,7 +77,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         this.mboundView11.setTag((Object) null);
         this.mboundView12 = (TextView) objects[12];
         this.mboundView12.setTag((Object) null);
-        this.mboundView181 = (LockSuspendBinding3) objects[18];
+        this.mboundView181 = (CasinoBetHeaderBinding) objects[18];
         if (this.mboundView181 != null) {
             // The included overlays get this binding as their parent field, so changes in them can
             // reach the outer binding.
@@ -95,17 +95,17 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         this.mboundView3.setTag((Object) null);
         this.mboundView4 = (ImageView) objects[4];
         this.mboundView4.setTag((Object) null);
-        this.mboundView111 = (LockSuspendBinding3) objects[17];
+        this.mboundView111 = (CasinoBetHeaderBinding) objects[17];
         if (this.mboundView111 != null) {
             this.mboundView111.l = this;
         }
         this.mboundView7 = (LinearLayout) objects[7];
         this.mboundView7.setTag((Object) null);
-        this.suspendContainer.setTag((Object) null);
-        this.suspendContainerSecond.setTag((Object) null);
-        this.rangeText.setTag((Object) null);
+        this.summaryLayout.setTag((Object) null);
+        this.detailLayout.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
         this.valueText.setTag((Object) null);
-        this.positionText.setTag((Object) null);
+        this.statusText.setTag((Object) null);
         this.titleText.setTag((Object) null);
         setRootTag(view);
         // The ids 1 and 2 are the switch cases in handleClick. 1 is the first column (mboundView7)
@@ -581,15 +581,15 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         if ((dirtyFlags & 0x22L) != 0L) {
             this.mboundView10.setVisibility(secondVisibility);
             this.mboundView2.setVisibility(suitsVisibility);
-            CasinoBetPresenter.setImageByName(this.mboundView3, firstSuit);
-            CasinoBetPresenter.setImageByName(this.mboundView4, secondSuit);
+            CasinoBetPresenter.loadCardPng(this.mboundView3, firstSuit);
+            CasinoBetPresenter.loadCardPng(this.mboundView4, secondSuit);
             this.titleText.setVisibility(titleVisibility);
         }
         if (imageFlags != 0L) {
-            CasinoBetPresenter.setImageByName(this.mboundView11, pageImageName);
+            CasinoBetPresenter.loadCardPng(this.mboundView11, pageImageName);
         }
         if ((dirtyFlags & 0x23L) != 0L) {
-            CasinoBetPresenter.setFormattedText(this.mboundView12, secondLimitText);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView12, secondLimitText);
             this.mboundView181.setGstatus(secondGstatus);
             this.mboundView181.setSid(secondSidValue);
             this.mboundView14.setTag(secondTag);
@@ -597,7 +597,7 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView111.setGstatus(firstGstatus);
             this.mboundView111.setSid(firstSidValue);
             this.mboundView7.setTag(firstSub);
-            CasinoBetPresenter.setFormattedText(this.rangeText, firstLimit);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, firstLimit);
             AppUtils.setTextIfChanged(this.valueText, firstOdds);
             AppUtils.setTextIfChanged(this.titleText, firstName);
         }
@@ -613,11 +613,11 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
             this.mboundView16.setTag(Integer.valueOf(0));
             this.mboundView111.setPosition(0);
             this.mboundView7.setOnClickListener(this.mCallback20);
-            this.positionText.setTag(Integer.valueOf(0));
+            this.statusText.setTag(Integer.valueOf(0));
         }
         if (sidFlags != 0L) {
-            CasinoBetPresenter.setPositionText(this.mboundView16, historyList, secondSid);
-            CasinoBetPresenter.setPositionText(this.positionText, historyList, firstSid);
+            CasinoBetPresenter.bindFancyAmount(this.mboundView16, historyList, secondSid);
+            CasinoBetPresenter.bindFancyAmount(this.statusText, historyList, firstSid);
         }
         // The included overlays are flushed last, after their gstatus, sid and list have been set
         // above.

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -30,6 +29,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the Teen Patti table layout with twelve bet cells. Each cell is paired with a
@@ -93,18 +93,18 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         VIEW_IDS.put(R.id.res3, 116);
     }
 
-    public final LockSuspendBinding3 lockOverlay1;
-    public final LockSuspendBinding3 lockOverlay2;
-    public final LockSuspendBinding3 lockOverlay3;
-    public final LockSuspendBinding3 lockOverlay4;
-    public final LockSuspendBinding3 lockOverlay5;
-    public final LockSuspendBinding3 lockOverlay6;
-    public final LockSuspendBinding3 lockOverlay7;
-    public final LockSuspendBinding3 lockOverlay8;
-    public final LockSuspendBinding3 lockOverlay9;
-    public final LockSuspendBinding3 lockOverlay10;
-    public final LockSuspendBinding3 lockOverlay11;
-    public final LockSuspendBinding3 lockOverlay12;
+    public final CasinoBetHeaderBinding lockOverlay1;
+    public final CasinoBetHeaderBinding lockOverlay2;
+    public final CasinoBetHeaderBinding lockOverlay3;
+    public final CasinoBetHeaderBinding lockOverlay4;
+    public final CasinoBetHeaderBinding lockOverlay5;
+    public final CasinoBetHeaderBinding lockOverlay6;
+    public final CasinoBetHeaderBinding lockOverlay7;
+    public final CasinoBetHeaderBinding lockOverlay8;
+    public final CasinoBetHeaderBinding lockOverlay9;
+    public final CasinoBetHeaderBinding lockOverlay10;
+    public final CasinoBetHeaderBinding lockOverlay11;
+    public final CasinoBetHeaderBinding lockOverlay12;
     public final LinearLayout betCell1;
     public final LinearLayout betCell12;
     public final LinearLayout betCell2;
@@ -154,12 +154,12 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
     private BelraToTableBinding4(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[86],
                 (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[88],
-                (CasinoTableIconsBinding) bindings[73], (ConstraintLayout) bindings[51],
+                (CasinoTableHeaderBinding) bindings[73], (ConstraintLayout) bindings[51],
                 (ConstraintLayout) bindings[55], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26],
                 (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[62], (ConstraintLayout) bindings[66],
                 (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[89],
-                (CasinoTableHeaderBinding) bindings[72], (NestedScrollView) bindings[11],
+                (RoundInfoBinding) bindings[72], (NestedScrollView) bindings[11],
                 (RecyclerView) bindings[116], (TextView) bindings[50], (TextView) bindings[53],
                 (TextView) bindings[57], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24],
                 (TextView) bindings[28], (TextView) bindings[54], (TextView) bindings[58], (TextView) bindings[12],
@@ -177,9 +177,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         // Slot 71 is an include with no field of its own, and it is bound only if present.
         Object includedView = bindings[71];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
-        this.lockOverlay1 = (LockSuspendBinding3) bindings[74];
+        this.lockOverlay1 = (CasinoBetHeaderBinding) bindings[74];
         // Setting mContainingBinding lets each overlay route its rebind requests through this
         // binding.
         if (this.lockOverlay1 != null) {
@@ -189,19 +189,19 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         // cell's market object.
         this.betCell1 = (LinearLayout) bindings[14];
         this.betCell1.setTag(null);
-        this.lockOverlay2 = (LockSuspendBinding3) bindings[75];
+        this.lockOverlay2 = (CasinoBetHeaderBinding) bindings[75];
         if (this.lockOverlay2 != null) {
             this.lockOverlay2.mContainingBinding = this;
         }
         this.betCell2 = (LinearLayout) bindings[18];
         this.betCell2.setTag(null);
-        this.lockOverlay3 = (LockSuspendBinding3) bindings[76];
+        this.lockOverlay3 = (CasinoBetHeaderBinding) bindings[76];
         if (this.lockOverlay3 != null) {
             this.lockOverlay3.mContainingBinding = this;
         }
         this.betCell3 = (LinearLayout) bindings[23];
         this.betCell3.setTag(null);
-        this.lockOverlay4 = (LockSuspendBinding3) bindings[77];
+        this.lockOverlay4 = (CasinoBetHeaderBinding) bindings[77];
         if (this.lockOverlay4 != null) {
             this.lockOverlay4.mContainingBinding = this;
         }
@@ -209,13 +209,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.betCell4.setTag(null);
         this.suitIcon1 = (ImageView) bindings[3];
         this.suitIcon1.setTag(null);
-        this.lockOverlay5 = (LockSuspendBinding3) bindings[78];
+        this.lockOverlay5 = (CasinoBetHeaderBinding) bindings[78];
         if (this.lockOverlay5 != null) {
             this.lockOverlay5.mContainingBinding = this;
         }
         this.betCell5 = (LinearLayout) bindings[32];
         this.betCell5.setTag(null);
-        this.lockOverlay6 = (LockSuspendBinding3) bindings[79];
+        this.lockOverlay6 = (CasinoBetHeaderBinding) bindings[79];
         if (this.lockOverlay6 != null) {
             this.lockOverlay6.mContainingBinding = this;
         }
@@ -223,13 +223,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.betCell6.setTag(null);
         this.suitIcon2 = (ImageView) bindings[4];
         this.suitIcon2.setTag(null);
-        this.lockOverlay7 = (LockSuspendBinding3) bindings[80];
+        this.lockOverlay7 = (CasinoBetHeaderBinding) bindings[80];
         if (this.lockOverlay7 != null) {
             this.lockOverlay7.mContainingBinding = this;
         }
         this.betCell7 = (LinearLayout) bindings[41];
         this.betCell7.setTag(null);
-        this.lockOverlay8 = (LockSuspendBinding3) bindings[81];
+        this.lockOverlay8 = (CasinoBetHeaderBinding) bindings[81];
         if (this.lockOverlay8 != null) {
             this.lockOverlay8.mContainingBinding = this;
         }
@@ -241,13 +241,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.clubIcon.setTag(null);
         this.suitIcon3 = (ImageView) bindings[5];
         this.suitIcon3.setTag(null);
-        this.lockOverlay9 = (LockSuspendBinding3) bindings[82];
+        this.lockOverlay9 = (CasinoBetHeaderBinding) bindings[82];
         if (this.lockOverlay9 != null) {
             this.lockOverlay9.mContainingBinding = this;
         }
         this.betCell9 = (LinearLayout) bindings[52];
         this.betCell9.setTag(null);
-        this.lockOverlay10 = (LockSuspendBinding3) bindings[83];
+        this.lockOverlay10 = (CasinoBetHeaderBinding) bindings[83];
         if (this.lockOverlay10 != null) {
             this.lockOverlay10.mContainingBinding = this;
         }
@@ -259,13 +259,13 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         this.suitIcon4.setTag(null);
         this.diamondIcon = (ImageView) bindings[60];
         this.diamondIcon.setTag(null);
-        this.lockOverlay11 = (LockSuspendBinding3) bindings[84];
+        this.lockOverlay11 = (CasinoBetHeaderBinding) bindings[84];
         if (this.lockOverlay11 != null) {
             this.lockOverlay11.mContainingBinding = this;
         }
         this.betCell11 = (LinearLayout) bindings[63];
         this.betCell11.setTag(null);
-        this.lockOverlay12 = (LockSuspendBinding3) bindings[85];
+        this.lockOverlay12 = (CasinoBetHeaderBinding) bindings[85];
         if (this.lockOverlay12 != null) {
             this.lockOverlay12.mContainingBinding = this;
         }
@@ -279,57 +279,57 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (iconsBinding != null) {
             iconsBinding.mContainingBinding = this;
         }
-        this.betContainer9.setTag(null);
-        this.betContainer10.setTag(null);
-        this.betContainer3.setTag(null);
-        this.betContainer4.setTag(null);
-        this.betContainer1.setTag(null);
-        this.betContainer2.setTag(null);
-        this.betContainer7.setTag(null);
-        this.betContainer8.setTag(null);
-        this.betContainer11.setTag(null);
-        this.betContainer12.setTag(null);
-        this.betContainer5.setTag(null);
-        this.betContainer6.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.section1.setTag(null);
+        this.section2.setTag(null);
+        this.section3.setTag(null);
+        this.section4.setTag(null);
+        this.section5.setTag(null);
+        this.section6.setTag(null);
+        this.section7.setTag(null);
+        this.section8.setTag(null);
         androidx.databinding.e_2 headerBinding = this.headerBinding;
         if (headerBinding != null) {
             headerBinding.mContainingBinding = this;
         }
         this.scrollView.setTag(null);
-        this.rangeText5.setTag(null);
-        this.oddsText9.setTag(null);
-        this.oddsText10.setTag(null);
-        this.resultsButton.setTag(null);
-        this.rangeText2.setTag(null);
-        this.oddsText3.setTag(null);
-        this.oddsText4.setTag(null);
-        this.bookText9.setTag(null);
-        this.bookText10.setTag(null);
-        this.rangeText1.setTag(null);
-        this.bookText3.setTag(null);
-        this.bookText4.setTag(null);
-        this.bookText7.setTag(null);
-        this.bookText8.setTag(null);
-        this.oddsText1.setTag(null);
-        this.bookText1.setTag(null);
-        this.oddsText2.setTag(null);
-        this.bookText2.setTag(null);
-        this.bookText11.setTag(null);
-        this.bookText12.setTag(null);
-        this.bookText5.setTag(null);
-        this.bookText6.setTag(null);
-        this.rangeText4.setTag(null);
-        this.oddsText7.setTag(null);
-        this.oddsText8.setTag(null);
-        this.rangeText6.setTag(null);
-        this.oddsText11.setTag(null);
-        this.oddsText12.setTag(null);
-        this.oddsText5.setTag(null);
-        this.oddsText6.setTag(null);
-        this.rangeText3.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.section9.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.textView16.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
+        this.textView20.setTag(null);
+        this.textView21.setTag(null);
+        this.textView22.setTag(null);
+        this.textView23.setTag(null);
+        this.textView24.setTag(null);
+        this.textView25.setTag(null);
+        this.textView26.setTag(null);
+        this.textView27.setTag(null);
+        this.textView28.setTag(null);
+        this.textView29.setTag(null);
+        this.textView30.setTag(null);
+        this.section10.setTag(null);
         this.floatingButton.setTag(null);
-        this.headerContainer.setTag(null);
+        this.section11.setTag(null);
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. Ids 1 to 14 are assigned out
         // of field order, so match them by id, not by field number.
@@ -550,7 +550,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             case 14:
                 CasinoBetPresenter casinoBetPresenter = this.bindingAdapters;
                 if (casinoBetPresenter != null) {
-                    casinoBetPresenter.openBookDialog(view);
+                    casinoBetPresenter.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -1081,7 +1081,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
                 market12 = null;
                 market10 = null;
             }
-            // Only entries 0 and 1 carry a range label (rangeText5, rangeText6). Entries 2 and 3
+            // Only entries 0 and 1 carry a range label (textView1, textView25). Entries 2 and 3
             // contribute odds and status only.
             if ((dirtyFlags & 0x6000L) != 0L) {
                 String back9;
@@ -1206,7 +1206,7 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.tickerView.setText(timerText);
             this.headerBinding.setMid(midText);
             this.scrollView.setVisibility(dataVisibility);
-            this.headerContainer.setVisibility(dataVisibility);
+            this.section11.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x4040L) != 0L) {
             this.lockOverlay1.setBookList(cards);
@@ -1230,9 +1230,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay2.setStatus(status2);
             this.lockOverlay2.setSid(sid2);
             this.betCell2.setTag(market2);
-            CasinoBetPresenter.setRangeText(this.rangeText1, range1);
-            AppUtils.setOddsText(this.oddsText1, odds1);
-            AppUtils.setOddsText(this.oddsText2, odds2);
+            CasinoBetPresenter.setTextIfEmpty(this.textView9, range1);
+            AppUtils.setTextIfChanged(this.textView14, odds1);
+            AppUtils.setTextIfChanged(this.textView16, odds2);
         }
         // The full-rebind-only block wires listeners, overlay indexes, fixed card images and zero
         // tags that never change after the first bind.
@@ -1256,33 +1256,33 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.betCell7.setOnClickListener(this.clickListener6);
             this.lockOverlay8.setIndex(0);
             this.betCell8.setOnClickListener(this.clickListener7);
-            CasinoBetPresenter.setCardImage(this.aceIcon, "ace");
-            CasinoBetPresenter.setCardImage(this.clubIcon, "club");
+            CasinoBetPresenter.loadCardPng(this.aceIcon, "ace");
+            CasinoBetPresenter.loadCardPng(this.clubIcon, "club");
             this.lockOverlay9.setIndex(0);
             this.betCell9.setOnClickListener(this.clickListener10);
             this.lockOverlay10.setIndex(0);
             this.betCell10.setOnClickListener(this.clickListener14);
-            CasinoBetPresenter.setCardImage(this.heartIcon, "heart");
-            CasinoBetPresenter.setCardImage(this.diamondIcon, "diamond");
+            CasinoBetPresenter.loadCardPng(this.heartIcon, "heart");
+            CasinoBetPresenter.loadCardPng(this.diamondIcon, "diamond");
             this.lockOverlay11.setIndex(0);
             this.betCell11.setOnClickListener(this.clickListener11);
             this.lockOverlay12.setIndex(0);
             this.betCell12.setOnClickListener(this.clickListener13);
-            this.resultsButton.setOnClickListener(this.clickListener12);
+            this.section9.setOnClickListener(this.clickListener12);
             // Every book text starts with an Integer tag of 0, set before setBookText fills the
             // text in the blocks below.
-            this.bookText9.setTag(Integer.valueOf(0));
-            this.bookText10.setTag(Integer.valueOf(0));
-            this.bookText3.setTag(Integer.valueOf(0));
-            this.bookText4.setTag(Integer.valueOf(0));
-            this.bookText7.setTag(Integer.valueOf(0));
-            this.bookText8.setTag(Integer.valueOf(0));
-            this.bookText1.setTag(Integer.valueOf(0));
-            this.bookText2.setTag(Integer.valueOf(0));
-            this.bookText11.setTag(Integer.valueOf(0));
-            this.bookText12.setTag(Integer.valueOf(0));
-            this.bookText5.setTag(Integer.valueOf(0));
-            this.bookText6.setTag(Integer.valueOf(0));
+            this.textView7.setTag(Integer.valueOf(0));
+            this.textView8.setTag(Integer.valueOf(0));
+            this.textView10.setTag(Integer.valueOf(0));
+            this.textView11.setTag(Integer.valueOf(0));
+            this.textView12.setTag(Integer.valueOf(0));
+            this.textView13.setTag(Integer.valueOf(0));
+            this.textView15.setTag(Integer.valueOf(0));
+            this.textView17.setTag(Integer.valueOf(0));
+            this.textView18.setTag(Integer.valueOf(0));
+            this.textView19.setTag(Integer.valueOf(0));
+            this.textView20.setTag(Integer.valueOf(0));
+            this.textView21.setTag(Integer.valueOf(0));
             this.floatingButton.setOnClickListener(this.clickListener3);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
@@ -1292,22 +1292,22 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay4.setStatus(status4);
             this.lockOverlay4.setSid(sid4);
             this.betCell4.setTag(market4);
-            CasinoBetPresenter.setRangeText(this.rangeText2, range3);
-            AppUtils.setOddsText(this.oddsText3, odds3);
-            AppUtils.setOddsText(this.oddsText4, odds4);
+            CasinoBetPresenter.setTextIfEmpty(this.textView4, range3);
+            AppUtils.setTextIfChanged(this.textView5, odds3);
+            AppUtils.setTextIfChanged(this.textView6, odds4);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             // The images are assigned out of index order: icons 1 to 6 show tabList entries 0, 2,
             // 4, 1, 3, 5. Changing the order moves the images between slots.
-            CasinoBetPresenter.loadImage(this.suitIcon1, image0);
-            CasinoBetPresenter.loadImage(this.suitIcon2, image2);
-            CasinoBetPresenter.loadImage(this.suitIcon3, image4);
-            CasinoBetPresenter.loadImage(this.suitIcon4, image1);
-            CasinoBetPresenter.loadImage(this.suitIcon5, image3);
-            CasinoBetPresenter.loadImage(this.suitIcon6, image5);
+            CasinoBetPresenter.loadCardPng(this.suitIcon1, image0);
+            CasinoBetPresenter.loadCardPng(this.suitIcon2, image2);
+            CasinoBetPresenter.loadCardPng(this.suitIcon3, image4);
+            CasinoBetPresenter.loadCardPng(this.suitIcon4, image1);
+            CasinoBetPresenter.loadCardPng(this.suitIcon5, image3);
+            CasinoBetPresenter.loadCardPng(this.suitIcon6, image5);
             // The results button is enabled only when tabList has entries. A null list leaves it
             // disabled.
-            this.resultsButton.setEnabled(hasTabs);
+            this.section9.setEnabled(hasTabs);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.lockOverlay5.setStatus(status5);
@@ -1316,9 +1316,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay6.setStatus(status6);
             this.lockOverlay6.setSid(sid6);
             this.betCell6.setTag(market6);
-            AppUtils.setOddsText(this.oddsText5, odds5);
-            AppUtils.setOddsText(this.oddsText6, odds6);
-            CasinoBetPresenter.setRangeText(this.rangeText3, range5);
+            AppUtils.setTextIfChanged(this.textView28, odds5);
+            AppUtils.setTextIfChanged(this.textView29, odds6);
+            CasinoBetPresenter.setTextIfEmpty(this.textView30, range5);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.lockOverlay7.setStatus(status7);
@@ -1327,9 +1327,9 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             this.lockOverlay8.setStatus(status8);
             this.lockOverlay8.setSid(sid8);
             this.betCell8.setTag(market8);
-            CasinoBetPresenter.setRangeText(this.rangeText4, range7);
-            AppUtils.setOddsText(this.oddsText7, odds7);
-            AppUtils.setOddsText(this.oddsText8, odds8);
+            CasinoBetPresenter.setTextIfEmpty(this.textView22, range7);
+            AppUtils.setTextIfChanged(this.textView23, odds7);
+            AppUtils.setTextIfChanged(this.textView24, odds8);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.lockOverlay9.setStatus(status9);
@@ -1345,12 +1345,12 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
             // sid12 may be null here, and it is passed unboxed to the overlay.
             this.lockOverlay12.setSid(sid12);
             this.betCell12.setTag(market12);
-            CasinoBetPresenter.setRangeText(this.rangeText5, range9);
-            AppUtils.setOddsText(this.oddsText9, odds9);
-            AppUtils.setOddsText(this.oddsText10, odds10);
-            CasinoBetPresenter.setRangeText(this.rangeText6, range11);
-            AppUtils.setOddsText(this.oddsText11, odds11);
-            AppUtils.setOddsText(this.oddsText12, odds12);
+            CasinoBetPresenter.setTextIfEmpty(this.textView1, range9);
+            AppUtils.setTextIfChanged(this.textView2, odds9);
+            AppUtils.setTextIfChanged(this.textView3, odds10);
+            CasinoBetPresenter.setTextIfEmpty(this.textView25, range11);
+            AppUtils.setTextIfChanged(this.textView26, odds11);
+            AppUtils.setTextIfChanged(this.textView27, odds12);
         }
         if (clickListenerBits != 0L) {
             this.iconsBinding.setClickListener(clickListener);
@@ -1364,26 +1364,26 @@ public final class BelraToTableBinding4 extends CasinoTableBinding21 implements 
         if (rulesListBits != 0L) {
             // All book texts are computed from the shared cards list together with the sid of
             // their own market. A missing market yields sid 0.
-            CasinoBetPresenter.setBookText(this.bookText9, cards, sidValue9);
-            CasinoBetPresenter.setBookText(this.bookText10, cards, sidValue10);
-            CasinoBetPresenter.setBookText(this.bookText11, cards, sidValue11);
-            CasinoBetPresenter.setBookText(this.bookText12, cards, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.textView7, cards, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.textView8, cards, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.textView18, cards, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.textView19, cards, sidValue12);
         }
         if ((dirtyFlags & 0x40c0L) != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText3, cards, sidValue3);
-            CasinoBetPresenter.setBookText(this.bookText4, cards, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.textView10, cards, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.textView11, cards, sidValue4);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText7, cards, sidValue7);
-            CasinoBetPresenter.setBookText(this.bookText8, cards, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.textView12, cards, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.textView13, cards, sidValue8);
         }
         if (cardListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText1, cards, sidValue1);
-            CasinoBetPresenter.setBookText(this.bookText2, cards, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.textView15, cards, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.textView17, cards, sidValue2);
         }
         if (sideBetListBits != 0L) {
-            CasinoBetPresenter.setBookText(this.bookText5, cards, sidValue5);
-            CasinoBetPresenter.setBookText(this.bookText6, cards, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.textView20, cards, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.textView21, cards, sidValue6);
         }
         // The included bindings are flushed last, so the values passed to them earlier in this
         // method are applied in the same frame.

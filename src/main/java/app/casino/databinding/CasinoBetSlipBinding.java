@@ -38,7 +38,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     @NonNull
     public final TextView natText;
     @NonNull
-    public final LockSuspendBinding3 lockSuspendTop;
+    public final CasinoBetHeaderBinding lockSuspendTop;
     @NonNull
     public final LinearLayout backLayout;
     @NonNull
@@ -46,7 +46,7 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     @NonNull
     public final TextView betSize;
     @NonNull
-    public final LockSuspendBinding3 lockSuspendBottom;
+    public final CasinoBetHeaderBinding lockSuspendBottom;
     @NonNull
     public final LinearLayout layLayout;
     @NonNull
@@ -67,15 +67,18 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
     }
 
     public CasinoBetSlipBinding(@NonNull View view) {
-        Object[] objArr = mapBindings(view, 14, INCLUDES, VIEW_IDS);
+        this(view, mapBindings(view, 14, INCLUDES, VIEW_IDS));
+    }
+
+    private CasinoBetSlipBinding(View view, Object[] objArr) {
         super(null, view, (TextView)objArr[2], (ConstraintLayout)objArr[3], (ConstraintLayout)objArr[0], (ConstraintLayout)objArr[7]);
-        this.mboundView1.setTag(null);
+        this.titleText.setTag(null);
         this.natText = (TextView)objArr[1];
         this.natText.setTag(null);
         this.limitText = (TextView)objArr[10];
         this.limitText.setTag(null);
 
-        this.lockSuspendTop = (LockSuspendBinding3) objArr[11];
+        this.lockSuspendTop = (CasinoBetHeaderBinding) objArr[11];
         // Registers the included binding as a child, so it is attached and rebound together with
         // this binding.
         setContainedBinding(this.lockSuspendTop);
@@ -87,16 +90,16 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         this.betSize = (TextView)objArr[6];
         this.betSize.setTag(null);
 
-        this.lockSuspendBottom = (LockSuspendBinding3) objArr[12];
+        this.lockSuspendBottom = (CasinoBetHeaderBinding) objArr[12];
         setContainedBinding(this.lockSuspendBottom);
 
         this.layLayout = (LinearLayout)objArr[8];
         this.layLayout.setTag(null);
         this.label = (TextView)objArr[9];
         this.label.setTag(null);
-        this.header.setTag(null);
-        this.mboundView0.setTag(null);
-        this.mboundView7.setTag(null);
+        this.headerLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
 
         setRootTag(view);
         // The ids 1 and 2 are what handleClick uses to pick BACK or LAY. The two must be kept in
@@ -200,12 +203,12 @@ public final class CasinoBetSlipBinding extends BelraToSubBinding7 implements Cl
         // Listeners are attached only on a full invalidate, because they do not depend on data.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.mboundView1.setTag(0);
+            this.titleText.setTag(0);
             this.backLayout.setOnClickListener(this.backListener);
             this.layLayout.setOnClickListener(this.layListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            CasinoBetPresenter.bindFancyAmount(this.mboundView1, items, subSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.titleText, items, subSidValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             AppUtils.setTextIfChanged(this.natText, subNat);

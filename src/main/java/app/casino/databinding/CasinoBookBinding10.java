@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -27,6 +26,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import app.binding.core.BindingUtils;
 
 /**
  * Casino game screen binding: shows round data, an optional remark, and a book button whose
@@ -54,9 +54,9 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	private CasinoBookBinding10(View root, Object[] layouts) {
 		super(null, root, (RecyclerView) layouts[13], (ConstraintLayout) layouts[5], (ProgressBar) layouts[11],
 				(TickerCustomView) layouts[3], (TextView) layouts[6], (ConstraintLayout) layouts[1],
-				(ElasticFloatingActionButton) layouts[7], (LayoutCasinoTableHeaderBinding) layouts[9],
+				(ElasticFloatingActionButton) layouts[7], (RoundInfoBinding) layouts[9],
 				(NestedScrollView) layouts[4], (RelativeLayout) layouts[2], (CasinoWebViewPlayer) layouts[12],
-				(LayoutCasinoTableIconsBinding) layouts[10]);
+				(CasinoTableHeaderBinding) layouts[10]);
 		
 		// All bits set until invalidateAll narrows them to 0x100.
 		mDirtyFlags = -1;
@@ -65,25 +65,25 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		ImageView imageView = (ImageView) layouts[15];
 		LinearLayout thirdLayout = (LinearLayout) layouts[17];
 		RecyclerView recyclerView = (RecyclerView) layouts[18];
-		remarkLayout.setTag(null);
+		itemList.setTag(null);
 		tickerView.setTag(null);
-		remarkText.setTag(null);
+		statusText.setTag(null);
 		final Object root0 = layouts[0];
 		((CoordinatorLayout) root0).setTag(null);
 		final Object includedView = layouts[8];
 		if (includedView != null) {
-			IncludedLayoutBinding.bind((View) includedView);
+			BindingUtils.bind((View) includedView);
 		}
-		mainLayout.setTag(null);
-		bookButton.setTag(null);
-		androidx.databinding.e_2 header = casinoBook;
+		contentLayout.setTag(null);
+		loadingBar.setTag(null);
+		androidx.databinding.e_2 header = headerBar;
 		if (header != null) {
 			// Registering this as the parent of the included binding lets its changes report back
 			// here.
 			header.l = this;
 		}
-		scrollView.setTag(null);
-		relativeLayout.setTag(null);
+		bottomLayout.setTag(null);
+		actionButton.setTag(null);
 		androidx.databinding.e_2 icons = bannerView;
 		if (icons != null) {
 			icons.l = this;
@@ -95,7 +95,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	
 	@Override
 	public final void setBook(@Nullable CasinoBookData book) {
-		this.book = book;
+		this.casinoBook = book;
 		synchronized (this) {
 			// Bits per variable: 0x8 round data, 0x10 click listener, 0x20 book, 0x40 title, 0x80
 			// text binder; 0x100 is the full-rebind flag.
@@ -129,7 +129,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	public final void handleClick(View v, int callbackId) {
 		CasinoBetPresenter textBinder = this.textBinder;
 		if (textBinder != null) {
-			textBinder.openBookDialog(v);
+			textBinder.openCasinoBook(v);
 		}
 	}
 	
@@ -142,7 +142,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		BelraTo20Data belraToData = this.belraToData;
 		View.OnClickListener clickListener = this.clickListener;
-		CasinoBookData book = this.book;
+		CasinoBookData book = this.casinoBook;
 		String title = this.title;
 		CasinoBetPresenter textBinder = this.textBinder;
 		
@@ -236,22 +236,22 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		
 		if ((dirtyFlags & 0x108L) != 0) {
-			remarkLayout.setVisibility(remarkVisibility);
+			itemList.setVisibility(remarkVisibility);
 			tickerView.setText(ltText);
-			CasinoBetPresenter.bindText(remarkText, remark);
-			casinoBook.setRoundId(midText);
-			scrollView.setVisibility(dataVisibility);
-			relativeLayout.setVisibility(dataVisibility);
+			CasinoBetPresenter.setTextIfEmpty(statusText, remark);
+			headerBar.setRoundId(midText);
+			bottomLayout.setVisibility(dataVisibility);
+			actionButton.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x100L) != 0) {
 			// The click callback is attached only on a full rebind, since it never changes.
-			bookButton.setOnClickListener(mCallback);
+			loadingBar.setOnClickListener(mCallback);
 		}
 		if ((dirtyFlags & 0x120L) != 0) {
-			bookButton.setVisibility(bookVisibility);
+			loadingBar.setVisibility(bookVisibility);
 		}
 		if ((dirtyFlags & 0x140L) != 0) {
-			casinoBook.setTitle(title);
+			headerBar.setTitle(title);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
 			bannerView.setClickListener(clickListener);
@@ -261,7 +261,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		// Included bindings are executed after their inputs are set so they bind the new values in
 		// this frame.
-		casinoBook.p();
+		headerBar.p();
 		bannerView.p();
 	}
 	
@@ -272,7 +272,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 				return true;
 			}
 		}
-		if (casinoBook.hasPendingBindings()) {
+		if (headerBar.hasPendingBindings()) {
 			return true;
 		}
 		if (bannerView.hasPendingBindings()) {
@@ -288,7 +288,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 			// Full rebind, including both included bindings.
 			mDirtyFlags = 0x100;
 		}
-		casinoBook.invalidateAll();
+		headerBar.invalidateAll();
 		bannerView.invalidateAll();
 		super.requestRebind();
 	}

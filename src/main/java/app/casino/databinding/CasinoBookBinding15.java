@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -27,20 +26,21 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the book layout with nine card images, a show-cards button and a book button, using the
  * same dirty-bit scheme: 0x80 marks a full rebind.
  */
 public final class CasinoBookBinding15
-extends CasinoBelraToBinding3Base
+extends CasinoTableBinding32
   implements ClickHandler
 {
   public static final IncludedLayouts INCLUDES;
   public static final SparseIntArray sViewsWithIds;
   public final ImageView cardImage1;
   public final ImageView cardImage2;
-  public final CasinoTableIconsBinding tableIcons;
+  public final CasinoTableHeaderBinding tableIcons;
   public final ImageView cardImage3;
   public final ImageView cardImage4;
   public final ImageView cardImage5;
@@ -83,7 +83,7 @@ extends CasinoBelraToBinding3Base
   // The views are mapped first so they can be handed to the base binding's constructor.
   private CasinoBookBinding15(View view, Object[] bindings)
   {
-    super((CasinoTableHeaderBinding)bindings[17], view, (LinearLayout)bindings[21], (LinearLayout)bindings[22], (ProgressBar)bindings[19], (RelativeLayout)bindings[2], (TextView)bindings[30], (TextView)bindings[12], (ConstraintLayout)bindings[26], (ConstraintLayout)bindings[1], (NestedScrollView)bindings[14], (RecyclerView)bindings[25], (CasinoWebViewPlayer)bindings[20], (TickerCustomView)bindings[13], (ElasticFloatingActionButton)bindings[15], null);
+    super((RoundInfoBinding)bindings[17], view, (LinearLayout)bindings[21], (LinearLayout)bindings[22], (ProgressBar)bindings[19], (RelativeLayout)bindings[2], (TextView)bindings[30], (TextView)bindings[12], (ConstraintLayout)bindings[26], (ConstraintLayout)bindings[1], (NestedScrollView)bindings[14], (RecyclerView)bindings[25], (CasinoWebViewPlayer)bindings[20], (TickerCustomView)bindings[13], (ElasticFloatingActionButton)bindings[15], null);
     // The flags are set to all ones only after super returns. Until then this field is 0.
     dirtyFlags = -1L;
     LinearLayout headerRow = (LinearLayout)bindings[29];
@@ -96,13 +96,13 @@ extends CasinoBelraToBinding3Base
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[16];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View)includedView);
+      BindingUtils.bind((View)includedView);
     }
     cardImage1 = ((ImageView)bindings[10]);
     cardImage1.setTag(null);
     cardImage2 = ((ImageView)bindings[11]);
     cardImage2.setTag(null);
-    tableIcons = ((CasinoTableIconsBinding)bindings[18]);
+    tableIcons = ((CasinoTableHeaderBinding)bindings[18]);
     if (tableIcons != null) {
       tableIcons.l = this;
     }
@@ -125,10 +125,10 @@ extends CasinoBelraToBinding3Base
       toolbar.l = this;
     }
     scrollView.setTag(null);
-    showCardsButton.setTag(null);
-    contentLayout.setTag(null);
-    bookButton.setTag(null);
-    tableHeaderContainer.setTag(null);
+    headerLayout.setTag(null);
+    buttonLayout.setTag(null);
+    progressBar.setTag(null);
+    emptyLayout.setTag(null);
     setRootTag(view);
     callback2 = new ClickCallback(this, 2);
     callback1 = new ClickCallback(this, 1);
@@ -144,7 +144,7 @@ extends CasinoBelraToBinding3Base
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    List images = cardImages;
+    List images = items;
     View.OnClickListener listener = clickHandler;
     BelraTo20Data belraTo = belraToData;
     CasinoBookData book = bookData;
@@ -296,7 +296,7 @@ extends CasinoBelraToBinding3Base
       tickerView.setText(ltText);
       toolbarBinding.setRoundId(midText);
       scrollView.setVisibility(contentVisibility);
-      tableHeaderContainer.setVisibility(contentVisibility);
+      emptyLayout.setVisibility(contentVisibility);
     }
     if ((dirty & 0x82L) != 0L)
     {
@@ -312,7 +312,7 @@ extends CasinoBelraToBinding3Base
       CasinoBetPresenter.loadCardPng(cardImage8, card5);
       CasinoBetPresenter.loadCardPng(cardImage9, card6);
       // The show-cards button is disabled while no card list is bound.
-      showCardsButton.setEnabled(hasCards);
+      headerLayout.setEnabled(hasCards);
     }
     if ((dirty & 0x84L) != 0L) {
       tableIcons.setClickHandler(listener);
@@ -326,11 +326,11 @@ extends CasinoBelraToBinding3Base
     // The two click callbacks are wired only on a full rebind.
     if ((dirty & 0x80L) != 0L)
     {
-      showCardsButton.setOnClickListener(callback1);
-      bookButton.setOnClickListener(callback2);
+      headerLayout.setOnClickListener(callback1);
+      progressBar.setOnClickListener(callback2);
     }
     if ((dirty & 0x90L) != 0L) {
-      bookButton.setVisibility(bookVisibility);
+      progressBar.setVisibility(bookVisibility);
     }
     toolbarBinding.executePendingBindings();
     tableIcons.executePendingBindings();
@@ -378,7 +378,7 @@ extends CasinoBelraToBinding3Base
       {
         CasinoBetPresenter presenter = subItemHandler;
         if (presenter != null) {
-          presenter.openBookDialog(view);
+          presenter.openCasinoBook(view);
         }
       }
     }

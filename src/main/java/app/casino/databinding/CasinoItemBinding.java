@@ -15,10 +15,10 @@ import app.binding.text.AppUtils;
 import java.util.List;
 
 /**
- * Dirty bits: 1 subtitle, 2 items, 8 title, 16 full rebind; bits 32 and up only record which
+ * Dirty bits: 1 subtitle, 2 mItems, 8 title, 16 full rebind; bits 32 and up only record which
  * branch was taken.
  */
-public final class CasinoItemBinding extends CasinoItemBaseBinding {
+public final class CasinoItemBinding extends TwoListBinding {
     public static final SparseIntArray viewIdIndexes;
 
     public final ImageView logoImage;
@@ -36,22 +36,25 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
 
     public CasinoItemBinding(View view) {
         // Ten slots and no includes; slots 5 to 9 are filled by id lookup.
-        Object[] objArr = x(view, 10, null, viewIdIndexes);
-        TextView textView = (TextView) objArr[4];
-        LinearLayout linearLayout = (LinearLayout) objArr[5];
+        this(view, x(view, 10, null, viewIdIndexes));
+    }
+
+    private CasinoItemBinding(View view, Object[] objArr) {
         super(null, view,
-                textView,
+                (TextView) objArr[4],
                 (LinearLayout) objArr[1],
                 (RecyclerView) objArr[8],
                 (RecyclerView) objArr[6],
                 (TextView) objArr[9],
                 (TextView) objArr[7]);
+        TextView textView = (TextView) objArr[4];
+        LinearLayout linearLayout = (LinearLayout) objArr[5];
 
         // Set after super, so the field starts fully dirty until v() resets it to 16.
         this.dirtyFlags = -1L;
 
-        this.headerText.setTag(null);
-        this.cardsLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.container.setTag(null);
 
         LinearLayout outerLayout = (LinearLayout) objArr[0];
         outerLayout.setTag(null);
@@ -68,7 +71,7 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
 
     @Override
     public final void setTitle(String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -78,7 +81,7 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
 
     @Override
     public final void setSubtitle(String str) {
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -91,16 +94,16 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
         long flags;
         boolean showLogo = false, showArrow = false, hideContainer = false;
         String subtitle, firstItem = null, title;
-        List items;
+        List mItems;
 
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        subtitle = this.subtitle;
-        items = this.items;
-        title = this.title;
+        subtitle = this.mSubtitle;
+        mItems = this.mItems;
+        title = this.mTitle;
 
         boolean subtitleIsOne = false, bothAreOne = false;
 
@@ -115,9 +118,9 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
             flags |= subtitleIsOne ? 256L : 128L;
         }
 
-        if ((flags & 18L) != 0 && items != null) {
+        if ((flags & 18L) != 0 && mItems != null) {
             // When this block runs, a non-null items list needs at least one element.
-            firstItem = (String) items.get(0);
+            firstItem = (String) mItems.get(0);
         }
 
         if ((flags & 24L) != 0) {
@@ -142,12 +145,12 @@ public final class CasinoItemBinding extends CasinoItemBaseBinding {
         }
 
         if ((flags & 18L) != 0) {
-            AppUtils.setTextIfChanged(this.headerText, firstItem);
+            AppUtils.setTextIfChanged(this.titleView, firstItem);
         }
 
         if ((flags & 25L) != 0) {
             // The cards layout stays visible unless subtitle and title are both "1".
-            this.cardsLayout.setVisibility(hideContainer ? View.GONE : View.VISIBLE);
+            this.container.setVisibility(hideContainer ? View.GONE : View.VISIBLE);
         }
 
         if ((flags & 17L) != 0) {

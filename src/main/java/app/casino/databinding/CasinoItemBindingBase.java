@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.e_2;
 
-import app.casino.data.AccountData;
 
 import com.skydoves.elasticviews.ElasticImageView;
+import app.casino.data.CasinoRepository;
 
 /**
  * Holds the views and bound values of one casino list item; a concrete binding implements the
@@ -34,7 +34,7 @@ public abstract class CasinoItemBindingBase extends e_2 {
     public View.OnClickListener clickListener;
     public String titleText;
     public String subtitleText;
-    public AccountData item;
+    public CasinoRepository item;
 
     public CasinoItemBindingBase(Object _bindingComponent, View _root, ElasticImageView iconOne, ElasticImageView iconTwo, ElasticImageView iconThree, ElasticImageView iconFour, TextView labelOne, TextView labelTwo, RelativeLayout rootLayout) {
         // 0 is passed to the base binding class here, where the table binding passes 2.
@@ -50,9 +50,43 @@ public abstract class CasinoItemBindingBase extends e_2 {
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setItem(@Nullable AccountData accountData);
+    public abstract void setItem(@Nullable CasinoRepository accountData);
 
     public abstract void setSubtitle(@Nullable String str);
 
     public abstract void setTitle(@Nullable String str);
+
+    // The virtual tables that include this header set its variables under these names too.
+
+    public void setRoundId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setMatchId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setTableId(@Nullable String str) {
+        setSubtitle(str);
+    }
+
+    public void setHeaderText(@Nullable String str) {
+        setTitle(str);
+    }
+
+    public void setHeaderClickListener(@Nullable View.OnClickListener onClickListener) {
+        setClickListener(onClickListener);
+    }
+
+    public void setBetHandler(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
+
+    public void setGameOption(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
+
+    public void setStakeInfo(@Nullable CasinoRepository repository) {
+        setItem(repository);
+    }
 }

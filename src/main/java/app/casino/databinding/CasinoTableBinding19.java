@@ -42,46 +42,46 @@ public final class CasinoTableBinding19
     public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
-    public final LockSuspendBinding betLockOverlay1;
+    public final ScoreBinding2 betLockOverlay1;
     public final LinearLayout betRow1;
-    public final LockSuspendBinding betLockOverlay2;
+    public final ScoreBinding2 betLockOverlay2;
     public final LinearLayout betRow2;
-    public final LockSuspendBinding betLockOverlay3;
+    public final ScoreBinding2 betLockOverlay3;
     public final LinearLayout betRow3;
-    public final LockSuspendBinding betLockOverlay4;
+    public final ScoreBinding2 betLockOverlay4;
     public final LinearLayout betRow4;
-    public final LockSuspendBinding betLockOverlay5;
+    public final ScoreBinding2 betLockOverlay5;
     public final LinearLayout betRow5;
-    public final LockSuspendBinding betLockOverlay6;
+    public final ScoreBinding2 betLockOverlay6;
     public final LinearLayout betRow6;
-    public final LockSuspendBinding betLockOverlay7;
+    public final ScoreBinding2 betLockOverlay7;
     public final LinearLayout betRow7;
-    public final LockSuspendBinding betLockOverlay8;
+    public final ScoreBinding2 betLockOverlay8;
     public final LinearLayout betRow8;
-    public final LockSuspendBinding betLockOverlay9;
+    public final ScoreBinding2 betLockOverlay9;
     public final LinearLayout betRow9;
-    public final LockSuspendBinding betLockOverlay10;
+    public final ScoreBinding2 betLockOverlay10;
     public final LinearLayout betRow10;
-    public final LockSuspendBinding betLockOverlay11;
+    public final ScoreBinding2 betLockOverlay11;
     public final LinearLayout betRow11;
-    public final LockSuspendBinding betLockOverlay12;
+    public final ScoreBinding2 betLockOverlay12;
     public final LinearLayout betRow12;
-    public final LockSuspendBinding betLockOverlay13;
+    public final ScoreBinding2 betLockOverlay13;
     public final LinearLayout betRow13;
-    public final LockSuspendBinding betLockOverlay14;
+    public final ScoreBinding2 betLockOverlay14;
     public final LinearLayout betRow14;
-    public final LockSuspendBinding betLockOverlay15;
+    public final ScoreBinding2 betLockOverlay15;
     public final LinearLayout betRow15;
-    public final LockSuspendBinding betLockOverlay16;
+    public final ScoreBinding2 betLockOverlay16;
     public final LinearLayout betRow16;
-    public final LockSuspendBinding betLockOverlay17;
+    public final ScoreBinding2 betLockOverlay17;
     public final LinearLayout betRow17;
     public final LinearLayout betRow18;
-    public final LockSuspendBinding betLockOverlay18;
+    public final ScoreBinding2 betLockOverlay18;
     public final LinearLayout betRow19;
-    public final LockSuspendBinding betLockOverlay19;
+    public final ScoreBinding2 betLockOverlay19;
     public final LinearLayout betRow20;
-    public final LockSuspendBinding betLockOverlay20;
+    public final ScoreBinding2 betLockOverlay20;
     public final LinearLayout betRow21;
     public final LinearLayout betRow22;
     public final ClickCallback clickListener1;
@@ -111,7 +111,7 @@ public final class CasinoTableBinding19
     public final ImageView card5Image;
     public final ImageView card6Image;
     public long dirtyFlags;
-    public final TableIconsBinding tableIcons;
+    public final ClickableTextBinding2 tableIcons;
 
     static {
         // The size 118 must equal the length of the bindings array the constructor indexes.
@@ -167,15 +167,15 @@ public final class CasinoTableBinding19
      * views to the wrong superclass fields.
      */
     private CasinoTableBinding19(View view, Object[] bindings) {
-        super(null, view, (ImageView) bindings[1], (ProgressBar) bindings[115], (TickerCustomView) bindings[2], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[57], (ConstraintLayout) bindings[61], (ConstraintLayout) bindings[65], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[69], (ConstraintLayout) bindings[73], (ConstraintLayout) bindings[77], (ConstraintLayout) bindings[81], (ConstraintLayout) bindings[85], (ConstraintLayout) bindings[89], (TableHeaderBinding) bindings[93], (TextView) bindings[33], (TextView) bindings[40], (TextView) bindings[19], (TextView) bindings[26], (TextView) bindings[48], (TextView) bindings[47], (TextView) bindings[72], (TextView) bindings[71], (TextView) bindings[52], (TextView) bindings[51], (TextView) bindings[76], (TextView) bindings[75], (TextView) bindings[56], (TextView) bindings[55], (TextView) bindings[80], (TextView) bindings[79], (TextView) bindings[60], (TextView) bindings[59], (TextView) bindings[84], (TextView) bindings[83], (TextView) bindings[64], (TextView) bindings[63], (TextView) bindings[88], (TextView) bindings[87], (TextView) bindings[68], (TextView) bindings[67], (TextView) bindings[92], (TextView) bindings[91], (TextView) bindings[37], (TextView) bindings[44], (TextView) bindings[36], (TextView) bindings[43], (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30], (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
+        super(null, view, (ImageView) bindings[1], (ProgressBar) bindings[115], (TickerCustomView) bindings[2], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[57], (ConstraintLayout) bindings[61], (ConstraintLayout) bindings[65], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[69], (ConstraintLayout) bindings[73], (ConstraintLayout) bindings[77], (ConstraintLayout) bindings[81], (ConstraintLayout) bindings[85], (ConstraintLayout) bindings[89], (CasinoItemBindingBase) bindings[93], (TextView) bindings[33], (TextView) bindings[40], (TextView) bindings[19], (TextView) bindings[26], (TextView) bindings[48], (TextView) bindings[47], (TextView) bindings[72], (TextView) bindings[71], (TextView) bindings[52], (TextView) bindings[51], (TextView) bindings[76], (TextView) bindings[75], (TextView) bindings[56], (TextView) bindings[55], (TextView) bindings[80], (TextView) bindings[79], (TextView) bindings[60], (TextView) bindings[59], (TextView) bindings[84], (TextView) bindings[83], (TextView) bindings[64], (TextView) bindings[63], (TextView) bindings[88], (TextView) bindings[87], (TextView) bindings[68], (TextView) bindings[67], (TextView) bindings[92], (TextView) bindings[91], (TextView) bindings[37], (TextView) bindings[44], (TextView) bindings[36], (TextView) bindings[43], (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30], (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
         // All bits are set while fields are being wired. invalidateAll at the end replaces this
         // with the single full-rebind bit 0x4000.
         this.dirtyFlags = -1;
 
-        this.gameImage.setTag(null);
-        this.timerView.setTag(null);
+        this.bannerImage.setTag(null);
+        this.tickerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tableIcons = (TableIconsBinding) bindings[94];
+        this.tableIcons = (ClickableTextBinding2) bindings[94];
         // Included bindings are null-checked before their parent link is set. executeBindings,
         // hasPendingBindings and invalidateAll still call them without a check, so each include
         // must exist in the layout.
@@ -194,103 +194,103 @@ public final class CasinoTableBinding19
         this.card5Image.setTag(null);
         this.card6Image = (ImageView) bindings[16];
         this.card6Image.setTag(null);
-        this.betLockOverlay1 = (LockSuspendBinding) bindings[95];
+        this.betLockOverlay1 = (ScoreBinding2) bindings[95];
         if (this.betLockOverlay1 != null) {
             this.betLockOverlay1.mContainingBinding = this;
         }
         this.betRow1 = (LinearLayout) bindings[18];
         this.betRow1.setTag(null);
-        this.betLockOverlay2 = (LockSuspendBinding) bindings[96];
+        this.betLockOverlay2 = (ScoreBinding2) bindings[96];
         if (this.betLockOverlay2 != null) {
             this.betLockOverlay2.mContainingBinding = this;
         }
         this.betRow2 = (LinearLayout) bindings[21];
         this.betRow2.setTag(null);
-        this.betLockOverlay3 = (LockSuspendBinding) bindings[97];
+        this.betLockOverlay3 = (ScoreBinding2) bindings[97];
         if (this.betLockOverlay3 != null) {
             this.betLockOverlay3.mContainingBinding = this;
         }
         this.betRow3 = (LinearLayout) bindings[25];
         this.betRow3.setTag(null);
-        this.betLockOverlay4 = (LockSuspendBinding) bindings[98];
+        this.betLockOverlay4 = (ScoreBinding2) bindings[98];
         if (this.betLockOverlay4 != null) {
             this.betLockOverlay4.mContainingBinding = this;
         }
         this.betRow4 = (LinearLayout) bindings[28];
         this.betRow4.setTag(null);
-        this.betLockOverlay5 = (LockSuspendBinding) bindings[99];
+        this.betLockOverlay5 = (ScoreBinding2) bindings[99];
         if (this.betLockOverlay5 != null) {
             this.betLockOverlay5.mContainingBinding = this;
         }
         this.betRow5 = (LinearLayout) bindings[32];
         this.betRow5.setTag(null);
-        this.betLockOverlay6 = (LockSuspendBinding) bindings[100];
+        this.betLockOverlay6 = (ScoreBinding2) bindings[100];
         if (this.betLockOverlay6 != null) {
             this.betLockOverlay6.mContainingBinding = this;
         }
         this.betRow6 = (LinearLayout) bindings[35];
         this.betRow6.setTag(null);
-        this.betLockOverlay7 = (LockSuspendBinding) bindings[101];
+        this.betLockOverlay7 = (ScoreBinding2) bindings[101];
         if (this.betLockOverlay7 != null) {
             this.betLockOverlay7.mContainingBinding = this;
         }
         this.betRow7 = (LinearLayout) bindings[39];
         this.betRow7.setTag(null);
-        this.betLockOverlay8 = (LockSuspendBinding) bindings[102];
+        this.betLockOverlay8 = (ScoreBinding2) bindings[102];
         if (this.betLockOverlay8 != null) {
             this.betLockOverlay8.mContainingBinding = this;
         }
         this.betRow8 = (LinearLayout) bindings[42];
         this.betRow8.setTag(null);
-        this.betLockOverlay9 = (LockSuspendBinding) bindings[103];
+        this.betLockOverlay9 = (ScoreBinding2) bindings[103];
         if (this.betLockOverlay9 != null) {
             this.betLockOverlay9.mContainingBinding = this;
         }
         this.betRow9 = (LinearLayout) bindings[46];
         this.betRow9.setTag(null);
-        this.betLockOverlay10 = (LockSuspendBinding) bindings[104];
+        this.betLockOverlay10 = (ScoreBinding2) bindings[104];
         if (this.betLockOverlay10 != null) {
             this.betLockOverlay10.mContainingBinding = this;
         }
         this.betRow10 = (LinearLayout) bindings[50];
         this.betRow10.setTag(null);
-        this.betLockOverlay11 = (LockSuspendBinding) bindings[105];
+        this.betLockOverlay11 = (ScoreBinding2) bindings[105];
         if (this.betLockOverlay11 != null) {
             this.betLockOverlay11.mContainingBinding = this;
         }
         this.betRow11 = (LinearLayout) bindings[54];
         this.betRow11.setTag(null);
-        this.betLockOverlay12 = (LockSuspendBinding) bindings[106];
+        this.betLockOverlay12 = (ScoreBinding2) bindings[106];
         if (this.betLockOverlay12 != null) {
             this.betLockOverlay12.mContainingBinding = this;
         }
         this.betRow12 = (LinearLayout) bindings[58];
         this.betRow12.setTag(null);
-        this.betLockOverlay13 = (LockSuspendBinding) bindings[107];
+        this.betLockOverlay13 = (ScoreBinding2) bindings[107];
         if (this.betLockOverlay13 != null) {
             this.betLockOverlay13.mContainingBinding = this;
         }
         this.betRow13 = (LinearLayout) bindings[62];
         this.betRow13.setTag(null);
-        this.betLockOverlay14 = (LockSuspendBinding) bindings[108];
+        this.betLockOverlay14 = (ScoreBinding2) bindings[108];
         if (this.betLockOverlay14 != null) {
             this.betLockOverlay14.mContainingBinding = this;
         }
         this.betRow14 = (LinearLayout) bindings[66];
         this.betRow14.setTag(null);
-        this.betLockOverlay15 = (LockSuspendBinding) bindings[109];
+        this.betLockOverlay15 = (ScoreBinding2) bindings[109];
         if (this.betLockOverlay15 != null) {
             this.betLockOverlay15.mContainingBinding = this;
         }
         this.betRow15 = (LinearLayout) bindings[70];
         this.betRow15.setTag(null);
-        this.betLockOverlay16 = (LockSuspendBinding) bindings[110];
+        this.betLockOverlay16 = (ScoreBinding2) bindings[110];
         if (this.betLockOverlay16 != null) {
             this.betLockOverlay16.mContainingBinding = this;
         }
         this.betRow16 = (LinearLayout) bindings[74];
         this.betRow16.setTag(null);
-        this.betLockOverlay17 = (LockSuspendBinding) bindings[111];
+        this.betLockOverlay17 = (ScoreBinding2) bindings[111];
         if (this.betLockOverlay17 != null) {
             this.betLockOverlay17.mContainingBinding = this;
         }
@@ -300,19 +300,19 @@ public final class CasinoTableBinding19
         // the other rows. Neither gets a click listener in executeBindings.
         this.betRow18 = (LinearLayout) bindings[8];
         this.betRow18.setTag(null);
-        this.betLockOverlay18 = (LockSuspendBinding) bindings[112];
+        this.betLockOverlay18 = (ScoreBinding2) bindings[112];
         if (this.betLockOverlay18 != null) {
             this.betLockOverlay18.mContainingBinding = this;
         }
         this.betRow19 = (LinearLayout) bindings[82];
         this.betRow19.setTag(null);
-        this.betLockOverlay19 = (LockSuspendBinding) bindings[113];
+        this.betLockOverlay19 = (ScoreBinding2) bindings[113];
         if (this.betLockOverlay19 != null) {
             this.betLockOverlay19.mContainingBinding = this;
         }
         this.betRow20 = (LinearLayout) bindings[86];
         this.betRow20.setTag(null);
-        this.betLockOverlay20 = (LockSuspendBinding) bindings[114];
+        this.betLockOverlay20 = (ScoreBinding2) bindings[114];
         if (this.betLockOverlay20 != null) {
             this.betLockOverlay20.mContainingBinding = this;
         }
@@ -339,7 +339,7 @@ public final class CasinoTableBinding19
         this.rowLayout18.setTag(null);
         this.rowLayout19.setTag(null);
         this.rowLayout20.setTag(null);
-        this.rowLayout21.setTag(null);
+        this.loadingBar.setTag(null);
         // casinoLockBinding is set up by the superclass. Only its parent link is set here so that
         // its rebinds are driven by this binding.
         if (this.casinoLockBinding != null) {
@@ -420,7 +420,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x8L;
         }
@@ -430,7 +430,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setBetHistory(ArrayList betHistory) {
-        this.betList = betHistory;
+        this.mBetHistory = betHistory;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x400L;
         }
@@ -439,8 +439,8 @@ public final class CasinoTableBinding19
     }
 
     @Override
-    public final void setChipList(List chipList) {
-        this.playerList = chipList;
+    public final void setChipList(List mResultList) {
+        this.mChipList = mResultList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x100L;
         }
@@ -450,7 +450,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setPlayerList(ArrayList playerList) {
-        this.resultList = playerList;
+        this.mPlayerList = this.mChipList;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x2000L;
         }
@@ -460,7 +460,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setSelectHandler(CasinoFancyOddsFragment selectHandler) {
-        this.selectHandler = selectHandler;
+        this.mSelectHandler = selectHandler;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x800L;
         }
@@ -470,7 +470,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x1000L;
         }
@@ -480,7 +480,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setGameData(BelraTo20Data gameData) {
-        this.gameData = gameData;
+        this.mGameData = gameData;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x80L;
         }
@@ -490,7 +490,7 @@ public final class CasinoTableBinding19
 
     @Override
     public final void setGameOption(CasinoRepository gameOption) {
-        this.gameOption = gameOption;
+        this.mGameOption = gameOption;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0x20L;
         }
@@ -504,56 +504,56 @@ public final class CasinoTableBinding19
             // Player and bet rows alternate by id: odd ids place "BACK" and even ids place "LAY".
             // Ids 1 to 4 belong to betRow1 to betRow4, and ids 5 to 8 to betRow5 to betRow8.
             case 1: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 2: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 3: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 4: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 5: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 6: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
                 break;
             }
             case 7: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "BACK");
                 }
                 break;
             }
             case 8: {
-                CasinoRepository gameOption = this.gameOption;
+                CasinoRepository gameOption = this.mGameOption;
                 if (gameOption != null) {
                     gameOption.onPlaceBetClick(view, "LAY");
                 }
@@ -561,42 +561,42 @@ public final class CasinoTableBinding19
             }
             // Ids 9 to 14 are the first-odd market rows and pass 0 as the second argument.
             case 9: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 10: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 11: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 12: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 13: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
                 break;
             }
             case 14: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 0);
                 }
@@ -605,42 +605,42 @@ public final class CasinoTableBinding19
             // Ids 15 to 20 are the second-odd market rows and pass 1. They are wired to betRow15
             // to betRow17, betRow19, betRow20 and betRow22.
             case 15: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 16: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 17: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 18: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 19: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
                 break;
             }
             case 20: {
-                CasinoFancyOddsFragment selectHandler = this.selectHandler;
+                CasinoFancyOddsFragment selectHandler = this.mSelectHandler;
                 if (selectHandler != null) {
                     selectHandler.placeFancyBet(view, 1);
                 }
@@ -658,15 +658,15 @@ public final class CasinoTableBinding19
         }
         // Flag bits: 0x8 book data, 0x20 game option, 0x80 game data, 0x100 player list,
         // 0x400 bet list, 0x1000 click listener, 0x2000 result list; 0x4000 forces a full rebind.
-        String tableId = this.tableId;
-        CasinoBookData bookData = this.bookData;
-        CasinoRepository gameOption = this.gameOption;
-        BelraTo20Data gameData = this.gameData;
-        List playerList = this.playerList;
-        List chipList = this.chipList;
-        List betList = this.betList;
-        View.OnClickListener clickListener = this.clickListener;
-        List resultList = this.resultList;
+        String tableId = this.mTitleText;
+        CasinoBookData bookData = this.mBookData;
+        CasinoRepository gameOption = this.mGameOption;
+        BelraTo20Data gameData = this.mGameData;
+        List playerList = this.mChipList;
+        List mResultList = this.mResultList;
+        List betList = this.mBetHistory;
+        View.OnClickListener clickListener = this.mClickListener;
+        List resultList = this.mPlayerList;
 
         List<Fancy> fancy = null;
         List<Sportbet> sportbet = null;
@@ -810,12 +810,12 @@ public final class CasinoTableBinding19
         // are read, and a shorter list throws before any card is drawn.
         if (cardsDirty != 0) {
             if (chipList != null) {
-                card3 = (String) chipList.get(2);
-                card4 = (String) chipList.get(3);
-                card1 = (String) chipList.get(0);
-                card5 = (String) chipList.get(4);
-                card6 = (String) chipList.get(5);
-                card2 = (String) chipList.get(1);
+                card3 = (String) mResultList.get(2);
+                card4 = (String) mResultList.get(3);
+                card1 = (String) mResultList.get(0);
+                card5 = (String) mResultList.get(4);
+                card6 = (String) mResultList.get(5);
+                card2 = (String) mResultList.get(1);
             }
             // Each card is marked when its value equals "1", ignoring case. A null card is never
             // marked and keeps a null name.
@@ -1143,8 +1143,8 @@ public final class CasinoTableBinding19
 
         // The game image, timer, round id and all visibility changes depend only on game data.
         if ((dirtyFlags & 0x4080L) != 0) {
-            CasinoRepository.setGameImage(gameImage, gameType);
-            timerView.setText(timerText);
+            CasinoRepository.setDealerImage(bannerImage, gameType);
+            tickerView.setText(timerText);
             casinoLockBinding.setRoundId(roundIdText);
             footerLayout.setVisibility(contentVisibility);
             iconImage1.setVisibility(contentVisibility);
@@ -1167,12 +1167,12 @@ public final class CasinoTableBinding19
             // Image slots do not follow card order. Slot 1 shows card 1, slot 2 card 3, slot 3
             // card 5, slot 4 card 6, slot 5 card 4, and slot 6 card 2. For cards
             // "A","B","C","D","E","F" the slots read A, C, E, F, D, B.
-            CasinoRepository.setCardImage(card1Image, card1Name);
-            CasinoRepository.setCardImage(card2Image, card3Name);
-            CasinoRepository.setCardImage(card3Image, card5Name);
-            CasinoRepository.setCardImage(card4Image, card6Name);
-            CasinoRepository.setCardImage(card5Image, card4Name);
-            CasinoRepository.setCardImage(card6Image, card2Name);
+            CasinoRepository.loadCardImage(card1Image, card1Name);
+            CasinoRepository.loadCardImage(card2Image, card3Name);
+            CasinoRepository.loadCardImage(card3Image, card5Name);
+            CasinoRepository.loadCardImage(card4Image, card6Name);
+            CasinoRepository.loadCardImage(card5Image, card4Name);
+            CasinoRepository.loadCardImage(card6Image, card2Name);
         }
 
         if ((dirtyFlags & 0x4100L) != 0) {
@@ -1224,9 +1224,9 @@ public final class CasinoTableBinding19
             infoText18.setTag(Integer.valueOf(0));
             infoText23.setTag(Integer.valueOf(-1));
             infoText24.setTag(Integer.valueOf(-1));
-            CasinoRepository.setImageByName(iconImage3, "winner-left");
+            CasinoRepository.loadCardImage(iconImage3, "winner-left");
             // Both winner icons load the same image name, and only their visibility differs.
-            CasinoRepository.setImageByName(iconImage4, "winner-left");
+            CasinoRepository.loadCardImage(iconImage4, "winner-left");
         }
 
         if ((dirtyFlags & 0x4400L) != 0) {
@@ -1374,8 +1374,8 @@ public final class CasinoTableBinding19
         // The player amounts use the sportbet list and the boxed player sids. These may be null
         // when playerList is null, unlike the unboxed bet sids above.
         if ((dirtyFlags & 0x4108L) != 0) {
-            CasinoBetPresenter.bindSportbetAmount(infoText23, sportbet, firstPlayerSid);
-            CasinoBetPresenter.bindSportbetAmount(infoText24, sportbet, secondPlayerSid);
+            CasinoBetPresenter.fetchSedAmount(infoText23, sportbet, firstPlayerSid);
+            CasinoBetPresenter.fetchSedAmount(infoText24, sportbet, secondPlayerSid);
         }
 
         // The child bindings run after all of their inputs have been set in this pass, so each one

@@ -26,9 +26,9 @@ import java.util.List;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinding;
 import callback.ClickCallback;
 import callback.ClickHandler;
+import app.binding.core.BindingUtils;
 
 public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements ClickHandler {
   /**
@@ -72,16 +72,16 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   public long dirtyFlags = -1;
 
   @NonNull
-  public final CasinoTableIconsBinding iconsBinding;
+  public final CasinoTableHeaderBinding iconsBinding;
 
   @NonNull
   public final TextView amountLabel;
 
   @NonNull
-  public final LockSuspendNormalBinding leftLockBinding;
+  public final AbstractStatusBinding leftLockBinding;
 
   @NonNull
-  public final LockSuspendNormalBinding rightLockBinding;
+  public final AbstractStatusBinding rightLockBinding;
 
   public final ClickCallback clickListener1;
 
@@ -112,36 +112,36 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
               , (android.widget.LinearLayout) bindings[17]
       );
 
-    this.mainLayout.setTag(null);
-    this.actionButton.setTag(null);
+    this.rootLayout.setTag(null);
+    this.floatingButton.setTag(null);
       // Nested bindings get this as their container so their changes propagate upward.
-      e_2 roundInfo = this.roundInfo;
-      if(roundInfo!=null){
-          roundInfo.l=this;
+      e_2 includedBinding = this.includedBinding;
+      if(includedBinding!=null){
+          includedBinding.l=this;
       }
     this.scrollView.setTag(null);
-    this.playerDetails.setTag(null);
-    this.playersLabel.setTag(null);
-    this.times.setTag(null);
+    this.overlayLayout.setTag(null);
+    this.recyclerView.setTag(null);
+    this.textView.setTag(null);
       ((CoordinatorLayout) bindings[0]).setTag(null);
       // Slot 10 is bound through a separate helper, not kept as a field.
       Object includedView = bindings[10];
       if (includedView != null) {
-          IncludedViewBinding.bind((View) includedView);
+          BindingUtils.bind((View) includedView);
       }
-      iconsBinding = (CasinoTableIconsBinding) bindings[12] ;
+      iconsBinding = (CasinoTableHeaderBinding) bindings[12] ;
       if(iconsBinding!=null){
           iconsBinding.l=this;
       }
       amountLabel = (android.widget.TextView) bindings[3] ;
       amountLabel.setTag(null);
       ((ConstraintLayout) bindings[7]).setTag(null);
-      leftLockBinding = (LockSuspendNormalBinding) bindings[13] ;
+      leftLockBinding = (AbstractStatusBinding) bindings[13] ;
       if(leftLockBinding!=null){
           leftLockBinding.l=this;
       }
       ((ConstraintLayout) bindings[8]).setTag(null);
-      rightLockBinding = (LockSuspendNormalBinding) bindings[14] ;
+      rightLockBinding = (AbstractStatusBinding) bindings[14] ;
       if(rightLockBinding!=null){
           rightLockBinding.l=this;
       }
@@ -157,7 +157,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   public void setTitle(@Nullable String title) {
     this.title = title;
     synchronized (this) {
-      // Bit layout: 0x2 players, 0x4 title, 0x8 subtitle, 0x10 click listener, 0x20 amount, 0x40
+      // Bit layout: 0x2 players, 0x4 title, 0x8 subtitle, 0x10 click listener, 0x20 statusText, 0x40
       // book data, 0x80 round title, 0x100 teen patti data, 0x200 action handler, 0x400 full
       // rebind.
       dirtyFlags |= 4;
@@ -166,8 +166,8 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     y();
   }
   @Override
-  public void setBelraToData(@Nullable BelraTo20Data belraToData) {
-      this.belraToData = belraToData;
+  public void setGameData(@Nullable BelraTo20Data belraToData) {
+      this.gameData = belraToData;
       synchronized (this) {
         dirtyFlags |= 256;
       }
@@ -202,8 +202,8 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       y();
   }
   @Override
-  public void setPlayers(@Nullable List<String> players) {
-      this.players = players;
+  public void setItems(@Nullable List players) {
+      this.items = players;
       synchronized (this) {
           dirtyFlags |= 2;
       }
@@ -212,7 +212,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
   }
   @Override
   public void setActionHandler(@Nullable CasinoBetPresenter actionHandler) {
-      this.actionHandler = actionHandler;
+      this.bindingAdapters = actionHandler;
       synchronized (this) {
         dirtyFlags |= 512;
       }
@@ -226,9 +226,9 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     // action button and calls onBookClick. Either is dropped while its target is null.
     if (id != 1) {
       if (id == 2) {
-        CasinoBetPresenter actionHandler = this.actionHandler;
+        CasinoBetPresenter actionHandler = this.bindingAdapters;
         if (actionHandler != null) {
-          actionHandler.onBookClick(view);
+          actionHandler.openCasinoBook(view);
         }
       }
     } else {
@@ -246,15 +246,15 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    List<String> players = this.players;
+    List<String> players = this.items;
     String title = this.title;
     String subtitle = this.subtitle;
     View.OnClickListener clickListener = this.clickListener;
-    String amount = this.amount;
+    String statusText = this.statusText;
     CasinoBookData bookData = this.bookData;
-    String roundTitle = this.roundTitle;
-    BelraTo20Data belraToData = this.belraToData;
-    CasinoBetPresenter actionHandler = this.actionHandler;
+    String roundTitle = this.title;
+    BelraTo20Data belraToData = this.gameData;
+    CasinoBetPresenter actionHandler = this.bindingAdapters;
     int showBookButton = 1;
     int visible = 0;
 
@@ -350,23 +350,23 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
 
     // Click listeners are attached only on a full rebind, since they never change.
     if ((dirtyFlags & 0x400L) != 0) {
-      this.actionButton.setOnClickListener(this.clickListener2);
-      this.playersLabel.setOnClickListener(this.clickListener1);
+      this.floatingButton.setOnClickListener(this.clickListener2);
+      this.recyclerView.setOnClickListener(this.clickListener1);
     }
     if ((dirtyFlags & 0x440L) != 0) {
-      this.actionButton.setVisibility(bookButtonVisibility);
+      this.floatingButton.setVisibility(bookButtonVisibility);
     }
     if ((dirtyFlags & 0x500L) != 0) {
-      this.roundInfo.setRoundId(roundId);
+      this.includedBinding.setRoundId(roundId);
       this.scrollView.setVisibility(belraToVisibility);
-      this.playerDetails.setVisibility(belraToVisibility);
-      this.times.setText(lastTime);
+      this.overlayLayout.setVisibility(belraToVisibility);
+      this.textView.setText(lastTime);
     }
     if ((dirtyFlags & 0x480L) != 0) {
-      this.roundInfo.setTitle(roundTitle);
+      this.includedBinding.setTitle(roundTitle);
     }
     if ((dirtyFlags & 0x402L) != 0) {
-      this.playersLabel.setEnabled(playersNotEmpty);
+      this.recyclerView.setEnabled(playersNotEmpty);
     }
     if ((dirtyFlags & 0x410L) != 0) {
       this.iconsBinding.setClickListener(clickListener);
@@ -375,7 +375,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       this.iconsBinding.setActionHandler(actionHandler);
     }
     if ((dirtyFlags & 0x420L) != 0) {
-      AppUtils.setTextIfChanged(this.amountLabel, amount);
+      AppUtils.setTextIfChanged(this.amountLabel, statusText);
     }
     if ((dirtyFlags & 0x404L) != 0) {
       this.leftLockBinding.setStatus(title);
@@ -385,7 +385,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
     }
     // The child bindings are flushed last so the values just pushed to them are applied in the
     // same pass.
-    this.roundInfo.p();
+    this.includedBinding.p();
     this.iconsBinding.p();
     this.leftLockBinding.p();
     this.rightLockBinding.p();
@@ -399,7 +399,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       }
     }
     // Pending changes in any nested binding also count, so the parent schedules a rebind.
-    if (roundInfo.u()) {
+    if (includedBinding.u()) {
       return  true ;
     }
     if (iconsBinding.u()) {
@@ -422,7 +422,7 @@ public final class CasinoTableBinding22 extends CasinoDetailBinding3 implements 
       dirtyFlags = 0x400L;
     }
     // The nested bindings are invalidated before y() so one scheduled pass covers them too.
-    roundInfo.v();
+    includedBinding.v();
     iconsBinding.v();
     leftLockBinding.v();
     rightLockBinding.v();

@@ -101,7 +101,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     public final TextView rowTwoTitle;
     public final TextView rowTwoValue;
     public final TextView tableHeaderTitle;
-    public final CasinoTableIconsBinding tableIconsBinding;
+    public final CasinoTableHeaderBinding tableIconsBinding;
     public final ClickCallback clickListenerEight;
     public final ClickCallback clickListenerEighteen;
     public final ClickCallback clickListenerEleven;
@@ -191,34 +191,37 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     public CasinoTableBinding33(View root) {
         // The array is indexed by slot number. The casts below depend on each slot keeping the
         // view type given to it here and in INCLUDES.
-        Object[] bindings = e_2.x(root, 140, INCLUDES, VIEW_INDEXES);
+        this(root, e_2.x(root, 140, INCLUDES, VIEW_INDEXES));
+    }
+
+    private CasinoTableBinding33(View root, Object[] bindings) {
+        super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[53], (ElasticFloatingActionButton) bindings[87], (RoundInfoBinding) bindings[89], (LinearLayout) bindings[114], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[120], (RecyclerView) bindings[128], (RecyclerView) bindings[117], (RecyclerView) bindings[118], (RecyclerView) bindings[115], (RecyclerView) bindings[116], (TextView) bindings[7], (TextView) bindings[47], (TextView) bindings[52], (CasinoWebViewPlayer) bindings[112], (ConstraintLayout) bindings[134], (ProgressBar) bindings[111], (TickerCustomView) bindings[8], (TextView) bindings[138], (LinearLayout) bindings[113], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
         // Argument order must match the superclass constructor exactly. Slots are not in numeric
         // order, so moving one argument silently binds the wrong view.
-        super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[42], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[48], (ConstraintLayout) bindings[53], (ElasticFloatingActionButton) bindings[87], (TableHeaderBinding2) bindings[89], (LinearLayout) bindings[114], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[120], (RecyclerView) bindings[128], (RecyclerView) bindings[117], (RecyclerView) bindings[118], (RecyclerView) bindings[115], (RecyclerView) bindings[116], (TextView) bindings[7], (TextView) bindings[47], (TextView) bindings[52], (CasinoWebViewPlayer) bindings[112], (ConstraintLayout) bindings[134], (ProgressBar) bindings[111], (TickerCustomView) bindings[8], (TextView) bindings[138], (LinearLayout) bindings[113], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
-        this.topLayout.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.betLayout.setTag(null);
-        this.resultLayout.setTag(null);
-        this.historyLayout.setTag(null);
-        this.statsLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.sideLayout.setTag(null);
-        this.overlayLayout.setTag(null);
-        this.loadingLayout.setTag(null);
-        this.floatingButton.setTag(null);
+        this.backCard.setTag(null);
+        this.bottomTitle.setTag(null);
+        this.gameInfo.setTag(null);
+        this.lClientInfo.setTag(null);
+        this.listLayoutSlip.setTag(null);
+        this.lMemoView.setTag(null);
+        this.playView.setTag(null);
+        this.scrollView3.setTag(null);
+        this.scrollView4.setTag(null);
+        this.scrollView5.setTag(null);
+        this.scrollView7.setTag(null);
+        this.gameName.setTag(null);
         // Include bindings are null-checked before their back reference is set. Later code, such
         // as o(), u() and v(), calls them without a check, so each include must be present in the
         // layout.
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.l = this;
+        if (this.nodata != null) {
+            this.nodata.l = this;
         }
-        this.emptyLayout.setTag(null);
-        this.recyclerCardsLeaderBoard.setTag(null);
-        this.resultHint.setTag(null);
-        this.resultHintBottom.setTag(null);
-        this.tapToBet.setTag(null);
-        this.tickerText.setTag(null);
+        this.notAllowedDesc.setTag(null);
+        this.lastResult.setTag(null);
+        this.message.setTag(null);
+        this.nodata2.setTag(null);
+        this.nodata3.setTag(null);
+        this.rAction.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 88 is optional in the layout and is only touched when present.
         if (bindings[88] != null) {
@@ -248,7 +251,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         this.rowTwoValue.setTag(null);
         this.rowTwoExtra = (TextView) bindings[19];
         this.rowTwoExtra.setTag(null);
-        this.tableIconsBinding = (CasinoTableIconsBinding) bindings[90];
+        this.tableIconsBinding = (CasinoTableHeaderBinding) bindings[90];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }
@@ -396,26 +399,26 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         if (this.lockSuspendNormalTen != null) {
             this.lockSuspendNormalTen.l = this;
         }
-        this.cardTenLabel.setTag(null);
-        this.cardTenBook.setTag(null);
-        this.cardOneLabel.setTag(null);
-        this.cardOneBook.setTag(null);
-        this.cardTwoLabel.setTag(null);
-        this.cardTwoBook.setTag(null);
-        this.cardThreeLabel.setTag(null);
-        this.cardThreeBook.setTag(null);
-        this.cardFourLabel.setTag(null);
-        this.cardFourBook.setTag(null);
-        this.cardFiveLabel.setTag(null);
-        this.cardFiveBook.setTag(null);
-        this.cardSixLabel.setTag(null);
-        this.cardSixBook.setTag(null);
-        this.cardSevenLabel.setTag(null);
-        this.cardSevenBook.setTag(null);
-        this.cardEightLabel.setTag(null);
-        this.cardEightBook.setTag(null);
-        this.cardNineLabel.setTag(null);
-        this.cardNineBook.setTag(null);
+        this.bubbleText.setTag(null);
+        this.rhsLabel.setTag(null);
+        this.rhsStatus.setTag(null);
+        this.scrollView2.setTag(null);
+        this.shareView.setTag(null);
+        this.shareView2.setTag(null);
+        this.shareView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.ticketCode.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
         // Must come after every view field is assigned, since it receives the root after all tags
         // are cleared.
         E(root);
@@ -450,7 +453,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
+        this.mBookData = bookData;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -459,8 +462,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+    public final void setRespData(BelraTo20Data belraToData) {
+        this.mRespData = belraToData;
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
@@ -469,8 +472,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setBackBets(ArrayList backBets) {
-        this.backBets = backBets;
+    public final void setScoreList(ArrayList backBets) {
+        this.mScoreList = this.mScoreList;
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
@@ -479,8 +482,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setLayBets(ArrayList layBets) {
-        this.layBets = layBets;
+    public final void setMuList(ArrayList layBets) {
+        this.mMuList = this.mMuList;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
@@ -490,7 +493,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setCardList(List cardList) {
-        this.cardList = cardList;
+        this.mCardList = this.mCardList;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -500,7 +503,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
@@ -510,7 +513,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
 
     @Override
     public final void setOddsModel(CasinoBetPresenter oddsModel) {
-        this.oddsModel = oddsModel;
+        this.mOddsModel = oddsModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -524,8 +527,8 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             // Position 1 is the resultHint click. Positions 12 to 21 are the card labels. All of
             // them just forward to clickListener and do nothing while it is null.
             case 1:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
@@ -533,7 +536,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             // opens the place-bet dialog as "BACK"; the tapped view's tag, set to the row's Sub in
             // o(), is what distinguishes them.
             case 2: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -541,7 +544,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 3: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -549,7 +552,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 4: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -557,7 +560,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 5: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -565,7 +568,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 6: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -573,7 +576,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 7: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -581,7 +584,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 8: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -589,7 +592,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 9: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -597,7 +600,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 10: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -605,7 +608,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 11: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                     return;
@@ -613,71 +616,71 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return;
             }
             case 12:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 13:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 14:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 15:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 16:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 17:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 18:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 19:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 20:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             case 21:
-                if (this.clickListener != null) {
-                    this.clickListener.onClick(view);
+                if (this.mClickListener != null) {
+                    this.mClickListener.onClick(view);
                     return;
                 }
                 return;
             // Position 22 is the floating button, which opens the book dialog instead of the bet
             // dialog. A null oddsModel turns the tap into a no-op.
             case 22: {
-                CasinoBetPresenter model = this.oddsModel;
+                CasinoBetPresenter model = this.mOddsModel;
                 if (model != null) {
-                    model.openBookDialog(view);
+                    model.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -694,15 +697,15 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List cardList = this.cardList;
-        String tableName = this.tableName;
-        CasinoBookData bookData = this.bookData;
-        CasinoBetPresenter oddsModel = this.oddsModel;
-        List scoreList = this.scoreList;
-        List layBets = this.layBets;
-        BelraTo20Data belraToData = this.belraToData;
-        View.OnClickListener clickListener = this.clickListener;
-        List backBets = this.backBets;
+        List cardList = this.mCardList;
+        String tableName = this.mSelectedCard;
+        CasinoBookData bookData = this.mBookData;
+        CasinoBetPresenter oddsModel = this.mOddsModel;
+        List mMyLay = this.mMyLay;
+        List layBets = this.mMuList;
+        BelraTo20Data belraToData = this.mRespData;
+        View.OnClickListener clickListener = this.mClickListener;
+        List backBets = this.mScoreList;
         String cardText0 = null;
         String cardText1 = null;
         String cardText2 = null;
@@ -1025,7 +1028,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         long scoresDirty = dirtyFlags & 0x420L;
         if (scoresDirty != 0L) {
             // A null score list counts as empty, so resultHint is disabled.
-            hasScores = (scoreList != null ? scoreList.size() : 0) > 0;
+            hasScores = (scoreList != null ? mMyLay.size() : 0) > 0;
             if (scoresDirty != 0L) {
                 dirtyFlags |= hasScores ? 1048576L : 524288L;
             }
@@ -1104,10 +1107,10 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // One-time wiring done only on a full rebind. Listener choice per view fixes the onClick
         // position, for example floatingButton gets 22 for the book dialog.
         if ((dirtyFlags & 0x400L) != 0L) {
-            this.floatingButton.setOnClickListener(this.clickListenerThree);
-            this.resultHint.setOnClickListener(this.clickListenerThirteen);
-            this.resultHintBottom.setTag(Integer.valueOf(0));
-            this.tapToBet.setTag(Integer.valueOf(0));
+            this.gameName.setOnClickListener(this.clickListenerThree);
+            this.message.setOnClickListener(this.clickListenerThirteen);
+            this.nodata2.setTag(Integer.valueOf(0));
+            this.nodata3.setTag(Integer.valueOf(0));
             this.lockSuspendRoundedOne.setIndex(0);
             this.rowOneLayout.setOnClickListener(this.clickListenerEight);
             this.rowOneValue.setTag(Integer.valueOf(0));
@@ -1144,31 +1147,31 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.lockSuspendNormalEight.setIndex(0);
             this.lockSuspendNormalNine.setIndex(0);
             this.lockSuspendNormalTen.setIndex(0);
-            this.cardTenLabel.setOnClickListener(this.clickListenerSeven);
-            this.cardTenBook.setTag(Integer.valueOf(0));
-            this.cardOneLabel.setOnClickListener(this.clickListenerTwelve);
-            this.cardOneBook.setTag(Integer.valueOf(0));
-            this.cardTwoLabel.setOnClickListener(this.clickListenerFourteen);
-            this.cardTwoBook.setTag(Integer.valueOf(0));
-            this.cardThreeLabel.setOnClickListener(this.clickListenerNine);
-            this.cardThreeBook.setTag(Integer.valueOf(0));
-            this.cardFourLabel.setOnClickListener(this.clickListenerEleven);
-            this.cardFourBook.setTag(Integer.valueOf(0));
-            this.cardFiveLabel.setOnClickListener(this.clickListenerTwenty);
-            this.cardFiveBook.setTag(Integer.valueOf(0));
-            this.cardSixLabel.setOnClickListener(this.clickListenerTwentyTwo);
-            this.cardSixBook.setTag(Integer.valueOf(0));
-            this.cardSevenLabel.setOnClickListener(this.clickListenerSixteen);
-            this.cardSevenBook.setTag(Integer.valueOf(0));
-            this.cardEightLabel.setOnClickListener(this.clickListenerSeventeen);
-            this.cardEightBook.setTag(Integer.valueOf(0));
-            this.cardNineLabel.setOnClickListener(this.clickListenerSix);
-            this.cardNineBook.setTag(Integer.valueOf(0));
+            this.bubbleText.setOnClickListener(this.clickListenerSeven);
+            this.rhsLabel.setTag(Integer.valueOf(0));
+            this.rhsStatus.setOnClickListener(this.clickListenerTwelve);
+            this.scrollView2.setTag(Integer.valueOf(0));
+            this.shareView.setOnClickListener(this.clickListenerFourteen);
+            this.shareView2.setTag(Integer.valueOf(0));
+            this.shareView3.setOnClickListener(this.clickListenerNine);
+            this.textView4.setTag(Integer.valueOf(0));
+            this.textView5.setOnClickListener(this.clickListenerEleven);
+            this.textView6.setTag(Integer.valueOf(0));
+            this.textView7.setOnClickListener(this.clickListenerTwenty);
+            this.textView8.setTag(Integer.valueOf(0));
+            this.textView9.setOnClickListener(this.clickListenerTwentyTwo);
+            this.ticketCode.setTag(Integer.valueOf(0));
+            this.textView10.setOnClickListener(this.clickListenerSixteen);
+            this.textView11.setTag(Integer.valueOf(0));
+            this.textView12.setOnClickListener(this.clickListenerSeventeen);
+            this.textView13.setTag(Integer.valueOf(0));
+            this.textView14.setOnClickListener(this.clickListenerSix);
+            this.textView15.setTag(Integer.valueOf(0));
         }
         // Every lock/suspend include except rounded nine and ten gets the fancy list, so those two
         // are passed only status and no sid.
         if ((dirtyFlags & 0x408L) != 0L) {
-            this.floatingButton.setVisibility(bookVisibility);
+            this.gameName.setVisibility(bookVisibility);
             this.lockSuspendRoundedOne.setFancyList(fancyList);
             this.lockSuspendRoundedTwo.setFancyList(fancyList);
             this.lockSuspendRoundedThree.setFancyList(fancyList);
@@ -1191,10 +1194,10 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         // Row layouts are tagged with their Sub so the bet dialog can tell which runner was
         // tapped. A null Sub clears the tag.
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.toolbarBinding.setMid(midText);
-            this.emptyLayout.setVisibility(belraToVisibility);
-            this.recyclerCardsLeaderBoard.setVisibility(belraToVisibility);
-            this.tickerText.setText(ltText);
+            this.nodata.setMid(midText);
+            this.notAllowedDesc.setVisibility(belraToVisibility);
+            this.lastResult.setVisibility(belraToVisibility);
+            this.rAction.setText(ltText);
             AppUtils.setTextIfChanged(this.tableHeaderTitle, title4);
             this.lockSuspendRoundedOne.setStatus(status4);
             this.lockSuspendRoundedOne.setSid(sid4);
@@ -1260,46 +1263,46 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
             this.lockSuspendNormalNine.setSid(sid22);
             this.lockSuspendNormalTen.setStatus(status23);
             this.lockSuspendNormalTen.setSid(sid23);
-            this.cardTenLabel.setTag(bet23);
-            this.cardOneLabel.setTag(bet14);
-            this.cardTwoLabel.setTag(bet15);
-            this.cardThreeLabel.setTag(bet16);
-            this.cardFourLabel.setTag(bet17);
-            this.cardFiveLabel.setTag(bet18);
-            this.cardSixLabel.setTag(bet19);
-            this.cardSevenLabel.setTag(bet20);
-            this.cardEightLabel.setTag(bet21);
-            this.cardNineLabel.setTag(bet22);
+            this.bubbleText.setTag(bet23);
+            this.rhsStatus.setTag(bet14);
+            this.shareView.setTag(bet15);
+            this.shareView3.setTag(bet16);
+            this.textView5.setTag(bet17);
+            this.textView7.setTag(bet18);
+            this.textView9.setTag(bet19);
+            this.textView10.setTag(bet20);
+            this.textView12.setTag(bet21);
+            this.textView14.setTag(bet22);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            this.toolbarBinding.setTableName(tableName);
+            this.nodata.setTableName(tableName);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            this.resultHint.setEnabled(hasScores);
+            this.message.setEnabled(hasScores);
         }
         // Runs after the belraTo and book blocks because it uses the sid values and fancyList
         // computed above. Each view is paired with the sid at the same sub index.
         if ((dirtyFlags & 0x488L) != 0L) {
-            CasinoBetPresenter.setBookValue(this.resultHintBottom, fancyList, sidValue24);
-            CasinoBetPresenter.setBookValue(this.tapToBet, fancyList, sidValue25);
-            CasinoBetPresenter.setBookValue(this.rowOneValue, fancyList, sidValue4);
-            CasinoBetPresenter.setBookValue(this.rowTwoValue, fancyList, sidValue5);
-            CasinoBetPresenter.setBookValue(this.rowThreeValue, fancyList, sidValue6);
-            CasinoBetPresenter.setBookValue(this.rowFourValue, fancyList, sidValue7);
-            CasinoBetPresenter.setBookValue(this.rowFiveValue, fancyList, sidValue8);
-            CasinoBetPresenter.setBookValue(this.rowSixValue, fancyList, sidValue9);
-            CasinoBetPresenter.setBookValue(this.rowSevenBack, fancyList, sidValue10);
-            CasinoBetPresenter.setBookValue(this.rowEightValue, fancyList, sidValue11);
-            CasinoBetPresenter.setBookValue(this.cardTenBook, fancyList, sidValue23);
-            CasinoBetPresenter.setBookValue(this.cardOneBook, fancyList, sidValue14);
-            CasinoBetPresenter.setBookValue(this.cardTwoBook, fancyList, sidValue15);
-            CasinoBetPresenter.setBookValue(this.cardThreeBook, fancyList, sidValue16);
-            CasinoBetPresenter.setBookValue(this.cardFourBook, fancyList, sidValue17);
-            CasinoBetPresenter.setBookValue(this.cardFiveBook, fancyList, sidValue18);
-            CasinoBetPresenter.setBookValue(this.cardSixBook, fancyList, sidValue19);
-            CasinoBetPresenter.setBookValue(this.cardSevenBook, fancyList, sidValue20);
-            CasinoBetPresenter.setBookValue(this.cardEightBook, fancyList, sidValue21);
-            CasinoBetPresenter.setBookValue(this.cardNineBook, fancyList, sidValue22);
+            CasinoBetPresenter.bindFancyAmount(this.nodata2, fancyList, sidValue24);
+            CasinoBetPresenter.bindFancyAmount(this.nodata3, fancyList, sidValue25);
+            CasinoBetPresenter.bindFancyAmount(this.rowOneValue, fancyList, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.rowTwoValue, fancyList, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.rowThreeValue, fancyList, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.rowFourValue, fancyList, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.rowFiveValue, fancyList, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.rowSixValue, fancyList, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.rowSevenBack, fancyList, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.rowEightValue, fancyList, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.rhsLabel, fancyList, sidValue23);
+            CasinoBetPresenter.bindFancyAmount(this.scrollView2, fancyList, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.shareView2, fancyList, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.textView4, fancyList, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.textView6, fancyList, sidValue17);
+            CasinoBetPresenter.bindFancyAmount(this.textView8, fancyList, sidValue18);
+            CasinoBetPresenter.bindFancyAmount(this.ticketCode, fancyList, sidValue19);
+            CasinoBetPresenter.bindFancyAmount(this.textView11, fancyList, sidValue20);
+            CasinoBetPresenter.bindFancyAmount(this.textView13, fancyList, sidValue21);
+            CasinoBetPresenter.bindFancyAmount(this.textView15, fancyList, sidValue22);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             this.tableIconsBinding.setClickListener(clickListener);
@@ -1321,20 +1324,20 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         }
         // Labels are shifted by one: cardOneLabel shows index 0 and cardTenLabel shows index 9.
         if ((dirtyFlags & 0x402L) != 0L) {
-            AppUtils.setTextIfChanged(this.cardTenLabel, cardText9);
-            AppUtils.setTextIfChanged(this.cardOneLabel, cardText0);
-            AppUtils.setTextIfChanged(this.cardTwoLabel, cardText1);
-            AppUtils.setTextIfChanged(this.cardThreeLabel, cardText2);
-            AppUtils.setTextIfChanged(this.cardFourLabel, cardText3);
-            AppUtils.setTextIfChanged(this.cardFiveLabel, cardText4);
-            AppUtils.setTextIfChanged(this.cardSixLabel, cardText5);
-            AppUtils.setTextIfChanged(this.cardSevenLabel, cardText6);
-            AppUtils.setTextIfChanged(this.cardEightLabel, cardText7);
-            AppUtils.setTextIfChanged(this.cardNineLabel, cardText8);
+            AppUtils.setTextIfChanged(this.bubbleText, cardText9);
+            AppUtils.setTextIfChanged(this.rhsStatus, cardText0);
+            AppUtils.setTextIfChanged(this.shareView, cardText1);
+            AppUtils.setTextIfChanged(this.shareView3, cardText2);
+            AppUtils.setTextIfChanged(this.textView5, cardText3);
+            AppUtils.setTextIfChanged(this.textView7, cardText4);
+            AppUtils.setTextIfChanged(this.textView9, cardText5);
+            AppUtils.setTextIfChanged(this.textView10, cardText6);
+            AppUtils.setTextIfChanged(this.textView12, cardText7);
+            AppUtils.setTextIfChanged(this.textView14, cardText8);
         }
         // Includes are driven after this binding's own values are set, so they run with the
         // statuses and sids just pushed to them.
-        this.toolbarBinding.p();
+        this.nodata.p();
         this.tableIconsBinding.p();
         this.lockSuspendRoundedOne.p();
         this.lockSuspendRoundedTwo.p();
@@ -1365,7 +1368,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
                 return true;
             }
         }
-        if (this.toolbarBinding.u()) {
+        if (this.nodata.u()) {
             return true;
         } else if (this.tableIconsBinding.u()) {
             return true;
@@ -1419,7 +1422,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.dirtyFlags = 1024;
         }
-        this.toolbarBinding.v();
+        this.nodata.v();
         this.tableIconsBinding.v();
         this.lockSuspendRoundedOne.v();
         this.lockSuspendRoundedTwo.v();

@@ -18,7 +18,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import app.binding.layouts.StaticLayoutBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -31,13 +30,14 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binds the table layout: two players with back and lay boxes, four side bets, nine card images, a
  * header, an icon bar and a book button. Each setter marks its own bit in mDirtyFlags, and o()
  * redraws only the views tied to the bits that are set.
  */
-public final class CasinoTableBinding39 extends BindingBase2 implements ClickHandler {
+public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implements ClickHandler {
     /**
      * The layout has 77 binding slots. Slots 53 to 62 hold included layouts and slots 63 to 76
      * hold plain views that have ids. The constructor reads the bindings array by these exact
@@ -46,23 +46,23 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(77);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Bit map for mDirtyFlags: 2 cards, 4 subList, 8 title, 16 oddsList, 32 clickListener, 64
-     * casinoBook, 128 belraToData, 256 presenter, 512 full rebind. Bits from 1024 up are only
+     * Bit map for mDirtyFlags: 2 cards, 4 firstList, 8 title, 16 secondList, 32 clickListener, 64
+     * bookData, 128 belraToData, 256 handler, 512 full rebind. Bits from 1024 up are only
      * set inside o(). The starting value of -1 sets every bit, so the first pass touches
      * everything.
      */
     public long mDirtyFlags = -1L;
     public final TextView playerARange;
-    public final LockSuspendRoundedBinding playerABackLock;
+    public final CasinoBetHeaderBinding playerABackLock;
     public final LinearLayout playerABackBox;
-    public final LockSuspendRoundedBinding playerALayLock;
+    public final CasinoBetHeaderBinding playerALayLock;
     public final LinearLayout playerALayBox;
-    public final LockSuspendRoundedBinding side1Lock;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoBetHeaderBinding side1Lock;
+    public final CasinoTableHeaderBinding tableIcons;
     public final LinearLayout side1Box;
     public final TextView side1Name;
     public final TextView side1Book;
-    public final LockSuspendRoundedBinding side2Lock;
+    public final CasinoBetHeaderBinding side2Lock;
     public final LinearLayout side2Box;
     public final TextView side2Name;
     public final TextView side2Book;
@@ -74,16 +74,16 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     public final ImageView card3Image;
     public final ImageView card4Image;
     public final TextView playerBRange;
-    public final LockSuspendRoundedBinding playerBBackLock;
+    public final CasinoBetHeaderBinding playerBBackLock;
     public final LinearLayout playerBBackBox;
-    public final LockSuspendRoundedBinding playerBLayLock;
+    public final CasinoBetHeaderBinding playerBLayLock;
     public final LinearLayout playerBLayBox;
     public final ImageView card6Image;
-    public final LockSuspendRoundedBinding side3Lock;
+    public final CasinoBetHeaderBinding side3Lock;
     public final LinearLayout side3Box;
     public final TextView side3Name;
     public final TextView side3Book;
-    public final LockSuspendRoundedBinding side4Lock;
+    public final CasinoBetHeaderBinding side4Lock;
     public final LinearLayout side4Box;
     public final TextView side4Name;
     public final TextView side4Book;
@@ -191,7 +191,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 (ConstraintLayout) bindings[37],
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[51],
-                (CasinoTableHeaderBinding) bindings[53],
+                (RoundInfoBinding) bindings[53],
                 (LinearLayout) bindings[66],
                 (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2],
@@ -206,17 +206,17 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 (CasinoWebViewPlayer) bindings[64]);
         // Clearing the tags removes the layout markers that mapBindings used to find the views, so
         // later setTag calls on these views start from empty.
-        timerView.setTag(null);
+        marquee.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The static include slot may be null. When it is present it is bound once and never
         // stored.
         Object staticLayout = bindings[52];
         if (staticLayout != null) {
-            StaticLayoutBinding.bind((View) staticLayout);
+            BindingUtils.bind((View) staticLayout);
         }
         playerARange = (TextView) bindings[11];
         playerARange.setTag(null);
-        playerABackLock = (LockSuspendRoundedBinding) bindings[55];
+        playerABackLock = (CasinoBetHeaderBinding) bindings[55];
         // Each included binding is tied back to this parent through l. The null check covers a
         // slot that mapBindings left empty.
         if (playerABackLock != null) {
@@ -224,18 +224,18 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         }
         playerABackBox = (LinearLayout) bindings[13];
         playerABackBox.setTag(null);
-        playerALayLock = (LockSuspendRoundedBinding) bindings[56];
+        playerALayLock = (CasinoBetHeaderBinding) bindings[56];
         if (playerALayLock != null) {
             playerALayLock.l = this;
         }
         playerALayBox = (LinearLayout) bindings[16];
         playerALayBox.setTag(null);
         ((ConstraintLayout) bindings[19]).setTag(null);
-        side1Lock = (LockSuspendRoundedBinding) bindings[57];
+        side1Lock = (CasinoBetHeaderBinding) bindings[57];
         if (side1Lock != null) {
             side1Lock.l = this;
         }
-        tableIcons = (CasinoTableIconsBinding) bindings[54];
+        tableIcons = (CasinoTableHeaderBinding) bindings[54];
         if (tableIcons != null) {
             tableIcons.l = this;
         }
@@ -246,7 +246,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         side1Book = (TextView) bindings[22];
         side1Book.setTag(null);
         ((ConstraintLayout) bindings[23]).setTag(null);
-        side2Lock = (LockSuspendRoundedBinding) bindings[58];
+        side2Lock = (CasinoBetHeaderBinding) bindings[58];
         if (side2Lock != null) {
             side2Lock.l = this;
         }
@@ -272,13 +272,13 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         card4Image.setTag(null);
         playerBRange = (TextView) bindings[33];
         playerBRange.setTag(null);
-        playerBBackLock = (LockSuspendRoundedBinding) bindings[59];
+        playerBBackLock = (CasinoBetHeaderBinding) bindings[59];
         if (playerBBackLock != null) {
             playerBBackLock.l = this;
         }
         playerBBackBox = (LinearLayout) bindings[35];
         playerBBackBox.setTag(null);
-        playerBLayLock = (LockSuspendRoundedBinding) bindings[60];
+        playerBLayLock = (CasinoBetHeaderBinding) bindings[60];
         if (playerBLayLock != null) {
             playerBLayLock.l = this;
         }
@@ -287,7 +287,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         card6Image = (ImageView) bindings[4];
         card6Image.setTag(null);
         ((ConstraintLayout) bindings[41]).setTag(null);
-        side3Lock = (LockSuspendRoundedBinding) bindings[61];
+        side3Lock = (CasinoBetHeaderBinding) bindings[61];
         if (side3Lock != null) {
             side3Lock.l = this;
         }
@@ -298,7 +298,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         side3Book = (TextView) bindings[44];
         side3Book.setTag(null);
         ((ConstraintLayout) bindings[45]).setTag(null);
-        side4Lock = (LockSuspendRoundedBinding) bindings[62];
+        side4Lock = (CasinoBetHeaderBinding) bindings[62];
         if (side4Lock != null) {
             side4Lock.l = this;
         }
@@ -318,25 +318,25 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         card8Image.setTag(null);
         card9Image = (ImageView) bindings[7];
         card9Image.setTag(null);
-        playerABackLayout.setTag(null);
-        playerBBackLayout.setTag(null);
-        playerALayLayout.setTag(null);
-        playerBLayLayout.setTag(null);
-        contentLayout.setTag(null);
-        bookButton.setTag(null);
-        androidx.databinding.e_2 header = tableHeader;
+        header.setTag(null);
+        loader.setTag(null);
+        title.setTag(null);
+        betText.setTag(null);
+        card.setTag(null);
+        cardList.setTag(null);
+        androidx.databinding.e_2 header = super.tableIcons;
         if (header != null) {
             header.l = this;
         }
-        scrollView.setTag(null);
-        headerContainer.setTag(null);
-        playerABackOdds.setTag(null);
-        playerBBackOdds.setTag(null);
-        cardsButton.setTag(null);
-        playerALayOdds.setTag(null);
-        playerBLayOdds.setTag(null);
-        playerABook.setTag(null);
-        playerBBook.setTag(null);
+        cardList21.setTag(null);
+        cardList3.setTag(null);
+        runsF.setTag(null);
+        runsA.setTag(null);
+        cardList4.setTag(null);
+        runsB.setTag(null);
+        runsC.setTag(null);
+        runsD.setTag(null);
+        runsE.setTag(null);
         setRootTag(root);
         // The second argument is the id that onViewClick switches on. 1 is cards, 2 and 3 are
         // player A back and lay, 4, 5, 8 and 9 are sides 1, 2, 3 and 4, 6 and 7 are player B back
@@ -357,8 +357,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     }
 
     @Override
-    public final void setCasinoBook(CasinoBookData value) {
-        casinoBook = value;
+    public final void setBookData(CasinoBookData value) {
+        bookData = value;
         synchronized (this) {
             // Bit 64. A change to the book refreshes the side books, the player books and the book
             // button.
@@ -369,8 +369,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     }
 
     @Override
-    public final void setSubList(List value) {
-        subList = value;
+    public final void setItems(List value) {
+        firstList = value;
         synchronized (this) {
             // Bit 4. A change here refreshes player A, player B and their sport books.
             mDirtyFlags |= 4L;
@@ -380,8 +380,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     }
 
     @Override
-    public final void setOddsList(ArrayList value) {
-        oddsList = value;
+    public final void setExtraItems(ArrayList value) {
+        secondList = value;
         synchronized (this) {
             // Bit 16. A change here refreshes sides 1 to 4 and their fancy books.
             mDirtyFlags |= 16L;
@@ -414,8 +414,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
     }
 
     @Override
-    public final void setPresenter(CasinoBetPresenter value) {
-        presenter = value;
+    public final void setHandler(CasinoBetPresenter value) {
+        handler = value;
         synchronized (this) {
             // Bit 256. This value is passed on to the icon bar and read at click time by callbacks
             // 2 to 10.
@@ -438,7 +438,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             case 2:
                 // Player A back sends "BACK". The view passed in is the box, whose tag holds
                 // player A's Sub.
-                CasinoBetPresenter presenter3 = presenter;
+                CasinoBetPresenter presenter3 = handler;
                 if (presenter3 != null) {
                     presenter3.openPlaceBetDialog(view, "BACK");
                     return;
@@ -446,7 +446,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 return;
             case 3:
                 // Player A lay sends "LAY".
-                CasinoBetPresenter presenter4 = presenter;
+                CasinoBetPresenter presenter4 = handler;
                 if (presenter4 != null) {
                     presenter4.openPlaceBetDialog(view, "LAY");
                     return;
@@ -455,14 +455,14 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             case 4:
                 // Side bets 1 to 4 (ids 4, 5, 8, 9) only ever send "BACK". Each box's tag holds
                 // its side's Sub.
-                CasinoBetPresenter presenter5 = presenter;
+                CasinoBetPresenter presenter5 = handler;
                 if (presenter5 != null) {
                     presenter5.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 return;
             case 5:
-                CasinoBetPresenter presenter6 = presenter;
+                CasinoBetPresenter presenter6 = handler;
                 if (presenter6 != null) {
                     presenter6.openPlaceBetDialog(view, "BACK");
                     return;
@@ -470,7 +470,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 return;
             case 6:
                 // Player B back sends "BACK".
-                CasinoBetPresenter presenter7 = presenter;
+                CasinoBetPresenter presenter7 = handler;
                 if (presenter7 != null) {
                     presenter7.openPlaceBetDialog(view, "BACK");
                     return;
@@ -478,21 +478,21 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 return;
             case 7:
                 // Player B lay sends "LAY".
-                CasinoBetPresenter presenter8 = presenter;
+                CasinoBetPresenter presenter8 = handler;
                 if (presenter8 != null) {
                     presenter8.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 return;
             case 8:
-                CasinoBetPresenter presenter9 = presenter;
+                CasinoBetPresenter presenter9 = handler;
                 if (presenter9 != null) {
                     presenter9.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 return;
             case 9:
-                CasinoBetPresenter presenter10 = presenter;
+                CasinoBetPresenter presenter10 = handler;
                 if (presenter10 != null) {
                     presenter10.openPlaceBetDialog(view, "BACK");
                     return;
@@ -500,9 +500,9 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 return;
             case 10:
                 // The book button opens the book dialog, not a bet dialog.
-                CasinoBetPresenter presenter11 = presenter;
+                CasinoBetPresenter presenter11 = handler;
                 if (presenter11 != null) {
-                    presenter11.openBookDialog(view);
+                    presenter11.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -520,14 +520,14 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List cards = cardList;
-        List subs = subList;
-        String titleText = title;
-        List odds = oddsList;
+        List cards = thirdList;
+        List subs = firstList;
+        String titleText = gameTitle;
+        List odds = secondList;
         View.OnClickListener listener = clickListener;
-        CasinoBookData book = casinoBook;
+        CasinoBookData book = bookData;
         BelraTo20Data belraTo = belraToData;
-        CasinoBetPresenter betPresenter = presenter;
+        CasinoBetPresenter betPresenter = handler;
         Long mid = null;
         // 0x202 covers a card change or a full rebind. Every mask below also includes 0x200, so a
         // full rebind recomputes every group.
@@ -591,7 +591,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             card8 = null;
             hasCards = false;
         }
-        // 0x244 covers subList, the book (for sport books) and a full rebind.
+        // 0x244 covers firstList, the book (for sport books) and a full rebind.
         long subsFlags = dirtyFlags & 0x244L;
         Integer playerBSid;
         Integer playerASid;
@@ -657,15 +657,15 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 playerALayText = String.valueOf(playerALay);
                 // The range text is built as "R:", then the min value, then "-", then the max
                 // value, in that order.
-                String playerAMinText = AppUtils.join("R:", playerAMin);
+                String playerAMinText = UiHelper.concat("R:", playerAMin);
                 playerABackText = String.valueOf(playerABack);
                 playerBBackText = String.valueOf(playerBBack);
-                String playerBMinText = AppUtils.join("R:", playerBMin);
+                String playerBMinText = UiHelper.concat("R:", playerBMin);
                 playerBLayText = String.valueOf(playerBLay);
-                String playerAMinDash = AppUtils.append(playerAMinText, "-");
-                String playerBMinDash = AppUtils.append(playerBMinText, "-");
-                playerARangeText = AppUtils.append(playerAMinDash, playerAMax);
-                playerBRangeText = AppUtils.append(playerBMinDash, playerBMax);
+                String playerAMinDash = UiHelper.concat(playerAMinText, "-");
+                String playerBMinDash = UiHelper.concat(playerBMinText, "-");
+                playerARangeText = UiHelper.concat(playerAMinDash, playerAMax);
+                playerBRangeText = UiHelper.concat(playerBMinDash, playerBMax);
             } else {
                 playerARangeText = null;
                 playerABackText = null;
@@ -698,7 +698,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             playerBSid = null;
             playerASid = null;
         }
-        // 0x250 covers oddsList, the book (for fancy books) and a full rebind.
+        // 0x250 covers secondList, the book (for fancy books) and a full rebind.
         long oddsFlags = dirtyFlags & 0x250L;
         BelraTo20Data.Data.Sub side1;
         int side2SidValue;
@@ -804,10 +804,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 } else {
                     side2Parts = null;
                 }
-                String side2MinText = AppUtils.join("R:", side2Min);
-                String side4MinText = AppUtils.join("R:", side4Min);
-                String side1MinText = AppUtils.join("R:", side1Min);
-                String side3MinText = AppUtils.join("R:", side3Min);
+                String side2MinText = UiHelper.concat("R:", side2Min);
+                String side4MinText = UiHelper.concat("R:", side4Min);
+                String side1MinText = UiHelper.concat("R:", side1Min);
+                String side3MinText = UiHelper.concat("R:", side3Min);
                 String[] side4Parts;
                 if (side4Nat != null) {
                     side4Parts = side4Nat.split(" ", 3);
@@ -828,10 +828,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 }
                 // the third word of each name
                 String side2Label = side2Parts != null ? (String) ViewDataBinding.getFromArray(side2Parts, 2) : null;
-                String side2MinDash = AppUtils.append(side2MinText, "-");
-                String side4MinDash = AppUtils.append(side4MinText, "-");
-                String side1MinDash = AppUtils.append(side1MinText, "-");
-                String side3MinDash = AppUtils.append(side3MinText, "-");
+                String side2MinDash = UiHelper.concat(side2MinText, "-");
+                String side4MinDash = UiHelper.concat(side4MinText, "-");
+                String side1MinDash = UiHelper.concat(side1MinText, "-");
+                String side3MinDash = UiHelper.concat(side3MinText, "-");
                 String side4Label = side4Parts != null ? (String) ViewDataBinding.getFromArray(side4Parts, 2) : null;
                 String side1Label = side1Parts != null ? (String) ViewDataBinding.getFromArray(side1Parts, 2) : null;
                 String side3Label = side3Parts != null ? (String) ViewDataBinding.getFromArray(side3Parts, 2) : null;
@@ -839,10 +839,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 // The one-element array is appended as a CharSequence, so a null label is turned
                 // into text here rather than passed on as null.
                 side2NameText = new StringBuilder().append(side2Sequences[0]).toString();
-                side2RangeText = AppUtils.append(side2MinDash, side2Max);
-                side4RangeText = AppUtils.append(side4MinDash, side4Max);
-                side1RangeText = AppUtils.append(side1MinDash, side1Max);
-                side3RangeText = AppUtils.append(side3MinDash, side3Max);
+                side2RangeText = UiHelper.concat(side2MinDash, side2Max);
+                side4RangeText = UiHelper.concat(side4MinDash, side4Max);
+                side1RangeText = UiHelper.concat(side1MinDash, side1Max);
+                side3RangeText = UiHelper.concat(side3MinDash, side3Max);
                 CharSequence[] side4Sequences = {side4Label};
                 side4NameText = new StringBuilder().append(side4Sequences[0]).toString();
                 CharSequence[] side1Sequences = {side1Label};
@@ -1039,28 +1039,28 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         if ((dirtyFlags & 0x280L) != 0L) {
             // The timer text, round id and content visibility change together, only on a
             // table-data pass.
-            timerView.setText(ltText);
-            tableHeader.setRoundId(midText);
-            scrollView.setVisibility(contentVisibility);
-            headerContainer.setVisibility(contentVisibility);
+            marquee.setText(ltText);
+            super.tableIcons.setRoundId(midText);
+            cardList21.setVisibility(contentVisibility);
+            cardList3.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
-            CasinoBetPresenter.setLimitText(playerARange, playerARangeText);
+            CasinoBetPresenter.setTextIfEmpty(playerARange, playerARangeText);
             playerABackLock.setStatus(playerAStatus);
             // The player's Sub is stored as the box tag, and the back and lay boxes share it. Both
             // locks use the player's single status.
             playerABackBox.setTag(playerA);
             playerALayLock.setStatus(playerAStatus);
             playerALayBox.setTag(playerA);
-            CasinoBetPresenter.setLimitText(playerBRange, playerBRangeText);
+            CasinoBetPresenter.setTextIfEmpty(playerBRange, playerBRangeText);
             playerBBackLock.setStatus(playerBStatus);
             playerBBackBox.setTag(playerB);
             playerBLayLock.setStatus(playerBStatus);
             playerBLayBox.setTag(playerB);
-            AppUtils.setTextIfChanged(playerABackOdds, playerABackText);
-            AppUtils.setTextIfChanged(playerBBackOdds, playerBBackText);
-            AppUtils.setTextIfChanged(playerALayOdds, playerALayText);
-            AppUtils.setTextIfChanged(playerBLayOdds, playerBLayText);
+            AppUtils.setTextIfChanged(runsF, playerABackText);
+            AppUtils.setTextIfChanged(runsA, playerBBackText);
+            AppUtils.setTextIfChanged(runsB, playerALayText);
+            AppUtils.setTextIfChanged(runsC, playerBLayText);
         }
         // The click listeners and the fixed index tags are only set on a full rebind, since the
         // callbacks never change after construction.
@@ -1082,8 +1082,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side4Lock.setIndex(0);
             side4Box.setOnClickListener(side4ClickCallback);
             side4Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(bookClickCallback);
-            cardsButton.setOnClickListener(cardsClickCallback);
+            cardList.setOnClickListener(bookClickCallback);
+            cardList4.setOnClickListener(cardsClickCallback);
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             // All four side locks share the same fancy list from the book.
@@ -1091,7 +1091,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side2Lock.setFancyList(fancy);
             side3Lock.setFancyList(fancy);
             side4Lock.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            cardList.setVisibility(bookButtonVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             side1Lock.setStatus(side1Status);
@@ -1102,8 +1102,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side2Lock.setSid(side2Sid);
             side2Box.setTag(side2);
             AppUtils.setTextIfChanged(side2Name, side2NameText);
-            CasinoBetPresenter.setLimitText(side1Range, side1RangeText);
-            CasinoBetPresenter.setLimitText(side2Range, side2RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side1Range, side1RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side2Range, side2RangeText);
             side3Lock.setStatus(side3Status);
             side3Lock.setSid(side3Sid);
             side3Box.setTag(side3);
@@ -1112,8 +1112,8 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             side4Lock.setSid(side4Sid);
             side4Box.setTag(side4);
             AppUtils.setTextIfChanged(side4Name, side4NameText);
-            CasinoBetPresenter.setLimitText(side3Range, side3RangeText);
-            CasinoBetPresenter.setLimitText(side4Range, side4RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side3Range, side3RangeText);
+            CasinoBetPresenter.setTextIfEmpty(side4Range, side4RangeText);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             // The icon bar gets the listener only when that listener or a full rebind is dirty.
@@ -1124,10 +1124,10 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         }
         if ((dirtyFlags & 0x250L) != 0L) {
             // The fancy book is looked up by each side's sid. A missing side passes 0.
-            CasinoBetPresenter.setFancyBook(side1Book, fancy, side1SidValue);
-            CasinoBetPresenter.setFancyBook(side2Book, fancy, side2SidValue);
-            CasinoBetPresenter.setFancyBook(side3Book, fancy, side3SidValue);
-            CasinoBetPresenter.setFancyBook(side4Book, fancy, side4SidValue);
+            CasinoBetPresenter.bindFancyAmount(side1Book, fancy, side1SidValue);
+            CasinoBetPresenter.bindFancyAmount(side2Book, fancy, side2SidValue);
+            CasinoBetPresenter.bindFancyAmount(side3Book, fancy, side3SidValue);
+            CasinoBetPresenter.bindFancyAmount(side4Book, fancy, side4SidValue);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             // A card that is null, from a null list, is still passed through to loadCardImage.
@@ -1141,19 +1141,19 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
             CasinoBetPresenter.loadCardImage(card8Image, card8);
             CasinoBetPresenter.loadCardImage(card9Image, card9);
             // The cards button follows hasCards, which reflects only the size of the list.
-            cardsButton.setEnabled(hasCards);
+            cardList4.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            tableHeader.setTitle(titleText);
+            super.tableIcons.setTitle(titleText);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
             // The sport book is looked up by each player's sid. A missing player passes null, not
             // 0.
-            CasinoBetPresenter.setSportBook(playerABook, sportbet, playerASid);
-            CasinoBetPresenter.setSportBook(playerBBook, sportbet, playerBSid);
+            CasinoBetPresenter.fetchSedAmount(runsD, sportbet, playerASid);
+            CasinoBetPresenter.fetchSedAmount(runsE, sportbet, playerBSid);
         }
         // Each included binding is run after this one's values have been pushed into it.
-        tableHeader.p();
+        super.tableIcons.p();
         tableIcons.p();
         playerABackLock.p();
         playerALayLock.p();
@@ -1172,7 +1172,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
                 return true;
             }
         }
-        if (tableHeader.u()) {
+        if (super.tableIcons.u()) {
             return true;
         }
         if (tableIcons.u()) {
@@ -1210,7 +1210,7 @@ public final class CasinoTableBinding39 extends BindingBase2 implements ClickHan
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        tableHeader.v();
+        super.tableIcons.v();
         tableIcons.v();
         playerABackLock.v();
         playerALayLock.v();

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Binding for a stats row. The first list gives the title, and the items give three card icons.
  */
-public final class StatsRowBinding extends StatsRowBaseBinding {
+public final class StatsRowBinding extends ImageListBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Dirty bits: 1 is items, 2 is mFirst, and 4 means everything.
+     * Dirty bits: 1 is items, 2 is otherItems, and 4 means everything.
      */
     public long mDirtyFlags;
 
@@ -40,7 +40,7 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
 
     @Override
     public final void setItems(List list) {
-        this.mItems = list;
+        this.items = list;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -55,8 +55,8 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List list = this.mItems;
-        List list2 = this.mFirst;
+        List list = this.items;
+        List list2 = this.otherItems;
         // 5 is items or everything.
         long j2 = j & 5;
         String firstText = null;
@@ -82,12 +82,12 @@ public final class StatsRowBinding extends StatsRowBaseBinding {
             firstText = (String) list2.get(0);
         }
         if (j3 != 0) {
-            AppUtils.setTextIfChanged(this.title, firstText);
+            AppUtils.setTextIfChanged(this.textView, firstText);
         }
         if (j2 != 0) {
-            CasinoBetPresenter.setCardIcon(this.subTitle, str);
-            CasinoBetPresenter.setCardIcon(this.list, str2);
-            CasinoBetPresenter.setCardIcon(this.mypath, str3);
+            CasinoBetPresenter.loadCardPng(this.image1, str);
+            CasinoBetPresenter.loadCardPng(this.image2, str2);
+            CasinoBetPresenter.loadCardPng(this.image3, str3);
         }
     }
 
