@@ -1,6 +1,6 @@
 package classloading;
 
-import modules.ResolveResult;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 import android.content.Context;
 
@@ -8,5 +8,5 @@ public interface Loader {
     /**
      * Resolves the named module, taking its versions from the given source.
      */
-    ResolveResult load(Context context, String name, ModuleVersionSource moduleVersionSource);
+    SelectionResult load(Context context, String name, ModuleVersionSource moduleVersionSource);
 }

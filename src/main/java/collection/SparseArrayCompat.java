@@ -1,5 +1,7 @@
 package collection;
 
+import java.util.Arrays;
+
 /**
  * Sparse int-keyed map kept as two parallel arrays sorted by key. Slots whose value is TOMBSTONE
  * count as absent and may be reused by insert.
@@ -94,7 +96,7 @@ public final class SparseArrayCompat implements Cloneable {
      * Returns the fallback both when the key is missing and when its slot holds TOMBSTONE.
      */
     public Object get(int key, Integer valueIfKeyNotFound) {
-        int i = ArrayHelpers.binarySearch(this.size, key, this.keys);
+        int i = Arrays.binarySearch(this.keys, 0, this.size, key);
 
         if (i < 0) {
             return valueIfKeyNotFound;
@@ -112,7 +114,7 @@ public final class SparseArrayCompat implements Cloneable {
         int n;
         // A negative result is read as the complement of the insertion point, which the next step
         // turns back into an index.
-        int pos = ArrayHelpers.binarySearch(this.size, key, this.keys);
+        int pos = Arrays.binarySearch(this.keys, 0, this.size, key);
         if (pos >= 0) {
             // An existing key, even one that is tombstoned, is overwritten in place without
             // changing size.

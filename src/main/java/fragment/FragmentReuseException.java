@@ -2,7 +2,7 @@ package fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.reflect.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * RuntimeException describing an attempt to reuse a fragment instance with a previous ID.

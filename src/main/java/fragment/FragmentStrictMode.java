@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import app.reflect.NullChecks;
+import app.checks.NullChecks;
 
 public abstract class FragmentStrictMode {
     /**
@@ -20,9 +20,9 @@ public abstract class FragmentStrictMode {
      * @return the {@link Policy} to be used in strict mode.
      */
     public static Policy getPolicy(Fragment fragment) {
-        // Walks from the given fragment up through mParentFragment until null; a null fragment
+        // Walks from the given fragment up through getParentFragment() until null; a null fragment
         // skips the loop.
-        for (; fragment != null; fragment = fragment.mParentFragment) {
+        for (; fragment != null; fragment = fragment.getParentFragment()) {
             if (fragment.isAdded()) {
                 fragment.getParentFragmentManager();
             }

@@ -1,14 +1,14 @@
 package graphics;
 
-import content.NamedContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
 import android.graphics.PointF;
 
-import numeric.FloatOps;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.ArrayList;
 
-import app.support.Route;
+import com.airbnb.lottie.model.KeyPath;
 
 public abstract class GeometryUtils {
     /**
@@ -44,19 +44,17 @@ public abstract class GeometryUtils {
     }
 
     public static float interpolate(float start, float end, float fraction) {
-        return FloatOps.blend(end, start, fraction, start);
+        return MiscUtils.lerp(start, end, fraction);
     }
 
     // When the route matches the item's name, adds a copy of the parent extended by that name and holding the item.
-    public static void addIfMatches(Route route, int i, ArrayList<Route> mutableList, Route parentList, NamedContent item) {
-        if (route.matches(i, item.getName())) {
+    public static void addIfMatches(KeyPath route, int i, ArrayList<KeyPath> mutableList, KeyPath parentList, KeyPathElementContent item) {
+        if (route.fullyResolvesTo(item.getName(), i)) {
             String name = item.getName();
             // Throws NullPointerException here if parentList is null.
             parentList.getClass();
-            Route parent_Copy = new Route(parentList);
-            parent_Copy.keys.add(name);
-            Route routeWithItem = new Route(parent_Copy);
-            routeWithItem.item = item;
+            KeyPath parent_Copy = parentList.addKey(name);
+            KeyPath routeWithItem = parent_Copy.resolve(item);
             mutableList.add(routeWithItem);
         }
     }

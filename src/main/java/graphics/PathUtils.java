@@ -1,8 +1,6 @@
 package graphics;
 
-import pools.ObjectPool;
-
-import tracing.SectionTracker;
+import com.airbnb.lottie.L;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -17,13 +15,13 @@ import java.io.Closeable;
 
 public abstract class PathUtils {
 
-    public static final ObjectPool MEASURE_POOL = new ObjectPool(10);
+    public static final ThreadLocal MEASURE_POOL = ThreadLocal.withInitial(PathMeasure::new);
 
-    public static final ObjectPool PATH_POOL = new ObjectPool(11);
+    public static final ThreadLocal PATH_POOL = ThreadLocal.withInitial(Path::new);
 
-    public static final ObjectPool TEMP_PATH_POOL = new ObjectPool(12);
+    public static final ThreadLocal TEMP_PATH_POOL = ThreadLocal.withInitial(Path::new);
 
-    public static final ObjectPool MATRIX_POINTS_POOL = new ObjectPool(13);
+    public static final ThreadLocal MATRIX_POINTS_POOL = ThreadLocal.withInitial(() -> new float[4]);
 
     public static float density = -1.0f;
 
@@ -31,17 +29,16 @@ public abstract class PathUtils {
 
     // Trims the path to the segment between fractions p1 and p2 of its length, shifted by fraction p3.
     public static void trimPath(Path path, float p1, float p2, float p3) {
-        // The pools must hand out a PathMeasure, a Path, a Path and a float array of at least 4,
-        // in that order of ids.
+        // The thread-local pools hand out a PathMeasure, a Path, a Path and a float array of 4.
         PathMeasure pathMeasure = (PathMeasure)MEASURE_POOL.get();
         Path resultPath = (Path)PATH_POOL.get();
         Path tempPath = (Path)TEMP_PATH_POOL.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
         if (p1 == 1.0f && p2 == 0.0f) {
-            SectionTracker.end();
+            L.endSection("applyTrimPathIfNeeded");
         } else if (length < 1.0f || Math.abs((p2 - p1) - 1.0f) < 0.01d) {
-            SectionTracker.end();
+            L.endSection("applyTrimPathIfNeeded");
         } else {
             float startDistance = p1 * length;
             float endDistance = p2 * length;
@@ -89,7 +86,7 @@ public abstract class PathUtils {
                 path.set(resultPath);
             }
             // Each branch ends the trace section exactly once.
-            SectionTracker.end();
+            L.endSection("applyTrimPathIfNeeded");
         }
     }
 
@@ -141,6 +138,6 @@ public abstract class PathUtils {
         } else {
             canvas.saveLayer(bounds, paint);
         }
-        SectionTracker.end();
+        L.endSection("Utils#saveLayer");
     }
 }

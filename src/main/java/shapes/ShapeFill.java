@@ -1,23 +1,30 @@
 package shapes;
 
-import V0.s_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.FillContent;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import android.graphics.Path;
 
 /**
- * Fill settings are stored as passed. a builds an X0.h_2 content from them for the given drawable
+ * Fill settings are stored as passed. toContent builds a FillContent from them for the given drawable
  * and layer.
  */
-public final class ShapeFill implements c1.b_2 {
+public final class ShapeFill implements ContentModel {
     public final String name;
     public final boolean fillEnabled;
     public final Path.FillType fillType;
-    public final b1.a_2 color;
-    public final b1.a_2 opacity;
+    public final AnimatableColorValue color;
+    public final AnimatableIntegerValue opacity;
     public final boolean alphaEnabled;
 
     public ShapeFill(String name, boolean fillEnabled, Path.FillType type,
-                     b1.a_2 color, b1.a_2 opacity, boolean alphaEnabled) {
+                     AnimatableColorValue color, AnimatableIntegerValue opacity, boolean alphaEnabled) {
         this.name = name;
         this.fillEnabled = fillEnabled;
         this.fillType = type;
@@ -27,8 +34,8 @@ public final class ShapeFill implements c1.b_2 {
     }
 
     @Override
-    public X0.d a(s_2 drawable, d1.b_2 layer) {
-        return new X0.h_2(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new FillContent(drawable, layer, new com.airbnb.lottie.model.content.ShapeFill(name, fillEnabled, fillType, color, opacity, alphaEnabled));
     }
 
     @Override

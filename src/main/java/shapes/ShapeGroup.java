@@ -1,14 +1,19 @@
 package shapes;
 
-import V0.s_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * A named list of child shapes. a builds an X0.e_2 content for the group.
+ * A named list of child shapes. toContent builds a ContentGroup for the group.
  */
-public final class ShapeGroup implements c1.b_2 {
+public final class ShapeGroup implements ContentModel {
     public final String name;
     public final List shapes;
     public final boolean hidden;
@@ -26,7 +31,7 @@ public final class ShapeGroup implements c1.b_2 {
     }
 
     @Override
-    public X0.d a(s_2 drawable, d1.b_2 layer) {
-        return new X0.e_2(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new ContentGroup(drawable, layer, new com.airbnb.lottie.model.content.ShapeGroup(name, shapes, hidden), composition);
     }
 }

@@ -1,17 +1,23 @@
 package shapes;
 
-import V0.s_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ShapeContent;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public final class ShapePath implements c1.b_2 {
+public final class ShapePath implements ContentModel {
     public final String name;
     public final int index;
-    public final b1.a_2 shapePath;
+    public final AnimatableShapeValue shapePath;
     public final boolean hidden;
 
     /**
      * Stores all arguments unchecked. index and name are the only values toString prints.
      */
-    public ShapePath(String name, int index, b1.a_2 shapePath, boolean hidden) {
+    public ShapePath(String name, int index, AnimatableShapeValue shapePath, boolean hidden) {
         this.name = name;
         this.index = index;
         this.shapePath = shapePath;
@@ -24,7 +30,7 @@ public final class ShapePath implements c1.b_2 {
     }
 
     @Override
-    public X0.d a(s_2 drawable, d1.b_2 layer) {
-        return new X0.r_2(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new ShapeContent(drawable, layer, new com.airbnb.lottie.model.content.ShapePath(name, index, shapePath, hidden));
     }
 }

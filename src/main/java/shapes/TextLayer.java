@@ -1,31 +1,41 @@
 package shapes;
 
-import V0.s_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.StrokeContent;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Text style values are stored exactly as passed. a hands the whole object to X0.s_2.
+ * Text style values are stored exactly as passed. toContent hands them all to a StrokeContent.
  */
-public final class TextLayer implements c1.b_2 {
+public final class TextLayer implements ContentModel {
     public final String name;
-    public final b1.b_2 fontSize;
+    public final AnimatableFloatValue fontSize;
     public final List animators;
-    public final b1.a_2 fillColor;
-    public final b1.a_2 strokeColor;
-    public final b1.b_2 strokeWidth;
+    public final AnimatableColorValue fillColor;
+    public final AnimatableIntegerValue strokeColor;
+    public final AnimatableFloatValue strokeWidth;
     /**
-     * justification and fontFamily are plain int codes. This class checks no range for them.
+     * justification and fontFamily are the stroke's line cap and line join as int codes (enum ordinal + 1).
+     * This class checks no range for them.
      */
     public final int justification;
     public final int fontFamily;
     public final float tracking;
     public final boolean visible;
 
-    public TextLayer(String name, b1.b_2 fontSize, ArrayList animators,
-                     b1.a_2 fillColor, b1.a_2 strokeColor,
-                     b1.b_2 strokeWidth, int justification, int fontFamily,
+    public TextLayer(String name, AnimatableFloatValue fontSize, ArrayList animators,
+                     AnimatableColorValue fillColor, AnimatableIntegerValue strokeColor,
+                     AnimatableFloatValue strokeWidth, int justification, int fontFamily,
                      float tracking, boolean visible) {
         this.name = name;
         this.fontSize = fontSize;
@@ -41,7 +51,8 @@ public final class TextLayer implements c1.b_2 {
     }
 
     @Override
-    public X0.d a(s_2 drawable, d1.b_2 layer) {
-        return new X0.s_2(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new StrokeContent(drawable, layer, new ShapeStroke(name, fontSize, animators, fillColor, strokeColor, strokeWidth,
+                ShapeStroke.LineCapType.values()[justification - 1], ShapeStroke.LineJoinType.values()[fontFamily - 1], tracking, visible));
     }
 }

@@ -1,19 +1,26 @@
 package shapes;
 
-import V0.s_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public final class TrimPath implements c1.b_2 {
+public final class TrimPath implements ContentModel {
     public final int type;
-    public final b1.b_2 start;
-    public final b1.b_2 end;
-    public final b1.b_2 offset;
+    public final AnimatableFloatValue start;
+    public final AnimatableFloatValue end;
+    public final AnimatableFloatValue offset;
     public final boolean hidden;
 
     /**
      * name is accepted but never stored, so a trim path keeps no name.
      */
-    public TrimPath(String name, int type, b1.b_2 start, b1.b_2 end,
-                    b1.b_2 offset, boolean hidden) {
+    public TrimPath(String name, int type, AnimatableFloatValue start, AnimatableFloatValue end,
+                    AnimatableFloatValue offset, boolean hidden) {
         this.type = type;
         this.start = start;
         this.end = end;
@@ -27,9 +34,9 @@ public final class TrimPath implements c1.b_2 {
     }
 
     @Override
-    public X0.d a(s_2 drawable, d1.b_2 layer) {
-        // Unlike the other shapes, the drawable is not passed on. X0.t_2 gets only the layer and
-        // this model.
-        return new X0.t_2(layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        // Unlike the other shapes, the drawable is not passed on. TrimPathContent gets only the layer and
+        // the library model built from these fields (type is the trim type id, no name).
+        return new TrimPathContent(layer, new ShapeTrimPath(null, ShapeTrimPath.Type.forId(type), start, end, offset, hidden));
     }
 }

@@ -1,5 +1,7 @@
 package solver;
 
+import androidx.constraintlayout.core.LinearSystem;
+
 import java.util.Arrays;
 
 /**
@@ -112,7 +114,7 @@ public final class Variable implements Comparable {
      * Fixes the value, then has every referencing row substitute it; the row list is emptied
      * afterwards because those rows no longer depend on this variable.
      */
-    public final void setValue(Solver solver, float value) {
+    public final void setValue(LinearSystem solver, float value) {
         this.value = value;
         this.solved = true;
 
@@ -129,7 +131,7 @@ public final class Variable implements Comparable {
      * Pushes the given row into every referencing row, then clears the list, so each call consumes
      * the current references.
      */
-    public final void updateRows(Solver solver, Row row) {
+    public final void updateRows(LinearSystem solver, Row row) {
         int count = this.rowCount;
         for (int i = 0; i < count; i++) {
             this.rows[i].updateRow(solver, row, false);

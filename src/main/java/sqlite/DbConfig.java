@@ -2,7 +2,9 @@ package sqlite;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.checks.NullChecks;
 
 /**
  * Settings for opening a database; context and callback must be non-null, while name is stored
@@ -11,11 +13,11 @@ import checks.NullChecks;
 public final class DbConfig {
     public final Context context;
     public final String name;
-    public final callbacks.OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackup;
     public final boolean allowDataLoss;
 
-    public DbConfig(Context context, String name, callbacks.OpenHelperCallback callback, boolean useNoBackup, boolean allowDataLoss) {
+    public DbConfig(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean allowDataLoss) {
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(callback, "callback");
         this.context = context;

@@ -1,12 +1,11 @@
 package visibility;
 
-import androidx.lifecycle.s_2;
-
-import registry.StateRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * A lifecycle owner that also exposes its state registry.
  */
-public interface RegistryOwner extends s_2 {
-    StateRegistry getRegistry();
+public interface RegistryOwner extends LifecycleOwner {
+    SavedStateRegistry getRegistry();
 }

@@ -1,32 +1,32 @@
 package visibility;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.q_2;
-
-import registry.StateRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Mirrors lifecycle start and stop into the registry's started flag; all other events are ignored.
  */
-public final class VisibilityObserver implements q_2 {
-    public final StateRegistry owner;
+public final class VisibilityObserver implements LifecycleEventObserver {
+    public final SavedStateRegistry owner;
 
-    public VisibilityObserver(StateRegistry clientListener) {
+    public VisibilityObserver(SavedStateRegistry clientListener) {
         this.owner = clientListener;
     }
 
     @Override
-    public final void b(androidx.lifecycle.s_2 source, m_2 event) {
-        StateRegistry owner = this.owner;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        SavedStateRegistry owner = this.owner;
         boolean started;
-        if (event == m_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             started = true;
         } else {
-            if (event != m_2.ON_STOP) {
+            if (event != Lifecycle.Event.ON_STOP) {
                 return;
             }
             started = false;
         }
-        owner.started = started;
+        owner.setAllowingSavingState$savedstate_release(started);
     }
 }

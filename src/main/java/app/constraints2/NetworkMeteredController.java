@@ -1,6 +1,6 @@
 package app.constraints2;
 
-import H0.r_2;
+import androidx.work.Logger;
 import Q0.o_2;
 
 import android.os.Build;
@@ -11,7 +11,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public final int limit;
 
     static {
-        o8.g.e(r_2.d("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        o8.g.e(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(O0.g baseConstraintTracker) {
@@ -39,7 +39,7 @@ public final class NetworkMeteredController extends ConstraintController {
         // Below API 26, a alone decides and a set a gives false. From 26, false needs both a and c
         // set.
         if (Build.VERSION.SDK_INT < 26) {
-            r_2.c().getClass();
+            Logger.get().getClass();
             if (networkState.a) {
                 return false;
             }

@@ -1,6 +1,6 @@
 package app.constraints2;
 
-import H0.r_2;
+import androidx.work.Logger;
 import Q0.o_2;
 
 import android.os.Build;
@@ -10,7 +10,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public final int limit;
 
     static {
-        o8.g.e(r_2.d("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        o8.g.e(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(O0.g baseConstraintTracker) {
@@ -38,7 +38,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         // The cut-off here is API 24, not 26. Below it, a set a gives false. From 24, false needs
         // both a and d set.
         if (Build.VERSION.SDK_INT < 24) {
-            r_2.c().getClass();
+            Logger.get().getClass();
             if (networkState.a) {
                 return false;
             }

@@ -2,10 +2,12 @@ package app.reflect;
 
 import java.io.Serializable;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Names a callable by owner class, name and signature, with an optional receiver.
  */
-public abstract class CallableReference implements s8.a_2, Serializable {
+public abstract class CallableReference implements KCallable, Serializable {
 
     public final Object receiver;
     public final Class owner;
@@ -15,7 +17,7 @@ public abstract class CallableReference implements s8.a_2, Serializable {
     /**
      * Not serialized. FunctionReference fills it on first use.
      */
-    public transient s8.a_2 reflected;
+    public transient KCallable reflected;
 
     public CallableReference(Object obj, Class owner, String name, String signature, boolean isTopLevel) {
         this.receiver = obj;

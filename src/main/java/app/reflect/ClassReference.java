@@ -1,5 +1,7 @@
 package app.reflect;
 
+import app.checks.NullChecks;
+
 /**
  * Wraps a Java class. Two references are equal when they wrap equal classes.
  */

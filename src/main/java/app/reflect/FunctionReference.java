@@ -1,6 +1,11 @@
 package app.reflect;
 
-public abstract class FunctionReference extends CallableReference implements FunctionWithArity, s8.a_2, b8.a_2 {
+import app.checks.NullChecks;
+
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public abstract class FunctionReference extends CallableReference implements FunctionWithArity, KCallable, Function {
 
     public final int arity;
     public final int flags;
@@ -18,7 +23,7 @@ public abstract class FunctionReference extends CallableReference implements Fun
         return this.arity;
     }
 
-    public final s8.a_2 computeReflected() {
+    public final KCallable computeReflected() {
         ReflectionSupport.factory.getClass();
         return this;
     }

@@ -1,5 +1,7 @@
 package app.reflect;
 
+import app.checks.NullChecks;
+
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
@@ -25,7 +27,7 @@ public abstract class LambdaBase implements FunctionWithArity, Serializable {
         if (typeStr.startsWith("kotlin.jvm.functions.")) {
             typeStr = typeStr.substring(21);
         }
-        NullChecks.checkNotNullValue(typeStr, "renderLambdaToString(this)");
+        NullChecks.checkNotNullExpressionValue(typeStr, "renderLambdaToString(this)");
         return typeStr;
     }
 }

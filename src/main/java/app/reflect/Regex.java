@@ -1,5 +1,7 @@
 package app.reflect;
 
+import app.checks.NullChecks;
+
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
@@ -14,7 +16,7 @@ public final class Regex implements Serializable {
     public Regex(String pattern) {
         kind = 1;
         Pattern pattern1 = Pattern.compile(pattern);
-        NullChecks.checkNotNullValue(pattern1, "compile(pattern)");
+        NullChecks.checkNotNullExpressionValue(pattern1, "compile(pattern)");
         this.nativePattern = pattern1;
     }
 
@@ -33,7 +35,7 @@ public final class Regex implements Serializable {
             default:
                 {
                     String s = ((Pattern) this.nativePattern).toString();
-                    NullChecks.checkNotNullValue(s, "nativePattern.toString()");
+                    NullChecks.checkNotNullExpressionValue(s, "nativePattern.toString()");
                     return s;
                 }
         }

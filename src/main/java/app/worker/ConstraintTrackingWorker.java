@@ -1,10 +1,10 @@
 package app.worker;
 
-import H0.r_2;
+import androidx.work.Logger;
 
 public abstract class ConstraintTrackingWorker {
     /**
      * Log tag built once when the class is loaded.
      */
-    public static final String TAG = r_2.d("ConstraintTrkngWrkr");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTrkngWrkr");
 }
