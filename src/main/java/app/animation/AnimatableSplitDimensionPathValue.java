@@ -2,14 +2,14 @@ package app.animation;
 
 import java.util.List;
 
-import keyframes.DimensionKeyframeAnimation;
-import keyframes.KeyframeAnimation;
-import keyframes.SplitKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Position animated as independent x and y dimension animations instead of a single path.
  */
-public final class AnimatableSplitDimensionPathValue implements KeyframeSource {
+public final class AnimatableSplitDimensionPathValue implements AnimatableValue {
     public final SingleKeyframeFactory xAnimatable;
     public final SingleKeyframeFactory yAnimatable;
 
@@ -18,24 +18,23 @@ public final class AnimatableSplitDimensionPathValue implements KeyframeSource {
         this.yAnimatable = singleKeyframeFactory2;
     }
 
-    @Override // animation.KeyframeSource
-    public final KeyframeAnimation createAnimation() {
-        KeyframeAnimation xAnimation = this.xAnimatable.createAnimation();
-        KeyframeAnimation yAnimation = this.yAnimatable.createAnimation();
-        // Both casts hold only while each factory returns a DimensionKeyframeAnimation, which
-        // SingleKeyframeFactory always does.
-        return new SplitKeyframeAnimation((DimensionKeyframeAnimation) xAnimation, (DimensionKeyframeAnimation) yAnimation);
+    @Override // AnimatableValue
+    public final BaseKeyframeAnimation createAnimation() {
+        BaseKeyframeAnimation xAnimation = this.xAnimatable.createAnimation();
+        BaseKeyframeAnimation yAnimation = this.yAnimatable.createAnimation();
+        // Each factory returns a FloatKeyframeAnimation, which SingleKeyframeFactory always does.
+        return new SplitDimensionPathKeyframeAnimation(xAnimation, yAnimation);
     }
 
-    @Override // animation.KeyframeSource
+    @Override // AnimatableValue
     public final List getKeyframes() {
         // There is no combined keyframe list. Callers must go through createAnimation.
         throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
     }
 
-    @Override // animation.KeyframeSource
-    public final boolean isConstant() {
+    @Override // AnimatableValue
+    public final boolean isStatic() {
         // Constant only when both axes are constant.
-        return this.xAnimatable.isConstant() && this.yAnimatable.isConstant();
+        return this.xAnimatable.isStatic() && this.yAnimatable.isStatic();
     }
 }

@@ -1,22 +1,20 @@
 package app.animation;
 
-import content.ContentNode;
-
-import geometry.PointValue;
-
-import layers.LayerNode;
-
-import render.RenderHost;
-
-import shapes.ContentFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animatable transform properties of a layer.
  */
-public final class AnimatableTransform implements ContentFactory {
-    public final PointValue anchorPoint;
+public final class AnimatableTransform implements ContentModel {
+    public final AnimatablePathValue anchorPoint;
     public final KeyframeFactory opacity;
-    public final KeyframeSource position;
+    public final AnimatableValue position;
     public final SingleKeyframeFactory rotation;
     public final KeyframeFactory scale;
     public final SingleKeyframeFactory skew;
@@ -28,7 +26,7 @@ public final class AnimatableTransform implements ContentFactory {
      * Argument order differs from field order: anchor, position, scale, rotation, opacity, skew,
      * skew angle, start opacity, end opacity.
      */
-    public AnimatableTransform(PointValue pointValue, KeyframeSource keyframeSource, KeyframeFactory keyframeFactory, SingleKeyframeFactory singleKeyframeFactory, KeyframeFactory keyframeFactory2, SingleKeyframeFactory singleKeyframeFactory2, SingleKeyframeFactory singleKeyframeFactory3, SingleKeyframeFactory singleKeyframeFactory4, SingleKeyframeFactory singleKeyframeFactory5) {
+    public AnimatableTransform(AnimatablePathValue pointValue, AnimatableValue keyframeSource, KeyframeFactory keyframeFactory, SingleKeyframeFactory singleKeyframeFactory, KeyframeFactory keyframeFactory2, SingleKeyframeFactory singleKeyframeFactory2, SingleKeyframeFactory singleKeyframeFactory3, SingleKeyframeFactory singleKeyframeFactory4, SingleKeyframeFactory singleKeyframeFactory5) {
         this.anchorPoint = pointValue;
         this.position = keyframeSource;
         this.scale = keyframeFactory;
@@ -40,8 +38,8 @@ public final class AnimatableTransform implements ContentFactory {
         this.endOpacity = singleKeyframeFactory5;
     }
 
-    @Override // shapes.ContentFactory
-    public final ContentNode toContent(RenderHost renderHost, LayerNode layerNode) {
+    @Override // ContentModel
+    public final Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         // Always returns null, so callers get no content node from a transform and must handle
         // that.
         return null;

@@ -2,10 +2,14 @@ package app.animation;
 
 import java.util.List;
 
-import keyframes.KeyframeAnimation;
-import keyframes.ListKeyframeAnimation;
-import keyframes.ModeKeyframeAnimation;
-import keyframes.VariantKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 
 import values.KeyframeValueBase;
 
@@ -21,24 +25,24 @@ public final class KeyframeFactory extends KeyframeValueBase {
     }
 
     @Override
-    public final KeyframeAnimation createAnimation() {
-        // Types 0–5 map to fixed classes and mode arguments. Any other value, negative included,
-        // falls back to VariantKeyframeAnimation(2).
+    public final BaseKeyframeAnimation createAnimation() {
+        // Types 0–5 are the animatable value kinds in Lottie's order: color, gradient color, integer,
+        // point, scale, shape. Any other value, negative included, falls back to text.
         switch (this.type) {
             case 0:
-                return new VariantKeyframeAnimation(0, (List) this.value);
+                return new ColorKeyframeAnimation((List) this.value);
             case 1:
-                return new ModeKeyframeAnimation(0, (List) this.value);
+                return new GradientColorKeyframeAnimation((List) this.value);
             case 2:
-                return new VariantKeyframeAnimation(1, (List) this.value);
+                return new IntegerKeyframeAnimation((List) this.value);
             case 3:
-                return new ModeKeyframeAnimation(1, (List) this.value);
+                return new PointKeyframeAnimation((List) this.value);
             case 4:
-                return new ModeKeyframeAnimation(2, (List) this.value);
+                return new ScaleKeyframeAnimation((List) this.value);
             case 5:
-                return new ListKeyframeAnimation((List) this.value);
+                return new ShapeKeyframeAnimation((List) this.value);
             default:
-                return new VariantKeyframeAnimation(2, (List) this.value);
+                return new TextKeyframeAnimation((List) this.value);
         }
     }
 }

@@ -2,17 +2,17 @@ package app.animation;
 
 import java.util.List;
 
-import keyframes.DimensionKeyframeAnimation;
-import keyframes.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 import values.KeyframeValueBase;
 
 public final class SingleKeyframeFactory extends KeyframeValueBase {
     @Override
-    public final KeyframeAnimation createAnimation() {
-        // Always builds a dimension animation. The stored value must be a List, or the cast
+    public final BaseKeyframeAnimation createAnimation() {
+        // Always builds a float (dimension) animation. The stored value must be a List, or the cast
         // throws.
-        return new DimensionKeyframeAnimation((List) this.value);
+        return new FloatKeyframeAnimation((List) this.value);
     }
 
     public SingleKeyframeFactory(int i, Object obj) {
