@@ -2,11 +2,9 @@ package app.constraints;
 
 import app.ui.update.UiUpdateTask;
 
-import executors.ExecutorHolder;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.OptionListState;
-
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -27,9 +25,9 @@ public abstract class BaseConstraintTracker {
 
     public final Context appContext;
 
-    public final OptionListState taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public BaseConstraintTracker(Context context, OptionListState taskExecutor) {
+    public BaseConstraintTracker(Context context, TaskExecutor taskExecutor) {
         this.taskExecutor = taskExecutor;
         // The application context is kept rather than the caller's context, so an activity passed
         // in is not held for the tracker's lifetime.
@@ -50,9 +48,9 @@ public abstract class BaseConstraintTracker {
             // pass it.
             if (oldState != null && oldState.equals(newState)) return;
             this.state = newState;
-            // notify a snapshot of the listeners on the task executor
-            List currentListeners = CollectionUtils.toList(this.listeners);
-            ((ExecutorHolder) this.taskExecutor.executor).execute(new UiUpdateTask(currentListeners, 10, this));
+            // notify a snapshot of the listeners on the task executor's main thread
+            List currentListeners = CollectionsKt.toList(this.listeners);
+            this.taskExecutor.getMainThreadExecutor().execute(new UiUpdateTask(currentListeners, 10, this));
         }
     }
 

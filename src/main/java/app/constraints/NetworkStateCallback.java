@@ -1,10 +1,10 @@
 package app.constraints;
 
-import logging.Logger2;
+import androidx.work.Logger;
 
 import connectivity.NetworkCallbackRunnable;
 
-import threading.MainThreadPoster;
+import com.bumptech.glide.util.Util;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -31,7 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 		switch (kind) {
 			case 1:
 				NetworkCallbackRunnable runnable = new NetworkCallbackRunnable(this, true);
-				MainThreadPoster.getInstance().post(runnable);
+				Util.postOnUiThread(runnable);
 				break;
 			default:
 				super.onAvailable(network);
@@ -42,7 +42,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 	public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
 		switch (kind) {
 			case 0:
-				Logger2.get();
+				Logger.get();
 				capabilities.toString();
 				// Kind 0 expects the target to be a BetDetailHolder; any other target fails the
 				// cast here.
@@ -59,13 +59,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 		// Unlike onAvailable, every kind other than 0 posts a "lost" runnable, not only kind 1.
 		switch (kind) {
 			case 0:
-				Logger2.get();
+				Logger.get();
 				BetDetailHolder holder = (BetDetailHolder) target;
 				holder.setState(NetworkStateTracker.getNetworkState(holder.connectivityManager));
 				break;
 			default:
 				NetworkCallbackRunnable runnable = new NetworkCallbackRunnable(this, false);
-				MainThreadPoster.getInstance().post(runnable);
+				Util.postOnUiThread(runnable);
 		}
 	}
 }

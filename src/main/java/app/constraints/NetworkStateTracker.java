@@ -1,12 +1,12 @@
 package app.constraints;
 
-import logging.Logger2;
+import androidx.work.Logger;
 
-import netstate.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
-import netutils.ActiveNetworkHelper;
+import androidx.work.impl.utils.NetworkApi23;
 
-import netutils.NetworkCapabilityHelper;
+import androidx.work.impl.utils.NetworkApi21;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -18,7 +18,7 @@ public abstract class NetworkStateTracker {
 	public static final String TAG;
 
 	static {
-		String tagWithPrefix = Logger2.tagWithPrefix("NetworkStateTracker");
+		String tagWithPrefix = Logger.tagWithPrefix("NetworkStateTracker");
 		TAG = tagWithPrefix;
 	}
 
@@ -34,12 +34,12 @@ public abstract class NetworkStateTracker {
 		// validated.
 		if (Build.VERSION.SDK_INT >= 23) {
 			try {
-				NetworkCapabilities networkCapabilities = NetworkCapabilityHelper.getNetworkCapabilities(connectivityManager, ActiveNetworkHelper.getActiveNetwork(connectivityManager));
+				NetworkCapabilities networkCapabilities = NetworkApi21.getNetworkCapabilitiesCompat(connectivityManager, NetworkApi23.getActiveNetworkCompat(connectivityManager));
 				if (networkCapabilities != null) {
-					isValidated = NetworkCapabilityHelper.hasCapability(networkCapabilities, 16);
+					isValidated = NetworkApi21.hasCapabilityCompat(networkCapabilities, 16);
 				}
 			} catch (SecurityException e) {
-				Logger2.get().error(TAG, "Unable to validate active network", e);
+				Logger.get().error(TAG, "Unable to validate active network", e);
 			}
 		}
 		// The last flag is true only when network info exists and is not roaming, so no active

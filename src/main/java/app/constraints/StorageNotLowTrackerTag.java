@@ -1,6 +1,6 @@
 package app.constraints;
 
-import logging.Logger2;
+import androidx.work.Logger;
 
 public abstract class StorageNotLowTrackerTag {
 
@@ -9,6 +9,6 @@ public abstract class StorageNotLowTrackerTag {
 	static {
 		// The logging tag is built only for its side effect; the returned value is not stored.
 		DEFAULT_STATE = 0;
-		Logger2.tagWithPrefix("StorageNotLowTracker");
+		Logger.tagWithPrefix("StorageNotLowTracker");
 	}
 }

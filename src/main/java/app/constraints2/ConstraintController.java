@@ -1,6 +1,7 @@
 package app.constraints2;
 
-import Q0.o_2;
+import androidx.work.impl.model.WorkSpec;
+import app.constraints.BaseConstraintTracker;
 
 /**
  * Base for the constraint controllers. The tracker is fixed at construction and shared by
@@ -8,9 +9,9 @@ import Q0.o_2;
  */
 public abstract class ConstraintController {
 
-    public final O0.g tracker;
+    public final BaseConstraintTracker tracker;
 
-    public ConstraintController(O0.g baseConstraintTracker) {
+    public ConstraintController(BaseConstraintTracker baseConstraintTracker) {
         o8.g.f(baseConstraintTracker, "tracker");
         this.tracker = baseConstraintTracker;
     }
@@ -19,5 +20,5 @@ public abstract class ConstraintController {
 
     public abstract boolean isMet(Object obj);
 
-    public abstract boolean matchesWorkSpec(o_2 workSpec);
+    public abstract boolean matchesWorkSpec(WorkSpec workSpec);
 }

@@ -3,16 +3,16 @@ package app.constraints2;
 import M0.a_2;
 import M0.b_2;
 import M0.c_2;
-import x8.p_2;
-import x8.q_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConstraintNotifier {
 
     public final ConstraintController controller;
-    public final q_2 listener;
+    public final SendChannel listener;
 
 
-    public ConstraintNotifier(ConstraintController controller, q_2 listener) {
+    public ConstraintNotifier(ConstraintController controller, SendChannel listener) {
         this.controller = controller;
         this.listener = listener;
     }
@@ -29,9 +29,9 @@ public final class ConstraintNotifier {
         } else {
             constrained = a_2.a;
         }
-        // The listener must be a p_2. Any other q_2 throws ClassCastException here.
-        p_2 workConstraintsTracker = (p_2) listener;
+        // The listener must be a ProducerScope. Any other channel throws ClassCastException here.
+        ProducerScope workConstraintsTracker = (ProducerScope) listener;
         workConstraintsTracker.getClass();
-        workConstraintsTracker.j(constrained);
+        workConstraintsTracker.offer(constrained);
     }
 }

@@ -1,9 +1,10 @@
 package app.constraints2;
 
 import b8.j_2;
-import app.reflect.h_2;
+import app.constraints.BaseConstraintTracker;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListenerRemovalTask extends h_2 implements n8.a_2 {
+public final class ListenerRemovalTask extends Lambda<Object> implements n8.a_2 {
 
     public final ConstraintController controller;
     public final ConstraintNotifier listener;
@@ -15,19 +16,19 @@ public final class ListenerRemovalTask extends h_2 implements n8.a_2 {
     }
 
     /**
-     * The tracker's d() runs only when this removal took the last entry out of d. Removing an
+     * The tracker's stopTracking() runs only when this removal took the last entry out of its listeners. Removing an
      * absent listener never calls it.
      */
     @Override
     public final Object a() {
-        O0.g baseConstraintTracker = controller.tracker;
+        BaseConstraintTracker baseConstraintTracker = controller.tracker;
         ConstraintNotifier constraintNotifier = this.listener;
         baseConstraintTracker.getClass();
         o8.g.f(constraintNotifier, "listener");
-        // Remove and emptiness check share the lock c, so no add can slip in between them.
-        synchronized (baseConstraintTracker.c) {
-            if (baseConstraintTracker.d.remove(constraintNotifier) && baseConstraintTracker.d.isEmpty()) {
-                baseConstraintTracker.d();
+        // Remove and emptiness check share the tracker's lock, so no add can slip in between them.
+        synchronized (baseConstraintTracker.lock) {
+            if (baseConstraintTracker.listeners.remove(constraintNotifier) && baseConstraintTracker.listeners.isEmpty()) {
+                baseConstraintTracker.stopTracking();
             }
         }
         return j_2.a;

@@ -1,9 +1,13 @@
 package app.constraints2;
 
 import androidx.work.Logger;
-import Q0.o_2;
+import androidx.work.impl.model.WorkSpec;
+import app.constraints.BaseConstraintTracker;
 
 import android.os.Build;
+
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkMeteredController extends ConstraintController {
 
@@ -14,7 +18,7 @@ public final class NetworkMeteredController extends ConstraintController {
         o8.g.e(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
-    public NetworkMeteredController(O0.g baseConstraintTracker) {
+    public NetworkMeteredController(BaseConstraintTracker baseConstraintTracker) {
         super(baseConstraintTracker);
         o8.g.f(baseConstraintTracker, "tracker");
         this.limit = 7;
@@ -26,24 +30,24 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean matchesWorkSpec(o_2 workSpec) {
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
         o8.g.f(workSpec, "workSpec");
-        // Matches only work specs whose j.a is 5.
-        return workSpec.j.a == 5;
+        // Matches only work specs that require a metered network.
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override
     public final boolean isMet(Object obj) {
-        M0.d networkState = (M0.d) obj;
+        NetworkState networkState = (NetworkState) obj;
         o8.g.f(networkState, "value");
-        // Below API 26, a alone decides and a set a gives false. From 26, false needs both a and c
-        // set.
+        // Below API 26, connected alone decides and gives false. From 26, false needs both connected
+        // and metered.
         if (Build.VERSION.SDK_INT < 26) {
             Logger.get().getClass();
-            if (networkState.a) {
+            if (networkState.isConnected()) {
                 return false;
             }
-        } else if (networkState.a && networkState.c) {
+        } else if (networkState.isConnected() && networkState.isMetered()) {
             return false;
         }
         return true;

@@ -1,9 +1,13 @@
 package app.constraints2;
 
 import androidx.work.Logger;
-import Q0.o_2;
+import androidx.work.impl.model.WorkSpec;
+import app.constraints.BaseConstraintTracker;
 
 import android.os.Build;
+
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkNotRoamingController extends ConstraintController {
 
@@ -13,7 +17,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         o8.g.e(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
-    public NetworkNotRoamingController(O0.g baseConstraintTracker) {
+    public NetworkNotRoamingController(BaseConstraintTracker baseConstraintTracker) {
         super(baseConstraintTracker);
         o8.g.f(baseConstraintTracker, "tracker");
         this.limit = 7;
@@ -25,24 +29,24 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean matchesWorkSpec(o_2 workSpec) {
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
         o8.g.f(workSpec, "workSpec");
-        // Matches only work specs whose j.a is 4.
-        return workSpec.j.a == 4;
+        // Matches only work specs that require a network that is not roaming.
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
     public final boolean isMet(Object obj) {
-        M0.d networkState = (M0.d) obj;
+        NetworkState networkState = (NetworkState) obj;
         o8.g.f(networkState, "value");
-        // The cut-off here is API 24, not 26. Below it, a set a gives false. From 24, false needs
-        // both a and d set.
+        // The cut-off here is API 24, not 26. Below it, connected gives false. From 24, false needs
+        // both connected and not roaming.
         if (Build.VERSION.SDK_INT < 24) {
             Logger.get().getClass();
-            if (networkState.a) {
+            if (networkState.isConnected()) {
                 return false;
             }
-        } else if (networkState.a && networkState.d) {
+        } else if (networkState.isConnected() && networkState.isNotRoaming()) {
             return false;
         }
         return true;

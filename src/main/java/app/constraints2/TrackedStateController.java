@@ -1,8 +1,12 @@
 package app.constraints2;
 
-import Q0.o_2;
+import androidx.work.impl.model.WorkSpec;
+import app.constraints.BaseConstraintTracker;
 
 import android.os.Build;
+
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * One controller for several constraint kinds. The kind selects which predicate isMet and
@@ -16,14 +20,14 @@ public final class TrackedStateController extends ConstraintController {
     /**
      * This constructor always gives kind 1 with limit 5.
      */
-    public TrackedStateController(O0.a_2 tracker) {
+    public TrackedStateController(BaseConstraintTracker tracker) {
         super(tracker);
         this.kind = 1;
         o8.g.f(tracker, "tracker");
         this.limit = 5;
     }
 
-    public TrackedStateController(O0.g tracker, int kind) {
+    public TrackedStateController(BaseConstraintTracker tracker, int kind) {
         super(tracker);
         this.kind = kind;
         o8.g.f(tracker, "tracker");
@@ -69,47 +73,47 @@ public final class TrackedStateController extends ConstraintController {
             case 1:
                 return !((Boolean) value).booleanValue();
             case 2:
-                M0.d value2 = (M0.d) value;
+                NetworkState value2 = (NetworkState) value;
                 o8.g.f(value2, "value");
-                // From API 26, false needs both a and b set. Below 26, a alone gives false.
+                // From API 26, false needs both connected and validated. Below 26, connected alone gives false.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    if (value2.a && value2.b) {
+                    if (value2.isConnected() && value2.isValidated()) {
                         return false;
                     }
-                } else if (value2.a) {
+                } else if (value2.isConnected()) {
                     return false;
                 }
                 return true;
             case 3:
-                M0.d value3 = (M0.d) value;
+                NetworkState value3 = (NetworkState) value;
                 o8.g.f(value3, "value");
-                // True unless a is set and c is clear.
-                return !value3.a || value3.c;
+                // True unless connected and not metered.
+                return !value3.isConnected() || value3.isMetered();
             default:
                 return !((Boolean) value).booleanValue();
         }
     }
 
     @Override
-    public boolean matchesWorkSpec(o_2 workSpec) {
+    public boolean matchesWorkSpec(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
                 o8.g.f(workSpec, "workSpec");
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 o8.g.f(workSpec, "workSpec");
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
                 o8.g.f(workSpec, "workSpec");
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
                 o8.g.f(workSpec, "workSpec");
-                int networkType = workSpec.j.a;
-                // Type 6 matches only on API 30 and above. Type 3 matches on every level.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
+                // Temporarily unmetered matches only on API 30 and above. Unmetered matches on every level.
+                return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
             default:
                 o8.g.f(workSpec, "workSpec");
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 }

@@ -3134,9 +3134,9 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Notifies every listener of the tracker's current state.
                     List listeners = (List) target;
-                    O0.g tracker = (O0.g) this.payload;
-                    for (N0.c_2 listener : (List<N0.c_2>) listeners) {
-                        listener.a(tracker.e);
+                    app.constraints.BaseConstraintTracker tracker = (app.constraints.BaseConstraintTracker) this.payload;
+                    for (app.constraints2.ConstraintNotifier listener : (List<app.constraints2.ConstraintNotifier>) listeners) {
+                        listener.notifyResult(tracker.state);
                     }
                     return;
                 }
