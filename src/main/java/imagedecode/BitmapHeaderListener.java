@@ -1,15 +1,13 @@
 package imagedecode;
 
-import compat.ApiCompat;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Option;
 
-import auth.ColorSpaceOption;
-import auth.DecodeFormat;
-import auth.DecodeOptions;
-import auth.Option;
-
-import bitmap.BitmapPool;
-import bitmap.DownsampleStrategy;
-import bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
@@ -22,15 +20,15 @@ import android.util.Size;
  * color space, all taken from the options captured at construction.
  */
 public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final BitmapPool sizeHelper = BitmapPool.getInstance();
+    public final HardwareConfigState sizeHelper = HardwareConfigState.getInstance();
     public final int requestedWidth;
     public final int requestedHeight;
     public final DecodeFormat decodeFormat;
     public final DownsampleStrategy downsampleStrategy;
     public final boolean allowHardware;
-    public final ColorSpaceOption colorSpace;
+    public final PreferredColorSpace colorSpace;
 
-    public BitmapHeaderListener(int width, int height, DecodeOptions decodeOptions) {
+    public BitmapHeaderListener(int width, int height, Options decodeOptions) {
         this.requestedWidth = width;
         this.requestedHeight = height;
         this.decodeFormat = (DecodeFormat) decodeOptions.get(Downsampler.DECODE_FORMAT);
@@ -38,19 +36,19 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
         Option option = Downsampler.ALLOW_HARDWARE_CONFIG;
         // A missing hardware option counts as false.
         this.allowHardware = decodeOptions.get(option) != null && ((Boolean) decodeOptions.get(option)).booleanValue();
-        this.colorSpace = (ColorSpaceOption) decodeOptions.get(Downsampler.PREFERRED_COLOR_SPACE);
+        this.colorSpace = (PreferredColorSpace) decodeOptions.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         if (this.sizeHelper.isHardwareConfigAllowed(this.requestedWidth, this.requestedHeight, this.allowHardware, false)) {
-            ApiCompat.applyHardwareAllocator(imageDecoder);
+            imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
-            ApiCompat.applySoftwareAllocator(imageDecoder);
+            imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         }
         if (this.decodeFormat == DecodeFormat.PREFER_RGB_565) {
             // The low-memory policy is requested only when RGB_565 is preferred.
-            ApiCompat.applyLowMemoryPolicy(imageDecoder);
+            imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener());
         Size size = imageInfo.getSize();
@@ -73,7 +71,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
             size.getHeight();
         }
         imageDecoder.setTargetSize(scaledWidth, scaledHeight);
-        ColorSpaceOption colorSpaceOption = this.colorSpace;
+        PreferredColorSpace colorSpaceOption = this.colorSpace;
         if (colorSpaceOption != null) {
             int sdkInt = Build.VERSION.SDK_INT;
             ColorSpace.Named named;
@@ -81,7 +79,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
             // wide-gamut; all other cases get sRGB. Below API 26 the color space is left
             // untouched.
             if (sdkInt >= 28) {
-                if (colorSpaceOption == ColorSpaceOption.DISPLAY_P3 && imageInfo.getColorSpace() != null && imageInfo.getColorSpace().isWideGamut()) {
+                if (colorSpaceOption == PreferredColorSpace.DISPLAY_P3 && imageInfo.getColorSpace() != null && imageInfo.getColorSpace().isWideGamut()) {
                     named = ColorSpace.Named.DISPLAY_P3;
                 } else {
                     named = ColorSpace.Named.SRGB;

@@ -1,19 +1,19 @@
 package imagedecode;
 
-import resource.ValueHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
-import util.MainThreadPoster;
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 /**
  * type decides how value is read: 0 is any object, 1 a Bitmap, 2 a byte array, and anything else
  * an AnimatedImageDrawable.
  */
-public class DrawableResult implements ValueHolder {
+public class DrawableResult implements Resource {
     public final int type;
     public final Object value;
 
@@ -46,13 +46,13 @@ public class DrawableResult implements ValueHolder {
                 // A generic value counts as one unit.
                 return 1;
             case 1:
-                return MainThreadPoster.getBitmapByteSize((Bitmap) this.value);
+                return Util.getBitmapByteSize((Bitmap) this.value);
             case 2:
                 return ((byte[]) this.value).length;
             default:
                 // Counted as two ARGB_8888 frames. At 4 bytes per pixel, a 100x50 drawable counts
                 // 100 * 50 * 2 * 4 = 40000 bytes.
-                return ((AnimatedImageDrawable) this.value).getIntrinsicHeight() * ((AnimatedImageDrawable) this.value).getIntrinsicWidth() * 2 * MainThreadPoster.getBytesPerPixel(Bitmap.Config.ARGB_8888);
+                return ((AnimatedImageDrawable) this.value).getIntrinsicHeight() * ((AnimatedImageDrawable) this.value).getIntrinsicWidth() * 2 * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888);
         }
     }
 

@@ -1,8 +1,8 @@
 package imagedecode;
 
-import auth.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import resource.ValueHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class IdentityTransformation implements Transformation {
     }
 
     @Override
-    public final ValueHolder transform(Context context, ValueHolder holder, int width, int height) {
+    public final Resource transform(Context context, Resource holder, int width, int height) {
         return holder;
     }
 }

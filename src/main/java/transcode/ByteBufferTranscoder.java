@@ -2,20 +2,15 @@ package transcode;
 
 import app.dispatch.ByteArraySlice;
 
-import engine.ValueHolder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
-import gif.AnimatedGifDrawable;
-import gif.FrameLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import options.DecodeOptions;
-
-import resource.DrawableResult;
-
-import util.ByteBufferUtil;
+import imagedecode.DrawableResult;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Mode 0 passes the value through unchanged; every other mode turns an animated GIF's encoded data
@@ -34,7 +29,7 @@ public final class ByteBufferTranscoder
     }
 
     @Override
-    public final ValueHolder transcode(ValueHolder valueholder, DecodeOptions decodeoptions)
+    public final Resource transcode(Resource valueholder, Options decodeoptions)
     {
         switch (mode)
         {
@@ -42,8 +37,7 @@ public final class ByteBufferTranscoder
         {
             // Taken from a read-only view, so the buffer always reports read-only and the slice
             // below is always null.
-            ByteBuffer bytebuffer = ((FrameLoader) ((AnimatedGifDrawable) valueholder.get()).state.frameLoader).decoder.data.asReadOnlyBuffer();
-            AtomicReference atomicreference = ByteBufferUtil.BUFFER_REF;
+            ByteBuffer bytebuffer = ((GifDrawable) valueholder.get()).getBuffer().asReadOnlyBuffer();
             ByteArraySlice bytearrayslice;
             if (!bytebuffer.isReadOnly() && bytebuffer.hasArray())
             {

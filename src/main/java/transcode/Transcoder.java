@@ -1,13 +1,12 @@
 package transcode;
 
-import engine.ValueHolder;
-
-import options.DecodeOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a held value into another representation, using the given decode options.
  */
 public interface Transcoder
 {
-    public abstract ValueHolder transcode(ValueHolder object, DecodeOptions decodeoptions);
+    public abstract Resource transcode(Resource object, Options decodeoptions);
 }

@@ -1,33 +1,21 @@
 package app.image.glide;
 
-import gifdecode.GifDecoder;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-import engine.ResourceInitializer;
-import engine.ValueHolder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import pool.ArrayPool;
-import pool.BitmapPool;
-
-import gif.AnimatedDrawable;
-import gif.AnimationFrames;
-import gif.GifFrame;
-
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.session2.CustomTabsLauncher;
-
-import com.bumptech.glide.RequestManager;
-
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * mode 0 wraps a plain drawable; any other mode requires an AnimatedDrawable. getSize,
+ * mode 0 wraps a plain drawable; any other mode requires a GifDrawable. getSize,
  * getResourceClass, recycle and initialize all branch on mode.
  */
-public final class DrawableResource implements ValueHolder,
-        ResourceInitializer {
+public final class DrawableResource implements Resource,
+        Initializable {
     public final Drawable drawable;
     public final int mode;
 
@@ -48,12 +36,9 @@ public final class DrawableResource implements ValueHolder,
             // give 0 or a negative value, so the result is kept at least 1.
             return Math.max(1, (intrinsicWidth * drawable.getIntrinsicHeight()) * 4);
         }
-        // A mode other than 0 with a non-animated drawable throws ClassCastException here.
-        AnimationFrames frames = (AnimationFrames) ((AnimatedDrawable) this.drawable).state.frames;
-        GifDecoder decoder = frames.decoder;
-        // pixelBuffer is an int[], so each entry counts 4 bytes. For example, length 1000 plus
-        // limit 5000, a 256-byte block buffer and an overhead of 0 gives 9256.
-        return (decoder.pixelBuffer.length * 4) + decoder.rawData.limit() + decoder.blockBuffer.length + frames.overhead;
+        // A mode other than 0 with a non-animated drawable throws ClassCastException here. The GIF
+        // counts its frame buffers and decoder state.
+        return ((GifDrawable) this.drawable).getSize();
     }
 
     @Override
@@ -62,7 +47,7 @@ public final class DrawableResource implements ValueHolder,
             case 0:
                 return this.drawable.getClass();
             default:
-                return AnimatedDrawable.class;
+                return GifDrawable.class;
         }
     }
 
@@ -73,74 +58,10 @@ public final class DrawableResource implements ValueHolder,
                 // A plain drawable holds nothing pooled, so there is nothing to release.
                 return;
             default:
-                AnimatedDrawable gifDrawable = (AnimatedDrawable) this.drawable;
-                // The animation is stopped and marked recycled before its bitmaps and buffers go
-                // back to the pools.
+                GifDrawable gifDrawable = (GifDrawable) this.drawable;
+                // The animation is stopped before its bitmaps and buffers go back to the pools.
                 gifDrawable.stop();
-                gifDrawable.recycled = true;
-                AnimationFrames frames = (AnimationFrames) gifDrawable.state.frames;
-                frames.frameQueue.clear();
-                Bitmap bitmap = frames.frameBitmap;
-                if (bitmap != null) {
-                    frames.bitmapPool.put(bitmap);
-                    // Nulled after being returned, so a second recycle does not put the same
-                    // bitmap into the pool again.
-                    frames.frameBitmap = null;
-                }
-                frames.ready = false;
-                // Each non-null frame goes to manager.r once and is then nulled, which keeps
-                // repeated recycles from handing it over twice.
-                RequestManager manager = frames.requestManager;
-                GifFrame gifFrame = frames.currentFrame;
-                if (gifFrame != null) {
-                    manager.clear(gifFrame);
-                    frames.currentFrame = null;
-                }
-                GifFrame gifFrame2 = frames.nextFrame;
-                if (gifFrame2 != null) {
-                    manager.clear(gifFrame2);
-                    frames.nextFrame = null;
-                }
-                GifFrame gifFrame3 = frames.lastFrame;
-                if (gifFrame3 != null) {
-                    manager.clear(gifFrame3);
-                    frames.lastFrame = null;
-                }
-                GifDecoder decoder = frames.decoder;
-                decoder.frameHeader = null;
-                byte[] blockBuffer = decoder.blockBuffer;
-                CustomTabsLauncher pools = decoder.pools;
-                if (blockBuffer != null) {
-                    // If the secondary pool is null, the buffers are simply dropped rather than
-                    // pooled.
-                    ArrayPool arrayPool = (ArrayPool) pools.secondary;
-                    if (arrayPool != null) {
-                        arrayPool.put(blockBuffer);
-                    }
-                }
-                int[] pixelBuffer = decoder.pixelBuffer;
-                if (pixelBuffer != null) {
-                    ArrayPool arrayPool = (ArrayPool) pools.secondary;
-                    if (arrayPool != null) {
-                        arrayPool.put(pixelBuffer);
-                    }
-                }
-                Bitmap workingBitmap = decoder.workingBitmap;
-                if (workingBitmap != null) {
-                    ((BitmapPool) pools.primary).put(workingBitmap);
-                }
-                decoder.workingBitmap = null;
-                decoder.rawData = null;
-                decoder.stream = null;
-                byte[] tempBuffer = decoder.tempBuffer;
-                if (tempBuffer != null) {
-                    ArrayPool arrayPool = (ArrayPool) pools.secondary;
-                    if (arrayPool != null) {
-                        arrayPool.put(tempBuffer);
-                    }
-                }
-                // Set only after every resource above has been released.
-                frames.destroyed = true;
+                gifDrawable.recycle();
         }
     }
 
@@ -150,8 +71,8 @@ public final class DrawableResource implements ValueHolder,
         // Other drawable types need no preparation.
         if (drawable2 instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable2).getBitmap().prepareToDraw();
-        } else if (drawable2 instanceof AnimatedDrawable) {
-            ((AnimationFrames) ((AnimatedDrawable) drawable2).state.frames).frameBitmap.prepareToDraw();
+        } else if (drawable2 instanceof GifDrawable) {
+            ((GifDrawable) drawable2).getFirstFrame().prepareToDraw();
         }
     }
 
@@ -171,7 +92,7 @@ public final class DrawableResource implements ValueHolder,
         // Only mode 1 goes straight to the frame bitmap. Mode 0 and any other value use the type
         // checks in prepareToDraw2.
         if (mode == 1) {
-            ((AnimationFrames) ((AnimatedDrawable) this.drawable).state.frames).frameBitmap.prepareToDraw();
+            ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
         } else {
             prepareToDraw2();
         }

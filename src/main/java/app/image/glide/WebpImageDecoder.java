@@ -1,21 +1,21 @@
 package app.image.glide;
 
-import decode.DecodeOptions;
-import decode.ImageResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import engine.ValueHolder;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import ServerConfig.Analytics;
 
-import classloading.ImageTypeParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import android.graphics.ImageDecoder;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import util.ByteBufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.util.List;
  * kind 0 takes ByteBuffer input and any other kind takes InputStream. Only animated WebP is
  * claimed, so static WebP and other formats go to other decoders.
  */
-public final class WebpImageDecoder implements ImageResourceDecoder {
+public final class WebpImageDecoder implements ResourceDecoder {
     public final Analytics holder;
     public final int kind;
 
@@ -36,24 +36,24 @@ public final class WebpImageDecoder implements ImageResourceDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions decodeOptions) throws IOException {
+    public final boolean handles(Object obj, Options decodeOptions) throws IOException {
         switch (kind) {
             case 0: {
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 Analytics source = this.holder;
-                return ImageTypeParser.getTypeFromBuffer((List) source.parsers, byteBuffer) == ImageHeaderParser$ImageType.ANIMATED_WEBP;
+                return ImageHeaderParserUtils.getType((List) source.parsers, byteBuffer) == ImageType.ANIMATED_WEBP;
             }
             default: {
                 InputStream inputStream = (InputStream) obj;
                 Analytics source = this.holder;
                 // The stream variant also needs the array pool from the holder to read the header.
-                return ImageTypeParser.getTypeFromStream((List) source.parsers, inputStream, (ArrayPool) source.arrayPool) == ImageHeaderParser$ImageType.ANIMATED_WEBP;
+                return ImageHeaderParserUtils.getType((List) source.parsers, inputStream, (ArrayPool) source.arrayPool) == ImageType.ANIMATED_WEBP;
             }
         }
     }
 
     @Override
-    public final ValueHolder decode(Object obj, int width, int height, DecodeOptions decodeOptions) throws IOException {
+    public final Resource decode(Object obj, int width, int height, Options decodeOptions) throws IOException {
         ImageDecoder.Source source;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class WebpImageDecoder implements ImageResourceDecoder {
             default:
                 // ImageDecoder.createSource has no InputStream overload, so the whole stream is
                 // buffered in memory first.
-                ByteBuffer byteBuffer = ByteBufferUtils.fromStream((InputStream) obj);
+                ByteBuffer byteBuffer = ByteBufferUtil.fromStream((InputStream) obj);
                 source = ImageDecoder.createSource(byteBuffer);
                 return Analytics.decode(source, width, height, decodeOptions);
         }
