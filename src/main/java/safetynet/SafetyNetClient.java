@@ -1,10 +1,10 @@
 package safetynet;
 
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import client.ClientSettings;
-import client.GmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -14,7 +14,7 @@ import android.os.Looper;
 public final class SafetyNetClient extends GmsClient
 {
 
-    public SafetyNetClient(Context context, Looper looper, int i, ClientSettings clientsettings, ConnectionCallbacks connectioncallbacks, ConnectionFailedListener connectionfailedlistener)
+    public SafetyNetClient(Context context, Looper looper, int i, ClientSettings clientsettings, ConnectionCallbacks connectioncallbacks, OnConnectionFailedListener connectionfailedlistener)
     {
         super(context, looper, i, clientsettings, connectioncallbacks, connectionfailedlistener);
     }

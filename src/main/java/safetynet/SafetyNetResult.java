@@ -1,6 +1,6 @@
 package safetynet;
 
-import api.Result;
+import com.google.android.gms.common.api.Result;
 
 import com.google.android.gms.common.api.Status;
 
