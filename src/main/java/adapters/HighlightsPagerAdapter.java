@@ -11,8 +11,8 @@ import com.apps.project5.network.model.HighlightsTabData;
 
 import app.response.HostActivity;
 
-import fragments.CategoryFragment;
-import fragments.EventFragment;
+import app.homepage.CategoryFragment;
+import app.homepage.EventFragment;
 
 import java.util.ArrayList;
 import java.util.List;

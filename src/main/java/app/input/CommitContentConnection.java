@@ -8,7 +8,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import app.casino.view.InputCallback;
 
-import content.CommittedContent;
+import livechat.dispatch.ChatDispatcher;
 
 /**
  * Wraps an input connection so committed rich content (such as images from a keyboard) reaches the
@@ -24,11 +24,11 @@ public final class CommitContentConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
-        CommittedContent committedContent = null;
+        ChatDispatcher committedContent = null;
         // Below API 25 the framework object is not used, so the callback gets null content and
         // must handle that.
         if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
-            committedContent = new CommittedContent(23, new InputContentInfoWrapper(inputContentInfo));
+            committedContent = new ChatDispatcher(23, new InputContentInfoWrapper(inputContentInfo));
         }
         // Returning true from the callback consumes the commit; the wrapped connection never sees
         // it.

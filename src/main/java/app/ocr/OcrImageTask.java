@@ -1,9 +1,10 @@
 package app.ocr;
 
-import app.services.ErrorCodeException;
-import app.services.ServicesUnavailableException;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
-import app.callback.TaskCallback;
+import com.google.android.gms.security.ProviderInstaller;
 
 import Q0.i_2;
 
@@ -63,13 +64,13 @@ public final class OcrImageTask extends AsyncTask {
                 Void[] arr = (Void[]) objects;
                 Context context = this.context;
                 try {
-                    PrefsChangeListener.install(context);
-                } catch (ServicesUnavailableException e) {
+                    ProviderInstaller.installIfNeeded(context);
+                } catch (GooglePlayServicesNotAvailableException e) {
                     // Both failures carry an error code; it is returned instead of 0 so
                     // onPostExecute can pass it to resolveError.
                     return e.errorCode;
-                } catch (ErrorCodeException e2) {
-                    return e2.errorCode;
+                } catch (GooglePlayServicesRepairableException e2) {
+                    return e2.getConnectionStatusCode();
                 }
                 return 0;
             default:
@@ -99,14 +100,14 @@ public final class OcrImageTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 final Integer num = (Integer) obj;
-                TaskCallback callback = ((TaskCallback) this.target);
+                ProviderInstaller.ProviderInstallListener callback = ((ProviderInstaller.ProviderInstallListener) this.target);
                 // A result of 0 means the provider installed without error, so no resolution is
                 // attempted.
                 if (num.intValue() == 0) {
                     callback.getClass();
                     return;
                 }
-                PrefsChangeListener.app.resolveError(num.intValue(), this.context, "pi");
+                GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, num.intValue(), "pi");
                 callback.getClass();
                 return;
             default:

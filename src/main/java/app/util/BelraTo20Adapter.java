@@ -5,7 +5,6 @@ import app.casino.databinding.TabNameBinding;
 import app.casino.view.FragmentHolder;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import flex.FlexItemParams;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
@@ -58,10 +57,10 @@ public final class BelraTo20Adapter extends AdapterBase {
         }
         tabNameBinding.notifyChange();
         tabNameBinding.requestRebind();
-        if (holder.binding.rootLayout.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams params = (FlexItemParams)holder.binding.rootLayout.getLayoutParams();
+        if (holder.binding.rootLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams)holder.binding.rootLayout.getLayoutParams();
             // A grow of 1 lets the tabs share spare width in the flexbox line.
-            params.grow = 1.0f;
+            params.setFlexGrow(1.0f);
         }
         // Colours only the first tab; other positions are left as inflated, or as a reused holder
         // left them.

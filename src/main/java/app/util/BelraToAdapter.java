@@ -5,7 +5,6 @@ import app.casino.databinding.SubTabNameBinding;
 import app.casino.view.FragmentHolder;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import flex.FlexItemParams;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
@@ -58,10 +57,10 @@ public final class BelraToAdapter extends AdapterBase {
         }
         itemBinding.notifyChange();
         itemBinding.requestRebind();
-        if (holder.binding.itemLayout.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams params = (FlexItemParams)holder.binding.itemLayout.getLayoutParams();
+        if (holder.binding.itemLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams)holder.binding.itemLayout.getLayoutParams();
             // A grow of 1 spreads the tabs across the flexbox row.
-            params.grow = 1.0f;
+            params.setFlexGrow(1.0f);
         }
         // Only the first tab gets the highlight colour, and it is never reset, so a reused holder
         // can keep it.

@@ -8,7 +8,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import flex.FlexItemParams;
 import app.util.RecyclerViewUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -87,9 +86,9 @@ public final class CasinoIconAdapter extends AdapterBase {
         View constraintLayout = holder.binding.rootLayout;
         // Only flexbox item params carry grow; a value of 1 lets each item stretch to share spare
         // row space.
-        if (constraintLayout.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams params = (FlexItemParams)constraintLayout.getLayoutParams();
-            params.grow = 1.0f;
+        if (constraintLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams)constraintLayout.getLayoutParams();
+            params.setFlexGrow(1.0f);
         }
         // Only position 0 gets the selected background here, so the initial selection matches
         // selectedPosition = 0.

@@ -1,14 +1,14 @@
 package app.util.time;
 
-import pager.PageTransformer;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
-import timing.PrimaryTimer;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 
 /**
- * Shared static timer instances, both built with the argument 18.
+ * Shared static clock factory instances: the event (wall) clock and the uptime clock.
  */
 public abstract class ClockHolder {
 
-    public static final PrimaryTimer primaryTimer = new PrimaryTimer(18);
-    public static final PageTransformer secondaryTimer = new PageTransformer(18);
+    public static final TimeModule_EventClockFactory primaryTimer = TimeModule_EventClockFactory.create();
+    public static final TimeModule_UptimeClockFactory secondaryTimer = TimeModule_UptimeClockFactory.create();
 }
