@@ -1,9 +1,9 @@
 package aead;
 
-import ServerConfig.IncludedLayouts;
+import com.google.crypto.tink.PrimitiveSet;
 
-import crypto.Aead;
-import crypto.PrimitiveWrapper;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 import java.util.logging.Logger;
 
@@ -21,7 +21,7 @@ public final class AeadKeyManager
     }
 
     @Override
-    public final Object wrap(IncludedLayouts includedlayouts)
+    public final Object wrap(PrimitiveSet includedlayouts)
     {
         PrefixedAeadWrapper prefixedaeadwrapper = new PrefixedAeadWrapper();
         prefixedaeadwrapper.primitiveSet = includedlayouts;

@@ -1,12 +1,11 @@
 package aead;
 
-import ServerConfig.IncludedLayouts;
+import com.google.crypto.tink.PrimitiveSet;
 
-import bytes.ByteArrays;
+import com.google.crypto.tink.subtle.Bytes;
 
-import crypto.Aead;
-import crypto.CryptoFormat;
-import crypto.PrimitiveEntry;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.CryptoFormat;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -20,25 +19,25 @@ public final class PrefixedAeadWrapper
     implements Aead
 {
 
-    public IncludedLayouts primitiveSet;
+    public PrimitiveSet primitiveSet;
 
     @Override
     public final byte[] decrypt(byte abyte0[], byte abyte1[])
         throws GeneralSecurityException
     {
         int i = abyte0.length;
-        IncludedLayouts includedlayouts = primitiveSet;
+        PrimitiveSet includedlayouts = primitiveSet;
         // A ciphertext of 5 bytes or fewer has no room for a prefix plus body, so only raw keys
         // are tried.
         if (i > 5)
         {
             byte abyte2[] = Arrays.copyOfRange(abyte0, 0, 5);
             byte abyte3[] = Arrays.copyOfRange(abyte0, 5, abyte0.length);
-            for (PrimitiveEntry primitiveentry : (List<PrimitiveEntry>) includedlayouts.getEntries(abyte2))
+            for (PrimitiveSet.Entry primitiveentry : (List<PrimitiveSet.Entry>) includedlayouts.getPrimitive(abyte2))
             {
                 try
                 {
-                    return ((Aead)primitiveentry.primitive).decrypt(abyte3, abyte1);
+                    return ((Aead)primitiveentry.getPrimitive()).decrypt(abyte3, abyte1);
                 }
                 catch (GeneralSecurityException generalsecurityexception)
                 {
@@ -47,11 +46,11 @@ public final class PrefixedAeadWrapper
             }
         }
         // Raw keys get the full ciphertext, since they add no prefix.
-        for (PrimitiveEntry primitiveentry : (List<PrimitiveEntry>) includedlayouts.getEntries(CryptoFormat.RAW_PREFIX))
+        for (PrimitiveSet.Entry primitiveentry : (List<PrimitiveSet.Entry>) includedlayouts.getPrimitive(CryptoFormat.RAW_PREFIX))
         {
             try
             {
-                return ((Aead)primitiveentry.primitive).decrypt(abyte0, abyte1);
+                return ((Aead)primitiveentry.getPrimitive()).decrypt(abyte0, abyte1);
             }
             catch (GeneralSecurityException generalsecurityexception)
             {
@@ -66,9 +65,9 @@ public final class PrefixedAeadWrapper
     public final byte[] encrypt(byte abyte0[], byte abyte1[])
         throws GeneralSecurityException
     {
-        IncludedLayouts includedlayouts = primitiveSet;
+        PrimitiveSet includedlayouts = primitiveSet;
         // Output is the primary key's identifier followed by its ciphertext, so decrypt can find
         // the key by prefix.
-        return ByteArrays.concat(((PrimitiveEntry)includedlayouts.primary).getIdentifier(), ((Aead)((PrimitiveEntry)includedlayouts.primary).primitive).encrypt(abyte0, abyte1));
+        return Bytes.concat(includedlayouts.getPrimary().getIdentifier(), ((Aead) includedlayouts.getPrimary().getPrimitive()).encrypt(abyte0, abyte1));
     }
 }

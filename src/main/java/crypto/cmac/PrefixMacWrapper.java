@@ -1,11 +1,12 @@
 package crypto.cmac;
 
-import Q0.m_2;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.PrimitiveSet;
 
-import T5.f_2;
-import T5.g;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
-import a6.h0_2;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -15,17 +16,17 @@ import java.util.List;
  * Combines several MAC keys into one. Each tag carries a 5-byte key prefix, and LEGACY keys sign
  * data with one zero byte appended.
  */
-public final class PrefixMacWrapper implements f_2 {
+public final class PrefixMacWrapper implements Mac {
 
-  public final m_2 primitiveSet;
+  public final PrimitiveSet primitiveSet;
   public final byte[] legacySuffix = new byte[] {0};
 
-  public PrefixMacWrapper(m_2 primitiveSet) {
+  public PrefixMacWrapper(PrimitiveSet primitiveSet) {
     this.primitiveSet = primitiveSet;
   }
 
   @Override
-  public void a(byte[] mac, byte[] dataToMac) throws GeneralSecurityException {
+  public void verifyMac(byte[] mac, byte[] dataToMac) throws GeneralSecurityException {
     // A tag of 5 bytes or fewer cannot hold both the prefix and a MAC, so it is rejected.
     if (mac.length <= 5) {
       throw new GeneralSecurityException("tag too short");
@@ -35,14 +36,14 @@ public final class PrefixMacWrapper implements f_2 {
     byte[] prefix = Arrays.copyOf(mac, 5);
     byte[] macNoPrefix = Arrays.copyOfRange(mac, 5, mac.length);
 
-    for (g entry : (List<g>) this.primitiveSet.v(prefix))
+    for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) this.primitiveSet.getPrimitive(prefix))
     {
       try {
-        if (entry.d.equals(h0_2.LEGACY)) {
-          ((f_2)entry.a).a(macNoPrefix, a5.a_2.e(dataToMac, legacySuffix));
+        if (entry.getOutputPrefixType().equals(OutputPrefixType.LEGACY)) {
+          ((Mac)entry.getPrimitive()).verifyMac(macNoPrefix, Bytes.concat(dataToMac, legacySuffix));
           return;
         } else {
-          ((f_2)entry.a).a(macNoPrefix, dataToMac);
+          ((Mac)entry.getPrimitive()).verifyMac(macNoPrefix, dataToMac);
           return;
         }
       }
@@ -53,10 +54,10 @@ public final class PrefixMacWrapper implements f_2 {
       }
     }
 
-    for (g entry : (List<g>) this.primitiveSet.v(T5.b_2.a))
+    for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) this.primitiveSet.getPrimitive(CryptoFormat.RAW_PREFIX))
     {
       try {
-        ((f_2)entry.a).a(mac, dataToMac);
+        ((Mac)entry.getPrimitive()).verifyMac(mac, dataToMac);
         return;
       } catch (GeneralSecurityException e) {
       }
@@ -65,14 +66,14 @@ public final class PrefixMacWrapper implements f_2 {
   }
 
   @Override
-  public byte[] b(byte[] data) throws GeneralSecurityException {
-    if (((g) this.primitiveSet.g_2).d.equals(h0_2.LEGACY)) {
+  public byte[] computeMac(byte[] data) throws GeneralSecurityException {
+    if (this.primitiveSet.getPrimary().getOutputPrefixType().equals(OutputPrefixType.LEGACY)) {
       // Only the primary entry is used to sign, and its prefix is placed before the tag.
-      byte[] macAndPrefix = a5.a_2.e(((g) this.primitiveSet.g_2).a(), ((f_2)((g) this.primitiveSet.g_2).a).b(a5.a_2.e(data, legacySuffix)));
+      byte[] macAndPrefix = Bytes.concat(this.primitiveSet.getPrimary().getIdentifier(), ((Mac) this.primitiveSet.getPrimary().getPrimitive()).computeMac(Bytes.concat(data, legacySuffix)));
       return macAndPrefix;
     }
     else {
-      byte[] macAndPrefix = a5.a_2.e(((g) this.primitiveSet.g_2).a(), ((f_2)((g) this.primitiveSet.g_2).a).b(data));
+      byte[] macAndPrefix = Bytes.concat(this.primitiveSet.getPrimary().getIdentifier(), ((Mac) this.primitiveSet.getPrimary().getPrimitive()).computeMac(data));
       return macAndPrefix;
     }
   }
