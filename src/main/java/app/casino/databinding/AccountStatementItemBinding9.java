@@ -8,7 +8,7 @@ import java.util.List;
  * Row for one statement entry. Flag bits: 0x1 statement list, 0x2 statement data, 0x4 detail list,
  * 0x8 full refresh. Bits 0x10 to 0x80 record which win branch was taken.
  */
-public final class AccountStatementItemBinding9 extends app.casino.databinding.AccountStatementBaseBinding2 {
+public final class AccountStatementItemBinding9 extends StatementListBinding {
 
     public final android.widget.ImageView firstIcon;
     public final android.widget.ImageView secondIcon;
@@ -16,7 +16,7 @@ public final class AccountStatementItemBinding9 extends app.casino.databinding.A
 
     public AccountStatementItemBinding9(View root) {
         // 11 slots, with no included layouts and no views listed by id only.
-        this(root, androidx.databinding.x(
+        this(root, androidx.databinding.e_2.x(
                 root, 11, null, null));
     }
 
@@ -175,16 +175,16 @@ public final class AccountStatementItemBinding9 extends app.casino.databinding.A
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Icons one to four take detail items 0, 2, 1 and 3, in that order.
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconFirst, 
                     detailItem0);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconSecond, 
                     detailItem2);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconThird, 
                     detailItem1);
-            app.binding.adapters.CasinoBetPresenter.loadIconImage(
+            app.binding.adapters.CasinoBetPresenter.loadCardPng(
                     this.mIconFourth, 
                     detailItem3);
         }

@@ -25,7 +25,7 @@ import java.util.List;
  * amount list, 0x8 bet items, 0x10 full rebind. Bits above 0x10 are only set on the local copy
  * inside executeBindings.
  */
-public final class BelraTo20Binding extends SummaryBaseBinding implements ClickHandler {
+public final class BelraTo20Binding extends InfoBinding implements ClickHandler {
 
     /**
      * Maps layout view ids to slots in the bindings array. These views get no field here, but the
@@ -111,9 +111,9 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         );
         // Tags are cleared because layout tags are replaced at bind time. Bet layouts later
         // receive their bet item as the tag.
-        layoutBet1.setTag(null);
-        layoutBet4.setTag(null);
-        statusBet4.setTag(null);
+        rootLayout.setTag(null);
+        headerLayout.setTag(null);
+        footerContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         mboundView10 = (ImageView) bindings[10];
         mboundView10.setTag(null);
@@ -169,19 +169,19 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         mboundView42.setTag(null);
         mboundView9 = (LinearLayout) bindings[9];
         mboundView9.setTag(null);
-        layoutBet0.setTag(null);
-        txtName1.setTag(null);
-        txtName4.setTag(null);
-        txtRate4.setTag(null);
-        txtRate1.setTag(null);
-        txtName0.setTag(null);
-        txtName3.setTag(null);
-        txtRate3.setTag(null);
-        txtRate0.setTag(null);
-        txtName2.setTag(null);
-        txtRate2.setTag(null);
-        layoutBet3.setTag(null);
-        statusBet3.setTag(null);
+        bodyLayout.setTag(null);
+        label1.setTag(null);
+        label2.setTag(null);
+        label3.setTag(null);
+        label4.setTag(null);
+        label5.setTag(null);
+        label6.setTag(null);
+        label7.setTag(null);
+        label8.setTag(null);
+        label9.setTag(null);
+        label10.setTag(null);
+        detailLayout.setTag(null);
+        detailContainer.setTag(null);
         // The root tag must be set before invalidateAll so this binding can be found from the root
         // view.
         setRootTag(root);
@@ -189,7 +189,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         this.mCallback2 = new ClickCallback(this, 3);
         this.mCallback3 = new ClickCallback(this, 4);
         this.mCallback4 = new ClickCallback(this, 5);
-        // Id 1 belongs to the callback attached to layoutBet3. It is not tied to the field's
+        // Id 1 belongs to the callback attached to detailLayout. It is not tied to the field's
         // number suffix.
         this.mCallback5 = new ClickCallback(this, 1);
         // Schedules the first full bind. Views show nothing until that bind runs.
@@ -198,7 +198,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
 
     @Override
     public final void setLeftItems(List leftItems) {
-        this.someList = leftItems;
+        this.leftItems = leftItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -208,7 +208,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
 
     @Override
     public final void setRightItems(List rightItems) {
-        this.footerList = rightItems;
+        this.rightItems = rightItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -218,7 +218,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
 
     @Override
     public final void setFooterItems(ArrayList footerItems) {
-        this.winningList = footerItems;
+        this.footerItems = footerItems;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -228,7 +228,7 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.someStr = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -262,35 +262,35 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         // Unknown ids are ignored.
         switch(id) {
             case 1: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 2: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 3: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 4: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if (!(cb == null)) {
                     cb.onClick(v);
                 }
                 break;
             }
             case 5: {
-                View.OnClickListener cb = someStr;
+                View.OnClickListener cb = clickListener;
                 if ((cb != null)) {
                     cb.onClick(v);
                 }
@@ -308,9 +308,9 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cardList = footerList;
-        List amountList = someList;
-        List subList = winningList;
+        List cardList = this.rightItems;
+        List amountList = this.leftItems;
+        List subList = this.footerItems;
         // 0x11 means the card list changed or a full rebind was requested.
         long cardFlags = dirtyFlags & 0x11L;
         String card0;
@@ -568,82 +568,82 @@ public final class BelraTo20Binding extends SummaryBaseBinding implements ClickH
         // Click listeners and the fixed -1 and 0 tags on the amount texts are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0L) {
-            layoutBet1.setOnClickListener(mCallback3);
-            layoutBet4.setOnClickListener(mCallback4);
+            rootLayout.setOnClickListener(mCallback3);
+            headerLayout.setOnClickListener(mCallback4);
             mboundView20.setOnClickListener(mCallback2);
             mboundView36.setTag(Integer.valueOf(-1));
             mboundView37.setTag(Integer.valueOf(-1));
             mboundView38.setTag(Integer.valueOf(-1));
             mboundView4.setTag(Integer.valueOf(0));
             mboundView42.setTag(Integer.valueOf(0));
-            layoutBet0.setOnClickListener(mCallback1);
-            layoutBet3.setOnClickListener(mCallback5);
+            bodyLayout.setOnClickListener(mCallback1);
+            detailLayout.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            layoutBet1.setTag(item1);
-            layoutBet4.setTag(item4);
-            CasinoBetPresenter.setGameStatus(statusBet4, status4);
+            rootLayout.setTag(item1);
+            headerLayout.setTag(item4);
+            CasinoBetPresenter.bindStatusOverlay(footerContainer, status4);
             // status0 drives two containers, and status4 drives statusBet4 and mboundView19.
-            CasinoBetPresenter.setGameStatus(mboundView13, status0);
-            CasinoBetPresenter.setGameStatus(mboundView18, status0);
-            CasinoBetPresenter.setGameStatus(mboundView19, status4);
+            CasinoBetPresenter.bindStatusOverlay(mboundView13, status0);
+            CasinoBetPresenter.bindStatusOverlay(mboundView18, status0);
+            CasinoBetPresenter.bindStatusOverlay(mboundView19, status4);
             mboundView20.setTag(item2);
-            CasinoBetPresenter.setGameStatus(mboundView23, status2);
-            CasinoBetPresenter.setGameStatus(mboundView31, status1);
-            layoutBet0.setTag(item0);
-            AppUtils.setTextIfChanged(txtName1, name1);
-            AppUtils.setTextIfChanged(txtName4, name4);
-            AppUtils.setTextIfChanged(txtRate4, rate4);
-            AppUtils.setTextIfChanged(txtRate1, rate1);
-            AppUtils.setTextIfChanged(txtName0, name0);
-            AppUtils.setTextIfChanged(txtName3, name3);
-            AppUtils.setTextIfChanged(txtRate3, rate3);
-            AppUtils.setTextIfChanged(txtRate0, rate0);
-            AppUtils.setTextIfChanged(txtName2, name2);
-            AppUtils.setTextIfChanged(txtRate2, rate2);
-            layoutBet3.setTag(item3);
-            CasinoBetPresenter.setGameStatus(statusBet3, status3);
+            CasinoBetPresenter.bindStatusOverlay(mboundView23, status2);
+            CasinoBetPresenter.bindStatusOverlay(mboundView31, status1);
+            bodyLayout.setTag(item0);
+            AppUtils.setTextIfChanged(label1, name1);
+            AppUtils.setTextIfChanged(label2, name4);
+            AppUtils.setTextIfChanged(label3, rate4);
+            AppUtils.setTextIfChanged(label4, rate1);
+            AppUtils.setTextIfChanged(label5, name0);
+            AppUtils.setTextIfChanged(label6, name3);
+            AppUtils.setTextIfChanged(label7, rate3);
+            AppUtils.setTextIfChanged(label8, rate0);
+            AppUtils.setTextIfChanged(label9, name2);
+            AppUtils.setTextIfChanged(label10, rate2);
+            detailLayout.setTag(item3);
+            CasinoBetPresenter.bindStatusOverlay(detailContainer, status3);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             // Each card is drawn in two image views: for example, card4 in mboundView10 and
             // mboundView15. Both must be kept in step.
-            CasinoBetPresenter.setCardImage(mboundView10, card4);
+            CasinoBetPresenter.loadCardPng(mboundView10, card4);
             mboundView10.setVisibility(card4Visibility);
-            CasinoBetPresenter.setCardImage(mboundView11, card2);
+            CasinoBetPresenter.loadCardPng(mboundView11, card2);
             mboundView11.setVisibility(card2Visibility);
-            CasinoBetPresenter.setCardImage(mboundView12, card0);
+            CasinoBetPresenter.loadCardPng(mboundView12, card0);
             mboundView12.setVisibility(card0Visibility);
             mboundView14.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView15, card4);
+            CasinoBetPresenter.loadCardPng(mboundView15, card4);
             mboundView15.setVisibility(card4Visibility);
-            CasinoBetPresenter.setCardImage(mboundView16, card2);
+            CasinoBetPresenter.loadCardPng(mboundView16, card2);
             mboundView16.setVisibility(card2Visibility);
-            CasinoBetPresenter.setCardImage(mboundView17, card0);
+            CasinoBetPresenter.loadCardPng(mboundView17, card0);
             mboundView17.setVisibility(card0Visibility);
             mboundView27.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView28, card1);
+            CasinoBetPresenter.loadCardPng(mboundView28, card1);
             mboundView28.setVisibility(card1Visibility);
-            CasinoBetPresenter.setCardImage(mboundView29, card3);
+            CasinoBetPresenter.loadCardPng(mboundView29, card3);
             mboundView29.setVisibility(card3Visibility);
-            CasinoBetPresenter.setCardImage(mboundView30, card5);
+            CasinoBetPresenter.loadCardPng(mboundView30, card5);
             mboundView30.setVisibility(card5Visibility);
             mboundView32.setVisibility(cardsVisibility);
-            CasinoBetPresenter.setCardImage(mboundView33, card1);
+            CasinoBetPresenter.loadCardPng(mboundView33, card1);
             mboundView33.setVisibility(card1Visibility);
-            CasinoBetPresenter.setCardImage(mboundView34, card3);
+            CasinoBetPresenter.loadCardPng(mboundView34, card3);
             mboundView34.setVisibility(card3Visibility);
-            CasinoBetPresenter.setCardImage(mboundView35, card5);
+            CasinoBetPresenter.loadCardPng(mboundView35, card5);
             mboundView35.setVisibility(card5Visibility);
             mboundView9.setVisibility(cardsVisibility);
         }
         if (subFlags != 0L) {
             // The amount views are not in index order. The sids of items 0, 2 and 1 go to views
             // 36, 37 and 38.
-            CasinoBetPresenter.setValueBySid(mboundView36, amountList, sid0);
-            CasinoBetPresenter.setValueBySid(mboundView37, amountList, sid2);
-            CasinoBetPresenter.setValueBySid(mboundView38, amountList, sid1);
-            CasinoBetPresenter.setValueBySid(mboundView4, amountList, sid3);
-            CasinoBetPresenter.setValueBySid(mboundView42, amountList, sid4);
+            CasinoBetPresenter.bindFancyAmount(mboundView36, amountList, sid0);
+            CasinoBetPresenter.bindFancyAmount(mboundView37, amountList, sid2);
+            CasinoBetPresenter.bindFancyAmount(mboundView38, amountList, sid1);
+            CasinoBetPresenter.bindFancyAmount(mboundView4, amountList, sid3);
+            CasinoBetPresenter.bindFancyAmount(mboundView42, amountList, sid4);
         }
     }
 }

@@ -45,39 +45,39 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     // Bit set of bindings that still have to be executed; -1 marks everything as pending.
     public long mDirtyFlags = -1L;
 
-    public final LockSuspendBinding3 mboundView106;
+    public final CasinoBetHeaderBinding mboundView106;
 
     public final LinearLayout mboundView107;
 
-    public final LockSuspendBinding3 mboundView113;
+    public final CasinoBetHeaderBinding mboundView113;
 
     public final LinearLayout mboundView114;
 
-    public final LockSuspendBinding3 mboundView118;
+    public final CasinoBetHeaderBinding mboundView118;
 
     public final LinearLayout mboundView119;
 
-    public final LockSuspendBinding3 mboundView123;
+    public final CasinoBetHeaderBinding mboundView123;
 
     public final LinearLayout mboundView124;
 
     public final ImageView mboundView125;
 
-    public final LockSuspendBinding3 mboundView129;
+    public final CasinoBetHeaderBinding mboundView129;
 
     public final LinearLayout mboundView130;
 
-    public final LockSuspendBinding3 mboundView134;
+    public final CasinoBetHeaderBinding mboundView134;
 
     public final LinearLayout mboundView135;
 
     public final ImageView mboundView136;
 
-    public final LockSuspendBinding3 mboundView142;
+    public final CasinoBetHeaderBinding mboundView142;
 
     public final LinearLayout mboundView143;
 
-    public final LockSuspendBinding3 mboundView147;
+    public final CasinoBetHeaderBinding mboundView147;
 
     public final LinearLayout mboundView148;
 
@@ -87,11 +87,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     public final ImageView mboundView17;
 
-    public final LockSuspendBinding3 mboundView20;
+    public final CasinoBetHeaderBinding mboundView20;
 
     public final LinearLayout mboundView21;
 
-    public final LockSuspendBinding3 mboundView25;
+    public final CasinoBetHeaderBinding mboundView25;
 
     public final LinearLayout mboundView26;
 
@@ -101,11 +101,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     public final ImageView mboundView31;
 
-    public final LockSuspendBinding3 mboundView6;
+    public final CasinoBetHeaderBinding mboundView6;
 
     public final LinearLayout mboundView7;
 
-    public final LockSuspendBinding3 mboundView8;
+    public final CasinoBetHeaderBinding mboundView8;
 
     public final LinearLayout mboundView9;
 
@@ -147,11 +147,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         IncludedLayouts includedLayouts = new IncludedLayouts(117);
         INCLUDES = includedLayouts;
         // Slot 2 holds two includes. The header binding ends up at data[72] and the icons binding
-        // at data[73], and the constructor casts those slots to TableHeaderBinding2 and
-        // CasinoTableIconsBinding.
+        // at data[73], and the constructor casts those slots to RoundInfoBinding and
+        // CasinoTableHeaderBinding.
         includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{72, 73}, new int[]{2131558691, 2131558692});
         // Each lock/suspend include gets its own slot from 74 to 85. These slots become the twelve
-        // LockSuspendBinding3 fields, so adding or removing an include shifts which field reads
+        // CasinoBetHeaderBinding fields, so adding or removing an include shifts which field reads
         // which slot.
         includedLayouts.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{2131558688});
         includedLayouts.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{2131558688});
@@ -212,7 +212,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     private BelraTo20TableBinding(View view, Object[] data) {
         // The argument order must match the superclass constructor exactly. A slot paired with the
         // wrong parameter either fails its cast or binds the wrong view.
-        super(null, view, (ConstraintLayout) data[109], (ProgressBar) data[86], (TickerCustomView) data[10], (TextView) data[113], (LinearLayout) data[88], (CasinoTableIconsBinding) data[73], (ConstraintLayout) data[22], (ConstraintLayout) data[26], (ConstraintLayout) data[51], (ConstraintLayout) data[55], (ConstraintLayout) data[13], (ConstraintLayout) data[17], (ConstraintLayout) data[40], (ConstraintLayout) data[44], (ConstraintLayout) data[62], (ConstraintLayout) data[66], (ConstraintLayout) data[31], (ConstraintLayout) data[35], (GridLayout) data[89], (TableHeaderBinding2) data[72], (NestedScrollView) data[11], (RecyclerView) data[116], (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57], (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58], (TextView) data[12], (TextView) data[29], (TextView) data[43], (TextView) data[47], (TextView) data[15], (TextView) data[16], (TextView) data[19], (TextView) data[20], (TextView) data[65], (TextView) data[69], (TextView) data[34], (TextView) data[38], (TextView) data[39], (TextView) data[42], (TextView) data[46], (TextView) data[61], (TextView) data[64], (TextView) data[68], (TextView) data[33], (TextView) data[37], (TextView) data[30], (ConstraintLayout) data[1], (ElasticFloatingActionButton) data[70], (RelativeLayout) data[2], (CasinoWebViewPlayer) data[87]);
+        super(null, view, (ConstraintLayout) data[109], (ProgressBar) data[86], (TickerCustomView) data[10], (TextView) data[113], (LinearLayout) data[88], (CasinoTableHeaderBinding) data[73], (ConstraintLayout) data[22], (ConstraintLayout) data[26], (ConstraintLayout) data[51], (ConstraintLayout) data[55], (ConstraintLayout) data[13], (ConstraintLayout) data[17], (ConstraintLayout) data[40], (ConstraintLayout) data[44], (ConstraintLayout) data[62], (ConstraintLayout) data[66], (ConstraintLayout) data[31], (ConstraintLayout) data[35], (GridLayout) data[89], (RoundInfoBinding) data[72], (NestedScrollView) data[11], (RecyclerView) data[116], (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57], (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58], (TextView) data[12], (TextView) data[29], (TextView) data[43], (TextView) data[47], (TextView) data[15], (TextView) data[16], (TextView) data[19], (TextView) data[20], (TextView) data[65], (TextView) data[69], (TextView) data[34], (TextView) data[38], (TextView) data[39], (TextView) data[42], (TextView) data[46], (TextView) data[61], (TextView) data[64], (TextView) data[68], (TextView) data[33], (TextView) data[37], (TextView) data[30], (ConstraintLayout) data[1], (ElasticFloatingActionButton) data[70], (RelativeLayout) data[2], (CasinoWebViewPlayer) data[87]);
         // Clearing the binding tags stops these views from being treated as still unbound if the
         // hierarchy is inspected again.
         this.ticker.setTag(null);
@@ -223,7 +223,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         if (bindingHolder != null) {
             BindingUtils.bind((View) bindingHolder);
         }
-        this.mboundView106 = (LockSuspendBinding3) data[74];
+        this.mboundView106 = (CasinoBetHeaderBinding) data[74];
         // Setting l to this makes the child binding a nested child of this one. The null check
         // covers layout variants where the include is absent, but executeBindings,
         // hasPendingBindings and invalidateAll dereference these fields without any check.
@@ -232,19 +232,19 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         }
         this.mboundView107 = (LinearLayout) data[14];
         this.mboundView107.setTag(null);
-        this.mboundView113 = (LockSuspendBinding3) data[75];
+        this.mboundView113 = (CasinoBetHeaderBinding) data[75];
         if (this.mboundView113 != null) {
             this.mboundView113.l = this;
         }
         this.mboundView114 = (LinearLayout) data[18];
         this.mboundView114.setTag(null);
-        this.mboundView118 = (LockSuspendBinding3) data[76];
+        this.mboundView118 = (CasinoBetHeaderBinding) data[76];
         if (this.mboundView118 != null) {
             this.mboundView118.l = this;
         }
         this.mboundView119 = (LinearLayout) data[23];
         this.mboundView119.setTag(null);
-        this.mboundView123 = (LockSuspendBinding3) data[77];
+        this.mboundView123 = (CasinoBetHeaderBinding) data[77];
         if (this.mboundView123 != null) {
             this.mboundView123.l = this;
         }
@@ -252,13 +252,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView124.setTag(null);
         this.mboundView125 = (ImageView) data[3];
         this.mboundView125.setTag(null);
-        this.mboundView129 = (LockSuspendBinding3) data[78];
+        this.mboundView129 = (CasinoBetHeaderBinding) data[78];
         if (this.mboundView129 != null) {
             this.mboundView129.l = this;
         }
         this.mboundView130 = (LinearLayout) data[32];
         this.mboundView130.setTag(null);
-        this.mboundView134 = (LockSuspendBinding3) data[79];
+        this.mboundView134 = (CasinoBetHeaderBinding) data[79];
         if (this.mboundView134 != null) {
             this.mboundView134.l = this;
         }
@@ -266,13 +266,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView135.setTag(null);
         this.mboundView136 = (ImageView) data[4];
         this.mboundView136.setTag(null);
-        this.mboundView142 = (LockSuspendBinding3) data[80];
+        this.mboundView142 = (CasinoBetHeaderBinding) data[80];
         if (this.mboundView142 != null) {
             this.mboundView142.l = this;
         }
         this.mboundView143 = (LinearLayout) data[41];
         this.mboundView143.setTag(null);
-        this.mboundView147 = (LockSuspendBinding3) data[81];
+        this.mboundView147 = (CasinoBetHeaderBinding) data[81];
         if (this.mboundView147 != null) {
             this.mboundView147.l = this;
         }
@@ -284,13 +284,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView16.setTag(null);
         this.mboundView17 = (ImageView) data[5];
         this.mboundView17.setTag(null);
-        this.mboundView20 = (LockSuspendBinding3) data[82];
+        this.mboundView20 = (CasinoBetHeaderBinding) data[82];
         if (this.mboundView20 != null) {
             this.mboundView20.l = this;
         }
         this.mboundView21 = (LinearLayout) data[52];
         this.mboundView21.setTag(null);
-        this.mboundView25 = (LockSuspendBinding3) data[83];
+        this.mboundView25 = (CasinoBetHeaderBinding) data[83];
         if (this.mboundView25 != null) {
             this.mboundView25.l = this;
         }
@@ -302,13 +302,13 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         this.mboundView3.setTag(null);
         this.mboundView31 = (ImageView) data[60];
         this.mboundView31.setTag(null);
-        this.mboundView6 = (LockSuspendBinding3) data[84];
+        this.mboundView6 = (CasinoBetHeaderBinding) data[84];
         if (this.mboundView6 != null) {
             this.mboundView6.l = this;
         }
         this.mboundView7 = (LinearLayout) data[63];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (LockSuspendBinding3) data[85];
+        this.mboundView8 = (CasinoBetHeaderBinding) data[85];
         if (this.mboundView8 != null) {
             this.mboundView8.l = this;
         }
@@ -341,45 +341,45 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             historyBinding.l = this;
         }
         this.scrollView.setTag(null);
-        this.resultListOddsFirst.setTag(null);
-        this.resultListOddsSecond.setTag(null);
-        this.winnerListRangeFirst.setTag(null);
-        this.winnerListOddsFirst.setTag(null);
-        this.winnerListOddsThird.setTag(null);
-        this.rulesButton.setTag(null);
-        this.resultListRange.setTag(null);
-        this.resultListBoxFirst.setTag(null);
-        this.winnerListBoxFirst.setTag(null);
-        this.winnerListBoxThird.setTag(null);
-        this.lastResultsRange.setTag(null);
-        this.resultListBoxSecond.setTag(null);
-        this.betListBoxFirst.setTag(null);
-        this.betListBoxSecond.setTag(null);
-        this.lastResultsOddsFirst.setTag(null);
-        this.lastResultsBoxFirst.setTag(null);
-        this.lastResultsOddsSecond.setTag(null);
-        this.lastResultsBoxSecond.setTag(null);
-        this.winnerListBoxSecond.setTag(null);
-        this.winnerListBoxFourth.setTag(null);
-        this.historyListBoxFirst.setTag(null);
-        this.historyListBoxSecond.setTag(null);
-        this.betListRange.setTag(null);
-        this.betListOddsFirst.setTag(null);
-        this.betListOddsSecond.setTag(null);
-        this.winnerListRangeSecond.setTag(null);
-        this.winnerListOddsSecond.setTag(null);
-        this.winnerListOddsFourth.setTag(null);
-        this.historyListOddsFirst.setTag(null);
-        this.historyListOddsSecond.setTag(null);
-        this.historyListRange.setTag(null);
+        this.titleText.setTag(null);
+        this.payoutTextOne.setTag(null);
+        this.payoutTextTwo.setTag(null);
+        this.payoutTextThree.setTag(null);
+        this.payoutTextFour.setTag(null);
+        this.loadingBar.setTag(null);
+        this.payoutTextFive.setTag(null);
+        this.payoutTextSix.setTag(null);
+        this.payoutTextSeven.setTag(null);
+        this.payoutTextEight.setTag(null);
+        this.payoutTextNine.setTag(null);
+        this.payoutTextTen.setTag(null);
+        this.payoutTextEleven.setTag(null);
+        this.payoutTextTwelve.setTag(null);
+        this.payoutTextThirteen.setTag(null);
+        this.payoutTextFourteen.setTag(null);
+        this.valueTextOne.setTag(null);
+        this.valueTextTwo.setTag(null);
+        this.valueTextThree.setTag(null);
+        this.valueTextFour.setTag(null);
+        this.valueTextFive.setTag(null);
+        this.valueTextSix.setTag(null);
+        this.valueTextSeven.setTag(null);
+        this.valueTextEight.setTag(null);
+        this.valueTextNine.setTag(null);
+        this.valueTextTen.setTag(null);
+        this.valueTextEleven.setTag(null);
+        this.valueTextTwelve.setTag(null);
+        this.valueTextThirteen.setTag(null);
+        this.valueTextFourteen.setTag(null);
+        this.valueTextFifteen.setTag(null);
         this.rootLayout.setTag(null);
-        this.bookButton.setTag(null);
+        this.bottomBar.setTag(null);
         this.playerLayout.setTag(null);
         // Must run after all field assignments so that the root view maps back to this binding.
         setRootTag(view);
         // The second argument is the id that onItemClick switches on. It does not follow the
-        // card-name order: onClickCardFive carries id 1 and is wired to rulesButton, and
-        // onClickCardNine carries id 14 and is wired to bookButton.
+        // card-name order: onClickCardFive carries id 1 and is wired to loadingBar, and
+        // onClickCardNine carries id 14 and is wired to bottomBar.
         this.onClickCardOne = new ClickCallback(this, 9);
         this.onClickCardTwo = new ClickCallback(this, 10);
         this.onClickCardThree = new ClickCallback(this, 7);
@@ -401,11 +401,11 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setTableList(List list) {
+    public final void setRulesList(List list) {
         // Changing tableList also reruns every section masked with 0x40 (0x4040, 0x4060, 0x40c0,
         // 0x4440, 0x4840, 0x6040). Those sections pass tableList into bindPlacedBet, so the
         // placed-bet boxes refresh whenever the table list changes.
-        this.mTableList = list;
+        this.rulesList = list;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -414,8 +414,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setResultList(ArrayList list) {
-        this.mResultList = list;
+    public final void setPlayerList(ArrayList list) {
+        this.resultList = list;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -424,8 +424,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setBetList(ArrayList list) {
-        this.mBetList = list;
+    public final void setPairList(ArrayList list) {
+        this.pairList = list;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -434,8 +434,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setLastResults(ArrayList lastResults) {
-        this.mLastResults = lastResults;
+    public final void setTieList(ArrayList lastResults) {
+        this.tieList = lastResults;
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
@@ -444,8 +444,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setWinnerList(ArrayList list) {
-        this.mWinnerList = list;
+    public final void setDealerList(ArrayList list) {
+        this.dealerList = list;
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
@@ -454,8 +454,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setHistoryList(List historyList) {
-        this.mHistoryList = historyList;
+    public final void setSideBetList(List historyList) {
+        this.sideBetList = historyList;
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
@@ -464,8 +464,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setClickHandler(View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+    public final void setClickListener(View.OnClickListener clickHandler) {
+        this.clickListener = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
@@ -475,7 +475,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
 
     @Override
     public final void setGameData(BelraTo20Data gameData) {
-        this.mGameData = gameData;
+        this.gameData = gameData;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -484,8 +484,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
     }
 
     @Override
-    public final void setBindingAdapter(CasinoBetPresenter bindingAdapter) {
-        this.mBindingAdapter = bindingAdapter;
+    public final void setTableModel(CasinoBetPresenter bindingAdapter) {
+        this.tableModel = bindingAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -510,16 +510,16 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             case 11:
             case 12:
             case 13:
-                listener = this.mClickHandler;
+                listener = this.clickListener;
                 if (listener != null) {
                     break;
                 } else {
                     return;
                 }
             case 14: {
-                CasinoBetPresenter presenter = this.mBindingAdapter;
+                CasinoBetPresenter presenter = this.tableModel;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -540,17 +540,17 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mDirtyFlags = 0L;
         }
         // Copy the fields into locals so the whole pass works from one consistent set of values.
-        BelraTo20Data gameData = this.mGameData;
+        BelraTo20Data gameData = this.gameData;
         String statusText = this.statusText;
-        List betList = this.mBetList;
-        List tableList = this.mTableList;
-        List resultList = this.mResultList;
-        CasinoBetPresenter bindingAdapter = this.mBindingAdapter;
+        List betList = this.pairList;
+        List tableList = this.rulesList;
+        List resultList = this.resultList;
+        CasinoBetPresenter bindingAdapter = this.tableModel;
         List rulesList = this.rulesList;
-        List lastResults = this.mLastResults;
-        List historyList = this.mHistoryList;
-        View.OnClickListener clickHandler = this.mClickHandler;
-        List winnerList = this.mWinnerList;
+        List lastResults = this.tieList;
+        List historyList = this.sideBetList;
+        View.OnClickListener clickHandler = this.clickListener;
+        List winnerList = this.dealerList;
         int goneVisibility = 8;
         Integer winnerFourthSid = null;
         // 0x4008 is the gameData bit (8) together with the initial-pass bit (0x4000). Each section
@@ -1142,7 +1142,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView25.setTableList(tableList);
             this.mboundView6.setTableList(tableList);
             this.mboundView8.setTableList(tableList);
-            this.bookButton.setVisibility(tableListVisibility);
+            this.bottomBar.setVisibility(tableListVisibility);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
             this.mboundView106.setStatus(lastResultFirstStatus);
@@ -1153,9 +1153,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView113.setStatus(lastResultSecondStatus);
             this.mboundView113.setSid(lastResultSecondSid);
             this.mboundView114.setTag(lastResultSecond);
-            CasinoBetPresenter.bindClick(this.lastResultsRange, lastResultRange);
-            AppUtils.setTextIfChanged(this.lastResultsOddsFirst, lastResultFirstOdds);
-            AppUtils.setTextIfChanged(this.lastResultsOddsSecond, lastResultSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextNine, lastResultRange);
+            AppUtils.setTextIfChanged(this.payoutTextThirteen, lastResultFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextOne, lastResultSecondOdds);
         }
         // Runs only on the initial pass: it wires the fixed click listeners and suit images and
         // tags each placed-bet box with 0. Nothing calls these again on later rebinds.
@@ -1188,20 +1188,20 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView7.setOnClickListener(this.onClickCardTen);
             this.mboundView8.setPosition(0);
             this.mboundView9.setOnClickListener(this.onClickCardSeven);
-            this.rulesButton.setOnClickListener(this.onClickCardFive);
-            this.resultListBoxFirst.setTag(Integer.valueOf(0));
-            this.winnerListBoxFirst.setTag(Integer.valueOf(0));
-            this.winnerListBoxThird.setTag(Integer.valueOf(0));
-            this.resultListBoxSecond.setTag(Integer.valueOf(0));
-            this.betListBoxFirst.setTag(Integer.valueOf(0));
-            this.betListBoxSecond.setTag(Integer.valueOf(0));
-            this.lastResultsBoxFirst.setTag(Integer.valueOf(0));
-            this.lastResultsBoxSecond.setTag(Integer.valueOf(0));
-            this.winnerListBoxSecond.setTag(Integer.valueOf(0));
-            this.winnerListBoxFourth.setTag(Integer.valueOf(0));
-            this.historyListBoxFirst.setTag(Integer.valueOf(0));
-            this.historyListBoxSecond.setTag(Integer.valueOf(0));
-            this.bookButton.setOnClickListener(this.onClickCardNine);
+            this.loadingBar.setOnClickListener(this.onClickCardFive);
+            this.payoutTextSix.setTag(Integer.valueOf(0));
+            this.payoutTextSeven.setTag(Integer.valueOf(0));
+            this.payoutTextEight.setTag(Integer.valueOf(0));
+            this.payoutTextTen.setTag(Integer.valueOf(0));
+            this.payoutTextEleven.setTag(Integer.valueOf(0));
+            this.payoutTextTwelve.setTag(Integer.valueOf(0));
+            this.payoutTextFourteen.setTag(Integer.valueOf(0));
+            this.valueTextTwo.setTag(Integer.valueOf(0));
+            this.valueTextThree.setTag(Integer.valueOf(0));
+            this.valueTextFour.setTag(Integer.valueOf(0));
+            this.valueTextFive.setTag(Integer.valueOf(0));
+            this.valueTextSix.setTag(Integer.valueOf(0));
+            this.bottomBar.setOnClickListener(this.onClickCardNine);
         }
         if ((dirtyFlags & 0x4080L) != 0L) {
             this.mboundView118.setStatus(resultFirstStatus);
@@ -1210,9 +1210,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView123.setStatus(resultSecondStatus);
             this.mboundView123.setSid(resultSecondSid);
             this.mboundView124.setTag(resultSecond);
-            AppUtils.setTextIfChanged(this.resultListOddsFirst, resultFirstOdds);
-            AppUtils.setTextIfChanged(this.resultListOddsSecond, resultSecondOdds);
-            CasinoBetPresenter.bindClick(this.resultListRange, resultRange);
+            AppUtils.setTextIfChanged(this.titleText, resultFirstOdds);
+            AppUtils.setTextIfChanged(this.payoutTextOne, resultSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextFive, resultRange);
         }
         if ((dirtyFlags & 0x4200L) != 0L) {
             CasinoBetPresenter.loadCardPng(this.mboundView125, card0);
@@ -1221,7 +1221,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             CasinoBetPresenter.loadCardPng(this.mboundView3, card1);
             CasinoBetPresenter.loadCardPng(this.mboundView91, card3);
             CasinoBetPresenter.loadCardPng(this.mboundView94, card5);
-            this.rulesButton.setEnabled(hasRules);
+            this.loadingBar.setEnabled(hasRules);
         }
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.mboundView129.setStatus(historyFirstStatus);
@@ -1230,9 +1230,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView134.setStatus(historySecondStatus);
             this.mboundView134.setSid(historySecondSid);
             this.mboundView135.setTag(historySecond);
-            AppUtils.setTextIfChanged(this.historyListOddsFirst, historyFirstOdds);
-            AppUtils.setTextIfChanged(this.historyListOddsSecond, historySecondOdds);
-            CasinoBetPresenter.bindClick(this.historyListRange, historyRange);
+            AppUtils.setTextIfChanged(this.valueTextThirteen, historyFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextFourteen, historySecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextFifteen, historyRange);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
             this.mboundView142.setStatus(betFirstStatus);
@@ -1241,9 +1241,9 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView147.setStatus(betSecondStatus);
             this.mboundView147.setSid(betSecondSid);
             this.mboundView148.setTag(betSecond);
-            CasinoBetPresenter.bindClick(this.betListRange, betRange);
-            AppUtils.setTextIfChanged(this.betListOddsFirst, betFirstOdds);
-            AppUtils.setTextIfChanged(this.betListOddsSecond, betSecondOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextSeven, betRange);
+            AppUtils.setTextIfChanged(this.valueTextEight, betFirstOdds);
+            AppUtils.setTextIfChanged(this.valueTextNine, betSecondOdds);
         }
         if ((dirtyFlags & 0x6000L) != 0L) {
             this.mboundView20.setStatus(winnerFirstStatus);
@@ -1260,12 +1260,12 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView8.setStatus(winnerSecondStatus);
             this.mboundView8.setSid(winnerFourthSid);
             this.mboundView9.setTag(winnerFourth);
-            CasinoBetPresenter.bindClick(this.winnerListRangeFirst, winnerFirstRange);
-            AppUtils.setTextIfChanged(this.winnerListOddsFirst, winnerFirstOdds);
-            AppUtils.setTextIfChanged(this.winnerListOddsThird, winnerThirdOdds);
-            CasinoBetPresenter.bindClick(this.winnerListRangeSecond, winnerSecondRange);
-            AppUtils.setTextIfChanged(this.winnerListOddsSecond, winnerSecondOdds);
-            AppUtils.setTextIfChanged(this.winnerListOddsFourth, winnerFourthOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.payoutTextTwo, winnerFirstRange);
+            AppUtils.setTextIfChanged(this.payoutTextThree, winnerFirstOdds);
+            AppUtils.setTextIfChanged(this.payoutTextFour, winnerThirdOdds);
+            CasinoBetPresenter.setTextIfEmpty(this.valueTextTen, winnerSecondRange);
+            AppUtils.setTextIfChanged(this.valueTextEleven, winnerSecondOdds);
+            AppUtils.setTextIfChanged(this.valueTextTwelve, winnerFourthOdds);
         }
         if (clickHandlerDirty != 0L) {
             this.chipBarInclude.setClickHandler(clickHandler);
@@ -1279,26 +1279,26 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         if ((dirtyFlags & 0x40c0L) != 0L) {
             // Placed-bet boxes are matched by sid against tableList. A sid of 0 stands for an
             // entry that is missing.
-            CasinoBetPresenter.bindPlacedBet(this.resultListBoxFirst, tableList, resultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.resultListBoxSecond, tableList, resultSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextSix, tableList, resultFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextTen, tableList, resultSecondSidValue);
         }
         if (winnerListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxFirst, tableList, winnerFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxThird, tableList, winnerThirdSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxSecond, tableList, winnerSecondSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.winnerListBoxFourth, tableList, winnerFourthSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextSeven, tableList, winnerFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextEight, tableList, winnerThirdSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextThree, tableList, winnerSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextFour, tableList, winnerFourthSidValue);
         }
         if ((dirtyFlags & 0x4060L) != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.betListBoxFirst, tableList, betFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.betListBoxSecond, tableList, betSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextEleven, tableList, betFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextTwelve, tableList, betSecondSidValue);
         }
         if (lastResultsDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.lastResultsBoxFirst, tableList, lastResultFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.lastResultsBoxSecond, tableList, lastResultSecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.payoutTextFourteen, tableList, lastResultFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextTwo, tableList, lastResultSecondSidValue);
         }
         if (historyListDirty != 0L) {
-            CasinoBetPresenter.bindPlacedBet(this.historyListBoxFirst, tableList, historyFirstSidValue);
-            CasinoBetPresenter.bindPlacedBet(this.historyListBoxSecond, tableList, historySecondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextFive, tableList, historyFirstSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.valueTextSix, tableList, historySecondSidValue);
         }
         // Each included binding is then flushed in this same pass, so values pushed to it above
         // appear without waiting for a separate frame.

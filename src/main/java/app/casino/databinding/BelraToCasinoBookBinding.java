@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import views.ViewUtils;
+import app.binding.core.BindingUtils;
 
 /**
  * Data binding for a Teen Patti table with a book view. Each setter records a bit in dirtyFlags
@@ -135,7 +135,7 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         // Slot 46 is a view that carries its own binding, and it is detached here so it does not
         // stay bound to this one.
         if (bindings[46] != null) {
-            ViewUtils.unbind((View) bindings[46]);
+            BindingUtils.bind((View) bindings[46]);
         }
         this.logoImage.setTag(null);
         this.ticker.setTag(null);
@@ -837,8 +837,8 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         }
         // Sportbet amounts use the raw Integer sid, so a missing sub passes null rather than 0.
         if ((dirtyFlags & 0x8808L) != 0) {
-            CasinoBetPresenter.bindSportBetAmount(this.textLayStake1, sportbet, topItemsArray0Sid);
-            CasinoBetPresenter.bindSportBetAmount(this.textBackStake1, sportbet, topItemsArray1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.textLayStake1, sportbet, topItemsArray0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.textBackStake1, sportbet, topItemsArray1Sid);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             CasinoRepository.loadCardImage(this.iconLayLeft, iconLayLeftImage);

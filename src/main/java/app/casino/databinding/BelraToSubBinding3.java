@@ -36,9 +36,9 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
     public final LinearLayout playerBox;
     public final ClickCallback thirdClickListener;
     public final LinearLayout tieBox;
-    public final LockSuspendRoundedBinding lockSuspendOne;
-    public final LockSuspendRoundedBinding lockSuspendThree;
-    public final LockSuspendRoundedBinding lockSuspendTwo;
+    public final ScoreInfoBinding lockSuspendOne;
+    public final ScoreInfoBinding lockSuspendThree;
+    public final ScoreInfoBinding lockSuspendTwo;
 
     static {
         // Each of the three containers at slots 2, 6 and 10 includes the same overlay layout,
@@ -53,26 +53,29 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
 
     public BelraToSubBinding3(View view) {
         // Slots 0 to 17 come back in layout order; the casts below depend on that order.
-        Object[] objArr = x(view, 18, includedLayouts, viewIdIndexes);
+        this(view, x(view, 18, includedLayouts, viewIdIndexes));
+    }
+
+    private BelraToSubBinding3(View view, Object[] objArr) {
+        super(null, view, (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[10], (TextView) objArr[4], (TextView) objArr[5],
+                (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[1]);
         ConstraintLayout root = (ConstraintLayout) objArr[0];
         ConstraintLayout tieContainer = (ConstraintLayout) objArr[2];
         ConstraintLayout dealerContainer = (ConstraintLayout) objArr[6];
         ConstraintLayout playerContainer = (ConstraintLayout) objArr[10];
         ConstraintLayout extraContainer = (ConstraintLayout) objArr[17];
-        super(null, view, root, tieContainer, dealerContainer, playerContainer, (TextView) objArr[4], (TextView) objArr[5],
-                (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[1]);
 
-        this.lockSuspendOne = (LockSuspendRoundedBinding) objArr[16];
+        this.lockSuspendOne = (ScoreInfoBinding) objArr[16];
         // The included overlay bindings get this binding as their parent so their changes can
         // reach it.
         if (this.lockSuspendOne != null) this.lockSuspendOne.l = this;
         this.playerBox = (LinearLayout) objArr[11];
         this.playerBox.setTag(null);
-        this.lockSuspendTwo = (LockSuspendRoundedBinding) objArr[14];
+        this.lockSuspendTwo = (ScoreInfoBinding) objArr[14];
         if (this.lockSuspendTwo != null) this.lockSuspendTwo.l = this;
         this.dealerBox = (LinearLayout) objArr[3];
         this.dealerBox.setTag(null);
-        this.lockSuspendThree = (LockSuspendRoundedBinding) objArr[15];
+        this.lockSuspendThree = (ScoreInfoBinding) objArr[15];
         if (this.lockSuspendThree != null) this.lockSuspendThree.l = this;
         this.tieBox = (LinearLayout) objArr[7];
         this.tieBox.setTag(null);
@@ -103,8 +106,8 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
     }
 
     @Override
-    public final void setBetList(List list) {
-        this.betList = list;
+    public final void setPlayerItems(List list) {
+        this.playerItems = list;
         synchronized (this) {
             // Bit 64 recomputes all three profit labels and the overlays' bet lists.
             this.dirtyFlags |= 64;
@@ -171,7 +174,7 @@ public final class BelraToSubBinding3 extends BelraToBaseBinding implements Clic
         BelraTo20Data.Data.Sub dealerSub = this.dealerSub;
         BelraTo20Data.Data.Sub playerSub = this.playerSub;
         BelraTo20Data.Data.Sub tieSub = this.tieSub;
-        List betList = this.betList;
+        List betList = this.playerItems;
 
         // dealer sub: rate, sid, status
         String dealerRate = null;

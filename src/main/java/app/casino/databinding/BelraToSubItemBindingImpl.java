@@ -40,7 +40,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         sViewsWithIds.put(R.id.share1, 7);
     }
     // views
-    public final LockSuspendBinding3 mboundView6;
+    public final CasinoBetHeaderBinding mboundView6;
     public final TextView mboundView2;
     public final TextView mboundView3;
     public final TextView mboundView4;
@@ -58,7 +58,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included layout may be absent, so ownership is only set when it exists.
-        this.mboundView6 = (LockSuspendBinding3) bindings[6];
+        this.mboundView6 = (CasinoBetHeaderBinding) bindings[6];
         if (this.mboundView6 != null) {
             // register this binding as the owner of the included layout
             this.mboundView6.l = this;
@@ -106,7 +106,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
 
     @Override
     public final void setSubItems(List SubItems) {
-        this.mSubItems = SubItems;
+        this.subItems = SubItems;
         synchronized(this) {
             // 0x2 makes executeBindings recompute the amount shown in mboundView4.
             mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
     }
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // 0x4 is not tested by any block in executeBindings; the listener is read at click
             // time instead.
@@ -130,7 +130,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
     public final void onItemClick(View view, int sourceId) {
         // localize variables for thread safety
         // clickListener
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 
@@ -153,9 +153,9 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
         }
         // localize variables for thread safety
         // subItems
-        List subItems = mSubItems;
+        List subItems = this.subItems;
         // subItem
-        BelraTo20Data.Data.Sub subItem = mSubItem;
+        BelraTo20Data.Data.Sub subItem = this.subItem;
         // subItem.minK
         String subItemMinK = null;
         // subItem.maxK
@@ -215,7 +215,7 @@ public final class BelraToSubItemBindingImpl  extends AbstractSubItemBinding imp
             this.mboundView6.setLockText(subItemGstatus);
             AppUtils.setTextIfChanged(this.mboundView2, subItemNat);
             AppUtils.setTextIfChanged(this.mboundView3, subItemB);
-            CasinoBetPresenter.bindClick(this.mboundView5, rROptionSubItemMinKHyphenSubItemMaxK49);
+            CasinoBetPresenter.setTextIfEmpty(this.mboundView5, rROptionSubItemMinKHyphenSubItemMaxK49);
             this.container.setTag(subItem);
         }
         if ((dirtyFlags & 0x10L) != 0) {

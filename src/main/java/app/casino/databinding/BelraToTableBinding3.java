@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import app.binding.includes.IncludeBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.text.AppUtils;
 
@@ -28,6 +27,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data binding for the Teen Patti table. It holds eight bet rows, a back/lay pair, card icons and
@@ -35,7 +35,7 @@ import java.util.List;
  * click listener, 0x20 book, 0x40 items, 0x80 presenter, 0x100 full rebind. Higher bits are
  * derived branch flags.
  */
-public final class BelraToTableBinding3 extends BelraToTableBinding13 implements ClickHandler {
+public final class BelraToTableBinding3 extends CasinoTableBinding13 implements ClickHandler {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -143,7 +143,10 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
      * one breaks these casts.
      */
     public BelraToTableBinding3(View view) {
-        Object[] objects1 = androidx.databinding.e_2.x(view, 81, INCLUDES, VIEW_IDS);
+        this(view, androidx.databinding.e_2.x(view, 81, INCLUDES, VIEW_IDS));
+    }
+
+    private BelraToTableBinding3(View view, Object[] objects1) {
         super(null, view, (ConstraintLayout) objects1[1], (ElasticFloatingActionButton) objects1[51], (GridLayout) objects1[68], (RoundInfoBinding) objects1[53], (NestedScrollView) objects1[11], (RelativeLayout) objects1[2], (RecyclerView) objects1[80], (TextView) objects1[9], (CasinoWebViewPlayer) objects1[66], (ConstraintLayout) objects1[73], (ProgressBar) objects1[65], (TickerCustomView) objects1[10], (TextView) objects1[77], (LinearLayout) objects1[67], (ConstraintLayout) objects1[44], (ConstraintLayout) objects1[47], (TextView) objects1[46], (TextView) objects1[49]);
         // The second argument is the id that handleViewClick switches on. The field name and the
         // id do not match in order, so for example onRowClickC is 1 and onRowClickF is 2.
@@ -161,8 +164,8 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         this.onRowClickI = new ClickCallback(this, 9);
         // Clearing the tags removes the binding markers that the inflater left behind. Rows later
         // reuse the tag to carry their item.
-        this.actionLayout.setTag(null);
-        this.fabSelectionAction.setTag(null);
+        this.rootLayout.setTag(null);
+        this.fabButton.setTag(null);
         if (this.roundInfo != null) {
             // Each included binding gets this binding as its parent, so its changes can reach the
             // parent.
@@ -174,7 +177,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         this.tickerView.setTag(null);
         ((CoordinatorLayout) objects1[0]).setTag(null);
         if (objects1[52] != null) {
-            IncludeBinding.bind((View) objects1[52]);
+            BindingUtils.bind((View) objects1[52]);
         }
         ((ConstraintLayout) objects1[12]).setTag(null);
         this.lockSuspend1 = (CasinoBetHeaderBinding) objects1[55];
@@ -425,7 +428,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
                 break;
             case 12:
                 if (this.presenter != null) {
-                    this.presenter.openBookDialog(sourceView);
+                    this.presenter.openCasinoBook(sourceView);
                     return;
                 }
                 break;
@@ -648,7 +651,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         // Bit 0x100 is set only by v(), so listeners and index tags are wired once per full rebind
         // and not on every data change.
         if ((dirty & 0x100L) != 0L) {
-            this.fabSelectionAction.setOnClickListener(this.onSelectClick);
+            this.fabButton.setOnClickListener(this.onSelectClick);
             this.messageView.setOnClickListener(this.onRowClickC);
             this.lockSuspend1.setIndex(0);
             this.betRow1.setOnClickListener(this.onRowClickF);
@@ -679,7 +682,7 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
             this.rowValue1.setTag(Integer.valueOf(0));
         }
         if ((dirty & 0x120L) != 0L) {
-            this.fabSelectionAction.setVisibility(bookVisibility);
+            this.fabButton.setVisibility(bookVisibility);
             this.lockSuspend1.setFancyList(fancy);
             this.lockSuspend2.setFancyList(fancy);
             this.lockSuspend3.setFancyList(fancy);
@@ -700,12 +703,12 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         }
         if ((dirty & 0x102L) != 0L) {
             this.messageView.setEnabled(hasHeaders);
-            CasinoBetPresenter.bindCardPng(this.betRow5Icon, card0);
-            CasinoBetPresenter.bindCardPng(this.betRow7Icon, card2);
-            CasinoBetPresenter.bindCardPng(this.rowIcon1, card4);
-            CasinoBetPresenter.bindCardPng(this.rowIcon2, card1);
-            CasinoBetPresenter.bindCardPng(this.rowIcon3, card3);
-            CasinoBetPresenter.bindCardPng(this.rowIcon4, card5);
+            CasinoBetPresenter.loadCardPng(this.betRow5Icon, card0);
+            CasinoBetPresenter.loadCardPng(this.betRow7Icon, card2);
+            CasinoBetPresenter.loadCardPng(this.rowIcon1, card4);
+            CasinoBetPresenter.loadCardPng(this.rowIcon2, card1);
+            CasinoBetPresenter.loadCardPng(this.rowIcon3, card3);
+            CasinoBetPresenter.loadCardPng(this.rowIcon4, card5);
         }
         // The display rows do not follow list order. Rows 1 to 4 take items 0, 2, 4 and 6, and
         // rows 5 to 8 take items 1, 3, 5 and 7. Item 8 feeds both the back row (9) and the lay row
@@ -754,15 +757,15 @@ public final class BelraToTableBinding3 extends BelraToTableBinding13 implements
         // book or null items gives sid 0 and a null list, which bindBookValue receives as they
         // are.
         if ((dirty & 0x160L) != 0L) {
-            CasinoBetPresenter.bindBookValue(this.betRow1Value, fancy, sidValue0);
-            CasinoBetPresenter.bindBookValue(this.betRow2Value, fancy, sidValue2);
-            CasinoBetPresenter.bindBookValue(this.betRow3Value, fancy, sidValue4);
-            CasinoBetPresenter.bindBookValue(this.betRow4Value, fancy, sidValue6);
-            CasinoBetPresenter.bindBookValue(this.betRow5Value, fancy, sidValue1);
-            CasinoBetPresenter.bindBookValue(this.betRow6Value, fancy, sidValue3);
-            CasinoBetPresenter.bindBookValue(this.betRow7Value, fancy, sidValue5);
-            CasinoBetPresenter.bindBookValue(this.betRow8Value, fancy, sidValue7);
-            CasinoBetPresenter.bindBookValue(this.rowValue1, fancy, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.betRow1Value, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.betRow2Value, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.betRow3Value, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.betRow4Value, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.betRow5Value, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.betRow6Value, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.betRow7Value, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.betRow8Value, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.rowValue1, fancy, sidValue8);
         }
         if ((dirty & 0x110L) != 0L) {
             this.tableIcons2.setClickListener(listener);

@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import fragments.BetFragmentH;
+import app.ui.casino.BetFragmentH;
 import androidx.databinding.e_2.IncludedLayouts;
-import layouts.IncludedViewBinding;
-import strings.StringConcat;
 import app.binding.text.AppUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,6 +29,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.binding.core.BindingUtils;
+import app.util.UiHelper;
 
 /**
  * Binds the Teen Patti casino table layout: eight market rows (sub0 to sub7), ten card-odds cells
@@ -54,21 +54,21 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
      * rebind.
      */
     public long mDirtyFlags = -1L;
-    public final CasinoLockSuspendNormalBinding cardLock3;
+    public final AbstractStatusBinding cardLock3;
     public final TextView cardBook3;
-    public final CasinoLockSuspendNormalBinding cardLock4;
+    public final AbstractStatusBinding cardLock4;
     public final TextView cardBook4;
-    public final CasinoLockSuspendNormalBinding cardLock5;
+    public final AbstractStatusBinding cardLock5;
     public final TextView cardBook5;
-    public final CasinoLockSuspendNormalBinding cardLock6;
+    public final AbstractStatusBinding cardLock6;
     public final TextView cardBook6;
-    public final CasinoLockSuspendNormalBinding cardLock7;
+    public final AbstractStatusBinding cardLock7;
     public final TextView cardBook7;
-    public final CasinoLockSuspendNormalBinding cardLock8;
+    public final AbstractStatusBinding cardLock8;
     public final TextView cardBook8;
-    public final CasinoLockSuspendNormalBinding cardLock9;
+    public final AbstractStatusBinding cardLock9;
     public final TextView cardBook9;
-    public final CasinoLockSuspendNormalBinding cardLock10;
+    public final AbstractStatusBinding cardLock10;
     public final ImageView oddRowIconA;
     public final TextView cardBook10;
     public final TextView rangeText;
@@ -76,11 +76,11 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView oddRowIcon5;
     public final ImageView oddRowIcon7;
     public final ImageView oddRowIcon9;
-    public final CasinoLockSuspendRoundedBinding sub0BackLock;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoBetHeaderBinding sub0BackLock;
+    public final CasinoTableHeaderBinding tableIcons;
     public final LinearLayout sub0BackLayout;
     public final TextView sub0BackText;
-    public final CasinoLockSuspendRoundedBinding sub0LayLock;
+    public final CasinoBetHeaderBinding sub0LayLock;
     public final LinearLayout sub0LayLayout;
     public final TextView sub0LayText;
     public final ImageView evenRowIcon2;
@@ -89,30 +89,30 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView evenRowIcon8;
     public final ImageView resultCard1;
     public final ImageView evenRowIcon10;
-    public final CasinoLockSuspendRoundedBinding sub1BackLock;
+    public final CasinoBetHeaderBinding sub1BackLock;
     public final LinearLayout sub1BackLayout;
     public final TextView sub1BackText;
-    public final CasinoLockSuspendRoundedBinding sub1LayLock;
+    public final CasinoBetHeaderBinding sub1LayLock;
     public final LinearLayout sub1LayLayout;
     public final TextView sub1LayText;
     public final ImageView suitIconAce;
     public final ImageView suitIconClub;
     public final ImageView resultCard2;
     public final TextView sub2Book;
-    public final CasinoLockSuspendRoundedBinding sub2BackLock;
+    public final CasinoBetHeaderBinding sub2BackLock;
     public final LinearLayout sub2BackLayout;
     public final TextView sub2BackText;
-    public final CasinoLockSuspendRoundedBinding sub2LayLock;
+    public final CasinoBetHeaderBinding sub2LayLock;
     public final LinearLayout sub2LayLayout;
     public final TextView sub2LayText;
     public final ImageView suitIconHeart;
     public final ImageView suitIconDiamond;
     public final TextView sub3Book;
     public final ImageView resultCard3;
-    public final CasinoLockSuspendRoundedBinding sub3BackLock;
+    public final CasinoBetHeaderBinding sub3BackLock;
     public final LinearLayout sub3BackLayout;
     public final TextView sub3BackText;
-    public final CasinoLockSuspendRoundedBinding sub3LayLock;
+    public final CasinoBetHeaderBinding sub3LayLock;
     public final LinearLayout sub3LayLayout;
     public final TextView sub3LayText;
     public final TextView sub4Name;
@@ -123,10 +123,10 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView lowCardIcon4;
     public final ImageView lowCardIcon5;
     public final TextView sub4Book;
-    public final CasinoLockSuspendRoundedBinding sub4BackLock;
+    public final CasinoBetHeaderBinding sub4BackLock;
     public final LinearLayout sub4BackLayout;
     public final TextView sub4BackText;
-    public final CasinoLockSuspendRoundedBinding sub4LayLock;
+    public final CasinoBetHeaderBinding sub4LayLock;
     public final LinearLayout sub4LayLayout;
     public final TextView sub4LayText;
     public final TextView sub5Name;
@@ -137,26 +137,26 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final ImageView highCardIcon9;
     public final ImageView highCardIcon10;
     public final TextView sub5Book;
-    public final CasinoLockSuspendRoundedBinding sub5BackLock;
+    public final CasinoBetHeaderBinding sub5BackLock;
     public final LinearLayout sub5BackLayout;
     public final TextView sub5BackText;
-    public final CasinoLockSuspendRoundedBinding sub5LayLock;
+    public final CasinoBetHeaderBinding sub5LayLock;
     public final ImageView resultCard6;
     public final LinearLayout sub5LayLayout;
     public final TextView sub5LayText;
     public final TextView sub6Name;
-    public final CasinoLockSuspendRoundedBinding sub6Lock;
+    public final CasinoBetHeaderBinding sub6Lock;
     public final LinearLayout sub6BackLayout;
     public final TextView sub6BackText;
     public final TextView sub6Book;
     public final TextView sub7Name;
-    public final CasinoLockSuspendRoundedBinding sub7Lock;
+    public final CasinoBetHeaderBinding sub7Lock;
     public final LinearLayout sub7BackLayout;
     public final TextView sub7BackText;
     public final TextView sub7Book;
-    public final CasinoLockSuspendNormalBinding cardLockA;
+    public final AbstractStatusBinding cardLockA;
     public final TextView cardBookA;
-    public final CasinoLockSuspendNormalBinding cardLock2;
+    public final AbstractStatusBinding cardLock2;
     public final TextView cardBook2;
     /**
      * Each callback carries a fixed source id that handleClick switches on. An id must match its
@@ -191,7 +191,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     static {
         // Slot 2 holds two includes: the header goes to slot 135 and the icons to slot 136. The
-        // constructor casts those slots to CasinoTableHeaderBinding and CasinoTableIconsBinding,
+        // constructor casts those slots to RoundInfoBinding and CasinoTableHeaderBinding,
         // so both arrays must keep this order.
         sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{135, 136},
                 new int[]{2131558691, 2131558692});
@@ -279,7 +279,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66],
                 (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133],
-                (GridLayout) bindings[164], (CasinoTableHeaderBinding) bindings[135],
+                (GridLayout) bindings[164], (RoundInfoBinding) bindings[135],
                 (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[187],
                 (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31],
                 (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129],
@@ -297,67 +297,67 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         cardImage7.setTag(null);
         cardImage8.setTag(null);
         cardImage9.setTag(null);
-        cardImageA.setTag(null);
-        timerView.setTag(null);
+        cardImage1.setTag(null);
+        tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 134 is bound on its own. No field here keeps that binding.
         Object includedView = bindings[134];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[100]).setTag(null);
         // The lock bindings are null-checked here, but o(), u() and v() call them with no check,
         // so each of these include slots must be present in the layout.
-        cardLock3 = (CasinoLockSuspendNormalBinding) bindings[153];
+        cardLock3 = (AbstractStatusBinding) bindings[153];
         if (cardLock3 != null) {
             cardLock3.l = this;
         }
         cardBook3 = (TextView) bindings[103];
         cardBook3.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
-        cardLock4 = (CasinoLockSuspendNormalBinding) bindings[154];
+        cardLock4 = (AbstractStatusBinding) bindings[154];
         if (cardLock4 != null) {
             cardLock4.l = this;
         }
         cardBook4 = (TextView) bindings[107];
         cardBook4.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
-        cardLock5 = (CasinoLockSuspendNormalBinding) bindings[155];
+        cardLock5 = (AbstractStatusBinding) bindings[155];
         if (cardLock5 != null) {
             cardLock5.l = this;
         }
         cardBook5 = (TextView) bindings[111];
         cardBook5.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
-        cardLock6 = (CasinoLockSuspendNormalBinding) bindings[156];
+        cardLock6 = (AbstractStatusBinding) bindings[156];
         if (cardLock6 != null) {
             cardLock6.l = this;
         }
         cardBook6 = (TextView) bindings[115];
         cardBook6.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
-        cardLock7 = (CasinoLockSuspendNormalBinding) bindings[157];
+        cardLock7 = (AbstractStatusBinding) bindings[157];
         if (cardLock7 != null) {
             cardLock7.l = this;
         }
         cardBook7 = (TextView) bindings[119];
         cardBook7.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
-        cardLock8 = (CasinoLockSuspendNormalBinding) bindings[158];
+        cardLock8 = (AbstractStatusBinding) bindings[158];
         if (cardLock8 != null) {
             cardLock8.l = this;
         }
         cardBook8 = (TextView) bindings[123];
         cardBook8.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
-        cardLock9 = (CasinoLockSuspendNormalBinding) bindings[159];
+        cardLock9 = (AbstractStatusBinding) bindings[159];
         if (cardLock9 != null) {
             cardLock9.l = this;
         }
         cardBook9 = (TextView) bindings[127];
         cardBook9.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
-        cardLock10 = (CasinoLockSuspendNormalBinding) bindings[160];
+        cardLock10 = (AbstractStatusBinding) bindings[160];
         if (cardLock10 != null) {
             cardLock10.l = this;
         }
@@ -375,11 +375,11 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         oddRowIcon7.setTag(null);
         oddRowIcon9 = (ImageView) bindings[17];
         oddRowIcon9.setTag(null);
-        sub0BackLock = (CasinoLockSuspendRoundedBinding) bindings[137];
+        sub0BackLock = (CasinoBetHeaderBinding) bindings[137];
         if (sub0BackLock != null) {
             sub0BackLock.l = this;
         }
-        tableIcons = (CasinoTableIconsBinding) bindings[136];
+        tableIcons = (CasinoTableHeaderBinding) bindings[136];
         if (tableIcons != null) {
             tableIcons.l = this;
         }
@@ -387,7 +387,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub0BackLayout.setTag(null);
         sub0BackText = (TextView) bindings[21];
         sub0BackText.setTag(null);
-        sub0LayLock = (CasinoLockSuspendRoundedBinding) bindings[138];
+        sub0LayLock = (CasinoBetHeaderBinding) bindings[138];
         if (sub0LayLock != null) {
             sub0LayLock.l = this;
         }
@@ -407,7 +407,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         resultCard1.setTag(null);
         evenRowIcon10 = (ImageView) bindings[30];
         evenRowIcon10.setTag(null);
-        sub1BackLock = (CasinoLockSuspendRoundedBinding) bindings[139];
+        sub1BackLock = (CasinoBetHeaderBinding) bindings[139];
         if (sub1BackLock != null) {
             sub1BackLock.l = this;
         }
@@ -415,7 +415,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub1BackLayout.setTag(null);
         sub1BackText = (TextView) bindings[34];
         sub1BackText.setTag(null);
-        sub1LayLock = (CasinoLockSuspendRoundedBinding) bindings[140];
+        sub1LayLock = (CasinoBetHeaderBinding) bindings[140];
         if (sub1LayLock != null) {
             sub1LayLock.l = this;
         }
@@ -431,7 +431,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         resultCard2.setTag(null);
         sub2Book = (TextView) bindings[40];
         sub2Book.setTag(null);
-        sub2BackLock = (CasinoLockSuspendRoundedBinding) bindings[141];
+        sub2BackLock = (CasinoBetHeaderBinding) bindings[141];
         if (sub2BackLock != null) {
             sub2BackLock.l = this;
         }
@@ -439,7 +439,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub2BackLayout.setTag(null);
         sub2BackText = (TextView) bindings[43];
         sub2BackText.setTag(null);
-        sub2LayLock = (CasinoLockSuspendRoundedBinding) bindings[142];
+        sub2LayLock = (CasinoBetHeaderBinding) bindings[142];
         if (sub2LayLock != null) {
             sub2LayLock.l = this;
         }
@@ -455,7 +455,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub3Book.setTag(null);
         resultCard3 = (ImageView) bindings[5];
         resultCard3.setTag(null);
-        sub3BackLock = (CasinoLockSuspendRoundedBinding) bindings[143];
+        sub3BackLock = (CasinoBetHeaderBinding) bindings[143];
         if (sub3BackLock != null) {
             sub3BackLock.l = this;
         }
@@ -463,7 +463,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub3BackLayout.setTag(null);
         sub3BackText = (TextView) bindings[52];
         sub3BackText.setTag(null);
-        sub3LayLock = (CasinoLockSuspendRoundedBinding) bindings[144];
+        sub3LayLock = (CasinoBetHeaderBinding) bindings[144];
         if (sub3LayLock != null) {
             sub3LayLock.l = this;
         }
@@ -487,7 +487,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         lowCardIcon5.setTag(null);
         sub4Book = (TextView) bindings[62];
         sub4Book.setTag(null);
-        sub4BackLock = (CasinoLockSuspendRoundedBinding) bindings[145];
+        sub4BackLock = (CasinoBetHeaderBinding) bindings[145];
         if (sub4BackLock != null) {
             sub4BackLock.l = this;
         }
@@ -495,7 +495,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub4BackLayout.setTag(null);
         sub4BackText = (TextView) bindings[65];
         sub4BackText.setTag(null);
-        sub4LayLock = (CasinoLockSuspendRoundedBinding) bindings[146];
+        sub4LayLock = (CasinoBetHeaderBinding) bindings[146];
         if (sub4LayLock != null) {
             sub4LayLock.l = this;
         }
@@ -519,7 +519,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         highCardIcon10.setTag(null);
         sub5Book = (TextView) bindings[75];
         sub5Book.setTag(null);
-        sub5BackLock = (CasinoLockSuspendRoundedBinding) bindings[147];
+        sub5BackLock = (CasinoBetHeaderBinding) bindings[147];
         if (sub5BackLock != null) {
             sub5BackLock.l = this;
         }
@@ -527,7 +527,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub5BackLayout.setTag(null);
         sub5BackText = (TextView) bindings[78];
         sub5BackText.setTag(null);
-        sub5LayLock = (CasinoLockSuspendRoundedBinding) bindings[148];
+        sub5LayLock = (CasinoBetHeaderBinding) bindings[148];
         if (sub5LayLock != null) {
             sub5LayLock.l = this;
         }
@@ -540,7 +540,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub6Name = (TextView) bindings[82];
         sub6Name.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
-        sub6Lock = (CasinoLockSuspendRoundedBinding) bindings[149];
+        sub6Lock = (CasinoBetHeaderBinding) bindings[149];
         if (sub6Lock != null) {
             sub6Lock.l = this;
         }
@@ -553,7 +553,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub7Name = (TextView) bindings[87];
         sub7Name.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        sub7Lock = (CasinoLockSuspendRoundedBinding) bindings[150];
+        sub7Lock = (CasinoBetHeaderBinding) bindings[150];
         if (sub7Lock != null) {
             sub7Lock.l = this;
         }
@@ -564,54 +564,54 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         sub7Book = (TextView) bindings[91];
         sub7Book.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
-        cardLockA = (CasinoLockSuspendNormalBinding) bindings[151];
+        cardLockA = (AbstractStatusBinding) bindings[151];
         if (cardLockA != null) {
             cardLockA.l = this;
         }
         cardBookA = (TextView) bindings[95];
         cardBookA.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
-        cardLock2 = (CasinoLockSuspendNormalBinding) bindings[152];
+        cardLock2 = (AbstractStatusBinding) bindings[152];
         if (cardLock2 != null) {
             cardLock2.l = this;
         }
         cardBook2 = (TextView) bindings[99];
         cardBook2.setTag(null);
-        sub0LayContainer.setTag(null);
-        rootContent.setTag(null);
-        sub0BackContainer.setTag(null);
-        sub1BackContainer.setTag(null);
-        sub2BackContainer.setTag(null);
-        sub3BackContainer.setTag(null);
-        sub4BackContainer.setTag(null);
-        sub5BackContainer.setTag(null);
-        sub1LayContainer.setTag(null);
-        sub2LayContainer.setTag(null);
-        sub3LayContainer.setTag(null);
-        sub4LayContainer.setTag(null);
-        sub5LayContainer.setTag(null);
-        bookButton.setTag(null);
+        cardsLayout.setTag(null);
+        loadingBar.setTag(null);
+        titleText.setTag(null);
+        historyLayout.setTag(null);
+        slotLayout1.setTag(null);
+        slotLayout2.setTag(null);
+        slotLayout3.setTag(null);
+        slotLayout4.setTag(null);
+        slotLayout5.setTag(null);
+        slotLayout6.setTag(null);
+        slotLayout7.setTag(null);
+        slotLayout8.setTag(null);
+        slotLayout9.setTag(null);
+        slotLayout10.setTag(null);
         // tableHeader comes from the superclass constructor through slot 135.
-        if (tableHeader != null) {
-            tableHeader.l = this;
+        if (headerBar != null) {
+            headerBar.l = this;
         }
-        scrollView.setTag(null);
-        headerContainer.setTag(null);
-        resultButton.setTag(null);
-        sub1Name.setTag(null);
-        sub0Book.setTag(null);
-        sub1Book.setTag(null);
-        sub0Name.setTag(null);
-        oddsText10.setTag(null);
-        oddsText2.setTag(null);
-        oddsText3.setTag(null);
-        oddsText4.setTag(null);
-        oddsText5.setTag(null);
-        oddsText6.setTag(null);
-        oddsText7.setTag(null);
-        oddsText8.setTag(null);
-        oddsText9.setTag(null);
-        oddsTextA.setTag(null);
+        slotLayout11.setTag(null);
+        slotLayout12.setTag(null);
+        slotLayout13.setTag(null);
+        valueText10.setTag(null);
+        labelText1.setTag(null);
+        labelText2.setTag(null);
+        labelText3.setTag(null);
+        labelText4.setTag(null);
+        labelText5.setTag(null);
+        valueText1.setTag(null);
+        valueText2.setTag(null);
+        valueText3.setTag(null);
+        valueText4.setTag(null);
+        valueText5.setTag(null);
+        valueText6.setTag(null);
+        valueText7.setTag(null);
+        valueText8.setTag(null);
         // The callbacks are created after the views are stored. The first o() run, queued by v()
         // below, attaches them as click listeners.
         E(view);
@@ -650,8 +650,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
      * rebind. Only the bit set here decides which parts of o() run for this change.
      */
     @Override
-    public final void setBookData(CasinoBookData bookData) {
-        this.mBookData = bookData;
+    public final void setBook(CasinoBookData bookData) {
+        this.casinoBook = bookData;
         synchronized (this) {
             // 0x8 drives the book values, the sub6/sub7 fancy lists and the book button.
             mDirtyFlags |= 8L;
@@ -661,7 +661,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setSubs(ArrayList subs) {
+    public final void setFirstItems(ArrayList subs) {
         this.mSubs = subs;
         synchronized (this) {
             // 0x40 drives the card-odds cells and the range text.
@@ -672,7 +672,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setSubList(ArrayList subList) {
+    public final void setSecondItems(ArrayList subList) {
         this.mSubList = subList;
         synchronized (this) {
             // 0x2 drives the eight market rows.
@@ -696,7 +696,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             // 0x200 together with 0x400 (mask 0x600) reaches tableIcons.
             mDirtyFlags |= 0x200L;
@@ -718,8 +718,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     }
 
     @Override
-    public final void setBetHandler(CasinoBetPresenter betHandler) {
-        this.mBetHandler = betHandler;
+    public final void setTextBinder(CasinoBetPresenter betHandler) {
+        this.textBinder = betHandler;
         synchronized (this) {
             // 0x10 reaches tableIcons. Bet taps read mBetHandler at tap time, so a later handler
             // takes effect without a rebind.
@@ -739,7 +739,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
     public final void handleClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
-                View.OnClickListener model = this.mClickListener;
+                View.OnClickListener model = this.clickListener;
                 if (model != null) {
                     model.onClick(view);
                 }
@@ -748,91 +748,91 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             // The row itself is not passed. It comes through the tapped view's tag, which o() sets
             // to that row's Sub.
             case 2: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 3: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 4: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 5: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 6: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 7: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 8: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 9: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 10: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 11: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 12: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
                 break;
             }
             case 13: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "LAY");
                 }
                 break;
             }
             case 14: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
@@ -840,7 +840,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             }
             // Row 7 has only a back cell, so this id also opens BACK.
             case 15: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
                     model.openPlaceBetDialog(view, "BACK");
                 }
@@ -918,9 +918,9 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 break;
             }
             case 26: {
-                CasinoBetPresenter model = this.mBetHandler;
+                CasinoBetPresenter model = this.textBinder;
                 if (model != null) {
-                    model.openBookDialog(view);
+                    model.openCasinoBook(view);
                 }
                 break;
             }
@@ -944,13 +944,13 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             mDirtyFlags = 0L;
         }
         List subList = this.mSubList;
-        String title = this.mTitle;
-        CasinoBookData bookData = this.mBookData;
-        CasinoBetPresenter betHandler = this.mBetHandler;
+        String title = this.title;
+        CasinoBookData bookData = this.casinoBook;
+        CasinoBetPresenter betHandler = this.textBinder;
         List cardList = this.mCardList;
         List subs = this.mSubs;
         BelraTo20Data belraToData = this.mBelraToData;
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         Integer lastTime = null;
 
         // Market rows: one entry of the sub list per row
@@ -1229,7 +1229,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                     odd6 = odds.get(6);
                     odd1 = odds.get(1);
                 }
-                String minText = StringConcat.concat("R:", minK);
+                String minText = UiHelper.concat("R:", minK);
                 if (odd7 != null) {
                     oddSsid7 = odd7.ssid;
                     oddBack7 = odd7.getB();
@@ -1271,7 +1271,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                     oddSsid1 = odd1.ssid;
                 }
                 // The range text is "R:" then minK, then "-", then maxK, joined in that order.
-                range = StringConcat.join(StringConcat.join(minText, "-"), maxK);
+                range = UiHelper.concat(UiHelper.concat(minText, "-"), maxK);
             }
             // The sid is taken even on a book-only change, so the card book values stay keyed to
             // the current sub.
@@ -1316,65 +1316,65 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         // Runs only on a full rebind: static card faces and icons, click listeners, and fixed
         // tags. Later partial passes rely on these staying in place.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetPresenter.setCardImage(cardImage10, "10");
+            CasinoBetPresenter.loadCardPng(cardImage10, "10");
             cardImage10.setOnClickListener(mCallback25);
-            CasinoBetPresenter.setCardImage(cardImage2, "2");
+            CasinoBetPresenter.loadCardPng(cardImage2, "2");
             cardImage2.setOnClickListener(mCallback17);
-            CasinoBetPresenter.setCardImage(cardImage3, "3");
+            CasinoBetPresenter.loadCardPng(cardImage3, "3");
             cardImage3.setOnClickListener(mCallback18);
-            CasinoBetPresenter.setCardImage(cardImage4, "4");
+            CasinoBetPresenter.loadCardPng(cardImage4, "4");
             cardImage4.setOnClickListener(mCallback19);
-            CasinoBetPresenter.setCardImage(cardImage5, "5");
+            CasinoBetPresenter.loadCardPng(cardImage5, "5");
             cardImage5.setOnClickListener(mCallback20);
-            CasinoBetPresenter.setCardImage(cardImage6, "6");
+            CasinoBetPresenter.loadCardPng(cardImage6, "6");
             cardImage6.setOnClickListener(mCallback21);
-            CasinoBetPresenter.setCardImage(cardImage7, "7");
+            CasinoBetPresenter.loadCardPng(cardImage7, "7");
             cardImage7.setOnClickListener(mCallback22);
-            CasinoBetPresenter.setCardImage(cardImage8, "8");
+            CasinoBetPresenter.loadCardPng(cardImage8, "8");
             cardImage8.setOnClickListener(mCallback23);
-            CasinoBetPresenter.setCardImage(cardImage9, "9");
+            CasinoBetPresenter.loadCardPng(cardImage9, "9");
             cardImage9.setOnClickListener(mCallback24);
-            CasinoBetPresenter.setCardImage(cardImageA, "A");
-            cardImageA.setOnClickListener(mCallback16);
-            CasinoBetPresenter.setCardIcon(oddRowIconA, "A");
-            CasinoBetPresenter.setCardIcon(oddRowIcon3, "3");
-            CasinoBetPresenter.setCardIcon(oddRowIcon5, "5");
-            CasinoBetPresenter.setCardIcon(oddRowIcon7, "7");
-            CasinoBetPresenter.setCardIcon(oddRowIcon9, "9");
+            CasinoBetPresenter.loadCardPng(cardImage1, "A");
+            cardImage1.setOnClickListener(mCallback16);
+            CasinoBetPresenter.loadCardPng(oddRowIconA, "A");
+            CasinoBetPresenter.loadCardPng(oddRowIcon3, "3");
+            CasinoBetPresenter.loadCardPng(oddRowIcon5, "5");
+            CasinoBetPresenter.loadCardPng(oddRowIcon7, "7");
+            CasinoBetPresenter.loadCardPng(oddRowIcon9, "9");
             sub0BackLayout.setOnClickListener(mCallback2);
             sub0LayLayout.setOnClickListener(mCallback3);
-            CasinoBetPresenter.setCardIcon(evenRowIcon2, "2");
-            CasinoBetPresenter.setCardIcon(evenRowIcon4, "4");
-            CasinoBetPresenter.setCardIcon(evenRowIcon6, "6");
-            CasinoBetPresenter.setCardIcon(evenRowIcon8, "8");
-            CasinoBetPresenter.setCardIcon(evenRowIcon10, "10");
+            CasinoBetPresenter.loadCardPng(evenRowIcon2, "2");
+            CasinoBetPresenter.loadCardPng(evenRowIcon4, "4");
+            CasinoBetPresenter.loadCardPng(evenRowIcon6, "6");
+            CasinoBetPresenter.loadCardPng(evenRowIcon8, "8");
+            CasinoBetPresenter.loadCardPng(evenRowIcon10, "10");
             sub1BackLayout.setOnClickListener(mCallback4);
             sub1LayLayout.setOnClickListener(mCallback5);
-            CasinoBetPresenter.setSuitIcon(suitIconAce, "ace");
-            CasinoBetPresenter.setSuitIcon(suitIconClub, "club");
+            CasinoBetPresenter.loadRaceCard(suitIconAce, "ace");
+            CasinoBetPresenter.loadRaceCard(suitIconClub, "club");
             // Book cells start with tag 0. The row and card tags that the presenter may read are
             // set by the later blocks.
             sub2Book.setTag(Integer.valueOf(0));
             sub2BackLayout.setOnClickListener(mCallback6);
             sub2LayLayout.setOnClickListener(mCallback7);
-            CasinoBetPresenter.setSuitIcon(suitIconHeart, "heart");
-            CasinoBetPresenter.setSuitIcon(suitIconDiamond, "diamond");
+            CasinoBetPresenter.loadRaceCard(suitIconHeart, "heart");
+            CasinoBetPresenter.loadRaceCard(suitIconDiamond, "diamond");
             sub3Book.setTag(Integer.valueOf(0));
             sub3BackLayout.setOnClickListener(mCallback8);
             sub3LayLayout.setOnClickListener(mCallback9);
-            CasinoBetPresenter.setCardIcon(lowCardIconA, "A");
-            CasinoBetPresenter.setCardIcon(lowCardIcon2, "2");
-            CasinoBetPresenter.setCardIcon(lowCardIcon3, "3");
-            CasinoBetPresenter.setCardIcon(lowCardIcon4, "4");
-            CasinoBetPresenter.setCardIcon(lowCardIcon5, "5");
+            CasinoBetPresenter.loadCardPng(lowCardIconA, "A");
+            CasinoBetPresenter.loadCardPng(lowCardIcon2, "2");
+            CasinoBetPresenter.loadCardPng(lowCardIcon3, "3");
+            CasinoBetPresenter.loadCardPng(lowCardIcon4, "4");
+            CasinoBetPresenter.loadCardPng(lowCardIcon5, "5");
             sub4Book.setTag(Integer.valueOf(0));
             sub4BackLayout.setOnClickListener(mCallback10);
             sub4LayLayout.setOnClickListener(mCallback11);
-            CasinoBetPresenter.setCardIcon(highCardIcon6, "6");
-            CasinoBetPresenter.setCardIcon(highCardIcon7, "7");
-            CasinoBetPresenter.setCardIcon(highCardIcon8, "8");
-            CasinoBetPresenter.setCardIcon(highCardIcon9, "9");
-            CasinoBetPresenter.setCardIcon(highCardIcon10, "10");
+            CasinoBetPresenter.loadCardPng(highCardIcon6, "6");
+            CasinoBetPresenter.loadCardPng(highCardIcon7, "7");
+            CasinoBetPresenter.loadCardPng(highCardIcon8, "8");
+            CasinoBetPresenter.loadCardPng(highCardIcon9, "9");
+            CasinoBetPresenter.loadCardPng(highCardIcon10, "10");
             sub5Book.setTag(Integer.valueOf(0));
             sub5BackLayout.setOnClickListener(mCallback12);
             sub5LayLayout.setOnClickListener(mCallback13);
@@ -1386,10 +1386,10 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             sub7Lock.setIndex(0);
             sub7BackLayout.setOnClickListener(mCallback15);
             sub7Book.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(mCallback26);
-            resultButton.setOnClickListener(mCallback1);
-            sub0Book.setTag(Integer.valueOf(0));
-            sub1Book.setTag(Integer.valueOf(0));
+            slotLayout10.setOnClickListener(mCallback26);
+            slotLayout13.setOnClickListener(mCallback1);
+            labelText1.setTag(Integer.valueOf(0));
+            labelText2.setTag(Integer.valueOf(0));
         }
         // Every card image is tagged with the same first sub. The card tapped is known only from
         // its callback index, not from the tag.
@@ -1403,7 +1403,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardImage7.setTag(oddsSub);
             cardImage8.setTag(oddsSub);
             cardImage9.setTag(oddsSub);
-            cardImageA.setTag(oddsSub);
+            cardImage1.setTag(oddsSub);
             // All ten card locks share the status of the first sub, so the cards always lock and
             // unlock together.
             cardLock3.setStatus(oddsStatus);
@@ -1429,34 +1429,34 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             cardBookA.setTag(oddSsid0);
             cardLock2.setStatus(oddsStatus);
             cardBook2.setTag(oddSsid1);
-            AppUtils.setTextIfChanged(oddsText10, oddBack9);
-            AppUtils.setTextIfChanged(oddsText2, oddBack1);
-            AppUtils.setTextIfChanged(oddsText3, oddBack2);
-            AppUtils.setTextIfChanged(oddsText4, oddBack3);
-            AppUtils.setTextIfChanged(oddsText5, oddBack4);
-            AppUtils.setTextIfChanged(oddsText6, oddBack5);
-            AppUtils.setTextIfChanged(oddsText7, oddBack6);
-            AppUtils.setTextIfChanged(oddsText8, oddBack7);
-            AppUtils.setTextIfChanged(oddsText9, oddBack8);
-            AppUtils.setTextIfChanged(oddsTextA, oddBack0);
+            AppUtils.setTextIfChanged(labelText4, oddBack9);
+            AppUtils.setTextIfChanged(labelText5, oddBack1);
+            AppUtils.setTextIfChanged(valueText1, oddBack2);
+            AppUtils.setTextIfChanged(valueText2, oddBack3);
+            AppUtils.setTextIfChanged(valueText3, oddBack4);
+            AppUtils.setTextIfChanged(valueText4, oddBack5);
+            AppUtils.setTextIfChanged(valueText5, oddBack6);
+            AppUtils.setTextIfChanged(valueText6, oddBack7);
+            AppUtils.setTextIfChanged(valueText7, oddBack8);
+            AppUtils.setTextIfChanged(valueText8, oddBack0);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            timerView.setText(lastTimeText);
-            tableHeader.setRoundId(roundIdText);
-            scrollView.setVisibility(roundVisibility);
-            headerContainer.setVisibility(roundVisibility);
+            tickerView.setText(lastTimeText);
+            headerBar.setRoundId(roundIdText);
+            slotLayout11.setVisibility(roundVisibility);
+            slotLayout12.setVisibility(roundVisibility);
         }
         if ((dirtyFlags & 0x448L) != 0L) {
-            CasinoBetPresenter.setBookValue(cardBook3, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook4, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook5, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook6, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook7, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook8, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook9, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook10, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBookA, fancy, oddsSidValue);
-            CasinoBetPresenter.setBookValue(cardBook2, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook3, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook4, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook5, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook6, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook7, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook8, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook9, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook10, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBookA, fancy, oddsSidValue);
+            CasinoBetPresenter.bindFancyAmount(cardBook2, fancy, oddsSidValue);
         }
         // Each back and lay cell is tagged with its own Sub, which is how a BACK or LAY tap finds
         // its row.
@@ -1511,8 +1511,8 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             sub7Lock.setSid(sid7);
             sub7BackLayout.setTag(sub7);
             AppUtils.setTextIfChanged(sub7BackText, back7);
-            AppUtils.setTextIfChanged(sub1Name, name1);
-            AppUtils.setTextIfChanged(sub0Name, name0);
+            AppUtils.setTextIfChanged(valueText10, name1);
+            AppUtils.setTextIfChanged(labelText3, name0);
         }
         // 0x600 is the click listener or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1522,36 +1522,36 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
             tableIcons.setBetHandler(betHandler);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            CasinoBetPresenter.setCardImage(resultCard1, card1);
-            CasinoBetPresenter.setCardImage(resultCard2, card2);
-            CasinoBetPresenter.setCardImage(resultCard3, card3);
-            CasinoBetPresenter.setCardImage(resultCard4, card4);
-            CasinoBetPresenter.setCardImage(resultCard5, card5);
-            CasinoBetPresenter.setCardImage(resultCard6, card6);
-            resultButton.setEnabled(hasCards);
+            CasinoBetPresenter.loadCardPng(resultCard1, card1);
+            CasinoBetPresenter.loadCardPng(resultCard2, card2);
+            CasinoBetPresenter.loadCardPng(resultCard3, card3);
+            CasinoBetPresenter.loadCardPng(resultCard4, card4);
+            CasinoBetPresenter.loadCardPng(resultCard5, card5);
+            CasinoBetPresenter.loadCardPng(resultCard6, card6);
+            slotLayout13.setEnabled(hasCards);
         }
         if ((dirtyFlags & 0x40aL) != 0L) {
-            CasinoBetPresenter.setBookValue(sub2Book, fancy, sidValue2);
-            CasinoBetPresenter.setBookValue(sub3Book, fancy, sidValue3);
-            CasinoBetPresenter.setBookValue(sub4Book, fancy, sidValue4);
-            CasinoBetPresenter.setBookValue(sub5Book, fancy, sidValue5);
-            CasinoBetPresenter.setBookValue(sub6Book, fancy, sidValue6);
-            CasinoBetPresenter.setBookValue(sub7Book, fancy, sidValue7);
-            CasinoBetPresenter.setBookValue(sub0Book, fancy, sidValue0);
-            CasinoBetPresenter.setBookValue(sub1Book, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(sub2Book, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(sub3Book, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(sub4Book, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(sub5Book, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(sub6Book, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(sub7Book, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(labelText1, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(labelText2, fancy, sidValue1);
         }
         // When the book data is null or has no inner data, the book button is GONE.
         if ((dirtyFlags & 0x408L) != 0L) {
             sub6Lock.setFancyList(fancy);
             sub7Lock.setFancyList(fancy);
-            bookButton.setVisibility(bookButtonVisibility);
+            slotLayout10.setVisibility(bookButtonVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            tableHeader.setTitle(title);
+            headerBar.setTitle(title);
         }
         // Every included binding is told to run on each pass, even when no bit here was dirty, so
         // their own pending changes are applied too.
-        tableHeader.p();
+        headerBar.p();
         tableIcons.p();
         sub0BackLock.p();
         sub0LayLock.p();
@@ -1591,7 +1591,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
                 return true;
             }
         }
-        if (tableHeader.u()) {
+        if (headerBar.u()) {
             return true;
         }
         if (tableIcons.u()) {
@@ -1683,7 +1683,7 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         }
         // Includes are invalidated too, so a full rebind also refreshes the header, icons and
         // every lock.
-        tableHeader.v();
+        headerBar.v();
         tableIcons.v();
         sub0BackLock.v();
         sub0LayLock.v();

@@ -29,10 +29,10 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     public static final SparseIntArray sViewsWithIds;
     public long mdirtyFlags = -1L;
     public final TextView nameText;
-    public final RoundedStatusBinding mboundView10;
+    public final CasinoBetHeaderBinding mboundView10;
     public final LinearLayout backLayout;
     public final TextView subTitleText1;
-    public final RoundedStatusBinding mboundView11;
+    public final CasinoBetHeaderBinding mboundView11;
     public final LinearLayout layLayout;
     public final TextView layOddsText;
     public final ClickCallback mcallback2;
@@ -57,14 +57,14 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
     private CasinoLockRoundedBinding(View view, Object[] bindings) {
         super(view, (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], null);
-        this.detailText.setTag(null);
-        this.rangeText.setTag(null);
-        this.backContainer.setTag(null);
-        this.rootLayout.setTag(null);
-        this.layContainer.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.itemPanel1.setTag(null);
+        this.itemPanel2.setTag(null);
+        this.itemPanel3.setTag(null);
         this.nameText = (TextView) bindings[1];
         this.nameText.setTag(null);
-        this.mboundView10 = (RoundedStatusBinding) bindings[10];
+        this.mboundView10 = (CasinoBetHeaderBinding) bindings[10];
         if (this.mboundView10 != null) {
             this.mboundView10.l = this;
         }
@@ -72,7 +72,7 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         this.backLayout.setTag(null);
         this.subTitleText1 = (TextView) bindings[6];
         this.subTitleText1.setTag(null);
-        this.mboundView11 = (RoundedStatusBinding) bindings[11];
+        this.mboundView11 = (CasinoBetHeaderBinding) bindings[11];
         if (this.mboundView11 != null) {
             this.mboundView11.l = this;
         }
@@ -189,24 +189,24 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         }
         if ((dirtyFlags & 8) != 0) {
             // On the first bind the detail tag is seeded with 0 before bindTrend runs.
-            this.detailText.setTag(Integer.valueOf(0));
+            this.titleText.setTag(Integer.valueOf(0));
             this.backLayout.setOnClickListener(this.mcallback1);
             this.layLayout.setOnClickListener(this.mcallback2);
         }
         if (trendFlags != 0) {
-            CasinoBetPresenter.bindTrend(this.detailText, subItems, betId);
+            CasinoBetPresenter.bindFancyAmount(this.titleText, subItems, betId);
         }
         if ((dirtyFlags & 10) != 0) {
-            CasinoBetPresenter.bindClick(this.rangeText, subTitle);
-            AppUtils.bindTextView(this.nameText, nat);
+            CasinoBetPresenter.setTextIfEmpty(this.subtitleText, subTitle);
+            AppUtils.setTextIfChanged(this.nameText, nat);
             // Both status overlays get the same gstatus, so back and lay always show the same lock
             // state.
             this.mboundView10.setStatus(gstatus);
             this.backLayout.setTag(subData);
-            AppUtils.bindTextView(this.subTitleText1, value);
+            AppUtils.setTextIfChanged(this.subTitleText1, value);
             this.mboundView11.setStatus(gstatus);
             this.layLayout.setTag(subData);
-            AppUtils.bindTextView(this.layOddsText, layText);
+            AppUtils.setTextIfChanged(this.layOddsText, layText);
         }
         // Both included bindings are flushed on every pass, even when nothing in this binding is
         // dirty.

@@ -17,7 +17,6 @@ import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
 import androidx.databinding.e_2.IncludedLayouts;
-import binding.IncludedViewBinder;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -28,6 +27,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the card table screen. Views are looked up once into a 156-slot array and kept in
@@ -296,22 +296,22 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         cardIcon12.setTag(null);
         cardIcon13.setTag(null);
         tickerView.setTag(null);
-        footerLayout.setTag(null);
+        tv1Title.setTag(null);
         // Included bindings are linked back to this parent through l. The null check only guards
         // the field write. Later code in o(), v() and u() calls the include without a check, so a
         // missing include still fails there.
         if (toolbarInclude != null) {
             toolbarInclude.l = this;
         }
-        scrollView.setTag(null);
-        overlayLayout.setTag(null);
-        leftLabel.setTag(null);
-        rightLabel.setTag(null);
+        contentLayout.setTag(null);
+        tv1Range.setTag(null);
+        firstRow.setTag(null);
+        titleText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 115 is an include without a binding field of its own. It is bound in place only if
         // the layout has it.
         if (bindings[115] != null) {
-            IncludedViewBinder.bind((View) bindings[115]);
+            BindingUtils.bind((View) bindings[115]);
         }
         tvPlayerOne = (TextView) bindings[10];
         tvPlayerOne.setTag(null);
@@ -587,7 +587,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         // created after it and before v(). This way the first full rebind sees non-null callbacks
         // when it attaches click listeners.
         E(root);
-        // Source ids 1-24 all forward to clickListener, and 25 goes to the view model. The target
+        // Source ids 1-24 all forward to mClickListener, and 25 goes to the view model. The target
         // view carries its bet (Sub) as a tag, so one shared listener can tell the cells apart.
         clickBetOne = new ClickCallback(this, 7);
         clickBetTwo = new ClickCallback(this, 5);
@@ -625,7 +625,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setCards(List items) {
-        this.cards = items;
+        this.mCards = items;
         synchronized (this) {
             // The bit is set under the lock so it is not lost when it races with o(), which reads
             // and clears dirtyFlags under the same lock.
@@ -643,7 +643,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setItems(List list) {
-        this.leftItems = list;
+        this.mItems = list;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -657,7 +657,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setBelraToData(BelraTo20Data data) {
-        this.belraToData = data;
+        this.mBelraToData = data;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -671,7 +671,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -685,7 +685,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
      */
     @Override
     public final void setViewModel(CasinoBetPresenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -703,168 +703,168 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         View.OnClickListener onClickListener;
         switch (sourceId) {
             case 1:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 2:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 3:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 4:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 5:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 6:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 7:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 8:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 9:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 10:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 11:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 12:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 13:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 14:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 15:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 16:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 17:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 18:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 19:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 20:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 21:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 22:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 23:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
                 }
                 return;
             case 24:
-                onClickListener = clickListener;
+                onClickListener = mClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);
                     return;
@@ -872,9 +872,9 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
                 return;
             // Id 25 belongs to clickBetSeventeen, which the full rebind attaches to actionButton.
             case 25:
-                CasinoBetPresenter presenter = viewModel;
+                CasinoBetPresenter presenter = mViewModel;
                 if (presenter != null) {
-                    presenter.openBookDialog(view);
+                    presenter.openCasinoBook(view);
                     return;
                 }
                 return;
@@ -897,13 +897,13 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         }
         // Dirty bits: 0x2 title, 0x4 cards, 0x8 items, 0x10 click listener, 0x20 round data,
         // 0x40 view model, 0x80 results, 0x100 full rebind.
-        String title = titleValue;
-        List cardList = cards;
-        List items = leftItems;
-        View.OnClickListener listener = clickListener;
-        BelraTo20Data data = belraToData;
-        CasinoBetPresenter presenter = viewModel;
-        List results = rightItems;
+        String title = mTitle;
+        List cardList = this.mCards;
+        List items = this.mItems;
+        View.OnClickListener listener = mClickListener;
+        BelraTo20Data data = mBelraToData;
+        CasinoBetPresenter presenter = mViewModel;
+        List results = mExtraItems;
         String firstResult = null;
 
         int cardsVisibility = 0;
@@ -1193,19 +1193,19 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
                     choiceTwoName = choiceTwoSub.nat;
                 }
                 // Stake range text in the form "R:min-max".
-                aceRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", aceMin), "-"), aceMax);
+                aceRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", aceMin), "-"), aceMax);
                 // The range text is built as "R:" + min + "-" + max. For min "100" and max "5000",
                 // that gives "R:100-5000". Null min or max come from missing Subs, and the result
                 // for them depends on AppUtils.
-                leftRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", leftMin), "-"), leftMax);
-                blackRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", blackMin), "-"), blackMax);
-                trioA23Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trioA23Min), "-"), trioA23Max);
-                trioJqkRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trioJqkMin), "-"), trioJqkMax);
-                redRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", redMin), "-"), redMax);
-                choiceOneRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", choiceOneMin), "-"), choiceOneMax);
-                trio456Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trio456Min), "-"), trio456Max);
-                trio8910Range = AppUtils.append(AppUtils.append(AppUtils.concat("R:", trio8910Min), "-"), trio8910Max);
-                choiceTwoRange = AppUtils.append(AppUtils.append(AppUtils.concat("R:", choiceTwoMin), "-"), choiceTwoMax);
+                leftRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", leftMin), "-"), leftMax);
+                blackRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", blackMin), "-"), blackMax);
+                trioA23Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trioA23Min), "-"), trioA23Max);
+                trioJqkRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trioJqkMin), "-"), trioJqkMax);
+                redRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", redMin), "-"), redMax);
+                choiceOneRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", choiceOneMin), "-"), choiceOneMax);
+                trio456Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trio456Min), "-"), trio456Max);
+                trio8910Range = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", trio8910Min), "-"), trio8910Max);
+                choiceTwoRange = UiHelper.concat(UiHelper.concat(UiHelper.concat("R:", choiceTwoMin), "-"), choiceTwoMax);
             }
         }
 
@@ -1275,7 +1275,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             tvBetAmountOneColor = androidx.databinding.e_2.s(tvBetAmountOne, colorRes);
             tvOddsTwoColor = androidx.databinding.e_2.s(tvOddsTwo, colorRes);
             tvOddsOneColor = androidx.databinding.e_2.s(tvOddsOne, colorRes);
-            rightLabelColor = androidx.databinding.e_2.s(rightLabel, colorRes);
+            rightLabelColor = androidx.databinding.e_2.s(titleText, colorRes);
             tvOddsFive2Color = androidx.databinding.e_2.s(tvOddsFive2, colorRes);
             tvOddsSevenColor = androidx.databinding.e_2.s(tvOddsSeven, colorRes);
             tvResultFourColor = androidx.databinding.e_2.s(tvResultFour, colorRes);
@@ -1320,42 +1320,42 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // The pairing of image and callback is what fixes each card's click id. For example,
             // the "10" card fires id 21 through clickBetNine, and "A" fires id 12 through
             // clickBetSeven.
-            CasinoBetPresenter.setCardImage(cardIcon1, "10");
+            CasinoBetPresenter.loadCardPng(cardIcon1, "10");
             cardIcon1.setOnClickListener(clickBetNine);
-            CasinoBetPresenter.setCardImage(cardIcon2, "2");
+            CasinoBetPresenter.loadCardPng(cardIcon2, "2");
             cardIcon2.setOnClickListener(clickBetNineteen);
-            CasinoBetPresenter.setCardImage(cardIcon3, "3");
+            CasinoBetPresenter.loadCardPng(cardIcon3, "3");
             cardIcon3.setOnClickListener(clickBetTwenty);
-            CasinoBetPresenter.setCardImage(cardIcon4, "4");
+            CasinoBetPresenter.loadCardPng(cardIcon4, "4");
             cardIcon4.setOnClickListener(clickBetFourteen);
-            CasinoBetPresenter.setCardImage(cardIcon5, "5");
+            CasinoBetPresenter.loadCardPng(cardIcon5, "5");
             cardIcon5.setOnClickListener(clickBetFifteen);
-            CasinoBetPresenter.setCardImage(cardIcon6, "6");
+            CasinoBetPresenter.loadCardPng(cardIcon6, "6");
             cardIcon6.setOnClickListener(clickBetThree);
-            CasinoBetPresenter.setCardImage(cardIcon7, "7");
+            CasinoBetPresenter.loadCardPng(cardIcon7, "7");
             cardIcon7.setOnClickListener(clickBetTwentyFive);
-            CasinoBetPresenter.setCardImage(cardIcon8, "8");
+            CasinoBetPresenter.loadCardPng(cardIcon8, "8");
             cardIcon8.setOnClickListener(clickBetTwentyTwo);
-            CasinoBetPresenter.setCardImage(cardIcon9, "9");
+            CasinoBetPresenter.loadCardPng(cardIcon9, "9");
             cardIcon9.setOnClickListener(clickBetTwentyFour);
-            CasinoBetPresenter.setCardImage(cardIcon10, "A");
+            CasinoBetPresenter.loadCardPng(cardIcon10, "A");
             cardIcon10.setOnClickListener(clickBetSeven);
-            CasinoBetPresenter.setCardImage(cardIcon11, "J");
+            CasinoBetPresenter.loadCardPng(cardIcon11, "J");
             cardIcon11.setOnClickListener(clickBetTwelve);
-            CasinoBetPresenter.setCardImage(cardIcon12, "K");
+            CasinoBetPresenter.loadCardPng(cardIcon12, "K");
             cardIcon12.setOnClickListener(clickBetEight);
-            CasinoBetPresenter.setCardImage(cardIcon13, "Q");
+            CasinoBetPresenter.loadCardPng(cardIcon13, "Q");
             cardIcon13.setOnClickListener(clickBetFive);
             // leftLabel opens with id 1. It is enabled only while the results list is non-empty
             // (see the 0x180 block).
-            leftLabel.setOnClickListener(clickBetEighteen);
+            firstRow.setOnClickListener(clickBetEighteen);
             tvPlayerTwo.setTag(Integer.valueOf(0));
             tvPlayerThree.setTag(Integer.valueOf(0));
             tvPlayerFour.setTag(Integer.valueOf(0));
             tvPlayerFive.setTag(Integer.valueOf(0));
             tvPlayerSix.setTag(Integer.valueOf(0));
             tvPlayerSeven.setTag(Integer.valueOf(0));
-            CasinoBetPresenter.setCardImage(ivChipOne, "7");
+            CasinoBetPresenter.loadCardPng(ivChipOne, "7");
             childBetOne.setStyle(0);
             layoutBetTwo.setOnClickListener(clickBetThirteen);
             tvBetThree.setTag(Integer.valueOf(0));
@@ -1367,36 +1367,36 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             tvResultThree.setTag(Integer.valueOf(0));
             rlBetFive.setOnClickListener(clickBetFour);
             childBetFive.setStyle(0);
-            CasinoBetPresenter.setSuitImage(ivCardTwo, "ace");
-            CasinoBetPresenter.setSuitImage(ivCardThree, "club");
+            CasinoBetPresenter.loadRaceCard(ivCardTwo, "ace");
+            CasinoBetPresenter.loadRaceCard(ivCardThree, "club");
             tvSuitLabel.setTag(Integer.valueOf(0));
             rlBetSix2.setOnClickListener(clickBetOne);
             childBetSix.setStyle(0);
-            CasinoBetPresenter.setSuitImage(ivSuitOne, "heart");
-            CasinoBetPresenter.setSuitImage(ivSuitTwo, "diamond");
+            CasinoBetPresenter.loadRaceCard(ivSuitOne, "heart");
+            CasinoBetPresenter.loadRaceCard(ivSuitTwo, "diamond");
             tvBetSeven2.setTag(Integer.valueOf(0));
             childBetSeven.setStyle(0);
             layoutBetEight.setOnClickListener(clickBetTwentyThree);
-            CasinoBetPresenter.setCardImage(ivChipTwo, "A");
-            CasinoBetPresenter.setCardImage(ivChipThree, "2");
-            CasinoBetPresenter.setCardImage(ivChipFour, "3");
+            CasinoBetPresenter.loadCardPng(ivChipTwo, "A");
+            CasinoBetPresenter.loadCardPng(ivChipThree, "2");
+            CasinoBetPresenter.loadCardPng(ivChipFour, "3");
             tvBetEight.setTag(Integer.valueOf(0));
             childBetEight.setStyle(0);
             layoutBetNine.setOnClickListener(clickBetTen);
-            CasinoBetPresenter.setCardImage(ivChipFive, "8");
-            CasinoBetPresenter.setCardImage(ivChipSix, "9");
-            CasinoBetPresenter.setCardImage(ivChipSeven, "10");
+            CasinoBetPresenter.loadCardPng(ivChipFive, "8");
+            CasinoBetPresenter.loadCardPng(ivChipSix, "9");
+            CasinoBetPresenter.loadCardPng(ivChipSeven, "10");
             tvBetNine.setTag(Integer.valueOf(0));
             childBetNine.setStyle(0);
             layoutBetTen.setOnClickListener(clickBetEleven);
-            CasinoBetPresenter.setCardImage(ivChipEight, "4");
-            CasinoBetPresenter.setCardImage(ivChipNine, "5");
-            CasinoBetPresenter.setCardImage(ivChipTen, "6");
+            CasinoBetPresenter.loadCardPng(ivChipEight, "4");
+            CasinoBetPresenter.loadCardPng(ivChipNine, "5");
+            CasinoBetPresenter.loadCardPng(ivChipTen, "6");
             tvBetTen.setTag(Integer.valueOf(0));
             layoutBetEleven.setOnClickListener(clickBetSix);
-            CasinoBetPresenter.setCardImage(ivCardFour, "J");
-            CasinoBetPresenter.setCardImage(ivCardFive, "Q");
-            CasinoBetPresenter.setCardImage(ivCardSix, "K");
+            CasinoBetPresenter.loadCardPng(ivCardFour, "J");
+            CasinoBetPresenter.loadCardPng(ivCardFive, "Q");
+            CasinoBetPresenter.loadCardPng(ivCardSix, "K");
             tvBetEleven.setTag(Integer.valueOf(0));
             childBetEleven.setStyle(0);
             tvBetThirteen.setTag(Integer.valueOf(0));
@@ -1430,7 +1430,7 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // Odds, names and ranges go to the TextViews of each cell. Ace, left and the choices
             // use different views than their names suggest, so follow the pairs here and not the
             // field names.
-            AppUtils.setTextIfChanged(rightLabel, leftRange);
+            AppUtils.setTextIfChanged(titleText, leftRange);
             AppUtils.setTextIfChanged(tvPlayerOne, leftName);
             childPlayerOne.setStatus(tenStatus);
             childPlayerTwo.setStatus(jackStatus);
@@ -1505,9 +1505,9 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             // They are applied together so colour and visibility change in the same frame.
             tickerView.setText(ltText);
             toolbarInclude.setRoundId(midText);
-            scrollView.setVisibility(dataVisibility);
-            overlayLayout.setVisibility(dataVisibility);
-            rightLabel.setTextColor(rightLabelColor);
+            contentLayout.setVisibility(dataVisibility);
+            tv1Range.setVisibility(dataVisibility);
+            titleText.setTextColor(rightLabelColor);
             tvBetAmountOne.setTextColor(tvBetAmountOneColor);
             tvOddsOne.setTextColor(tvOddsOneColor);
             tvOddsTwo.setTextColor(tvOddsTwoColor);
@@ -1538,35 +1538,35 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
             toolbarInclude.setTitle(title);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            leftLabel.setEnabled(hasResults);
-            CasinoBetPresenter.setCardImage(ivCardOne, firstResult);
+            firstRow.setEnabled(hasResults);
+            CasinoBetPresenter.loadCardPng(ivCardOne, firstResult);
         }
         // Book values are recomputed for each cell from the card list and that cell's sid. This
         // runs whenever cards or items change.
         if ((dirtyFlags & 0x10cL) != 0L) {
-            CasinoBetPresenter.setBookValue(tvPlayerTwo, cardList, nineSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerThree, cardList, tenSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerFour, cardList, jackSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerFive, cardList, queenSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerSix, cardList, leftSidValue);
-            CasinoBetPresenter.setBookValue(tvPlayerSeven, cardList, kingSidValue);
-            CasinoBetPresenter.setBookValue(tvBetThree, cardList, rightSidValue);
-            CasinoBetPresenter.setBookValue(tvOddsThree, cardList, choiceOneSidValue);
-            CasinoBetPresenter.setBookValue(tvResultThree, cardList, choiceTwoSidValue);
-            CasinoBetPresenter.setBookValue(tvSuitLabel, cardList, blackSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSeven2, cardList, redSidValue);
-            CasinoBetPresenter.setBookValue(tvBetEight, cardList, trioA23SidValue);
-            CasinoBetPresenter.setBookValue(tvBetNine, cardList, trio8910SidValue);
-            CasinoBetPresenter.setBookValue(tvBetTen, cardList, trio456SidValue);
-            CasinoBetPresenter.setBookValue(tvBetEleven, cardList, trioJqkSidValue);
-            CasinoBetPresenter.setBookValue(tvBetThirteen, cardList, aceSidValue);
-            CasinoBetPresenter.setBookValue(tvBetFourteen, cardList, twoSidValue);
-            CasinoBetPresenter.setBookValue(tvBetFifteen, cardList, threeSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSixteen, cardList, fourSidValue);
-            CasinoBetPresenter.setBookValue(tvBetSeventeen, cardList, fiveSidValue);
-            CasinoBetPresenter.setBookValue(tvBetNineteen, cardList, sixSidValue);
-            CasinoBetPresenter.setBookValue(tvBetTwenty, cardList, sevenSidValue);
-            CasinoBetPresenter.setBookValue(tvBetTwentyOne, cardList, eightSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerTwo, cardList, nineSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerThree, cardList, tenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerFour, cardList, jackSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerFive, cardList, queenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerSix, cardList, leftSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvPlayerSeven, cardList, kingSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetThree, cardList, rightSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvOddsThree, cardList, choiceOneSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvResultThree, cardList, choiceTwoSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvSuitLabel, cardList, blackSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSeven2, cardList, redSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetEight, cardList, trioA23SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetNine, cardList, trio8910SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTen, cardList, trio456SidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetEleven, cardList, trioJqkSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetThirteen, cardList, aceSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetFourteen, cardList, twoSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetFifteen, cardList, threeSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSixteen, cardList, fourSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetSeventeen, cardList, fiveSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetNineteen, cardList, sixSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTwenty, cardList, sevenSidValue);
+            CasinoBetPresenter.bindFancyAmount(tvBetTwentyOne, cardList, eightSidValue);
         }
         // Only the overlays that take part in card updates get the list. The action button follows
         // the same cards-dirty bit, so it shows and hides together with the overlay data.

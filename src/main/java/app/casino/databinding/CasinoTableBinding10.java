@@ -102,7 +102,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
     @NonNull
     public final TextView mainLayRate0;
     @Nullable
-    public final CasinoTableIconsBinding tableHeader;
+    public final CasinoTableHeaderBinding tableHeader;
     @Nullable
     public final CasinoBetHeaderBinding mainBackLock1;
     @NonNull
@@ -422,7 +422,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 (ConstraintLayout) bindingComponents[72],
                 (ConstraintLayout) bindingComponents[68],
                 (ElasticFloatingActionButton) bindingComponents[116],
-                (TableHeaderBinding2) bindingComponents[118],
+                (RoundInfoBinding) bindingComponents[118],
                 (LinearLayout) bindingComponents[29],
                 (LinearLayout) bindingComponents[144],
                 (TextView) bindingComponents[10],
@@ -437,34 +437,33 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 (CasinoWebViewPlayer) bindingComponents[142]);
         // Clearing each layout tag marks the view as bound, so it is not treated as unmapped
         // later.
-        this.timerView.setTag(null);
-        this.fancyBox1.setTag(null);
-        this.fancyBox2.setTag(null);
-        this.fancyBox9.setTag(null);
-        this.fancyBox10.setTag(null);
-        this.mainLayBox0.setTag(null);
-        this.contentLayout.setTag(null);
-        this.mainBackBox0.setTag(null);
-        this.mainBackBox1.setTag(null);
-        this.mainLayBox1.setTag(null);
-        this.fancyBox4.setTag(null);
-        this.fancyBox3.setTag(null);
-        this.fancyBox12.setTag(null);
-        this.fancyBox11.setTag(null);
-        this.bookButton.setTag(null);
+        this.rootPanel.setTag(null);
+        this.loadingBar.setTag(null);
+        this.tickerView.setTag(null);
+        this.titleText.setTag(null);
+        this.actionBar.setTag(null);
+        this.sectionPanel1.setTag(null);
+        this.sectionPanel2.setTag(null);
+        this.sectionPanel3.setTag(null);
+        this.sectionPanel4.setTag(null);
+        this.sectionPanel5.setTag(null);
+        this.sectionPanel6.setTag(null);
+        this.sectionPanel7.setTag(null);
+        this.sectionPanel8.setTag(null);
+        this.sectionPanel9.setTag(null);
         // setContainedBinding attaches a child binding so its lifecycle follows this one. Every
         // included lock and header gets the same call.
-        setContainedBinding(this.casinoHeader);
-        this.fancyRow0.setTag(null);
-        this.mainRange0.setTag(null);
-        this.scrollView.setTag(null);
-        this.mainRange1.setTag(null);
-        this.headerContainer.setTag(null);
-        this.actionText.setTag(null);
-        this.mainName1.setTag(null);
-        this.mainBook0.setTag(null);
-        this.mainBook1.setTag(null);
-        this.mainName0.setTag(null);
+        setContainedBinding(this.timerView);
+        this.sectionPanel10.setTag(null);
+        this.valueText4.setTag(null);
+        this.sectionPanel11.setTag(null);
+        this.balanceText.setTag(null);
+        this.sectionPanel12.setTag(null);
+        this.sectionPanel13.setTag(null);
+        this.infoText.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
         ((CoordinatorLayout) bindingComponents[0]).setTag(null);
         // Slot 117 may be absent from the layout, so it is attached only when present.
         Object placeholder = bindingComponents[117];
@@ -519,7 +518,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         this.mainLayRow0.setTag(null);
         this.mainLayRate0 = (TextView) bindingComponents[16];
         this.mainLayRate0.setTag(null);
-        this.tableHeader = (CasinoTableIconsBinding) bindingComponents[119];
+        this.tableHeader = (CasinoTableHeaderBinding) bindingComponents[119];
         setContainedBinding(this.tableHeader);
         this.mainBackLock1 = (CasinoBetHeaderBinding) bindingComponents[122];
         setContainedBinding(this.mainBackLock1);
@@ -727,7 +726,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
-        this.casinoBookData = casinoBookData;
+        this.mCasinoBookData = casinoBookData;
 
         // The flag update is locked because executeBindings reads and clears the flags under the
         // same monitor.
@@ -745,7 +744,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setBelraToData(BelraTo20Data belraToData) {
-        this.belraToData = belraToData;
+        this.mBelraToData = belraToData;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -761,7 +760,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setMainItems(ArrayList mainItems) {
-        this.mainItems = mainItems;
+        this.mMainItems = this.mMainItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -777,7 +776,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setSideItems(ArrayList sideItems) {
-        this.sideItems = sideItems;
+        this.mSideItems = this.mSideItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -793,8 +792,8 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      * icons.
      */
     @Override
-    public final void setListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+    public final void setClickListener(View.OnClickListener listener) {
+        this.mClickListener = listener;
 
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -811,7 +810,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setCategory(CasinoBetPresenter category) {
-        this.category = category;
+        this.mCategory = category;
 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -844,14 +843,14 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 CasinoBetPresenter presenter = category;
                 // Bet and book clicks are ignored while no presenter is set.
                 if (presenter != null) {
-                    presenter.onBetClick(view, "LAY");
+                    presenter.openPlaceBetDialog(view, "LAY");
                 }
                 return;
             }
             case 23: {
                 CasinoBetPresenter presenter = category;
                 if (presenter != null) {
-                    presenter.onBookClick(view);
+                    presenter.openCasinoBook(view);
                 }
                 return;
             }
@@ -876,7 +875,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 22: {
                 CasinoBetPresenter presenter = category;
                 if (presenter != null) {
-                    presenter.onBetClick(view, "BACK");
+                    presenter.openPlaceBetDialog(view, "BACK");
                 }
                 return;
             }
@@ -897,16 +896,16 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List mainItems = this.mainItems;
-        String headerText = this.headerText;
-        BelraTo20Data belraToData = this.belraToData;
-        List sideItems = this.sideItems;
-        CasinoBookData casinoBookData = this.casinoBookData;
+        List mainItems = this.mMainItems;
+        String headerText = this.mHeaderText;
+        BelraTo20Data belraToData = this.mBelraToData;
+        List sideItems = this.mSideItems;
+        CasinoBookData casinoBookData = this.mCasinoBookData;
         // Read every bound field into a local once, so the whole pass works from one consistent
         // set of values even if a setter runs meanwhile.
-        CasinoBetPresenter category = this.category;
-        List cardItems = this.cardItems;
-        View.OnClickListener clickListener = this.clickListener;
+        CasinoBetPresenter category = this.mCategory;
+        List mBottomItems = this.mBottomItems;
+        View.OnClickListener clickListener = this.mClickListener;
         String firstCard = null;
 
         BelraTo20Data.Data.Sub main0 = null;
@@ -1397,9 +1396,9 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             // A non-null card list must hold at least two entries, since indexes 0 and 1 are read
             // directly. The size is read between them only to decide whether cards exist.
             if (cardItems != null) {
-                firstCard = (String) cardItems.get(0);
-                cardCount = cardItems.size();
-                secondCard = (String) cardItems.get(1);
+                firstCard = (String) mBottomItems.get(0);
+                cardCount = mBottomItems.size();
+                secondCard = (String) mBottomItems.get(1);
             }
             // The action text is enabled only while at least one card is present. A null list
             // counts as zero cards.
@@ -1429,10 +1428,9 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Round-data views are written only when 0x8 or a full rebind is pending, using the texts
         // computed above.
         if ((dirtyFlags & 0x208L) != 0L) {
-            this.timerView.setText(roundTimeText);
-            this.casinoHeader.setRoundId(roundIdText);
-            this.scrollView.setVisibility(dataVisibility);
-            this.headerContainer.setVisibility(dataVisibility);
+            this.timerView.setRoundId(roundIdText);
+            this.sectionPanel11.setVisibility(dataVisibility);
+            this.sectionPanel12.setVisibility(dataVisibility);
         }
         // One-time wiring done only on a full rebind (0x200). It sets the click ids on rows,
         // resets lock maximums to 0, puts a 0 tag on the book views and loads the fixed suit
@@ -1440,9 +1438,9 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         if ((dirtyFlags & 0x200L) != 0L) {
             // Click id 23 on the book button routes to onBookClick. Id 1 on the action text routes
             // to the plain click listener.
-            this.bookButton.setOnClickListener(clickListener23);
-            this.fancyRow0.setOnClickListener(clickListener6);
-            this.actionText.setOnClickListener(clickListener1);
+            this.sectionPanel9.setOnClickListener(clickListener23);
+            this.sectionPanel10.setOnClickListener(clickListener6);
+            this.sectionPanel13.setOnClickListener(clickListener1);
             // Every fancy lock starts with a maximum of 0. Only the minimum is updated later, from
             // the entry sid.
             this.fancyLock13.setMaxValue(0);
@@ -1515,7 +1513,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Book-button visibility and the fancy list of every lock follow book data. fancyList is
         // null here unless side or book data also changed, as noted above.
         if ((dirtyFlags & 0x220L) != 0L) {
-            this.bookButton.setVisibility(bookVisibility);
+            this.sectionPanel9.setVisibility(bookVisibility);
             this.fancyLock13.setFancyList(fancyList);
             this.fancyLock14.setFancyList(fancyList);
             this.fancyLock16.setFancyList(fancyList);
@@ -1537,12 +1535,12 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Header text (0x4) has no setter in this class but is still applied on its bit or on a
         // full rebind.
         if ((dirtyFlags & 0x204L) != 0L) {
-            this.casinoHeader.setTitle(headerText);
+            this.timerView.setTitle(headerText);
         }
         // Side-entry rows keep the entry itself as their view tag. The click handler then gets the
         // entry from the tapped view.
         if ((dirtyFlags & 0x210L) != 0L) {
-            this.fancyRow0.setTag(fancy0);
+            this.sectionPanel10.setTag(fancy0);
             this.fancyLock13.setLabel(fancy13Status);
             // The lock minimum is the entry sid as an Integer and may be null when the entry is
             // missing.
@@ -1564,12 +1562,12 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             AppUtils.setTextIfChanged(this.fancyRate0, fancy0Rate);
             // Range texts go through setRangeText rather than setText, so that helper controls how
             // a range is shown.
-            CasinoBetPresenter.setRangeText(this.fancyRange0, fancy0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange0, fancy0Range);
             this.fancyLock0.setLabel(fancy0Status);
             this.fancyLock0.setMinValue(fancy0Sid);
             AppUtils.setTextIfChanged(this.fancyName0, fancy0Name);
             AppUtils.setTextIfChanged(this.fancyName1, fancy1FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange1, fancy1Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange1, fancy1Range);
             this.fancyLock1.setLabel(fancy1Status);
             this.fancyLock1.setMinValue(fancy1Sid);
             this.fancyRow1.setTag(fancy1);
@@ -1579,7 +1577,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow2.setTag(fancy2);
             AppUtils.setTextIfChanged(this.fancyRate2, fancy2Rate);
             AppUtils.setTextIfChanged(this.fancyName9, fancy9FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange9, fancy9Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange9, fancy9Range);
             this.fancyLock9.setLabel(fancy9Status);
             this.fancyLock9.setMinValue(fancy9Sid);
             this.fancyRow9.setTag(fancy9);
@@ -1589,7 +1587,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow10.setTag(fancy10);
             AppUtils.setTextIfChanged(this.fancyRate10, fancy10Rate);
             AppUtils.setTextIfChanged(this.fancyName3, fancy3FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange3, fancy3Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange3, fancy3Range);
             this.fancyLock3.setLabel(fancy3Status);
             this.fancyLock3.setMinValue(fancy3Sid);
             this.fancyRow3.setTag(fancy3);
@@ -1599,7 +1597,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow4.setTag(fancy4);
             AppUtils.setTextIfChanged(this.fancyRate4, fancy4Rate);
             AppUtils.setTextIfChanged(this.fancyName11, fancy11FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange11, fancy11Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange11, fancy11Range);
             this.fancyLock11.setLabel(fancy11Status);
             this.fancyLock11.setMinValue(fancy11Sid);
             this.fancyRow11.setTag(fancy11);
@@ -1609,7 +1607,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow12.setTag(fancy12);
             AppUtils.setTextIfChanged(this.fancyRate12, fancy12Rate);
             AppUtils.setTextIfChanged(this.fancyName5, fancy5FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange5, fancy5Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange5, fancy5Range);
             this.fancyLock5.setLabel(fancy5Status);
             this.fancyLock5.setMinValue(fancy5Sid);
             this.fancyRow5.setTag(fancy5);
@@ -1627,14 +1625,14 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             this.fancyRow7.setTag(fancy7);
             AppUtils.setTextIfChanged(this.fancyRate7, fancy7Rate);
             AppUtils.setTextIfChanged(this.fancyName13, fancy13FirstWord);
-            CasinoBetPresenter.setRangeText(this.fancyRange13, fancy5Range);
+            CasinoBetPresenter.setTextIfEmpty(this.fancyRange13, fancy5Range);
         }
         // Both back and lay locks of a main entry share one status label, so they change together.
         if ((dirtyFlags & 0x202L) != 0L) {
-            CasinoBetPresenter.setRangeText(this.mainRange0, main0Range);
-            CasinoBetPresenter.setRangeText(this.mainRange1, main1Range);
-            AppUtils.setTextIfChanged(this.mainName1, main1Name);
-            AppUtils.setTextIfChanged(this.mainName0, main0Name);
+            CasinoBetPresenter.setTextIfEmpty(this.valueText4, main0Range);
+            CasinoBetPresenter.setTextIfEmpty(this.balanceText, main1Range);
+            AppUtils.setTextIfChanged(this.infoText, main1Name);
+            AppUtils.setTextIfChanged(this.valueText3, main0Name);
             this.mainBackLock0.setLabel(main0Status);
             // Back and lay rows of a main entry share the same entry as tag. Only the click id
             // decides the side.
@@ -1653,15 +1651,15 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // The action text enable state and both card images change together. A missing card passes
         // null to the image loader.
         if ((dirtyFlags & 0x280L) != 0L) {
-            this.actionText.setEnabled(hasCards);
+            this.sectionPanel13.setEnabled(hasCards);
             CasinoBetPresenter.loadCardImage(this.firstCardImage, firstCard);
             CasinoBetPresenter.loadCardImage(this.secondCardImage, secondCard);
         }
         // Main amounts are looked up by sid in the sport-bet list. sportBets is null when book
         // data or its inner block is missing.
         if ((dirtyFlags & 0x222L) != 0L) {
-            CasinoBetPresenter.bindSportBetAmount(this.mainBook0, sportBets, main0Sid);
-            CasinoBetPresenter.bindSportBetAmount(this.mainBook1, sportBets, main1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText1, sportBets, main0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText2, sportBets, main1Sid);
         }
         // Fancy amounts are looked up by the unboxed sid, so a missing entry looks up id 0.
         if ((dirtyFlags & 0x230L) != 0L) {
@@ -1693,7 +1691,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Child bindings are run after this binding's values are pushed, so each child sees the
         // values just set on it in this pass.
-        executeBindingsOn(this.casinoHeader);
+        executeBindingsOn(this.timerView);
         executeBindingsOn(this.tableHeader);
         executeBindingsOn(this.mainBackLock0);
         executeBindingsOn(this.mainLayLock0);
@@ -1728,7 +1726,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             }
         }
 
-        if (this.casinoHeader.hasPendingBindings()) {
+        if (this.timerView.hasPendingBindings()) {
             return true;
         }
         if (this.tableHeader.hasPendingBindings()) {
@@ -1809,7 +1807,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         }
         // Each included child is invalidated too, so it redraws fully when its bindings run after
         // this one.
-        this.casinoHeader.invalidateAll();
+        this.timerView.invalidateAll();
         this.tableHeader.invalidateAll();
         this.mainBackLock0.invalidateAll();
         this.mainLayLock0.invalidateAll();

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -30,6 +29,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Table screen binding: like the book screen, plus three card images from rowList and an action
@@ -68,8 +68,8 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	private CasinoTableBinding28(View root, Object[] layouts) {
 		super(null, root, (ProgressBar) layouts[13], (TickerCustomView) layouts[7], (LinearLayout) layouts[15],
-				(LayoutCasinoTableIconsBinding) layouts[12], (ConstraintLayout) layouts[1],
-				(ElasticFloatingActionButton) layouts[9], (LayoutCasinoTableHeaderBinding) layouts[11],
+				(CasinoTableHeaderBinding) layouts[12], (ConstraintLayout) layouts[1],
+				(ElasticFloatingActionButton) layouts[9], (RoundInfoBinding) layouts[11],
 				(LinearLayout) layouts[16], (NestedScrollView) layouts[8], (RelativeLayout) layouts[2],
 				(TextView) layouts[6], (CasinoWebViewPlayer) layouts[14]);
 		
@@ -83,7 +83,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		((CoordinatorLayout) root0).setTag(null);
 		final Object includedView = layouts[10];
 		if (includedView != null) {
-			IncludedLayoutBinding.bind((View) includedView);
+			BindingUtils.bind((View) includedView);
 		}
 		// The three icons are taken from slots 3 to 5 here rather than passed to the superclass.
 		mIconFirst = (ImageView) layouts[3];
@@ -96,15 +96,15 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if (icons != null) {
 			icons.l = this;
 		}
-		mainLayout.setTag(null);
-		bookButton.setTag(null);
+		progressBar.setTag(null);
+		leftPanel.setTag(null);
 		androidx.databinding.e_2 header = headerBar;
 		if (header != null) {
 			header.l = this;
 		}
-		scrollView.setTag(null);
-		relativeLayout.setTag(null);
-		actionText.setTag(null);
+		contentLayout.setTag(null);
+		actionButton.setTag(null);
+		rightPanel.setTag(null);
 		setRootTag(root);
 		mCallback1 = new ClickCallback(this, 1);
 		mCallback2 = new ClickCallback(this, 2);
@@ -113,9 +113,9 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	@Override
 	public final void setBook(@Nullable CasinoBookData book) {
-		this.book = book;
+		this.casinoBook = book;
 		synchronized (this) {
-			// Bits: 0x4 rowList, 0x8 click listener, 0x10 book, 0x20 round data, 0x40 title, 0x80
+			// Bits: 0x4 mRowList, 0x8 click listener, 0x10 book, 0x20 round data, 0x40 title, 0x80
 			// text binder, 0x100 full rebind.
 			mDirtyFlags |= 0x10;
 		}
@@ -145,7 +145,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 	
 	@Override
 	public final void setBelraToData(@Nullable BelraTo20Data belraToData) {
-		this.belraToData = belraToData;
+		this.mBelraToData = belraToData;
 		synchronized (this) {
 			mDirtyFlags |= 0x20;
 		}
@@ -167,7 +167,7 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 			case 2:
 				textBinder = this.textBinder;
 				if (textBinder != null) {
-					textBinder.openBookDialog(v);
+					textBinder.openCasinoBook(v);
 				}
 				break;
 		}
@@ -180,10 +180,10 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		List list = rowList;
+		List list = mRowList;
 		View.OnClickListener clickListener = this.clickListener;
-		CasinoBookData book = this.book;
-		BelraTo20Data belraToData = this.belraToData;
+		CasinoBookData book = this.casinoBook;
+		BelraTo20Data belraToData = this.mBelraToData;
 		String title = this.title;
 		CasinoBetPresenter textBinder = this.textBinder;
 		
@@ -293,14 +293,14 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		if ((dirtyFlags & 0x120L) != 0) {
 			tickerView.setText(ltText);
 			headerBar.setRoundId(midText);
-			scrollView.setVisibility(dataVisibility);
-			relativeLayout.setVisibility(dataVisibility);
+			contentLayout.setVisibility(dataVisibility);
+			actionButton.setVisibility(dataVisibility);
 		}
 		if ((dirtyFlags & 0x104L) != 0) {
-			CasinoBetPresenter.bindImage(mIconFirst, firstImage);
-			CasinoBetPresenter.bindImage(mIconSecond, secondImage);
-			CasinoBetPresenter.bindImage(mIconThird, thirdImage);
-			actionText.setEnabled(hasImages);
+			CasinoBetPresenter.loadCardPng(mIconFirst, firstImage);
+			CasinoBetPresenter.loadCardPng(mIconSecond, secondImage);
+			CasinoBetPresenter.loadCardPng(mIconThird, thirdImage);
+			rightPanel.setEnabled(hasImages);
 		}
 		if ((dirtyFlags & 0x108L) != 0) {
 			bannerView.setClickListener(clickListener);
@@ -310,11 +310,11 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		}
 		if ((dirtyFlags & 0x100L) != 0) {
 			// Callbacks are attached only on a full rebind, since they never change.
-			bookButton.setOnClickListener(mCallback2);
-			actionText.setOnClickListener(mCallback1);
+			leftPanel.setOnClickListener(mCallback2);
+			rightPanel.setOnClickListener(mCallback1);
 		}
 		if ((dirtyFlags & 0x110L) != 0) {
-			bookButton.setVisibility(bookVisibility);
+			leftPanel.setVisibility(bookVisibility);
 		}
 		if ((dirtyFlags & 0x140L) != 0) {
 			headerBar.setTitle(title);

@@ -15,11 +15,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.CasinoBetPresenter;
-import binding.IncludedLayoutBinding;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import dialog.KbcBookDialog;
+import app.casino.view.GameInfoFragment;
 import casino.kbc.KbcBetFragment;
 import app.binding.text.AppUtils;
 
@@ -33,6 +32,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.UiHelper;
+import app.binding.core.BindingUtils;
 
 /**
  * Binding for the KBC casino table: five question sections (Q1-Q5), each with
@@ -56,7 +56,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     public final ImageView q1Odd2Icon1;
     public final ImageView q1Odd2Icon2;
     public final TextView q2Label;
-    public final CasinoTableIconsBinding tableIcons;
+    public final CasinoTableHeaderBinding tableIcons;
     public final CasinoLockSuspendBinding q2Lock1;
     public final CasinoLockSuspendBinding q2Lock2;
     public final TextView q2Odd1Label;
@@ -180,7 +180,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[51],
                 (GridLayout) bindings[72],
-                (CasinoTableHeaderBinding) bindings[53],
+                (RoundInfoBinding) bindings[53],
                 (NestedScrollView) bindings[10],
                 (RelativeLayout) bindings[2],
                 (TextView) bindings[8],
@@ -190,42 +190,42 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 (ConstraintLayout) bindings[26],
                 (ConstraintLayout) bindings[32],
                 (ConstraintLayout) bindings[42]);
-        timer.setTag(null);
-        betQ1Odd1.setTag(null);
-        betQ1Odd2.setTag(null);
-        betQ2Odd1.setTag(null);
-        betQ2Odd2.setTag(null);
-        betQ3Odd1.setTag(null);
-        betQ3Odd2.setTag(null);
-        betQ4Odd1.setTag(null);
-        betQ4Odd2.setTag(null);
-        betQ4Odd3.setTag(null);
-        betQ4Odd4.setTag(null);
-        betQ5Odd1.setTag(null);
-        betQ5Odd2.setTag(null);
-        betQ5Odd3.setTag(null);
-        betQ5Odd4.setTag(null);
-        contentLayout.setTag(null);
-        kbcBookButton.setTag(null);
-        androidx.databinding.e_2 header = tableHeader;
+        ticker.setTag(null);
+        rootLayout.setTag(null);
+        progressBar.setTag(null);
+        titleText.setTag(null);
+        bettingSlotA.setTag(null);
+        bettingSlotB.setTag(null);
+        bettingSlotC.setTag(null);
+        bettingSlotD.setTag(null);
+        bettingSlotE.setTag(null);
+        bettingSlotF.setTag(null);
+        bettingSlotG.setTag(null);
+        bettingSlotH.setTag(null);
+        bettingSlotI.setTag(null);
+        bettingSlotJ.setTag(null);
+        bettingSlotK.setTag(null);
+        bettingSlotL.setTag(null);
+        bettingSlotM.setTag(null);
+        androidx.databinding.e_2 header = includedBinding;
         if (header != null) {
             // An included binding's parent link is set so that changes in the include can mark
             // this binding for rebind.
             header.mContainingBinding = this;
         }
         scrollView.setTag(null);
-        headerContainer.setTag(null);
-        cardsButton.setTag(null);
-        sectionQ1.setTag(null);
-        sectionQ2.setTag(null);
-        sectionQ3.setTag(null);
-        sectionQ4.setTag(null);
-        sectionQ5.setTag(null);
+        bettingSlotN.setTag(null);
+        bettingSlotRow.setTag(null);
+        bettingSlotFooter.setTag(null);
+        floatingButton.setTag(null);
+        gridLayout.setTag(null);
+        resultLayout.setTag(null);
+        resultText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[52];
         // The view at index 52 is bound on its own and not kept, and only when present.
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            BindingUtils.bind((View) includedView);
         }
         q1Label = (TextView) bindings[11];
         q1Label.setTag(null);
@@ -247,7 +247,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         q1Odd2Icon2.setTag(null);
         q2Label = (TextView) bindings[19];
         q2Label.setTag(null);
-        tableIcons = (CasinoTableIconsBinding) bindings[54];
+        tableIcons = (CasinoTableHeaderBinding) bindings[54];
         if (tableIcons != null) {
             tableIcons.mContainingBinding = this;
         }
@@ -366,7 +366,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         // Each setter stores its value, sets its own dirty bit under the lock, and then requests a
         // rebind. Bits in use: 4 presenter, 8 belraTo, 0x10 items, 0x80 click listener, 0x100
         // kbcBook, 0x200 adapterHelper. Mask checks in executeBindings pair each bit with 0x400.
-        this.mKbcBook = kbcBook;
+        this.kbcBook = kbcBook;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -375,8 +375,8 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     }
 
     @Override
-    public final void setItems(ArrayList items) {
-        this.mItems = items;
+    public final void setFirstItems(ArrayList items) {
+        this.firstItems = items;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -386,7 +386,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        mClickListener = clickListener;
+        clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -396,7 +396,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setPresenter(KbcBetFragment presenter) {
-        mPresenter = presenter;
+        presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -405,8 +405,8 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
     }
 
     @Override
-    public final void setBelraTo(BelraTo20Data belraTo) {
-        mBelraTo = belraTo;
+    public final void setBelraToData(BelraTo20Data belraTo) {
+        belraToData = belraTo;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -416,7 +416,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setAdapterHelper(CasinoBetPresenter adapterHelper) {
-        this.mAdapterHelper = adapterHelper;
+        this.adapterHelper = adapterHelper;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -430,7 +430,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         switch (sourceId) {
             case 1:
                 {
-                    View.OnClickListener clickListener = mClickListener;
+                    View.OnClickListener clickListener = this.clickListener;
                     if (clickListener != null) {
                         clickListener.onClick(callbackArg_0);
                     }
@@ -438,7 +438,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 2:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 0);
                     }
@@ -446,7 +446,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 3:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 0, 1);
                     }
@@ -454,7 +454,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 4:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 0);
                     }
@@ -462,7 +462,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 5:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 1, 1);
                     }
@@ -470,7 +470,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 6:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 0);
                     }
@@ -478,7 +478,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 7:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 2, 1);
                     }
@@ -486,7 +486,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 8:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 0);
                     }
@@ -494,7 +494,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 9:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 1);
                     }
@@ -502,7 +502,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 10:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 2);
                     }
@@ -510,7 +510,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 11:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 3, 3);
                     }
@@ -518,7 +518,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 12:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 0);
                     }
@@ -526,7 +526,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 13:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 1);
                     }
@@ -534,7 +534,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 14:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 2);
                     }
@@ -542,21 +542,21 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
                 }
             case 15:
                 {
-                    KbcBetFragment presenter = mPresenter;
+                    KbcBetFragment presenter = this.presenter;
                     if (presenter != null) {
                         presenter.selectOdd(callbackArg_0, 4, 3);
                     }
                     break;
                 }
             case 16:
-                if (mAdapterHelper != null) {
+                if (this.adapterHelper != null) {
                     // The book button's tag is expected to hold the KBCBookData. A null tag or a
                     // tag of another type throws here. A status other than 200 shows nothing. Note
                     // that the guard checks only that an adapter helper is set; the helper itself
                     // is never used.
                     BaseResponse tag = (KBCBookData) callbackArg_0.getTag();
                     if (tag.status == 200) {
-                        KbcBookDialog dialog = new KbcBookDialog(tag, 1);
+                        GameInfoFragment dialog = new GameInfoFragment(tag, 1);
                         // The view's context is resolved to its host activity, and the dialog is
                         // shown on that activity's fragment manager.
                         dialog.show(androidx.fragment.app.FragmentManager.findFragment(callbackArg_0).getChildFragmentManager(), dialog.dialogTag);
@@ -577,13 +577,13 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // All fields are read once into locals, so a setter running during this pass affects the
         // next pass rather than this one.
-        List cards = this.mCards;
-        BelraTo20Data belraTo = mBelraTo;
-        List items = this.mItems;
-        String gameName = mGameName;
-        View.OnClickListener clickListener = mClickListener;
-        KBCBookData kbcBook = this.mKbcBook;
-        CasinoBetPresenter adapterHelper = this.mAdapterHelper;
+        List cards = this.secondItems;
+        BelraTo20Data belraTo = belraToData;
+        List items = this.firstItems;
+        String gameName = title;
+        View.OnClickListener clickListener = this.clickListener;
+        KBCBookData kbcBook = this.kbcBook;
+        CasinoBetPresenter adapterHelper = this.adapterHelper;
         List noData = null;
         long cardsDirty = dirtyFlags & 0x402L;
         String card4;
@@ -914,69 +914,69 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             kbcButtonVisibility = 0;
         }
         if ((dirtyFlags & 0x408L) != 0L) {
-            timer.setText(lastTime);
+            ticker.setText(lastTime);
             // Every bet cell carries the current BelraTo20Data as its tag, so the presenter's
             // selectOdd can read the round from the clicked view. The tags are refreshed whenever
             // the round data changes.
-            betQ1Odd1.setTag(belraTo);
-            betQ1Odd2.setTag(belraTo);
-            betQ2Odd1.setTag(belraTo);
-            betQ2Odd2.setTag(belraTo);
-            betQ3Odd1.setTag(belraTo);
-            betQ3Odd2.setTag(belraTo);
-            betQ4Odd1.setTag(belraTo);
-            betQ4Odd2.setTag(belraTo);
-            betQ4Odd3.setTag(belraTo);
-            betQ4Odd4.setTag(belraTo);
-            betQ5Odd1.setTag(belraTo);
-            betQ5Odd2.setTag(belraTo);
-            betQ5Odd3.setTag(belraTo);
-            betQ5Odd4.setTag(belraTo);
-            tableHeader.setRoundId(roundId);
+            rootLayout.setTag(belraTo);
+            progressBar.setTag(belraTo);
+            titleText.setTag(belraTo);
+            bettingSlotA.setTag(belraTo);
+            bettingSlotB.setTag(belraTo);
+            bettingSlotC.setTag(belraTo);
+            bettingSlotD.setTag(belraTo);
+            bettingSlotE.setTag(belraTo);
+            bettingSlotF.setTag(belraTo);
+            bettingSlotG.setTag(belraTo);
+            bettingSlotH.setTag(belraTo);
+            bettingSlotI.setTag(belraTo);
+            bettingSlotJ.setTag(belraTo);
+            bettingSlotK.setTag(belraTo);
+            includedBinding.setRoundId(roundId);
             scrollView.setVisibility(tableVisibility);
-            headerContainer.setVisibility(tableVisibility);
+            bettingSlotN.setVisibility(tableVisibility);
         }
         // Bit 0x400 is set only by invalidateAll. Because of that, click listeners and the fixed
         // suit icons are bound only on a full rebind, never on later partial updates.
         if ((dirtyFlags & 0x400L) != 0L) {
-            betQ1Odd1.setOnClickListener(callbackQ1Odd1);
-            betQ1Odd2.setOnClickListener(callbackQ1Odd2);
-            betQ2Odd1.setOnClickListener(callbackQ2Odd1);
-            betQ2Odd2.setOnClickListener(callbackQ2Odd2);
-            betQ3Odd1.setOnClickListener(callbackQ3Odd1);
-            betQ3Odd2.setOnClickListener(callbackQ3Odd2);
-            betQ4Odd1.setOnClickListener(callbackQ4Odd1);
-            betQ4Odd2.setOnClickListener(callbackQ4Odd2);
-            betQ4Odd3.setOnClickListener(callbackQ4Odd3);
-            betQ4Odd4.setOnClickListener(callbackQ4Odd4);
-            betQ5Odd1.setOnClickListener(callbackQ5Odd1);
-            betQ5Odd2.setOnClickListener(callbackQ5Odd2);
-            betQ5Odd3.setOnClickListener(callbackQ5Odd3);
-            betQ5Odd4.setOnClickListener(callbackQ5Odd4);
-            kbcBookButton.setOnClickListener(callbackKbcBook);
-            cardsButton.setOnClickListener(callbackCards);
-            CasinoBetPresenter.setSuitIcon(q1Odd1Icon1, "heart");
-            CasinoBetPresenter.setSuitIcon(q1Odd1Icon2, "diamond");
-            CasinoBetPresenter.setSuitIcon(q1Odd2Icon1, "ace");
-            CasinoBetPresenter.setSuitIcon(q1Odd2Icon2, "club");
-            CasinoBetPresenter.setSuitIcon(q5Odd1Icon, "ace");
-            CasinoBetPresenter.setSuitIcon(q5Odd2Icon, "heart");
-            CasinoBetPresenter.setSuitIcon(q5Odd3Icon, "club");
-            CasinoBetPresenter.setSuitIcon(q5Odd4Icon, "diamond");
+            rootLayout.setOnClickListener(callbackQ1Odd1);
+            progressBar.setOnClickListener(callbackQ1Odd2);
+            titleText.setOnClickListener(callbackQ2Odd1);
+            bettingSlotA.setOnClickListener(callbackQ2Odd2);
+            bettingSlotB.setOnClickListener(callbackQ3Odd1);
+            bettingSlotC.setOnClickListener(callbackQ3Odd2);
+            bettingSlotD.setOnClickListener(callbackQ4Odd1);
+            bettingSlotE.setOnClickListener(callbackQ4Odd2);
+            bettingSlotF.setOnClickListener(callbackQ4Odd3);
+            bettingSlotG.setOnClickListener(callbackQ4Odd4);
+            bettingSlotH.setOnClickListener(callbackQ5Odd1);
+            bettingSlotI.setOnClickListener(callbackQ5Odd2);
+            bettingSlotJ.setOnClickListener(callbackQ5Odd3);
+            bettingSlotK.setOnClickListener(callbackQ5Odd4);
+            bettingSlotM.setOnClickListener(callbackKbcBook);
+            bettingSlotRow.setOnClickListener(callbackCards);
+            CasinoBetPresenter.loadRaceCard(q1Odd1Icon1, "heart");
+            CasinoBetPresenter.loadRaceCard(q1Odd1Icon2, "diamond");
+            CasinoBetPresenter.loadRaceCard(q1Odd2Icon1, "ace");
+            CasinoBetPresenter.loadRaceCard(q1Odd2Icon2, "club");
+            CasinoBetPresenter.loadRaceCard(q5Odd1Icon, "ace");
+            CasinoBetPresenter.loadRaceCard(q5Odd2Icon, "heart");
+            CasinoBetPresenter.loadRaceCard(q5Odd3Icon, "club");
+            CasinoBetPresenter.loadRaceCard(q5Odd4Icon, "diamond");
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            kbcBookButton.setVisibility(kbcButtonVisibility);
+            bettingSlotM.setVisibility(kbcButtonVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            tableHeader.setGameName(gameName);
+            includedBinding.setGameName(gameName);
         }
         if ((0x402L & dirtyFlags) != 0L) {
-            cardsButton.setEnabled(hasCards);
-            CasinoBetPresenter.setCardImage(card1View, card1);
-            CasinoBetPresenter.setCardImage(card2View, card2);
-            CasinoBetPresenter.setCardImage(card3View, card3);
-            CasinoBetPresenter.setCardImage(card4View, card4);
-            CasinoBetPresenter.setCardImage(card5View, card5);
+            bettingSlotRow.setEnabled(hasCards);
+            CasinoBetPresenter.loadCardPng(card1View, card1);
+            CasinoBetPresenter.loadCardPng(card2View, card2);
+            CasinoBetPresenter.loadCardPng(card3View, card3);
+            CasinoBetPresenter.loadCardPng(card4View, card4);
+            CasinoBetPresenter.loadCardPng(card5View, card5);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             AppUtils.setTextIfChanged(q1Label, q1Title);
@@ -1017,7 +1017,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // The included bindings are flushed after this binding's own setters, so the values pushed
         // into them above are applied during the same frame.
-        tableHeader.executePendingBindings();
+        includedBinding.executePendingBindings();
         tableIcons.executePendingBindings();
         q1Lock1.executePendingBindings();
         q1Lock2.executePendingBindings();
@@ -1044,7 +1044,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         }
         // Pending work in any included binding counts as pending for this binding. Own dirty flags
         // are checked first, under the lock.
-        if (tableHeader.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         if (tableIcons.hasPendingBindings()) {
@@ -1103,7 +1103,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             // next pass.
             mDirtyFlags = 1024L;
         }
-        tableHeader.invalidateAll();
+        includedBinding.invalidateAll();
         tableIcons.invalidateAll();
         q1Lock1.invalidateAll();
         q1Lock2.invalidateAll();

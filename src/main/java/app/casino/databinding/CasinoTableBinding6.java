@@ -16,7 +16,6 @@ import app.binding.adapters.CasinoBetPresenter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
-import bindingsupport.LayoutViewBinding;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,19 +24,20 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import app.binding.core.BindingUtils;
 
 /**
  * Data-binding class for the casino table screen; each setter marks a bit in dirtyFlags and o()
  * later pushes only the changed values into the views.
  */
-public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements ClickHandler {
+public final class CasinoTableBinding6 extends CricketCasinoBinding implements ClickHandler {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback clickListener39;
     public final ClickCallback handlerListener;
     /**
-     * Bits: 4 cricketData, 8 items, 16 clickListener, 32 userBookData, 64 title, 128 timerInfo,
+     * Bits: 4 mCricketData, 8 items, 16 mClickListener, 32 mUserBookData, 64 mTitle, 128 mTimerInfo,
      * 256 full rebind; bits from 512 up are set inside o() to record which branch was taken.
      */
     public long dirtyFlags;
@@ -46,7 +46,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
         // Holds 24 view slots, matching the count passed to x() in the public constructor.
         INCLUDES = new IncludedLayouts(24);
         // Slot 2 holds the two included layouts, which are stored in slots 8 and 9 and cast to
-        // RoundInfoBinding and CasinoTableIconsBinding.
+        // RoundInfoBinding and CasinoTableHeaderBinding.
         INCLUDES.setIncludes(2,
                 new String[]{
                         "layout_casino_table_header",
@@ -99,7 +99,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
                 (RecyclerView) data[16],
                 (TextView) data[3],
                 (CasinoWebViewPlayer) data[12],
-                (CasinoTableIconsBinding) data[9]
+                (CasinoTableHeaderBinding) data[9]
         );
         // All bits set, so the first o() pass treats every value as changed.
         this.dirtyFlags = -1L;
@@ -118,7 +118,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
         // Slot 7 is bound as a plain layout and is not stored in a field.
         Object inner = data[7];
         if (inner != null) {
-            LayoutViewBinding.bind((View) inner);
+            BindingUtils.bind((View) inner);
         }
         androidx.databinding.e_2 innerCell = this.playerBinding;
         if (innerCell != null) {
@@ -133,8 +133,8 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
     }
 
     @Override
-    public final void setUserBook(UserBookData userBookData) {
-        this.userBookData = userBookData;
+    public final void setUserBook(UserBookData mUserBookData) {
+        this.mUserBookData = mUserBookData;
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
@@ -144,7 +144,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
 
     @Override
     public final void setCricketData(CricketV3Data cricketV3Data) {
-        this.cricketData = cricketV3Data;
+        this.mCricketData = cricketV3Data;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -154,7 +154,7 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
 
     @Override
     public final void setItems(List items) {
-        this.itemList = items;
+        this.mItemList = items;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -163,8 +163,8 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
     }
 
     @Override
-    public final void setTimer(CasinoBetPresenter timerInfo) {
-        this.timerInfo = timerInfo;
+    public final void setTimer(CasinoBetPresenter mTimerInfo) {
+        this.mTimerInfo = mTimerInfo;
         synchronized (this) {
             this.dirtyFlags |= 128L;
         }
@@ -174,16 +174,16 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
 
     @Override
     public final void handleClick(View view, int id) {
-        // Id 1 forwards to the current clickListener; nothing happens if it is null.
+        // Id 1 forwards to the current mClickListener; nothing happens if it is null.
         if (id == 1) {
-            View.OnClickListener localCallback = this.clickListener;
+            View.OnClickListener localCallback = this.mClickListener;
             if (localCallback != null) {
                 localCallback.onClick(view);
             }
         } else if (id == 2) {
             // Id 2 opens the user book only when a timerInfo is set, though the static call does
             // not use it.
-            CasinoBetPresenter item = this.timerInfo;
+            CasinoBetPresenter item = this.mTimerInfo;
             if (item != null) {
                 CasinoBetPresenter.openUserBook(view);
             }
@@ -199,12 +199,12 @@ public final class CasinoTableBinding6 extends BaseCasinoBinding2 implements Cli
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CricketV3Data cricket = this.cricketData;
-        List itemListV = this.itemList;
-        View.OnClickListener localHandler = this.clickListener;
-        UserBookData dataHolder = this.userBookData;
-        String headerText = this.title;
-        CasinoBetPresenter presentHelper = this.timerInfo;
+        CricketV3Data cricket = this.mCricketData;
+        List itemListV = this.mItemList;
+        View.OnClickListener localHandler = this.mClickListener;
+        UserBookData dataHolder = this.mUserBookData;
+        String headerText = this.mTitle;
+        CasinoBetPresenter presentHelper = this.mTimerInfo;
         int bookVis = 8;
         boolean hasBookData = true;
         String tickerMessage;

@@ -31,21 +31,21 @@ import java.util.List;
 public final class CasinoTableBinding9 extends BelraTo20Binding3 implements ClickHandler {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final LockSuspendBinding betBinding1;
-    public final LockSuspendBinding betBinding10;
-    public final LockSuspendBinding betBinding11;
-    public final LockSuspendBinding betBinding12;
-    public final LockSuspendBinding betBinding13;
-    public final LockSuspendBinding betBinding14;
-    public final LockSuspendBinding betBinding15;
-    public final LockSuspendBinding betBinding2;
-    public final LockSuspendBinding betBinding3;
-    public final LockSuspendBinding betBinding4;
-    public final LockSuspendBinding betBinding5;
-    public final LockSuspendBinding betBinding6;
-    public final LockSuspendBinding betBinding7;
-    public final LockSuspendBinding betBinding8;
-    public final LockSuspendBinding betBinding9;
+    public final ScoreBinding2 betBinding1;
+    public final ScoreBinding2 betBinding10;
+    public final ScoreBinding2 betBinding11;
+    public final ScoreBinding2 betBinding12;
+    public final ScoreBinding2 betBinding13;
+    public final ScoreBinding2 betBinding14;
+    public final ScoreBinding2 betBinding15;
+    public final ScoreBinding2 betBinding2;
+    public final ScoreBinding2 betBinding3;
+    public final ScoreBinding2 betBinding4;
+    public final ScoreBinding2 betBinding5;
+    public final ScoreBinding2 betBinding6;
+    public final ScoreBinding2 betBinding7;
+    public final ScoreBinding2 betBinding8;
+    public final ScoreBinding2 betBinding9;
     public final ClickCallback clickListener14;
     public final ClickCallback clickListener15;
     public final ImageView betIcon11a;
@@ -99,12 +99,12 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
     public final ClickCallback clickListener7;
     public final ClickCallback clickListener8;
     public final ClickCallback clickListener9;
-    public final LockSuspendBinding headerBinding;
+    public final ScoreBinding2 headerBinding;
     public final LinearLayout headerLayout;
-    public final TableIconsBinding icons;
-    public final LockSuspendBinding lock;
-    public final LockSuspendBinding roundedLock;
-    public final LockSuspendBinding sideLock;
+    public final ClickableTextBinding2 icons;
+    public final ScoreBinding2 lock;
+    public final ScoreBinding2 roundedLock;
+    public final ScoreBinding2 sideLock;
     public final ImageView winnerIcon1;
     public final ImageView winnerIcon2;
     // Bits: 0x4 header text, 0x8 bottom items, 0x10 table data, 0x20 book data, 0x40 stake info,
@@ -122,7 +122,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         String str;
         switch (i) {
             case 1:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -130,7 +130,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 2:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "LAY";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -138,7 +138,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 3:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -146,7 +146,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 4:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -154,7 +154,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 5:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "LAY";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -162,7 +162,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 6:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -170,7 +170,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 7:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -178,7 +178,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 8:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -186,7 +186,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 9:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -194,7 +194,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 10:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -202,7 +202,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 11:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -210,7 +210,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 12:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -218,7 +218,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 13:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -226,7 +226,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 14:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -234,7 +234,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 15:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -242,7 +242,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 16:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -250,7 +250,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 17:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -258,7 +258,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 18:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -266,7 +266,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 19:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -274,7 +274,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 20:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -282,7 +282,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 }
                 return;
             case 21:
-                casinoRepository = this.stakeInfo;
+                casinoRepository = this.mStakeInfo;
                 if (casinoRepository != null) {
                     str = "BACK";
                     casinoRepository.onPlaceBetClick(view, str);
@@ -308,7 +308,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
                 (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[70],
                 (ConstraintLayout) bindings[92], (ConstraintLayout) bindings[97], (ConstraintLayout) bindings[62],
                 (ConstraintLayout) bindings[87], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[76],
-                (ConstraintLayout) bindings[82], (TableHeaderBinding) bindings[103], (TextView) bindings[10],
+                (ConstraintLayout) bindings[82], (CasinoItemBindingBase) bindings[103], (TextView) bindings[10],
                 (TextView) bindings[35], (TextView) bindings[34], (TextView) bindings[19], (TextView) bindings[56],
                 (TextView) bindings[55], (TextView) bindings[61], (TextView) bindings[60], (TextView) bindings[25],
                 (TextView) bindings[24], (TextView) bindings[51], (TextView) bindings[50], (TextView) bindings[11],
@@ -348,75 +348,75 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if (headerViewBinding != null) {
             headerViewBinding.l = this;
         }
-        this.sideBack0.setTag(null);
-        this.fancyBook4.setTag(null);
-        this.fancyRate4.setTag(null);
-        this.sideBook0.setTag(null);
-        this.fancyBook8.setTag(null);
-        this.fancyRate8.setTag(null);
-        this.fancyBook7.setTag(null);
-        this.fancyRate7.setTag(null);
-        this.fancyBook1.setTag(null);
-        this.fancyRate1.setTag(null);
-        this.fancyBook6.setTag(null);
-        this.fancyRate6.setTag(null);
-        this.sideLay0.setTag(null);
-        this.fancyBook2.setTag(null);
-        this.fancyRate2.setTag(null);
-        this.fancyBook3.setTag(null);
-        this.fancyRate3.setTag(null);
-        this.fancyBook5.setTag(null);
-        this.fancyRate5.setTag(null);
-        this.fancyBook0.setTag(null);
-        this.fancyRate0.setTag(null);
-        this.fancyName0.setTag(null);
-        this.fancyBook12.setTag(null);
-        this.fancyRate12.setTag(null);
-        this.sideBook1.setTag(null);
-        this.fancyBook16.setTag(null);
-        this.fancyRate16.setTag(null);
-        this.fancyBook15.setTag(null);
-        this.fancyRate15.setTag(null);
-        this.fancyBook9.setTag(null);
-        this.fancyRate9.setTag(null);
-        this.fancyBook14.setTag(null);
-        this.fancyRate14.setTag(null);
-        this.fancyBook10.setTag(null);
-        this.fancyRate10.setTag(null);
-        this.sideLay1.setTag(null);
-        this.fancyBook11.setTag(null);
-        this.fancyRate11.setTag(null);
-        this.fancyBook13.setTag(null);
-        this.fancyRate13.setTag(null);
-        this.sideBack1.setTag(null);
+        this.valueText1.setTag(null);
+        this.valueText2.setTag(null);
+        this.valueText3.setTag(null);
+        this.valueText4.setTag(null);
+        this.valueText5.setTag(null);
+        this.valueText6.setTag(null);
+        this.valueText7.setTag(null);
+        this.valueText8.setTag(null);
+        this.valueText9.setTag(null);
+        this.valueText10.setTag(null);
+        this.valueText11.setTag(null);
+        this.valueText12.setTag(null);
+        this.valueText13.setTag(null);
+        this.labelText1.setTag(null);
+        this.labelText2.setTag(null);
+        this.labelText3.setTag(null);
+        this.labelText4.setTag(null);
+        this.labelText5.setTag(null);
+        this.labelText6.setTag(null);
+        this.labelText7.setTag(null);
+        this.labelText8.setTag(null);
+        this.labelText9.setTag(null);
+        this.labelText10.setTag(null);
+        this.labelText11.setTag(null);
+        this.labelText12.setTag(null);
+        this.labelText13.setTag(null);
+        this.labelText14.setTag(null);
+        this.labelText15.setTag(null);
+        this.labelText16.setTag(null);
+        this.labelText17.setTag(null);
+        this.labelText18.setTag(null);
+        this.labelText19.setTag(null);
+        this.labelText20.setTag(null);
+        this.labelText21.setTag(null);
+        this.labelText22.setTag(null);
+        this.labelText23.setTag(null);
+        this.labelText24.setTag(null);
+        this.labelText25.setTag(null);
+        this.labelText26.setTag(null);
+        this.labelText27.setTag(null);
+        this.labelText28.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.icons = (TableIconsBinding) bindings[104];
+        this.icons = (ClickableTextBinding2) bindings[104];
         if (this.icons != null) {
             this.icons.l = this;
         }
-        this.lock = (LockSuspendBinding) bindings[106];
+        this.lock = (ScoreBinding2) bindings[106];
         if (this.lock != null) {
             this.lock.l = this;
         }
         this.headerLayout = (LinearLayout) bindings[13];
         this.headerLayout.setTag(null);
-        this.headerBinding = (LockSuspendBinding) bindings[107];
+        this.headerBinding = (ScoreBinding2) bindings[107];
         if (this.headerBinding != null) {
             this.headerBinding.l = this;
         }
-        this.roundedLock = (LockSuspendBinding) bindings[108];
+        this.roundedLock = (ScoreBinding2) bindings[108];
         if (this.roundedLock != null) {
             this.roundedLock.l = this;
         }
         this.betLayout1 = (LinearLayout) bindings[23];
         this.betLayout1.setTag(null);
-        this.betBinding1 = (LockSuspendBinding) bindings[109];
+        this.betBinding1 = (ScoreBinding2) bindings[109];
         if (this.betBinding1 != null) {
             this.betBinding1.l = this;
         }
         this.betLayout2 = (LinearLayout) bindings[27];
         this.betLayout2.setTag(null);
-        this.betBinding2 = (LockSuspendBinding) bindings[110];
+        this.betBinding2 = (ScoreBinding2) bindings[110];
         if (this.betBinding2 != null) {
             this.betBinding2.l = this;
         }
@@ -426,7 +426,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon3a.setTag(null);
         this.betIcon3b = (ImageView) bindings[33];
         this.betIcon3b.setTag(null);
-        this.betBinding3 = (LockSuspendBinding) bindings[111];
+        this.betBinding3 = (ScoreBinding2) bindings[111];
         if (this.betBinding3 != null) {
             this.betBinding3.l = this;
         }
@@ -436,7 +436,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon4a.setTag(null);
         this.betIcon4b = (ImageView) bindings[39];
         this.betIcon4b.setTag(null);
-        this.betBinding4 = (LockSuspendBinding) bindings[112];
+        this.betBinding4 = (ScoreBinding2) bindings[112];
         if (this.betBinding4 != null) {
             this.betBinding4.l = this;
         }
@@ -444,7 +444,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout5.setTag(null);
         this.betIcon5 = (ImageView) bindings[44];
         this.betIcon5.setTag(null);
-        this.betBinding5 = (LockSuspendBinding) bindings[113];
+        this.betBinding5 = (ScoreBinding2) bindings[113];
         if (this.betBinding5 != null) {
             this.betBinding5.l = this;
         }
@@ -452,7 +452,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout6.setTag(null);
         this.betIcon6 = (ImageView) bindings[49];
         this.betIcon6.setTag(null);
-        this.betBinding6 = (LockSuspendBinding) bindings[114];
+        this.betBinding6 = (ScoreBinding2) bindings[114];
         if (this.betBinding6 != null) {
             this.betBinding6.l = this;
         }
@@ -460,7 +460,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout7.setTag(null);
         this.betIcon7 = (ImageView) bindings[54];
         this.betIcon7.setTag(null);
-        this.betBinding7 = (LockSuspendBinding) bindings[115];
+        this.betBinding7 = (ScoreBinding2) bindings[115];
         if (this.betBinding7 != null) {
             this.betBinding7.l = this;
         }
@@ -468,13 +468,13 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout8.setTag(null);
         this.betIcon8 = (ImageView) bindings[59];
         this.betIcon8.setTag(null);
-        this.betBinding8 = (LockSuspendBinding) bindings[116];
+        this.betBinding8 = (ScoreBinding2) bindings[116];
         if (this.betBinding8 != null) {
             this.betBinding8.l = this;
         }
         this.betLayout9 = (LinearLayout) bindings[63];
         this.betLayout9.setTag(null);
-        this.betBinding9 = (LockSuspendBinding) bindings[117];
+        this.betBinding9 = (ScoreBinding2) bindings[117];
         if (this.betBinding9 != null) {
             this.betBinding9.l = this;
         }
@@ -482,7 +482,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout10.setTag(null);
         this.winnerIcon1 = (ImageView) bindings[7];
         this.winnerIcon1.setTag(null);
-        this.betBinding10 = (LockSuspendBinding) bindings[118];
+        this.betBinding10 = (ScoreBinding2) bindings[118];
         if (this.betBinding10 != null) {
             this.betBinding10.l = this;
         }
@@ -492,7 +492,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon11a.setTag(null);
         this.betIcon11b = (ImageView) bindings[73];
         this.betIcon11b.setTag(null);
-        this.betBinding11 = (LockSuspendBinding) bindings[119];
+        this.betBinding11 = (ScoreBinding2) bindings[119];
         if (this.betBinding11 != null) {
             this.betBinding11.l = this;
         }
@@ -504,7 +504,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betIcon12b.setTag(null);
         this.winnerIcon2 = (ImageView) bindings[8];
         this.winnerIcon2.setTag(null);
-        this.betBinding12 = (LockSuspendBinding) bindings[120];
+        this.betBinding12 = (ScoreBinding2) bindings[120];
         if (this.betBinding12 != null) {
             this.betBinding12.l = this;
         }
@@ -512,7 +512,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout13.setTag(null);
         this.betIcon13 = (ImageView) bindings[84];
         this.betIcon13.setTag(null);
-        this.betBinding13 = (LockSuspendBinding) bindings[121];
+        this.betBinding13 = (ScoreBinding2) bindings[121];
         if (this.betBinding13 != null) {
             this.betBinding13.l = this;
         }
@@ -520,11 +520,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout14.setTag(null);
         this.betIcon14 = (ImageView) bindings[89];
         this.betIcon14.setTag(null);
-        this.sideLock = (LockSuspendBinding) bindings[105];
+        this.sideLock = (ScoreBinding2) bindings[105];
         if (this.sideLock != null) {
             this.sideLock.l = this;
         }
-        this.betBinding14 = (LockSuspendBinding) bindings[122];
+        this.betBinding14 = (ScoreBinding2) bindings[122];
         if (this.betBinding14 != null) {
             this.betBinding14.l = this;
         }
@@ -532,7 +532,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout15.setTag(null);
         this.betIcon15 = (ImageView) bindings[94];
         this.betIcon15.setTag(null);
-        this.betBinding15 = (LockSuspendBinding) bindings[123];
+        this.betBinding15 = (ScoreBinding2) bindings[123];
         if (this.betBinding15 != null) {
             this.betBinding15.l = this;
         }
@@ -540,11 +540,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         this.betLayout16.setTag(null);
         this.betIcon16 = (ImageView) bindings[99];
         this.betIcon16.setTag(null);
-        this.cardsLayout.setTag(null);
-        this.resultImage1.setTag(null);
-        this.resultImage2.setTag(null);
-        this.dragonWinnerImage.setTag(null);
-        this.tigerWinnerImage.setTag(null);
+        this.loadingBar.setTag(null);
+        this.resultPanel.setTag(null);
+        this.cardImage1.setTag(null);
+        this.cardImage2.setTag(null);
+        this.cardImage3.setTag(null);
         // Callbacks are created after E(view) and before v(). The first full rebind in v()
         // attaches them, so they must exist by then.
         E(view);
@@ -576,7 +576,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
-        this.casinoBookData = casinoBookData;
+        this.mCasinoBookData = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -586,7 +586,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setBelraToData(BelraTo20Data belraTo20Data) {
-        this.belraToData = belraTo20Data;
+        this.mBelraToData = belraTo20Data;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -596,7 +596,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setMainItems(ArrayList arrayList) {
-        this.bottomItems = arrayList;
+        this.mMainItems = arrayList;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -606,7 +606,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setSideItems(ArrayList arrayList) {
-        this.sideItems = arrayList;
+        this.mSideItems = arrayList;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -616,7 +616,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener onClickListener) {
-        this.clickListener = onClickListener;
+        this.mClickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
@@ -626,7 +626,7 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
 
     @Override
     public final void setStakeInfo(CasinoRepository casinoRepository) {
-        this.stakeInfo = casinoRepository;
+        this.mStakeInfo = casinoRepository;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -641,14 +641,14 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String headerText = this.headerText;
-        List bottomItems = this.bottomItems;
-        BelraTo20Data belraTo20Data = this.belraToData;
-        CasinoBookData casinoBookData = this.casinoBookData;
-        CasinoRepository casinoRepository = this.stakeInfo;
-        List sideItems = this.sideItems;
-        List mainItems = this.mainItems;
-        View.OnClickListener onClickListener = this.clickListener;
+        String headerText = this.mHeaderText;
+        List bottomItems = this.mMainItems;
+        BelraTo20Data belraTo20Data = this.mBelraToData;
+        CasinoBookData casinoBookData = this.mCasinoBookData;
+        CasinoRepository casinoRepository = this.mStakeInfo;
+        List sideItems = this.mSideItems;
+        List mBottomItems = this.mBottomItems;
+        View.OnClickListener onClickListener = this.mClickListener;
         BelraTo20Data.Data.Sub item0 = null;
         BelraTo20Data.Data.Sub item1 = null;
         BelraTo20Data.Data.Sub item2 = null;
@@ -949,8 +949,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if (mainFlags != 0L) {
             if (mainItems != null) {
                 // A non-null main list needs at least two entries, and both must be Strings.
-                firstValue = (String) mainItems.get(0);
-                secondValue = (String) mainItems.get(1);
+                firstValue = (String) mBottomItems.get(0);
+                secondValue = (String) mBottomItems.get(1);
             }
             if (firstValue != null) {
                 firstFlagSet = firstValue.equalsIgnoreCase("1");
@@ -981,11 +981,11 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             CasinoRepository.setDealerImage(this.logoImage, gtype);
             this.tickerView.setText(lastResult);
             this.countdownView.setRoundId(roundId);
-            this.cardsLayout.setVisibility(cardsVisibility);
-            this.resultImage1.setVisibility(cardsVisibility);
-            this.resultImage2.setVisibility(cardsVisibility);
-            this.dragonWinnerImage.setVisibility(dragonWinnerVisibility);
-            this.tigerWinnerImage.setVisibility(tigerWinnerVisibility);
+            this.loadingBar.setVisibility(cardsVisibility);
+            this.resultPanel.setVisibility(cardsVisibility);
+            this.cardImage1.setVisibility(cardsVisibility);
+            this.cardImage2.setVisibility(dragonWinnerVisibility);
+            this.cardImage3.setVisibility(tigerWinnerVisibility);
         }
         // Mask 0xc00 means click listener or full rebind. Only the header and icons includes
         // receive the outer listener. Bet cells use their own numbered callbacks instead.
@@ -1005,32 +1005,32 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             // Callback ids match handleClick: 1 and 4 go to the side back cells, 2 and 5 to the
             // side lay cells. Ids 2 and 5 are the only ones sent as "LAY", and every other id
             // places a "BACK" bet. Reassigning a callback to another cell changes its bet side.
-            this.sideBack0.setOnClickListener(this.clickListener1);
-            this.fancyBook4.setTag(Integer.valueOf(0));
+            this.valueText1.setOnClickListener(this.clickListener1);
+            this.valueText2.setTag(Integer.valueOf(0));
             // The tag -1 on the side book cells and on fancyBook0 differs from the 0 given to the
             // other fancy book cells. Whatever reads these tags treats these three apart from the
             // rest.
-            this.sideBook0.setTag(Integer.valueOf(-1));
-            this.fancyBook8.setTag(Integer.valueOf(0));
-            this.fancyBook7.setTag(Integer.valueOf(0));
-            this.fancyBook1.setTag(Integer.valueOf(0));
-            this.fancyBook6.setTag(Integer.valueOf(0));
-            this.sideLay0.setOnClickListener(this.clickListener2);
-            this.fancyBook2.setTag(Integer.valueOf(0));
-            this.fancyBook3.setTag(Integer.valueOf(0));
-            this.fancyBook5.setTag(Integer.valueOf(0));
-            this.fancyBook0.setTag(Integer.valueOf(-1));
-            this.fancyBook12.setTag(Integer.valueOf(0));
-            this.sideBook1.setTag(Integer.valueOf(-1));
-            this.fancyBook16.setTag(Integer.valueOf(0));
-            this.fancyBook15.setTag(Integer.valueOf(0));
-            this.fancyBook9.setTag(Integer.valueOf(0));
-            this.fancyBook14.setTag(Integer.valueOf(0));
-            this.fancyBook10.setTag(Integer.valueOf(0));
-            this.sideLay1.setOnClickListener(this.clickListener5);
-            this.fancyBook11.setTag(Integer.valueOf(0));
-            this.fancyBook13.setTag(Integer.valueOf(0));
-            this.sideBack1.setOnClickListener(this.clickListener4);
+            this.valueText4.setTag(Integer.valueOf(-1));
+            this.valueText5.setTag(Integer.valueOf(0));
+            this.valueText7.setTag(Integer.valueOf(0));
+            this.valueText9.setTag(Integer.valueOf(0));
+            this.valueText11.setTag(Integer.valueOf(0));
+            this.valueText13.setOnClickListener(this.clickListener2);
+            this.labelText1.setTag(Integer.valueOf(0));
+            this.labelText3.setTag(Integer.valueOf(0));
+            this.labelText5.setTag(Integer.valueOf(0));
+            this.labelText7.setTag(Integer.valueOf(-1));
+            this.labelText10.setTag(Integer.valueOf(0));
+            this.labelText12.setTag(Integer.valueOf(-1));
+            this.labelText13.setTag(Integer.valueOf(0));
+            this.labelText15.setTag(Integer.valueOf(0));
+            this.labelText17.setTag(Integer.valueOf(0));
+            this.labelText19.setTag(Integer.valueOf(0));
+            this.labelText21.setTag(Integer.valueOf(0));
+            this.labelText23.setOnClickListener(this.clickListener5);
+            this.labelText24.setTag(Integer.valueOf(0));
+            this.labelText26.setTag(Integer.valueOf(0));
+            this.labelText28.setOnClickListener(this.clickListener4);
             this.headerLayout.setOnClickListener(this.clickListener3);
             this.roundedLock.setBetType(0);
             this.betLayout1.setOnClickListener(this.clickListener6);
@@ -1080,61 +1080,61 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
             this.betBinding15.setBetType(0);
             this.betLayout16.setOnClickListener(this.clickListener21);
             CasinoBetPresenter.loadRaceCard(this.betIcon16, "diamond");
-            CasinoRepository.loadWinnerImage(this.dragonWinnerImage, "winner-dragon");
-            CasinoRepository.loadWinnerImage(this.tigerWinnerImage, "winner-tiger");
+            CasinoRepository.loadTrophyImage(this.cardImage2, "winner-dragon");
+            CasinoRepository.loadTrophyImage(this.cardImage3, "winner-tiger");
         }
         if ((dirtyFlags & 0x880L) != 0L) {
-            this.sideBack0.setTag(side0);
-            AppUtils.setTextIfChanged(this.sideBack0, side0Back);
-            this.sideLay0.setTag(side0);
-            AppUtils.setTextIfChanged(this.sideLay0, side0Lay);
-            this.sideLay1.setTag(side1);
-            AppUtils.setTextIfChanged(this.sideLay1, side1Lay);
-            this.sideBack1.setTag(side1);
-            AppUtils.setTextIfChanged(this.sideBack1, side1Back);
+            this.valueText1.setTag(side0);
+            AppUtils.setTextIfChanged(this.valueText1, side0Back);
+            this.valueText13.setTag(side0);
+            AppUtils.setTextIfChanged(this.valueText13, side0Lay);
+            this.labelText23.setTag(side1);
+            AppUtils.setTextIfChanged(this.labelText23, side1Lay);
+            this.labelText28.setTag(side1);
+            AppUtils.setTextIfChanged(this.labelText28, side1Back);
             this.headerBinding.setGstatus(side1Gstatus);
             this.sideLock.setGstatus(side0Gstatus);
         }
         if ((dirtyFlags & 0x828L) != 0L) {
             // Each fancy book cell gets the whole fancy list plus the sid of its own bottom item.
             // The cell number equals the item index, so fancyBook4 uses item 4.
-            CasinoBetPresenter.setFancyBook(this.fancyBook4, fancy, sidValue4);
-            CasinoBetPresenter.setFancyBook(this.fancyBook8, fancy, sidValue8);
-            CasinoBetPresenter.setFancyBook(this.fancyBook7, fancy, sidValue7);
-            CasinoBetPresenter.setFancyBook(this.fancyBook1, fancy, sidValue1);
-            CasinoBetPresenter.setFancyBook(this.fancyBook6, fancy, sidValue6);
-            CasinoBetPresenter.setFancyBook(this.fancyBook2, fancy, sidValue2);
-            CasinoBetPresenter.setFancyBook(this.fancyBook3, fancy, sidValue3);
-            CasinoBetPresenter.setFancyBook(this.fancyBook5, fancy, sidValue5);
-            CasinoBetPresenter.setFancyBook(this.fancyBook0, fancy, sidValue0);
-            CasinoBetPresenter.setFancyBook(this.fancyBook12, fancy, sidValue12);
-            CasinoBetPresenter.setFancyBook(this.fancyBook16, fancy, sidValue16);
-            CasinoBetPresenter.setFancyBook(this.fancyBook15, fancy, sidValue15);
-            CasinoBetPresenter.setFancyBook(this.fancyBook9, fancy, sidValue9);
-            CasinoBetPresenter.setFancyBook(this.fancyBook14, fancy, sidValue14);
-            CasinoBetPresenter.setFancyBook(this.fancyBook10, fancy, sidValue10);
-            CasinoBetPresenter.setFancyBook(this.fancyBook11, fancy, sidValue11);
-            CasinoBetPresenter.setFancyBook(this.fancyBook13, fancy, sidValue13);
+            CasinoBetPresenter.bindFancyAmount(this.valueText2, fancy, sidValue4);
+            CasinoBetPresenter.bindFancyAmount(this.valueText5, fancy, sidValue8);
+            CasinoBetPresenter.bindFancyAmount(this.valueText7, fancy, sidValue7);
+            CasinoBetPresenter.bindFancyAmount(this.valueText9, fancy, sidValue1);
+            CasinoBetPresenter.bindFancyAmount(this.valueText11, fancy, sidValue6);
+            CasinoBetPresenter.bindFancyAmount(this.labelText1, fancy, sidValue2);
+            CasinoBetPresenter.bindFancyAmount(this.labelText3, fancy, sidValue3);
+            CasinoBetPresenter.bindFancyAmount(this.labelText5, fancy, sidValue5);
+            CasinoBetPresenter.bindFancyAmount(this.labelText7, fancy, sidValue0);
+            CasinoBetPresenter.bindFancyAmount(this.labelText10, fancy, sidValue12);
+            CasinoBetPresenter.bindFancyAmount(this.labelText13, fancy, sidValue16);
+            CasinoBetPresenter.bindFancyAmount(this.labelText15, fancy, sidValue15);
+            CasinoBetPresenter.bindFancyAmount(this.labelText17, fancy, sidValue9);
+            CasinoBetPresenter.bindFancyAmount(this.labelText19, fancy, sidValue14);
+            CasinoBetPresenter.bindFancyAmount(this.labelText21, fancy, sidValue10);
+            CasinoBetPresenter.bindFancyAmount(this.labelText24, fancy, sidValue11);
+            CasinoBetPresenter.bindFancyAmount(this.labelText26, fancy, sidValue13);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            AppUtils.setTextIfChanged(this.fancyRate4, rate4);
-            AppUtils.setTextIfChanged(this.fancyRate8, rate8);
-            AppUtils.setTextIfChanged(this.fancyRate7, rate7);
-            AppUtils.setTextIfChanged(this.fancyRate1, rate1);
-            AppUtils.setTextIfChanged(this.fancyRate6, rate6);
-            AppUtils.setTextIfChanged(this.fancyRate2, rate2);
-            AppUtils.setTextIfChanged(this.fancyRate3, rate3);
-            AppUtils.setTextIfChanged(this.fancyRate5, rate5);
-            AppUtils.setTextIfChanged(this.fancyRate0, rate0);
-            AppUtils.setTextIfChanged(this.fancyName0, name0);
-            AppUtils.setTextIfChanged(this.fancyRate12, rate12);
-            AppUtils.setTextIfChanged(this.fancyRate16, rate16);
-            AppUtils.setTextIfChanged(this.fancyRate15, rate15);
-            AppUtils.setTextIfChanged(this.fancyRate9, rate9);
-            AppUtils.setTextIfChanged(this.fancyRate14, rate14);
-            AppUtils.setTextIfChanged(this.fancyRate10, rate10);
-            AppUtils.setTextIfChanged(this.fancyRate11, rate11);
-            AppUtils.setTextIfChanged(this.fancyRate13, rate13);
+            AppUtils.setTextIfChanged(this.valueText3, rate4);
+            AppUtils.setTextIfChanged(this.valueText6, rate8);
+            AppUtils.setTextIfChanged(this.valueText8, rate7);
+            AppUtils.setTextIfChanged(this.valueText10, rate1);
+            AppUtils.setTextIfChanged(this.valueText12, rate6);
+            AppUtils.setTextIfChanged(this.labelText2, rate2);
+            AppUtils.setTextIfChanged(this.labelText4, rate3);
+            AppUtils.setTextIfChanged(this.labelText6, rate5);
+            AppUtils.setTextIfChanged(this.labelText8, rate0);
+            AppUtils.setTextIfChanged(this.labelText9, name0);
+            AppUtils.setTextIfChanged(this.labelText11, rate12);
+            AppUtils.setTextIfChanged(this.labelText14, rate16);
+            AppUtils.setTextIfChanged(this.labelText16, rate15);
+            AppUtils.setTextIfChanged(this.labelText18, rate9);
+            AppUtils.setTextIfChanged(this.labelText20, rate14);
+            AppUtils.setTextIfChanged(this.labelText22, rate10);
+            AppUtils.setTextIfChanged(this.labelText25, rate11);
+            AppUtils.setTextIfChanged(this.labelText27, rate13);
             // Lock and tag pairings are not all in index order. Pairs of items swap between
             // neighbouring layouts: betBinding2 takes item 4 while betLayout2 is tagged with item
             // 2, and betLayout3 is tagged with item 4. Keep each lock's sid and each layout's tag
@@ -1195,8 +1195,8 @@ public final class CasinoTableBinding9 extends BelraTo20Binding3 implements Clic
         if ((dirtyFlags & 0x8a0L) != 0L) {
             // Book cells for the two side markets take the nullable boxed sid itself, not an
             // unboxed int, so an absent side item passes null to setSportBook rather than 0.
-            CasinoBetPresenter.setSportBook(this.sideBook0, sportbet, side0Sid);
-            CasinoBetPresenter.setSportBook(this.sideBook1, sportbet, side1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.valueText4, sportbet, side0Sid);
+            CasinoBetPresenter.fetchSedAmount(this.labelText12, sportbet, side1Sid);
         }
         // Mask 0x820 means book data or full rebind. Every lock overlay except lock, sideLock and
         // headerBinding receives the fancy list.

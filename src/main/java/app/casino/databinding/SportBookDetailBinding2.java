@@ -119,8 +119,8 @@ public final class SportBookDetailBinding2 extends SportBookDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flag = mFlag;
-        ASSportBookDetailData sportBookDetail = mSportBookDetail;
+        Boolean flag = this.flag;
+        ASSportBookDetailData sportBookDetail = this.sportBookDetail;
 
         // Bit 0x1 is the flag input; with the full-rebind bit this mask is 0x5.
         long flagDirtyFlags = dirtyFlags & 0x5L;
@@ -182,7 +182,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBinding {
             }
             detailsNotNull = betDetailEventsSize != null;
             // A missing code still yields a label starting with "ID: ".
-            idString = UiHelper.join("ID: ", code);
+            idString = UiHelper.concat("ID: ", code);
             // Null status or type unboxes to 0, which counts as neither won nor multiple, so the
             // row shows "Lost" and "Sport, Single".
             int statusValue = ViewDataBinding.safeUnbox(stat);

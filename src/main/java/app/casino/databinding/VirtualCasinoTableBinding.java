@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import androidx.databinding.e_2.IncludedLayouts;
@@ -32,7 +31,7 @@ import app.util.UiHelper;
  * executeBindings pushes to the views only the groups whose bits are set. Bit 0x400 is set by
  * invalidateAll and is part of every group mask, so a full invalidate rewrites every group.
  */
-public final class VirtualCasinoTableBinding extends BindingBase implements ClickHandler {
+public final class VirtualCasinoTableBinding extends BelraToBookBinding implements ClickHandler {
 
     /**
      * 127 is the size of the bindings array. Slots 0..97 are views taken from the layout, 98..121
@@ -81,93 +80,93 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         VIEW_IDS.put(R.id.teen_patti_position_B, 126);
     }
 
-    // Dirty bits: 0x4 side bets, 0x8 title, 0x10 chips, 0x20 book data, 0x40 bet holder,
+    // Dirty bits: 0x4 side bets, 0x8 label, 0x10 chips, 0x20 book data, 0x40 bet holder,
     // 0x80 teen patti data, 0x100 result list, 0x200 click listener, 0x400 rebind everything.
     public long mDirtyFlags = -1L;
 
-    public final TableIconsBinding tableIconsBinding;
-    public final VcasinoLockSuspendRoundedBinding layLock1;
+    public final ClickableTextBinding2 tableIconsBinding;
+    public final ScoreBinding2 layLock1;
     public final LinearLayout layCell1;
     public final TextView layOdds1;
     public final TextView book1;
     public final ImageView resultImage2;
-    public final VcasinoLockSuspendRoundedBinding backLock2;
+    public final ScoreBinding2 backLock2;
     public final LinearLayout backCell2;
     public final TextView backOdds2;
-    public final VcasinoLockSuspendRoundedBinding layLock2;
+    public final ScoreBinding2 layLock2;
     public final LinearLayout layCell2;
     public final TextView layOdds2;
     public final TextView book2;
     public final ImageView resultImage3;
-    public final VcasinoLockSuspendRoundedBinding backLock3;
+    public final ScoreBinding2 backLock3;
     public final LinearLayout backCell3;
     public final TextView backOdds3;
-    public final VcasinoLockSuspendRoundedBinding layLock3;
+    public final ScoreBinding2 layLock3;
     public final LinearLayout layCell3;
     public final TextView layOdds3;
     public final TextView book3;
     public final ImageView resultImage4;
-    public final VcasinoLockSuspendRoundedBinding backLock4;
+    public final ScoreBinding2 backLock4;
     public final LinearLayout backCell4;
     public final TextView backOdds4;
-    public final VcasinoLockSuspendRoundedBinding layLock4;
+    public final ScoreBinding2 layLock4;
     public final LinearLayout layCell4;
     public final TextView layOdds4;
     public final TextView book4;
     public final ImageView resultImage5;
-    public final VcasinoLockSuspendRoundedBinding backLock5;
+    public final ScoreBinding2 backLock5;
     public final LinearLayout backCell5;
     public final TextView backOdds5;
-    public final VcasinoLockSuspendRoundedBinding layLock5;
+    public final ScoreBinding2 layLock5;
     public final LinearLayout layCell5;
     public final TextView layOdds5;
     public final TextView book5;
     public final ImageView resultImage6;
-    public final VcasinoLockSuspendRoundedBinding backLock6;
+    public final ScoreBinding2 backLock6;
     public final LinearLayout backCell6;
     public final TextView backOdds6;
-    public final VcasinoLockSuspendRoundedBinding layLock6;
+    public final ScoreBinding2 layLock6;
     public final LinearLayout layCell6;
     public final TextView layOdds6;
     public final TextView book6;
     public final TextView market0Name;
-    public final VcasinoLockSuspendRoundedBinding market0BackLock;
+    public final ScoreBinding2 market0BackLock;
     public final LinearLayout market0BackCell;
-    public final VcasinoLockSuspendRoundedBinding market0LayLock;
+    public final ScoreBinding2 market0LayLock;
     public final LinearLayout market0LayCell;
     public final ImageView resultImage1;
     public final TextView market0Book;
-    public final VcasinoLockSuspendRoundedBinding aceClubLock;
+    public final ScoreBinding2 aceClubLock;
     public final LinearLayout aceClubCell;
     public final ImageView aceImage;
     public final ImageView clubImage;
     public final TextView aceClubBook;
-    public final VcasinoLockSuspendRoundedBinding heartDiamondLock;
+    public final ScoreBinding2 heartDiamondLock;
     public final LinearLayout heartDiamondCell;
     public final ImageView heartImage;
-    public final VcasinoLockSuspendRoundedBinding backLock1;
+    public final ScoreBinding2 backLock1;
     public final ImageView diamondImage;
     public final TextView heartDiamondBook;
-    public final VcasinoLockSuspendRoundedBinding market7Lock;
+    public final ScoreBinding2 market7Lock;
     public final LinearLayout market7Cell;
     public final TextView market7Name;
     public final TextView market7Odds;
     public final TextView market7Book;
-    public final VcasinoLockSuspendRoundedBinding market8Lock;
+    public final ScoreBinding2 market8Lock;
     public final LinearLayout backCell1;
     public final LinearLayout market8Cell;
     public final TextView market8Name;
     public final TextView market8Odds;
     public final TextView market8Book;
     public final TextView cardsText;
-    public final VcasinoLockSuspendNormalBinding cardJLock;
+    public final LabelBadgeBinding cardJLock;
     public final TextView cardJBook;
-    public final VcasinoLockSuspendNormalBinding cardQLock;
+    public final LabelBadgeBinding cardQLock;
     public final TextView backOdds1;
     public final TextView cardQBook;
-    public final VcasinoLockSuspendNormalBinding cardKLock;
+    public final LabelBadgeBinding cardKLock;
     public final TextView cardKBook;
-    public final VcasinoLockSuspendNormalBinding cardALock;
+    public final LabelBadgeBinding cardALock;
     public final TextView cardABook;
     public final TextView cardRangeText;
 
@@ -225,38 +224,38 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
                 (TextView) bindings[72],// textMainRow
                 (ConstraintLayout) bindings[55],// textOne
                 (ConstraintLayout) bindings[58],// textTwo
-                (TableHeaderBinding) bindings[98],// relativeBanaTable
+                (CasinoItemBindingBase) bindings[98],// relativeBanaTable
                 (TextView) bindings[57],// textView
                 (TextView) bindings[60],// textView1
                 (ConstraintLayout) bindings[0], // virtualTableA1
                 (ConstraintLayout) bindings[5], // virtualTableA3
                 (ImageView) bindings[3],// imageViewEND
-                (ImageView) bindings[4]// imageViewRight
+                (ImageView) bindings[4]// layoutFive
         );
         // These four are cast to keep the slot layout complete, but they are never stored or used.
         LinearLayout belraToPositionB = (LinearLayout) bindings[126];
         LinearLayout belraToPositionA = (LinearLayout) bindings[125];
         LinearLayout belraToDataFullA = (LinearLayout) bindings[124];
         LinearLayout belraToDataA = (LinearLayout) bindings[123];
-        this.iVBrandLAd.setTag(null);
-        this.iVBrandLAd2.setTag(null);
-        this.iVBrandRAd.setTag(null);
-        this.iVBrandRAd2.setTag(null);
-        this.layoutLeftTable.setTag(null);
-        this.lotteryDealerData.setTag(null);
-        this.oddOne.setTag(null);
-        this.oddTwo.setTag(null);
-        this.textMainClosed.setTag(null);
-        this.textMainRow.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
+        this.imageFive.setTag(null);
+        this.tickerView.setTag(null);
+        this.progressBar.setTag(null);
+        this.layoutOne.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
         // Included bindings are null-checked here, but executeBindings, hasPendingBindings and
         // invalidateAll dereference them without a check. A missing include would therefore fail
         // on the first binding pass.
-        this.tableIconsBinding = (TableIconsBinding) bindings[99];
+        this.tableIconsBinding = (ClickableTextBinding2) bindings[99];
         if (this.tableIconsBinding != null) {
             this.tableIconsBinding.l = this;
         }
         ((ConstraintLayout) bindings[10]).setTag(null);
-        this.layLock1 = (VcasinoLockSuspendRoundedBinding) bindings[101];
+        this.layLock1 = (ScoreBinding2) bindings[101];
         if (this.layLock1 != null) {
             this.layLock1.l = this;
         }
@@ -269,7 +268,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage2 = (ImageView) bindings[14];
         this.resultImage2.setTag(null);
         ((ConstraintLayout) bindings[15]).setTag(null);
-        this.backLock2 = (VcasinoLockSuspendRoundedBinding) bindings[102];
+        this.backLock2 = (ScoreBinding2) bindings[102];
         if (this.backLock2 != null) {
             this.backLock2.l = this;
         }
@@ -278,7 +277,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds2 = (TextView) bindings[17];
         this.backOdds2.setTag(null);
         ((ConstraintLayout) bindings[18]).setTag(null);
-        this.layLock2 = (VcasinoLockSuspendRoundedBinding) bindings[103];
+        this.layLock2 = (ScoreBinding2) bindings[103];
         if (this.layLock2 != null) {
             this.layLock2.l = this;
         }
@@ -291,7 +290,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage3 = (ImageView) bindings[22];
         this.resultImage3.setTag(null);
         ((ConstraintLayout) bindings[23]).setTag(null);
-        this.backLock3 = (VcasinoLockSuspendRoundedBinding) bindings[104];
+        this.backLock3 = (ScoreBinding2) bindings[104];
         if (this.backLock3 != null) {
             this.backLock3.l = this;
         }
@@ -300,7 +299,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds3 = (TextView) bindings[25];
         this.backOdds3.setTag(null);
         ((ConstraintLayout) bindings[26]).setTag(null);
-        this.layLock3 = (VcasinoLockSuspendRoundedBinding) bindings[105];
+        this.layLock3 = (ScoreBinding2) bindings[105];
         if (this.layLock3 != null) {
             this.layLock3.l = this;
         }
@@ -313,7 +312,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage4 = (ImageView) bindings[30];
         this.resultImage4.setTag(null);
         ((ConstraintLayout) bindings[31]).setTag(null);
-        this.backLock4 = (VcasinoLockSuspendRoundedBinding) bindings[106];
+        this.backLock4 = (ScoreBinding2) bindings[106];
         if (this.backLock4 != null) {
             this.backLock4.l = this;
         }
@@ -322,7 +321,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds4 = (TextView) bindings[33];
         this.backOdds4.setTag(null);
         ((ConstraintLayout) bindings[34]).setTag(null);
-        this.layLock4 = (VcasinoLockSuspendRoundedBinding) bindings[107];
+        this.layLock4 = (ScoreBinding2) bindings[107];
         if (this.layLock4 != null) {
             this.layLock4.l = this;
         }
@@ -335,7 +334,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage5 = (ImageView) bindings[38];
         this.resultImage5.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
-        this.backLock5 = (VcasinoLockSuspendRoundedBinding) bindings[108];
+        this.backLock5 = (ScoreBinding2) bindings[108];
         if (this.backLock5 != null) {
             this.backLock5.l = this;
         }
@@ -344,7 +343,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds5 = (TextView) bindings[41];
         this.backOdds5.setTag(null);
         ((ConstraintLayout) bindings[42]).setTag(null);
-        this.layLock5 = (VcasinoLockSuspendRoundedBinding) bindings[109];
+        this.layLock5 = (ScoreBinding2) bindings[109];
         if (this.layLock5 != null) {
             this.layLock5.l = this;
         }
@@ -357,7 +356,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.resultImage6 = (ImageView) bindings[46];
         this.resultImage6.setTag(null);
         ((ConstraintLayout) bindings[47]).setTag(null);
-        this.backLock6 = (VcasinoLockSuspendRoundedBinding) bindings[110];
+        this.backLock6 = (ScoreBinding2) bindings[110];
         if (this.backLock6 != null) {
             this.backLock6.l = this;
         }
@@ -366,7 +365,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.backOdds6 = (TextView) bindings[49];
         this.backOdds6.setTag(null);
         ((ConstraintLayout) bindings[50]).setTag(null);
-        this.layLock6 = (VcasinoLockSuspendRoundedBinding) bindings[111];
+        this.layLock6 = (ScoreBinding2) bindings[111];
         if (this.layLock6 != null) {
             this.layLock6.l = this;
         }
@@ -378,13 +377,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.book6.setTag(null);
         this.market0Name = (TextView) bindings[54];
         this.market0Name.setTag(null);
-        this.market0BackLock = (VcasinoLockSuspendRoundedBinding) bindings[112];
+        this.market0BackLock = (ScoreBinding2) bindings[112];
         if (this.market0BackLock != null) {
             this.market0BackLock.l = this;
         }
         this.market0BackCell = (LinearLayout) bindings[56];
         this.market0BackCell.setTag(null);
-        this.market0LayLock = (VcasinoLockSuspendRoundedBinding) bindings[113];
+        this.market0LayLock = (ScoreBinding2) bindings[113];
         if (this.market0LayLock != null) {
             this.market0LayLock.l = this;
         }
@@ -395,7 +394,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.market0Book = (TextView) bindings[61];
         this.market0Book.setTag(null);
         ((ConstraintLayout) bindings[62]).setTag(null);
-        this.aceClubLock = (VcasinoLockSuspendRoundedBinding) bindings[114];
+        this.aceClubLock = (ScoreBinding2) bindings[114];
         if (this.aceClubLock != null) {
             this.aceClubLock.l = this;
         }
@@ -408,7 +407,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.aceClubBook = (TextView) bindings[67];
         this.aceClubBook.setTag(null);
         ((ConstraintLayout) bindings[68]).setTag(null);
-        this.heartDiamondLock = (VcasinoLockSuspendRoundedBinding) bindings[115];
+        this.heartDiamondLock = (ScoreBinding2) bindings[115];
         if (this.heartDiamondLock != null) {
             this.heartDiamondLock.l = this;
         }
@@ -417,7 +416,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         ((ConstraintLayout) bindings[7]).setTag(null);
         this.heartImage = (ImageView) bindings[70];
         this.heartImage.setTag(null);
-        this.backLock1 = (VcasinoLockSuspendRoundedBinding) bindings[100];
+        this.backLock1 = (ScoreBinding2) bindings[100];
         if (this.backLock1 != null) {
             this.backLock1.l = this;
         }
@@ -425,7 +424,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.diamondImage.setTag(null);
         this.heartDiamondBook = (TextView) bindings[73];
         this.heartDiamondBook.setTag(null);
-        this.market7Lock = (VcasinoLockSuspendRoundedBinding) bindings[116];
+        this.market7Lock = (ScoreBinding2) bindings[116];
         if (this.market7Lock != null) {
             this.market7Lock.l = this;
         }
@@ -437,7 +436,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.market7Odds.setTag(null);
         this.market7Book = (TextView) bindings[78];
         this.market7Book.setTag(null);
-        this.market8Lock = (VcasinoLockSuspendRoundedBinding) bindings[117];
+        this.market8Lock = (ScoreBinding2) bindings[117];
         if (this.market8Lock != null) {
             this.market8Lock.l = this;
         }
@@ -454,14 +453,14 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.cardsText = (TextView) bindings[84];
         this.cardsText.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
-        this.cardJLock = (VcasinoLockSuspendNormalBinding) bindings[118];
+        this.cardJLock = (LabelBadgeBinding) bindings[118];
         if (this.cardJLock != null) {
             this.cardJLock.l = this;
         }
         this.cardJBook = (TextView) bindings[87];
         this.cardJBook.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
-        this.cardQLock = (VcasinoLockSuspendNormalBinding) bindings[119];
+        this.cardQLock = (LabelBadgeBinding) bindings[119];
         if (this.cardQLock != null) {
             this.cardQLock.l = this;
         }
@@ -470,14 +469,14 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         this.cardQBook = (TextView) bindings[90];
         this.cardQBook.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
-        this.cardKLock = (VcasinoLockSuspendNormalBinding) bindings[120];
+        this.cardKLock = (LabelBadgeBinding) bindings[120];
         if (this.cardKLock != null) {
             this.cardKLock.l = this;
         }
         this.cardKBook = (TextView) bindings[93];
         this.cardKBook.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
-        this.cardALock = (VcasinoLockSuspendNormalBinding) bindings[121];
+        this.cardALock = (LabelBadgeBinding) bindings[121];
         if (this.cardALock != null) {
             this.cardALock.l = this;
         }
@@ -493,10 +492,10 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         }
         this.textView.setTag(null);
         this.textView1.setTag(null);
-        this.virtualTableA1.setTag(null);
-        this.virtualTableA3.setTag(null);
-        this.imageViewEND.setTag(null);
-        this.imageViewRight.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.layoutFour.setTag(null);
+        this.layoutFive.setTag(null);
         // This must run after all the setTag(null) calls. It marks the root so that the binding
         // can be found from the view.
         setRootTag(root);
@@ -537,7 +536,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
-        this.bookData = data;
+        this.casinoBookData = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -579,7 +578,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
      */
     @Override
     public final void setChips(ArrayList list) {
-        this.chipList = list;
+        this.chips = list;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -607,7 +606,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
      */
     @Override
     public final void setBetHolder(CasinoRepository holder) {
-        this.betAmountHolder = holder;
+        this.betHolder = holder;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -636,7 +635,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
             // Id 16 is the heart/diamond cell. Along with 15 (ace/club), it is a BACK-only cell
             // with no LAY counterpart, which is why it sits in this group even though it is even.
             case 16:
-                amountHolder = this.betAmountHolder;
+                amountHolder = this.betHolder;
                 if (amountHolder != null) {
                     amountHolder.onPlaceBetClick(view, "BACK");
                 }
@@ -648,7 +647,7 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
             case 10:
             case 12:
             case 14:
-                amountHolder = this.betAmountHolder;
+                amountHolder = this.betHolder;
                 if (amountHolder != null) {
                     amountHolder.onPlaceBetClick(view, "LAY");
                 }
@@ -685,12 +684,12 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
             this.mDirtyFlags = 0L;
         }
         List sideBetList = this.sideBets;
-        String headerTitle = this.title;
-        List chipSubs = this.chipList;
-        CasinoBookData book = this.bookData;
-        CasinoRepository holder = this.betAmountHolder;
+        String headerTitle = this.label;
+        List chipSubs = this.chips;
+        CasinoBookData book = this.casinoBookData;
+        CasinoRepository holder = this.betHolder;
         BelraTo20Data tpData = this.belraToData;
-        List results = this.resultList;
+        List results = this.items;
         View.OnClickListener clickListener = this.onClickListener;
         // 0x424 is the side-bet bit (0x4), the book-data bit (0x20) and the full-rebind bit. The
         // Subs are re-read whenever book data changes, because the book texts need each Sub's sid.
@@ -1316,14 +1315,14 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // set the fixed card images, the click callbacks and the default book tags. Book cells in
         // side-bet rows start tagged -1, while fancy book cells start tagged 0.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetPresenter.loadCardPng(this.iVBrandLAd, "A");
-            this.iVBrandLAd.setOnClickListener(this.cb22);
-            CasinoBetPresenter.loadCardPng(this.iVBrandLAd2, "J");
-            this.iVBrandLAd2.setOnClickListener(this.cb19);
-            CasinoBetPresenter.loadCardPng(this.iVBrandRAd, "K");
-            this.iVBrandRAd.setOnClickListener(this.cb21);
-            CasinoBetPresenter.loadCardPng(this.iVBrandRAd2, "Q");
-            this.iVBrandRAd2.setOnClickListener(this.cb20);
+            CasinoBetPresenter.loadCardPng(this.imageOne, "A");
+            this.imageOne.setOnClickListener(this.cb22);
+            CasinoBetPresenter.loadCardPng(this.imageTwo, "J");
+            this.imageTwo.setOnClickListener(this.cb19);
+            CasinoBetPresenter.loadCardPng(this.imageThree, "K");
+            this.imageThree.setOnClickListener(this.cb21);
+            CasinoBetPresenter.loadCardPng(this.imageFour, "Q");
+            this.imageFour.setOnClickListener(this.cb20);
             this.layCell1.setOnClickListener(this.cb2);
             // The default tag is written before the book-text passes later in this method. Any
             // adapter that reads the view's tag sees this value on the first pass.
@@ -1350,13 +1349,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
             // gets a limit set.
             this.aceClubLock.setLimit(0);
             this.aceClubCell.setOnClickListener(this.cb15);
-            BindingAdapters.loadSuitImage(this.aceImage, "ace");
-            BindingAdapters.loadSuitImage(this.clubImage, "club");
+            CasinoBetPresenter.loadRaceCard(this.aceImage, "ace");
+            CasinoBetPresenter.loadRaceCard(this.clubImage, "club");
             this.aceClubBook.setTag(Integer.valueOf(0));
             this.heartDiamondLock.setLimit(0);
             this.heartDiamondCell.setOnClickListener(this.cb16);
-            BindingAdapters.loadSuitImage(this.heartImage, "heart");
-            BindingAdapters.loadSuitImage(this.diamondImage, "diamond");
+            CasinoBetPresenter.loadRaceCard(this.heartImage, "heart");
+            CasinoBetPresenter.loadRaceCard(this.diamondImage, "diamond");
             this.heartDiamondBook.setTag(Integer.valueOf(0));
             this.market7Lock.setLimit(0);
             this.market7Cell.setOnClickListener(this.cb17);
@@ -1373,13 +1372,13 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // Cell tags are what onCellClick's receivers read, so a cell's tag must be refreshed
         // whenever its Sub changes. A stale tag would place a bet on the previous market.
         if ((dirtyFlags & 0x410L) != 0L) {
-            this.iVBrandLAd.setTag(cardA);
-            this.iVBrandLAd2.setTag(cardJ);
-            this.iVBrandRAd.setTag(cardK);
-            this.iVBrandRAd2.setTag(cardQ);
+            this.imageOne.setTag(cardA);
+            this.imageTwo.setTag(cardJ);
+            this.imageThree.setTag(cardK);
+            this.imageFour.setTag(cardQ);
             // Both texts show the ace/club back odds.
-            AppUtils.setTextIfChanged(this.textMainClosed, aceClubBack);
-            AppUtils.setTextIfChanged(this.textMainRow, aceClubBack);
+            AppUtils.setTextIfChanged(this.textThree, aceClubBack);
+            AppUtils.setTextIfChanged(this.textFour, aceClubBack);
             AppUtils.setTextIfChanged(this.market0Name, market0Nat);
             // The back and lay locks of market0 share one status, so suspending the market locks
             // both sides.
@@ -1416,12 +1415,12 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             // All round-derived views update together under 0x480.
-            CasinoRepository.setGameIcon(this.layoutLeftTable, gtype);
-            this.lotteryDealerData.setText(ltText);
+            CasinoRepository.setDealerImage(this.imageFive, gtype);
+            this.tickerView.setText(ltText);
             this.relativeBanaTable.setRoundId(roundIdText);
-            this.virtualTableA3.setVisibility(headerVisibility);
-            this.imageViewEND.setVisibility(headerVisibility);
-            this.imageViewRight.setVisibility(headerVisibility);
+            this.layoutThree.setVisibility(headerVisibility);
+            this.layoutFour.setVisibility(headerVisibility);
+            this.layoutFive.setVisibility(headerVisibility);
         }
         if (listenerDirty != 0L) {
             // Child includes get the listener only when 0x200 or 0x400 is set. They receive a null
@@ -1475,12 +1474,12 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // Side-bet book values are recomputed whenever the side bets or the book data change,
         // using the row's boxed sid against the current sportbet list.
         if ((0x424L & dirtyFlags) != 0L) {
-            BindingAdapters.setSportBetValue(this.book1, sportbet, side1Sid);
-            BindingAdapters.setSportBetValue(this.book2, sportbet, side2Sid);
-            BindingAdapters.setSportBetValue(this.book3, sportbet, side3Sid);
-            BindingAdapters.setSportBetValue(this.book4, sportbet, side4Sid);
-            BindingAdapters.setSportBetValue(this.book5, sportbet, side5Sid);
-            BindingAdapters.setSportBetValue(this.book6, sportbet, side6Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book1, sportbet, side1Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book2, sportbet, side2Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book3, sportbet, side3Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book4, sportbet, side4Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book5, sportbet, side5Sid);
+            CasinoBetPresenter.fetchSedAmount(this.book6, sportbet, side6Sid);
         }
         if (resultsDirty != 0L) {
             CasinoRepository.loadCardImage(this.resultImage2, result1Text);
@@ -1493,15 +1492,15 @@ public final class VirtualCasinoTableBinding extends BindingBase implements Clic
         // When only chips changed, fancy is still read, because the 0x434 block loads it whenever
         // the chip group is dirty.
         if ((dirtyFlags & 0x430L) != 0L) {
-            BindingAdapters.setBetsAmountValue(this.market0Book, fancy, market0SidValue);
-            BindingAdapters.setBetsAmountValue(this.aceClubBook, fancy, aceClubSidValue);
-            BindingAdapters.setBetsAmountValue(this.heartDiamondBook, fancy, heartDiamondSidValue);
-            BindingAdapters.setBetsAmountValue(this.market7Book, fancy, market7SidValue);
-            BindingAdapters.setBetsAmountValue(this.market8Book, fancy, market8SidValue);
-            BindingAdapters.setBetsAmountValue(this.cardJBook, fancy, cardJSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardQBook, fancy, cardQSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardKBook, fancy, cardKSidValue);
-            BindingAdapters.setBetsAmountValue(this.cardABook, fancy, cardASidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market0Book, fancy, market0SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.aceClubBook, fancy, aceClubSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.heartDiamondBook, fancy, heartDiamondSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market7Book, fancy, market7SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.market8Book, fancy, market8SidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardJBook, fancy, cardJSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardQBook, fancy, cardQSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardKBook, fancy, cardKSidValue);
+            CasinoBetPresenter.bindFancyAmount(this.cardABook, fancy, cardASidValue);
         }
         // This runs on 0x420 without 0x10, but fancy is loaded whenever 0x20 is set, since
         // chipsDirty includes 0x20. A book-only update therefore passes the real list.
