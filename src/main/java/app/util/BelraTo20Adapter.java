@@ -85,11 +85,11 @@ public final class BelraTo20Adapter extends AdapterBase {
         if (this.layoutManager == null) {
             return null;
         }
-        int first = this.layoutManager.P0();
+        int first = this.layoutManager.findFirstVisibleItemPosition();
         // A position outside first to last returns null because it has no attached child.
-        int last = this.layoutManager.w() + first - 1;
+        int last = this.layoutManager.getChildCount() + first - 1;
         if (position >= first && position <= last) {
-            return this.layoutManager.v(position - first);
+            return this.layoutManager.getChildAt(position - first);
         }
         return null;
     }

@@ -85,11 +85,11 @@ public final class BelraToAdapter extends AdapterBase {
         if (this.layoutManager == null) {
             return null;
         }
-        int first = this.layoutManager.P0();
+        int first = this.layoutManager.findFirstVisibleItemPosition();
         // The last visible index is first plus the child count minus one.
-        int last = this.layoutManager.w() + first - 1;
+        int last = this.layoutManager.getChildCount() + first - 1;
         if (position >= first && position <= last) {
-            return this.layoutManager.v(position - first);
+            return this.layoutManager.getChildAt(position - first);
         }
         return null;
     }

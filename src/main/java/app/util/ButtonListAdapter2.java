@@ -110,6 +110,6 @@ public final class ButtonListAdapter2 extends H_2 {
         ((ButtonHolderAlt) holder).binding.mIcon.setColorFilter(E.h_2.c(context, color), PorterDuff.Mode.SRC_IN);
         // The click listener is rebuilt on every bind so that it refers to this holder's current
         // row.
-        itemHolder.b.setOnClickListener(new ClickDispatcher(this, 10, itemHolder));
+        itemHolder.itemView.setOnClickListener(new ClickDispatcher(this, 10, itemHolder));
     }
 }

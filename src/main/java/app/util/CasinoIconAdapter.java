@@ -117,11 +117,11 @@ public final class CasinoIconAdapter extends AdapterBase {
         }
         // The visible range runs from the first visible index for child-count items, for example
         // first 3 with 4 children covers 3 to 6.
-        int first = this.layoutManager.P0();
-        int last = this.layoutManager.w() + first - 1;
+        int first = this.layoutManager.findFirstVisibleItemPosition();
+        int last = this.layoutManager.getChildCount() + first - 1;
         if (position >= first && position <= last) {
             // Child indices are relative to the first visible item, so the offset is subtracted.
-            return this.layoutManager.v(position - first);
+            return this.layoutManager.getChildAt(position - first);
         }
         return null;
     }
