@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.J_2;
 
-import pages.TabPageFragment;
+import app.casino.ui6.BetListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SimpleTabPagerAdapter extends J_2 {
     @Override
     public Fragment n(int position) {
         // Every page gets the same title and tabArgs; only the position tells the pages apart.
-        return new TabPageFragment(position,title,tabArgs);
+        return new BetListFragment(position,title,tabArgs);
     }
 
     // page title
