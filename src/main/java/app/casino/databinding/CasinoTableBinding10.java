@@ -760,7 +760,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setMainItems(ArrayList mainItems) {
-        this.mMainItems = this.mMainItems;
+        this.mMainItems = mainItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -776,7 +776,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
      */
     @Override
     public final void setSideItems(ArrayList sideItems) {
-        this.mSideItems = this.mSideItems;
+        this.mSideItems = sideItems;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -831,7 +831,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 1: {
                 // The field is copied to a local before the null check, so a concurrent reset
                 // cannot slip in between the check and the call.
-                View.OnClickListener listener = clickListener;
+                View.OnClickListener listener = this.mClickListener;
                 // A click before any listener is set is dropped silently.
                 if (listener != null) {
                     listener.onClick(view);
@@ -840,7 +840,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             }
             case 3:
             case 5: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 // Bet and book clicks are ignored while no presenter is set.
                 if (presenter != null) {
                     presenter.openPlaceBetDialog(view, "LAY");
@@ -848,7 +848,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
                 return;
             }
             case 23: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 if (presenter != null) {
                     presenter.openCasinoBook(view);
                 }
@@ -873,7 +873,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             case 20:
             case 21:
             case 22: {
-                CasinoBetPresenter presenter = category;
+                CasinoBetPresenter presenter = this.mCategory;
                 if (presenter != null) {
                     presenter.openPlaceBetDialog(view, "BACK");
                 }
@@ -1395,7 +1395,7 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
             int cardCount = 0;
             // A non-null card list must hold at least two entries, since indexes 0 and 1 are read
             // directly. The size is read between them only to decide whether cards exist.
-            if (cardItems != null) {
+            if (mBottomItems != null) {
                 firstCard = (String) mBottomItems.get(0);
                 cardCount = mBottomItems.size();
                 secondCard = (String) mBottomItems.get(1);
