@@ -8,7 +8,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import flex.FlexItemParams;
 import app.util.RecyclerViewUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -87,9 +86,9 @@ public final class CasinoIconAdapter extends AdapterBase {
         View constraintLayout = holder.binding.rootLayout;
         // Only flexbox item params carry grow; a value of 1 lets each item stretch to share spare
         // row space.
-        if (constraintLayout.getLayoutParams() instanceof FlexItemParams) {
-            FlexItemParams params = (FlexItemParams)constraintLayout.getLayoutParams();
-            params.grow = 1.0f;
+        if (constraintLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams)constraintLayout.getLayoutParams();
+            params.setFlexGrow(1.0f);
         }
         // Only position 0 gets the selected background here, so the initial selection matches
         // selectedPosition = 0.
@@ -118,11 +117,11 @@ public final class CasinoIconAdapter extends AdapterBase {
         }
         // The visible range runs from the first visible index for child-count items, for example
         // first 3 with 4 children covers 3 to 6.
-        int first = this.layoutManager.P0();
-        int last = this.layoutManager.w() + first - 1;
+        int first = this.layoutManager.findFirstVisibleItemPosition();
+        int last = this.layoutManager.getChildCount() + first - 1;
         if (position >= first && position <= last) {
             // Child indices are relative to the first visible item, so the offset is subtracted.
-            return this.layoutManager.v(position - first);
+            return this.layoutManager.getChildAt(position - first);
         }
         return null;
     }
