@@ -50,7 +50,7 @@ public final class CardDetailFragment extends BaseProgressFragment {
         // single-item list, and an empty string gives one empty item.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setDescriptions(descriptions);
+        binding.otherItems = descriptions;
         binding.setItems(cards);
     }
 }

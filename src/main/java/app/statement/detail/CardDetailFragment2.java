@@ -32,10 +32,10 @@ public final class CardDetailFragment2 extends BaseProgressFragment {
         final List<?> list2 = Arrays.asList(this.statement.data.t1.card.split(","));
         // Set the statement on the generated binding and request a rebind
         final AccountStatementItemBinding7 bindingImpl = (AccountStatementItemBinding7) this.binding;
-        bindingImpl.statement = this.statement;
+        bindingImpl.statementDetail = this.statement;
         synchronized (bindingImpl) {
             // Marks the statement field as changed so that the next rebind takes up the new value.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.m();
         bindingImpl.y();

@@ -55,9 +55,9 @@ public final class CardListFragment extends BaseProgressFragment {
         // directly.
         TableHeaderBinding headerBinding = (TableHeaderBinding) this.binding;
         // set the bound variable and schedule a rebind
-        headerBinding.titles = titles;
+        headerBinding.items = titles;
         synchronized (headerBinding) {
-            headerBinding.dirtyFlags |= 1L;
+            headerBinding.mDirtyFlags |= 1L;
         }
         headerBinding.m();
         headerBinding.y();

@@ -47,7 +47,7 @@ public final class CardListFragment2 extends BaseProgressFragment {
         // the refresh.
         binding.values = rdesc;
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.m();
         binding.y();

@@ -110,8 +110,8 @@ public final class CardSummaryFragment extends BaseProgressFragment {
             }
             ++i;
         }
-        this.binding.setDetailList(this.firstCards);
-        this.binding.setSecondDetailList(this.secondCards);
+        this.binding.setBetList(this.firstCards);
+        this.binding.setDetailList(this.secondCards);
         this.binding.setFooterList(this.thirdCards);
         this.binding.setSummaryList(this.fourthCards);
         final ArrayList<String> list3 = new ArrayList<String>();
@@ -128,31 +128,31 @@ public final class CardSummaryFragment extends BaseProgressFragment {
         // recyclerView3 and recyclerView4 show the first and second hands and recyclerView1 and
         // recyclerView2 the third and fourth, so the layout manager, animator and adapter for each
         // view must stay paired with the right list.
-        this.binding.recyclerView3.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
-        this.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
-        this.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
-        this.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
-        final RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView3.getItemAnimator();
+        this.binding.includeList.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
+        this.binding.includeSummary.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
+        this.binding.includeBet.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
+        this.binding.includeDetails.setLayoutManager(new LinearLayoutManager(this.k0(), RecyclerView.HORIZONTAL, false));
+        final RecyclerView.ItemAnimator itemAnimator = this.binding.includeList.getItemAnimator();
         // With change animations off, an updated card is redrawn in place and does not cross-fade.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        final RecyclerView.ItemAnimator itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator2 = this.binding.includeSummary.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        final RecyclerView.ItemAnimator itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator3 = this.binding.includeBet.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        final RecyclerView.ItemAnimator itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator4 = this.binding.includeDetails.getItemAnimator();
         if (itemAnimator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        this.binding.recyclerView3.setAdapter(adapter);
-        this.binding.recyclerView4.setAdapter(adapter2);
-        this.binding.recyclerView1.setAdapter(adapter3);
-        this.binding.recyclerView2.setAdapter(adapter4);
+        this.binding.includeList.setAdapter(adapter);
+        this.binding.includeSummary.setAdapter(adapter2);
+        this.binding.includeBet.setAdapter(adapter3);
+        this.binding.includeDetails.setAdapter(adapter4);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class CardTextFragment extends BaseProgressFragment {
     public final void bindView(View view) {
         LogoBinding logoBinding = this.binding;
         // set the bound variable and schedule a rebind
-        logoBinding.card = this.statement.data.t1.card;
+        logoBinding.logoUrl = this.statement.data.t1.card;
         synchronized (logoBinding) {
             // Setting the dirty flag before m() and y() refreshes the card text on the next
             // rebind.

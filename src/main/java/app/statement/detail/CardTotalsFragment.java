@@ -86,7 +86,7 @@ public final class CardTotalsFragment extends BaseProgressFragment {
         detailBinding.detailData = accountData;
         synchronized (detailBinding) {
             // This layout's detail variable uses flag bit 4.
-            detailBinding.dirtyFlags |= 4L;
+            detailBinding.mDirtyFlags |= 4L;
         }
         detailBinding.m();
         detailBinding.y();
@@ -140,35 +140,35 @@ public final class CardTotalsFragment extends BaseProgressFragment {
         MultiTypeAdapter secondCardAdapter = new MultiTypeAdapter(5, secondCards);
         MultiTypeAdapter thirdCardAdapter = new MultiTypeAdapter(5, thirdCards);
         MultiTypeAdapter fourthCardAdapter = new MultiTypeAdapter(5, fourthCards);
-        RecyclerView recyclerView = binding.firstCardsList;
+        RecyclerView recyclerView = binding.firstRecycler;
         recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        RecyclerView recyclerView2 = binding.secondCardsList;
+        RecyclerView recyclerView2 = binding.secondRecycler;
         recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        RecyclerView recyclerView3 = binding.thirdCardsList;
+        RecyclerView recyclerView3 = binding.thirdRecycler;
         recyclerView3.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        RecyclerView recyclerView4 = binding.fourthCardsList;
+        RecyclerView recyclerView4 = binding.fourthRecycler;
         recyclerView4.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         // Turns off one setting on each list's item animator when the animator is of type l_2,
         // before the adapters are attached.
-        RecyclerView.ItemAnimator itemAnimator1 = binding.firstCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator1 = binding.firstRecycler.getItemAnimator();
         if (itemAnimator1 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator2 = binding.secondCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = binding.secondRecycler.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator3 = binding.thirdCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator3 = binding.thirdRecycler.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator4 = binding.fourthCardsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator4 = binding.fourthRecycler.getItemAnimator();
         if (itemAnimator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        binding.firstCardsList.setAdapter(firstCardAdapter);
-        binding.secondCardsList.setAdapter(secondCardAdapter);
-        binding.thirdCardsList.setAdapter(thirdCardAdapter);
-        binding.fourthCardsList.setAdapter(fourthCardAdapter);
+        binding.firstRecycler.setAdapter(firstCardAdapter);
+        binding.secondRecycler.setAdapter(secondCardAdapter);
+        binding.thirdRecycler.setAdapter(thirdCardAdapter);
+        binding.fourthRecycler.setAdapter(fourthCardAdapter);
     }
 }

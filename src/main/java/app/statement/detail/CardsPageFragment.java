@@ -86,18 +86,18 @@ public final class CardsPageFragment extends BaseProgressFragment {
         MultiTypeAdapter adapterD = new MultiTypeAdapter(5, inactiveCards);
         LinearLayoutManager layoutManagerC = new LinearLayoutManager(k0(), 0, false);
         LinearLayoutManager layoutManagerD = new LinearLayoutManager(k0(), 0, false);
-        binding.firstList.setLayoutManager(layoutManagerC);
-        binding.secondList.setLayoutManager(layoutManagerD);
-        binding.firstList.setAdapter(adapterC);
-        binding.secondList.setAdapter(adapterD);
+        binding.creditRecycler.setLayoutManager(layoutManagerC);
+        binding.debitRecycler.setLayoutManager(layoutManagerD);
+        binding.creditRecycler.setAdapter(adapterC);
+        binding.debitRecycler.setAdapter(adapterD);
         binding.setAdjustmentItems(rdesc);
         binding.setBonusItems(card);
         binding.setCreditItems(activeCards);
         binding.setDebitItems(inactiveCards);
         // The last argument picks the action: 0 and 1 for the first row, 2 and 3 for the second.
-        binding.firstListPrevious.setOnClickListener(new PageScrollListener(this, layoutManagerC, 0));
-        binding.firstListNext.setOnClickListener(new PageScrollListener(this, layoutManagerC, 1));
-        binding.secondListPrevious.setOnClickListener(new PageScrollListener(this, layoutManagerD, 2));
-        binding.secondListNext.setOnClickListener(new PageScrollListener(this, layoutManagerD, 3));
+        binding.firstIcon.setOnClickListener(new PageScrollListener(this, layoutManagerC, 0));
+        binding.secondIcon.setOnClickListener(new PageScrollListener(this, layoutManagerC, 1));
+        binding.thirdIcon.setOnClickListener(new PageScrollListener(this, layoutManagerD, 2));
+        binding.fourthIcon.setOnClickListener(new PageScrollListener(this, layoutManagerD, 3));
     }
 }

@@ -110,9 +110,9 @@ public final class CricketScoreFragment extends BaseProgressFragment {
         Arrays.asList(this.statement.data.t1.rdesc.split("#"));
         // Set the statement on the generated binding and request a rebind
         final AccountStatementBindingImpl bindingImpl = (AccountStatementBindingImpl) this.binding;
-        bindingImpl.statement = this.statement;
+        bindingImpl.mDetail = this.statement;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.m();
         bindingImpl.y();

@@ -53,7 +53,7 @@ public final class DiceFragment extends BaseProgressFragment {
         List<String> dice = Arrays.asList(this.statement.data.t1.card.split(","));
         AccountStatementItemBinding12 dataBinding = (AccountStatementItemBinding12) this.binding;
         // set the bound variable and schedule a rebind
-        dataBinding.data = this.statement;
+        dataBinding.detail = this.statement;
         synchronized (dataBinding) {
             dataBinding.dirtyFlags |= 1L;
         }

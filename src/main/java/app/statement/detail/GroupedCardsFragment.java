@@ -52,8 +52,8 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
         // With one card the two-row container is hidden (8 = GONE) and the single view is shown (0
         // = VISIBLE). Both rows are still filled below.
         if (card.size() == 1) {
-            binding.cardListsView.setVisibility(8);
-            binding.singleCardView.setVisibility(0);
+            binding.headerContainer.setVisibility(8);
+            binding.headerIcon.setVisibility(0);
         }
         ArrayList oddCards = new ArrayList();
         ArrayList evenCards = new ArrayList();
@@ -77,7 +77,7 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
         binding.listA.setAdapter(oddAdapter);
         binding.listB.setAdapter(evenAdapter);
         RoundHistoryBinding roundHistoryBinding = (RoundHistoryBinding) binding;
-        roundHistoryBinding.gameType = accountData.data.t1.gtype;
+        roundHistoryBinding.dates = accountData.data.t1.gtype;
         // The flag is set under the binding's lock before the binding is refreshed.
         synchronized (roundHistoryBinding) {
             roundHistoryBinding.dirtyFlags |= 1;
@@ -86,9 +86,9 @@ public final class GroupedCardsFragment extends BaseProgressFragment {
         roundHistoryBinding.y();
         binding.setSecondaryList(rdesc);
         binding.setPrimaryList(card);
-        binding.listAPrevious.setOnClickListener(new ScrollClickListener(this, oddLayoutManager, 0));
-        binding.listANext.setOnClickListener(new ScrollClickListener(this, oddLayoutManager, 1));
-        binding.listBPrevious.setOnClickListener(new ScrollClickListener(this, evenLayoutManager, 2));
-        binding.listBNext.setOnClickListener(new ScrollClickListener(this, evenLayoutManager, 3));
+        binding.iconA.setOnClickListener(new ScrollClickListener(this, oddLayoutManager, 0));
+        binding.iconB.setOnClickListener(new ScrollClickListener(this, oddLayoutManager, 1));
+        binding.iconC.setOnClickListener(new ScrollClickListener(this, evenLayoutManager, 2));
+        binding.iconD.setOnClickListener(new ScrollClickListener(this, evenLayoutManager, 3));
     }
 }

@@ -127,31 +127,31 @@ public final class HandsFragment extends BaseProgressFragment {
         MultiTypeAdapter multiTypeAdapter2 = new MultiTypeAdapter(5, this.secondCards);
         MultiTypeAdapter multiTypeAdapter3 = new MultiTypeAdapter(5, this.thirdCards);
         MultiTypeAdapter multiTypeAdapter4 = new MultiTypeAdapter(5, this.fourthCards);
-        this.binding.recyclerView3.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        this.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        this.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        this.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView3.getItemAnimator();
+        this.binding.includeList.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.includeSummary.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.includeBet.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        this.binding.includeDetails.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
+        RecyclerView.ItemAnimator itemAnimator = this.binding.includeList.getItemAnimator();
         // Turning off this animator flag on each horizontal recycler applies only when it is the
         // default animator type.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator2 = this.binding.recyclerView4.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = this.binding.includeSummary.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator3 = this.binding.recyclerView1.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator3 = this.binding.includeBet.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator4 = this.binding.recyclerView2.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator4 = this.binding.includeDetails.getItemAnimator();
         if (itemAnimator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        this.binding.recyclerView3.setAdapter(multiTypeAdapter);
-        this.binding.recyclerView4.setAdapter(multiTypeAdapter2);
-        this.binding.recyclerView1.setAdapter(multiTypeAdapter3);
-        this.binding.recyclerView2.setAdapter(multiTypeAdapter4);
+        this.binding.includeList.setAdapter(multiTypeAdapter);
+        this.binding.includeSummary.setAdapter(multiTypeAdapter2);
+        this.binding.includeBet.setAdapter(multiTypeAdapter3);
+        this.binding.includeDetails.setAdapter(multiTypeAdapter4);
     }
 }

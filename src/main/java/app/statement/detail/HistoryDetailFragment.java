@@ -48,7 +48,7 @@ public final class HistoryDetailFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setValueList(descriptions);
+        binding.valueList = descriptions;
         binding.setLabelList(cards);
     }
 }

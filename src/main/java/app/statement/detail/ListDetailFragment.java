@@ -49,7 +49,7 @@ public final class ListDetailFragment extends BaseProgressFragment {
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
         List<String> selections = Arrays.asList(statement.data.t1.win.split(","));
-        binding.setOddsList(descriptions);
+        binding.oddsList = descriptions;
         binding.setBetDetails(cards);
         binding.setActiveBetIds(selections);
 

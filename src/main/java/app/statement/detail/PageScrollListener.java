@@ -26,25 +26,25 @@ public final class PageScrollListener implements View.OnClickListener {
             case 0: {
                 int first = manager.findFirstVisibleItemPosition();
                 // Scrolling back by four stops at 0, so the target never goes below the start.
-                owner.binding.firstList.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+                owner.binding.creditRecycler.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
                 return;
             }
             case 1: {
                 // Forward scrolling is allowed only while T0 is below 16, so the target never goes
                 // past 19.
                 if (manager.findLastVisibleItemPosition() < 16) {
-                    owner.binding.firstList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+                    owner.binding.creditRecycler.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }
             case 2: {
                 int first = manager.findFirstVisibleItemPosition();
-                owner.binding.secondList.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+                owner.binding.debitRecycler.smoothScrollToPosition(first > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
                 return;
             }
             default: {
                 if (manager.findLastVisibleItemPosition() < 16) {
-                    owner.binding.secondList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+                    owner.binding.debitRecycler.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }

@@ -54,7 +54,7 @@ public final class PlayerDetailFragment extends BaseProgressFragment {
         // item.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
+        binding.data = statement;
         binding.setItems(descriptions);
         List<String> leftList = new ArrayList<>();
         List<String> rightList = new ArrayList<>();

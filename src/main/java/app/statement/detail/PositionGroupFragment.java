@@ -59,13 +59,13 @@ public final class PositionGroupFragment extends BaseProgressFragment {
         List<String> cards = Arrays.asList(this.statement.data.t1.card.split(","));
         AccountStatementBinding10 dataBinding = (AccountStatementBinding10) this.binding;
         // set the bound variable and schedule a rebind
-        dataBinding.data = this.statement;
+        dataBinding.statementData = this.statement;
         synchronized (dataBinding) {
-            dataBinding.dirtyFlags |= 0x10L;
+            dataBinding.mDirtyFlags |= 0x10L;
         }
         dataBinding.m();
         dataBinding.y();
-        this.binding.setBetItems(descriptions);
+        this.binding.setBetItems(new ArrayList(descriptions));
         // cards go to the four positions in turn, skipping "1" entries
         int position = 0;
         for (int i = 0; i < cards.size(); i++) {

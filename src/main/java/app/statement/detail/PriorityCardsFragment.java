@@ -92,14 +92,14 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
                 }
             }
         }
-        RecyclerView recyclerView = binding.lowCardsList;
+        RecyclerView recyclerView = binding.secondList;
         recyclerView.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
-        RecyclerView recyclerView2 = binding.highCardsList;
+        RecyclerView recyclerView2 = binding.firstList;
         recyclerView2.setLayoutManager(new LinearLayoutManager(k0(), 0, false));
         MultiTypeAdapter lowPriority = new MultiTypeAdapter(5, lowCards);
         MultiTypeAdapter highPriority = new MultiTypeAdapter(5, highCards);
-        binding.lowCardsList.setAdapter(lowPriority);
-        binding.highCardsList.setAdapter(highPriority);
+        binding.secondList.setAdapter(lowPriority);
+        binding.firstList.setAdapter(highPriority);
         // The title and subtitle show the special card when it is present, or "1" when it is not.
         // contains is case-sensitive, unlike getPriority.
         if (card.contains("9SS")) {
@@ -114,16 +114,16 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
         }
         // Shows the empty placeholder in place of a row that has no cards (8 = GONE, 0 = VISIBLE).
         if (lowCards.isEmpty()) {
-            binding.lowCardsList.setVisibility(8);
-            binding.lowCardsEmptyView.setVisibility(0);
+            binding.secondList.setVisibility(8);
+            binding.valueView.setVisibility(0);
         } else if (highCards.isEmpty()) {
-            binding.highCardsList.setVisibility(8);
-            binding.highCardsEmptyView.setVisibility(0);
+            binding.firstList.setVisibility(8);
+            binding.labelView.setVisibility(0);
         }
         // The rdesc items are assigned to a field of the binding subclass and marked dirty under
         // its lock before the refresh.
         CasinoItemBinding casinoItemBinding = (CasinoItemBinding) binding;
-        casinoItemBinding.items = rdesc;
+        casinoItemBinding.mItems = rdesc;
         synchronized (casinoItemBinding) {
             casinoItemBinding.dirtyFlags |= 2;
         }

@@ -1,7 +1,7 @@
 package app.statement.detail;
 
 import app.ui4.BaseProgressFragment;
-import app.casino.databinding.RankDetailBinding;
+import app.casino.databinding.BaseStatementBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import java.util.Observable;
 public final class RankDetailFragment extends BaseProgressFragment {
 
     public final AccountStatementDetailData statement;
-    public RankDetailBinding binding;
+    public BaseStatementBinding binding;
 
     public RankDetailFragment(AccountStatementDetailData statement) {
         this.statement = statement;
@@ -39,7 +39,7 @@ public final class RankDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (RankDetailBinding) androidx.databinding.b_2.b(2131558481, LayoutInflater.from(requireContext()), container);
+        binding = (BaseStatementBinding) androidx.databinding.b_2.b(2131558481, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 
@@ -49,8 +49,8 @@ public final class RankDetailFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
-        binding.setDescriptions(descriptions);
-        binding.setCards(cards);
+        binding.detailData = statement;
+        binding.setLabels(descriptions);
+        binding.setDetails(cards);
     }
 }

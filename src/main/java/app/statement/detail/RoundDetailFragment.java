@@ -36,7 +36,7 @@ public final class RoundDetailFragment extends BaseProgressFragment {
         bindingImpl.statement = this.statement;
         synchronized (bindingImpl) {
             // Marks the statement field as changed so that the next rebind takes up the new value.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.m();
         bindingImpl.y();

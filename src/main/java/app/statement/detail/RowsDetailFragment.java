@@ -50,7 +50,7 @@ public final class RowsDetailFragment extends BaseProgressFragment {
         // The win field is split on "," like the cards, so a single winner gives a one-item
         // selection list.
         List<String> selections = Arrays.asList(statement.data.t1.win.split(","));
-        binding.setSummary(descriptions);
+        binding.summary = descriptions;
         binding.setValues(cards);
         binding.setSelections(selections);
     }

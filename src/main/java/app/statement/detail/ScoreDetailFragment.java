@@ -45,12 +45,12 @@ public final class ScoreDetailFragment extends BaseProgressFragment {
 
     @Override
     public final void bindView(View view) {
-        // Descriptions are split on "#" and cards on ","; the debit and credit names only reflect
-        // the layout's variables.
+        // Descriptions are split on "#" and cards on ","; the binding shows its debit items as card
+        // images and its credit items as texts.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
-        binding.setDebitItems(descriptions);
-        binding.setCreditItems(cards);
+        binding.mDetail = statement;
+        binding.setDebitItems(cards);
+        binding.setCreditItems(descriptions);
     }
 }

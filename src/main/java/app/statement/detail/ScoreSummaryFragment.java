@@ -48,7 +48,7 @@ public final class ScoreSummaryFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setDescriptions(descriptions);
+        binding.details = descriptions;
         binding.setLabels(cards);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ui4.BaseProgressFragment;
-import databinding.AccountStatementBinding10;
+import app.casino.databinding.AccountStatementDetailBinding10;
 import app.casino.databinding.AccountStatementDetailBinding11;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -19,7 +19,7 @@ import java.util.Observable;
  * with no further processing.
  */
 public final class SimpleDetailFragment extends BaseProgressFragment {
-    public AccountStatementBinding10 binding;
+    public AccountStatementDetailBinding10 binding;
     public final AccountStatementDetailData accountData;
 
     public SimpleDetailFragment(AccountStatementDetailData accountData) {
@@ -37,7 +37,7 @@ public final class SimpleDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding10) androidx.databinding.b_2.b(2131558461, LayoutInflater.from(k0()), container);
+        binding = (AccountStatementDetailBinding10) androidx.databinding.b_2.b(2131558461, LayoutInflater.from(k0()), container);
         return binding.g;
     }
 
@@ -47,7 +47,7 @@ public final class SimpleDetailFragment extends BaseProgressFragment {
         List<String> rdesc = Arrays.asList(accountData.data.t1.rdesc.split("#"));
         List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
         AccountStatementDetailBinding11 detailBinding = (AccountStatementDetailBinding11) binding;
-        detailBinding.detail = accountData;
+        detailBinding.mDetail = accountData;
         // The flag is set under the binding's lock so other code updating the same flags does not
         // lose it.
         synchronized (detailBinding) {

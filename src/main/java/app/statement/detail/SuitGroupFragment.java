@@ -1,7 +1,7 @@
 package app.statement.detail;
 
 import app.casino.databinding.AccountStatementBinding8;
-import app.casino.databinding.DialogCasinoRace20ReportHeaderBinding;
+import app.casino.databinding.AccountStatementBinding8Impl;
 
 import app.ui4.BaseProgressFragment;
 
@@ -47,13 +47,13 @@ public final class SuitGroupFragment extends BaseProgressFragment {
     public final void bindView(View view) {
         List<String> descriptions = Arrays.asList(this.statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(this.statement.data.t1.card.split(","));
-        DialogCasinoRace20ReportHeaderBinding dataBinding = (DialogCasinoRace20ReportHeaderBinding) this.binding;
+        AccountStatementBinding8Impl dataBinding = (AccountStatementBinding8Impl) this.binding;
         // set the bound variable and schedule a rebind
-        dataBinding.data = this.statement;
+        dataBinding.mDetailData = this.statement;
         synchronized (dataBinding) {
             // Bit 0x10 is the flag that belongs to data in this binding; another bit would not
             // refresh it.
-            dataBinding.dirtyFlags |= 0x10L;
+            dataBinding.mDirtyFlags |= 0x10L;
         }
         dataBinding.m();
         dataBinding.y();

@@ -48,7 +48,7 @@ public final class SummaryDetailFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setItemList(descriptions);
+        binding.itemList = descriptions;
         binding.setItems(cards);
     }
 }

@@ -48,7 +48,7 @@ public final class SummaryFragment extends BaseProgressFragment {
         List<String> winners = Arrays.asList(this.statement.data.t1.win.split(","));
         CardRowBinding cardRowBinding = this.binding;
         // set the bound variable and schedule a rebind
-        cardRowBinding.descriptions = descriptions;
+        cardRowBinding.labels = descriptions;
         synchronized (cardRowBinding) {
             // Marking the dirty flag before m() and y() makes the binding pick up the new
             // descriptions.

@@ -46,7 +46,7 @@ public final class SummaryFragment2 extends BaseProgressFragment {
         List<String> rdesc = Arrays.asList(accountData.data.t1.rdesc.split("#"));
         List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
         StatementItemBinding itemBinding = (StatementItemBinding) binding;
-        itemBinding.statementData = accountData;
+        itemBinding.statementDetail = accountData;
         // The flag is set under the binding's lock so the refresh picks up the new statement data.
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 2L;

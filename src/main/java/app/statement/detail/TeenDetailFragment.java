@@ -1,7 +1,7 @@
 package app.statement.detail;
 
 import app.ui4.BaseProgressFragment;
-import app.casino.databinding.TeenDetailBinding;
+import app.casino.databinding.AccountStatementItemBindingBase;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import java.util.Observable;
  */
 public final class TeenDetailFragment extends BaseProgressFragment {
     public final AccountStatementDetailData statement;
-    public TeenDetailBinding binding;
+    public AccountStatementItemBindingBase binding;
 
     public TeenDetailFragment(AccountStatementDetailData statement) {
         this.statement = statement;
@@ -39,7 +39,7 @@ public final class TeenDetailFragment extends BaseProgressFragment {
 
     @Override
     public final View createView( LayoutInflater inflater,  ViewGroup container) {
-        binding = (TeenDetailBinding) androidx.databinding.b_2.b(2131558494, LayoutInflater.from(requireContext()), container);
+        binding = (AccountStatementItemBindingBase) androidx.databinding.b_2.b(2131558494, LayoutInflater.from(requireContext()), container);
         return binding.getRoot();
     }
 
@@ -49,15 +49,15 @@ public final class TeenDetailFragment extends BaseProgressFragment {
         // empty field giving one empty item.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
-        binding.setDescriptions(descriptions);
-        binding.setCards(cards);
+        binding.inputData = statement;
+        binding.setItems(descriptions);
+        binding.setFooters(cards);
         // The match ignores case, so "TEEN1" also gets the "7 Up - 7 Down" label; any other type
         // keeps the label text from the layout.
         if (statement.data.t1.gtype.equalsIgnoreCase("teen1")) {
-            binding.typeLabel.setText("7 Up - 7 Down");
+            binding.item.setText("7 Up - 7 Down");
         } else if (statement.data.t1.gtype.equalsIgnoreCase("teen120")) {
-            binding.typeLabel.setText("Pair");
+            binding.item.setText("Pair");
         }
     }
 }

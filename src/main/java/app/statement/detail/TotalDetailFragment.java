@@ -48,8 +48,8 @@ public final class TotalDetailFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
-        binding.setDescriptions(descriptions);
-        binding.setCards(cards);
+        binding.statement = statement;
+        binding.setTransactions(descriptions);
+        binding.setEntries(cards);
     }
 }

@@ -48,8 +48,8 @@ public final class WinDetailFragment extends BaseProgressFragment {
         // one-item list.
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statement.data.t1.card.split(","));
-        binding.setStatement(statement);
-        binding.setDescriptions(descriptions);
-        binding.setCards(cards);
+        binding.statementData = statement;
+        binding.setTitles(descriptions);
+        binding.setValues(cards);
     }
 }

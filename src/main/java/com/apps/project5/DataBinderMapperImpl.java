@@ -1854,7 +1854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
-            return new AccountStatementBinding10(view);
+            return new AccountStatementDetailBinding11(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_casino_baccarat_report_header is invalid. Received: "));
         }
