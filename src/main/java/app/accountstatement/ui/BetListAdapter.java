@@ -69,12 +69,12 @@ public final class BetListAdapter extends AdapterBase {
         // The item is looked up by the holder's position, not by the i argument.
         CurrentBetsData.Datum datum = (CurrentBetsData.Datum) list.get(betViewHolder.getPosition());
         BetDetailBinding betDetailBinding = (BetDetailBinding) betViewHolder.binding;
-        betDetailBinding.datum = datum;
+        betDetailBinding.data = datum;
         // The binding is marked dirty under its own lock before a rebind is requested.
         synchronized (betDetailBinding) {
-            betDetailBinding.mDirtyFlags |= 2;
+            betDetailBinding.dirtyFlags |= 2;
         }
-        betDetailBinding.notifyDatumChanged();
+        betDetailBinding.m();
         betDetailBinding.requestRebind();
         betViewHolder.binding.setCount(this.count);
         // The date goes from 12-hour month-first to 24-hour day-first; for example, 02:05:09 PM
@@ -83,20 +83,20 @@ public final class BetListAdapter extends AdapterBase {
         betViewHolder.binding.setLabel(reformatDate);
         // amt passes through its string form and is parsed as a float. A string that is not
         // numeric throws here.
-        betViewHolder.binding.amountText.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(datum.amt))));
+        betViewHolder.binding.betText.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(datum.amt))));
         // "BACK" bets, in any case, get one colour and all other bets the other.
         if (datum.btype.equalsIgnoreCase("BACK")) {
-            betViewHolder.binding.betTypeView.setBackgroundColor(this.context.getResources().getColor(2131099776));
+            betViewHolder.binding.dividerView.setBackgroundColor(this.context.getResources().getColor(2131099776));
         } else {
-            betViewHolder.binding.betTypeView.setBackgroundColor(this.context.getResources().getColor(2131099819));
+            betViewHolder.binding.dividerView.setBackgroundColor(this.context.getResources().getColor(2131099819));
         }
         // The old handler is removed before setChecked. Otherwise restoring a recycled row's state
         // would report a change to listener.
-        betViewHolder.binding.actionCheckBox.setOnCheckedChangeListener(null);
-        betViewHolder.binding.actionCheckBox.setChecked(datum.getActionChecked());
-        betViewHolder.binding.actionCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(this, 0, datum));
-        betViewHolder.binding.rowView.setOnClickListener(new ClickDispatcher(this, 1, betViewHolder));
-        betViewHolder.binding.detailButton.setOnClickListener(new ClickDispatcher(betViewHolder, 2, datum));
+        betViewHolder.binding.checkboxView.setOnCheckedChangeListener(null);
+        betViewHolder.binding.checkboxView.setChecked(datum.getActionChecked());
+        betViewHolder.binding.checkboxView.setOnCheckedChangeListener(new CheckedChangeHandler(this, 0, datum));
+        betViewHolder.binding.natText.setOnClickListener(new ClickDispatcher(this, 1, betViewHolder));
+        betViewHolder.binding.root2.setOnClickListener(new ClickDispatcher(betViewHolder, 2, datum));
     }
 
     @Override // recycler.AdapterBase

@@ -1,6 +1,6 @@
 package app.accountstatement.ui;
 
-import databinding.ReportBindingBase;
+import app.casino.databinding.ReportBindingBase;
 import app.casino.databinding.ReportItemBinding;
 
 import android.content.Context;
@@ -68,42 +68,42 @@ public final class BetResultAdapter extends H_2 {
         // The dirty flag is set under the binding's own lock, matching how the binding guards its
         // flags.
         synchronized (reportItemBinding) {
-            reportItemBinding.dirtyFlags |= 1L;
+            reportItemBinding.mDirtyFlags |= 1L;
         }
         reportItemBinding.m();
         reportItemBinding.y();
         // tname must be non-null, because mode 0 calls equals on it below.
-        bindingHolder.binding.tnameText.setText(datum.tname);
-        bindingHolder.binding.amtText.setText(AmountFormatter.format(datum.amt.floatValue()));
+        bindingHolder.binding.textView2.setText(datum.tname);
+        bindingHolder.binding.textView4.setText(AmountFormatter.format(datum.amt.floatValue()));
         // Converts the server stamp, e.g. "2024-01-05 13:07:09.123", into "05/01/2024 13:07:09".
-        bindingHolder.binding.edtText.setText(AppUtils.reformatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "dd/MM/yyyy HH:mm:ss"));
-        bindingHolder.binding.ridText.setText(String.valueOf(datum.rid));
-        bindingHolder.binding.detailButton.setOnClickListener(clickListener);
+        bindingHolder.binding.textView5.setText(AppUtils.reformatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "dd/MM/yyyy HH:mm:ss"));
+        bindingHolder.binding.textView3.setText(String.valueOf(datum.rid));
+        bindingHolder.binding.linearLayout.setOnClickListener(clickListener);
 
         if (mode == 0) {
-            bindingHolder.binding.indicator.setVisibility(View.VISIBLE);
+            bindingHolder.binding.imageView.setVisibility(View.VISIBLE);
             if (datum.tname.equals("Result")) {
                 // Only "Result" and "Bet" set a background; any other tname keeps whatever the
                 // recycled view last showed.
-                bindingHolder.binding.indicator.setBackgroundResource(2131231333);
+                bindingHolder.binding.imageView.setBackgroundResource(2131231333);
             } else {
                 if (datum.tname.equals("Bet")) {
-                    bindingHolder.binding.indicator.setBackgroundResource(2131231276);
+                    bindingHolder.binding.imageView.setBackgroundResource(2131231276);
                 }
             }
-            bindingHolder.binding.totalText.setText(AmountFormatter.format(datum.total));
+            bindingHolder.binding.textView6.setText(AmountFormatter.format(datum.total));
             // Colour the total by its sign
-            if (bindingHolder.binding.totalText.getText().toString().substring(0, 1).equalsIgnoreCase("-")) {
-                UiHelper.setTextColorFromContext(context, 2131099841, bindingHolder.binding.totalText);
-            } else if (bindingHolder.binding.totalText.getText().toString().equalsIgnoreCase("0")) {
-                UiHelper.setTextColorFromContext(context, 2131099823, bindingHolder.binding.totalText);
+            if (bindingHolder.binding.textView6.getText().toString().substring(0, 1).equalsIgnoreCase("-")) {
+                UiHelper.setTextColorFromContext(context, 2131099841, bindingHolder.binding.textView6);
+            } else if (bindingHolder.binding.textView6.getText().toString().equalsIgnoreCase("0")) {
+                UiHelper.setTextColorFromContext(context, 2131099823, bindingHolder.binding.textView6);
             } else {
-                UiHelper.setTextColorFromContext(context, 2131099812, bindingHolder.binding.totalText);
+                UiHelper.setTextColorFromContext(context, 2131099812, bindingHolder.binding.textView6);
             }
         } else {
             // Non-zero modes leave totalText untouched and hide the indicator and extra view.
-            bindingHolder.binding.indicator.setVisibility(View.GONE);
-            bindingHolder.binding.extraView.setVisibility(View.GONE);
+            bindingHolder.binding.imageView.setVisibility(View.GONE);
+            bindingHolder.binding.linearLayout2.setVisibility(View.GONE);
         }
     }
 

@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.binding.text.AppUtils;
-import databinding.AccountStatementDetailBinding;
-import databinding.AccountStatementItemBinding;
+import app.casino.databinding.AccountStatementDetailBinding8;
+import app.casino.databinding.AccountStatementItemBinding11;
 import app.response.HostActivity;
 import app.util.AmountFormatter;
 import recycler.AdapterBase;
@@ -96,14 +96,14 @@ public final class BetStatementAdapter extends AdapterBase {
         row.checkBox.setOnCheckedChangeListener(new StatementCheckListener(this, row, item, 1));
 
         // Hand the row to the data binding and mark it dirty.
-        AccountStatementItemBinding itemBinding = (AccountStatementItemBinding) row.binding;
-        itemBinding.item = item;
+        AccountStatementItemBinding11 itemBinding = (AccountStatementItemBinding11) row.binding;
+        itemBinding.header = item;
         // The dirty flag is set under the binding's lock, and only then are the rebind calls made.
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.notifyItemProperty();
-        itemBinding.requestItemRebind();
+        itemBinding.m();
+        itemBinding.y();
 
         // Mark each column whose header description matches the row's value
         // with a different background.
@@ -184,7 +184,7 @@ public final class BetStatementAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        AccountStatementDetailBinding binding = (AccountStatementDetailBinding)
+        AccountStatementDetailBinding8 binding = (AccountStatementDetailBinding8)
                 RecyclerViewUtils.inflateBinding(parent, 2131558800, parent);
         return new StatementDetailRowHolder(binding.getRoot(), binding);
     }

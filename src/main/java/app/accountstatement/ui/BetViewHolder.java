@@ -11,7 +11,7 @@ public final class BetViewHolder extends ViewHolderBase {
     public final BaseDetailBinding binding;
 
     public BetViewHolder(BaseDetailBinding baseDetailBinding) {
-        super(baseDetailBinding.root);
+        super(baseDetailBinding.g);
         this.binding = baseDetailBinding;
     }
 }

@@ -1,6 +1,6 @@
 package app.accountstatement.ui;
 
-import databinding.ReportBindingBase;
+import app.casino.databinding.ReportBindingBase;
 
 import q0.f0_2;
 

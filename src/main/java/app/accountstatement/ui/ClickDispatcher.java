@@ -69,13 +69,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 // BetListAdapter: show a popup with the holder's info text.
                 Activity activity = (Activity) ((BetListAdapter) target).context;
-                TextView info = ((BetViewHolder) payload).binding.infoText;
+                TextView info = ((BetViewHolder) payload).binding.natText;
                 AppUtils.showPopup(activity, info, info.getText().toString());
                 return;
             }
             case 2:
                 // BetViewHolder: invert the row's checkbox.
-                ((BetViewHolder) target).binding.checkBox.setChecked(!((CurrentBetsData.Datum) payload).getActionChecked());
+                ((BetViewHolder) target).binding.checkboxView.setChecked(!((CurrentBetsData.Datum) payload).getActionChecked());
                 return;
             case 3: {
                 // GameTypeAdapter: select this game-type and refresh.

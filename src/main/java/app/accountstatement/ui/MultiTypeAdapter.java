@@ -159,7 +159,7 @@ public final class MultiTypeAdapter extends H_2 {
             default:
                 LabelHolder labelHolder = (LabelHolder) viewHolderBase;
                 LabelBinding labelBinding = labelHolder.binding;
-                labelBinding.text = (String) this.items.get(labelHolder.b());
+                labelBinding.label = (String) this.items.get(labelHolder.b());
                 synchronized (labelBinding) {
                     labelBinding.dirtyFlags |= 1L;
                 }
@@ -254,7 +254,7 @@ public final class MultiTypeAdapter extends H_2 {
         }
         Integer rowPosition = scoreViewHolder.b();
         CricketV3ScoreBinding cricketV3ScoreBinding = (CricketV3ScoreBinding) scoreViewHolder.binding;
-        cricketV3ScoreBinding.position = rowPosition;
+        cricketV3ScoreBinding.score = rowPosition;
         synchronized (cricketV3ScoreBinding) {
             // The position uses dirty bit 2, not bit 1 as the other bindings do.
             cricketV3ScoreBinding.dirtyFlags |= 2L;
@@ -281,7 +281,7 @@ public final class MultiTypeAdapter extends H_2 {
         ImageTextBinding imageTextBinding = imageTextHolder.binding;
         imageTextBinding.imageUrl = (String) this.items.get(i);
         synchronized (imageTextBinding) {
-            imageTextBinding.dirtyFlags |= 1L;
+            imageTextBinding.mDirtyFlags |= 1L;
         }
         imageTextBinding.m();
         imageTextBinding.y();
@@ -292,7 +292,7 @@ public final class MultiTypeAdapter extends H_2 {
         ImageBinding imageBinding = imageHolder.binding;
         imageBinding.imageUrl = (String) this.items.get(i);
         synchronized (imageBinding) {
-            imageBinding.dirtyFlags |= 1L;
+            imageBinding.mDirtyFlags |= 1L;
         }
         imageBinding.m();
         imageBinding.y();
@@ -305,7 +305,7 @@ public final class MultiTypeAdapter extends H_2 {
         // Indexes by holder position, while the other helpers use the position argument.
         ballImageBinding.ballName = (String) this.items.get(textHolder.b());
         synchronized (ballImageBinding) {
-            ballImageBinding.dirtyFlags |= 1L;
+            ballImageBinding.mDirtyFlags |= 1L;
         }
         ballImageBinding.m();
         ballImageBinding.y();
@@ -326,7 +326,7 @@ public final class MultiTypeAdapter extends H_2 {
             imageUrlBinding.imageUrl = (String) this.items.get(i);
         }
         synchronized (imageUrlBinding) {
-            imageUrlBinding.dirtyFlags |= 1L;
+            imageUrlBinding.dirtyFlag |= 1L;
         }
         imageUrlBinding.m();
         imageUrlBinding.y();

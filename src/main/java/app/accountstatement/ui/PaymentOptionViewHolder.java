@@ -11,7 +11,7 @@ public final class PaymentOptionViewHolder extends ViewHolderBase {
     public final ImageOverlayBinding binding;
 
     public PaymentOptionViewHolder(ImageOverlayBinding imageOverlayBinding) {
-        super(imageOverlayBinding.root);
+        super(imageOverlayBinding.g);
         this.binding = imageOverlayBinding;
     }
 }

@@ -46,13 +46,13 @@ public final class SportBookDetailAdapter extends H_2 {
         BetDetailBinding2 betDetailBinding2 = (BetDetailBinding2) detailHolder.binding;
         betDetailBinding2.detail = detail;
         synchronized (betDetailBinding2) {
-            betDetailBinding2.dirtyFlags |= 1L;
+            betDetailBinding2.mDirtyFlags |= 1L;
         }
         betDetailBinding2.m();
         betDetailBinding2.y();
-        // nameText shows the start date, with the ISO "T" form such as "2024-01-05T13:07:09"
+        // leftVal shows the start date, with the ISO "T" form such as "2024-01-05T13:07:09"
         // turned into "05/01/2024 13:07:09".
-        detailHolder.binding.nameText.setText(AppUtils.reformatDate(detail.startDate, "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss"));
+        detailHolder.binding.leftVal.setText(AppUtils.reformatDate(detail.startDate, "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss"));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import databinding.AccountStatementDetailBinding;
+import app.casino.databinding.AccountStatementDetailBinding8;
 import recycler.ViewHolderBase;
 
 /**
@@ -14,7 +14,7 @@ import recycler.ViewHolderBase;
  */
 public final class StatementDetailRowHolder extends ViewHolderBase {
 
-    public final AccountStatementDetailBinding binding;
+    public final AccountStatementDetailBinding8 binding;
 
     public final View rowLayout;          // tinted with the back/lay color
     public final TextView rateText;
@@ -29,7 +29,7 @@ public final class StatementDetailRowHolder extends ViewHolderBase {
      * The column ids are the same ones StatementDetailAdapter looks up, so both adapters rely on
      * the same ids being in their row layouts.
      */
-    public StatementDetailRowHolder(View itemView, AccountStatementDetailBinding binding) {
+    public StatementDetailRowHolder(View itemView, AccountStatementDetailBinding8 binding) {
         super(itemView);
         this.binding = binding;
 

@@ -75,6 +75,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.skydoves.elasticviews.ElasticCardView;
 import app.casino.databinding.AccountStatementBindingImpl;
 import app.casino.databinding.AccountStatementDetailBinding;
+import app.casino.databinding.AccountStatementItemBinding11;
 import app.casino.databinding.AccountStatementDetailBinding11;
 import app.casino.databinding.AccountStatementDetailBinding2;
 import app.casino.databinding.AccountStatementDetailBinding3;
@@ -4478,7 +4479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  226: {
         if ("layout/row_item_account_statement_kbc_detail_0".equals(tag)) {
-          return new AccountStatementDetailBinding(view);
+          return new AccountStatementItemBinding11(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_account_statement_kbc_detail is invalid. Received: "));
       }
