@@ -32,7 +32,7 @@ import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.BonusDepositListData;
 
 import app.casino.databinding.ButtonPairBinding2;
-import databinding.ButtonPairBinding2Impl;
+import app.casino.databinding.CouponDepositBinding;
 
 import app.betting.ui.ViewClickHandler;
 
@@ -85,7 +85,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
   @Override public View R(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-    binding = (ButtonPairBinding2) androidx.databinding.b_2.b(R.layout.coupon_deposit, inflater, container);
+    binding = (ButtonPairBinding2) androidx.databinding.b_2.b(R.layout.fragment_bonus, inflater, container);
     return binding.g;
   }
 
@@ -153,8 +153,8 @@ public class BonusDepositFragment extends ProgressDialogFragment
 
     // Falls back to "Pts" when no currency type has been stored.
     String currencyType = AppPrefs.app.getString("currencyType", "Pts");
-    ButtonPairBinding2Impl bindingImpl = (ButtonPairBinding2Impl) binding;
-    bindingImpl.currencyType = currencyType;
+    CouponDepositBinding bindingImpl = (CouponDepositBinding) binding;
+    bindingImpl.title = currencyType;
     // mark the currency type as changed and schedule a rebind
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 4L;

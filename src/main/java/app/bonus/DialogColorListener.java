@@ -6,14 +6,13 @@ import android.widget.TextView;
 import androidx.fragment.app.p_2;
 
 import app.article.AccountFragment;
-import article.AccountHolder;
+import app.article.ActionClickListener;
+import app.article.CardActionListener;
 import app.article.PreChatFragment;
 
 import app.text.AppUtils;
 
 import com.apps.project5.R;
-
-import constraints.ConstraintHolder;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -44,16 +43,16 @@ public final class DialogColorListener implements DialogInterface.OnShowListener
       case 1:
         {
           TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-          AccountHolder holder = (AccountHolder) target;
+          ActionClickListener holder = (ActionClickListener) target;
           positiveButton.setTextColor(
-              AppUtils.resolveThemeColor(((AccountFragment) holder.fragment).A(), R.attr.colorOnSecondary));
+              AppUtils.resolveThemeColor(((AccountFragment) holder.visitorInfo).A(), R.attr.colorOnSecondary));
           dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(
-              AppUtils.resolveThemeColor(((AccountFragment) holder.fragment).A(), R.attr.colorOnSecondary));
+              AppUtils.resolveThemeColor(((AccountFragment) holder.visitorInfo).A(), R.attr.colorOnSecondary));
           return;
         }
       case 2:
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-            .setTextColor(AppUtils.getPrimaryThemeColor(((AccountFragment) ((ConstraintHolder) target).owner).y()));
+            .setTextColor(AppUtils.getPrimaryThemeColor(((CardActionListener) target).owner.y()));
         return;
       // Any kind other than 0, 1 or 2 expects the target to be a PreChatFragment.
       default:

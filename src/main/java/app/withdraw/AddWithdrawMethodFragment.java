@@ -80,14 +80,14 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonRowBinding) androidx.databinding.b_2.b(R.layout.button_row, inflater, container);
+        binding = (ButtonRowBinding) androidx.databinding.b_2.b(R.layout.dialog_add_new_withdraw, inflater, container);
         return binding.g;
     }
 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.titleText.setText(withdrawMethod.wtype);
+        binding.textInfo.setText(withdrawMethod.wtype);
         Context context = k0();
         ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(observable, context);
         HashMap<String, Object> params = new HashMap<>();
@@ -103,7 +103,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
         // container.
         disposables.a(observer);
 
-        binding.actionButton.setOnClickListener(new ViewClickHandler(16, this));
+        binding.btnAction.setOnClickListener(new ViewClickHandler(16, this));
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
                             else
                                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
                             editText.setText(details.get(i).value);
-                            binding.container.addView(child);
+                            binding.main.addView(child);
                         }
                     }
                 }

@@ -82,7 +82,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BaseRecordsBinding) androidx.databinding.b_2.b(R.layout.base_records, inflater, container);
+        binding = (BaseRecordsBinding) androidx.databinding.b_2.b(R.layout.fragment_withdrawal, inflater, container);
         return binding.g;
     }
 

@@ -52,7 +52,7 @@ public final class CouponAdapter extends q0.H_2 {
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
 
-        CouponItemBinding2 binding = (CouponItemBinding2) RecyclerViewUtils.inflateBinding(parent, R.layout.coupon_row, parent);
+        CouponItemBinding2 binding = (CouponItemBinding2) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_coupons, parent);
         CouponViewHolder header = new CouponViewHolder(binding);
         return header;
     }

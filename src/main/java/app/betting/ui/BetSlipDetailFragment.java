@@ -63,7 +63,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
 
     @Override
     public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SportBookDetailBinding) b_2.b(R.layout.sport_book_detail, inflater, container);
+        binding = (SportBookDetailBinding) b_2.b(R.layout.dialog_account_statement_sportbook_detail, inflater, container);
         return binding.g;
     }
 
@@ -109,7 +109,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
             synchronized (detailBinding) {
                 // Bit 1 marks the flag field as changed; the binding only refreshes fields whose
                 // dirty bit is set.
-                detailBinding.dirtyFlags |= 1L;
+                detailBinding.mDirtyFlags |= 1L;
             }
             detailBinding.m();
             detailBinding.y();
@@ -132,7 +132,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
                     synchronized (detailBinding) {
                         // Bit 2 marks the detail field as changed, kept separate from bit 1 used
                         // for the flag.
-                        detailBinding.dirtyFlags |= 2L;
+                        detailBinding.mDirtyFlags |= 2L;
                     }
                     detailBinding.m();
                     detailBinding.y();

@@ -53,7 +53,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
 
     @Override
     public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RoundResultBinding) androidx.databinding.b_2.b(R.layout.round_result, layoutInflater, viewGroup);
+        this.binding = (RoundResultBinding) androidx.databinding.b_2.b(R.layout.dialog_account_statement_roulette_detail, layoutInflater, viewGroup);
         return this.binding.g;
     }
 
@@ -66,7 +66,7 @@ public final class RoundResultFragment extends androidx.fragment.app.k_2 {
         try {
             // Expects data.t1 to hold rid, mtime and winnat. Any missing key or parse failure
             // leaves the view partly filled and skips the profit or loss section.
-            JSONObject jsonObject = (JSONObject) new JSONObject(this.data.x()).get("data");
+            JSONObject jsonObject = (JSONObject) new JSONObject(this.data.string()).get("data");
             JSONObject jsonObject2 = (JSONObject) jsonObject.get("t1");
             this.binding.roundIdView.setText(MessageFormat.format("Round-Id: {0}", jsonObject2.getString("rid")));
             this.binding.matchTimeView.setText(MessageFormat.format("Match Time:\n {0}", AppUtils.reformatDate(jsonObject2.getString("mtime"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));

@@ -9,7 +9,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.casino.databinding.StatementDetailBinding2;
-import app.casino.databinding.StatementDetailBindingImpl;
+import app.casino.databinding.AccountStatementItemBinding8;
 import app.binding.text.AppUtils;
 import app.ui4.BaseProgressFragment;
 
@@ -83,7 +83,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
 
     @Override
     public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (StatementDetailBinding2) androidx.databinding.b_2.b(R.layout.statement_detail, layoutInflater, viewGroup);
+        this.binding = (StatementDetailBinding2) androidx.databinding.b_2.b(R.layout.dialog_account_statement_casino_detail, layoutInflater, viewGroup);
         return this.binding.g;
     }
 
@@ -144,7 +144,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
 
         // Assigns the click listener on the generated binding and marks it dirty so the close
         // button picks it up on the next rebind.
-        StatementDetailBindingImpl bindingImpl = (StatementDetailBindingImpl) this.binding;
+        AccountStatementItemBinding8 bindingImpl = (AccountStatementItemBinding8) this.binding;
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
@@ -161,7 +161,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
 
         String str22 = AppUtils.reformatDate(str2, str3, str4);
 
-        this.binding.titleText.setText(str22);
+        this.binding.dateWidget.setText(str22);
     }
 
     /**

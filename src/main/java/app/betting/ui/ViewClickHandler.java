@@ -90,26 +90,26 @@ public final class ViewClickHandler implements View.OnClickListener {
                             // commit writes synchronously, so the new value is stored before the
                             // switch updates.
                             AppPrefs.editor.commit();
-                            f.binding.biometricSwitch.setChecked(true);
+                            f.binding.langCode.setChecked(true);
                             break;
                         case 12:
                             Toast.makeText(f.j0(), "Your device don't have a fingerprint sensor.", Toast.LENGTH_SHORT).show();
-                            f.binding.biometricSwitch.setChecked(false);
+                            f.binding.langCode.setChecked(false);
                             break;
                         case 1:
                             Toast.makeText(f.j0(), "The biometric sensor is currently unavailable.", Toast.LENGTH_SHORT).show();
-                            f.binding.biometricSwitch.setChecked(false);
+                            f.binding.langCode.setChecked(false);
                             break;
                         case 11:
                             Toast.makeText(f.j0(), "Your device don't have any fingerprint saved, please check your security settings.", Toast.LENGTH_SHORT).show();
-                            f.binding.biometricSwitch.setChecked(false);
+                            f.binding.langCode.setChecked(false);
                             break;
                         // Any other result leaves both the preference and the switch unchanged.
                         default:
                             break;
                     }
                 } else {
-                    f.binding.biometricSwitch.setChecked(false);
+                    f.binding.langCode.setChecked(false);
                     AppPrefs.editor.putBoolean("BIOMETRIC", false);
                     AppPrefs.editor.commit();
                 }
@@ -131,10 +131,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                 List<String> arrayList = new ArrayList<>();
                 // Stops at the first empty field and shows an error there; fields after it are
                 // neither validated nor collected.
-                for (int i3 = 0; i3 < f.binding.formContainer.getChildCount(); i3++) {
-                    View childAt = f.binding.formContainer.getChildAt(i3);
-                    TextInputLayout inputLayout = childAt.findViewById(R.id.text_input_layout);
-                    EditText editText = childAt.findViewById(R.id.et_input);
+                for (int i3 = 0; i3 < f.binding.main.getChildCount(); i3++) {
+                    View childAt = f.binding.main.getChildAt(i3);
+                    TextInputLayout inputLayout = childAt.findViewById(R.id.inputLayout);
+                    EditText editText = childAt.findViewById(R.id.editText);
                     if (ExceptionUtils.isEmpty(editText)) {
                         CharSequence hint = inputLayout.getHint();
                         Objects.requireNonNull(hint);
@@ -177,7 +177,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 WithdrawFormFragment f = (WithdrawFormFragment) target;
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 boolean z = true;
-                if (!TextUtils.isEmpty(f.binding.amountInput.getText())) {
+                if (!TextUtils.isEmpty(f.binding.inputField.getText())) {
                     // The stored user record comes from preferences; if it is missing or has no
                     // data, the user is logged out and nothing is sent.
                     UserData userData = new Gson().fromJson(AppPrefs.prefs.getString("USER_DATA", ""), UserData.class);
@@ -189,10 +189,10 @@ public final class ViewClickHandler implements View.OnClickListener {
                             float limit = Float.parseFloat(userData.data.exp) + amount;
                             // Input that is not a number throws NumberFormatException here; it is
                             // not caught.
-                            if (Float.parseFloat(f.binding.amountInput.getText().toString()) <= limit) {
-                                f.binding.amountInputLayout.setError(null);
+                            if (Float.parseFloat(f.binding.inputField.getText().toString()) <= limit) {
+                                f.binding.inputLayout.setError(null);
                             } else {
-                                f.binding.amountInputLayout.setError("Please enter valid withdraw amount.");
+                                f.binding.inputLayout.setError("Please enter valid withdraw amount.");
                                 z = false;
                             }
                         } else {
@@ -204,7 +204,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         z = false;
                     }
                 } else {
-                    f.binding.amountInputLayout.setError("Please enter your withdraw amount.");
+                    f.binding.inputLayout.setError("Please enter your withdraw amount.");
                     z = false;
                 }
                 if (z) {
@@ -215,7 +215,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Integer exp = f.selectedWid;
                     // The amount is parsed as an integer, so input such as "12.5" passes the float
                     // check above but throws here.
-                    Integer withdrawAmount = Integer.parseInt(Objects.requireNonNull(f.binding.amountInput.getText()).toString());
+                    Integer withdrawAmount = Integer.parseInt(Objects.requireNonNull(f.binding.inputField.getText()).toString());
                     GameRepository repository = f.observable;
                     ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(repository, context);
                     HashMap<String, Object> map = new HashMap<>();

@@ -53,7 +53,7 @@ public final class BonusCouponAdapter extends AdapterBase
     public final void onBindViewHolder(final ViewHolderBase viewHolderBase, final int position) {
         final BonusCouponListData.Datum coupon = (BonusCouponListData.Datum) items.get(position);
         // each coupon card takes two thirds of the screen width
-        ((ViewGroup.MarginLayoutParams) ((BonusCouponViewHolder)viewHolderBase).binding.couponLayout.getLayoutParams()).width = (int)(AmountFormatter.displayMetrics.widthPixels / 1.5);
+        ((ViewGroup.MarginLayoutParams) ((BonusCouponViewHolder)viewHolderBase).binding.couponCard.getLayoutParams()).width = (int)(AmountFormatter.displayMetrics.widthPixels / 1.5);
         // The cast requires the inflated binding to be a RowItemBonusCouponBinding. Setting the
         // field directly skips any setter, so the dirty flag and rebind request are what make the
         // view show the new coupon.
@@ -123,7 +123,7 @@ public final class BonusCouponAdapter extends AdapterBase
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusCouponViewHolder((CouponItemBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.coupon_item, viewGroup));
+        return new BonusCouponViewHolder((CouponItemBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.row_item_bonus_coupon, viewGroup));
     }
 
     public BonusCouponAdapter(final List items, final View.OnClickListener clickListener) {

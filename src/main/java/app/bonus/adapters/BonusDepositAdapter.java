@@ -46,9 +46,9 @@ public final class BonusDepositAdapter extends AdapterBase
     public final void onBindViewHolder(final ViewHolderBase viewHolderBase, final int position) {
         final BonusDepositListData.Data.T1 bonusDepositDetail = (BonusDepositListData.Data.T1) items.get(position);
         final BonusDepositItemBinding3 detailBinding = (BonusDepositItemBinding3) ((BonusDepositViewHolder)viewHolderBase).binding;
-        detailBinding.detail = bonusDepositDetail;
+        detailBinding.item = bonusDepositDetail;
         synchronized (detailBinding) {
-            detailBinding.dirtyFlags |= 1L;
+            detailBinding.mDirtyFlags |= 1L;
         }
         detailBinding.notifyChange();
         detailBinding.requestRebind();
@@ -59,7 +59,7 @@ public final class BonusDepositAdapter extends AdapterBase
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusDepositViewHolder((BonusDepositItemBinding2)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_item, viewGroup));
+        return new BonusDepositViewHolder((BonusDepositItemBinding2)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.row_item_deposit, viewGroup));
     }
 
     public BonusDepositAdapter(final List items, final View.OnClickListener clickListener) {

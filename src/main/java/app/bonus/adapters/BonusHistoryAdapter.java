@@ -50,9 +50,9 @@ public final class BonusHistoryAdapter extends AdapterBase
         final BonusDepositListData.Data.T2 bonusDepositDetail = (BonusDepositListData.Data.T2)items.get(position);
         // Direct assignment bypasses any setter, so the flag and rebind request refresh the view.
         final BonusDepositItemBinding detailBinding = (BonusDepositItemBinding) ((BonusHistoryViewHolder)viewHolderBase).binding;
-        detailBinding.detail = bonusDepositDetail;
+        detailBinding.item = bonusDepositDetail;
         synchronized (detailBinding) {
-            detailBinding.dirtyFlags |= 1L;
+            detailBinding.mDirtyFlags |= 1L;
         }
         detailBinding.notifyChange();
         detailBinding.requestRebind();
@@ -64,40 +64,40 @@ public final class BonusHistoryAdapter extends AdapterBase
         if (intValue != 0) {
             if (intValue == 1) {
                 text = "Active";
-                ((BonusHistoryViewHolder)viewHolderBase).binding.statusText.setText((CharSequence)text);
+                ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
             }
             else if (intValue != 2) {
                 if (intValue != 3) {
                     if (intValue == 4) {
                         text = "Lost";
-                        ((BonusHistoryViewHolder)viewHolderBase).binding.statusText.setText((CharSequence)text);
+                        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
                     }
                 }
                 else {
                     text = "Expired";
-                    ((BonusHistoryViewHolder)viewHolderBase).binding.statusText.setText((CharSequence)text);
+                    ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
                 }
             }
             else {
                 text = "Wagered";
-                ((BonusHistoryViewHolder)viewHolderBase).binding.statusText.setText((CharSequence)text);
+                ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
             }
         }
         else {
             text = "Pending";
-            ((BonusHistoryViewHolder)viewHolderBase).binding.statusText.setText((CharSequence)text);
+            ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot8.setText((CharSequence)text);
         }
         // The converted strings replace the item's fields, so the item keeps the converted values
         // after binding.
         bonusDepositDetail.giv = convertToIst(bonusDepositDetail.giv);
         bonusDepositDetail.expdt = convertToIst(bonusDepositDetail.expdt);
-        ((BonusHistoryViewHolder)viewHolderBase).binding.givenDateText.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.giv, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
-        ((BonusHistoryViewHolder)viewHolderBase).binding.expiryDateText.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.expdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot9.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.giv, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        ((BonusHistoryViewHolder)viewHolderBase).binding.bonusDepositItemSlot10.setText((CharSequence) AppUtils.reformatDate(bonusDepositDetail.expdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
     }
 
     @Override
     public final ViewHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        return new BonusHistoryViewHolder((BonusDepositBaseBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.bonus_deposit_base, viewGroup));
+        return new BonusHistoryViewHolder((BonusDepositBaseBinding)RecyclerViewUtils.inflateBinding(viewGroup, R.layout.row_item_coupons_history, viewGroup));
     }
 
     /** Converts a UTC date string to the Asia/Kolkata time zone, keeping the same format; returns "" if it can't be parsed. */

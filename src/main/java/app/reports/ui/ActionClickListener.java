@@ -59,8 +59,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList<String> values = new ArrayList<>();
                 // Fields are read in the same order as they were added, which is also the order of
                 // dialogInstance.inputs.
-                for (int i = 0; i < dialogInstance.binding.container.getChildCount(); ++i) {
-                    View v = dialogInstance.binding.container.getChildAt(i);
+                for (int i = 0; i < dialogInstance.binding.main.getChildCount(); ++i) {
+                    View v = dialogInstance.binding.main.getChildAt(i);
                     TextInputLayout tv1 = v.findViewById(R.id.layoutInput);
                     EditText et = v.findViewById(R.id.etInput);
                     if (ExceptionUtils.isEmpty(et)) {

@@ -60,10 +60,10 @@ public final class WithdrawInputDialog extends p5.g implements Observer {
 
     @Override
     public final void f0(View view, Bundle savedInstanceState) {
-        binding.iconView.setVisibility(View.VISIBLE);
+        binding.icon.setVisibility(View.VISIBLE);
 
         // This will set the title of the dialog.
-        binding.titleText.setText(paymentType.pname);
+        binding.textInfo.setText(paymentType.pname);
         // The form fields come as JSON in accjson and are converted into the given POJO class.
         WithdrawTypeNeftData_s formData = new Gson().fromJson(paymentType.accjson, WithdrawTypeNeftData_s.class);
         // Storing all form inputs in inputs.
@@ -96,13 +96,13 @@ public final class WithdrawInputDialog extends p5.g implements Observer {
             // Prefills the field with the stored value.
             editText.setText(inputs.get(i).value);
             // Adding the field layout to the container.
-            binding.container.addView(view1);
+            binding.main.addView(view1);
         }
 
         // This will open the payment list dialog and close the current dialog.
-        binding.iconView.setOnClickListener(new ActionClickListener(this, 0));
+        binding.icon.setOnClickListener(new ActionClickListener(this, 0));
         // This validates and submits the current data.
-        binding.actionButton.setOnClickListener(new ActionClickListener(this, 1));
+        binding.btnAction.setOnClickListener(new ActionClickListener(this, 1));
     }
 
     @Override

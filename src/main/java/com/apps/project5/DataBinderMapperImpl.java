@@ -76,6 +76,7 @@ import com.skydoves.elasticviews.ElasticCardView;
 import app.casino.databinding.AccountStatementBindingImpl;
 import app.casino.databinding.AccountStatementDetailBinding;
 import app.casino.databinding.AccountStatementItemBinding11;
+import app.casino.databinding.RoundResultBinding;
 import app.casino.databinding.AccountStatementDetailBinding11;
 import app.casino.databinding.AccountStatementDetailBinding2;
 import app.casino.databinding.AccountStatementDetailBinding3;
@@ -459,7 +460,7 @@ import databinding.RowItemAndarBaharCardsBindingImpl;
 import databinding.RowItemBaccaratBindingImpl;
 import databinding.RowItemBallByBallBindingImpl;
 import databinding.RowItemBollywoodBindingImpl;
-import databinding.RowItemBonusCouponBindingImpl;
+import app.casino.databinding.RowItemBonusCouponBinding;
 import databinding.RowItemCard32ABindingImpl;
 import databinding.RowItemCard32BBindingImpl;
 import databinding.RowItemCard32CardsBindingImpl;
@@ -1782,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
-            return new AccountStatementItemBinding5(view);
+            return new RoundResultBinding(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_account_statement_roulette_detail is invalid. Received: "));
         }
@@ -4540,7 +4541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234: {
         if ("layout/row_item_bonus_coupon_0".equals(tag)) {
-          return new RowItemBonusCouponBindingImpl(view);
+          return new RowItemBonusCouponBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_bonus_coupon is invalid. Received: "));
       }
