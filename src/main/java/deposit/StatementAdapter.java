@@ -86,7 +86,7 @@ public final class StatementAdapter extends AdapterBase {
                 remark = "Duplicate";
                 break;
         }
-        holder.binding.remarkView.setText(remark);
+        holder.binding.typeView.setText(remark);
         holder.binding.setStatementData(data_s);
         // Goes through String.valueOf and parseFloat, so a null respamount throws
         // NumberFormatException.

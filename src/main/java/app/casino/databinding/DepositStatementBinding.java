@@ -40,4 +40,6 @@ public abstract class DepositStatementBinding extends androidx.databinding.e_2 {
     this.statusIcon = statusIcon;
     this.typeView = typeView;
   }
+
+  public abstract void setStatementData(DepositStatementData_S.Data statementData);
 }

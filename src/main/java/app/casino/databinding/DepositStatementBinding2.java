@@ -82,6 +82,15 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     requestRebind();
   }
 
+  @Override
+  public final void setStatementData(com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S.Data statementData) {
+    this.mStatementData = statementData;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyChange();
+    requestRebind();
+  }
 
   @Override
   public final void executeBindings() {

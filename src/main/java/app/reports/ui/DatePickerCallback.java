@@ -33,7 +33,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 // current time, so the stored millis include it.
                 calender.set(year, month, dayOfMonth);
 
-                TextView tv = reportFragment.binding.fromDateText;
+                TextView tv = reportFragment.binding.searchText;
                 tv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calender.getTime()));
 
                 // This value becomes the lower bound of the end-date picker.
@@ -45,7 +45,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 Calendar calender1 = Calendar.getInstance();
                 calender1.set(year, month, dayOfMonth);
 
-                TextView tv1 = reportFragment1.binding.toDateText;
+                TextView tv1 = reportFragment1.binding.clearText;
                 tv1.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calender1.getTime()));
                 // This value becomes the upper bound of the start-date picker.
                 reportFragment1.toDateMillis = calender1.getTimeInMillis();

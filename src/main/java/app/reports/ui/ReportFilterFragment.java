@@ -69,15 +69,15 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
     public final void f0(View view, Bundle savedInstanceState) {
 
         SearchListBinding bindingImpl = (SearchListBinding) binding;
-        bindingImpl.clickHandler = this;
+        bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             // Marks the binding dirty so the new clickHandler is applied when the binding is
             // rebound.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.m();
         bindingImpl.y();
-        binding.actionView.setOnClickListener(new ViewClickHandler(20, this));
+        binding.searchListSlot11.setOnClickListener(new ViewClickHandler(20, this));
         String[] array = E().getStringArray(2130903049);
 
         List listings = Arrays.asList(array);
@@ -85,11 +85,11 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
 
         HostActivity activity = j0();
         ArrayAdapter adapter = new ArrayAdapter(activity, 2131559016, gamesOptions);
-        binding.typeSpinner.setAdapter(adapter);
+        binding.searchListSlot23.setAdapter(adapter);
 
-        binding.typeSpinner.setOnItemSelectedListener(this);
+        binding.searchListSlot23.setOnItemSelectedListener(this);
 
-        binding.toDateText.setText(AppUtils.currentDate());
+        binding.clearText.setText(AppUtils.currentDate());
 
         // fromDateMillis stays 0 until a start date is picked, so until then the end picker has no
         // real lower bound.
@@ -101,18 +101,18 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
         calendar.add(Calendar.DAY_OF_YEAR, -7);
 
 
-        TextView tv = binding.fromDateText;
+        TextView tv = binding.searchText;
 
         tv.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
+        binding.searchListSlot24.setLayoutManager(new LinearLayoutManager(binding.searchListSlot24.getContext()));
 
-        binding.searchInput.mode = 0;
-        binding.searchInput.addTextChangedListener(new FilterTextWatcher(3, this));
+        binding.searchListSlot15.mode = 0;
+        binding.searchListSlot15.addTextChangedListener(new FilterTextWatcher(3, this));
 
         // Runs the first search with the default range and type as soon as the view is set up.
-        binding.searchButton.performClick();
+        binding.submit.performClick();
     }
 
     @Override
@@ -143,14 +143,14 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
         switch (view.getId()) {
             case R.id.btSearch:
                 // Clears any text filter so the new results are not filtered by old input.
-                if (!TextUtils.isEmpty(Objects.requireNonNull(binding.searchInput.getText()).toString())) {
-                    binding.searchInput.setText("");
+                if (!TextUtils.isEmpty(Objects.requireNonNull(binding.searchListSlot15.getText()).toString())) {
+                    binding.searchListSlot15.setText("");
                 }
                 progressDialog.show();
 
                 Context ctx = k0();
-                String fromDate = binding.fromDateText.getText().toString();
-                String toDate = binding.toDateText.getText().toString();
+                String fromDate = binding.searchText.getText().toString();
+                String toDate = binding.clearText.getText().toString();
                 Integer type = reportType;
 
                 ApiService service = (ApiService) RecyclerViewUtils.getApiService(observable, ctx);
@@ -174,13 +174,13 @@ public class ReportFilterFragment extends ProgressDialogFragment implements Obse
                 break;
 
             case R.id.spinner:
-                binding.typeSpinner.performClick();
+                binding.searchListSlot23.performClick();
 
                 break;
             case R.id.toDate:
 
                 // An end date needs a start date first; otherwise the start picker opens instead.
-                if (!ExceptionUtils.isEmpty(binding.fromDateText)) {
+                if (!ExceptionUtils.isEmpty(binding.searchText)) {
                     Calendar calendar = Calendar.getInstance();
 
                     DatePickerDialog dialog = new DatePickerDialog(j0(), new DatePickerCallback(this, 1), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
