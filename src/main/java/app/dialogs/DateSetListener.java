@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.report.TransactionReportFragment;
-import app.statement.StatementFilterFragment;
+import app.statement.AccountStatementFragment;
 import app.ui.ProgressDialogFragment;
 import history.filter.HistoryFilterFragment;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * One date listener serves four fragments. kind picks the concrete owner cast: 0 is
- * CasinoResultsFragment, 1 is StatementFilterFragment, 2 is TransactionReportFragment, and any
+ * CasinoResultsFragment, 1 is AccountStatementFragment, 2 is TransactionReportFragment, and any
  * other value is HistoryFilterFragment. The owner must be that fragment type.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -40,16 +40,16 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 casinoResultsFragment.binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
                 break;
             case 1:
-                StatementFilterFragment statementFilterFragment = (StatementFilterFragment) owner;
+                AccountStatementFragment statementFilterFragment = (AccountStatementFragment) owner;
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.set(year, month, dayOfMonth);
-                statementFilterFragment.binding.dateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar2.getTime()));
+                statementFilterFragment.dateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar2.getTime()));
                 break;
             case 2:
                 TransactionReportFragment transactionReportFragment = (TransactionReportFragment) owner;
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.set(year, month, dayOfMonth);
-                transactionReportFragment.binding.dateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
+                transactionReportFragment.binding.keywordEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
                 break;
             default:
                 HistoryFilterFragment historyFilterFragment = (HistoryFilterFragment) owner;

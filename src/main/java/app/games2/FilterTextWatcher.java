@@ -24,12 +24,12 @@ import app.history.HistoryFragment;
 import json.JsonParser;
 import app.observers.ResultObserver;
 import app.payment.deposit.ManualDepositReportFragment;
-import app.payment.adapters.ManualDepositAdapter;
+import app.payment.manual.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import app.search.SearchHandler;
 import app.statement.AccountStatementFragment;
 import app.text.ChatUtils;
-import app.tpreport.TpReportFragment;
+import casinoreport.CasinoReportFragment;
 import app.ui.adapter.MultiViewAdapter;
 import app.ui.games.SlotSubTabFragment;
 import app.ui.report.ReportFragment;
@@ -733,8 +733,8 @@ public final class FilterTextWatcher implements TextWatcher {
                 searchView.d0 = charSequence.toString();
                 return;
             case 23:
-                TpReportFragment tpReportFragment = (TpReportFragment) this.target;
-                if (tpReportFragment.reportList.isEmpty()) {
+                CasinoReportFragment tpReportFragment = (CasinoReportFragment) this.target;
+                if (tpReportFragment.reportItems.isEmpty()) {
                     return;
                 }
                 RecyclerView.Adapter adapter8 = tpReportFragment.binding.recyclerView.getAdapter();

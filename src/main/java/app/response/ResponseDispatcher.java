@@ -76,12 +76,12 @@ import auth.AuthMethodFragment;
 import auth.CopyTextSpan;
 import auth.TelegramAuthFragment;
 import background.ContextTask;
-import betting.CasinoStatementFragment;
-import betting.DabbaDetailFragment;
+import app.betting.ui.GameTypeFragment2;
+import app.betting.ui.BetDetailFragment;
 import app.betting.ui.ReportDateComparator;
 import app.betting.ui.ResultFragment;
 import app.betting.ui.StatementDetailFragment;
-import betting.TpStatementFragment;
+import app.betting.ui.GameTypeFragment;
 import app.betting.ui.TransactionDateComparator;
 import androidx.browser.customtabs.CustomTabsIntent;
 import game.ui.GameFragment;
@@ -94,7 +94,7 @@ import components.ProviderSet;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.ui.report.ReportFragment;
-import depositadapter.ManualDepositAdapter;
+import app.payment.manual.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import executor.OwnCasinoTabSelector;
 import futures.FutureBase;
@@ -232,11 +232,11 @@ public final class ResponseDispatcher implements Runnable {
                 // IndexOutOfBoundsException here.
                 reportFragment.currentGameType = data.get(0).gtype;
                 final ArrayAdapter arrayAdapter = new ArrayAdapter(reportFragment.j0(), 2131559016, array);
-                reportFragment.binding.gameSpinner.setAdapter(arrayAdapter);
-                reportFragment.binding.gameSpinner.setOnItemSelectedListener(reportFragment);
+                reportFragment.binding.sortSpinner.setAdapter(arrayAdapter);
+                reportFragment.binding.sortSpinner.setOnItemSelectedListener(reportFragment);
                 // The refresh button is clicked programmatically so the report for the default
                 // type loads straight away.
-                reportFragment.binding.refreshButton.performClick();
+                reportFragment.binding.submitButton.performClick();
             }
         } else if (payload instanceof TPReportData) {
             list.clear();
@@ -252,12 +252,12 @@ public final class ResponseDispatcher implements Runnable {
                 list.addAll(tpReportData.data);
                 reportFragment.binding.recyclerView.setVisibility(0);
                 visibility = 8;
-                visibility2 = reportFragment.binding.emptyLayout.g;
+                visibility2 = reportFragment.binding.emptyState.g;
             } else {
                 reportFragment.binding.recyclerView.setVisibility(8);
-                reportFragment.binding.showError(tpReportData.msg);
+                reportFragment.binding.setSearchQuery(tpReportData.msg);
                 visibility = 0;
-                visibility2 = reportFragment.binding.emptyLayout.g;
+                visibility2 = reportFragment.binding.emptyState.g;
             }
             visibility2.setVisibility(visibility);
             // Totals are running sums in the sorted order. Each row's total includes every row
@@ -338,11 +338,11 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 list.addAll(unsettledBetData.data);
                 reportFragment.binding.recyclerView.setVisibility(0);
-                reportFragment.binding.emptyLayout.g.setVisibility(8);
+                reportFragment.binding.emptyState.g.setVisibility(8);
             } else {
                 reportFragment.binding.recyclerView.setVisibility(8);
-                reportFragment.binding.showError(unsettledBetData.msg);
-                reportFragment.binding.emptyLayout.g.setVisibility(0);
+                reportFragment.binding.setSearchQuery(unsettledBetData.msg);
+                reportFragment.binding.emptyState.g.setVisibility(0);
             }
             Collections.sort(list, new ReportComparator());
             final String[] array7 = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot", "darwin", "pg"};
@@ -1260,16 +1260,16 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 1: {
-                final DabbaDetailFragment dabbaDetailFragment = (DabbaDetailFragment) this.target;
+                final BetDetailFragment dabbaDetailFragment = (BetDetailFragment) this.target;
                 dabbaDetailFragment.getClass();
                 final Object payload = this.payload;
                 if (payload instanceof AccountDabbaDetailData) {
                     final AccountDabbaDetailData accountDabbaDetailData = (AccountDabbaDetailData) payload;
                     // Both tables are cleared before the status is checked, so a failed response
                     // shows empty lists.
-                    final ArrayList list4 = dabbaDetailFragment.t1;
+                    final ArrayList list4 = dabbaDetailFragment.selectedItems;
                     list4.clear();
-                    final ArrayList list5 = dabbaDetailFragment.t2;
+                    final ArrayList list5 = dabbaDetailFragment.items;
                     list5.clear();
                     if (accountDabbaDetailData.status == 200) {
                         list4.addAll(accountDabbaDetailData.data.t1);
@@ -1280,7 +1280,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 2: {
-                final TpStatementFragment statementFragment = (TpStatementFragment) this.target;
+                final GameTypeFragment statementFragment = (GameTypeFragment) this.target;
                 statementFragment.getClass();
                 final Object payload = this.payload;
                 if (payload instanceof TPReportData) {
@@ -1320,7 +1320,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 3: {
-                final CasinoStatementFragment statementFragment = (CasinoStatementFragment) this.target;
+                final GameTypeFragment2 statementFragment = (GameTypeFragment2) this.target;
                 statementFragment.getClass();
                 final Object payload = this.payload;
                 int i = 0;
@@ -1333,7 +1333,7 @@ public final class ResponseDispatcher implements Runnable {
                         statementFragment.emptyView.setVisibility(8);
                         statementFragment.recyclerView.setVisibility(0);
                         for (int j = 0; j < tpReportData.data.size(); ++j) {
-                            tpReportData.data.get(j).gtype = statementFragment.gameType;
+                            tpReportData.data.get(j).gtype = statementFragment.selectedGameType;
                         }
                         final String[] array = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot", "darwin", "pg"};
                         float total = 0.0f;
@@ -1900,19 +1900,19 @@ public final class ResponseDispatcher implements Runnable {
                     if (withdrawStatementData_s.status == 200) {
                         // On success the empty state is hidden and the options are replaced. On
                         // failure the message is shown in the empty state.
-                        withdrawFragment.binding.emptyState.g.setVisibility(8);
+                        withdrawFragment.binding.noData.g.setVisibility(8);
                         final ArrayList list3 = withdrawFragment.options;
                         list3.clear();
                         list3.addAll(withdrawStatementData_s.data);
                         final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(withdrawFragment.k0(), list3);
                         adapter.o(true);
-                        withdrawFragment.binding.recyclerView.setVisibility(0);
-                        withdrawFragment.binding.recyclerView.setAdapter(adapter);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(0);
+                        withdrawFragment.binding.searchListSlot24.setAdapter(adapter);
                     }
                     else {
-                        withdrawFragment.binding.recyclerView.setVisibility(8);
-                        withdrawFragment.binding.emptyState.g.setVisibility(0);
-                        withdrawFragment.binding.emptyState.showError(withdrawStatementData_s.msg);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(8);
+                        withdrawFragment.binding.noData.g.setVisibility(0);
+                        withdrawFragment.binding.noData.setMessage(withdrawStatementData_s.msg);
                     }
                 }
                 return;

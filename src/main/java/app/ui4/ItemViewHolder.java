@@ -23,7 +23,7 @@ import recycler.ViewHolderBase;
 
 import app.report.TransactionReportFragment;
 
-import statement.AccountStatementFragment;
+import app.statement.AccountStatementFragment;
 
 import app.binding.text.AppUtils;
 

@@ -55,7 +55,7 @@ import app.util.AmountFormatter;
 import app.virtual.adapters.VirtualResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
-import app.withdraw.ManualWithdrawAdapter;
+import app.ui.withdraw.WithdrawStatementAdapter;
 
 import casino.kbc.KbcBetFragment;
 
@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                         screen.footerView.setVisibility(View.GONE);
                         screen.items.clear();
                         screen.items.addAll(data.data.t1);
-                        final ManualWithdrawAdapter adapter = new ManualWithdrawAdapter(screen.k0(), screen.items);
+                        final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(screen.k0(), screen.items);
                         // Stable ids are set before the adapter is attached.
                         adapter.setHasStableIds(true);
                         screen.resultList.setVisibility(View.VISIBLE);

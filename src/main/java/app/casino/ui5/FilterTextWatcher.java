@@ -12,7 +12,6 @@ import app.response.HostActivity;
 
 import casino.kbc.KbcBetFragment;
 
-import manualwithdraw.ManualWithdrawAdapter;
 
 import app.game.odds.MatchOddsFragment;
 
@@ -93,7 +92,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // Nothing is filtered until options has entries, so the adapter is never called
                 // while the report is empty.
                 if (!reportFilterFragment.options.isEmpty()) {
-                    RecyclerView.Adapter statementAdapter = reportFilterFragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter statementAdapter = reportFilterFragment.binding.searchListSlot24.getAdapter();
                     Objects.requireNonNull(statementAdapter);
                     ((WithdrawStatementAdapter) statementAdapter).filter(s.toString());
                 }
@@ -151,20 +150,20 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (!historyFilterFragment.items.isEmpty()) {
                     RecyclerView.Adapter historyAdapter = historyFilterFragment.resultList.getAdapter();
                     Objects.requireNonNull(historyAdapter);
-                    ManualWithdrawAdapter withdrawAdapter = (ManualWithdrawAdapter) historyAdapter;
+                    app.ui.withdraw.WithdrawStatementAdapter withdrawAdapter = (app.ui.withdraw.WithdrawStatementAdapter) historyAdapter;
                     String searchText = s.toString();
-                    ArrayList filteredResults = withdrawAdapter.filteredList;
+                    ArrayList filteredResults = withdrawAdapter.filteredItems;
                     try {
                         filteredResults.clear();
                         if (!TextUtils.isEmpty(searchText)) {
-                            withdrawAdapter.filtering = true;
-                            for (ManualWithdrawPaymentReportData.Data.T1 customer : (List<ManualWithdrawPaymentReportData.Data.T1>) withdrawAdapter.dataList) {
+                            withdrawAdapter.showingFiltered = true;
+                            for (ManualWithdrawPaymentReportData.Data.T1 customer : (List<ManualWithdrawPaymentReportData.Data.T1>) withdrawAdapter.items) {
                                 if (customer.dt.toLowerCase().contains(searchText.toLowerCase()) || customer.wname.toLowerCase().contains(searchText.toLowerCase()) || String.valueOf(customer.amt).toLowerCase().contains(searchText.toLowerCase())) {
                                     filteredResults.add(customer);
                                 }
                             }
                         } else {
-                            withdrawAdapter.filtering = false;
+                            withdrawAdapter.showingFiltered = false;
                         }
                         withdrawAdapter.notifyDataSetChanged();
                     } catch (Exception e) {

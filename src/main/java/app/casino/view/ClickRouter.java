@@ -20,7 +20,7 @@ import app.dialogs.ChangePasswordFragment;
 import app.dialogs.CurrentBetsFragment;
 import app.dialogs.FraudReportFragment;
 import app.dialogs.ButtonListFragment;
-import app.account.AccountStatementFragment;
+import app.statement.AccountStatementFragment;
 import app.betting.ui.BetDetailFragment;
 import app.betting.ui.SummaryFragment;
 import app.betting.ui.GameTypeFragment;
