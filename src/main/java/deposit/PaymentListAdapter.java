@@ -96,29 +96,29 @@ public final class PaymentListAdapter extends AdapterBase {
             DepositTypeOtherData_S other_data = new Gson().fromJson(data_s.accjson, DepositTypeOtherData_S.class);
             if (other_data.other.type.equalsIgnoreCase("whatsapp")
                     || other_data.other.type.equalsIgnoreCase("telegram")) {
-                holder.binding.submitButton.setText(other_data.other.type);
+                holder.binding.btnSubmit.setText(other_data.other.type);
             }
         }
 
         // The range label is set only when min or max is non-zero, so a recycled holder can keep
         // the previous item's text.
         if (data_s.minval.intValue() != 0 || data_s.maxval.intValue() != 0) {
-            holder.binding.titleText.setText(
+            holder.binding.infoText.setText(
                     MessageFormat.format("(Min: {0} Max: {1})", data_s.minval, data_s.maxval));
         }
 
         // The submit button carries the whole payment entry and the icon carries the remark, so
         // one shared listener tells them apart by tag.
-        holder.binding.submitButton.setTag(data_s);
-        holder.binding.submitButton.setOnClickListener(clickListener);
-        holder.binding.iconView.setTag(titleData_s.remark);
-        holder.binding.iconView.setOnClickListener(clickListener);
+        holder.binding.btnSubmit.setTag(data_s);
+        holder.binding.btnSubmit.setOnClickListener(clickListener);
+        holder.binding.icon.setTag(titleData_s.remark);
+        holder.binding.icon.setOnClickListener(clickListener);
 
         // A new nested adapter is built on every bind, so accjson is parsed again each time a row
         // scrolls into view.
         MethodAdapter methodAdapter = new MethodAdapter(context, extra, count, data_s, clickListener);
-        holder.binding.methodList.setLayoutManager(new LinearLayoutManager(context));
-        holder.binding.methodList.setAdapter(methodAdapter);
+        holder.binding.mainRecycle.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.mainRecycle.setAdapter(methodAdapter);
     }
 
 }

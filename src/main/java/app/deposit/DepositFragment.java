@@ -336,7 +336,7 @@ public class DepositFragment extends g
             // dirtyFlags is updated under the binding's lock so a concurrent rebind does not lose
             // the bit.
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.m();
             bindingImpl.y();
@@ -598,7 +598,7 @@ public class DepositFragment extends g
                     if (item4.detail != null) {
                         binding.confirmButton.setTag(item4);
                         binding.cardViewOne.setVisibility(View.VISIBLE);
-                        binding.outsideLayout.setVisibility(View.GONE);
+                        binding.cardViewTwo.setVisibility(View.GONE);
                         binding.betList.setVisibility(View.VISIBLE);
                         binding.labelThree.setText("(Min: " + item4.minv + " Max: " + item4.maxv + ")");
                         binding.labelFive.setTag(item4.rem);
@@ -608,9 +608,9 @@ public class DepositFragment extends g
                     } else {
                         binding.cardViewOne.setVisibility(View.GONE);
                         binding.betList.setVisibility(View.GONE);
-                        binding.outsideLayout.setVisibility(View.GONE);
+                        binding.cardViewTwo.setVisibility(View.GONE);
                         if (item4.pname.equalsIgnoreCase("outside")) {
-                            binding.outsideLayout.setVisibility(View.VISIBLE);
+                            binding.cardViewTwo.setVisibility(View.VISIBLE);
                             binding.labelSeven.setText(item4.rem);
                             binding.labelSeven.setTag(item4.rem);
                         }

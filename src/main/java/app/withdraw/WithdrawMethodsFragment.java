@@ -106,8 +106,8 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((RecordsListBinding) binding).setListener(this);
-        binding.emptyState.g.setVisibility(View.GONE);
+        ((RecordsListBinding) binding).clickListener = this;
+        binding.noRecordsBinding.g.setVisibility(View.GONE);
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> params = new HashMap<>();
@@ -133,7 +133,7 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
             selectedMethod = data;
             selectedPosition = data.position;
 
-            binding.emptyState.g.setVisibility(View.GONE);
+            binding.noRecordsBinding.g.setVisibility(View.GONE);
             binding.listContainer.setVisibility(View.GONE);
 
             // A wtype such as "outside|text" shows the outside panel with the text after the bar
@@ -141,8 +141,8 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
             // ArrayIndexOutOfBoundsException.
             if (data.wtype.contains("|") && data.wtype.split("\\|")[0].equalsIgnoreCase("outside")) {
                 binding.outsidePanel.setVisibility(View.VISIBLE);
-                binding.outsideText.setText(data.wtype.split("\\|")[1].trim());
-                binding.outsideText.setTag(data.wtype.split("\\|")[1].trim());
+                binding.emptyActionText.setText(data.wtype.split("\\|")[1].trim());
+                binding.emptyActionText.setTag(data.wtype.split("\\|")[1].trim());
                 return;
             }
 
@@ -215,14 +215,14 @@ public class WithdrawMethodsFragment extends g implements Observer, View.OnClick
                         if (abstractData.data.t1.get(i).wsid.equals(selectedWid))
                             filteredItems.add(abstractData.data.t1.get(i));
                     if (filteredItems.isEmpty()) {
-                        binding.emptyState.g.setVisibility(View.VISIBLE);
+                        binding.noRecordsBinding.g.setVisibility(View.VISIBLE);
                     }
                     WithdrawListAdapter adapter = new WithdrawListAdapter(k0(), filteredItems, this);
                     // This call's return value is ignored.
                     binding.listRecycler.setLayoutManager(new LinearLayoutManager(k0()));
                     binding.listRecycler.setAdapter(adapter);
                 } else {
-                    binding.emptyState.g.setVisibility(View.VISIBLE);
+                    binding.noRecordsBinding.g.setVisibility(View.VISIBLE);
                 }
 
             }

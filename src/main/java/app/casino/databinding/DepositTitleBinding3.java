@@ -38,4 +38,5 @@ public abstract class DepositTitleBinding3 extends androidx.databinding.e_2 {
         this.textBonus = textBonus;
     }
 
+    public abstract void setDepositTitleData(DepositTitleData_S depositTitleData);
 }

@@ -84,4 +84,14 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
         }
         super.requestRebind();
     }
+
+    @Override
+    public void setDepositTitleData(DepositTitleData_S depositTitleData) {
+        this.mDepositTitleData = depositTitleData;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyChange();
+        super.requestRebind();
+    }
 }

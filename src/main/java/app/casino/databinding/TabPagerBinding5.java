@@ -11,11 +11,11 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabPagerBinding5 extends androidx.databinding.e_2 {
 
     public final ImageView icon;
-    public final TabLayout pager;
-    public final WrapHeightViewPager tabLayout;
+    public final TabLayout tabLayout;
+    public final WrapHeightViewPager pager;
     public View.OnClickListener clickListener;
 
-    public TabPagerBinding5(Object bindingComponent, View root, ImageView icon, TabLayout pager, WrapHeightViewPager tabLayout) {
+    public TabPagerBinding5(Object bindingComponent, View root, ImageView icon, TabLayout tabLayout, WrapHeightViewPager pager) {
         super(0, root, bindingComponent);
         this.icon = icon;
         this.pager = pager;

@@ -94,7 +94,7 @@ public final class DepositItemAdapter extends H_2 {
             holder.binding.actionButton.setVisibility(View.VISIBLE);
             holder.binding.container.setVisibility(View.GONE);
         }
-        holder.binding.setTitle(t1.bname);
+        holder.binding.label = t1.bname;
         holder.binding.setHeader(t1.bdetail);
         // The item is set as the tag on both clickable views so the shared listener can tell which
         // bank was tapped.

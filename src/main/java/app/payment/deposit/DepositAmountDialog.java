@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.casino.databinding.WalletFormBinding;
-import app.casino.databinding.WalletFormBindingImpl;
+import app.casino.databinding.ActionPanelBinding;
 import app.repository.GameRepository;
 import app.repository.GenericObserver;
 import dialogs.AppDialogFragment;
@@ -61,7 +61,7 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Registers this dialog as the layout's click listener and schedules a rebind.
-        WalletFormBindingImpl bindingImpl = (WalletFormBindingImpl) binding;
+        ActionPanelBinding bindingImpl = (ActionPanelBinding) binding;
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             // Marks the click listener binding dirty so the rebind below wires it to the layout.
@@ -75,19 +75,19 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
     public void onClick(View view) {
         if (view.getId()==R.id.decrement_btn) {
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
-                if(!TextUtils.isEmpty(binding.amountInput.getText())){
+                if(!TextUtils.isEmpty(binding.widget.getText())){
                     try {
-                        int amount = Integer.parseInt(binding.amountInput.getText().toString());
+                        int amount = Integer.parseInt(binding.widget.getText().toString());
                         // Decrement only applies at 20 or more, so the amount never drops below 10
                         // through this button.
                         if(amount>=20) {
                             amount = amount - 10;
-                            binding.amountInput.setText(String.valueOf(amount));
+                            binding.widget.setText(String.valueOf(amount));
                         }
-                        binding.amountInput.setSelection(binding.amountInput.getText().length());
+                        binding.widget.setSelection(binding.widget.getText().length());
                     } catch (NumberFormatException e) {
-                        binding.amountInput.setText("0");
-                        binding.amountInput.setSelection(binding.amountInput.getText().length());
+                        binding.widget.setText("0");
+                        binding.widget.setSelection(binding.widget.getText().length());
                     }
                 }
         } else if (view.getId()==R.id.increment_btn) {
@@ -117,10 +117,10 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
             if (validateAmount()) {
                 // Progress replaces the button until update() restores it, blocking double
                 // submits.
-                binding.loadingBar.setVisibility(View.VISIBLE);
-                binding.secondaryButton.setVisibility(View.INVISIBLE);
+                binding.progress_bar.setVisibility(View.VISIBLE);
+                binding.ok_button.setVisibility(View.INVISIBLE);
                 Context context = k0();
-                int enteredAmount = Integer.parseInt(binding.amountInput.getText().toString());
+                int enteredAmount = Integer.parseInt(binding.widget.getText().toString());
                 ApiService apiService = (ApiService) RecyclerViewUtils.createApi(paymentRequest, context);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("amount", enteredAmount);
@@ -141,41 +141,41 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
     public final void addAmount(int amount) {
         try {
             // Empty input counts as 0, so the first press sets the amount to the button's value.
-            String s = binding.amountInput.getText().toString().isEmpty()?"0":binding.amountInput.getText().toString();
+            String s = binding.widget.getText().toString().isEmpty()?"0":binding.widget.getText().toString();
             // Integer.parseInt throws on values past int range, which resets the field to 0.
             amount = Integer.parseInt(s) + amount;
 
-            binding.amountInput.setText(String.valueOf(amount));
+            binding.widget.setText(String.valueOf(amount));
             //text view cursor set end
-            binding.amountInput.setSelection(binding.amountInput.getText().length());
+            binding.widget.setSelection(binding.widget.getText().length());
         } catch (NumberFormatException e) {
-            binding.amountInput.setText("0");
-            binding.amountInput.setSelection(binding.amountInput.getText().length());
+            binding.widget.setText("0");
+            binding.widget.setSelection(binding.widget.getText().length());
         }
     }
 
     public final boolean validateAmount() {
-        if (ExceptionUtils.isInvalidInput(binding.amountInput)) {
-            binding.errorText.setVisibility(View.VISIBLE);
-            binding.errorText.setText("Please enter valid deposit amount.");
+        if (ExceptionUtils.isInvalidInput(binding.widget)) {
+            binding.error_page_layout.setVisibility(View.VISIBLE);
+            binding.error_page_layout.setText("Please enter valid deposit amount.");
             return false;
         }
-        binding.errorText.setVisibility(View.GONE);
+        binding.error_page_layout.setVisibility(View.GONE);
         return true;
     }
 
     @Override
     public final void update(Observable observable, Object o) {
         // Restores the submit button for any response, including failed ones.
-        binding.loadingBar.setVisibility(View.GONE);
-        binding.secondaryButton.setVisibility(View.VISIBLE);
+        binding.progress_bar.setVisibility(View.GONE);
+        binding.ok_button.setVisibility(View.VISIBLE);
 
         if(o instanceof DepositPaymentListData_S){
             DepositPaymentListData_S depositPaymentResponse=(DepositPaymentListData_S)o;
             if(depositPaymentResponse.status==200){
                 // The current input is re-parsed here, so edits made while waiting change the
                 // amount passed on.
-                depositPaymentResponse.data.amount=Integer.parseInt(binding.amountInput.getText().toString());
+                depositPaymentResponse.data.amount=Integer.parseInt(binding.widget.getText().toString());
                 DepositTypesDialog paymentsDialog = new DepositTypesDialog(depositPaymentResponse);
                 paymentsDialog.show(j0().x(), "Supago_Payments_Dialog");
                 // This dialog is closed only after the next one is shown.

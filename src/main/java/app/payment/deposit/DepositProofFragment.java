@@ -124,10 +124,10 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         final FormInputBinding formBinding = (FormInputBinding) binding;
-        formBinding.mEventListeners = this;
+        formBinding.clickListener = this;
         synchronized (formBinding) {
             // Bit 1 marks the listener binding as dirty so that the following rebind applies
-            // mEventListeners to the views.
+            // clickListener to the views.
             formBinding.mDirtyFlags |= 1L;
         }
         formBinding.m();

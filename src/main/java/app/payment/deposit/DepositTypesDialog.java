@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.casino.databinding.TabPagerBinding5;
-import app.casino.databinding.TabPagerBinding5Impl;
+import app.casino.databinding.TabsBinding;
 import deposit.DepositPagerAdapter;
 import app.repository.GameRepository;
 import dialogs.AppDialogFragment;
@@ -54,7 +54,7 @@ public final class DepositTypesDialog extends AppDialogFragment implements Obser
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Registers this dialog as the layout's click listener and schedules a rebind.
-        TabPagerBinding5Impl bindingImpl = (TabPagerBinding5Impl) binding;
+        TabsBinding bindingImpl = (TabsBinding) binding;
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

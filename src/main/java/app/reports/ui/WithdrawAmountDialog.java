@@ -47,11 +47,11 @@ public class WithdrawAmountDialog extends p5.g implements Observer, View.OnClick
     public final void f0(View view, Bundle savedInstanceState) {
         // Sets the click listener on the binding and requests a rebind.
         ActionButtonsBinding bindingImpl = (ActionButtonsBinding) binding;
-        bindingImpl.clickListener = this;
+        bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
             // Flag 2 marks the click listener as changed, so the rebind hooks the buttons up to
             // this dialog.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.m();
         bindingImpl.y();

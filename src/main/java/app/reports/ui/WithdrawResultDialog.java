@@ -58,7 +58,7 @@ public final class WithdrawResultDialog extends p5.g implements Observer, View.O
         ViewPagerTabsBinding bindingImpl = (ViewPagerTabsBinding) this.binding;
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.m();
         bindingImpl.y();

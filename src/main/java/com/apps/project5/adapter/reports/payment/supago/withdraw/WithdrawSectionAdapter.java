@@ -60,9 +60,9 @@ public final class WithdrawSectionAdapter extends H_2 {
         WithdrawPaymentListData_s.Data.T1 section = this.sections.get(withdrawSectionHolder.b());
         DepositTitleData_S depositTitleData_S = (DepositTitleData_S) new Gson().fromJson(section.mainjson, DepositTitleData_S.class);
         DepositTitleBinding2 depositTitleBinding2 = (DepositTitleBinding2) withdrawSectionHolder.binding;
-        depositTitleBinding2.titleData = depositTitleData_S;
+        depositTitleBinding2.mTitleData = depositTitleData_S;
         synchronized (depositTitleBinding2) {
-            depositTitleBinding2.dirtyFlags |= 2L;
+            depositTitleBinding2._dirtyFlags |= 2L;
         }
         depositTitleBinding2.m();
         depositTitleBinding2.y();
