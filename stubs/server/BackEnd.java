@@ -1,5 +1,6 @@
 // Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
-// sessions, wallets, sports events with their match-odds markets. Seeded with a little data of its
+// sessions, wallets (each movement in a ledger), deposit and withdraw requests, sports events with
+// their match-odds markets. Seeded with a little data of its
 // own; each endpoint computes its reply from this state and the request.
 package server;
 
@@ -60,6 +61,9 @@ public final class BackEnd {
         public final boolean demo;
         public String bcode;
         public final List<String> logins = new ArrayList<>();
+        public final List<Entry> ledger = new ArrayList<>();
+        public final List<PaymentRequest> deposits = new ArrayList<>();
+        public final List<PaymentRequest> withdrawals = new ArrayList<>();
 
         Account(String uname, String pass, String balance, String currency, int auth, boolean demo) {
             this.uname = uname;
@@ -81,6 +85,50 @@ public final class BackEnd {
         Session(Account account, boolean verified) {
             this.account = account;
             this.verified = verified;
+        }
+    }
+
+    /** One wallet movement; gtype and gname are set for a casino transaction (ttype DEBIT/CREDIT). */
+    public static final class Entry {
+        public final long time;
+        public final BigDecimal amount;
+        public final String remark;
+        public final String gtype;
+        public final String gname;
+        public final String ttype;
+        public final String tid;
+
+        Entry(long time, String amount, String remark, String gtype, String gname, String ttype, String tid) {
+            this.time = time;
+            this.amount = new BigDecimal(amount);
+            this.remark = remark;
+            this.gtype = gtype;
+            this.gname = gname;
+            this.ttype = ttype;
+            this.tid = tid;
+        }
+    }
+
+    public static final int PENDING = 0;
+    public static final int APPROVED = 1;
+    public static final int REJECTED = 2;
+
+    /** A deposit or withdraw request; an approved one has its movement in the ledger. */
+    public static final class PaymentRequest {
+        public final long time;
+        public final int amount;
+        public final String method;
+        public final String reference;
+        public int status;
+        public String remark;
+
+        PaymentRequest(long time, int amount, String method, String reference, int status, String remark) {
+            this.time = time;
+            this.amount = amount;
+            this.method = method;
+            this.reference = reference;
+            this.status = status;
+            this.remark = remark;
         }
     }
 
@@ -142,6 +190,22 @@ public final class BackEnd {
         accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
         accounts.put("player2", new Account("player2", "Pass@456", "320.50", "INR", 1, false));
         accounts.put("player3", new Account("player3", "Pass@789", "75.00", "INR", 2, false));
+        long day = 86_400_000L;
+        long then = System.currentTimeMillis() - 3 * day;
+        // Each seeded balance is its ledger's sum: player1 deposited 2420 and won 80 net at one
+        // live casino table; a deposit and a withdrawal of theirs still wait for approval.
+        Account player1 = accounts.get("player1");
+        player1.deposits.add(new PaymentRequest(then, 2420, "UPI", "UTR" + code(10), APPROVED, "Approved"));
+        player1.ledger.add(new Entry(then, "2420.00", "Deposit by UPI", null, null, null, null));
+        player1.ledger.add(new Entry(then + day, "-100.00", "Royal Tables bet", "evo", "Royal Tables", "DEBIT", code(12)));
+        player1.ledger.add(new Entry(then + day + 90_000L, "180.00", "Royal Tables win", "evo", "Royal Tables", "CREDIT", code(12)));
+        player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
+        player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
+        for (String uname : new String[]{"player2", "player3"}) {
+            Account account = accounts.get(uname);
+            account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
+            account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
+        }
 
         sports.put(4, "Cricket");
         sports.put(1, "Football");
@@ -186,6 +250,14 @@ public final class BackEnd {
             case "changepass":
             case "changepassauth":
                 return account(endpoint, body, token);
+            case "accountstatement":
+            case "tpgtypelist":
+            case "tpreport":
+            case "rptdepo":
+            case "rptwith":
+            case "mpaymentrptw":
+            case "wlist":
+                return report(endpoint, body, token);
             default:
                 return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
         }
@@ -482,6 +554,154 @@ public final class BackEnd {
                 account.pass = newPass;
                 return ok(result(200, "Password changed", null));
         }
+    }
+
+    // ---- reports ----------------------------------------------------------------------------
+
+    /** Statements of the wallet, the casino transactions and the payment requests of one account. */
+    Reply report(String endpoint, JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        long from;
+        long to;
+        try {
+            if (endpoint.equals("wlist")) {
+                from = day(text(body, "dt"));
+                to = from + 86_400_000L;
+            } else {
+                from = day(text(body, "fdt"));
+                to = day(text(body, "tdt")) + 86_400_000L;
+            }
+        } catch (java.text.ParseException e) {
+            return ok(result(400, "Invalid date", null));
+        }
+        Integer type = body.has("type") && !body.get("type").isJsonNull() ? number(body, "type") : null;
+        List<Object> rows = new ArrayList<>();
+        switch (endpoint) {
+            case "accountstatement": {
+                // The opening balance is the sum of the movements before the range.
+                BigDecimal opening = BigDecimal.ZERO;
+                for (Entry e : account.ledger) {
+                    if (e.time < from) {
+                        opening = opening.add(e.amount);
+                    } else if (e.time < to) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("amt", e.amount.doubleValue());
+                        row.put("rem", e.remark);
+                        row.put("edt", time(e.time));
+                        row.put("rpopup", false);
+                        row.put("gmid", 0);
+                        row.put("mid", e.tid != null ? e.tid : "");
+                        row.put("dserver", "");
+                        row.put("gtype", e.gtype != null ? e.gtype : "");
+                        rows.add(row);
+                    }
+                }
+                if (rows.isEmpty()) {
+                    return ok(result(400, "No records found", null));
+                }
+                return ok(result(200, "", Map.of("t1", Map.of("ope", opening.doubleValue()), "t2", rows)));
+            }
+            case "tpgtypelist": {
+                Map<String, String> games = new LinkedHashMap<>();
+                for (Entry e : account.ledger) {
+                    if (e.gtype != null) {
+                        games.putIfAbsent(e.gtype, e.gname);
+                    }
+                }
+                games.forEach((gtype, cname) -> rows.add(Map.of("gtype", gtype, "cname", cname)));
+                return rows.isEmpty() ? ok(result(400, "No records found", null)) : ok(result(200, "", rows));
+            }
+            case "tpreport": {
+                String ctype = text(body, "ctype");
+                for (Entry e : account.ledger) {
+                    if (e.gtype != null && e.gtype.equalsIgnoreCase(ctype)) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("amt", e.amount.abs().floatValue());
+                        row.put("ctype", e.gtype);
+                        row.put("edt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(e.time)));
+                        row.put("gname", e.gname);
+                        row.put("gtype", e.gtype);
+                        row.put("rid", e.tid);
+                        row.put("tid", e.tid);
+                        row.put("tip", 0f);
+                        row.put("ttype", e.ttype);
+                        row.put("winloss", e.amount.toPlainString());
+                        rows.add(row);
+                    }
+                }
+                return rows.isEmpty() ? ok(result(400, "No records found", null)) : ok(result(200, "", rows));
+            }
+            case "rptdepo":
+            case "mpaymentrptw":
+                for (PaymentRequest p : account.deposits) {
+                    if (p.time < from || p.time >= to || (type != null && type >= 0 && type != p.status)) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    if (endpoint.equals("rptdepo")) {
+                        row.put("transdt", time(p.time));
+                        row.put("utrid", p.reference);
+                        row.put("providername", p.method);
+                        row.put("imgpath", "");
+                        row.put("curr", account.currency);
+                        row.put("respamount", p.amount);
+                        row.put("remark", p.remark);
+                        row.put("reqremark", "");
+                        // ispayment: 0 success, 1 failed, 3 pending.
+                        row.put("ispayment", p.status == APPROVED ? 0 : p.status == REJECTED ? 1 : 3);
+                    } else {
+                        row.put("pname", p.method);
+                        row.put("ptype", p.method);
+                        row.put("rem", p.remark);
+                        row.put("imgpath", "");
+                        row.put("amt", (double) p.amount);
+                        row.put("edt", time(p.time));
+                        row.put("pdt", time(p.time));
+                        row.put("ispay", p.status);
+                    }
+                    rows.add(row);
+                }
+                return rows.isEmpty() ? ok(result(400, "No records found", null)) : ok(result(200, "", rows));
+            default:
+                for (PaymentRequest p : account.withdrawals) {
+                    if (p.time < from || p.time >= to || (type != null && type >= 0 && type != p.status)) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    if (endpoint.equals("rptwith")) {
+                        row.put("transdt", time(p.time));
+                        row.put("remark", p.remark);
+                        row.put("reqremark", "");
+                        row.put("wamount", p.amount);
+                        row.put("withdrawalname", p.method);
+                        row.put("curr", account.currency);
+                        row.put("ispayment", p.status == APPROVED ? 0 : p.status == REJECTED ? 1 : 3);
+                    } else {
+                        row.put("amt", (double) p.amount);
+                        row.put("wname", p.method);
+                        row.put("dt", time(p.time));
+                        row.put("rem", p.remark);
+                        row.put("rstatus", p.status);
+                        row.put("rmsg", p.remark);
+                        row.put("detail", new ArrayList<>());
+                    }
+                    rows.add(row);
+                }
+                if (rows.isEmpty()) {
+                    return ok(result(400, "No records found", null));
+                }
+                return ok(result(200, "", endpoint.equals("rptwith") ? rows : Map.of("t1", rows)));
+        }
+    }
+
+    /** Midnight of a yyyy-MM-dd date in this machine's time zone; a missing date is today. */
+    static long day(String date) throws java.text.ParseException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        return format.parse(date != null ? date : format.format(new Date())).getTime();
     }
 
     /** Where an address comes from, as far as this server can tell: loopback, private or public. */

@@ -92,10 +92,11 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
         this.toDateText.setOnClickListener(this);
         this.binding.actionButton.setOnClickListener(this);
         view.findViewById(2131361992).setOnClickListener(new ClickRouter(26, this));
-        // The statement opens on today's entries.
-        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime());
-        this.fromDateText.setText(today);
-        this.toDateText.setText(today);
+        // The statement opens on the last seven days, as the other statements do.
+        this.toDateText.setText(AppUtils.currentDate());
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, -7);
+        this.fromDateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
         this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         RecyclerViewUtils.setUp(this.recyclerView);
         this.searchText.mode = 0;
