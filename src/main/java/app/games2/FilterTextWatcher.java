@@ -24,12 +24,12 @@ import app.history.HistoryFragment;
 import json.JsonParser;
 import app.observers.ResultObserver;
 import app.payment.deposit.ManualDepositReportFragment;
-import app.payment.adapters.ManualDepositAdapter;
+import app.payment.manual.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import app.search.SearchHandler;
 import app.statement.AccountStatementFragment;
 import app.text.ChatUtils;
-import app.tpreport.TpReportFragment;
+import casinoreport.CasinoReportFragment;
 import app.ui.adapter.MultiViewAdapter;
 import app.ui.games.SlotSubTabFragment;
 import app.ui.report.ReportFragment;
@@ -447,7 +447,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         betListAdapter.filtered = false;
                     } else {
                         betListAdapter.filtered = true;
-                        for (CurrentBetsData.Datum datum2 : (List<CurrentBetsData.Datum>) betListAdapter.items) {
+                        for (CurrentBetsData.Datum datum2 : (List<CurrentBetsData.Datum>) betListAdapter.bets) {
                             // The placement date is matched in its reformatted day-first, 24-hour
                             // form, so a search for "25/12" can match while "12/25" cannot.
                             if (datum2.etype.toLowerCase().contains(trim.toLowerCase()) || datum2.ename.toLowerCase().contains(trim.toLowerCase()) || datum2.mname.toLowerCase().contains(trim.toLowerCase()) || String.valueOf(datum2.urate).toLowerCase().contains(trim.toLowerCase()) || String.valueOf(datum2.amt).toLowerCase().contains(trim.toLowerCase()) || AppUtils.reformatDate(datum2.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss").toLowerCase().contains(trim.toLowerCase())) {
@@ -508,7 +508,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         accountStatementAdapter2.filtered = false;
                     } else {
                         accountStatementAdapter2.filtered = true;
-                        for (AccountStatementData.Data.StatementEntry statementEntry : (List<AccountStatementData.Data.StatementEntry>) accountStatementAdapter2.items) {
+                        for (AccountStatementData.Data.T2 statementEntry : (List<AccountStatementData.Data.T2>) accountStatementAdapter2.items) {
                             // The entry date is matched only as dd/MM/yyyy, with no time, so a
                             // time-of-day query matches only through the other fields.
                             if (AppUtils.reformatDate(statementEntry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase().contains(charSequence4.toLowerCase()) || statementEntry.rem.toLowerCase().contains(charSequence4.toLowerCase()) || String.valueOf(statementEntry.amt).toLowerCase().contains(charSequence4.toLowerCase()) || statementEntry.getsBalance().toLowerCase().contains(charSequence4.toLowerCase())) {
@@ -733,8 +733,8 @@ public final class FilterTextWatcher implements TextWatcher {
                 searchView.d0 = charSequence.toString();
                 return;
             case 23:
-                TpReportFragment tpReportFragment = (TpReportFragment) this.target;
-                if (tpReportFragment.reportList.isEmpty()) {
+                CasinoReportFragment tpReportFragment = (CasinoReportFragment) this.target;
+                if (tpReportFragment.reportItems.isEmpty()) {
                     return;
                 }
                 RecyclerView.Adapter adapter8 = tpReportFragment.binding.recyclerView.getAdapter();

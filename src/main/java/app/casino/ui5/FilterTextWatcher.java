@@ -12,7 +12,6 @@ import app.response.HostActivity;
 
 import casino.kbc.KbcBetFragment;
 
-import app.ui.withdraw.WithdrawStatementAdapter;
 
 import app.game.odds.MatchOddsFragment;
 
@@ -25,6 +24,7 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.Fragment;
 
+import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementAdapter;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.bumptech.glide.Glide;
@@ -92,7 +92,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 // Nothing is filtered until options has entries, so the adapter is never called
                 // while the report is empty.
                 if (!reportFilterFragment.options.isEmpty()) {
-                    RecyclerView.Adapter statementAdapter = reportFilterFragment.binding.recyclerView.getAdapter();
+                    RecyclerView.Adapter statementAdapter = reportFilterFragment.binding.searchListSlot24.getAdapter();
                     Objects.requireNonNull(statementAdapter);
                     ((WithdrawStatementAdapter) statementAdapter).filter(s.toString());
                 }
@@ -150,7 +150,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (!historyFilterFragment.items.isEmpty()) {
                     RecyclerView.Adapter historyAdapter = historyFilterFragment.resultList.getAdapter();
                     Objects.requireNonNull(historyAdapter);
-                    WithdrawStatementAdapter withdrawAdapter = (WithdrawStatementAdapter) historyAdapter;
+                    app.ui.withdraw.WithdrawStatementAdapter withdrawAdapter = (app.ui.withdraw.WithdrawStatementAdapter) historyAdapter;
                     String searchText = s.toString();
                     ArrayList filteredResults = withdrawAdapter.filteredItems;
                     try {

@@ -75,6 +75,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.skydoves.elasticviews.ElasticCardView;
 import app.casino.databinding.AccountStatementBindingImpl;
 import app.casino.databinding.AccountStatementDetailBinding;
+import app.casino.databinding.AccountStatementItemBinding11;
+import app.casino.databinding.RoundResultBinding;
 import app.casino.databinding.AccountStatementDetailBinding11;
 import app.casino.databinding.AccountStatementDetailBinding2;
 import app.casino.databinding.AccountStatementDetailBinding3;
@@ -117,6 +119,7 @@ import app.casino.databinding.StatementItemBinding;
 import app.casino.databinding.StatementRowBinding;
 import app.casino.databinding.StatsRowBinding;
 import app.casino.databinding.TableHeaderBinding;
+import app.casino.databinding.CasinoInfoBinding;
 import app.casino.databinding.TableRowListBinding;
 import app.casino.databinding.BelraToListBinding;
 import app.casino.databinding.TextPairBinding;
@@ -457,7 +460,7 @@ import databinding.RowItemAndarBaharCardsBindingImpl;
 import databinding.RowItemBaccaratBindingImpl;
 import databinding.RowItemBallByBallBindingImpl;
 import databinding.RowItemBollywoodBindingImpl;
-import databinding.RowItemBonusCouponBindingImpl;
+import app.casino.databinding.RowItemBonusCouponBinding;
 import databinding.RowItemCard32ABindingImpl;
 import databinding.RowItemCard32BBindingImpl;
 import databinding.RowItemCard32CardsBindingImpl;
@@ -1780,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
-            return new AccountStatementItemBinding5(view);
+            return new RoundResultBinding(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_account_statement_roulette_detail is invalid. Received: "));
         }
@@ -1853,7 +1856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
-            return new AccountStatementBinding10(view);
+            return new AccountStatementDetailBinding11(view);
           }
           throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for dialog_casino_baccarat_report_header is invalid. Received: "));
         }
@@ -4441,7 +4444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  222: {
         if ("layout/layout_virtual_casino_table_header_0".equals(tag)) {
-          return new TableHeaderBinding(view);
+          return new CasinoInfoBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_virtual_casino_table_header is invalid. Received: "));
       }
@@ -4477,7 +4480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  226: {
         if ("layout/row_item_account_statement_kbc_detail_0".equals(tag)) {
-          return new AccountStatementDetailBinding(view);
+          return new AccountStatementItemBinding11(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_account_statement_kbc_detail is invalid. Received: "));
       }
@@ -4538,7 +4541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  234: {
         if ("layout/row_item_bonus_coupon_0".equals(tag)) {
-          return new RowItemBonusCouponBindingImpl(view);
+          return new RowItemBonusCouponBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_bonus_coupon is invalid. Received: "));
       }
