@@ -88,7 +88,7 @@ public class AppDownloadFragment extends BaseProgressFragment implements View.On
         // The same binding object is cast to its generated implementation class so the click
         // handler and dirty flag can be set.
         ElasticButtonRowBinding binding = (ElasticButtonRowBinding) this.binding;
-        binding.clickHandler = this;
+        binding.clickListener = this;
         synchronized (binding) {
             // Marks the handler binding dirty under the binding's lock, then the next two calls
             // push it to the views.

@@ -85,9 +85,9 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
     {
         containerLayout = view.findViewById(R.id.containerLayout);
         SettingsItemBinding binding = (SettingsItemBinding) this.binding;
-        binding.clickHandler = this;
+        binding.clickListener = this;
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.m();
         binding.y();
@@ -104,12 +104,12 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
         source.observeOn(scheduler).subscribe(observer);
         disposables.add(observer);
 
-        this.binding.pinInput.addTextChangedListener(new FilterTextWatcher(17, this));
+        this.binding.otpView.addTextChangedListener(new FilterTextWatcher(17, this));
 
         // The switch starts from the stored BIOMETRIC preference, defaulting to off when it was
         // never saved.
-        this.binding.switchView.setChecked(AppPrefs.preferences.getBoolean("BIOMETRIC", false));
-        this.binding.switchView.setOnClickListener(new ViewClickHandler(5, this));
+        this.binding.langCode.setChecked(AppPrefs.preferences.getBoolean("BIOMETRIC", false));
+        this.binding.langCode.setOnClickListener(new ViewClickHandler(5, this));
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -126,7 +126,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                 if(authMode == 1)
                 {
                     this.binding.setPin("Enter 6-digit code from your security auth verification App.");
-                    this.binding.thirdRow.setVisibility(View.VISIBLE);
+                    this.binding.thirdLayout.setVisibility(View.VISIBLE);
                 }
                 else if(authMode == 2)
                 {
@@ -150,10 +150,10 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
             case R.id.app_based:
                 // The two tabs swap colours and indicator visibility so the selected one is
                 // highlighted, then the child fragment in R.id.container is replaced.
-                binding.valueView.setTextColor(E().getColor(R.color.colorWhite));
-                binding.hintView.setTextColor(E().getColor(R.color.colorLightBlue));
-                binding.dividerView.setVisibility(View.VISIBLE);
-                binding.spacerView.setVisibility(View.GONE);
+                binding.secondText.setTextColor(E().getColor(R.color.colorWhite));
+                binding.thirdText.setTextColor(E().getColor(R.color.colorLightBlue));
+                binding.firstView.setVisibility(View.VISIBLE);
+                binding.secondView.setVisibility(View.GONE);
                 fragmentManager = z();
                 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
                 // The tag lets the current child be looked up later; tele_based uses
@@ -162,10 +162,10 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
                 fragmentTransaction.e(false);
                 break;
             case R.id.tele_based:
-                binding.hintView.setTextColor(E().getColor(R.color.colorWhite));
-                binding.valueView.setTextColor(E().getColor(R.color.colorLightBlue));
-                binding.spacerView.setVisibility(View.VISIBLE);
-                binding.dividerView.setVisibility(View.GONE);
+                binding.thirdText.setTextColor(E().getColor(R.color.colorWhite));
+                binding.secondText.setTextColor(E().getColor(R.color.colorLightBlue));
+                binding.secondView.setVisibility(View.VISIBLE);
+                binding.firstView.setVisibility(View.GONE);
                 fragmentManager = z();
                 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
                 fragmentTransaction.i(R.id.container, new TelegramAuthFragment(), "telegram_auth");

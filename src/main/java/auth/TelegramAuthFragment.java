@@ -106,7 +106,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
         // Without LinkMovementMethod the ClickableSpan would never receive taps.
         this.binding.tvValue.setMovementMethod(LinkMovementMethod.getInstance());
         SearchFormBinding2 binding = (SearchFormBinding2) this.binding;
-        binding.clickHandler = this;
+        binding.clickListener = this;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

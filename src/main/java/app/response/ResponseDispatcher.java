@@ -75,13 +75,12 @@ import auth.AppDownloadFragment;
 import auth.AuthMethodFragment;
 import auth.CopyTextSpan;
 import auth.TelegramAuthFragment;
-import background.ContextTask;
-import betting.CasinoStatementFragment;
-import betting.DabbaDetailFragment;
+import app.betting.ui.BetDetailFragment;
+import app.betting.ui.GameTypeFragment;
+import app.betting.ui.GameTypeFragment2;
 import app.betting.ui.ReportDateComparator;
 import app.betting.ui.ResultFragment;
 import app.betting.ui.StatementDetailFragment;
-import betting.TpStatementFragment;
 import app.betting.ui.TransactionDateComparator;
 import androidx.browser.customtabs.CustomTabsIntent;
 import game.ui.GameFragment;
@@ -89,22 +88,17 @@ import casinoreport.CasinoReportFragment;
 import casinoreport.ReportComparator;
 import app.util.AmountFormatter;
 import compat.ColorCompat;
-import components.DeferredProvider;
-import components.ProviderSet;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.ui.report.ReportFragment;
 import depositadapter.ManualDepositAdapter;
 import deposit.StatementAdapter;
-import executor.OwnCasinoTabSelector;
-import futures.FutureBase;
+import androidx.work.impl.utils.SerialExecutorImpl;
 import games.CasinoVideoFragmentBinding;
-import handlers.ProviderHandler;
 import app.history.HistoryFragment;
 import app.history.IpDetailsFragment;
-import inject.ValueSource;
-import loader.ContextLoader;
-import looper.HandlerFactory;
+import app.data.request.DataLoader;
+import com.google.firebase.inject.Provider;
 import app.casino.ui4.CasinoTableListFragment;
 import app.casino.ui4.MainFragment;
 import app.casino.ui4.SearchFragment;
@@ -120,8 +114,6 @@ import app.casino.ui5.CasinoGameFragment;
 import app.casino.ui5.CasinoTableFragment;
 import tabs.TabLayoutPageListener;
 import common.ExceptionUtils;
-import threads.TaskFuture;
-import threads.UdfStreamThread;
 import app.util.CasinoIconAdapter;
 import app.util.LastResultsAdapter;
 import app.util.RulesAdapter;
@@ -155,22 +147,40 @@ public final class ResponseDispatcher implements Runnable {
     }
 
     /**
-     * Adds a value source to a provider set under the set's lock.
+     * Adds a value source to a provider set under the set's lock. Until the values are resolved the
+     * source itself is queued; afterwards its value is added. The set is Firebase's package-private
+     * LazySet, so its own add is reached by reflection.
      */
     private final void addProvider() {
-        final ProviderSet providerSet = (ProviderSet) this.target;
-        final ValueSource valueSource = (ValueSource) this.payload;
-        Object value = valueSource;
-        synchronized (providerSet) {
-            // Until the values are resolved the source itself is queued; afterwards its value is added.
-            Set set;
-            if (providerSet.values == null) {
-                set = providerSet.providers;
-            } else {
-                set = providerSet.values;
-                value = valueSource.get();
-            }
-            set.add(value);
+        callLibrary("com.google.firebase.components.LazySet", "add", new Class[] {Provider.class}, this.target, (Provider) this.payload);
+    }
+
+    /**
+     * Reads a field that the library keeps private.
+     */
+    private static Object readLibrary(final String className, final String name, final Object receiver) {
+        try {
+            final java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Calls a library member that the library keeps package-private or private, as the library's
+     * own code calls it.
+     */
+    private static Object callLibrary(final String className, final String name, final Class[] types, final Object receiver, final Object... args) {
+        try {
+            final java.lang.reflect.Method method = Class.forName(className).getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(receiver, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -179,24 +189,24 @@ public final class ResponseDispatcher implements Runnable {
         final Object payload = this.payload;
         appDownloadFragment.getClass();
         // Status 200 shows the layout and binds the returned code as the button label and as
-        // authCode. Any other status hides the layout and shows the message. Payloads of other
+        // the text to copy. Any other status hides the layout and shows the message. Payloads of other
         // types are ignored.
         if (payload instanceof AppAuthONData) {
             AppAuthONData appAuthONData = (AppAuthONData) payload;
             if (appAuthONData.status == 200) {
-                appDownloadFragment.binding.rootLayout.setVisibility(0);
-                appDownloadFragment.binding.buttonText.setVisibility(0);
+                appDownloadFragment.binding.statusText.setVisibility(0);
+                appDownloadFragment.binding.titleTV.setVisibility(0);
                 final ElasticButtonRowBinding elasticButtonRowBinding = (ElasticButtonRowBinding) appDownloadFragment.binding;
-                elasticButtonRowBinding.label = appAuthONData.data;
+                elasticButtonRowBinding.sectionItem = appAuthONData.data;
                 synchronized (elasticButtonRowBinding) {
-                    elasticButtonRowBinding.mDirtyFlags |= 0x1L;
+                    elasticButtonRowBinding.dirtyFlags |= 0x1L;
                 }
                 elasticButtonRowBinding.m();
                 elasticButtonRowBinding.y();
-                appDownloadFragment.authCode = appAuthONData.data;
+                appDownloadFragment.textToCopy = appAuthONData.data;
                 return;
             }
-            appDownloadFragment.binding.rootLayout.setVisibility(8);
+            appDownloadFragment.binding.statusText.setVisibility(8);
             AmountFormatter.showError(appDownloadFragment.k0(), appAuthONData.msg);
         }
     }
@@ -1247,7 +1257,7 @@ public final class ResponseDispatcher implements Runnable {
         switch (this.taskId) {
             case 0: {
                 final Runnable runnable = (Runnable) this.payload;
-                final OwnCasinoTabSelector ownCasinoTabSelector = (OwnCasinoTabSelector) this.target;
+                final SerialExecutorImpl ownCasinoTabSelector = (SerialExecutorImpl) this.target;
                 ownCasinoTabSelector.getClass();
                 try {
                     // The finally block makes sure the selector moves on to the next queued task
@@ -1255,21 +1265,21 @@ public final class ResponseDispatcher implements Runnable {
                     runnable.run();
                 }
                 finally {
-                    ownCasinoTabSelector.runNext();
+                    callLibrary("androidx.work.impl.utils.SerialExecutorImpl", "scheduleNext", new Class[0], ownCasinoTabSelector);
                 }
                 return;
             }
             case 1: {
-                final DabbaDetailFragment dabbaDetailFragment = (DabbaDetailFragment) this.target;
+                final BetDetailFragment dabbaDetailFragment = (BetDetailFragment) this.target;
                 dabbaDetailFragment.getClass();
                 final Object payload = this.payload;
                 if (payload instanceof AccountDabbaDetailData) {
                     final AccountDabbaDetailData accountDabbaDetailData = (AccountDabbaDetailData) payload;
                     // Both tables are cleared before the status is checked, so a failed response
                     // shows empty lists.
-                    final ArrayList list4 = dabbaDetailFragment.t1;
+                    final ArrayList list4 = dabbaDetailFragment.selectedItems;
                     list4.clear();
-                    final ArrayList list5 = dabbaDetailFragment.t2;
+                    final ArrayList list5 = dabbaDetailFragment.items;
                     list5.clear();
                     if (accountDabbaDetailData.status == 200) {
                         list4.addAll(accountDabbaDetailData.data.t1);
@@ -1280,7 +1290,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 2: {
-                final TpStatementFragment statementFragment = (TpStatementFragment) this.target;
+                final GameTypeFragment statementFragment = (GameTypeFragment) this.target;
                 statementFragment.getClass();
                 final Object payload = this.payload;
                 if (payload instanceof TPReportData) {
@@ -1320,7 +1330,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 3: {
-                final CasinoStatementFragment statementFragment = (CasinoStatementFragment) this.target;
+                final GameTypeFragment2 statementFragment = (GameTypeFragment2) this.target;
                 statementFragment.getClass();
                 final Object payload = this.payload;
                 int i = 0;
@@ -1333,7 +1343,7 @@ public final class ResponseDispatcher implements Runnable {
                         statementFragment.emptyView.setVisibility(8);
                         statementFragment.recyclerView.setVisibility(0);
                         for (int j = 0; j < tpReportData.data.size(); ++j) {
-                            tpReportData.data.get(j).gtype = statementFragment.gameType;
+                            tpReportData.data.get(j).gtype = statementFragment.selectedGameType;
                         }
                         final String[] array = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot", "darwin", "pg"};
                         float total = 0.0f;
@@ -1420,42 +1430,32 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 4: {
-                final DeferredProvider deferredProvider = (DeferredProvider) this.target;
-                final ValueSource valueSource = (ValueSource) this.payload;
-                // A provider can be fulfilled only once. A second call throws before any state
-                // changes.
-                if (deferredProvider.delegate != DeferredProvider.NOT_PROVIDED) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
-                ProviderHandler handler;
-                // The pending handler is taken and cleared, and the delegate is set, under the
-                // provider's lock so that concurrent readers see one consistent state.
-                synchronized (deferredProvider) {
-                    handler = deferredProvider.handler;
-                    deferredProvider.handler = null;
-                    deferredProvider.delegate = valueSource;
-                }
-                handler.getClass();
+                // A provider can be fulfilled only once; a second call throws before any state
+                // changes. The handler is taken and the delegate set under the provider's lock.
+                // The provider is Firebase's package-private OptionalProvider, so its own set is
+                // reached by reflection.
+                callLibrary("com.google.firebase.components.OptionalProvider", "set", new Class[] {Provider.class}, this.target, (Provider) this.payload);
                 return;
             }
             case 5:
                 this.addProvider();
                 return;
             case 6: {
-                final ContextLoader contextLoader = (ContextLoader) this.target;
+                final DataLoader contextLoader = (DataLoader) this.target;
                 final Context context = (Context) this.payload;
                 // Loading is skipped once the loader's disposables have been disposed.
-                if (!contextLoader.disposables.disposed) {
-                    contextLoader.load(context);
+                if (!contextLoader.disposables.isDisposed()) {
+                    contextLoader.loadProfile(context);
                 }
                 return;
             }
             case 7: {
-                final UdfStreamThread udfStreamThread = (UdfStreamThread) this.target;
+                final Object udfStreamThread = this.target;
                 // Applies the thread's priority and optional StrictMode policy before running the
-                // payload on this thread.
-                android.os.Process.setThreadPriority(udfStreamThread.priority);
-                final StrictMode.ThreadPolicy threadPolicy = udfStreamThread.threadPolicy;
+                // payload on this thread. The factory is Firebase's package-private
+                // CustomThreadFactory, so both are read by reflection.
+                android.os.Process.setThreadPriority((Integer) readLibrary("com.google.firebase.concurrent.CustomThreadFactory", "priority", udfStreamThread));
+                final StrictMode.ThreadPolicy threadPolicy = (StrictMode.ThreadPolicy) readLibrary("com.google.firebase.concurrent.CustomThreadFactory", "policy", udfStreamThread);
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
@@ -1464,29 +1464,23 @@ public final class ResponseDispatcher implements Runnable {
             }
             case 8: {
                 final Callable callable = (Callable) this.target;
-                final CallableFuture callableFuture = (CallableFuture) this.payload;
+                final Object callableFuture = this.payload;
+                final String completer = "com.google.firebase.concurrent.DelegatingScheduledFuture$Completer";
                 try {
                     // Runs the callable and completes the future with its result. An exception is
-                    // recorded on the future instead of being thrown.
+                    // recorded on the future instead of being thrown. The value (null included) is
+                    // stored only if the future is still pending, and listeners run only then. The
+                    // completer is Firebase's package-private one, reached by reflection.
                     final Object result = callable.call();
-                    final TaskFuture taskFuture = (TaskFuture) callableFuture.future;
-                    taskFuture.getClass();
-                    // A null result is stored as a sentinel so the future still counts as resolved.
-                    final Object value = result == null ? FutureBase.NULL_VALUE : result;
-                    // The value is stored only if the future still holds null. A future that is
-                    // already completed or cancelled keeps its state, and listeners run only on a
-                    // successful swap.
-                    if (FutureBase.atomicHelper.casValue(taskFuture, null, value)) {
-                        FutureBase.complete(taskFuture);
-                    }
+                    callLibrary(completer, "set", new Class[] {Object.class}, callableFuture, result);
                 } catch (Exception e) {
-                    callableFuture.setException(e);
+                    callLibrary(completer, "setException", new Class[] {Throwable.class}, callableFuture, e);
                 }
                 return;
             }
             case 9: {
                 final HistoryFragment historyFragment = (HistoryFragment) this.target;
-                historyFragment.loadingDialog.dismiss();
+                historyFragment.progressDialog.dismiss();
                 final Object payload = this.payload;
                 if (payload instanceof ActivityLogData) {
                     // The list is cleared first, so a failed response shows an empty history with
@@ -1520,27 +1514,27 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 11: {
                 final AuthMethodFragment authMethodFragment = (AuthMethodFragment) this.target;
-                authMethodFragment.progressView.setVisibility(8);
+                authMethodFragment.containerLayout.setVisibility(8);
                 final Object payload = this.payload;
                 if (payload instanceof CheckAuthData) {
                     final CheckAuthData checkAuthData = (CheckAuthData) payload;
                     if (checkAuthData.status == 200) {
                         // data must be an integer string, otherwise parseInt throws. "0" means
                         // disabled, and "1" or "2" mean enabled. Only "1" shows the enabled hint.
-                        authMethodFragment.mode = Integer.parseInt(checkAuthData.data);
+                        authMethodFragment.authMode = Integer.parseInt(checkAuthData.data);
                         String textView;
                         if (checkAuthData.data.equalsIgnoreCase("0")) {
-                            authMethodFragment.binding.statusView.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099810));
-                            authMethodFragment.binding.disabledHint.setVisibility(0);
+                            authMethodFragment.binding.firstText.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099810));
+                            authMethodFragment.binding.secondLayout.setVisibility(0);
                             textView = "Disabled";
                         }
                         else {
                             // A value other than 0, 1 or 2 leaves the status text empty.
                             textView = "";
                             if (checkAuthData.data.equalsIgnoreCase("1") || checkAuthData.data.equalsIgnoreCase("2")) {
-                                authMethodFragment.binding.statusView.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099851));
+                                authMethodFragment.binding.firstText.setBackgroundColor(authMethodFragment.k0().getResources().getColor(2131099851));
                                 if (checkAuthData.data.equalsIgnoreCase("1")) {
-                                    authMethodFragment.binding.enabledHint.setVisibility(0);
+                                    authMethodFragment.binding.fourthLayout.setVisibility(0);
                                 }
                                 else {
                                     checkAuthData.data.equalsIgnoreCase("2");
@@ -1548,7 +1542,7 @@ public final class ResponseDispatcher implements Runnable {
                                 textView = "Enabled";
                             }
                         }
-                        authMethodFragment.binding.statusView.setText((CharSequence)textView);
+                        authMethodFragment.binding.firstText.setText((CharSequence)textView);
                     }
                 }
                 else if (payload instanceof AppAuthOFFData) {
@@ -1562,8 +1556,8 @@ public final class ResponseDispatcher implements Runnable {
                 else if (payload instanceof UserCheckTeleData) {
                     final UserCheckTeleData userCheckTeleData = (UserCheckTeleData) payload;
                     if (userCheckTeleData.status == 200) {
-                        authMethodFragment.binding.setHintText("Enter 6-digit code from our telegram bot.");
-                        authMethodFragment.binding.telegramLayout.setVisibility(0);
+                        authMethodFragment.binding.setPin("Enter 6-digit code from our telegram bot.");
+                        authMethodFragment.binding.thirdLayout.setVisibility(0);
                         return;
                     }
                     AmountFormatter.showError(authMethodFragment.k0(), userCheckTeleData.msg);
@@ -1712,12 +1706,12 @@ public final class ResponseDispatcher implements Runnable {
                         int i = 0;
                         mainFragment.appBarLayout.setVisibility(0);
                         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mainFragment.j0());
-                        layoutManager.e1(0);
-                        layoutManager.f1();
-                        layoutManager.g1(4);
-                        layoutManager.d1(2);
-                        mainFragment.binding.tabList.setLayoutManager(layoutManager);
-                        final RecyclerView.ItemAnimator itemAnimator = mainFragment.binding.tabList.getItemAnimator();
+                        layoutManager.setFlexDirection(0);
+                        layoutManager.setFlexWrap(1);
+                        layoutManager.setJustifyContent(4);
+                        layoutManager.setAlignItems(2);
+                        mainFragment.binding.recyclerView.setLayoutManager(layoutManager);
+                        final RecyclerView.ItemAnimator itemAnimator = mainFragment.binding.recyclerView.getItemAnimator();
                         // requireNonNull makes a missing item animator fail here, before the cast.
                         // Change animations are then turned off for the tab list.
                         Objects.requireNonNull(itemAnimator);
@@ -1733,14 +1727,14 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
                             mainFragment.tabs = new CasinoIconAdapter(mainFragment.k0(), ownCasinoTabListData.data, new TabPageSelector(mainFragment, 0), layoutManager);
-                            mainFragment.binding.tabList.setAdapter(mainFragment.tabs);
+                            mainFragment.binding.recyclerView.setAdapter(mainFragment.tabs);
                             // Selecting the tab is delayed by 1000 ms, apparently so that the
                             // adapter can lay out first.
                             new Handler().postDelayed(new PositionTask(selected, 2, mainFragment), 1000L);
                         }
                         else {
                             mainFragment.tabs = new CasinoIconAdapter(mainFragment.k0(), ownCasinoTabListData.data, new TabPageSelector(mainFragment, 1), layoutManager);
-                            mainFragment.binding.tabList.setAdapter(mainFragment.tabs);
+                            mainFragment.binding.recyclerView.setAdapter(mainFragment.tabs);
                         }
                     }
                 }
@@ -1762,16 +1756,16 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         int k = 0;
                         searchFragment.contentLayout.setVisibility(0);
-                        final int casinoType = searchFragment.casinoType;
-                        final OwnCasinoSubTabPagerAdapter viewPager2 = new OwnCasinoSubTabPagerAdapter(searchFragment.z(), searchFragment.category, casinoType, ownCasinoSubTabListData.data, searchFragment.tag);
+                        final int casinoType = searchFragment.contentType;
+                        final OwnCasinoSubTabPagerAdapter viewPager2 = new OwnCasinoSubTabPagerAdapter(searchFragment.z(), searchFragment.title, casinoType, ownCasinoSubTabListData.data, searchFragment.subtitle);
                         searchFragment.viewPager.setAdapter(viewPager2);
                         searchFragment.viewPager.addOnPageChangeListener(new TabLayoutPageListener(searchFragment.tabLayout));
                         searchFragment.tabLayout.setupWithViewPager(searchFragment.viewPager);
                         searchFragment.tabLayout.setSmoothScrollingEnabled(true);
-                        final Integer selectedTabNo = searchFragment.selectedTabNo;
+                        final Integer selectedTabNo = searchFragment.subTypeId;
                         // The saved tab is restored only when it belongs to this casino type. If
                         // more than one tab matches, the last match wins.
-                        if (selectedTabNo != null && searchFragment.selectedTypeId.intValue() == searchFragment.casinoType) {
+                        if (selectedTabNo != null && searchFragment.typeId.intValue() == searchFragment.contentType) {
                             int selected = 0;
                             for (; k < ownCasinoSubTabListData.data.t1.size(); ++k) {
                                 if (ownCasinoSubTabListData.data.t1.get(k).tabno.equals(selectedTabNo)) {
@@ -1806,7 +1800,7 @@ public final class ResponseDispatcher implements Runnable {
                                 if (t1.gmid.equals(tableListFragment.navigationContent)) {
                                     AmountFormatter.showLoading(tableListFragment.k0(), "Loading...");
                                     final Context context = tableListFragment.k0();
-                                    tableListFragment.gameLauncher.openGame(context, t1);
+                                    tableListFragment.notifier.loadTableUrl(context, t1);
                                     tableListFragment.navigationContent = null;
                                     break;
                                 }
@@ -1836,15 +1830,16 @@ public final class ResponseDispatcher implements Runnable {
                 // From API 28 an async handler is created on the main looper. On older versions a
                 // plain main-looper Handler is used.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerFactory.createAsync(Looper.getMainLooper());
+                    handler = Handler.createAsync(Looper.getMainLooper());
                 } else {
                     final Looper mainLooper = Looper.getMainLooper();
                     handler = new Handler(mainLooper);
                 }
-                // Posts the task on the main looper after a randomized delay of 5 to 6 seconds.
+                // Posts the task on the main looper after a randomized delay of 5 to 6 seconds. The
+                // task is the initializer's private writeInBackground, reached by reflection.
                 final int nextInt = new Random().nextInt(Math.max(1000, 1));
                 final Context context = (Context) this.payload;
-                handler.postDelayed(new ContextTask(context, 2), nextInt + 5000);
+                handler.postDelayed(() -> callLibrary("androidx.profileinstaller.ProfileInstallerInitializer", "writeInBackground", new Class[] {Context.class}, null, context), nextInt + 5000);
                 return;
             }
             case 21:

@@ -13,18 +13,18 @@ public abstract class CasinoBetFormBinding extends androidx.databinding.e_2 {
 
     public final ElasticButton betButton;
     public final EditText etAmount;
-    public final LinearLayout tvValue;
-    public final TextView clickHandler;
-    public final TextView dirtyFlags;
+    public final LinearLayout commandLayout;
+    public final TextView commandText;
+    public final TextView tvValue;
     public View.OnClickListener clickListener;
 
-    public CasinoBetFormBinding(Object bindingComponent, View root, ElasticButton betButton, EditText etAmount, LinearLayout tvValue, TextView clickHandler, TextView dirtyFlags) {
+    public CasinoBetFormBinding(Object bindingComponent, View root, ElasticButton betButton, EditText etAmount, LinearLayout commandLayout, TextView commandText, TextView tvValue) {
         super(0, root, bindingComponent);
         this.betButton = betButton;
         this.etAmount = etAmount;
+        this.commandLayout = commandLayout;
+        this.commandText = commandText;
         this.tvValue = tvValue;
-        this.clickHandler = clickHandler;
-        this.dirtyFlags = dirtyFlags;
     }
 }
 

@@ -49,6 +49,11 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
     public final ArrayList<DCasinoTableListData.Data.T1> items = new ArrayList<>();
 
     public String iconPath;
+    /**
+     * The game id a navigation asked to open; the first table list that holds it opens that game
+     * once and clears it.
+     */
+    public String navigationContent;
     public RecyclerView recyclerView;
     public CasinoTableAdapter adapter;
     public ProgressBar progressBar;

@@ -14,6 +14,7 @@ import com.apps.project5.network.model.HorseHighlightData;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
@@ -80,14 +81,14 @@ public final class HorseHighlightListAdapter extends AdapterBase {
         rowBinding.y();
 
         RecyclerView recyclerView = horseRowHolder.binding.recyclerView;
-        // A new flexbox manager and adapter are built on every bind: one non-wrapping row with
+        // A new flexbox manager and adapter are built on every bind: wrapping rows with
         // centred items, so recycled rows never keep old children.
         FlexboxLayoutManager horizontalLayout
                 = new FlexboxLayoutManager(context);
-        horizontalLayout.e1(FlexDirection.ROW);
-        horizontalLayout.f1();
-        horizontalLayout.g1(FlexWrap.NOWRAP);
-        horizontalLayout.d1(AlignItems.CENTER);
+        horizontalLayout.setFlexDirection(FlexDirection.ROW);
+        horizontalLayout.setFlexWrap(FlexWrap.WRAP);
+        horizontalLayout.setJustifyContent(JustifyContent.FLEX_START);
+        horizontalLayout.setAlignItems(AlignItems.CENTER);
         recyclerView.setLayoutManager(horizontalLayout);
         // Nested scrolling is off so the inner list does not take scroll gestures from the outer
         // list.
