@@ -91,7 +91,7 @@ import compat.ColorCompat;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.ui.report.ReportFragment;
-import depositadapter.ManualDepositAdapter;
+import app.payment.adapters.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import games.CasinoVideoFragmentBinding;
@@ -1907,7 +1907,7 @@ public final class ResponseDispatcher implements Runnable {
                     else {
                         withdrawFragment.binding.recyclerView.setVisibility(8);
                         withdrawFragment.binding.emptyState.g.setVisibility(0);
-                        withdrawFragment.binding.emptyState.showError(withdrawStatementData_s.msg);
+                        withdrawFragment.binding.emptyState.setResultText(withdrawStatementData_s.msg);
                     }
                 }
                 return;

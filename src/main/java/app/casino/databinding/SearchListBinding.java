@@ -99,8 +99,8 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
         }
         ((LinearLayout) bindings[6]).setTag(null);
         // The back-reference to this binding is set only when the included binding exists.
-        if (this.noData != null) {
-            this.noData.l = this;
+        if (this.emptyState != null) {
+            this.emptyState.l = this;
         }
         this.submit.setTag(null);
         this.searchBar.setTag(null);
@@ -162,7 +162,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
             this.mboundView6.setOnClickListener(this.mCallback3);
         }
         // The included binding is processed on every pass, after this binding's own views.
-        this.noData.p();
+        this.emptyState.p();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
                 return true;
             }
         }
-        if (this.noData.u()) {
+        if (this.emptyState.u()) {
             return true;
         }
         return false;
@@ -186,7 +186,7 @@ public final class SearchListBinding extends SearchListBindingBase implements Cl
             // The included binding is reset before y().
             this.mDirtyFlags = 4;
         }
-        this.noData.v();
+        this.emptyState.v();
         y();
     }
 }

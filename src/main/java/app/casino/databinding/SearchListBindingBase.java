@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class SearchListBindingBase extends androidx.databinding.e_2 {
 
-    public final ResultTextBinding noData;
+    public final ResultTextBinding emptyState;
     public final MaterialButton submit;
     public final ConstraintLayout searchBar;
     public final EditText searchText;
@@ -23,13 +23,13 @@ public abstract class SearchListBindingBase extends androidx.databinding.e_2 {
     public final EditText clearText;
     public final FrameLayout mboundView6;
     public final ImageView searchListSlot11;
-    public final RecyclerView searchListSlot24;
+    public final RecyclerView recyclerView;
     public final AppCompatSpinner searchListSlot23;
     public View.OnClickListener clickListener;
 
-    public SearchListBindingBase(Object bindingComponent, View root, ResultTextBinding noData, MaterialButton submit, ConstraintLayout searchBar, EditText searchText, SearchEditText searchListSlot15, EditText clearText, FrameLayout mboundView6, ImageView searchListSlot11, RecyclerView searchListSlot24, AppCompatSpinner searchListSlot23) {
+    public SearchListBindingBase(Object bindingComponent, View root, ResultTextBinding emptyState, MaterialButton submit, ConstraintLayout searchBar, EditText searchText, SearchEditText searchListSlot15, EditText clearText, FrameLayout mboundView6, ImageView searchListSlot11, RecyclerView recyclerView, AppCompatSpinner searchListSlot23) {
         super(0, root, bindingComponent);
-        this.noData = noData;
+        this.emptyState = emptyState;
         this.submit = submit;
         this.searchBar = searchBar;
         this.searchText = searchText;
@@ -37,7 +37,7 @@ public abstract class SearchListBindingBase extends androidx.databinding.e_2 {
         this.clearText = clearText;
         this.mboundView6 = mboundView6;
         this.searchListSlot11 = searchListSlot11;
-        this.searchListSlot24 = searchListSlot24;
+        this.recyclerView = recyclerView;
         this.searchListSlot23 = searchListSlot23;
     }
 }
