@@ -53,7 +53,7 @@ public final class BelraTo20Adapter extends AdapterBase {
         tabNameBinding.subData = subData;
         synchronized (tabNameBinding) {
             // Flag bit 1 marks subData as dirty so that the requested rebind updates it.
-            tabNameBinding.dirtyFlags |= 1L;
+            tabNameBinding.mDirtyFlags |= 1L;
         }
         tabNameBinding.notifyChange();
         tabNameBinding.requestRebind();
@@ -75,7 +75,7 @@ public final class BelraTo20Adapter extends AdapterBase {
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         SubItemBinding subItemBinding = (SubItemBinding)RecyclerViewUtils.inflate(viewGroup, 2131558874, viewGroup);
-        BelraTo20Holder belraTo20Holder = new BelraTo20Holder(subItemBinding.root);
+        BelraTo20Holder belraTo20Holder = new BelraTo20Holder(subItemBinding.g);
         belraTo20Holder.binding = subItemBinding;
         return belraTo20Holder;
     }

@@ -50,10 +50,10 @@ public final class BelraToAdapter extends AdapterBase {
         BelraToHolder holder = (BelraToHolder)viewHolderBase;
         BelraTo20Data.Data.Sub subData = (BelraTo20Data.Data.Sub)this.items.get(holder.getAdapterPosition());
         SubTabNameBinding itemBinding = (SubTabNameBinding)holder.binding;
-        itemBinding.subData = subData;
+        itemBinding.subItem = subData;
         synchronized (itemBinding) {
             // Flag bit 1 marks subData as changed for the rebind.
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         itemBinding.notifyChange();
         itemBinding.requestRebind();
@@ -75,7 +75,7 @@ public final class BelraToAdapter extends AdapterBase {
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BaseSubItemBinding subItemBinding = (BaseSubItemBinding)RecyclerViewUtils.inflate(viewGroup, 2131558869, viewGroup);
-        BelraToHolder belraToHolder = new BelraToHolder(subItemBinding.root);
+        BelraToHolder belraToHolder = new BelraToHolder(subItemBinding.g);
         belraToHolder.binding = subItemBinding;
         return belraToHolder;
     }

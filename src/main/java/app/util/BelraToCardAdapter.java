@@ -1,6 +1,6 @@
 package app.util;
 
-import app.casino.databinding.BelraToBaseBinding;
+import app.casino.databinding.BelraToCardBinding;
 import app.casino.databinding.BelraToSubBinding3;
 
 import android.view.View;
@@ -39,22 +39,27 @@ public final class BelraToCardAdapter extends AdapterBase {
     @Override
     public final void onBindViewHolder(ViewHolderBase holder, int position) {
         BelraToCardHolder subHolder = (BelraToCardHolder) holder;
-        BelraToBaseBinding binding = subHolder.binding;
+        BelraToCardBinding binding = subHolder.binding;
         // firstSubs and secondSubs must be at least as long as cards, because they are read at the
         // same position.
         BelraTo20Data.Data.Sub card = cards.get(position);
         // The binding's runtime class must be BelraToSubBinding3, or this cast throws.
         BelraToSubBinding3 subBinding = (BelraToSubBinding3) binding;
-        subBinding.setCard(card);
+        subBinding.tieSub = card;
+        synchronized (subBinding) {
+            subBinding.dirtyFlags |= 32L;
+        }
+        subBinding.m();
+        subBinding.y();
         subHolder.binding.setDealerSub(firstSubs.get(position));
         subHolder.binding.setPlayerSub(secondSubs.get(position));
-        subHolder.binding.setBetList(thirdSubs);
+        subHolder.binding.setPlayerItems(thirdSubs);
         subHolder.binding.setClickListener(clickListener);
     }
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        BelraToBaseBinding binding = (BelraToBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.teen_patti_sub3, parent);
+        BelraToCardBinding binding = (BelraToCardBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.teen_patti_sub3, parent);
         return new BelraToCardHolder(binding);
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.casino.databinding.BelraToBaseBinding;
+import app.casino.databinding.BelraToCardBinding;
 
 import recycler.ViewHolderBase;
 
@@ -8,9 +8,9 @@ import recycler.ViewHolderBase;
  * Holds the binding so binds need no view lookups.
  */
 public final class BelraToCardHolder extends ViewHolderBase {
-    public final BelraToBaseBinding binding;
+    public final BelraToCardBinding binding;
 
-    public BelraToCardHolder(BelraToBaseBinding binding) {
+    public BelraToCardHolder(BelraToCardBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.casino.databinding.BelraToSubBinding2;
-import app.casino.databinding.BelraToSubBinding2Impl;
+import app.casino.databinding.CasinoSubListBinding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,12 +48,17 @@ public final class BelraToPairAdapter extends AdapterBase {
         // The shared item list and selected index are set only when items has entries; otherwise
         // they keep whatever was bound before.
         if (this.items != null && !this.items.isEmpty()) {
-            BelraToSubBinding2Impl pairBinding = (BelraToSubBinding2Impl) subHolder.binding;
-            pairBinding.setSubList(this.items);
+            CasinoSubListBinding pairBinding = (CasinoSubListBinding) subHolder.binding;
+            pairBinding.subItems = this.items;
+            synchronized (pairBinding) {
+                pairBinding.mDirtyFlags |= 0x20L;
+            }
+            pairBinding.m();
+            pairBinding.y();
             subHolder.binding.setSelectedIndex(position);
         }
 
-        subHolder.binding.setExtraList(this.extras);
+        subHolder.binding.setSubList(this.extras);
 
         // secondSubs and thirdSubs must be at least as long as firstSubs, or these calls throw.
         // The second list goes to sub one and the first to sub two.

@@ -17,9 +17,9 @@ public final class ButtonHolder extends ViewHolderBase {
     public final ImageView iconView;
 
     public ButtonHolder(ButtonListItemBinding2 binding) {
-        super(binding.root);
+        super(binding.g);
         this.binding = binding;
-        this.titleView = (TextView) this.binding.root.findViewById(2131364738);
-        this.iconView = (ImageView) this.binding.root.findViewById(2131364737);
+        this.titleView = (TextView) this.binding.g.findViewById(2131364738);
+        this.iconView = (ImageView) this.binding.g.findViewById(2131364737);
     }
 }

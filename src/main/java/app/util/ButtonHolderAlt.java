@@ -17,10 +17,10 @@ public final class ButtonHolderAlt extends f0_2 {
     public final TextView titleView;
 
     public ButtonHolderAlt(ButtonListItemBinding4 binding) {
-        super(binding.root);
+        super(binding.g);
         this.binding = binding;
         // Uses the same title and icon view ids as ButtonHolder.
-        this.titleView = (TextView) binding.root.findViewById(2131364738);
-        this.iconView = (ImageView) binding.root.findViewById(2131364737);
+        this.titleView = (TextView) binding.g.findViewById(2131364738);
+        this.iconView = (ImageView) binding.g.findViewById(2131364737);
     }
 }

@@ -64,7 +64,7 @@ public final class ButtonListAdapter2 extends H_2 {
         // The item is stamped with its current row so later handlers can find where it sits.
         item.selectedPosition = itemHolder.b();
         ButtonItemBinding3 itemBinding = (ButtonItemBinding3) itemHolder.binding;
-        itemBinding.mItem = item;
+        itemBinding.item = item;
         // The dirty bit is set under the binding's lock before m() and y() run, so the new item is
         // picked up on this pass.
         synchronized (itemBinding) {
@@ -107,7 +107,7 @@ public final class ButtonListAdapter2 extends H_2 {
             color = android.R.color.holo_red_light;
         }
 
-        ((ButtonHolderAlt) holder).binding.mIcon.setColorFilter(E.h_2.c(context, color), PorterDuff.Mode.SRC_IN);
+        ((ButtonHolderAlt) holder).binding.imageView.setColorFilter(E.h_2.c(context, color), PorterDuff.Mode.SRC_IN);
         // The click listener is rebuilt on every bind so that it refers to this holder's current
         // row.
         itemHolder.itemView.setOnClickListener(new ClickDispatcher(this, 10, itemHolder));

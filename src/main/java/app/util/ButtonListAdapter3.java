@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import dialogs.AppDialogFragment;
+import dialog.AppDialogFragment;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;

@@ -65,9 +65,9 @@ public final class CasinoBookAdapter extends AdapterBase {
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CasinoBetBinding binding = (CasinoBetBinding)RecyclerViewUtils.inflate(viewGroup, 2131558818, viewGroup);
-        CasinoBookHolder casinoBookHolder = new CasinoBookHolder(binding.root);
+        CasinoBookHolder casinoBookHolder = new CasinoBookHolder(binding.g);
         casinoBookHolder.binding = binding;
-        casinoBookHolder.divider = binding.root.findViewById(2131362493);
+        casinoBookHolder.divider = binding.g.findViewById(2131362493);
         return casinoBookHolder;
     }
 }

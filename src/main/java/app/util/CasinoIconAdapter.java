@@ -105,7 +105,7 @@ public final class CasinoIconAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates the card layout into the parent; the holder takes its root view.
         CardItemBaseBinding binding = (CardItemBaseBinding)RecyclerViewUtils.inflate(viewGroup, 2131558851, viewGroup);
-        CasinoIconHolder casinoIconHolder = new CasinoIconHolder(binding.root);
+        CasinoIconHolder casinoIconHolder = new CasinoIconHolder(binding.g);
         casinoIconHolder.binding = binding;
         return casinoIconHolder;
     }

@@ -57,9 +57,9 @@ public final class ChildListAdapter extends H_2 {
     public void h(f0_2 holder, int position) {
         ChildViewHolder itemHolder = (ChildViewHolder) holder;
         FancyItemBinding itemBinding = (FancyItemBinding) itemHolder.binding;
-        itemBinding.mChild = (BelraTo20Data.Data.Child) items.get(position);
+        itemBinding.child = (BelraTo20Data.Data.Child) items.get(position);
         synchronized (itemBinding) {
-            itemBinding.mDirtyFlags |= 0x10L;
+            itemBinding.dirtyFlags |= 0x10L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -12,7 +12,7 @@ public final class CompactResultHolder extends ViewHolderBase {
     public final LastResultBinding binding;
 
     public CompactResultHolder(LastResultBinding binding) {
-        super(binding.root);
+        super(binding.g);
         this.binding = binding;
     }
 }

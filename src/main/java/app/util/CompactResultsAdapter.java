@@ -47,7 +47,7 @@ public final class CompactResultsAdapter extends AdapterBase {
         rowBinding.resultItem = matchResult;
         synchronized (rowBinding) {
             // Flag bit 4 marks resultItem as changed before the rebind is requested.
-            rowBinding.dirtyFlags |= 4L;
+            rowBinding.mDirtyFlags |= 4L;
         }
         rowBinding.notifyChange();
         rowBinding.requestRebind();

@@ -12,7 +12,7 @@ public final class KbcBookHolder extends ViewHolderBase {
     public final KbcBookItemBinding binding;
 
     public KbcBookHolder(KbcBookItemBinding binding) {
-        super(binding.root);
+        super(binding.g);
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class LastResultHolder extends ViewHolderBase {
     public final LastResultItemBinding3 binding;
 
     public LastResultHolder(LastResultItemBinding3 binding) {
-        super(binding.root);
+        super(binding.g);
         this.binding = binding;
     }
 }

@@ -54,11 +54,11 @@ public final class LetterAdapter extends H_2 {
         // count.
         BelraTo20Data.Data.Sub subdata = (BelraTo20Data.Data.Sub) items.get(holder.b());
         CasinoBelraTo20Binding itemBinding = (CasinoBelraTo20Binding) ((LetterViewHolder) holder).binding;
-        itemBinding.mLabels = labels;
+        itemBinding.labels = labels;
         synchronized (itemBinding) {
             // The dirty flag is set under the binding's lock so that the labels apply on this
             // bind.
-            itemBinding.mDirtyFlags |= 8L;
+            itemBinding.dirtyFlags |= 8L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -52,11 +52,11 @@ public final class NumberAdapter extends H_2 {
         // through the holder's position.
         Integer selectedIndex = position;
         BelraToResultBinding itemBinding = (BelraToResultBinding) itemHolder.binding;
-        itemBinding.mPosition = selectedIndex;
+        itemBinding.mSelectedIndex = selectedIndex;
         synchronized (itemBinding) {
             // The dirty flag is set under the lock so that the new position is rendered on this
             // bind.
-            itemBinding.mDirtyFlags |= 2L;
+            itemBinding._dirtyFlags |= 2L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -45,10 +45,10 @@ public final class PairListAdapter extends AdapterBase {
         BelraToRoundBinding roundBinding = (BelraToRoundBinding)pairHolder.binding;
         // The whole list goes to each row; the row position set as selectedId tells the binding
         // which pair to show.
-        roundBinding.pairItems = this.items;
+        roundBinding.mItems = this.items;
         synchronized (roundBinding) {
             // Marks the items field dirty so that the requested rebind refreshes it.
-            roundBinding.dirtyFlags |= 2L;
+            roundBinding.mDirtyFlags |= 2L;
         }
         roundBinding.notifyChange();
         roundBinding.requestRebind();
@@ -60,7 +60,7 @@ public final class PairListAdapter extends AdapterBase {
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CasinoHeaderBinding binding = (CasinoHeaderBinding)RecyclerViewUtils.inflate(viewGroup, 2131558848, viewGroup);
-        PairHolder pairHolder = new PairHolder(binding.root);
+        PairHolder pairHolder = new PairHolder(binding.g);
         pairHolder.binding = binding;
         return pairHolder;
     }

@@ -51,7 +51,7 @@ public final class SubItemAdapter extends H_2 {
         // setSelectedIndex below uses the argument.
         final BelraTo20Data.Data.Sub item = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
         CasinoPoker6Binding itemBinding = (CasinoPoker6Binding) itemHolder.binding;
-        itemBinding.mSub = item;
+        itemBinding.sub = item;
         synchronized (itemBinding) {
             // The dirty flag is set under the binding's lock before the refresh, so mSub is
             // rebound on this pass.

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.casino.databinding.DataBindingBase;
+import app.casino.databinding.BindingDataBase;
 import app.casino.databinding.SubItemCasinoBinding;
 import q0.H_2;
 import q0.f0_2;
@@ -44,7 +44,7 @@ public final class SubListAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        DataBindingBase binding = (DataBindingBase) RecyclerViewUtils.inflateBinding(parent, 2131558883, parent);
+        BindingDataBase binding = (BindingDataBase) RecyclerViewUtils.inflateBinding(parent, 2131558883, parent);
         return new SubViewHolder(binding);
     }
 
@@ -54,11 +54,11 @@ public final class SubListAdapter extends H_2 {
         SubItemCasinoBinding itemBinding = (SubItemCasinoBinding) itemHolder.binding;
         // Rows take items, subItems and extras at the same index, so subItems must be at least as
         // long as items.
-        itemBinding.mItem = (BelraTo20Data.Data.Sub) items.get(position);
+        itemBinding.firstSub = (BelraTo20Data.Data.Sub) items.get(position);
         synchronized (itemBinding) {
             // The dirty flag is raised under the binding's lock so that the m() and y() calls
             // below refresh the new item right away.
-            itemBinding.mDirtyFlags |= 8L;
+            itemBinding.dirtyFlags |= 8L;
         }
         itemBinding.m();
         itemBinding.y();

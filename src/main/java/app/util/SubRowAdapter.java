@@ -47,7 +47,7 @@ public final class SubRowAdapter extends H_2 {
         SubRowViewHolder itemHolder = (SubRowViewHolder) holder;
         BelraToSubItemBindingImpl itemBinding = (BelraToSubItemBindingImpl) itemHolder.binding;
         // The item is taken at the holder's current position.
-        itemBinding.mSub = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
+        itemBinding.subItem = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
         synchronized (itemBinding) {
             // The dirty flag is set under the lock so that m() and y() refresh mSub now.
             itemBinding.mDirtyFlags |= 8L;

@@ -50,11 +50,11 @@ public final class SubSelectAdapter extends H_2 {
         SubSelectViewHolder itemHolder = (SubSelectViewHolder) holder;
         CasinoBetSlipBinding itemBinding = (CasinoBetSlipBinding) itemHolder.binding;
         // The item is looked up through the holder's current position.
-        itemBinding.mSub = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
+        itemBinding.subItem = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
         synchronized (itemBinding) {
             // The dirty flag is set under the lock so the following m() and y() rebind mSub right
             // away.
-            itemBinding.mDirtyFlags |= 2L;
+            itemBinding.dirtyFlags |= 2L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -49,11 +49,11 @@ public final class SubTitleAdapter extends H_2 {
         SubTitleViewHolder itemHolder = (SubTitleViewHolder) holder;
         CasinoBetRowBinding itemBinding = (CasinoBetRowBinding) itemHolder.binding;
         // The item is chosen by the holder's position, not the position argument.
-        itemBinding.mSub = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
+        itemBinding.subData = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
         synchronized (itemBinding) {
             // The dirty flag is set under the lock so that the following m() and y() apply mSub
             // immediately.
-            itemBinding.mDirtyFlags |= 2L;
+            itemBinding.pendingFlags |= 2L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -51,9 +51,9 @@ public final class SubTitleTextAdapter extends H_2 {
         final BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) this.items.get(holder.b());
         SubTitleHolder itemHolder = (SubTitleHolder) holder;
         BelraToSubBinding itemBinding = (BelraToSubBinding) itemHolder.binding;
-        itemBinding.mSub = sub;
+        itemBinding.dataSub = sub;
         synchronized (itemBinding) {
-            itemBinding.mDirtyFlags |= 1L;
+            itemBinding.dirtyFlag |= 1L;
         }
         itemBinding.m();
         itemBinding.y();

@@ -58,7 +58,7 @@ public final class SubValueAdapter extends H_2 {
     public void h(f0_2 holder, int position) {
         SubValueViewHolder itemHolder = (SubValueViewHolder) holder;
         ResultItemBinding itemBinding = (ResultItemBinding) itemHolder.binding;
-        itemBinding.mSub = (BelraTo20Data.Data.Sub) items.get(position);
+        itemBinding.sub = (BelraTo20Data.Data.Sub) items.get(position);
         synchronized (itemBinding) {
             itemBinding.mDirtyFlags |= 8L;
         }

@@ -1,15 +1,15 @@
 package app.util;
 
-import app.casino.databinding.DataBindingBase;
+import app.casino.databinding.BindingDataBase;
 import q0.f0_2;
 
 /**
  * This holder keeps the binding that was inflated with its root view.
  */
 public final class SubViewHolder extends f0_2 {
-    public final DataBindingBase binding;
+    public final BindingDataBase binding;
 
-    public SubViewHolder(DataBindingBase binding) {
+    public SubViewHolder(BindingDataBase binding) {
         super(binding.g);
         this.binding = binding;
     }

@@ -2,7 +2,7 @@ package app.util;
 
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.CasinoBetRowBinding2;
-import app.casino.databinding.CasinoGameItemBinding;
+import app.casino.databinding.CasinoBetRowBinding2Impl;
 import q0.H_2;
 import q0.f0_2;
 
@@ -53,10 +53,10 @@ public final class SuitAdapter extends H_2 {
     @Override
     public void h(f0_2 holder, int position) {
         SuitViewHolder itemHolder = (SuitViewHolder) holder;
-        CasinoGameItemBinding itemBinding = (CasinoGameItemBinding) itemHolder.binding;
+        CasinoBetRowBinding2Impl itemBinding = (CasinoBetRowBinding2Impl) itemHolder.binding;
         // The item comes from the holder's position, while the label below is chosen by the
         // position argument.
-        itemBinding.mSub = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
+        itemBinding.sub = (BelraTo20Data.Data.Sub) items.get(itemHolder.b());
         synchronized (itemBinding) {
             // The dirty flag is set under the lock so that m() and y() apply mSub immediately.
             itemBinding.mDirtyFlags |= 2L;

@@ -68,4 +68,5 @@ public final class BalanceBinding extends androidx.databinding.e_2 {
     */
    public final void setAmount(final String Amount) {this.amount = Amount;synchronized (this) {dirtyFlags |= 0x2L;}m();requestRebind();}
    public final void setVisible(final Boolean Visible) {this.visible = Visible;synchronized (this) {dirtyFlags |= 0x4L;}m();requestRebind();}
+   public final void setTitle(final String Title) {this.title = Title;synchronized (this) {dirtyFlags |= 0x1L;}m();requestRebind();}
 }

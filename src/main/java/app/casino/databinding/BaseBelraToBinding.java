@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class BaseBelraToBinding extends androidx.databinding.e_2 {
 
     public final ConstraintLayout backLayout;
-    public final TextView belraToSubSlot9;
+    public final TextView headerView;
     public final TextView maxText;
     public final TextView minText;
     public final TextView nameText;
@@ -24,10 +24,10 @@ public abstract class BaseBelraToBinding extends androidx.databinding.e_2 {
     public CasinoBetPresenter callback;
     public BelraTo20Data.Data.Sub dataSub;
 
-    public BaseBelraToBinding(Object bindingComponent, View root, ConstraintLayout backLayout, TextView belraToSubSlot9, TextView maxText, TextView minText, TextView nameText, TextView rateText, TextView sizeText, TextView amountText) {
+    public BaseBelraToBinding(Object bindingComponent, View root, ConstraintLayout backLayout, TextView headerView, TextView maxText, TextView minText, TextView nameText, TextView rateText, TextView sizeText, TextView amountText) {
         super(0, root, bindingComponent);
         this.backLayout = backLayout;
-        this.belraToSubSlot9 = belraToSubSlot9;
+        this.headerView = headerView;
         this.maxText = maxText;
         this.minText = minText;
         this.nameText = nameText;

@@ -175,6 +175,15 @@ public final class BelraTo20SubBinding extends BelraToSubBaseBinding implements 
 	}
 
 	// applies the dirty parts of the bound data to the views
+	public final void setSubItem(BelraTo20Data.Data.Sub value) {
+	    this.subItem = value;
+	    synchronized (this) {
+	        this.mDirtyFlags |= 2L;
+	    }
+	    m();
+	    y();
+	}
+
 	@Override
 	public final void o() {
 		long dataFlags = 0L;

@@ -129,7 +129,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
     public final void setItems(List items) {
         // The list is stored before the flag is raised so a pass started by m()/y() reads the new
         // list.
-        this.mItems = items;
+        this.mPendingItems = items;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -192,7 +192,7 @@ public final class BelraToRoundBinding extends CasinoHeaderBinding implements Cl
         }
         Integer sID = super.selectedId;
         List items = super.mItems;
-        List pendingItems = super.mItems;
+        List pendingItems = super.mPendingItems;
         int goneVisibility = 8;
         String endStatus;
         int hasSelection;

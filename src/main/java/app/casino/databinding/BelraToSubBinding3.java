@@ -23,7 +23,7 @@ import java.util.List;
  * Binds the player, dealer and tie odds boxes, each with a lock/suspend overlay. Dirty bits: 2
  * dealer, 4 player, 16 click listener, 32 tie, 64 bet list, 128 full rebind.
  */
-public final class BelraToSubBinding3 extends BelraToBaseBinding implements ClickHandler {
+public final class BelraToSubBinding3 extends BelraToCardBinding implements ClickHandler {
     /**
      * Sized 18, matching the number of bound slots read from the view tree.
      */

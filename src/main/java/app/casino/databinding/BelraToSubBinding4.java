@@ -115,6 +115,15 @@ public final class BelraToSubBinding4 extends ResultPanelBinding implements Clic
         invalidateAll();
     }
 
+    public final void setTicketList(List list) {
+        this.ticketList = list;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void setPageItems(List list) {
         // setPageItems stores into historyList and raises bit 8, while setHistoryList stores into

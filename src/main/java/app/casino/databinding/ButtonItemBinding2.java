@@ -72,6 +72,15 @@ public final class ButtonItemBinding2 extends ButtonItemBinding implements Click
         this.y();
     }
 
+    public final void setButtonData(ButtonListData.Data.T1 value) {
+        this.buttonData = value;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void o() {
         long dirtyFlags;

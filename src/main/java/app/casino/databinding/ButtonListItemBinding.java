@@ -30,6 +30,15 @@ public final  class ButtonListItemBinding extends ButtonListBaseBinding {
         super(root, buttonIcon, labelView, rootLayout, bindings);
     }
 
+    public final void setButtonItem(ButtonListData.Data.T1 buttonItem) {
+        this.buttonItem = buttonItem;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void o() {
         long dirtyFlags = 0;

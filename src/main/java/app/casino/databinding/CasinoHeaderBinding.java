@@ -17,6 +17,7 @@ public abstract class CasinoHeaderBinding extends androidx.databinding.e_2 {
     public final TextView tvStart;
     public final TextView tvEnd;
     public List mItems;
+    public List mPendingItems;
     public View.OnClickListener clickListener;
     public Integer selectedId;
 

@@ -87,6 +87,15 @@ public final class CasinoLockRoundedBinding extends SubCategoryBinding implement
         invalidateAll();
     }
 
+    public final void setSubData(BelraTo20Data.Data.Sub value) {
+        this.mSubData = value;
+        synchronized (this) {
+            this.mdirtyFlags |= 2L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void setSubItems(List SubItems) {
         this.mSubItems = SubItems;

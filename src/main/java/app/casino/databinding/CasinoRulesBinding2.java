@@ -36,6 +36,15 @@ public final class CasinoRulesBinding2 extends CasinoRulesBinding {
         v();
     }
 
+    public final void setRule(CasinoRulesData.Datum value) {
+        this.rule = value;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void o() {
         long flags;

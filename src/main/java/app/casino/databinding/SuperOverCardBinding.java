@@ -59,6 +59,15 @@ public final class SuperOverCardBinding extends androidx.databinding.e_2 {
         y();
     }
 
+    public final void setCardCode(String value) {
+        this.cardCode = value;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        m();
+        y();
+    }
+
     @Override
     public final void o() {
         long localFlags;
