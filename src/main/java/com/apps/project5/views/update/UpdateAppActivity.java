@@ -26,7 +26,7 @@ import app.article.BackgroundTask;
 
 import app.ui.report.DetailFragment;
 
-import download.ApkDownloadTask;
+import app.progress.ProgressTask;
 
 import app.util.UiHelper;
 
@@ -53,7 +53,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
                 return;
             case 2131366342:
                 DetailFragment detailFragment = new DetailFragment(this.theme.data.apk_message, 2);
-                detailFragment.z0(x(), detailFragment.tag);
+                detailFragment.z0(x(), detailFragment.C);
                 return;
             default:
                 return;
@@ -75,7 +75,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
         RequestManager connection = Glide.with(getApplicationContext());
         UiHelper.loadAppended(new StringBuilder().append(this.theme.data.baseThemeUrl), this.theme.data.imageLogo, connection)
                 .into(elasticButtonBinding.icon);
-        ((RequestBuilder) Glide.with(getApplicationContext()).load(2131231843).e()).into(elasticButtonBinding.badgeImage);
+        Glide.with(getApplicationContext()).load(2131231843).centerCrop().into(elasticButtonBinding.badgeImage);
         elasticButtonBinding.label.setOnClickListener(new ViewClickHandler(24, this));
     }
 
@@ -90,7 +90,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
             boolean z = grantResults[NO_REQUEST] == 0;
             boolean z2 = grantResults[1] == 0;
             if (z && z2) {
-                ApkDownloadTask apkDownloadTask = new ApkDownloadTask(this);
+                ProgressTask apkDownloadTask = new ProgressTask(this);
                 apkDownloadTask.activity = this;
                 runOnUiThread(new BackgroundTask(6, apkDownloadTask));
                 apkDownloadTask.execute(UiHelper.appendTwo(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[0]), themeData.data.apk_version, ".apk"));
