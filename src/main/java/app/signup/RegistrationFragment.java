@@ -106,9 +106,9 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
         ThemeData themeResponse = (ThemeData) new Gson()
                 .fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         ThemeButtonBinding themeBinding = (ThemeButtonBinding) binding;
-        themeBinding.theme = themeResponse;
+        themeBinding.mTheme = themeResponse;
         synchronized (themeBinding) {
-            themeBinding.dirtyFlags |= 1L;
+            themeBinding.mDirtyFlags |= 1L;
         }
         themeBinding.m();
         themeBinding.y();

@@ -120,7 +120,7 @@ public final class RulesFragment extends k_2 implements Observer, View.OnClickLi
             Objects.requireNonNull(m0).setCanceledOnTouchOutside(false);
             imgClose.setVisibility(View.GONE);
             layoutTest.setVisibility(View.VISIBLE);
-            h0 = false;
+            setCancelable(false);
             if (m0 != null) {
                 m0.setCancelable(false);
             }

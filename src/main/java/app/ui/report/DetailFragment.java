@@ -52,7 +52,7 @@ public final class DetailFragment extends k_2 {
         view.findViewById(2131362531).setOnClickListener(new ViewClickHandler(13, this));
         HeaderTextBinding textBinding = (HeaderTextBinding) this.binding;
         // Store the value, mark it dirty and schedule a rebind.
-        textBinding.text = this.content;
+        textBinding.subtitle = this.content;
         // The dirty flag is set under the binding's own lock, the same object the rebind code
         // reads it under, so the new value is never lost to a concurrent rebind.
         synchronized (textBinding) {
@@ -137,7 +137,7 @@ public final class DetailFragment extends k_2 {
                 // otherwise it throws here after the URL has already been loaded.
                 CasinoWebViewItemBinding playerBinding = (CasinoWebViewItemBinding) this.binding;
                 // Store the title, mark it dirty and schedule a rebind.
-                playerBinding.title = "Graph";
+                playerBinding.url = "Graph";
                 synchronized (playerBinding) {
                     playerBinding.dirtyFlags |= 1L;
                 }

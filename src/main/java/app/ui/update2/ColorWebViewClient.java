@@ -50,7 +50,7 @@ public final class ColorWebViewClient extends WebViewClient {
 
 				fragment.binding.progressBar.setVisibility(View.GONE);
 
-				fragment.binding.webView
+				fragment.binding.playerView
 						.loadUrl(
 								"javascript:(function(){document.body.style"
 										+ ".setProperty(\"color\", \""
@@ -64,7 +64,7 @@ public final class ColorWebViewClient extends WebViewClient {
 
 				final CouponWebFragment fragment1 = (CouponWebFragment) host;
 
-				fragment1.binding.webView
+				fragment1.binding.player
 						.loadUrl(
 								"javascript:(function(){document.body.style"
 										+ ".setProperty(\"color\", \""
@@ -88,7 +88,7 @@ public final class ColorWebViewClient extends WebViewClient {
 				// the default handling.
 				if (errorResponse.getStatusCode() == 404) {
 
-					((BonusWebFragment) host).binding.webView
+					((BonusWebFragment) host).binding.playerView
 							.loadUrl("https://assets.example/static_pages/common/bonus.html");
 				}
 

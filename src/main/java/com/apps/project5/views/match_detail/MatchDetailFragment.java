@@ -1561,10 +1561,10 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
         // binds this fragment as the layout variable and schedules a rebind
         CasinoDetailBinding binding = (CasinoDetailBinding) this.binding;
-        binding.fragment = this;
+        binding.clickListener = this;
         synchronized (binding) {
             // Marks the fragment variable as dirty, so the pending rebind applies it.
-            binding.dirtyFlags |= 8L;
+            binding.mDirtyFlags |= 8L;
         }
         binding.m();
         binding.y();

@@ -56,7 +56,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
         binding.submitButton.setOnClickListener(new PinKeyListener(this, INITIAL_STATE));
         try {
             PinKeypadBinding newBinding = (PinKeypadBinding) binding;
-            newBinding.keyCallback = new PinKeyListener(this, 1);
+            newBinding.mClickListener = new PinKeyListener(this, 1);
             synchronized (newBinding) {
                 newBinding.dirtyFlags |= 0x2;
             }
