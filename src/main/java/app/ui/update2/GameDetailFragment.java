@@ -13,8 +13,8 @@ import androidx.fragment.app.k_2;
 
 import api.ApiService;
 import app.casino.databinding.TabsLayoutBinding;
-import bindings.TabsLayoutBindingImpl;
-import clicks.ClickHandler;
+import app.casino.databinding.TabsPagerBinding;
+import app.casino.view.ClickRouter;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
@@ -72,7 +72,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 	@Override
 	public final void f0(final View view, final Bundle savedInstanceState) {
 
-		binding.titleText.setText(game.gname);
+		binding.textTitle.setText(game.gname);
 
 		// The theme JSON stored on the device must parse, or themeData.data is null and the icon
 		// steps throw.
@@ -86,7 +86,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 					.replaceAll("(?<!(http:|https:))//", "/");
 			final Context context = k0();
 			Glide.with(context).load(casinoIcon)
-					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.visibilityIcon1);
 
 		} else {
 
@@ -95,13 +95,13 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 			UiHelper.loadAppended(new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/"),
 					game.imgpath, requestManager)
-					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.iconFirst);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(binding.visibilityIcon1);
 
 		}
 
 		// Register this fragment as the binding's click listener and request a rebind
-		final TabsLayoutBindingImpl bindingImpl = (TabsLayoutBindingImpl) binding;
-		bindingImpl.clickListener = this;
+		final TabsPagerBinding bindingImpl = (TabsPagerBinding) binding;
+		bindingImpl.mClickListener = this;
 		synchronized (bindingImpl) {
 			// Setting bit 1 marks the click listener as changed, so the rebind below picks up this
 			// fragment.
@@ -110,9 +110,9 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 		bindingImpl.m();
 		bindingImpl.y();
 
-		binding.actionButton.setOnClickListener(this);
+		binding.btnBack.setOnClickListener(this);
 
-		binding.iconSecond.setOnClickListener(new ClickHandler(10, this));
+		binding.visibilityIcon2.setOnClickListener(new ClickRouter(10, this));
 
 		// Request the data for this game id and keep the subscription for later disposal
 		final FantasyGameLoader repository = requests;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.k_2;
 
 import app.casino.databinding.CasinoPlayerBinding2;
-import clicks.ClickHandler;
+import app.casino.view.ClickRouter;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
@@ -98,7 +98,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 		binding.actionButton.setOnClickListener(this);
 
-		binding.closeImage.setOnClickListener(new ClickHandler(9, this));
+		binding.closeImage.setOnClickListener(new ClickRouter(9, this));
 
 		// These games have no how-to page, so that tab is hidden.
 		if (game.gmid.equalsIgnoreCase("daba") || game.gmid.equalsIgnoreCase("binary")
