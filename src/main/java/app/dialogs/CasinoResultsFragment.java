@@ -21,7 +21,7 @@ import app.accountstatement.ui.CasinoResultsAdapter;
 import app.betting.ui.RoundResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.casino.databinding.SearchFilterBinding2;
-import app.casino.databinding.SearchFilterBinding2Impl;
+import app.casino.databinding.SearchFormBinding;
 import app.casino.view.ClickRouter;
 import app.binding.text.AppUtils;
 import app.games2.FilterTextWatcher;
@@ -69,9 +69,9 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
     public String selectedGtype = "";
 
     public final void hideProgress() {
-        binding.loadingBar.setVisibility(View.GONE);
-        binding.applyButton.setText(E().getString(R.string.apply));
-        binding.applyButton.setEnabled(true);
+        binding.progressBar.setVisibility(View.GONE);
+        binding.search.setText(E().getString(R.string.apply));
+        binding.search.setEnabled(true);
     }
 
     /**
@@ -88,13 +88,13 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         String[] str = valList.toArray(new String[0]);
         selectedGtype = idList.get(0);
         ArrayAdapter<String> eventAdapter = new ArrayAdapter<>(j0(), R.layout.spinner_item, str);
-        binding.sortSpinner.setAdapter(eventAdapter);
-        binding.sortSpinner.setOnItemSelectedListener(this);
+        binding.filterSpinner.setAdapter(eventAdapter);
+        binding.filterSpinner.setOnItemSelectedListener(this);
         // A preset casino id, if it is among the loaded ids, moves the spinner to that entry.
         String casinoId = C;
         if (null != casinoId && idList.contains(casinoId)) {
             int index = idList.indexOf(casinoId);
-            binding.sortSpinner.setSelection(index);
+            binding.filterSpinner.setSelection(index);
         }
     }
 
@@ -119,11 +119,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
 
     @Override
     public final void f0(View view, Bundle savedInstanceState) {
-        binding.searchInput.setOnClickListener(this);
+        binding.searchUsernameEdTxt.setOnClickListener(this);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(j0(), 1, false);
-        binding.resultsList.setLayoutManager(mLayoutManager);
-        RecyclerViewUtils.setUp(binding.resultsList);
-        RecyclerView.ItemAnimator itemAnimator = binding.resultsList.getItemAnimator();
+        binding.searchHistoryRecycler.setLayoutManager(mLayoutManager);
+        RecyclerViewUtils.setUp(binding.searchHistoryRecycler);
+        RecyclerView.ItemAnimator itemAnimator = binding.searchHistoryRecycler.getItemAnimator();
         // Change animations are turned off so that rebinding rows does not flash.
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
@@ -131,9 +131,9 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         Drawable verticalDivider = E.a_2.b(j0(), R.drawable.recycler_view_divider);
         r_2 verticalDecoration = new r_2(j0(), 1);
         verticalDecoration.f(verticalDivider);
-        binding.resultsList.addItemDecoration(verticalDecoration);
+        binding.searchHistoryRecycler.addItemDecoration(verticalDecoration);
 
-        binding.applyButton.setOnClickListener(this);
+        binding.search.setOnClickListener(this);
 
         view.findViewById(R.id.navigationIcon).setOnClickListener(new ClickRouter(21, this));
 
@@ -150,10 +150,10 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
         disposables.a(observer);
 
         // The search date defaults to today.
-        binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        binding.searchUsernameEdTxt.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US)
                 .format(Calendar.getInstance().getTime()));
 
-        SearchEditText searchView = binding.searchView;
+        SearchEditText searchView = binding.searchText;
         searchView.mode = 0;
         searchView.addTextChangedListener(new FilterTextWatcher(11, this));
     }
@@ -179,11 +179,11 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
             dialog.getDatePicker().setMinDate(cal.getTimeInMillis());
             dialog.show();
         } else if (id == R.id.apply_button) {
-            binding.loadingBar.setVisibility(View.VISIBLE);
-            binding.applyButton.setText("");
-            binding.applyButton.setEnabled(false);
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.search.setText("");
+            binding.search.setEnabled(false);
             Context context = k0();
-            String searchValue = binding.searchInput.getText().toString();
+            String searchValue = binding.searchUsernameEdTxt.getText().toString();
             String gType = selectedGtype;
             ApiService apiService = (ApiService) RecyclerViewUtils.createApiService(gameRepository, context);
             HashMap<String, Object> map = new HashMap<>();
@@ -278,7 +278,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                     populateSpinner(response.data);
                     // A successful list load triggers apply straight away, which fetches results
                     // for the default game and date.
-                    binding.applyButton.performClick();
+                    binding.search.performClick();
                 }
             } else if (arg instanceof CasinoResultsListData) {
                 CasinoResultsListData response = (CasinoResultsListData) arg;
@@ -286,21 +286,21 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
                 if (response.status == 200) {
                     resultsList.addAll(response.data);
                     CasinoResultsAdapter casinoResultsAdapter = new CasinoResultsAdapter(resultsList, selectedGtype, this);
-                    binding.resultsList.setAdapter(casinoResultsAdapter);
+                    binding.searchHistoryRecycler.setAdapter(casinoResultsAdapter);
                     // The visibility of these two views is swapped in each branch below. The names
                     // do not match what is being shown, so change both branches together.
-                    binding.toolbar.g.setVisibility(View.GONE);
-                    binding.emptyContainer.setVisibility(View.VISIBLE);
+                    binding.includedLayout.g.setVisibility(View.GONE);
+                    binding.contentLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyContainer.setVisibility(View.GONE);
-                    binding.toolbar.g.setVisibility(View.VISIBLE);
+                    binding.contentLayout.setVisibility(View.GONE);
+                    binding.includedLayout.g.setVisibility(View.VISIBLE);
                     // Sets the message binding variable and requests a rebind.
-                    SearchFilterBinding2Impl bindingImpl = (SearchFilterBinding2Impl) binding;
-                    bindingImpl.msg = response.msg;
+                    SearchFormBinding bindingImpl = (SearchFormBinding) binding;
+                    bindingImpl.searchUserName = response.msg;
                     synchronized (bindingImpl) {
                         // Marking dirty flag 2 forces the msg binding to be re-evaluated on the
                         // next rebind.
-                        bindingImpl.dirtyFlags |= 2L;
+                        bindingImpl.mDirtyFlags |= 2L;
                     }
                     bindingImpl.m();
                     bindingImpl.y();

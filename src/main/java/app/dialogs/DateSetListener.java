@@ -37,7 +37,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar.set(year, month, dayOfMonth);
                 // Locale.US keeps the digits Western so that later dd/MM/yyyy parsing works in any
                 // device locale.
-                casinoResultsFragment.binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+                casinoResultsFragment.binding.searchUsernameEdTxt.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
                 break;
             case 1:
                 StatementFilterFragment statementFilterFragment = (StatementFilterFragment) owner;
@@ -49,7 +49,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 TransactionReportFragment transactionReportFragment = (TransactionReportFragment) owner;
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.set(year, month, dayOfMonth);
-                transactionReportFragment.binding.dateText.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
+                transactionReportFragment.binding.keywordEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
                 break;
             default:
                 HistoryFilterFragment historyFilterFragment = (HistoryFilterFragment) owner;
