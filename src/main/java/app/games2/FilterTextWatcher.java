@@ -315,27 +315,27 @@ public final class FilterTextWatcher implements TextWatcher {
             // gameId on each change.
             case 0:
                 CasinoVideoPlainFragment casinoVideoPlainFragment = (CasinoVideoPlainFragment) this.target;
-                casinoVideoPlainFragment.gameObservable.load(casinoVideoPlainFragment.k0(), casinoVideoPlainFragment.gameId);
+                casinoVideoPlainFragment.gameObservable.fetchTeenOdds(casinoVideoPlainFragment.k0(), casinoVideoPlainFragment.gameId);
                 return;
             case 1:
                 CasinoBetTableFragment casinoBetTableFragment = (CasinoBetTableFragment) this.target;
-                casinoBetTableFragment.gameObservable.load(casinoBetTableFragment.k0(), casinoBetTableFragment.gameId);
+                casinoBetTableFragment.gameObservable.fetchTeenOdds(casinoBetTableFragment.k0(), casinoBetTableFragment.gameId);
                 return;
             case 2:
                 TeenOneDayFragment teenOneDayFragment = (TeenOneDayFragment) this.target;
-                teenOneDayFragment.observable.load(teenOneDayFragment.k0(), teenOneDayFragment.gameId);
+                teenOneDayFragment.observable.fetchTeenOdds(teenOneDayFragment.k0(), teenOneDayFragment.gameId);
                 return;
             case 3:
                 CasinoListFragment casinoListFragment = (CasinoListFragment) this.target;
-                casinoListFragment.observable.load(casinoListFragment.k0(), casinoListFragment.gameId);
+                casinoListFragment.observable.fetchTeenOdds(casinoListFragment.k0(), casinoListFragment.gameId);
                 return;
             case 4:
                 TeenTestFragment teenTestFragment = (TeenTestFragment) this.target;
-                teenTestFragment.observable.load(teenTestFragment.k0(), teenTestFragment.gameId);
+                teenTestFragment.observable.fetchTeenOdds(teenTestFragment.k0(), teenTestFragment.gameId);
                 return;
             case 5:
                 CasinoVideoFragment2 casinoVideoFragment2 = (CasinoVideoFragment2) this.target;
-                casinoVideoFragment2.observable.load(casinoVideoFragment2.k0(), casinoVideoFragment2.gameId);
+                casinoVideoFragment2.observable.fetchTeenOdds(casinoVideoFragment2.k0(), casinoVideoFragment2.gameId);
                 return;
             case 6:
                 BetSelectionListener betSelectionListener = (BetSelectionListener) this.target;
@@ -395,7 +395,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 if (casinoResultsFragment.resultsList.isEmpty()) {
                     return;
                 }
-                RecyclerView.Adapter adapter = casinoResultsFragment.binding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = casinoResultsFragment.binding.searchHistoryRecycler.getAdapter();
                 // Throws if the list has no adapter yet; this happens outside the try, so it is
                 // not caught below.
                 Objects.requireNonNull(adapter);
@@ -567,7 +567,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     // disableTeleAuth; any other mode only shows containerLayout.
                     if (authMode == 1) {
                         Context context = authMethodFragment.k0();
-                        Editable text = authMethodFragment.binding.codeInput.getText();
+                        Editable text = authMethodFragment.binding.otpView.getText();
                         Objects.requireNonNull(text);
                         // Throws NumberFormatException on non-digit input or on a value beyond int
                         // range; nothing here catches it.
@@ -589,7 +589,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         return;
                     } else if (authMode == 2) {
                         Context context2 = authMethodFragment.k0();
-                        Editable text2 = authMethodFragment.binding.codeInput.getText();
+                        Editable text2 = authMethodFragment.binding.otpView.getText();
                         Objects.requireNonNull(text2);
                         // Same parsing rules as mode 1: only digits, within int range, with
                         // leading zeros lost.
@@ -622,7 +622,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         verifyLoginActivity.loadingLayout.setVisibility(View.VISIBLE);
                         DataLoader dataLoader3 = verifyLoginActivity.observable;
                         Context applicationContext = verifyLoginActivity.getApplicationContext();
-                        Editable text3 = verifyLoginActivity.binding.codeInput.getText();
+                        Editable text3 = verifyLoginActivity.binding.pinInput.getText();
                         Objects.requireNonNull(text3);
                         // Integer.parseInt is not guarded, so non-numeric input throws from inside
                         // the text callback.
@@ -632,7 +632,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         verifyLoginActivity.loadingLayout.setVisibility(View.VISIBLE);
                         DataLoader dataLoader4 = verifyLoginActivity.observable;
                         Context applicationContext2 = verifyLoginActivity.getApplicationContext();
-                        Editable text4 = verifyLoginActivity.binding.codeInput.getText();
+                        Editable text4 = verifyLoginActivity.binding.pinInput.getText();
                         Objects.requireNonNull(text4);
                         dataLoader4.loadCodeStatus(applicationContext2, Integer.parseInt(text4.toString()));
                         return;
@@ -708,29 +708,16 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
             case 22:
                 SearchView searchView = (SearchView) this.target;
-                // The latest text is read back from searchView.t and stored before the buttons are
-                // updated.
-                searchView.e0 = searchView.t.getText();
-                boolean isEmpty = TextUtils.isEmpty(searchView.e0);
-                searchView.x(!isEmpty);
-                // searchView.y is hidden only when c0 is set, S is not set and the query is empty;
-                // only in that case is A left visible.
-                if (!searchView.c0 || searchView.S || !isEmpty) {
-                    i4 = 8;
-                } else {
-                    searchView.y.setVisibility(8);
+                // The query text's watcher: the latest text is stored, the submit, voice and
+                // close buttons follow it, and the query listener hears each real change once.
+                // That step is the library's package-private onTextChanged, reached by reflection.
+                try {
+                    java.lang.reflect.Method onTextChanged = SearchView.class.getDeclaredMethod("onTextChanged", CharSequence.class);
+                    onTextChanged.setAccessible(true);
+                    onTextChanged.invoke(searchView, charSequence);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
-                searchView.A.setVisibility(i4);
-                searchView.t();
-                searchView.w();
-                // The listener is called only when the text really differs from the previous d0,
-                // so setting the same text twice gives one call.
-                if (searchView.O != null && !TextUtils.equals(charSequence, searchView.d0)) {
-                    searchView.O.g(charSequence.toString());
-                }
-                // d0 is updated after the listener check, so that check always compares against
-                // the text from the previous change.
-                searchView.d0 = charSequence.toString();
                 return;
             case 23:
                 TpReportFragment tpReportFragment = (TpReportFragment) this.target;
@@ -771,15 +758,15 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 26:
                 AndarBahar2Fragment andarBahar2Fragment = (AndarBahar2Fragment) this.target;
-                andarBahar2Fragment.dataObservable.load(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
+                andarBahar2Fragment.dataObservable.fetchTeenOdds(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
                 return;
             case 27:
                 AndarBahar3Fragment andarBahar3Fragment = (AndarBahar3Fragment) this.target;
-                andarBahar3Fragment.dataObservable.load(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
+                andarBahar3Fragment.dataObservable.fetchTeenOdds(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
                 return;
             case 28:
                 AndarBaharFragment andarBaharFragment = (AndarBaharFragment) this.target;
-                andarBaharFragment.dataObservable.load(andarBaharFragment.k0(), andarBaharFragment.gameId);
+                andarBaharFragment.dataObservable.fetchTeenOdds(andarBaharFragment.k0(), andarBaharFragment.gameId);
                 return;
             // Every kind not listed above lands here, so target must be a
             // ManualDepositReportFragment or the cast fails.

@@ -91,7 +91,7 @@ import compat.ColorCompat;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.ui.report.ReportFragment;
-import app.payment.adapters.ManualDepositAdapter;
+import depositadapter.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import games.CasinoVideoFragmentBinding;
