@@ -91,7 +91,7 @@ import compat.ColorCompat;
 import delayed.PositionTask;
 import app.payment.deposit.ManualDepositReportFragment;
 import app.ui.report.ReportFragment;
-import depositadapter.ManualDepositAdapter;
+import app.payment.manual.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import games.CasinoVideoFragmentBinding;
@@ -242,11 +242,11 @@ public final class ResponseDispatcher implements Runnable {
                 // IndexOutOfBoundsException here.
                 reportFragment.currentGameType = data.get(0).gtype;
                 final ArrayAdapter arrayAdapter = new ArrayAdapter(reportFragment.j0(), 2131559016, array);
-                reportFragment.binding.gameSpinner.setAdapter(arrayAdapter);
-                reportFragment.binding.gameSpinner.setOnItemSelectedListener(reportFragment);
+                reportFragment.binding.sortSpinner.setAdapter(arrayAdapter);
+                reportFragment.binding.sortSpinner.setOnItemSelectedListener(reportFragment);
                 // The refresh button is clicked programmatically so the report for the default
                 // type loads straight away.
-                reportFragment.binding.refreshButton.performClick();
+                reportFragment.binding.submitButton.performClick();
             }
         } else if (payload instanceof TPReportData) {
             list.clear();
@@ -262,12 +262,12 @@ public final class ResponseDispatcher implements Runnable {
                 list.addAll(tpReportData.data);
                 reportFragment.binding.recyclerView.setVisibility(0);
                 visibility = 8;
-                visibility2 = reportFragment.binding.emptyLayout.g;
+                visibility2 = reportFragment.binding.emptyState.g;
             } else {
                 reportFragment.binding.recyclerView.setVisibility(8);
-                reportFragment.binding.showError(tpReportData.msg);
+                reportFragment.binding.setSearchQuery(tpReportData.msg);
                 visibility = 0;
-                visibility2 = reportFragment.binding.emptyLayout.g;
+                visibility2 = reportFragment.binding.emptyState.g;
             }
             visibility2.setVisibility(visibility);
             // Totals are running sums in the sorted order. Each row's total includes every row
@@ -348,11 +348,11 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 list.addAll(unsettledBetData.data);
                 reportFragment.binding.recyclerView.setVisibility(0);
-                reportFragment.binding.emptyLayout.g.setVisibility(8);
+                reportFragment.binding.emptyState.g.setVisibility(8);
             } else {
                 reportFragment.binding.recyclerView.setVisibility(8);
-                reportFragment.binding.showError(unsettledBetData.msg);
-                reportFragment.binding.emptyLayout.g.setVisibility(0);
+                reportFragment.binding.setSearchQuery(unsettledBetData.msg);
+                reportFragment.binding.emptyState.g.setVisibility(0);
             }
             Collections.sort(list, new ReportComparator());
             final String[] array7 = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot", "darwin", "pg"};
@@ -1895,19 +1895,19 @@ public final class ResponseDispatcher implements Runnable {
                     if (withdrawStatementData_s.status == 200) {
                         // On success the empty state is hidden and the options are replaced. On
                         // failure the message is shown in the empty state.
-                        withdrawFragment.binding.emptyState.g.setVisibility(8);
+                        withdrawFragment.binding.noData.g.setVisibility(8);
                         final ArrayList list3 = withdrawFragment.options;
                         list3.clear();
                         list3.addAll(withdrawStatementData_s.data);
                         final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(withdrawFragment.k0(), list3);
                         adapter.o(true);
-                        withdrawFragment.binding.recyclerView.setVisibility(0);
-                        withdrawFragment.binding.recyclerView.setAdapter(adapter);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(0);
+                        withdrawFragment.binding.searchListSlot24.setAdapter(adapter);
                     }
                     else {
-                        withdrawFragment.binding.recyclerView.setVisibility(8);
-                        withdrawFragment.binding.emptyState.g.setVisibility(0);
-                        withdrawFragment.binding.emptyState.setResultText(withdrawStatementData_s.msg);
+                        withdrawFragment.binding.searchListSlot24.setVisibility(8);
+                        withdrawFragment.binding.noData.g.setVisibility(0);
+                        withdrawFragment.binding.noData.setMessage(withdrawStatementData_s.msg);
                     }
                 }
                 return;
