@@ -37,7 +37,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar.set(year, month, dayOfMonth);
                 // Locale.US keeps the digits Western so that later dd/MM/yyyy parsing works in any
                 // device locale.
-                casinoResultsFragment.binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+                casinoResultsFragment.binding.searchUsernameEdTxt.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
                 break;
             case 1:
                 AccountStatementFragment statementFilterFragment = (AccountStatementFragment) owner;
