@@ -1,5 +1,7 @@
 package app.article;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.util.Patterns;
@@ -18,10 +20,7 @@ import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
 import app.chat.Department;
-import app.response.AlertParams;
-import app.response.BetSlipListener;
 import core.AppContextHolder;
-import dialogs.DialogBuilder;
 import livechat.dispatch.ChatManager;
 import app.chat.sync.ChatRequestThread;
 import shapes.RecyclerViewUtils;
@@ -93,15 +92,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 }
                 // The positive button calls back into this class with action 0, carrying the
                 // validated input unchanged.
-                final DialogBuilder builder = new DialogBuilder(((AccountFragment) owner).y());
+                final AlertDialog.Builder builder = new AlertDialog.Builder(((AccountFragment) owner).y());
                 Object[] formatArgs = {input};
                 final String message = ((AccountFragment) owner).E().getString(2132017530, formatArgs);
-                final AlertParams alertParams = (AlertParams) builder.params;
-                alertParams.message = message;
+                builder.setMessage(message);
                 builder.setPositiveButton(2132017532, new ActionClickListener(this, 0, input));
                 builder.setNegativeButton(2132017531, new androidx.biometric.u_2(2, this));
-                final BetSlipListener bonusEmailListener = builder.create();
-                bonusEmailListener.setOnShowListener(new DialogColorListener(this, (BetSlipListener) bonusEmailListener, 1));
+                final AlertDialog bonusEmailListener = builder.create();
+                bonusEmailListener.setOnShowListener(new DialogColorListener(this, (AlertDialog) bonusEmailListener, 1));
                 bonusEmailListener.setOnDismissListener(new DismissListener(0));
                 bonusEmailListener.show();
                 return;

@@ -38,7 +38,7 @@ import app.game.dice.DiceRollTask;
 import app.game.table.DeckGameFragment;
 import casino.tablebet.DeckImageWatcher;
 import app.game.table.TableBetFragment;
-import app.gesture.LongPressTask;
+import app.task.LongPressTask;
 import app.io.Closeables;
 import app.map.EntryIterator;
 import app.progress.ProgressTask;
@@ -137,11 +137,11 @@ public final class BackgroundTask implements Runnable {
             // Long press on a link: with a handler set, the scheme-stripped address is copied;
             // otherwise it acts as a normal click.
             case 1: {
-                ((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).longPressFired = true;
+                ((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).longPressHandled = true;
                 ((TextView) ((LongPressTask) this.target).textView).performHapticFeedback(0);
-                ((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).clearHighlight((TextView) ((LongPressTask) this.target).textView);
+                ((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).onRelease((TextView) ((LongPressTask) this.target).textView);
                 SpanInfo spanInfo = SpanInfo.from((TextView) ((LongPressTask) this.target).textView, (ClickableSpan) ((LongPressTask) this.target).span);
-                if (((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).longPressHandler != null) {
+                if (((ClickMovementMethod) ((LongPressTask) this.target).movementMethod).longClickHandler != null) {
                     String str = (String) spanInfo.url;
                     // Only a leading "mailto:" or "tel:" is checked, but replace removes every
                     // occurrence of it.

@@ -2,7 +2,7 @@ package app.article;
 
 import android.content.DialogInterface;
 
-import app.chat.model.ChatMessage;
+import app.chat.ChatMessage;
 
 /**
  * On cancel, puts the stored text back into the fragment's input field.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.ui.adapter.MultiViewAdapter;
 import callbacks.AdapterCallback;
 import dialogs.BaseDialog;
-import form.FormRowHolder;
+import forms.FormRowHolder;
 
 /**
  * The {@code DepartmentPickerListener} class implements {@code View.OnClickListener} to handle

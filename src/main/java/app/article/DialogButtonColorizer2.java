@@ -1,9 +1,10 @@
 package app.article;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.DialogInterface;
 
 import app.AppEnv;
-import app.response.BetSlipListener;
 import app.text.AppUtils;
 
 /**
@@ -12,10 +13,10 @@ import app.text.AppUtils;
  */
 public final class DialogButtonColorizer2 implements DialogInterface.OnShowListener {
     public final int colorMode;
-    public final BetSlipListener dialog;
+    public final AlertDialog dialog;
     public final AccountFragment fragment;
 
-    public DialogButtonColorizer2(AccountFragment accountFragment, BetSlipListener alertDialog, int mode) {
+    public DialogButtonColorizer2(AccountFragment accountFragment, AlertDialog alertDialog, int mode) {
         this.colorMode = mode;
         this.fragment = accountFragment;
         this.dialog = alertDialog;
@@ -27,13 +28,13 @@ public final class DialogButtonColorizer2 implements DialogInterface.OnShowListe
         // is shown, which is why this runs in onShow.
         switch (this.colorMode) {
             case 0: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 return;
             }
             case 1: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 // Modes 1 and 2 take the primary theme color from y(), while the default mode
                 // takes it from A().
                 alertDialog.getButton(-2).setTextColor(AppUtils.getPrimaryThemeColor(this.fragment.y()));
@@ -41,7 +42,7 @@ public final class DialogButtonColorizer2 implements DialogInterface.OnShowListe
                 return;
             }
             case 2: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.getPrimaryThemeColor(this.fragment.y()));
                 alertDialog.getButton(-1).setTextColor(AppUtils.getPrimaryThemeColor(this.fragment.y()));
                 return;
@@ -51,19 +52,19 @@ public final class DialogButtonColorizer2 implements DialogInterface.OnShowListe
                 this.dialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 return;
             case 4: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 return;
             }
             case 5: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 return;
             }
             case 6: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 // Modes 6 and 7 also apply the app typeface to the buttons they color.
@@ -72,19 +73,19 @@ public final class DialogButtonColorizer2 implements DialogInterface.OnShowListe
                 return;
             }
             case 7: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTypeface(AppEnv.typefaceRegular);
                 return;
             }
             case 8: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 alertDialog.getButton(-1).setTextColor(AppUtils.resolveThemeColor(this.fragment.A(), R.attr.colorTertiary));
                 return;
             }
             default: {
-                BetSlipListener alertDialog = this.dialog;
+                AlertDialog alertDialog = this.dialog;
                 alertDialog.getButton(-2).setTextColor(AppUtils.getPrimaryThemeColor(this.fragment.A()));
                 alertDialog.getButton(-1).setTextColor(AppUtils.getPrimaryThemeColor(this.fragment.A()));
                 return;

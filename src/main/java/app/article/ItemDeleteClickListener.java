@@ -2,7 +2,7 @@ package app.article;
 
 import android.content.DialogInterface;
 
-import app.chat.model.AccountRecord;
+import app.chat.AccountRecord;
 import core.AppContextHolder;
 import shapes.RecyclerViewUtils;
 

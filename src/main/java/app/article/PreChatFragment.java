@@ -1,5 +1,7 @@
 package app.article;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -35,14 +37,11 @@ import java.util.regex.Pattern;
 
 import app.AppEnv;
 import app.bonus.DialogColorListener;
-import app.response.AlertParams;
-import app.response.BetSlipListener;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
 import app.util.UiHelper;
 import config.ChatConfig;
-import dialogs.DialogBuilder;
 import app.form.FormFieldSpec;
 import core.AppContextHolder;
 import chat.LiveChatStore;
@@ -50,13 +49,12 @@ import analytics.AnalyticsTracker;
 import common.ExceptionUtils;
 import shapes.RecyclerViewUtils;
 import androidx.appcompat.app.ActionBar;
-import model.AccountRecord;
-import model.ChatMessage;
-import model.Department;
-import model.FieldConfig;
-import model.FormField;
-import model.MessageData;
-import tasks.LongPressTask;
+import app.chat.AccountRecord;
+import app.chat.ChatMessage;
+import app.chat.Department;
+import app.chat.FieldConfig;
+import app.chat.FormField;
+import app.chat.MessageData;
 import holders.CampaignRowHolder;
 import forms.FormRowHolder;
 
@@ -70,7 +68,7 @@ public class PreChatFragment extends BaseFragment {
     public ContactRowHolder emailRow;
     public ContactRowHolder phoneRow;
     public FormRowHolder departmentRow;
-    public LongPressTask questionRow;
+    public FormRowHolder questionRow;
     public CampaignRowHolder campaignRow;
 
     public FormField nameField;
@@ -355,15 +353,14 @@ public class PreChatFragment extends BaseFragment {
             boolean needsQuestion = existingChat != null ? ChatUtils.findChatMessage(existingChat.chatId) == null : questionArgument == null;
             if (layoutInflater != null && needsQuestion) {
                 View questionView = layoutInflater.inflate(2131558965, null);
-                // The 3 is passed as is.
-                LongPressTask longPressTask = new LongPressTask(3);
+                FormRowHolder longPressTask = new FormRowHolder();
                 LinearLayout questionLayout = (LinearLayout) questionView.findViewById(2131365396);
                 longPressTask.layout = questionLayout;
                 TextView questionLabel = (TextView) questionView.findViewById(2131365386);
-                longPressTask.label = questionLabel;
+                longPressTask.message = questionLabel;
                 questionLabel.setTypeface(AppEnv.typefaceRegular);
                 EditText questionInput = (EditText) questionView.findViewById(2131365395);
-                longPressTask.input = questionInput;
+                longPressTask.field = questionInput;
                 questionInput.setTypeface(AppEnv.typefaceRegular);
                 this.questionRow = longPressTask;
                 questionLabel.setVisibility(8);
@@ -494,7 +491,7 @@ public class PreChatFragment extends BaseFragment {
         }
         boolean departmentMissing = this.selectedDepartment == null;
         if (this.questionRow != null) {
-            String questionText = ((EditText) this.questionRow.input).getText().toString().trim();
+            String questionText = ((EditText) this.questionRow.field).getText().toString().trim();
             if (questionText.length() == 0) {
                 questionMissing = true;
             } else {
@@ -562,7 +559,7 @@ public class PreChatFragment extends BaseFragment {
                 this.departmentRow.showError(departmentMissing);
             }
             if (this.questionRow != null) {
-                TextView questionLabel = (TextView) this.questionRow.label;
+                TextView questionLabel = (TextView) this.questionRow.message;
                 LinearLayout questionLayout = (LinearLayout) this.questionRow.layout;
                 if (questionMissing) {
                     questionLabel.setVisibility(0);
@@ -581,11 +578,10 @@ public class PreChatFragment extends BaseFragment {
                 // Returns with the form unchanged; nothing is saved until the dialog's positive
                 // button calls back into this flow.
                 if (mode == 1 && !consentGiven) {
-                    DialogBuilder dialogBuilder = new DialogBuilder(y());
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(y());
                     View consentView = y().getLayoutInflater().inflate(2131558940, null);
-                    AlertParams params = (AlertParams) dialogBuilder.params;
-                    params.view = consentView;
-                    params.title = F(2132017526);
+                    dialogBuilder.setView(consentView);
+                    dialogBuilder.setTitle(F(2132017526));
                     TextView agreementText = (TextView) consentView.findViewById(2131365273);
                     agreementText.setTypeface(AppEnv.typefaceRegular);
                     agreementText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -607,7 +603,7 @@ public class PreChatFragment extends BaseFragment {
                     }
                     dialogBuilder.setPositiveButton(2132017524, new androidx.biometric.u_2(4, this));
                     dialogBuilder.setNegativeButton(2132017525, new ConsentDialogClickListener(3));
-                    BetSlipListener dialog = dialogBuilder.create();
+                    AlertDialog dialog = dialogBuilder.create();
                     dialog.setOnShowListener(new DialogColorListener(this, dialog, 3));
                     dialog.show();
                     return;

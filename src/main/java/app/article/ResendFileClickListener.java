@@ -50,14 +50,14 @@ public final class ResendFileClickListener implements View.OnClickListener {
         }
         ChatConversation chatConversation = this.message.meta;
         // A file already pending is not sent twice. Status 25 skips this check.
-        if (this.message.status != 25 && ((ArrayList)ChatManager.getInstance().pendingFiles).contains(chatConversation.url)) {
+        if (this.message.status != 25 && ((ArrayList)ChatManager.getInstance().activeUploads).contains(chatConversation.url)) {
             this.dialog.dismiss();
             return;
         }
         ChatManager chatManager = ChatManager.getInstance();
         String path = chatConversation.url;
         String fileName = chatConversation.fileName;
-        ((ArrayList)chatManager.pendingFiles).remove(path);
+        ((ArrayList)chatManager.activeUploads).remove(path);
         // Nothing is resent when there is no current chat or its status is 4.
         if (this.fragment.currentChat != null && this.fragment.currentChat.status != 4) {
             long l = AnalyticsTracker.currentTime();
@@ -67,16 +67,16 @@ public final class ResendFileClickListener implements View.OnClickListener {
             this.message.createdTime = l;
             try {
                 // Rename the cached file so its name matches the new send time
-                File file = FileUtils.resolve(FileUtils.buildName(fileName, this.message.sendTime));
+                File file = FileUtils.getFile(FileUtils.buildFileName(fileName, this.message.sendTime));
                 // The cached name is built from the file name and a time, so the old sendTime
                 // finds the file and l gives the new name.
-                File file2 = new File(file.getParent(), FileUtils.buildName(fileName, l));
+                File file2 = new File(file.getParent(), FileUtils.buildFileName(fileName, l));
                 file.renameTo(file2);
                 chatConversation.url = file2.getAbsolutePath();
                 this.message.meta = chatConversation;
                 RecyclerViewUtils.updateMessage(view.getContext().getContentResolver(), this.message);
                 // Files whose names start with "log_" are dispatched with the last flag set.
-                ChatManager.getInstance().dispatchFile(this.fragment.currentChat, this.message, chatConversation.url, fileName.startsWith("log_"));
+                ChatManager.getInstance().uploadFile(this.fragment.currentChat, this.message, chatConversation.url, fileName.startsWith("log_"));
                 // A "refreshchat" broadcast for this chat id makes the chat screen reload.
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");

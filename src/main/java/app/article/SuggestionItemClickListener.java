@@ -1,11 +1,12 @@
 package app.article;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 import app.chat.Department;
-import app.response.BetSlipListener;
 import app.text.ChatUtils;
 import shapes.RecyclerViewUtils;
 
@@ -20,9 +21,9 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
     public final ListView listView;
     public final boolean closeOnSelect;
     public final Hashtable extras;
-    public final BetSlipListener dialog;
+    public final AlertDialog dialog;
 
-    public SuggestionItemClickListener(AccountFragment fragment, ListView listView, boolean bl, Hashtable hashtable, BetSlipListener betSlipListener) {
+    public SuggestionItemClickListener(AccountFragment fragment, ListView listView, boolean bl, Hashtable hashtable, AlertDialog betSlipListener) {
         this.fragment = fragment;
         this.listView = listView;
         this.closeOnSelect = bl;

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import anim.AnimationHolder;
+import feedback.VoteAnimatorListener;
 
 /**
  * The kind value picks the behaviour. Kinds 0 and 1 hide the upvote and downvote layouts when the
@@ -15,9 +15,9 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
 
     public final int kind;
 
-    public final AnimationHolder owner;
+    public final VoteAnimatorListener owner;
 
-    public VisibilityAnimatorListener(AnimationHolder owner, int kind) {
+    public VisibilityAnimatorListener(VoteAnimatorListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -44,7 +44,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
         super.onAnimationStart(animation);
         switch (kind) {
             case 2:
-                AnimationHolder owner = this.owner;
+                VoteAnimatorListener owner = this.owner;
                 ((VideoFragment) owner.target).statusText.setVisibility(View.VISIBLE);
                 ((VideoFragment) owner.target).statusText.setAlpha(0.0f);
                 break;

@@ -323,7 +323,7 @@ public abstract class AppUtils {
 	}
 	
 	public 
-	public static int getPrimaryThemeColor(Context ctx) {
+	static int getPrimaryThemeColor(Context ctx) {
 		try {
 			TypedValue typedValue = new TypedValue();
 			ctx.getTheme().resolveAttribute(R.attr.colorAccent, typedValue, false);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import broadcast.LocalBroadcasts;
 import core.AppContextHolder;
 import json.JsonParser;
-import model.ArticleRecord;
+import app.chat.ArticleRecord;
 import shapes.RecyclerViewUtils;
 
 import java.io.BufferedReader;

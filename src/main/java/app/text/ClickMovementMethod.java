@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import app.config.SpanInfo;
 import app.article.BackgroundTask;
-import app.color.ColorUtil;
 import app.link.LinkHandler;
 import app.task.LongPressTask;
 
@@ -44,7 +43,7 @@ public final class ClickMovementMethod extends LinkMovementMethod {
 		this.isHighlighted = true;
 		int start = content.getSpanStart(hitSpan);
 		int end = content.getSpanEnd(hitSpan);
-		BackgroundColorSpan highlight = new BackgroundColorSpan(ColorUtil. withAlpha(view.getLinkTextColors().getDefaultColor(), 40));
+		BackgroundColorSpan highlight = new BackgroundColorSpan(AppUtils.applyAlphaPercent(view.getLinkTextColors().getDefaultColor(), 40));
 
 		// Flag 18 is SPAN_EXCLUSIVE_EXCLUSIVE with SPAN_PRIORITY-free default bits.
 		content.setSpan(highlight, start, end, 18);

@@ -2,7 +2,7 @@ package app.text;
 
 import android.util.Log;
 
-import net.Analytics;
+import core.Analytics;
 import core.AppContextHolder;
 import tasks.DelayedAction;
 
@@ -149,7 +149,7 @@ public final class FileDownloadThread extends Thread {
             }
         } finally {
             // Runs on every outcome, including when no listener was registered.
-            Analytics.getInstance().unregister(url);
+            Analytics.getInstance().cancel(url);
             if (inputStream != null) {
                 try {
                     inputStream.close();

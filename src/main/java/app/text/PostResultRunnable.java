@@ -1,6 +1,6 @@
 package app.text;
 
-import net.Analytics;
+import core.Analytics;
 
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.chat.sync.ResultCallback;
 import app.AppEnv;
 import json.JsonParser;
-import model.AccountRecord;
+import app.chat.AccountRecord;
 import analytics.AnalyticsTracker;
 
 import java.io.BufferedReader;

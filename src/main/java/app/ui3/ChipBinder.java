@@ -220,7 +220,7 @@ public final class ChipBinder extends AdapterBase {
         ChatMessage current = new ChatMessage(cursor);
         if (rawHolder instanceof TitleHolder) {
             String text;
-            TextView stateTextView = ((TitleHolder) rawHolder).stateText;
+            TextView stateTextView = ((TitleHolder) rawHolder).titleView;
             // Cleared first so a reused holder shows nothing when conversation is null or the mode
             // matches no branch. Both of those paths return with the text still empty.
             stateTextView.setText(null);
@@ -556,15 +556,15 @@ public final class ChipBinder extends AdapterBase {
                     // If several options are marked selected, the label of the last one the loop
                     // reaches is kept.
                     if (hashtable.containsKey("selected") && ChatUtils.asBoolean(hashtable.get("selected"))) {
-                        chatListHolder.lastQuery = ChatUtils.asString(hashtable.get("label"));
+                        chatListHolder.lastSelected = ChatUtils.asString(hashtable.get("label"));
                     }
                 }
                 chatListHolder.items = arrayList2;
-                chatListHolder.hasMore = messageForm.multiple;
-                chatListHolder.pageIndex = messageForm.maxSelection;
+                chatListHolder.multiSelect = messageForm.multiple;
+                chatListHolder.maxSelect = messageForm.maxSelection;
                 chatListHolder.totalCount = messageForm.minSelection;
-                chatListHolder.searchQuery = messageForm.selectLabel;
-                String str = chatListHolder.lastQuery;
+                chatListHolder.title = messageForm.selectLabel;
+                String str = chatListHolder.lastSelected;
                 layout2.setOnClickListener(new FilterDialogOpener(chatListHolder, str));
             } else {
                 layout2.setVisibility(8);
@@ -613,8 +613,8 @@ public final class ChipBinder extends AdapterBase {
             content = inflater.inflate(2131558976, parent, false);
             TitleHolder vh = new TitleHolder(content);
             result = vh;
-            vh.stateText = (TextView) content.findViewById(2131365336);
-            vh.stateText.setTypeface(AppEnv.typefaceRegular);
+            vh.titleView = (TextView) content.findViewById(2131365336);
+            vh.titleView.setTypeface(AppEnv.typefaceRegular);
         } else {
             int type = viewType / 100;
             int subtype = viewType % 100;
@@ -1018,12 +1018,12 @@ public final class ChipBinder extends AdapterBase {
                     layout.addView(inflater.inflate(2131558983, parent, false));
                     ChatListHolder chatListHolder = new ChatListHolder(content, type == 1);
                     chatListHolder.items = new ArrayList<>();
-                    chatListHolder.filteredItems = new ArrayList<>();
-                    chatListHolder.chatData = null;
-                    chatListHolder.hasMore = true;
-                    chatListHolder.pageIndex = 0;
+                    chatListHolder.selected = new ArrayList<>();
+                    chatListHolder.adapter = null;
+                    chatListHolder.multiSelect = true;
+                    chatListHolder.maxSelect = 0;
                     chatListHolder.totalCount = 0;
-                    chatListHolder.lastQuery = null;
+                    chatListHolder.lastSelected = null;
                     chatListHolder.secondChatFragment = actionListener;
                     chatListHolder.chatFragment = secondaryListener;
                     LinearLayout listletLayout = (LinearLayout) content.findViewById(2131365183);

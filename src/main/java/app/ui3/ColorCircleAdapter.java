@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.AppEnv;
-import models.Department;
+import app.chat.Department;
 import utils.AppUtils;
 import app.text.ChatUtils;
 

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import F0.a_2;
-import imaging.ImageLoader;
+import app.ui5.ImageLoader;
 import models.MediaItem;
 import utils.ImageCache;
 

@@ -3,11 +3,11 @@ package app.ui3;
 import android.view.View;
 import android.widget.TextView;
 
-import controllers.PickerInfo;
+import callbacks.AdapterCallback;
 import dialogs.BaseDialog;
 import app.article.DepartmentPickerListener;
 import app.ui.adapter.MultiViewAdapter;
-import models.Department;
+import app.chat.Department;
 import app.text.ChatUtils;
 
 /**
@@ -26,7 +26,7 @@ public final class LocationSelectListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PickerInfo pickerInfo = (PickerInfo) this.host.source;
+        AdapterCallback pickerInfo = (AdapterCallback) this.host.source;
         // With no picker info the tap does nothing and the dialog stays open.
         if (pickerInfo != null) {
             DepartmentPickerListener departmentPickerListener = (DepartmentPickerListener) pickerInfo.listener;
@@ -34,12 +34,12 @@ public final class LocationSelectListener implements View.OnClickListener {
             // Falls back to the raw department name when there is no localized name.
             String localizedName = ChatUtils.getLocalizedName(this.option.name);
             if (localizedName != null) {
-                ((TextView) departmentPickerListener.formRow.valueView).setText(localizedName);
+                ((TextView) departmentPickerListener.row.field).setText(localizedName);
             } else {
-                ((TextView) departmentPickerListener.formRow.valueView).setText(this.option.name);
+                ((TextView) departmentPickerListener.row.field).setText(this.option.name);
             }
             // Locks the field after a choice so it cannot be edited directly.
-            departmentPickerListener.formRow.setEditable(false);
+            departmentPickerListener.row.setEditable(false);
             ((BaseDialog) pickerInfo.dialog).dismiss();
         }
     }

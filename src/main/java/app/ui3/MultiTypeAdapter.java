@@ -27,32 +27,32 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
 import app.util.ContentHolder;
-import controllers.OptionListState;
+import picker.OptionListState;
 import app.casino.databinding.CardBinding;
-import imaging.ImageLoader;
+import app.ui5.ImageLoader;
 import app.ui.adapter.MultiViewAdapter;
-import models.ChatMessage;
-import models.MessageContent;
+import app.chat.ChatMessage;
+import app.chat.MessageContent;
 import q0.H_2;
 import q0.f0_2;
-import runtime.ClientActionRegistry;
-import utils.AppUtils;
+import core.ClientActions;
+import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.ClickMovementMethod;
 import app.text.PlaybackState;
-import viewholders.ActionAdapter;
-import viewholders.ActionCardHolder;
-import viewholders.BaseViewHolder;
-import viewholders.CardClickListener;
-import viewholders.ChatController;
-import viewholders.ChatPresenter;
+import app.chat.ui.ActionListAdapter2;
+import app.chat.ui.ChatMessageViewHolder;
+import app.chat.ui.ActionClickListener3;
+import app.chat.ui.ListViewHolder;
+import app.chat.ui.ReactionViewHolder;
+import app.chat.ui.ActionListViewHolder;
 import viewholders.ImageClickListener;
 import viewholders.ImageLoadCallback;
 import app.chat.ui.LimitedOptionCheckListener;
 import app.chat.ui.OptionCheckListener;
-import viewholders.OptionRowHolder;
+import app.chat.ui.CheckableViewHolder;
 import viewholders.PhotoHolder;
-import viewholders.PickerState;
+import app.chat.ui.ChatListHolder;
 import app.util.RecyclerViewUtils;
 
 /**
@@ -94,14 +94,14 @@ public final class MultiTypeAdapter extends H_2 {
      * Types 1 and 2 pass their type in; the holder and extra are then cast as
      * PickerState/OptionListState or ChatPresenter/ChatMessage.
      */
-    public MultiTypeAdapter(BaseViewHolder holder, ArrayList actions, Object msg, int type) {
+    public MultiTypeAdapter(ChatMessageViewHolder holder, ArrayList actions, Object msg, int type) {
         viewType = type;
         source = holder;
         items = actions;
         extra = msg;
     }
 
-    public MultiTypeAdapter(ChatController chatController, MessageContent messageContent, ChatMessage message) {
+    public MultiTypeAdapter(ReactionViewHolder chatController, MessageContent messageContent, ChatMessage message) {
         viewType = 3;
         source = chatController;
         items = messageContent.messageList;
@@ -183,25 +183,25 @@ public final class MultiTypeAdapter extends H_2 {
                 optionHolder.row.setOnClickListener(new ChipClickListener(this, safeString, optionHolder));
                 return;
             case 1:
-                OptionRowHolder optionRowHolder = (OptionRowHolder) holder;
+                CheckableViewHolder optionRowHolder = (CheckableViewHolder) holder;
                 Hashtable hashtable = (Hashtable) ((ArrayList) items).get(position);
-                optionRowHolder.label.setText(ChatUtils.asString(hashtable.get("label")));
-                PickerState pickerState = (PickerState) source;
+                optionRowHolder.titleText.setText(ChatUtils.asString(hashtable.get("label")));
+                ChatListHolder pickerState = (ChatListHolder) source;
                 // Selection is matched by label text, so two rows with the same label check
                 // together.
-                if (!pickerState.selectedItems.contains(ChatUtils.asString(hashtable.get("label")))) {
+                if (!pickerState.selected.contains(ChatUtils.asString(hashtable.get("label")))) {
                     optionRowHolder.checkBox.setChecked(false);
                 } else {
                     optionRowHolder.checkBox.setChecked(true);
-                    ArrayList arrayList = pickerState.selectedItems;
+                    ArrayList arrayList = pickerState.selected;
                     OptionListState optionListState = (OptionListState) extra;
-                    optionListState.updateSelection(arrayList, optionListState);
+                    optionListState.notifySelection(arrayList, optionListState);
                 }
                 optionRowHolder.container.setOnClickListener(new OptionCheckListener(this, hashtable, optionRowHolder));
                 optionRowHolder.checkBox.setOnClickListener(new LimitedOptionCheckListener(this, hashtable, optionRowHolder));
                 return;
             case 2:
-                ActionCardHolder actionCardHolder = (ActionCardHolder) holder;
+                ListViewHolder actionCardHolder = (ListViewHolder) holder;
                 // Only the first card shows the container; every other card hides it (0 is
                 // VISIBLE, 8 is GONE).
                 if (actionCardHolder.d() == 0) {
@@ -212,31 +212,31 @@ public final class MultiTypeAdapter extends H_2 {
                 Hashtable hashtable2 = (Hashtable) ((ArrayList) items).get(position);
                 String imageUrl = (String) hashtable2.get("image");
                 if (imageUrl != null) {
-                    ImageLoader.loadImage(actionCardHolder.image, imageUrl);
+                    ImageLoader.loadImage(actionCardHolder.avatar, imageUrl);
                 }
                 String safeString2 = ChatUtils.asString(hashtable2.get("title"));
-                actionCardHolder.title.setText(safeString2);
-                TextBinder.bindSummary(actionCardHolder.subtitle, ChatUtils.asString(hashtable2.get("subtitle")), true);
+                actionCardHolder.titleView.setText(safeString2);
+                ChipBinder.setMessageText(actionCardHolder.subtitleView, ChatUtils.asString(hashtable2.get("subtitle")), true);
                 ArrayList arrayList2 = (ArrayList) hashtable2.get("actions");
                 if (arrayList2 != null) {
                     // drop client actions that are not registered
                     for (int i = 0; i < arrayList2.size(); i++) {
                         Hashtable hashtable3 = (Hashtable) arrayList2.get(i);
-                        if (!(hashtable3 == null || !"client_action".equalsIgnoreCase(ChatUtils.asString(hashtable3.get("type"))) || ClientActionRegistry.names.contains(ChatUtils.asString(hashtable3.get("clientaction_name"))))) {
+                        if (!(hashtable3 == null || !"client_action".equalsIgnoreCase(ChatUtils.asString(hashtable3.get("type"))) || ClientActions.actions.contains(ChatUtils.asString(hashtable3.get("clientaction_name"))))) {
                             arrayList2.remove(hashtable3);
                             i--;
                         }
                     }
                     // The action list is set up only when at least one action survives the filter.
                     if (arrayList2.size() > 0) {
-                        RecyclerView recyclerView = actionCardHolder.actionList;
+                        RecyclerView recyclerView = actionCardHolder.optionsList;
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
-                        ((ChatPresenter) source).getClass();
+                        ((ActionListViewHolder) source).getClass();
                         recyclerView.setLayoutManager(linearLayoutManager);
-                        recyclerView.setAdapter(new ActionAdapter((ChatPresenter) source, ChatUtils.asString(hashtable2.get("id")), arrayList2, (ChatMessage) extra));
+                        recyclerView.setAdapter(new ActionListAdapter2((ActionListViewHolder) source, ChatUtils.asString(hashtable2.get("id")), arrayList2, (ChatMessage) extra));
                     }
                 }
-                actionCardHolder.image.setOnClickListener(new CardClickListener(this, actionCardHolder));
+                actionCardHolder.avatar.setOnClickListener(new ActionClickListener3(this, actionCardHolder));
                 return;
             case 3:
                 PhotoHolder photoHolder = (PhotoHolder) holder;
@@ -249,7 +249,7 @@ public final class MultiTypeAdapter extends H_2 {
                     if (str != null) {
                         ImageLoader.loadImage(imageView, str);
                     }
-                    ((ChatController) source).updates.addObserver(new ImageLoadCallback(0, this));
+                    ((ReactionViewHolder) source).updates.addObserver(new ImageLoadCallback(0, this));
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
                     boolean containsFavorite = PlaybackState.loggingEnabled;
@@ -287,19 +287,19 @@ public final class MultiTypeAdapter extends H_2 {
                 return optionHolder;
             case 1:
                 View inflateViewWithId2 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558960, viewGroup, false);
-                OptionRowHolder optionRowHolder = new OptionRowHolder(inflateViewWithId2);
+                CheckableViewHolder optionRowHolder = new CheckableViewHolder(inflateViewWithId2);
                 optionRowHolder.container = (RelativeLayout) inflateViewWithId2.findViewById(2131365288);
                 optionRowHolder.checkBox = (AppCompatCheckBox) inflateViewWithId2.findViewById(2131365280);
-                optionRowHolder.label = (TextView) inflateViewWithId2.findViewById(2131365289);
-                optionRowHolder.label.setTypeface(AppEnv.typefaceRegular);
-                TextView textView = optionRowHolder.label;
+                optionRowHolder.titleText = (TextView) inflateViewWithId2.findViewById(2131365289);
+                optionRowHolder.titleText.setTypeface(AppEnv.typefaceRegular);
+                TextView textView = optionRowHolder.titleText;
                 textView.setTextColor(AppUtils.resolveThemeColor(textView.getContext(), 2130969982));
                 return optionRowHolder;
             case 2:
                 View inflateViewWithId3 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558968, viewGroup, false);
-                ActionCardHolder actionCardHolder = new ActionCardHolder(inflateViewWithId3);
+                ListViewHolder actionCardHolder = new ListViewHolder(inflateViewWithId3);
                 LinearLayout linearLayout = (LinearLayout) inflateViewWithId3.findViewById(2131365123);
-                ((ChatPresenter) source).getClass();
+                ((ActionListViewHolder) source).getClass();
                 int cardWidth = AppEnv.dp(270.0f);
                 // Width is 270dp plus 30dp, e.g. 300dp, with an 8dp right margin between cards.
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(AppEnv.dp(30.0f) + cardWidth, -2);
@@ -308,15 +308,15 @@ public final class MultiTypeAdapter extends H_2 {
                 int resolveThemeColor = AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905);
                 linearLayout.setBackground(AppUtils.createRoundedDrawable(resolveThemeColor, AppEnv.dp(12.0f), 0, 0));
                 actionCardHolder.container = (LinearLayout) inflateViewWithId3.findViewById(2131364015);
-                actionCardHolder.image = (ImageView) inflateViewWithId3.findViewById(2131365117);
-                actionCardHolder.title = (TextView) inflateViewWithId3.findViewById(2131365180);
-                actionCardHolder.title.setTypeface(AppEnv.typefaceBold);
-                actionCardHolder.subtitle = (TextView) inflateViewWithId3.findViewById(2131365177);
-                actionCardHolder.subtitle.setTypeface(AppEnv.typefaceRegular);
-                actionCardHolder.actionList = (RecyclerView) inflateViewWithId3.findViewById(2131365094);
-                RecyclerView recyclerView = actionCardHolder.actionList;
+                actionCardHolder.avatar = (ImageView) inflateViewWithId3.findViewById(2131365117);
+                actionCardHolder.titleView = (TextView) inflateViewWithId3.findViewById(2131365180);
+                actionCardHolder.titleView.setTypeface(AppEnv.typefaceBold);
+                actionCardHolder.subtitleView = (TextView) inflateViewWithId3.findViewById(2131365177);
+                actionCardHolder.subtitleView.setTypeface(AppEnv.typefaceRegular);
+                actionCardHolder.optionsList = (RecyclerView) inflateViewWithId3.findViewById(2131365094);
+                RecyclerView recyclerView = actionCardHolder.optionsList;
                 recyclerView.getBackground().setColorFilter(AppUtils.resolveThemeColor(recyclerView.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
-                actionCardHolder.subtitle.setMovementMethod(ClickMovementMethod.getInstance());
+                actionCardHolder.subtitleView.setMovementMethod(ClickMovementMethod.getInstance());
                 return actionCardHolder;
             case 3:
                 View inflateViewWithId4 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131559013, viewGroup, false);

@@ -336,7 +336,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         ViewChatImagesActivity viewChatImagesActivity = (ViewChatImagesActivity)this.target;
-        File file = FileUtils.getFile(FileUtils.getFilePath(ViewChatImagesActivity.I, ViewChatImagesActivity.K));
+        File file = FileUtils.getFile(FileUtils.buildFileName(ViewChatImagesActivity.I, ViewChatImagesActivity.K));
         // Despite the name, this holds the extension from the last dot, for example ".png" from
         // "a.b.png". A name with no dot is used whole.
         String fileName = ViewChatImagesActivity.I.contains(".") ? ViewChatImagesActivity.I.substring(ViewChatImagesActivity.I.lastIndexOf(".")) : ViewChatImagesActivity.I;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import com.zoho.livechat.android.listeners.LoaderTimerListener;
 
-import actions.ClientActionCache;
-import actions.ClientActionTimer;
+import session.SessionCache;
+import actions.ActionTimer;
 import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
-import messages.ChatMessage;
-import models.ClientAction;
-import views.ViewInflater;
+import app.chat.ChatMessage;
+import core.CachedItem;
+import app.util.RecyclerViewUtils;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -35,11 +35,11 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
 
     public final ArrayList items;
     public final ChatMessage session;
-    public final BaseViewHolder owner;
+    public final ChatMessageViewHolder owner;
 
-    public ClientActionTimer timer;
+    public ActionTimer timer;
 
-    public ActionListAdapter(BaseViewHolder owner, ArrayList items, ChatMessage session, int variant) {
+    public ActionListAdapter(ChatMessageViewHolder owner, ArrayList items, ChatMessage session, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.items = items;
@@ -50,12 +50,12 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
     public static void replaceAction(Hashtable newEntry, ChatMessage session, String name, String label, String type, boolean removeOnly) {
         // The returned preferences object is not used here.
         AppEnv.getPreferences();
-        ArrayList entries = ClientActionCache.entries;
+        ArrayList entries = SessionCache.entries;
         for (int i = 0; i < entries.size(); i++) {
             Hashtable entry = (Hashtable) entries.get(i);
             if (entry != null) {
-                ClientAction action = (ClientAction) entry.get(session.chatId);
-                if (action != null && action.actionName.equals(type) && action.label.equals(label) && action.name.equals(name)) {
+                CachedItem action = (CachedItem) entry.get(session.chatId);
+                if (action != null && action.clientAction.equals(type) && action.label.equals(label) && action.name.equals(name)) {
                     entries.remove(i);
                     if (!removeOnly) {
                         entries.add(newEntry);
@@ -67,7 +67,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
 
         // The list is the same object read above, so this reassignment keeps the cache pointing at
         // the edited list.
-        ClientActionCache.entries = entries;
+        SessionCache.entries = entries;
     }
 
     /**
@@ -75,17 +75,17 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
      * when a match was found.
      */
     public static void replaceAction2(Hashtable newEntry, ChatMessage session, String name, String label, String type, boolean removeOnly) {
-        ArrayList entries = ClientActionCache.entries;
+        ArrayList entries = SessionCache.entries;
         for (int i = 0; i < entries.size(); i++) {
             Hashtable entry = (Hashtable) entries.get(i);
             if (entry != null) {
-                ClientAction action = (ClientAction) entry.get(session.chatId);
-                if (action != null && action.actionName.equals(type) && action.label.equals(label) && action.name.equals(name)) {
+                CachedItem action = (CachedItem) entry.get(session.chatId);
+                if (action != null && action.clientAction.equals(type) && action.label.equals(label) && action.name.equals(name)) {
                     entries.remove(i);
                     if (!removeOnly) {
                         entries.add(newEntry);
                     }
-                    ClientActionCache.entries = entries;
+                    SessionCache.entries = entries;
                     return;
                 }
             }
@@ -96,17 +96,17 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
      * Same behaviour as replaceAction2.
      */
     public static void replaceAction3(Hashtable newEntry, ChatMessage session, String name, String label, String type, boolean removeOnly) {
-        ArrayList entries = ClientActionCache.entries;
+        ArrayList entries = SessionCache.entries;
         for (int i = 0; i < entries.size(); i++) {
             Hashtable entry = (Hashtable) entries.get(i);
             if (entry != null) {
-                ClientAction action = (ClientAction) entry.get(session.chatId);
-                if (action != null && action.actionName.equals(type) && action.label.equals(label) && action.name.equals(name)) {
+                CachedItem action = (CachedItem) entry.get(session.chatId);
+                if (action != null && action.clientAction.equals(type) && action.label.equals(label) && action.name.equals(name)) {
                     entries.remove(i);
                     if (!removeOnly) {
                         entries.add(newEntry);
                     }
-                    ClientActionCache.entries = entries;
+                    SessionCache.entries = entries;
                     return;
                 }
             }
@@ -146,7 +146,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
 
         switch (variant) {
             case 0: {
-                ActionItemHolder viewHolder = (ActionItemHolder) holder;
+                PendingMessageHolder viewHolder = (PendingMessageHolder) holder;
                 Hashtable hashtable = null;
                 String label = null;
                 String name = null;
@@ -184,7 +184,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View container = viewHolder.layout;
+                View container = viewHolder.container;
                 int count;
                 int lastIndex;
                 try {
@@ -193,7 +193,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                         container.setOnClickListener(new LinkClickListener(link));
                     } else if (type.equalsIgnoreCase("client_action")) {
                         String clientActionName = (String) hashtable.get("clientaction_name");
-                        ArrayList entries = ClientActionCache.entries;
+                        ArrayList entries = SessionCache.entries;
                         if (entries != null && entries.size() > 0) {
                             // Scans cached actions for this chat. The first one matching action
                             // name, label and name decides how the row looks, and the loop stops
@@ -202,8 +202,8 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                             for (int i = 0; i < entries.size(); i++) {
                                 Hashtable entry = (Hashtable) entries.get(i);
                                 if (entry != null) {
-                                    ClientAction action = (ClientAction) entry.get(session.chatId);
-                                    if (action != null && action.actionName.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
+                                    CachedItem action = (CachedItem) entry.get(session.chatId);
+                                    if (action != null && action.clientAction.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
                                         // The field holds a single timer for the whole adapter,
                                         // not one per row, so binding another pending row replaces
                                         // it.
@@ -235,7 +235,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                                     // for the same action do not both fire onFinish.
                                                     previousTimer.cancel();
                                                 }
-                                                ((ArrayList) (this.timer = new ClientActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
+                                                ((ArrayList) (this.timer = new ActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
                                                 this.timer.start();
                                                 timerStarted = true;
                                             } else {
@@ -272,7 +272,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             }
 
                                             String sessionId = session.chatId;
-                                            ClientAction pending = new ClientAction(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
+                                            CachedItem pending = new CachedItem(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
                                             Hashtable h1 = new Hashtable();
                                             h1.put(session.chatId, pending);
                                             // With removeOnly set, the matched entry is dropped
@@ -302,7 +302,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View divider = viewHolder.divider;
+                View divider = viewHolder.indicatorView;
                 try {
                     // The last row has no divider. Every other row shows one, and it is set both
                     // ways because holders are reused.
@@ -320,7 +320,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
             case 1: {
                 // Same binding as variant 0, with the second holder, listener and replaceAction2
                 // types.
-                ActionItemHolder2 viewHolder = (ActionItemHolder2) holder;
+                ProgressMessageHolder viewHolder = (ProgressMessageHolder) holder;
                 Hashtable hashtable = null;
                 String label = null;
                 String name = null;
@@ -354,7 +354,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View container = viewHolder.layout;
+                View container = viewHolder.container;
                 int count;
                 int lastIndex;
                 try {
@@ -363,13 +363,13 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                         container.setOnClickListener(new LinkClickListener2(link));
                     } else if (type.equalsIgnoreCase("client_action")) {
                         String clientActionName = (String) hashtable.get("clientaction_name");
-                        ArrayList entries = ClientActionCache.entries;
+                        ArrayList entries = SessionCache.entries;
                         if (entries != null && entries.size() > 0) {
                             for (int i = 0; i < entries.size(); i++) {
                                 Hashtable entry = (Hashtable) entries.get(i);
                                 if (entry != null) {
-                                    ClientAction action = (ClientAction) entry.get(session.chatId);
-                                    if (action != null && action.actionName.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
+                                    CachedItem action = (CachedItem) entry.get(session.chatId);
+                                    if (action != null && action.clientAction.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
                                         this.timer = action.timer;
                                         long created = action.startTime;
                                         boolean timerStarted;
@@ -387,7 +387,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                                 if (previousTimer != null) {
                                                     previousTimer.cancel();
                                                 }
-                                                ((ArrayList) (this.timer = new ClientActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
+                                                ((ArrayList) (this.timer = new ActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
                                                 this.timer.start();
                                                 timerStarted = true;
                                             } else {
@@ -414,7 +414,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             }
 
                                             String sessionId = session.chatId;
-                                            ClientAction pending = new ClientAction(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
+                                            CachedItem pending = new CachedItem(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
                                             Hashtable h1 = new Hashtable();
                                             h1.put(session.chatId, pending);
                                             replaceAction2(h1, session, name, label, clientActionName, true);
@@ -438,7 +438,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View divider = viewHolder.divider;
+                View divider = viewHolder.indicatorView;
                 try {
                     if (position == lastIndex) {
                         divider.setVisibility(8);
@@ -454,7 +454,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
             default: {
                 // Same binding as variant 0, with the third holder, listener and replaceAction3
                 // types.
-                ActionItemHolder3 viewHolder = (ActionItemHolder3) holder;
+                LoadingHolder viewHolder = (LoadingHolder) holder;
                 Hashtable hashtable = null;
                 String label = null;
                 String name = null;
@@ -469,7 +469,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     name = (String) hashtable.get("name");
                     type = (String) hashtable.get("type");
                     session = this.session;
-                    labelView = viewHolder.textView;
+                    labelView = viewHolder.errorView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
                     errorReportEnabled = PlaybackState.loggingEnabled;
@@ -488,7 +488,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View container = viewHolder.layout;
+                View container = viewHolder.contentLayout;
                 int count;
                 int lastIndex;
                 try {
@@ -497,13 +497,13 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                         container.setOnClickListener(new LinkClickListener3(link));
                     } else if (type.equalsIgnoreCase("client_action")) {
                         String clientActionName = (String) hashtable.get("clientaction_name");
-                        ArrayList entries = ClientActionCache.entries;
+                        ArrayList entries = SessionCache.entries;
                         if (entries != null && entries.size() > 0) {
                             for (int i = 0; i < entries.size(); i++) {
                                 Hashtable entry = (Hashtable) entries.get(i);
                                 if (entry != null) {
-                                    ClientAction action = (ClientAction) entry.get(session.chatId);
-                                    if (action != null && action.actionName.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
+                                    CachedItem action = (CachedItem) entry.get(session.chatId);
+                                    if (action != null && action.clientAction.equals(clientActionName) && action.label.equals(label) && action.name.equals(name)) {
                                         this.timer = action.timer;
                                         long created = action.startTime;
                                         boolean timerStarted;
@@ -521,7 +521,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                                 if (previousTimer != null) {
                                                     previousTimer.cancel();
                                                 }
-                                                ((ArrayList) (this.timer = new ClientActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
+                                                ((ArrayList) (this.timer = new ActionTimer(remainingSeconds * 1000, action)).listeners).add(this);
                                                 this.timer.start();
                                                 timerStarted = true;
                                             } else {
@@ -548,7 +548,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                             }
 
                                             String sessionId = session.chatId;
-                                            ClientAction pending = new ClientAction(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
+                                            CachedItem pending = new CachedItem(sessionId, sessionId, name, label, clientActionName, null, null, timerStarted ? this.timer : null);
                                             Hashtable h1 = new Hashtable();
                                             h1.put(session.chatId, pending);
                                             replaceAction3(h1, session, name, label, clientActionName, true);
@@ -572,7 +572,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
-                View divider = viewHolder.divider;
+                View divider = viewHolder.loadingView;
                 try {
                     if (position == lastIndex) {
                         divider.setVisibility(8);
@@ -593,33 +593,33 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                View itemView = ViewInflater.inflate(parent, 2131559011, parent, false);
-                ActionItemHolder holder = new ActionItemHolder(itemView);
-                holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
+                View itemView = RecyclerViewUtils.inflateViewWithId(parent, 2131559011, parent, false);
+                PendingMessageHolder holder = new PendingMessageHolder(itemView);
+                holder.container = (LinearLayout) itemView.findViewById(R.id.layout);
                 holder.textView = (TextView) itemView.findViewById(R.id.text);
                 // The shared app typeface is applied once here, at creation, not on each bind.
                 holder.textView.setTypeface(AppEnv.typefaceRegular);
-                holder.divider = itemView.findViewById(R.id.divider);
+                holder.indicatorView = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;
             }
             case 1: {
-                View itemView = ViewInflater.inflate(parent, 2131559011, parent, false);
-                ActionItemHolder2 holder = new ActionItemHolder2(itemView);
-                holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
+                View itemView = RecyclerViewUtils.inflateViewWithId(parent, 2131559011, parent, false);
+                ProgressMessageHolder holder = new ProgressMessageHolder(itemView);
+                holder.container = (LinearLayout) itemView.findViewById(R.id.layout);
                 holder.textView = (TextView) itemView.findViewById(R.id.text);
                 holder.textView.setTypeface(AppEnv.typefaceRegular);
-                holder.divider = itemView.findViewById(R.id.divider);
+                holder.indicatorView = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;
             }
             default: {
-                View itemView = ViewInflater.inflate(parent, 2131559011, parent, false);
-                ActionItemHolder3 holder = new ActionItemHolder3(itemView);
-                holder.layout = (LinearLayout) itemView.findViewById(R.id.layout);
-                holder.textView = (TextView) itemView.findViewById(R.id.text);
-                holder.textView.setTypeface(AppEnv.typefaceRegular);
-                holder.divider = itemView.findViewById(R.id.divider);
+                View itemView = RecyclerViewUtils.inflateViewWithId(parent, 2131559011, parent, false);
+                LoadingHolder holder = new LoadingHolder(itemView);
+                holder.contentLayout = (LinearLayout) itemView.findViewById(R.id.layout);
+                holder.errorView = (TextView) itemView.findViewById(R.id.text);
+                holder.errorView.setTypeface(AppEnv.typefaceRegular);
+                holder.loadingView = itemView.findViewById(R.id.divider);
                 holder.progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
                 return holder;
             }
@@ -627,7 +627,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
     }
 
     @Override
-    public final void onFinish(ClientAction timerData) {
+    public final void onFinish(CachedItem timerData) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -641,15 +641,15 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 Hashtable h1 = new Hashtable();
                 String sessionId = timerData.chatId;
                 h1.put(sessionId, timerData);
-                ArrayList entries = ClientActionCache.entries;
+                ArrayList entries = SessionCache.entries;
                 // If nothing matches, the cache is left unchanged, but the list is still refreshed
                 // below.
                 if (entries != null) {
                     for (int i = 0; i < entries.size(); i++) {
                         Hashtable entry = (Hashtable) entries.get(i);
                         if (entry != null) {
-                            ClientAction action = (ClientAction) entry.get(sessionId);
-                            if (action != null && action.actionName.equals(timerData.actionName) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
+                            CachedItem action = (CachedItem) entry.get(sessionId);
+                            if (action != null && action.clientAction.equals(timerData.clientAction) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
                                 entries.remove(i);
                                 entries.add(h1);
                                 break;
@@ -657,11 +657,11 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                         }
                     }
                 }
-                ClientActionCache.entries = entries;
+                SessionCache.entries = entries;
                 // The owner passed to the constructor must be of the handler type matching the
                 // variant, or this cast throws.
-                ActionListHandler handler = (ActionListHandler) owner;
-                q0.H_2 adapter = handler.actionsAdapter;
+                ArticleCardHolder handler = (ArticleCardHolder) owner;
+                q0.H_2 adapter = handler.buttonsAdapter;
                 if (adapter != null) {
                     adapter.d();
                 }
@@ -674,16 +674,16 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 Hashtable h1 = new Hashtable();
                 String sessionId = timerData.chatId;
                 h1.put(sessionId, timerData);
-                ArrayList entries = ClientActionCache.entries;
+                ArrayList entries = SessionCache.entries;
                 if (entries != null) {
                     for (int i = 0; i < entries.size(); i++) {
                         Hashtable entry = (Hashtable) entries.get(i);
                         if (entry != null) {
-                            ClientAction action = (ClientAction) entry.get(sessionId);
-                            if (action != null && action.actionName.equals(timerData.actionName) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
+                            CachedItem action = (CachedItem) entry.get(sessionId);
+                            if (action != null && action.clientAction.equals(timerData.clientAction) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
                                 entries.remove(i);
                                 entries.add(h1);
-                                ClientActionCache.entries = entries;
+                                SessionCache.entries = entries;
                                 break;
                             }
                         }
@@ -691,8 +691,8 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 }
                 // Unlike variant 0, the cache field is written back only when a matching entry was
                 // replaced.
-                ActionListHandler2 handler = (ActionListHandler2) owner;
-                q0.H_2 adapter = handler.actionsAdapter;
+                LinkCardViewHolder handler = (LinkCardViewHolder) owner;
+                q0.H_2 adapter = handler.adapter;
                 if (adapter != null) {
                     adapter.d();
                 }
@@ -705,23 +705,23 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 Hashtable h1 = new Hashtable();
                 String sessionId = timerData.chatId;
                 h1.put(sessionId, timerData);
-                ArrayList entries = ClientActionCache.entries;
+                ArrayList entries = SessionCache.entries;
                 if (entries != null) {
                     for (int i = 0; i < entries.size(); i++) {
                         Hashtable entry = (Hashtable) entries.get(i);
                         if (entry != null) {
-                            ClientAction action = (ClientAction) entry.get(sessionId);
-                            if (action != null && action.actionName.equals(timerData.actionName) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
+                            CachedItem action = (CachedItem) entry.get(sessionId);
+                            if (action != null && action.clientAction.equals(timerData.clientAction) && action.label.equals(timerData.label) && action.name.equals(timerData.name)) {
                                 entries.remove(i);
                                 entries.add(h1);
-                                ClientActionCache.entries = entries;
+                                SessionCache.entries = entries;
                                 break;
                             }
                         }
                     }
                 }
-                ActionListHandler3 handler = (ActionListHandler3) owner;
-                q0.H_2 adapter = handler.actionsAdapter;
+                ActionsHolder handler = (ActionsHolder) owner;
+                q0.H_2 adapter = handler.actionAdapter;
                 if (adapter != null) {
                     adapter.d();
                 }

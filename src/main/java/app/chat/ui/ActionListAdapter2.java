@@ -14,8 +14,8 @@ import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.text.AppUtils;
 import actions.ActionTimer;
-import actions.SessionCache;
-import models.CachedItem;
+import session.SessionCache;
+import core.CachedItem;
 import analytics.AnalyticsTracker;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -423,7 +423,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                         }
                     }
                 }
-                ((ActionListViewHolder) this.host).adapter.refresh();
+                ((ActionListViewHolder) this.host).adapter.d();
                 return;
             default:
                 cachedItem.status = "timeout";
@@ -456,7 +456,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 }
                 // Written back even when the list is null or unchanged.
                 SessionCache.entries = arrayList2;
-                ((ReactionViewHolder) this.host).adapter.refresh();
+                ((ReactionViewHolder) this.host).adapter.d();
                 return;
         }
     }

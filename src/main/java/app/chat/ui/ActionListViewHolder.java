@@ -15,7 +15,7 @@ import app.chat.MessageContent;
 import app.text.ChatUtils;
 import app.ui3.ChipBinder;
 import app.ui3.MultiTypeAdapter;
-import bot.ClientActions;
+import core.ClientActions;
 
 /**
  * Message whose display card holds items, each with its own "actions" list.
@@ -46,7 +46,7 @@ public final class ActionListViewHolder extends ChatMessageViewHolder {
 							int i2 = 0;
 							for (int i3 = 0; i3 < arrayList.size(); i3++) {
 								Hashtable hashtable = (Hashtable) arrayList.get(i3);
-								if (!"client_action".equalsIgnoreCase(ChatUtils.asString(hashtable.get("type"))) || ClientActions.supported.contains(ChatUtils.asString(hashtable.get("clientaction_name")))) {
+								if (!"client_action".equalsIgnoreCase(ChatUtils.asString(hashtable.get("type"))) || ClientActions.actions.contains(ChatUtils.asString(hashtable.get("clientaction_name")))) {
 									i2++;
 								}
 							}
@@ -62,7 +62,7 @@ public final class ActionListViewHolder extends ChatMessageViewHolder {
 					for (int i4 = 0; i4 < items.size(); i4++) {
 						this.adapter = new MultiTypeAdapter(this, displayCard.items, message, 2);
 						this.itemsList.setAdapter(this.adapter);
-						this.adapter.refresh();
+						this.adapter.d();
 					}
 				}
 			}

@@ -83,7 +83,7 @@ public final class ArticleCardHolder extends ChatMessageViewHolder {
                 Hashtable templates = (Hashtable) mdata.displayCard.actions.get(i);
                 if (templates != null && "client_action".equalsIgnoreCase(ChatUtils.asString(templates.get("type")))) {
                     String clientactionname = ChatUtils.asString(templates.get("clientaction_name"));
-                    if (!ClientActions.names.contains(clientactionname)) {
+                    if (!ClientActions.actions.contains(clientactionname)) {
                         // This edits the message's own list, so the entry stays removed on later
                         // binds. Stopping here avoids walking indexes that just shifted down.
                         mdata.displayCard.actions.remove(i);

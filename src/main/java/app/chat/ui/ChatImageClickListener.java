@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.article.AccountFragment;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
-import app.format.EmojiParser;
+import emoji.EmojiParser;
 import app.text.ChatUtils;
 import app.text.FileUtils;
 import app.text.PlaybackState;
@@ -43,8 +43,8 @@ public final class ChatImageClickListener implements View.OnClickListener {
             // Type 38 opens the local file, whose path is built from the conversation's fileName
             // and the send time. Other types open the image viewer.
             if (chatItem != null && chatItem.type == 38) {
-                String filePath = FileUtils.buildPath(conversation.fileName, chatItem.sendTime);
-                File videoFile = FileUtils.toFile(filePath);
+                String filePath = FileUtils.buildFileName(conversation.fileName, chatItem.sendTime);
+                File videoFile = FileUtils.getFile(filePath);
                 chat.openFile(videoFile);
             } else {
                 // Any failure while preparing or starting the viewer is caught, and the tap then

@@ -14,19 +14,19 @@ import app.article.AccountFragment;
 
 public final class ChatListHolder extends BaseViewHolder {
     public ArrayList items;
-    public MultiTypeAdapter chatData;
+    public MultiTypeAdapter adapter;
     public int totalCount;
-    public boolean hasMore;
-    public int pageIndex;
+    public boolean multiSelect;
+    public int maxSelect;
     public ImageView avatar;
     public TextView titleText;
     public TextView subtitleText;
-    public String lastQuery;
+    public String lastSelected;
     public LinearLayout actionBar;
-    public String searchQuery;
+    public String title;
     public AccountFragment chatFragment;
     public AccountFragment secondChatFragment;
-    public ArrayList filteredItems;
+    public ArrayList selected;
     public LinearLayout footer;
 
     public ChatListHolder(View itemView, boolean incoming) {

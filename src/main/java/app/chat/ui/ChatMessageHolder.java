@@ -19,7 +19,7 @@ import app.chat.sync.RefreshThread;
 import app.data.request.EventBridge;
 import app.text.AppUtils;
 import app.text.ChatUtils;
-import app.text.EmojiParser;
+import emoji.EmojiParser;
 import recycler.ViewHolderBase;
 import core.AppContextHolder;
 import drawables.DrawableUtils;

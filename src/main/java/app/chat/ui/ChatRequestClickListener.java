@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
-import tracking.Analytics;
+import core.Analytics;
 
 public final class ChatRequestClickListener implements View.OnClickListener {
     public final FileMessageViewHolder holder;
@@ -25,7 +25,7 @@ public final class ChatRequestClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every tap first tracks screenName, then rebinds the holder with the captured message,
         // action and animate flag.
-        Analytics.getInstance().track(this.screenName);
+        Analytics.getInstance().cancel(this.screenName);
         ChatMessage action = this.action;
         boolean animate = this.animate;
         this.holder.bind(this.message, action, animate);

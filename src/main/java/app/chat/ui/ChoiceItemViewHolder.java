@@ -20,13 +20,13 @@ import app.ui3.ChipBinder;
 import app.AppEnv;
 import app.article.AccountFragment;
 import shapes.RecyclerViewUtils;
-import images.ImageLoader;
+import app.ui5.ImageLoader;
 import json.JsonParser;
 import app.accountstatement.ui.ClickDispatcher;
-import models.AccountRecord;
-import models.ChatMessage;
-import models.MessageData;
-import models.MessageOptions;
+import app.chat.AccountRecord;
+import app.chat.ChatMessage;
+import app.chat.MessageData;
+import app.chat.MessageOptions;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 

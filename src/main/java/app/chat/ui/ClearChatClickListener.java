@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import android.view.View;
 
-import managers.ChatManager;
-import models.AccountRecord;
-import models.ChatConversation;
-import models.ChatMessage;
+import livechat.dispatch.ChatManager;
+import app.chat.AccountRecord;
+import app.chat.ChatConversation;
+import app.chat.ChatMessage;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ClearChatClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        ((ArrayList) ChatManager.getInstance().pendingChats).remove(this.conversation.conversationId);
+        ((ArrayList) ChatManager.getInstance().activeUploads).remove(this.conversation.conversationId);
         holder.bindMessage(model, message, isOnline);
     }
 }

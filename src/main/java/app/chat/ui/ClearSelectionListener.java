@@ -1,21 +1,22 @@
 package app.chat.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 
-import app.response.BetSlipListener;
 
 public final class ClearSelectionListener implements View.OnClickListener {
 	public final FilterDialogOpener owner;
-	public final BetSlipListener dialog;
+	public final AlertDialog dialog;
 
-	public ClearSelectionListener(FilterDialogOpener filterDialogOpener, BetSlipListener sideDrawer) {
+	public ClearSelectionListener(FilterDialogOpener filterDialogOpener, AlertDialog sideDrawer) {
 		this.owner = filterDialogOpener;
 		this.dialog = sideDrawer;
 	}
 
 	@Override
 	public void onClick(View view) {
-		this.owner.state.filteredItems.clear();
+		this.owner.state.selected.clear();
 		this.dialog.dismiss();
 	}
 }

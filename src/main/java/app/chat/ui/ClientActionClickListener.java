@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.chat.ChatMessage;
 import session.SessionCache;
-import actions.CachedItem;
-import actions.ClientActions;
+import core.CachedItem;
+import core.ClientActions;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -48,7 +48,7 @@ public final class ClientActionClickListener implements View.OnClickListener {
 		}
 
 		if (removedRecord) {
-			ArrayList names = ClientActions.names;
+			ArrayList names = ClientActions.actions;
 		}
 	}
 

@@ -45,6 +45,6 @@ public final class ClientActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        ArrayList names = ClientActions.names;
+        ArrayList names = ClientActions.actions;
     }
 }

@@ -1,19 +1,20 @@
 package app.chat.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
 import java.util.Hashtable;
 
-import app.response.BetSlipListener;
 import json.JsonParser;
 
 public final class DropdownConfirmListener implements View.OnClickListener {
 	public final FilterDialogOpener owner;
-	public final BetSlipListener dialog;
+	public final AlertDialog dialog;
 
-	public DropdownConfirmListener(FilterDialogOpener filterDialogOpener, BetSlipListener sideDrawer) {
+	public DropdownConfirmListener(FilterDialogOpener filterDialogOpener, AlertDialog sideDrawer) {
 		this.owner = filterDialogOpener;
 		this.dialog = sideDrawer;
 	}
@@ -21,21 +22,21 @@ public final class DropdownConfirmListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// With nothing selected, the tap does nothing.
-		if (this.owner.state.filteredItems.size() > 0) {
+		if (this.owner.state.selected.size() > 0) {
 			// Below totalCount the dialog stays open with a toast.
-			if (this.owner.state.filteredItems.size() < this.owner.state.totalCount) {
+			if (this.owner.state.selected.size() < this.owner.state.totalCount) {
 				Toast.makeText(this.owner.state.itemView.getContext(), "Min selection is required", 0).show();
 				return;
 			}
 			this.dialog.dismiss();
 			Hashtable hashtable = new Hashtable();
 			hashtable.put("type", "drop-down");
-			hashtable.put("value", JsonParser.toJson(this.owner.state.filteredItems));
+			hashtable.put("value", JsonParser.toJson(this.owner.state.selected));
 			// Visible text joins the picks, e.g. ["A","B"] gives "A, B". The JSON list goes in
 			// "value".
-			this.owner.state.chatFragment.sendToBot(TextUtils.join(", ", this.owner.state.filteredItems), hashtable);
+			this.owner.state.chatFragment.sendToBot(TextUtils.join(", ", this.owner.state.selected), hashtable);
 			// Cleared only after sending.
-			this.owner.state.filteredItems.clear();
+			this.owner.state.selected.clear();
 		}
 	}
 }

@@ -3,9 +3,9 @@ package app.chat.ui;
 import android.view.View;
 
 import app.chat.ChatMessage;
-import app.core.CachedItem;
-import app.core.ClientActions;
-import app.session.SessionCache;
+import core.CachedItem;
+import core.ClientActions;
+import session.SessionCache;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

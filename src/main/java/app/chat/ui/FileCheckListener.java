@@ -5,10 +5,10 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import cache.SessionCache;
+import session.SessionCache;
 import app.chat.ChatMessage;
-import session.CachedItem;
-import session.ClientActions;
+import core.CachedItem;
+import core.ClientActions;
 
 /**
  * Checks whether the attachment is already in the session cache.

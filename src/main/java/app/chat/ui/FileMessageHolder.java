@@ -157,7 +157,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
         // branch uses sendTime.
         if (status == 5 || status == 10 || status == 25) {
             String name = meta2.fileName;
-            File file = FileUtils.toFile(FileUtils.buildPath(name, message.createdTime));
+            File file = FileUtils.getFile(FileUtils.buildFileName(name, message.createdTime));
             ImageLoader.loadImage(thumb, file);
             overlayView.setVisibility(View.GONE);
             actionHit.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                     ChipBinder.setMessageText(nameView, meta2.comment, active);
                 }
                 String name = meta2.fileName;
-                File file = FileUtils.toFile(FileUtils.buildPath(name, message.sendTime));
+                File file = FileUtils.getFile(FileUtils.buildFileName(name, message.sendTime));
 
                 // The file counts as complete once its length reaches meta size. A missing file
                 // has length 0, so it takes the download branch unless size is 0 or less.

@@ -144,7 +144,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				ChipBinder.setMessageText(this.captionView, remark, this.incoming);
 			}
 			// The local copy is looked up by a name built from the file name plus the send time.
-			File file = FileUtils.getLocalFile(FileUtils.buildLocalName(fileName, chatMessage.sendTime));
+			File file = FileUtils.getFile(FileUtils.buildFileName(fileName, chatMessage.sendTime));
 			// A missing file has length 0, so it counts as downloaded only if the declared size is
 			// 0 or less. Otherwise the file must reach at least the declared size.
 			if (file.length() >= fileSize) {
@@ -167,7 +167,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			this.downloadContainer.setVisibility(8);
 			// A download for this key is running. Show the spinner and register this holder's
 			// callback under the key, replacing any earlier one for it.
-			if (((ArrayList) Analytics.getInstance().downloadingUrls).contains(fileKey)) {
+			if (((ArrayList) Analytics.getInstance().activeUrls).contains(fileKey)) {
 				this.fileIcon.setImageResource(2131231765);
 				this.progressView.setVisibility(0);
 				if (!this.progressView.h) {
@@ -193,7 +193,7 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			this.downloadContainer.setVisibility(8);
 			// Status 25, or a URL no longer in the upload queue, shows the static icon with no
 			// progress.
-			if (chatMessage.status == 25 || !((ArrayList) ChatManager.getInstance().uploadQueue).contains(objectFileMeta.url)) {
+			if (chatMessage.status == 25 || !((ArrayList) ChatManager.getInstance().activeUploads).contains(objectFileMeta.url)) {
 				this.fileIcon.setImageResource(2131231789);
 				this.progressView.setVisibility(8);
 				this.fileIcon.setOnClickListener(new ChatOpenListener2(conversation2, chatMessage, objectFileMeta));
@@ -208,8 +208,8 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			ChatManager chatManager = ChatManager.getInstance();
 			ProgressUpdater progressUpdater = new ProgressUpdater(this, 0);
 			// The callback is stored only while the URL is still queued.
-			if (((ArrayList) chatManager.uploadQueue).contains(objectFileMeta.url)) {
-				((Map) chatManager.uploadCallbacks).put(objectFileMeta.url, progressUpdater);
+			if (((ArrayList) chatManager.activeUploads).contains(objectFileMeta.url)) {
+				((Map) chatManager.uploadListeners).put(objectFileMeta.url, progressUpdater);
 			}
 			this.fileIcon.setOnClickListener(new RemoveClickListener(this, objectFileMeta, conversation2, chatMessage, z));
 		}

@@ -28,8 +28,8 @@ public final class FileOpenClickListener implements View.OnClickListener {
             // Only type 38 is handled. The path comes from the conversation's fileName and the
             // send time, so conversation must be non-null here. Other types do nothing.
             if (chatItem != null && chatItem.type == 38) {
-                String filePath = FileUtils.buildPath(conversation.fileName, chatItem.sendTime);
-                File videoFile = FileUtils.toFile(filePath);
+                String filePath = FileUtils.buildFileName(conversation.fileName, chatItem.sendTime);
+                File videoFile = FileUtils.getFile(filePath);
                 holder.callback.openFile(videoFile);
             }
         }

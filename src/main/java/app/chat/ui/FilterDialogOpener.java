@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
@@ -14,10 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui3.MultiTypeAdapter;
 import app.AppEnv;
-import app.response.AlertParams;
-import app.response.BetSlipListener;
 import app.response.HostActivity;
-import dialogs.DialogBuilder;
 import picker.OptionListState;
 import app.text.AppUtils;
 import watchers.TextWatcherDispatcher;
@@ -28,29 +27,29 @@ import com.zoho.livechat.android.ui.customviews.FlowLayout;
 import java.util.ArrayList;
 
 /**
- * Click handler that opens the option picker dialog for one PickerState; the optionText given at
+ * Click handler that opens the option picker dialog for one ChatListHolder; the optionText given at
  * construction is preselected each time it opens.
  */
 public final class FilterDialogOpener implements View.OnClickListener {
-    public final PickerState state;
+    public final ChatListHolder state;
     public final String optionText;
-    public FilterDialogOpener(PickerState state, String optionText) {
+    public FilterDialogOpener(ChatListHolder state, String optionText) {
         this.state = state;
         this.optionText = optionText;
     }
     @Override public void onClick(View v) {
 
-        PickerState state = this.state;
+        ChatListHolder state = this.state;
         final String optionText = this.optionText;
         // The selection is wiped on every open, so choices made in an earlier dialog that was
         // dismissed never carry over.
         state.selected.clear();
 
         HostActivity host = (HostActivity) v.getContext();
-        DialogBuilder builder = new DialogBuilder(host);
+        AlertDialog.Builder builder = new AlertDialog.Builder(host);
 
         View view = ((HostActivity) v.getContext()).getLayoutInflater().inflate(2131558934, null);
-        ((AlertParams) builder.params).view = view;
+        builder.setView(view);
 
         final RelativeLayout container = (RelativeLayout) view.findViewById(R.id.container);
         Drawable containerBg = container.getBackground();
@@ -90,7 +89,7 @@ public final class FilterDialogOpener implements View.OnClickListener {
 
         RecyclerView optionList = (RecyclerView) view.findViewById(R.id.rv_options);
 
-        BetSlipListener dialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         // getWindow() may return null before the dialog is attached, so both window calls are
         // guarded.
@@ -120,8 +119,8 @@ public final class FilterDialogOpener implements View.OnClickListener {
 
         searchEdit.addTextChangedListener(new TextWatcherDispatcher(this, empty, 2));
 
-        done.setOnClickListener(new DoneClickListener(this, dialog));
-        cancel.setOnClickListener(new CancelClickListener(this, dialog));
+        done.setOnClickListener(new DropdownConfirmListener(this, dialog));
+        cancel.setOnClickListener(new ClearSelectionListener(this, dialog));
         dialog.show();
 
         // The size is set after show(), since layout applied before the window exists can be

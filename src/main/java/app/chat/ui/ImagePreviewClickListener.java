@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatMessage;
+import app.chat.ChatMessage;
 
 /**
  * Forwards a tap on the preview image to the holder's pickerListener for the given message.

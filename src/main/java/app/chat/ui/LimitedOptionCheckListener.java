@@ -17,9 +17,9 @@ import java.util.Hashtable;
 public final class LimitedOptionCheckListener implements View.OnClickListener {
     public final MultiTypeAdapter adapter;
     public final Hashtable option;
-    public final OptionRowHolder holder;
+    public final CheckableViewHolder holder;
 
-    public LimitedOptionCheckListener(MultiTypeAdapter adapter, Hashtable adapterIndex, OptionRowHolder holder) {
+    public LimitedOptionCheckListener(MultiTypeAdapter adapter, Hashtable adapterIndex, CheckableViewHolder holder) {
         this.adapter = adapter;
         this.option = adapterIndex;
         this.holder = holder;
@@ -29,48 +29,48 @@ public final class LimitedOptionCheckListener implements View.OnClickListener {
 
         MultiTypeAdapter a = adapter;
         Hashtable option = this.option;
-        OptionRowHolder holder = this.holder;
-        PickerState state = (PickerState) a.source;
+        CheckableViewHolder holder = this.holder;
+        ChatListHolder state = (ChatListHolder) a.source;
 
         if (state.multiSelect) {
             if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
-                if (((PickerState) a.source).maxSelect != 0 && ((PickerState) a.source).selected.size() == ((PickerState) a.source).maxSelect) {
-                    Toast.makeText(holder.rowView.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                if (((ChatListHolder) a.source).maxSelect != 0 && ((ChatListHolder) a.source).selected.size() == ((ChatListHolder) a.source).maxSelect) {
+                    Toast.makeText(holder.container.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                     // Undoes the checkbox's own toggle so it matches state.selected, which was not
                     // changed.
                     holder.checkBox.setChecked(false);
                 } else {
                     holder.checkBox.setChecked(true);
-                    ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
+                    ((ChatListHolder) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 }
             } else {
                 holder.checkBox.setChecked(false);
-                ((PickerState) a.source).selected.remove(ChatUtils.asString(option.get("label")));
+                ((ChatListHolder) a.source).selected.remove(ChatUtils.asString(option.get("label")));
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
-                    ((PickerState) a.source).lastSelected = null;
+                if (((ChatListHolder) a.source).lastSelected != null && ((ChatListHolder) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
+                    ((ChatListHolder) a.source).lastSelected = null;
                 }
             }
         } else {
             if (!state.selected.contains(ChatUtils.asString(option.get("label")))) {
-                ((PickerState) a.source).selected.clear();
-                ((PickerState) a.source).selected.add(ChatUtils.asString(option.get("label")));
+                ((ChatListHolder) a.source).selected.clear();
+                ((ChatListHolder) a.source).selected.add(ChatUtils.asString(option.get("label")));
                 holder.checkBox.setChecked(true);
             } else {
-                ((PickerState) a.source).selected.clear();
+                ((ChatListHolder) a.source).selected.clear();
                 holder.checkBox.setChecked(false);
 
-                if (((PickerState) a.source).lastSelected != null && ((PickerState) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
-                    ((PickerState) a.source).lastSelected = null;
+                if (((ChatListHolder) a.source).lastSelected != null && ((ChatListHolder) a.source).lastSelected.equalsIgnoreCase(ChatUtils.asString(option.get("label")))) {
+                    ((ChatListHolder) a.source).lastSelected = null;
                 }
             }
 
-            ((PickerState) a.source).adapter.refreshOptions();
+            ((ChatListHolder) a.source).adapter.d();
         }
 
         OptionListState listState = ((OptionListState) a.extra);
 
-        listState.notifySelected(((PickerState) a.source).selected, listState);
+        listState.notifySelection(((ChatListHolder) a.source).selected, listState);
     }
 
 }

@@ -24,8 +24,8 @@ import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.ui3.ChipBinder;
 import app.ui5.ImageLoader;
-import actions.ClientActions;
-import views.ViewUtils;
+import core.ClientActions;
+import shapes.RecyclerViewUtils;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -82,7 +82,7 @@ public final class LinkCardViewHolder extends BaseViewHolder {
         thumbnail = itemView.findViewById(R.id.thumbnail);
         title = itemView.findViewById(R.id.title);
 
-        container = (LinearLayout) ViewUtils.findInflatedLayout(title, AppEnv.typefaceRegular, title, itemView, R.id.link_card_actions_layout);
+        container = (LinearLayout) RecyclerViewUtils.wrapTextView(title, AppEnv.typefaceRegular, title, itemView, R.id.link_card_actions_layout);
         // SRC_ATOP keeps the background drawable's shape and alpha and replaces its colour with
         // the theme colour. The layout must give this view a background.
         container.getBackground().setColorFilter(AppUtils.resolveThemeColor(container.getContext(), R.attr.fake_bg), PorterDuff.Mode.SRC_ATOP);
@@ -229,7 +229,7 @@ public final class LinkCardViewHolder extends BaseViewHolder {
                             // other than client actions are skipped.
                             if ("client_action".equalsIgnoreCase(ChatUtils.asString(field.get("type")))) {
                                 String optionTitle = ChatUtils.asString(field.get("clientaction_name"));
-                                if (!ClientActions.names.contains(optionTitle)) {
+                                if (!ClientActions.actions.contains(optionTitle)) {
                                     // This removes from the message's own action list, so the
                                     // change outlasts this bind. With two unsupported actions, the
                                     // first bind drops one and the next bind drops the other.

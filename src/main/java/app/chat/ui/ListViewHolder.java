@@ -12,7 +12,7 @@ import recycler.ViewHolderBase;
 /**
  * The fields start null; the constructor assigns none of them.
  */
-public final class ListViewHolder extends ViewHolderBase {
+public final class ListViewHolder extends q0.f0_2 {
 	public TextView titleView;
 	public TextView subtitleView;
 	public RecyclerView optionsList;

@@ -10,7 +10,7 @@ import recycler.ViewHolderBase;
 /**
  * Holder for a loading or error row. Its views are assigned after construction.
  */
-public final class LoadingHolder extends ViewHolderBase {
+public final class LoadingHolder extends q0.f0_2 {
     public TextView errorView;
     public ProgressBar progressBar;
     public LinearLayout contentLayout;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.AppEnv;
 import app.article.AccountFragment;
-import app.binding.ChatBinder;
+import app.ui3.ChipBinder;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageContent;
@@ -91,7 +91,7 @@ public final class MessageViewHolder extends BaseViewHolder implements View.OnCl
         boolean isImageHidden;
         super.bind(chatData, chatMessage, avatar);
         message = chatMessage;
-        ChatBinder.setMessageText(textView, chatMessage.text, incoming);
+        ChipBinder.setMessageText(textView, chatMessage.text, incoming);
         // Caps the text at 242dp, which is the 270dp bubble minus 28dp.
         textView.setMaxWidth(AppEnv.dp(270.0F) - AppEnv.dp(28.0F));
         MessageData msgMeta = chatMessage.msgMeta;

@@ -23,8 +23,8 @@ public final class MultiSelectListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		FilterDialogOpener filterDialogOpener2 = (FilterDialogOpener) this.holder.selectionHolder;
-		filterDialogOpener2.state.chatData.refresh();
+		FilterDialogOpener filterDialogOpener2 = (FilterDialogOpener) this.holder.listener;
+		filterDialogOpener2.state.adapter.d();
 		ArrayList arrayList = this.selectedValues;
 		TextView textView = this.valueView;
 		if (!arrayList.contains(ChatUtils.asString(textView.getText()))) {

@@ -11,7 +11,7 @@ import recycler.ViewHolderBase;
  * Only holds view references. The constructor assigns none of them, so whoever creates the holder
  * must fill them.
  */
-public final class PendingMessageHolder extends ViewHolderBase {
+public final class PendingMessageHolder extends q0.f0_2 {
     public View indicatorView;
     public ProgressBar progressBar;
     public LinearLayout container;

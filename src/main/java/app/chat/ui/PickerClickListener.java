@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -8,7 +10,6 @@ import app.article.AccountFragment;
 import article.PickerCallback;
 import app.chat.AccountRecord;
 import picker.PickerDialogBuilder;
-import app.response.BetSlipListener;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
@@ -35,7 +36,7 @@ public final class PickerClickListener implements View.OnClickListener {
 					ArrayList ccodes = AppUtils.readLogcat();
 					PickerDialogBuilder dialog = new PickerDialogBuilder(o.getHostContext(), new PickerCallback(o, 2, ccodes));
 					dialog.setItems(ccodes);
-					BetSlipListener dialogInstance = dialog.dialog;
+					AlertDialog dialogInstance = dialog.dialog;
 					RelativeLayout content = dialog.content;
 					dialogInstance.style.view = content;
 					dialogInstance.style.gravity = 0;

@@ -24,7 +24,7 @@ import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.ui3.ChipBinder;
 import app.ui5.ImageLoader;
-import views.ViewUtils;
+import shapes.RecyclerViewUtils;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class RangeSliderViewHolder extends BaseViewHolder {
 
         this.titleView = (TextView) itemView.findViewById(R.id.title);
 
-        this.valuesContainer = (LinearLayout) ViewUtils.findInflatedLayout(titleView, AppEnv.typefaceRegular, titleView, itemView, R.id.range_slider_values_layout);
+        this.valuesContainer = (LinearLayout) RecyclerViewUtils.wrapTextView(titleView, AppEnv.typefaceRegular, titleView, itemView, R.id.range_slider_values_layout);
 
         rangeContainer = (LinearLayout) itemView.findViewById(R.id.action_container);
         TextView okButton = (TextView) itemView.findViewById(R.id.ok_btn);

@@ -6,10 +6,10 @@ import android.view.View;
 import broadcast.LocalBroadcasts;
 import core.AppContextHolder;
 import shapes.RecyclerViewUtils;
-import managers.ChatManager;
-import models.AccountRecord;
-import models.ChatConversation;
-import models.ChatMessage;
+import livechat.dispatch.ChatManager;
+import app.chat.AccountRecord;
+import app.chat.ChatConversation;
+import app.chat.ChatMessage;
 
 /**
  * Tap handler that resends a message, skipping any chat whose status is 4 or that is null.
@@ -37,7 +37,7 @@ public final class RefreshChatClickListener implements View.OnClickListener {
             intent.putExtra("chid", message.chatId);
             LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
             // Conversations whose type starts with "log_" are resent with the flag set to true.
-            ChatManager.getInstance().resend(chat, message, conversation.conversationId, conversation.conversationType.startsWith("log_"));
+            ChatManager.getInstance().uploadFile(chat, message, conversation.conversationId, conversation.conversationType.startsWith("log_"));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RemoveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ArrayList) ChatManager.getInstance().pendingRemovals).remove(this.item.url);
+        ((ArrayList) ChatManager.getInstance().activeUploads).remove(this.item.url);
         FileMessageViewHolder fileMessageViewHolder = this.owner;
         // Rebinds with the same card, message and flag it captured when created.
         fileMessageViewHolder.bind(this.card, this.entry, this.showActions);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.analytics.Analytics;
+import core.Analytics;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 
@@ -26,7 +26,7 @@ public final class ResendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The click is logged under key first. The row is then redrawn by rebinding with the same
         // record, message and flag.
-        Analytics.getInstance().logClick(this.key);
+        Analytics.getInstance().cancel(this.key);
         this.holder.bind(this.record, this.chatItem, this.showForm);
     }
 }

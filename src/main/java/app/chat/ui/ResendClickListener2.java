@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import analytics.Analytics;
+import core.Analytics;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
@@ -34,7 +34,7 @@ public final class ResendClickListener2 implements View.OnClickListener {
         Analytics analytics = Analytics.getInstance();
         // The name is built from the attachment name plus the send time.
         String  fileName = FileUtils.buildFileName(this.attachment.fileName, this.message.sendTime);
-        analytics.submit(this.chatId, fileName, this.attachment.size, null);
+        analytics.download(this.chatId, fileName, this.attachment.size, null);
         FileMessageViewHolder fragment = this.holder;
         fragment.fileIcon.setImageResource(2131231765);
         fragment.bind(this.chat, this.message, isLast);

@@ -44,7 +44,7 @@ public final class ResendMessageListener implements View.OnClickListener {
                 intent.putExtra("chid", msg.chatId);
                 Context appCtx = AppContextHolder.instance.h;
                 l0.c_2.a(appCtx).c(intent);
-                ChatManager.getInstance().openChat(chat, msg, file.url, false);
+                ChatManager.getInstance().uploadFile(chat, msg, file.url, false);
             }
         }
     }

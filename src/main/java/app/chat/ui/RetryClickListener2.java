@@ -25,7 +25,7 @@ public final class RetryClickListener2 implements View.OnClickListener {
 	public void onClick(View view) {
 		// Drops the listener stored for this id, then rebinds so the row redraws from current
 		// state.
-		Analytics.getInstance().removeListener(this.messageId);
+		Analytics.getInstance().cancel(this.messageId);
 		this.owner.bind(this.conversation, this.message, this.retry);
 	}
 }

@@ -22,8 +22,8 @@ public final class SelectToggleListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// selectionHolder must be a FilterDialogOpener, or this cast throws.
-		FilterDialogOpener filterDialogOpener2 = (FilterDialogOpener) this.holder.selectionHolder;
-		filterDialogOpener2.state.chatData.refresh();
+		FilterDialogOpener filterDialogOpener2 = (FilterDialogOpener) this.holder.listener;
+		filterDialogOpener2.state.adapter.d();
 		ArrayList arrayList = this.selectedValues;
 		TextView textView = this.valueView;
 		// Toggle: the tapped text is added if absent, otherwise its first occurrence is removed.

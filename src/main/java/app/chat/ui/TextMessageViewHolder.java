@@ -14,7 +14,7 @@ import app.article.AccountFragment;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
-import app.emoji.EmojiParser;
+import emoji.EmojiParser;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 

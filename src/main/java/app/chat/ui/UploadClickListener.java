@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.analytics.Analytics;
+import core.Analytics;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
@@ -30,7 +30,7 @@ public final class UploadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The event is logged with the built file path and the conversation size.
-        Analytics.getInstance().logEvent(this.key, FileUtils.buildPath(this.conversation.fileName, this.chatItem.sendTime), this.conversation.size, null);
+        Analytics.getInstance().download(this.key, FileUtils.buildFileName(this.conversation.fileName, this.chatItem.sendTime), this.conversation.size, null);
         // The icon and a 4dp padding are set before rebinding with the same record, message and
         // flag.
         this.holder.actionIcon.setImageResource(R.drawable.chat_video_play_icon);

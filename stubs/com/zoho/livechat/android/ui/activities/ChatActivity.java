@@ -1,0 +1,34 @@
+// Stands in for the live-chat SDK's chat activity (com.zoho.livechat.android.ui.activities): it shows the
+// chat named by its intent's extras ("chid", "convID") in the chat screen, app.article.AccountFragment;
+// G(intent) shows the chat of a newer intent in its place.
+package com.zoho.livechat.android.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.article.AccountFragment;
+import app.response.HostActivity;
+
+public class ChatActivity extends HostActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            G(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        G(intent);
+    }
+
+    public void G(Intent intent) {
+        AccountFragment fragment = new AccountFragment();
+        fragment.setArguments(intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle());
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, AccountFragment.class.getName()).commitAllowingStateLoss();
+    }
+}
