@@ -16,18 +16,18 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.AppEnv;
-import app.builders.IdSetBuilder;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.casino.ui.LayerTypeAction;
 import app.casino.ui5.FilterTextWatcher;
 import app.chat.sync.ChatSyncTask;
 import app.chat.sync.RefreshThread;
 import app.checks.NullChecks;
-import app.collect.Sets;
 import app.config.SpanInfo;
 import core.AppContextHolder;
-import app.db.ModificationTracker;
-import app.db.TableObserverEntry;
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import app.game.BetGameFragment;
 import app.game.BettingGameFragment;
 import app.game.IndexedTextWatcher;
@@ -39,21 +39,17 @@ import app.game.table.DeckGameFragment;
 import casino.tablebet.DeckImageWatcher;
 import app.game.table.TableBetFragment;
 import app.task.LongPressTask;
-import app.io.Closeables;
-import app.map.EntryIterator;
-import app.progress.ProgressTask;
-import app.query.RawQuery;
+import download.ApkDownloadTask;
 import app.response.HostActivity;
-import app.scroll.ScrollbarController;
-import app.sets.EmptySet;
-import app.sheet.SettlingTracker;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
+import androidx.recyclerview.widget.RecyclerView;
 import app.text.ChatUtils;
 import app.text.ClickMovementMethod;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -61,6 +57,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
 
 import com.bumptech.glide.Glide;
+
+import kotlin.collections.builders.SetBuilder;
+import kotlin.io.CloseableKt;
 
 /**
  * Runnable that dispatches on task; target must be the type each case casts to, or run throws
@@ -86,10 +85,10 @@ public final class BackgroundTask implements Runnable {
      * Reads the ids of tables flagged invalidated = 1, then runs the cleanup statement only if at
      * least one id was found.
      */
-    public IdSetBuilder collectInvalidatedTables() {
-        ModificationTracker tracker = (ModificationTracker) this.target;
-        IdSetBuilder tableIds = new IdSetBuilder();
-        Cursor cursor = tracker.database.query(new RawQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", 2), null);
+    public Set collectInvalidatedTables() {
+        InvalidationTracker tracker = (InvalidationTracker) this.target;
+        SetBuilder tableIds = new SetBuilder();
+        Cursor cursor = tracker.getDatabase$room_runtime_release().query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             while (cursor.moveToNext()) {
                 tableIds.add(cursor.getInt(0));
@@ -98,24 +97,24 @@ public final class BackgroundTask implements Runnable {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
         // Closes the cursor on the normal path; the catch block closes it on the exception path.
-        Closeables.closeFinally(cursor, null);
-        Sets.build(tableIds);
-        if (!tableIds.backing.isEmpty()) {
+        CloseableKt.closeFinally(cursor, null);
+        Set built = tableIds.build();
+        if (!built.isEmpty()) {
             // cleanupStatement must already be prepared whenever invalidated rows exist.
-            if (((ModificationTracker) this.target).cleanupStatement == null) {
+            if (((InvalidationTracker) this.target).getCleanupStatement$room_runtime_release() == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            SqlStatement statement = ((ModificationTracker) this.target).cleanupStatement;
+            SupportSQLiteStatement statement = ((InvalidationTracker) this.target).getCleanupStatement$room_runtime_release();
             if (statement == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             statement.executeUpdateDelete();
         }
-        return tableIds;
+        return built;
     }
 
     @Override // java.lang.Runnable
@@ -165,13 +164,17 @@ public final class BackgroundTask implements Runnable {
             // Resets posted first so a later settle can post again, then keeps settling or
             // finishes at targetState.
             case 2: {
-                ((SettlingTracker) this.target).posted = false;
-                DragHelper dragHelper = ((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).Q_3;
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    ((SettlingTracker) this.target).continueSettlingToState(((SettlingTracker) this.target).targetState);
+                // The target is BottomSheetBehavior's own StateSettlingTracker.
+                Object tracker = this.target;
+                BottomSheetBehavior behavior = (BottomSheetBehavior) field(tracker, "this$0");
+                setField(tracker, "isContinueSettlingRunnablePosted", false);
+                ViewDragHelper dragHelper = (ViewDragHelper) field(behavior, "viewDragHelper");
+                int targetState = (Integer) field(tracker, "targetState");
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
+                    call(tracker, "continueSettlingToState", targetState);
                     return;
-                } else if (((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).P_3 == 2) {
-                    ((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).J(((SettlingTracker) this.target).targetState);
+                } else if (behavior.getState() == 2) {
+                    call(behavior, "setStateInternal", targetState);
                     return;
                 } else {
                     return;
@@ -180,8 +183,9 @@ public final class BackgroundTask implements Runnable {
             // Fade-out from state 1 or 2 only; 1 cancels the running animation first, and other
             // states return unchanged.
             case 3: {
-                int state = ((ScrollbarController) this.target).animationState;
-                ValueAnimator animator = ((ScrollbarController) this.target).animator;
+                // The target is RecyclerView's FastScroller.
+                int state = (Integer) field(this.target, "mAnimationState");
+                ValueAnimator animator = (ValueAnimator) field(this.target, "mShowHideAnimator");
                 if (state != 1) {
                     if (state != 2) {
                         return;
@@ -189,7 +193,7 @@ public final class BackgroundTask implements Runnable {
                 } else {
                     animator.cancel();
                 }
-                ((ScrollbarController) this.target).animationState = 3;
+                setField(this.target, "mAnimationState", 3);
                 // Animates from the current value down to 0 over 500 ms.
                 animator.setFloatValues(((Float) animator.getAnimatedValue()).floatValue(), 0.0f);
                 animator.setDuration(500L);
@@ -197,12 +201,12 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 4:
-                ((StaggeredGridLayoutManager) this.target).J0();
+                call(this.target, "checkForGaps");
                 return;
             // Invalidation refresh: it runs under the close read lock and only once per pending
             // flag.
             case 5: {
-                Lock lock = ((ModificationTracker) this.target).database.closeLock.readLock();
+                Lock lock = ((InvalidationTracker) this.target).getDatabase$room_runtime_release().getCloseLock$room_runtime_release();
                 NullChecks.checkNotNull(lock, "readWriteLock.readLock()");
                 lock.lock();
                 Set set;
@@ -210,10 +214,10 @@ public final class BackgroundTask implements Runnable {
                     try {
                         // compareAndSet clears the flag atomically, so concurrent runs do not both
                         // refresh; an open transaction skips the refresh.
-                        if (((ModificationTracker) this.target).ensureInitialized()
-                                && ((ModificationTracker) this.target).refreshPending.compareAndSet(true, false)
-                                && !((ModificationTracker) this.target).database.getOpenHelper().getWritableDatabase().inTransaction()) {
-                            SqlDatabase db = ((ModificationTracker) this.target).database.getOpenHelper().getWritableDatabase();
+                        if (((InvalidationTracker) this.target).ensureInitialization$room_runtime_release()
+                                && ((InvalidationTracker) this.target).getPendingRefresh().compareAndSet(true, false)
+                                && !((InvalidationTracker) this.target).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase().inTransaction()) {
+                            SupportSQLiteDatabase db = ((InvalidationTracker) this.target).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase();
                             db.beginTransaction();
                             try {
                                 set = collectInvalidatedTables();
@@ -225,11 +229,11 @@ public final class BackgroundTask implements Runnable {
                         }
                     } catch (IllegalStateException e) {
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                        set = EmptySet.INSTANCE;
+                        set = Collections.emptySet();
                         break refresh;
                     } catch (SQLiteException e2) {
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e2);
-                        set = EmptySet.INSTANCE;
+                        set = Collections.emptySet();
                         break refresh;
                     } finally {
                         // The lock is released before observers are notified, so callbacks never
@@ -240,25 +244,25 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 if (!set.isEmpty()) {
-                    ModificationTracker tracker = (ModificationTracker) this.target;
+                    InvalidationTracker tracker = (InvalidationTracker) this.target;
                     // Iterates while holding the map's monitor, so observer changes wait until
                     // every entry has been notified.
-                    synchronized (tracker.observerMap) {
-                        Iterator iterator = tracker.observerMap.iterator();
+                    synchronized (tracker.getObserverMap$room_runtime_release()) {
+                        Iterator iterator = tracker.getObserverMap$room_runtime_release().iterator();
                         while (true) {
-                            EntryIterator entries = (EntryIterator) iterator;
+                            Iterator entries = iterator;
                             if (!entries.hasNext()) {
                                 return;
                             }
-                            ((TableObserverEntry) ((Map.Entry) entries.next()).getValue()).notifyTables(set);
+                            ((InvalidationTracker.ObserverWrapper) ((Map.Entry) entries.next()).getValue()).notifyByTableInvalidStatus$room_runtime_release(set);
                         }
                     }
                 }
                 return;
             }
             case 6: {
-                ProgressTask progressTask = (ProgressTask) this.target;
-                ProgressDialog dialog = new ProgressDialog(progressTask.context);
+                ApkDownloadTask progressTask = (ApkDownloadTask) this.target;
+                ProgressDialog dialog = new ProgressDialog(progressTask.activity);
                 progressTask.progressDialog = dialog;
                 dialog.setMessage("Please wait...");
                 progressTask.progressDialog.setIndeterminate(true);
@@ -330,6 +334,53 @@ public final class BackgroundTask implements Runnable {
                 Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.resultAnimation);
                 return;
             }
+        }
+    }
+
+    // The library keeps the members below to itself; they are reached by name on the target's
+    // class and its superclasses.
+    private static Field findField(Object target, String name) throws NoSuchFieldException {
+        for (Class c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // looked up in the superclass next
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            return findField(target, name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object target, String name, Object value) {
+        try {
+            findField(target, name).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Object target, String name, Object... args) {
+        try {
+            for (Class c = target.getClass(); c != null; c = c.getSuperclass()) {
+                for (Method method : c.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                        method.setAccessible(true);
+                        return method.invoke(target, args);
+                    }
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

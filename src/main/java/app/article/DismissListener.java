@@ -6,7 +6,7 @@ import com.zoho.livechat.android.operation.k_2;
 
 import config.ApiConfig;
 import core.AppContextHolder;
-import messages.UiMessage;
+import app.ui.UiMessage;
 import app.text.PlaybackState;
 
 /**

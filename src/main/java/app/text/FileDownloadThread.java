@@ -155,7 +155,7 @@ public final class FileDownloadThread extends Thread {
                     inputStream.close();
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = AppState.debugEnabled;
+                    boolean debug = PlaybackState.loggingEnabled;
                 }
             }
         }

@@ -27,7 +27,7 @@ public abstract class PermissionPrefs {
             editor.apply();
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = AppState.debugEnabled;
+            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 

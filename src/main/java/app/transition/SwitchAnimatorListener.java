@@ -5,14 +5,17 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.collection.ArrayMap;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
+import androidx.transition.Transition;
 
-import app.spring.SpringAnimation;
-import app.spring.SpringForce;
-import app.view.BaseStatementBinding;
-import app.view.ViewAnimationHelper;
-
-import collection.ParcelMapping;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 /**
  * One listener class serves several behaviours chosen by type. host and target hold different
@@ -33,7 +36,7 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
      * Type 0 tracks the transition's running animators: each is added on start and dropped from
      * both runningAnimators and runningMap on end.
      */
-    public SwitchAnimatorListener(Transition transition, ParcelMapping runningMap) {
+    public SwitchAnimatorListener(Transition transition, ArrayMap runningMap) {
         this.type = 0;
         this.host = transition;
         this.target = runningMap;
@@ -43,18 +46,18 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.type) {
             case 0:
-                ((ParcelMapping) this.target).remove(animator);
-                ((Transition) this.host).runningAnimators.remove(animator);
+                ((ArrayMap) this.target).remove(animator);
+                runningAnimators((Transition) this.host).remove(animator);
                 return;
             case 1:
                 View view = (View) this.host;
                 DrawerLayout drawerLayout = (DrawerLayout) this.target;
-                drawerLayout.d(view, false);
+                drawerLayout.closeDrawer(view, false);
                 drawerLayout.setScrimColor(-1728053248);
                 return;
             case 2:
-                ((ViewAnimationHelper) this.target).animation.setFraction(1.0f);
-                BaseStatementBinding.dispatchOnEnd((View) this.host);
+                ((WindowInsetsAnimationCompat) this.target).setFraction(1.0f);
+                dispatchOnEnd((View) this.host, (WindowInsetsAnimationCompat) this.target);
                 return;
             // Any other type hides target (8 is View.GONE) and springs host back to position 0
             // with damping 0.5 and stiffness 1500.
@@ -62,19 +65,11 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animator);
                 ((ImageView) this.target).setVisibility(8);
                 ImageView imageView = (ImageView) this.host;
-                SpringAnimation springAnimation = new SpringAnimation(imageView, SpringAnimation.ANIMATED_PROPERTY);
-                springAnimation.spring = null;
-                springAnimation.pendingPosition = Float.MAX_VALUE;
-                springAnimation.endRequested = false;
-                springAnimation.spring = new SpringForce(0.0f);
-                SpringForce springForce = new SpringForce();
-                springForce.dampingRatio = 0.5f;
-                springForce.initialized = false;
+                SpringAnimation springAnimation = new SpringAnimation(imageView, DynamicAnimation.TRANSLATION_Y);
+                SpringForce springForce = new SpringForce(0.0f);
+                springForce.setDampingRatio(0.5f);
                 springForce.setStiffness(1500.0f);
-                springForce.finalPosition = 0.0f;
-                // This replaces the spring set a few lines above, so only this one is in place
-                // when start runs.
-                springAnimation.spring = springForce;
+                springAnimation.setSpring(springForce);
                 springAnimation.start();
                 return;
         }
@@ -84,11 +79,33 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         switch (this.type) {
             case 0:
-                ((Transition) this.host).runningAnimators.add(animator);
+                runningAnimators((Transition) this.host).add(animator);
                 return;
             default:
                 super.onAnimationStart(animator);
                 return;
+        }
+    }
+
+    /** The transition's running animators (Transition.mCurrentAnimators, which has no accessor). */
+    private static ArrayList runningAnimators(Transition transition) {
+        try {
+            Field field = Transition.class.getDeclaredField("mCurrentAnimators");
+            field.setAccessible(true);
+            return (ArrayList) field.get(transition);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WindowInsetsAnimationCompat.Impl21.dispatchOnEnd, which the library keeps to itself. */
+    private static void dispatchOnEnd(View view, WindowInsetsAnimationCompat animation) {
+        try {
+            Method method = Class.forName("androidx.core.view.WindowInsetsAnimationCompat$Impl21").getDeclaredMethod("dispatchOnEnd", View.class, WindowInsetsAnimationCompat.class);
+            method.setAccessible(true);
+            method.invoke(null, view, animation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.animation.TimeInterpolator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import drawables.DrawableUtils;
+import drawable.DrawableUtils;
 import accessibility.ViewAccessibilityHelper;
 import solver.UrlHelper;
 import forms.FormRowHolder;

@@ -9,17 +9,16 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import controllers.SpanInfo;
+import network.SpanInfo;
 import app.article.AccountFragment;
-import listeners.DismissListener;
+import app.article.DismissListener;
 import app.ui.adapter.MultiViewAdapter;
-import models.AttachMenuItem;
+import model.IconItem;
 import core.AppContextHolder;
-import runtime.FeatureFlags;
-import session.SessionState;
+import app.session.SessionState;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
-import utils.StatementBindingBase;
+import app.text.PermissionPrefs;
 
 /**
  * Click handler for one attach-menu row; it reads the tapped row's action id and runs camera, file
@@ -42,7 +41,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
         // The holder's adapter position indexes the menu items list, so the list must not change
         // between bind and click.
         int pos = holder.d();
-        int actionId = ((AttachMenuItem) ((ArrayList) ((MultiViewAdapter) info.adapter).items).get(pos)).actionId;
+        int actionId = ((IconItem) ((ArrayList) ((MultiViewAdapter) info.adapter).items).get(pos)).iconRes;
         AccountFragment fragment = (AccountFragment) info.fragment;
         if (actionId == 2131231791) {
             if (SessionState.debugMode) {
@@ -53,7 +52,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                 SessionState.debugMode = true;
                 if (fragment.y() != null) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    int debugFlag = FeatureFlags.debugFlag;
+                    boolean debug = PlaybackState.loggingEnabled;
                     fragment.y().finish();
                 }
             }
@@ -67,7 +66,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                 try {
                     // If the lookup throws, alreadyRequested stays false and the system permission
                     // request is made instead of the rationale.
-                    alreadyRequested = StatementBindingBase.grantedPermissions.contains("android.permission.READ_EXTERNAL_STORAGE");
+                    alreadyRequested = PermissionPrefs.prefs.contains("android.permission.READ_EXTERNAL_STORAGE");
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
                     boolean containsFavorite = PlaybackState.loggingEnabled;
@@ -75,7 +74,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                 if (alreadyRequested) {
                     // Request code 301 is used for both the rationale and the direct request, so
                     // the result handler must treat them alike.
-                    StatementBindingBase.showPermissionRationale(301, fragment.y(), fragment.y().getString(2132017621)).setOnDismissListener(new DismissListener(3, info));
+                    PermissionPrefs.showPermissionDialog(301, fragment.y(), fragment.y().getString(2132017621)).setOnDismissListener(new DismissListener(3));
                 } else {
                     D.h_2.e(fragment.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
                 }

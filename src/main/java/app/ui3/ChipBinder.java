@@ -117,14 +117,14 @@ public final class ChipBinder extends AdapterBase {
      */
     public static void setMessageText(TextView targetView, String rawText, boolean isFragmentActive) {
         Context ctx = targetView.getContext();
-        int stateLinkColor = isFragmentActive ? AppUtils.resolveColor(ctx, R.attr.siq_message_primary_color) : AppUtils.resolveColor(ctx, R.attr.siq_link_color_outgoing);
+        int stateLinkColor = isFragmentActive ? AppUtils.resolveThemeColor(ctx, R.attr.siq_message_primary_color) : AppUtils.resolveThemeColor(ctx, R.attr.siq_link_color_outgoing);
 
         SpannableStringBuilder renderedText = new SpannableStringBuilder(EmojiParser.getInstance().parse(ChatUtils.unescapeText(rawText)));
         Context msgCtx = targetView.getContext();
         if (isFragmentActive) {
-            int accentColor = AppUtils.resolveColor(msgCtx, R.attr.siq_message_primary_color);
-            int highlightColor = AppUtils.resolveColor(msgCtx, R.attr.siq_markdown_color);
-            int endRegion = AppUtils.resolveColor(msgCtx, R.attr.siq_message_secondary_color);
+            int accentColor = AppUtils.resolveThemeColor(msgCtx, R.attr.siq_message_primary_color);
+            int highlightColor = AppUtils.resolveThemeColor(msgCtx, R.attr.siq_markdown_color);
+            int endRegion = AppUtils.resolveThemeColor(msgCtx, R.attr.siq_message_secondary_color);
             AppUtils.formatMarkdown(renderedText, accentColor, highlightColor, endRegion, false);
             AppUtils.replaceDividers(renderedText, "__________");
         }
@@ -621,13 +621,13 @@ public final class ChipBinder extends AdapterBase {
             if (type == 1) {
                 content = inflater.inflate(2131558972, parent, false);
                 RelativeLayout bubble = (RelativeLayout) content.findViewById(2131365381);
-                int color2 = AppUtils.resolveColor(content.getContext(), R.attr.siq_card_background);
-                bubble.setBackground(AppUtils.roundedBackground(color2, AppEnv.dp(12.0f), 0, 0));
+                int color2 = AppUtils.resolveThemeColor(content.getContext(), R.attr.siq_card_background);
+                bubble.setBackground(AppUtils.createRoundedDrawable(color2, AppEnv.dp(12.0f), 0, 0));
             } else {
                 content = inflater.inflate(2131558973, parent, false);
                 RelativeLayout bubble2 = (RelativeLayout) content.findViewById(2131365381);
-                int color3 = AppUtils.resolveColor(content.getContext(), R.attr.siq_file_layout_background);
-                bubble2.setBackground(AppUtils.roundedBackground(color3, AppEnv.dp(12.0f), 0, 0));
+                int color3 = AppUtils.resolveThemeColor(content.getContext(), R.attr.siq_file_layout_background);
+                bubble2.setBackground(AppUtils.createRoundedDrawable(color3, AppEnv.dp(12.0f), 0, 0));
             }
             RelativeLayout layout = (RelativeLayout) content.findViewById(2131365381);
             ChatMessageViewHolder targetHolder;
@@ -648,10 +648,10 @@ public final class ChipBinder extends AdapterBase {
                     TextMessageViewHolder messageViewHolder = new TextMessageViewHolder(content, type == 1);
                     messageViewHolder.likeListener = actionListener;
                     TextView textMessage3 = (TextView) content.findViewById(2131365395);
-                    messageViewHolder.messageBody = textMessage3;
-                    messageViewHolder.bodyView = RecyclerViewUtils.wrapTextView(textMessage3, AppEnv.typefaceRegular, textMessage3, content, 2131365345);
-                    messageViewHolder.layoutFlag = (LinearLayout) content.findViewById(2131365505);
-                    messageViewHolder.previewImage = (ImageView) content.findViewById(2131365504);
+                    messageViewHolder.textView = textMessage3;
+                    messageViewHolder.divider = RecyclerViewUtils.wrapTextView(textMessage3, AppEnv.typefaceRegular, textMessage3, content, 2131365345);
+                    messageViewHolder.linkContainer = (LinearLayout) content.findViewById(2131365505);
+                    messageViewHolder.iconView = (ImageView) content.findViewById(2131365504);
                     targetHolder = messageViewHolder;
                     break;
                 case 7:
@@ -698,19 +698,19 @@ public final class ChipBinder extends AdapterBase {
                     layout.addView(inflater.inflate(2131558993, parent, false));
                     MessageCardHolder messageCardHolder = new MessageCardHolder(content, type == 1);
                     messageCardHolder.listener = secondaryListener;
-                    messageCardHolder.messageListener = secondaryListener;
-                    messageCardHolder.listener2 = actionListener;
-                    messageCardHolder.outerContainer = (LinearLayout) content.findViewById(2131365194);
-                    messageCardHolder.contactFooter = (ImageView) content.findViewById(2131365117);
+                    messageCardHolder.widget = secondaryListener;
+                    messageCardHolder.container = actionListener;
+                    messageCardHolder.rootLayout = (LinearLayout) content.findViewById(2131365194);
+                    messageCardHolder.avatarView2 = (ImageView) content.findViewById(2131365117);
                     TextView msgTime = (TextView) content.findViewById(2131365178);
-                    messageCardHolder.msgTime = msgTime;
+                    messageCardHolder.timeView2 = msgTime;
                     LinearLayout messageActionLayout = (LinearLayout) RecyclerViewUtils.wrapTextView(msgTime, AppEnv.typefaceRegular, msgTime, content, 2131365104);
-                    messageCardHolder.actionLayout = messageActionLayout;
-                    messageActionLayout.getBackground().setColorFilter(AppUtils.resolveColor(messageActionLayout.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
+                    messageCardHolder.buttonLayout = messageActionLayout;
+                    messageActionLayout.getBackground().setColorFilter(AppUtils.resolveThemeColor(messageActionLayout.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
                     TextView callLink = (TextView) content.findViewById(2131365106);
-                    messageCardHolder.chatCardCall = callLink;
-                    messageCardHolder.chatCardCall.setTypeface(AppEnv.typefaceBold);
-                    ((ImageView) content.findViewById(2131365105)).setColorFilter(AppUtils.themeColor(content.getContext()));
+                    messageCardHolder.buttonLabel = callLink;
+                    messageCardHolder.buttonLabel.setTypeface(AppEnv.typefaceBold);
+                    ((ImageView) content.findViewById(2131365105)).setColorFilter(AppUtils.getPrimaryThemeColor(content.getContext()));
                     targetHolder = messageCardHolder;
                     break;
                 case 20:
@@ -721,33 +721,33 @@ public final class ChipBinder extends AdapterBase {
                 case 22:
                     layout.addView(inflater.inflate(2131558981, parent, false));
                     ArticleCardHolder articleHolder = new ArticleCardHolder(content, type == 1);
-                    articleHolder.articleListener = actionListener;
+                    articleHolder.widget = actionListener;
                     View articleContainer = (LinearLayout) content.findViewById(2131365181);
                     int dp = AppEnv.dp(270.0f);
                     articleContainer.setLayoutParams(new RelativeLayout.LayoutParams(dp, -2));
-                    articleHolder.imageView3 = (ImageView) content.findViewById(2131365117);
+                    articleHolder.imageView = (ImageView) content.findViewById(2131365117);
                     TextView typingLabel = (TextView) content.findViewById(2131365178);
-                    articleHolder.messageBody = typingLabel;
+                    articleHolder.titleView = typingLabel;
                     TextView bodyText = (TextView) RecyclerViewUtils.wrapTextView(typingLabel, AppEnv.typefaceBold, typingLabel, content, 2131365107);
-                    articleHolder.sender = bodyText;
+                    articleHolder.descView = bodyText;
                     bodyText.setTypeface(AppEnv.typefaceRegular);
-                    articleHolder.actionArea = (LinearLayout) content.findViewById(2131365100);
+                    articleHolder.rootLayout = (LinearLayout) content.findViewById(2131365100);
                     TextView moreCall = (TextView) content.findViewById(2131365102);
-                    articleHolder.buttonsFooter = moreCall;
+                    articleHolder.moreView = moreCall;
                     moreCall.setTypeface(AppEnv.typefaceBold);
                     RecyclerView actionArticle = (RecyclerView) content.findViewById(2131365099);
-                    articleHolder.actionGrid = actionArticle;
-                    articleHolder.actionList = new LinearLayoutManager(actionArticle.getContext());
+                    articleHolder.buttonsRecycler = actionArticle;
+                    articleHolder.buttonsLayoutManager = new LinearLayoutManager(actionArticle.getContext());
                     LinearLayout articleHolder2 = (LinearLayout) content.findViewById(2131365170);
-                    articleHolder.widget2 = articleHolder2;
+                    articleHolder.actionsLayout = articleHolder2;
                     Drawable articleBackground = articleHolder2.getBackground();
-                    int separatorColor = AppUtils.resolveColor(articleHolder2.getContext(), R.attr.siq_actions_background);
+                    int separatorColor = AppUtils.resolveThemeColor(articleHolder2.getContext(), R.attr.siq_actions_background);
                     PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
                     articleBackground.setColorFilter(separatorColor, mode);
                     RecyclerView actionArticle2 = (RecyclerView) content.findViewById(2131365168);
-                    articleHolder.actionList2 = actionArticle2;
-                    actionArticle2.getBackground().setColorFilter(AppUtils.resolveColor(actionArticle2.getContext(), R.attr.siq_actions_background), mode);
-                    articleHolder.actionArea2 = new LinearLayoutManager(actionArticle2.getContext());
+                    articleHolder.actionsRecycler = actionArticle2;
+                    actionArticle2.getBackground().setColorFilter(AppUtils.resolveThemeColor(actionArticle2.getContext(), R.attr.siq_actions_background), mode);
+                    articleHolder.actionsLayoutManager = new LinearLayoutManager(actionArticle2.getContext());
                     bodyText.setMovementMethod(ClickMovementMethod.getInstance());
                     targetHolder = articleHolder;
                     break;
@@ -765,7 +765,7 @@ public final class ChipBinder extends AdapterBase {
                     typingViewHolder.dot3 = content.findViewById(2131365533);
                     // One drawable is shared by all three dots, so changing its colour changes all
                     // of them.
-                    GradientDrawable typingDynamicColor = AppUtils.circleDrawable(AppUtils.resolveColor(typingViewHolder.dot1.getContext(), android.R.attr.textColorTertiary));
+                    GradientDrawable typingDynamicColor = AppUtils.circleDrawable(AppUtils.resolveThemeColor(typingViewHolder.dot1.getContext(), android.R.attr.textColorTertiary));
                     typingViewHolder.dot1.setBackground(typingDynamicColor);
                     typingViewHolder.dot2.setBackground(typingDynamicColor);
                     typingViewHolder.dot3.setBackground(typingDynamicColor);
@@ -784,14 +784,14 @@ public final class ChipBinder extends AdapterBase {
                 case 24:
                     layout.addView(inflater.inflate(2131558977, parent, false));
                     LocationViewHolder locationViewHolder = new LocationViewHolder(content, type == 1);
-                    locationViewHolder.locationButton = (LinearLayout) content.findViewById(2131365387);
+                    locationViewHolder.mapContainer = (LinearLayout) content.findViewById(2131365387);
                     int dp3 = AppEnv.dp(270.0f);
-                    locationViewHolder.locationButton.setLayoutParams(new RelativeLayout.LayoutParams(dp3, -2));
+                    locationViewHolder.mapContainer.setLayoutParams(new RelativeLayout.LayoutParams(dp3, -2));
                     LinearLayout relativeLayout = (LinearLayout) content.findViewById(2131365388);
-                    relativeLayout.setBackgroundColor(AppUtils.themeColor(content.getContext()));
-                    locationViewHolder.imageView2 = (ImageView) content.findViewById(2131365355);
+                    relativeLayout.setBackgroundColor(AppUtils.getPrimaryThemeColor(content.getContext()));
+                    locationViewHolder.mapImage = (ImageView) content.findViewById(2131365355);
                     TextView locationText = (TextView) content.findViewById(2131365364);
-                    locationViewHolder.messageBody = locationText;
+                    locationViewHolder.addressText = locationText;
                     locationText.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = locationViewHolder;
                     break;
@@ -802,7 +802,7 @@ public final class ChipBinder extends AdapterBase {
                     detailLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
                     LinearLayout overlayText = (LinearLayout) content.findViewById(2131365306);
                     message2.layoutFlag = overlayText;
-                    overlayText.getBackground().setColorFilter(AppUtils.resolveColor(overlayText.getContext(), R.attr.siq_overlay_text_background), PorterDuff.Mode.SRC_ATOP);
+                    overlayText.getBackground().setColorFilter(AppUtils.resolveThemeColor(overlayText.getContext(), R.attr.siq_overlay_text_background), PorterDuff.Mode.SRC_ATOP);
                     TextView detailsText = (TextView) content.findViewById(2131365382);
                     message2.textView = detailsText;
                     detailsText.setTypeface(AppEnv.typefaceRegular);
@@ -823,58 +823,58 @@ public final class ChipBinder extends AdapterBase {
                     int dp7 = AppEnv.dp(270.0f);
                     message3.setLayoutParams(new RelativeLayout.LayoutParams(dp7, -2));
                     TextView callBackTitle = (TextView) content.findViewById(2131365368);
-                    actionHolder.titleView = callBackTitle;
+                    actionHolder.titleText = callBackTitle;
                     callBackTitle.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout thumbnailArticle = (LinearLayout) content.findViewById(2131365365);
-                    actionHolder.container = thumbnailArticle;
-                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(thumbnailArticle.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
+                    actionHolder.actionContainer3 = thumbnailArticle;
+                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveThemeColor(thumbnailArticle.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
                     ((TextView) content.findViewById(2131365367)).setTypeface(AppEnv.typefaceBold);
                     targetHolder = actionHolder;
                     break;
                 case 27:
                     layout.addView(inflater.inflate(2131558987, parent, false));
                     NameInputHolder nameHolder = new NameInputHolder(content, type == 1);
-                    nameHolder.owner = secondaryListener;
-                    nameHolder.adapter = this;
-                    nameHolder.actionListener = actionListener;
+                    nameHolder.cardFragment = secondaryListener;
+                    nameHolder.chatState = this;
+                    nameHolder.chatController = actionListener;
                     LinearLayout nameLayout = (LinearLayout) content.findViewById(2131365188);
-                    nameHolder.container = nameLayout;
+                    nameHolder.rootView = nameLayout;
                     int dp9 = AppEnv.dp(270.0f);
                     nameLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp9, -2));
                     nameHolder.iconView = (ImageView) content.findViewById(2131365117);
                     TextView nameHeading = (TextView) content.findViewById(2131365178);
-                    nameHolder.titleView = nameHeading;
+                    nameHolder.messageView = nameHeading;
                     EditText productName2 = (EditText) RecyclerViewUtils.wrapTextView(nameHeading, AppEnv.typefaceRegular, nameHeading, content, 2131365131);
-                    nameHolder.inputField = productName2;
-                    productName2.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(productName2.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    nameHolder.nameField = productName2;
+                    productName2.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(productName2.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     productName2.setTypeface(AppEnv.typefaceRegular);
-                    nameHolder.inputContainer = (LinearLayout) content.findViewById(2131365132);
-                    nameHolder.clearContainer = (RelativeLayout) content.findViewById(2131365141);
+                    nameHolder.nameContainer = (LinearLayout) content.findViewById(2131365132);
+                    nameHolder.submitButton = (RelativeLayout) content.findViewById(2131365141);
                     ImageView nd = (ImageView) content.findViewById(2131365142);
-                    nd.setColorFilter(AppUtils.resolveColor(nd.getContext(), R.attr.siq_input_clear_icon_color));
-                    nameHolder.errorView = (TextView) content.findViewById(2131365130);
-                    nameHolder.errorView.setTypeface(AppEnv.typefaceRegular);
+                    nd.setColorFilter(AppUtils.resolveThemeColor(nd.getContext(), R.attr.siq_input_clear_icon_color));
+                    nameHolder.errorText = (TextView) content.findViewById(2131365130);
+                    nameHolder.errorText.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = nameHolder;
                     break;
                 case 28:
                     layout.addView(inflater.inflate(2131558986, parent, false));
                     EmailInputHolder emailHolder = new EmailInputHolder(content, type == 1);
-                    emailHolder.owner = secondaryListener;
+                    emailHolder.cardFragment = secondaryListener;
                     emailHolder.chatState = this;
-                    emailHolder.actionListener = actionListener;
+                    emailHolder.emailLabel = actionListener;
                     LinearLayout emailInputLayout = (LinearLayout) content.findViewById(2131365187);
-                    emailHolder.container = emailInputLayout;
+                    emailHolder.rootView = emailInputLayout;
                     int dp11 = AppEnv.dp(270.0f);
                     emailInputLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp11, -2));
                     emailHolder.iconView = (ImageView) content.findViewById(2131365117);
                     TextView emailTitle = (TextView) content.findViewById(2131365178);
-                    emailHolder.titleView = emailTitle;
+                    emailHolder.messageView = emailTitle;
                     EditText emailSubtitle = (EditText) RecyclerViewUtils.wrapTextView(emailTitle, AppEnv.typefaceRegular, emailTitle, content, 2131365128);
                     emailHolder.emailField = emailSubtitle;
-                    emailSubtitle.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailSubtitle.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    emailSubtitle.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(emailSubtitle.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     emailSubtitle.setTypeface(AppEnv.typefaceRegular);
-                    emailHolder.inputContainer = (LinearLayout) content.findViewById(2131365129);
-                    emailHolder.clearContainer = (RelativeLayout) content.findViewById(2131365141);
+                    emailHolder.emailContainer = (LinearLayout) content.findViewById(2131365129);
+                    emailHolder.submitButton = (RelativeLayout) content.findViewById(2131365141);
                     emailHolder.errorText = (TextView) content.findViewById(2131365130);
                     emailHolder.errorText.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = emailHolder;
@@ -886,7 +886,7 @@ public final class ChipBinder extends AdapterBase {
                     phoneHolder.state = this;
                     phoneHolder.secondaryOwner = actionListener;
                     LinearLayout phoneInputLayout = (LinearLayout) content.findViewById(2131365190);
-                    phoneHolder.container = phoneInputLayout;
+                    phoneHolder.rootLayout = phoneInputLayout;
                     int dp13 = AppEnv.dp(270.0f);
                     phoneInputLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp13, -2));
                     phoneHolder.iconView = (ImageView) content.findViewById(2131365117);
@@ -899,7 +899,7 @@ public final class ChipBinder extends AdapterBase {
                     phoneHolder.flagView = (ImageView) content.findViewById(2131365126);
                     EditText editText3 = (EditText) content.findViewById(2131365139);
                     phoneHolder.phoneEdit = editText3;
-                    editText3.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(editText3.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    editText3.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(editText3.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     editText3.setTypeface(AppEnv.typefaceRegular);
                     phoneHolder.phoneContainer = (LinearLayout) content.findViewById(2131365140);
                     phoneHolder.countryButton = (RelativeLayout) content.findViewById(2131365141);
@@ -914,7 +914,7 @@ public final class ChipBinder extends AdapterBase {
                     emailInputHolder.state = this;
                     emailInputHolder.secondaryOwner = actionListener;
                     LinearLayout emailCardLayout = (LinearLayout) content.findViewById(2131365191);
-                    emailInputHolder.container = emailCardLayout;
+                    emailInputHolder.rootLayout = emailCardLayout;
                     int dp15 = AppEnv.dp(270.0f);
                     emailCardLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp15, -2));
                     emailInputHolder.iconView = (ImageView) content.findViewById(2131365117);
@@ -922,7 +922,7 @@ public final class ChipBinder extends AdapterBase {
                     emailInputHolder.titleText = emailLabel;
                     EditText emailValueField = (EditText) RecyclerViewUtils.wrapTextView(emailLabel, AppEnv.typefaceRegular, emailLabel, content, 2131365143);
                     emailInputHolder.editText = emailValueField;
-                    emailValueField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(emailValueField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    emailValueField.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(emailValueField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     emailValueField.setTypeface(AppEnv.typefaceRegular);
                     emailInputHolder.editContainer = (LinearLayout) content.findViewById(2131365144);
                     emailInputHolder.actionButton = (RelativeLayout) content.findViewById(2131365141);
@@ -940,11 +940,11 @@ public final class ChipBinder extends AdapterBase {
                     int dp17 = AppEnv.dp(270.0f);
                     actionMessage.setLayoutParams(new RelativeLayout.LayoutParams(dp17, -2));
                     TextView messageDetails = (TextView) content.findViewById(2131365368);
-                    actionHolder2.titleView = messageDetails;
+                    actionHolder2.messageView = messageDetails;
                     messageDetails.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout actionField = (LinearLayout) content.findViewById(2131365365);
-                    actionHolder2.container = actionField;
-                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveColor(actionField.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
+                    actionHolder2.actionView = actionField;
+                    ((LinearLayout) content.findViewById(2131365366)).getBackground().setColorFilter(AppUtils.resolveThemeColor(actionField.getContext(), R.attr.siq_action_card_background), PorterDuff.Mode.SRC_ATOP);
                     TextView button = (TextView) content.findViewById(2131365367);
                     actionHolder2.buttonView = button;
                     button.setTypeface(AppEnv.typefaceBold);
@@ -959,9 +959,9 @@ public final class ChipBinder extends AdapterBase {
                     int dp19 = AppEnv.dp(270.0f);
                     reactionLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp19, -2));
                     View reactionWrapper = (LinearLayout) content.findViewById(2131365179);
-                    reactionWrapper.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(reactionWrapper.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
+                    reactionWrapper.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(reactionWrapper.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     View ratingContainer = (LinearLayout) content.findViewById(2131365122);
-                    ratingContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(ratingContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
+                    ratingContainer.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(ratingContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     int dp21 = AppEnv.dp(270.0f);
                     int dp22 = AppEnv.dp(20.0f) + dp21;
                     // Replaces the width set above. The 270dp + 20dp = 290dp width is the one that
@@ -969,7 +969,7 @@ public final class ChipBinder extends AdapterBase {
                     reactionLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp22, -2));
                     FrameLayout reactionMessage = (FrameLayout) content.findViewById(2131365121);
                     View messageTime = (LinearLayout) content.findViewById(2131364943);
-                    messageTime.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(messageTime.getContext(), R.attr.siq_message_time_background), AppEnv.dp(12.0f), 0, 0));
+                    messageTime.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(messageTime.getContext(), R.attr.siq_message_time_background), AppEnv.dp(12.0f), 0, 0));
                     RecyclerView inputField = (RecyclerView) content.findViewById(2131365120);
                     reactionViewHolder.reactionsView = inputField;
                     reactionViewHolder.reactionsLayoutManager = new LinearLayoutManager(inputField.getContext(), 0, false);
@@ -983,7 +983,7 @@ public final class ChipBinder extends AdapterBase {
                     article.setTypeface(AppEnv.typefaceRegular);
                     RecyclerView articleFooter = (RecyclerView) content.findViewById(2131365094);
                     reactionViewHolder.actionsView = articleFooter;
-                    articleFooter.getBackground().setColorFilter(AppUtils.resolveColor(articleFooter.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
+                    articleFooter.getBackground().setColorFilter(AppUtils.resolveThemeColor(articleFooter.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
                     reactionViewHolder.actionsLayoutManager = new LinearLayoutManager(articleFooter.getContext());
                     ChatMessageViewHolder.enableLinks(messageView);
                     ChatMessageViewHolder.enableLinks(article);
@@ -996,13 +996,13 @@ public final class ChipBinder extends AdapterBase {
                     actionListViewHolder2.callback = actionListener;
                     View rootLayout = (LinearLayout) content.findViewById(2131365196);
                     rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-                    rootLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(rootLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
+                    rootLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(rootLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     LinearLayout detailsRow = (LinearLayout) content.findViewById(2131365195);
                     detailsRow.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                     View listContainer = (LinearLayout) content.findViewById(2131365179);
                     int dp23 = AppEnv.dp(270.0f);
                     listContainer.setLayoutParams(new LinearLayout.LayoutParams(dp23, -2));
-                    listContainer.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(listContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
+                    listContainer.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(listContainer.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     TextView listTitle = (TextView) content.findViewById(2131365178);
                     actionListViewHolder2.titleView = listTitle;
                     View titleText3 = (LinearLayout) RecyclerViewUtils.wrapTextView(listTitle, AppEnv.typefaceRegular, listTitle, content, 2131365124);
@@ -1010,7 +1010,7 @@ public final class ChipBinder extends AdapterBase {
                     generic.setMargins(0, AppEnv.dp(4.0f), 0, AppEnv.dp(16.0f));
                     titleText3.setLayoutParams(generic);
                     RecyclerView listItemsView = (RecyclerView) content.findViewById(2131365120);
-                    actionListViewHolder2.itemsView = listItemsView;
+                    actionListViewHolder2.itemsList = listItemsView;
                     listItemsView.setLayoutManager(new LinearLayoutManager(listItemsView.getContext(), 0, false));
                     targetHolder = actionListViewHolder2;
                     break;
@@ -1035,11 +1035,11 @@ public final class ChipBinder extends AdapterBase {
                     chatListHolder.messageBody = listletTitle;
                     TextView articleDetails = (TextView) RecyclerViewUtils.wrapTextView(listletTitle, AppEnv.typefaceRegular, listletTitle, content, 2131365114);
                     chatListHolder.msgView = articleDetails;
-                    articleDetails.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleDetails.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    articleDetails.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(articleDetails.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     articleDetails.setTypeface(AppEnv.typefaceRegular);
                     chatListHolder.layout2 = (LinearLayout) content.findViewById(2131365115);
                     ImageView searchBackgroundImage = (ImageView) content.findViewById(2131365112);
-                    searchBackgroundImage.setColorFilter(AppUtils.resolveColor(searchBackgroundImage.getContext(), R.attr.siq_department_icon_color), PorterDuff.Mode.SRC_ATOP);
+                    searchBackgroundImage.setColorFilter(AppUtils.resolveThemeColor(searchBackgroundImage.getContext(), R.attr.siq_department_icon_color), PorterDuff.Mode.SRC_ATOP);
                     targetHolder = chatListHolder;
                     break;
                 case 35:
@@ -1051,7 +1051,7 @@ public final class ChipBinder extends AdapterBase {
                     choiceMessageViewHolder.icon = (ImageView) content.findViewById(2131365117);
                     LinearLayout chipLayout = (LinearLayout) content.findViewById(2131365197);
                     choiceMessageViewHolder.optionsContainer = chipLayout;
-                    chipLayout.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(chipLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
+                    chipLayout.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(chipLayout.getContext(), R.attr.siq_card_background), AppEnv.dp(12.0f), 0, 0));
                     choiceMessageViewHolder.optionsBackground = (LinearLayout) content.findViewById(2131365179);
                     TextView optionTitle = (TextView) content.findViewById(2131365178);
                     choiceMessageViewHolder.titleView = optionTitle;
@@ -1065,7 +1065,7 @@ public final class ChipBinder extends AdapterBase {
                     phoneInputHolder.formState = this;
                     phoneInputHolder.detailsController = actionListener;
                     LinearLayout dateLayout = (LinearLayout) content.findViewById(2131365189);
-                    phoneInputHolder.container = dateLayout;
+                    phoneInputHolder.rootView = dateLayout;
                     int dp27 = AppEnv.dp(270.0f);
                     dateLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp27, -2));
                     phoneInputHolder.iconView = (ImageView) content.findViewById(2131365117);
@@ -1074,21 +1074,21 @@ public final class ChipBinder extends AdapterBase {
                     phoneInputHolder.pickerRow = (LinearLayout) RecyclerViewUtils.wrapTextView(dateLabel, AppEnv.typefaceRegular, dateLabel, content, 2131365134);
                     EditText dateField = (EditText) content.findViewById(2131365133);
                     phoneInputHolder.inputField = dateField;
-                    dateField.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(dateField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
+                    dateField.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(dateField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
                     dateField.setTypeface(AppEnv.typefaceRegular);
                     LinearLayout timeButton = (LinearLayout) content.findViewById(2131365104);
                     phoneInputHolder.clearContainer = timeButton;
                     Drawable timeBackground = timeButton.getBackground();
-                    int timeColor = AppUtils.resolveColor(timeButton.getContext(), R.attr.siq_actions_background);
+                    int timeColor = AppUtils.resolveThemeColor(timeButton.getContext(), R.attr.siq_actions_background);
                     PorterDuff.Mode timeMode = PorterDuff.Mode.SRC_ATOP;
                     timeBackground.setColorFilter(timeColor, timeMode);
                     TextView dateTimeText = (TextView) content.findViewById(2131365106);
-                    dateTimeText.setTextColor(AppUtils.resolveColor(timeButton.getContext(), R.attr.colorAccent));
+                    dateTimeText.setTextColor(AppUtils.resolveThemeColor(timeButton.getContext(), R.attr.colorAccent));
                     dateTimeText.setTypeface(AppEnv.typefaceBold);
                     phoneInputHolder.errorView = (RelativeLayout) content.findViewById(2131365136);
                     ImageView edit = (ImageView) content.findViewById(2131365135);
                     phoneInputHolder.closeIcon = edit;
-                    edit.setColorFilter(AppUtils.resolveColor(edit.getContext(), R.attr.siq_edit_icon_color), timeMode);
+                    edit.setColorFilter(AppUtils.resolveThemeColor(edit.getContext(), R.attr.siq_edit_icon_color), timeMode);
                     TextView details3 = (TextView) content.findViewById(2131365130);
                     phoneInputHolder.detailsRow = details3;
                     details3.setTypeface(AppEnv.typefaceRegular);
@@ -1105,19 +1105,19 @@ public final class ChipBinder extends AdapterBase {
                     // height.
                     articleItemLayout.setLayoutParams(new RelativeLayout.LayoutParams(dp29, -1));
                     View articleItemCard = (LinearLayout) content.findViewById(2131364295);
-                    articleItemCard.setBackground(AppUtils.roundedBackground(AppUtils.resolveColor(articleItemCard.getContext(), R.attr.siq_article_avatar_bg), AppEnv.dp(12.0f), 0, -1));
+                    articleItemCard.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(articleItemCard.getContext(), R.attr.siq_article_avatar_bg), AppEnv.dp(12.0f), 0, -1));
                     TextView articleItemTitle = (TextView) content.findViewById(2131364294);
                     articleItemHolder.titleView = articleItemTitle;
-                    articleItemTitle.setTextColor(AppUtils.resolveColor(articleItemTitle.getContext(), R.attr.colorAccent));
+                    articleItemTitle.setTextColor(AppUtils.resolveThemeColor(articleItemTitle.getContext(), R.attr.colorAccent));
                     articleItemTitle.setTypeface(AppEnv.typefaceBold);
                     TextView articleItemDescription = (TextView) content.findViewById(2131364293);
-                    articleItemHolder.descriptionView = articleItemDescription;
-                    articleItemDescription.setTextColor(AppUtils.resolveColor(articleItemDescription.getContext(), android.R.attr.textColorPrimary));
+                    articleItemHolder.subtitleView = articleItemDescription;
+                    articleItemDescription.setTextColor(AppUtils.resolveThemeColor(articleItemDescription.getContext(), android.R.attr.textColorPrimary));
                     articleItemDescription.setTypeface(AppEnv.typefaceBold);
-                    articleItemHolder.imageView = (ImageView) content.findViewById(2131362758);
+                    articleItemHolder.iconView = (ImageView) content.findViewById(2131362758);
                     TextView articleItemFooter = (TextView) content.findViewById(2131362757);
-                    articleItemHolder.footerText = articleItemFooter;
-                    articleItemFooter.setTextColor(AppUtils.resolveColor(articleItemFooter.getContext(), android.R.attr.textColorSecondary));
+                    articleItemHolder.nameView3 = articleItemFooter;
+                    articleItemFooter.setTextColor(AppUtils.resolveThemeColor(articleItemFooter.getContext(), android.R.attr.textColorSecondary));
                     articleItemFooter.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = articleItemHolder;
                     break;
@@ -1139,7 +1139,7 @@ public final class ChipBinder extends AdapterBase {
     public final void onViewAttachedToWindow(ViewHolderBase rawHolder) {
         if (rawHolder instanceof NameInputHolder) {
             NameInputHolder holder = (NameInputHolder) rawHolder;
-            holder.inputField.addTextChangedListener(holder);
+            holder.nameField.addTextChangedListener(holder);
         } else if (rawHolder instanceof EmailInputHolder) {
             EmailInputHolder holder2 = (EmailInputHolder) rawHolder;
             holder2.emailField.addTextChangedListener(holder2);
@@ -1163,7 +1163,7 @@ public final class ChipBinder extends AdapterBase {
     public final void onViewDetachedFromWindow(ViewHolderBase rawHolder) {
         if (rawHolder instanceof NameInputHolder) {
             NameInputHolder holder = (NameInputHolder) rawHolder;
-            holder.inputField.removeTextChangedListener(holder);
+            holder.nameField.removeTextChangedListener(holder);
         } else if (rawHolder instanceof EmailInputHolder) {
             EmailInputHolder holder2 = (EmailInputHolder) rawHolder;
             holder2.emailField.removeTextChangedListener(holder2);

@@ -2,7 +2,7 @@ package app.binding.text;
 
 import app.ui.update.TabRunnable;
 
-import drawables.DrawableUtils;
+import app.drawable.DrawableUtils;
 
 import app.loading.ContextFactory;
 import app.loading.Factory;

@@ -3,7 +3,7 @@ package app.chat.sync;
 import core.AppContextHolder;
 import broadcast.LocalBroadcasts;
 import config.ApiConfig;
-import events.UiMessage;
+import app.ui.UiMessage;
 import shapes.RecyclerViewUtils;
 import app.text.ChatUtils;
 import app.text.PlaybackState;

@@ -176,7 +176,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     // Each bind first resets the row to the plain label with no spinner. The
                     // client-action branch below may override this, so a recycled row never keeps
                     // another row's state.
-                    labelView.setTextColor(AppUtils.resolveColor(labelView.getContext(), R.attr.colorAccent));
+                    labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
                     progressView.setVisibility(8);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
@@ -346,7 +346,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 try {
                     labelView.setText(label);
                     labelView.setVisibility(0);
-                    labelView.setTextColor(AppUtils.resolveColor(labelView.getContext(), R.attr.colorAccent));
+                    labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
                     progressView.setVisibility(8);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
@@ -480,7 +480,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 try {
                     labelView.setText(label);
                     labelView.setVisibility(0);
-                    labelView.setTextColor(AppUtils.resolveColor(labelView.getContext(), R.attr.colorAccent));
+                    labelView.setTextColor(AppUtils.resolveThemeColor(labelView.getContext(), R.attr.colorAccent));
                     progressView.setVisibility(8);
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {

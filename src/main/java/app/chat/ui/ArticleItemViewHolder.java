@@ -25,7 +25,7 @@ import java.util.Hashtable;
  * Chat bubble for an article shared in the conversation. Taps on container open it through
  * ArticleClickListener.
  */
-public final class ArticleItemViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ArticleItemViewHolder extends ChatMessageViewHolder implements View.OnClickListener {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import app.ui3.MultiTypeAdapter;
 import app.article.AccountFragment;
 
-public final class ChatListHolder extends BaseViewHolder {
+public final class ChatListHolder extends ChatMessageViewHolder {
     public ArrayList items;
     public MultiTypeAdapter adapter;
     public int totalCount;

@@ -1,25 +1,59 @@
 package app.chat.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.article.AccountFragment;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
-
-import recycler.ViewHolderBase;
+import app.text.ClickMovementMethod;
 
 /**
- * Base of every chat message row: the bubble side and the views ChipBinder groups runs with.
+ * Base of every chat message row. incoming tells the bubble side; the grouping views (the
+ * operator's image area optionLayout, the header2 and layout4 run markers, the replyLayout shown
+ * under the last reply, the footer) and bottomMargin are set by ChipBinder before each bind; bind
+ * lays the row out with that gap. listener (or chatFragment) is the chat screen the row reports
+ * taps to.
  */
-public class ChatMessageViewHolder extends ViewHolderBase {
+public class ChatMessageViewHolder extends q0.f0_2 {
+    public final boolean incoming;
+    public boolean imageMode;
+    public final View aref;
+    public View optionLayout;
+    public View header2;
+    public View layout4;
+    public View replyLayout;
+    public View footerView;
+    public LinearLayout footerContainer;
+    public ImageView footerIcon;
+    public ImageView avatarView;
+    public TextView messageBody;
+    public ImageView imageView3;
+    public TextView msgView;
+    public View layout2;
+    public int bottomMargin;
+    public AccountFragment listener;
+    public AccountFragment chatFragment;
 
     public ChatMessageViewHolder(View itemView, boolean incoming) {
         super(itemView);
+        this.incoming = incoming;
+        this.aref = itemView;
     }
 
     public void bind(AccountRecord record, ChatMessage message, boolean first) {
+        ViewGroup.LayoutParams params = itemView.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).bottomMargin = bottomMargin;
+            itemView.setLayoutParams(params);
+        }
     }
 
+    /** Lets the links in a message text be tapped (and long pressed to copy). */
     public static void enableLinks(TextView textView) {
+        textView.setMovementMethod(ClickMovementMethod.getInstance());
     }
 }

@@ -40,7 +40,7 @@ import java.util.Hashtable;
  * Bubble view holder for a message with choice options. selectedValues holds plain-string picks
  * and selectedItems holds {id, text} picks; both are cleared on every bind.
  */
-public final class ChoiceItemViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements View.OnClickListener {
 
     public final ImageView icon;
     public final RelativeLayout playContainer;

@@ -19,7 +19,7 @@ public final class ImageLoadCallback implements ImageCallback {
     public final ViewHolderBase holder;
     public final File file;
     /**
-     * Mode 0 targets ChatMessageHolder.iconView and 1 targets BaseViewHolder.avatarView; any other
+     * Mode 0 targets ChatMessageHolder.iconView and 1 targets ChatMessageViewHolder.avatarView; any other
      * value targets ArticleItemViewHolder.iconView.
      */
     public final int mode;
@@ -72,7 +72,7 @@ public final class ImageLoadCallback implements ImageCallback {
                 ImageLoader.loadImageWithListener(iconView, file, null, true, resultHandler);
                 break;
             case 1:
-                iconView = ((BaseViewHolder) holder).avatarView;
+                iconView = ((ChatMessageViewHolder) holder).avatarView;
                 ResultHandler ResultHandler2 = new ResultHandler(2, this);
                 ImageLoader.loadImageWithListener(iconView, file, null, true, ResultHandler2);
                 break;

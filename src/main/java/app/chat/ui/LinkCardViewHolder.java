@@ -36,7 +36,7 @@ import java.util.Hashtable;
  * Chat row for a link card. It shows either an image or a video preview with provider, title and
  * favicon, followed by a list of card actions.
  */
-public final class LinkCardViewHolder extends BaseViewHolder {
+public final class LinkCardViewHolder extends ChatMessageViewHolder {
     
 	public final ImageView thumbnail;
 	public final TextView title;

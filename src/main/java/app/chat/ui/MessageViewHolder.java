@@ -25,7 +25,7 @@ import java.util.Hashtable;
  * Bot message bubble with an optional card image and like/dislike buttons. Its width is 270dp
  * unless bind shrinks it.
  */
-public final class MessageViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class MessageViewHolder extends ChatMessageViewHolder implements View.OnClickListener {
 
     public final AccountFragment likeListener;
     public final LinearLayout buttonsLayout;

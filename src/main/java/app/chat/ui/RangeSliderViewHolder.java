@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Chat row holding a slider over labelled ticks. View type 20 runs the seek bar in mode 1 and
  * sends a single value. Any other type runs mode 2 and sends the range.
  */
-public final class RangeSliderViewHolder extends BaseViewHolder {
+public final class RangeSliderViewHolder extends ChatMessageViewHolder {
 
     public final int viewType;
 

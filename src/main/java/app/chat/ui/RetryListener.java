@@ -12,10 +12,10 @@ import app.text.ChatUtils;
  * and carries the department on.
  */
 public final class RetryListener implements View.OnClickListener {
-    public final BaseViewHolder holder;
+    public final ChatMessageViewHolder holder;
     public final Department pendingAction;
 
-    public RetryListener(BaseViewHolder holder, Department dept) {
+    public RetryListener(ChatMessageViewHolder holder, Department dept) {
         this.holder = holder;
         this.pendingAction = dept;
     }

@@ -22,9 +22,9 @@ import app.text.ChatUtils;
  * only shows a toast when the network is down.
  */
 public final class SkipAnswerListener implements View.OnClickListener {
-    public final BaseViewHolder holder;
+    public final ChatMessageViewHolder holder;
 
-    public SkipAnswerListener(BaseViewHolder holder) {
+    public SkipAnswerListener(ChatMessageViewHolder holder) {
         this.holder = holder;
     }
 

@@ -19,16 +19,17 @@ import app.text.AppUtils;
 import app.text.ChatUtils;
 
 /**
- * Plain text chat bubble. When isSelected is set, it shows only a horizontal divider instead of
+ * Plain text chat bubble. When dividerFlag is set, it shows only a horizontal divider instead of
  * text.
  */
-public final class TextMessageViewHolder extends BaseViewHolder {
+public final class TextMessageViewHolder extends ChatMessageViewHolder {
 
     public TextView textView;
     public LinearLayout linkContainer;
     public View divider;
     public ImageView iconView;
     public AccountFragment likeListener;
+    public boolean dividerFlag;
 
     public TextMessageViewHolder(View itemView, boolean avatar) {
         super(itemView, avatar);
@@ -37,7 +38,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
     @Override
     public final void bind(AccountRecord consumedRecord, ChatMessage message, boolean condition) {
         super.bind(consumedRecord, message, condition);
-        if (!isSelected) {
+        if (!dividerFlag) {
             textView.setVisibility(View.VISIBLE);
             divider.setVisibility(View.GONE);
             linkContainer.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import com.zoho.livechat.android.operation.AnimatorEndListener;
 /**
  * Typing indicator: three dots that pulse one after another, restarted on every bind.
  */
-public final class TypingViewHolder extends BaseViewHolder {
+public final class TypingViewHolder extends ChatMessageViewHolder {
 
     public View dot1;
     public View dot2;

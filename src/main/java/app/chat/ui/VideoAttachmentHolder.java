@@ -15,22 +15,21 @@ import android.widget.TextView;
 import com.zoho.livechat.android.ui.customviews.CircularProgressView;
 
 import app.AppEnv;
-import builders.BuilderUtils;
-import joining.TextJoiner;
+import app.util.UiHelper;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;
-import network.FileDownloadTracker;
+import core.Analytics;
 import config.ApiConfig;
 import core.AppContextHolder;
-import textutils.StringConcat;
+import solver.UrlHelper;
 import touch.TouchListener;
-import uploads.UploadTracker;
+import livechat.dispatch.ChatManager;
 import app.text.ChatUtils;
 import app.text.FileUtils;
 import app.text.PlaybackHolder;
 import app.text.PositionCache;
-import utils.ThemeUtils;
+import app.text.AppUtils;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -42,7 +41,7 @@ import app.text.PlaybackState;
  * Bubble for a video attachment. Each bind puts it in one of three states: local or uploading
  * file, downloaded and playable, or not yet downloaded.
  */
-public final class VideoAttachmentHolder extends BaseViewHolder {
+public final class VideoAttachmentHolder extends ChatMessageViewHolder {
     public final ImageView thumbnail;
     public final RelativeLayout playLayout;
     public final RelativeLayout downloadLayout;
@@ -72,11 +71,11 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         Drawable background;
         int bgColor;
         if (z) {
-            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_incoming);
-            background = ThemeUtils.createOvalDrawable(bgColor);
+            bgColor = AppUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_incoming);
+            background = AppUtils.createOvalDrawable(bgColor);
         } else {
-            bgColor = ThemeUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_outgoing);
-            background = ThemeUtils.createOvalDrawable(bgColor);
+            bgColor = AppUtils.resolveThemeColor(thumbnailLayout.getContext(), R.attr.siq_video_thumbnail_outgoing);
+            background = AppUtils.createOvalDrawable(bgColor);
         }
         thumbnailLayout.setBackground(background);
 
@@ -104,7 +103,7 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
             if (seconds < 10) {
                 secPrefix = "0";
             }
-            formatted = TextJoiner.join(StringConcat.concat("", minutes), ":", secPrefix + seconds);
+            formatted = UiHelper.concat3(String.valueOf(minutes), ":", secPrefix + seconds);
         }
         return formatted;
     }
@@ -112,9 +111,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
     public final Drawable getPlayIcon() {
         Drawable result;
         if (this.incoming) {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
         } else {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231787, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
         }
         return result;
     }
@@ -122,9 +121,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
     public final Drawable getPauseIcon() {
         Drawable result;
         if (this.incoming) {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
         } else {
-            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
+            result = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231788, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
         }
         return result;
     }
@@ -146,32 +145,32 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
         super.bind(chat, msg, paging);
 
         if (this.incoming) {
-            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
-            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
+            progress.setColor(AppUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
+            actionIcon.setColorFilter(AppUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_incoming));
             contentLayout.setBackgroundResource(2131231697);
-            contentLayout.setBackgroundColor(ThemeUtils.resolveThemeColor(contentLayout.getContext(), R.attr.siq_card_background));
+            contentLayout.setBackgroundColor(AppUtils.resolveThemeColor(contentLayout.getContext(), R.attr.siq_card_background));
             // setTextAppearance applies the style's typeface, so the regular typeface has to be
             // set again after it.
             durationText.setTextAppearance(durationText.getContext(), 2132083521);
             durationText.setTypeface(AppEnv.typefaceRegular);
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_incoming), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_incoming));
+            seekBar.getProgressDrawable().setColorFilter(AppUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_incoming), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(AppUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_incoming));
         } else {
-            progress.setColor(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
-            actionIcon.setColorFilter(ThemeUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
+            progress.setColor(AppUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
+            actionIcon.setColorFilter(AppUtils.resolveThemeColor(progress.getContext(), R.attr.siq_video_action_outgoing));
             contentLayout.setBackgroundResource(2131231696);
-            contentLayout.setBackgroundColor(ThemeUtils.getAccentColor(contentLayout.getContext()));
+            contentLayout.setBackgroundColor(AppUtils.getPrimaryThemeColor(contentLayout.getContext()));
             durationText.setTextAppearance(durationText.getContext(), 2132083523);
             durationText.setTypeface(AppEnv.typefaceRegular);
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_outgoing), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_outgoing));
+            seekBar.getProgressDrawable().setColorFilter(AppUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_progress_outgoing), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(AppUtils.resolveThemeColor(seekBar.getContext(), R.attr.siq_seekbar_thumb_outgoing));
         }
 
         ChatConversation meta = msg.meta;
-        // This URL is the key for PlaybackHolder, PositionCache, FileDownloadTracker and the
+        // This URL is the key for PlaybackHolder, PositionCache, Analytics and the
         // listener maps, so it must be built the same way on every bind. url and file_size are
         // appended unencoded. Only file_name is encoded.
-        String downloadUrl = BuilderUtils.newBuilder(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
+        String downloadUrl = UrlHelper.builderOf(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
         String encodedName = meta.fileName;
 
         // If encoding throws, the URL has no file_name parameter. UTF-8 is a charset every Java
@@ -207,15 +206,15 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
 
                 // Status 25 never shows upload progress, even while the path is still in
                 // activeUploads.
-                if (msg.status != 25 && ((ArrayList) UploadTracker.getInstance().activeUploads).contains(meta.url)) {
+                if (msg.status != 25 && ((ArrayList) ChatManager.getInstance().activeUploads).contains(meta.url)) {
                     playLayout.setVisibility(View.VISIBLE);
                     downloadLayout.setVisibility(View.GONE);
                     progress.setVisibility(View.VISIBLE);
                     int progressColor;
                     if (this.incoming) {
-                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
+                        progressColor = AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
                     } else {
-                        progressColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
+                        progressColor = AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
                     }
                     actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, progressColor));
                     if (!progress.h) {
@@ -223,10 +222,10 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                     }
                     // The callback is keyed by meta.url, so binding the same upload again replaces
                     // the earlier holder's callback.
-                    UploadTracker uploadTracker = UploadTracker.getInstance();
+                    ChatManager uploadTracker = ChatManager.getInstance();
                     ProgressUpdater progressUpdater = new ProgressUpdater(this, 1);
                     if (((ArrayList) uploadTracker.activeUploads).contains(meta.url)) {
-                        ((Map) uploadTracker.callbacks).put(meta.url, progressUpdater);
+                        ((Map) uploadTracker.uploadListeners).put(meta.url, progressUpdater);
                     }
                     playLayout.setOnClickListener(new ClearChatClickListener(this, meta, chat, msg, paging));
                 } else {
@@ -295,21 +294,21 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                 durationText.setText(ChatUtils.formatFileSize(meta.fileSize + ""));
                 setSeekTouchEnabled(false);
 
-                if (((ArrayList) FileDownloadTracker.getInstance().activeUrls).contains(downloadUrl)) {
+                if (((ArrayList) Analytics.getInstance().activeUrls).contains(downloadUrl)) {
                     playLayout.setVisibility(View.VISIBLE);
                     downloadLayout.setVisibility(View.GONE);
                     int iconColor;
                     if (this.incoming) {
-                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
+                        iconColor = AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming);
                     } else {
-                        iconColor = ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
+                        iconColor = AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing);
                     }
                     actionIcon.setImageDrawable(ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231765, iconColor));
                     progress.setVisibility(View.VISIBLE);
                     if (!progress.h) {
                         progress.setIndeterminate(true);
                     }
-                    ((Map) FileDownloadTracker.getInstance().callbacks).put(downloadUrl, new HolderCallback(this, chat, msg, paging, 1));
+                    ((Map) Analytics.getInstance().listeners).put(downloadUrl, new HolderCallback(this, chat, msg, paging, 1));
                     playLayout.setOnClickListener(new RetryClickListener2(this, downloadUrl, chat, msg, paging));
                     downloadLayout.setOnClickListener(null);
                 } else {
@@ -317,9 +316,9 @@ public final class VideoAttachmentHolder extends BaseViewHolder {
                     downloadLayout.setVisibility(View.VISIBLE);
                     Drawable thumbIcon;
                     if (this.incoming) {
-                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_incoming));
                     } else {
-                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, ThemeUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
+                        thumbIcon = ChatUtils.getTintedDrawable(actionIcon.getContext(), 2131231629, AppUtils.resolveThemeColor(actionIcon.getContext(), R.attr.siq_video_action_outgoing));
                     }
                     thumbnail.setImageDrawable(thumbIcon);
                     playLayout.setOnClickListener(null);

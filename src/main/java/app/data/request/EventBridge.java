@@ -1,5 +1,7 @@
 package app.data.request;
 
+import android.text.TextUtils;
+
 import androidx.core.view.ViewCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -13,7 +15,9 @@ import retrofit2.Call;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.zoho.livechat.android.ui.customviews.slider.RangeSeekBar;
 
+import app.chat.ui.RangeSliderViewHolder;
 import app.socket.MessageListener;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
@@ -84,7 +88,7 @@ import java.lang.reflect.Method;
  * meaningful, and each method casts target to the type it expects, so calling a method that does
  * not match the construction throws ClassCastException.
  */
-public final class EventBridge implements OnSuccessListener, OnFailureListener, OnCanceledListener, MenuPresenter.Callback, ChildAccess, ScrollMetrics, LayoutAccess, Callback, MenuBuilder.Callback, AccessibilityViewCommand, OnApplyWindowInsetsListener, MessageListener, Provider {
+public final class EventBridge implements OnSuccessListener, OnFailureListener, OnCanceledListener, MenuPresenter.Callback, ChildAccess, ScrollMetrics, LayoutAccess, Callback, MenuBuilder.Callback, AccessibilityViewCommand, OnApplyWindowInsetsListener, MessageListener, Provider, RangeSeekBar.OnRangeChangeListener {
     public final int kind;
     public final Object target;
 
@@ -404,6 +408,14 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
         // Builds scheduler settings: DEFAULT retries from 30 s, HIGHEST from 1 s, VERY_LOW at 1
         // day only when the device is idle; all cap at 86400000 ms, one day.
         return SchedulerConfig.getDefault((Clock) ((Provider) this.target).get());
+    }
+
+    @Override
+    public void onRangeChanged(RangeSeekBar bar) {
+        // Kind 4: the chat's slider row shows the picked value, or the range joined with " - ".
+        RangeSliderViewHolder holder = (RangeSliderViewHolder) this.target;
+        ArrayList<String> values = bar.getValues();
+        holder.valueText.setText(holder.viewType == 20 ? values.get(0) : TextUtils.join(" - ", values));
     }
 
     public EventBridge(int i, Object obj) {

@@ -1,7 +1,14 @@
+// Stands in for the live-chat SDK's article view (com.zoho.livechat.android.ui.customviews): a WebView that
+// shows a help article's HTML.
 package com.zoho.livechat.android.ui.customviews;
 
-public class ArticleWebView extends android.webkit.WebView {
-    public ArticleWebView(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class ArticleWebView extends WebView {
+
+    public ArticleWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
