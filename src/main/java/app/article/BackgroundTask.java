@@ -123,14 +123,14 @@ public final class BackgroundTask implements Runnable {
             case 0: {
                 // For records with status 2, an empty-payload sync task is started; any other
                 // status starts a refresh thread.
-                if (((ConfirmDialogClickListener) this.target).fragment.record.status == 2) {
+                if (((ConfirmDialogClickListener) this.target).fragment.currentChat.status == 2) {
                     ChatSyncTask chatSyncTask = new ChatSyncTask(0);
                     chatSyncTask.payload = "";
-                    chatSyncTask.id = ((ConfirmDialogClickListener) this.target).fragment.record.id;
+                    chatSyncTask.id = ((ConfirmDialogClickListener) this.target).fragment.currentChat.chatId;
                     chatSyncTask.start();
                     return;
                 }
-                new RefreshThread(((ConfirmDialogClickListener) this.target).fragment.record.id, false).start();
+                new RefreshThread(((ConfirmDialogClickListener) this.target).fragment.currentChat.chatId, false).start();
                 return;
             }
             // Long press on a link: with a handler set, the scheme-stripped address is copied;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import rows.CampaignRowHolder;
+import holders.CampaignRowHolder;
 
 public final class CampaignClickListener implements View.OnClickListener {
 

@@ -29,7 +29,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
             case 0:
                 // Offline, the dialog stays open and only a toast is shown.
                 if (AppEnv.isNetworkAvailable()) {
-                    if (this.fragment.record != null) {
+                    if (this.fragment.currentChat != null) {
                         if (SessionState.debugMode) {
                             AppContextHolder.instance.setDebugMode(true);
                         }

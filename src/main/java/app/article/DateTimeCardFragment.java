@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.AppEnv;
 import app.chat.MessageOptions;
 import json.JsonParser;
-import app.prefs.AppPrefs;
+import androidx.appcompat.app.ActionBar;
 import app.reply.ResponseSender;
 import app.text.AppUtils;
 import app.text.ChatUtils;
@@ -326,7 +326,7 @@ public class DateTimeCardFragment extends k_2 {
         if (y() != null) {
             y().F(toolbar);
         }
-        final AppPrefs actionBar = y().w();
+        final ActionBar actionBar = y().w();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.show();

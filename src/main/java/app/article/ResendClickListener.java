@@ -31,6 +31,6 @@ public final class ResendClickListener implements View.OnClickListener {
         RecyclerViewUtils.updateMessage(view.getContext().getContentResolver(), this.message);
         new ChatRequestThread(this.fragment.currentChat.chatId, this.message, null, this.fragment.currentChat.visitorId).start();
         this.dialog.dismiss();
-        this.fragment.layoutManager.v0(0);
+        this.fragment.layoutManager.scrollToPosition(0);
     }
 }

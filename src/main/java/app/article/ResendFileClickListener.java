@@ -82,7 +82,7 @@ public final class ResendFileClickListener implements View.OnClickListener {
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", this.message.chatId);
                 LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
-                this.fragment.layoutManager.v0(0);
+                this.fragment.layoutManager.scrollToPosition(0);
             }
             catch (Exception exception) {
                 ThreadPoolExecutor executor = ChatUtils.executor;

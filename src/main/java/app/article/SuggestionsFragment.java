@@ -282,11 +282,11 @@ extends k_2 {
         this.toolbar = (Toolbar)view.findViewById(2131365274);
         this.toolbar.setElevation(AppEnv.dp(7.0f));
         this.y().F(this.toolbar);
-        c6.b_2 actionBar = this.y().w();
+        androidx.appcompat.app.ActionBar actionBar = this.y().w();
         if (actionBar != null) {
-            actionBar.F(true);
-            actionBar.I();
-            actionBar.H("LIGHT".equalsIgnoreCase(AppUtils.getThemeStringValue(this.toolbar.getContext())) ? 2131231765 : 2131231764);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.show();
+            actionBar.setHomeAsUpIndicator("LIGHT".equalsIgnoreCase(AppUtils.getThemeStringValue(this.toolbar.getContext())) ? 2131231765 : 2131231764);
         }
         this.timezoneLayout = (RelativeLayout)view.findViewById(2131365518);
         this.timezoneHint = (TextView)view.findViewById(2131365537);

@@ -76,7 +76,7 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                     // the result handler must treat them alike.
                     PermissionPrefs.showPermissionDialog(301, fragment.y(), fragment.y().getString(2132017621)).setOnDismissListener(new DismissListener(3));
                 } else {
-                    D.h_2.e(fragment.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
+                    androidx.core.app.ActivityCompat.requestPermissions(fragment.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
                 }
             } else {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -32,11 +32,11 @@ public final class LocationSelectListener implements View.OnClickListener {
             DepartmentPickerListener departmentPickerListener = (DepartmentPickerListener) pickerInfo.listener;
             departmentPickerListener.fragment.selectedDepartment = this.option;
             // Falls back to the raw department name when there is no localized name.
-            String localizedName = ChatUtils.getLocalizedName(this.option.name);
+            String localizedName = ChatUtils.getLocalizedName(this.option.agentName);
             if (localizedName != null) {
                 ((TextView) departmentPickerListener.row.field).setText(localizedName);
             } else {
-                ((TextView) departmentPickerListener.row.field).setText(this.option.name);
+                ((TextView) departmentPickerListener.row.field).setText(this.option.agentName);
             }
             // Locks the field after a choice so it cannot be edited directly.
             departmentPickerListener.row.setEditable(false);

@@ -104,7 +104,7 @@ public final class MultiTypeAdapter extends H_2 {
     public MultiTypeAdapter(ReactionViewHolder chatController, MessageContent messageContent, ChatMessage message) {
         viewType = 3;
         source = chatController;
-        items = messageContent.messageList;
+        items = messageContent.items;
         extra = message;
     }
 
@@ -167,7 +167,7 @@ public final class MultiTypeAdapter extends H_2 {
                 boolean selected = ((String) ((MultiViewAdapter) source).source).equals((String) extra + " " + safeString);
                 LinearLayout container = optionHolder.container;
                 if (selected) {
-                    Context context = optionHolder.b.getContext();
+                    Context context = optionHolder.itemView.getContext();
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(AppEnv.dp(4.0f));
                     drawable.setColor(AppUtils.resolveThemeColor(context, 2130968897));

@@ -18,6 +18,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.holder.widget.onMessageClick(this.action);
+        this.holder.widget.openBotCardImage(this.action);
     }
 }

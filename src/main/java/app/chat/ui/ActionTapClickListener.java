@@ -21,7 +21,7 @@ public final class ActionTapClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		holder.callbacks.openBotCardImage(rcd);
+		holder.cardFragment.openBotCardImage(rcd);
 	}
 
 }

@@ -26,7 +26,7 @@ public final class AnonymousNameSubmitListener implements View.OnClickListener {
             // sent as the visible message, and extras are cleared afterwards.
             extras.put("value", holder.inputField.getText());
             holder.chatController.sendToBot("********", extras);
-            holder.chatState.extras = null;
+            holder.formState.extras = null;
         }
     }
 }

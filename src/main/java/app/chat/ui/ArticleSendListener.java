@@ -19,6 +19,6 @@ public final class ArticleSendListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActionCardHolder fragment = this.fragment;
-        fragment.linkLoader.load(this.message);
+        fragment.linkLoader.openBotCardImage(this.message);
     }
 }

@@ -38,7 +38,7 @@ public final class ChatOpenListener2 implements View.OnClickListener {
 
             // A file name starting with "log_" sets the final flag. fileName must not be null.
             ChatManager.getInstance()
-                    .sendAttachment(this.chat, this.message, this.attachmentInfo.url, this.attachmentInfo.fileName.startsWith("log_"));
+                    .uploadFile(this.chat, this.message, this.attachmentInfo.url, this.attachmentInfo.fileName.startsWith("log_"));
         }
     }
 }

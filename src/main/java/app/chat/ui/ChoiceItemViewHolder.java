@@ -280,7 +280,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
                     }
 
                     String val = TextUtils.join(", ", items);
-                    callback.sendReply(val, over);
+                    callback.sendToBot(val, over);
                 }
 
             } else {
@@ -288,7 +288,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
                     Hashtable over = new Hashtable();
                     over.put("type", "multiple-select");
                     over.put("value", JsonParser.toJson(selectedValues));
-                    callback.sendReply(TextUtils.join(", ", selectedValues), over);
+                    callback.sendToBot(TextUtils.join(", ", selectedValues), over);
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
 
         String string = null;
 
-        Hashtable<String, String> data = holder.chatState.formValues;
+        Hashtable<String, String> data = holder.chatState.extras;
         if (data != null) {
             string = data.get("value");
         }
@@ -43,7 +43,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
 
             // Clearing the form values means a second tap without new input shows the error
             // instead of sending again.
-            holder.chatState.formValues = null;
+            holder.chatState.extras = null;
         }
         else {
             holder.showError(true, input);

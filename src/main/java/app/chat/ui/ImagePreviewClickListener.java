@@ -15,6 +15,6 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         this.message = message;
     }
     @Override public void onClick(View v) {
-        holder.pickerListener.openPreview(message);
+        holder.pickerListener.openBotCardImage(message);
     }
 }

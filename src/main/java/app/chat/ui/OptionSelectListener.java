@@ -48,7 +48,7 @@ public final class OptionSelectListener implements View.OnClickListener {
                     email.put("id", id);
                 }
 
-                holder.callback.sendReply(value, email);
+                holder.callback.sendToBot(value, email);
             }
         } else {
             // Options with an id are tracked as {id, text} maps in selectedItems and matched by
