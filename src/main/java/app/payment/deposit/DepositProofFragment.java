@@ -117,17 +117,17 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoginFormBinding2) androidx.databinding.b_2.b(R.layout.layout_screenshot_upload, inflater, container);
+        binding = (LoginFormBinding2) androidx.databinding.b_2.b(R.layout.dialog_deposit_upload_screenshot_supago, inflater, container);
         return binding.g;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         final FormInputBinding formBinding = (FormInputBinding) binding;
-        formBinding.mEventListeners = this;
+        formBinding.clickListener = this;
         synchronized (formBinding) {
             // Bit 1 marks the listener binding as dirty so that the following rebind applies
-            // mEventListeners to the views.
+            // clickListener to the views.
             formBinding.mDirtyFlags |= 1L;
         }
         formBinding.m();
