@@ -1,7 +1,6 @@
 package core;
 
 import actions.ActionTimer;
-import analytics.AnalyticsTracker;
 
 /**
  * One bot client action the visitor started from a message: which action of which message, its
@@ -28,6 +27,6 @@ public final class CachedItem {
         this.status = status;
         this.message = message;
         this.timer = timer;
-        this.startTime = timer != null ? AnalyticsTracker.currentTime() : 0L;
+        this.startTime = timer != null ? System.currentTimeMillis() : 0L;
     }
 }

@@ -5,8 +5,6 @@ package com.zoho.livechat.android.operation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import app.chat.ui.TypingViewHolder;
-
 public class AnimatorEndListener extends AnimatorListenerAdapter {
     public final int kind;
     public final Object target;
@@ -25,7 +23,7 @@ public class AnimatorEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         if (!cancelled) {
-            ((TypingViewHolder) target).animatorSet.start();
+            animation.start();
         }
     }
 }

@@ -6,7 +6,8 @@ package com.zoho.livechat.android.ui.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.article.AccountFragment;
+import androidx.fragment.app.Fragment;
+
 import app.response.HostActivity;
 
 public class ChatActivity extends HostActivity {
@@ -27,8 +28,9 @@ public class ChatActivity extends HostActivity {
     }
 
     public void G(Intent intent) {
-        AccountFragment fragment = new AccountFragment();
+        String screen = "app.article.AccountFragment";
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen);
         fragment.setArguments(intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle());
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, AccountFragment.class.getName()).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, screen).commitAllowingStateLoss();
     }
 }

@@ -3,6 +3,8 @@
 // a() starts the next turn of the spin and b() stops it.
 package com.zoho.livechat.android.ui.customviews;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,8 +13,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
-
-import app.ui.anim.SwitchingAnimatorListener;
 
 public class CircularProgressView extends View {
 
@@ -67,7 +67,21 @@ public class CircularProgressView extends View {
             startAngle = (Float) animation.getAnimatedValue();
             invalidate();
         });
-        spin.addListener(new SwitchingAnimatorListener(1, this));
+        spin.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (!cancelled) {
+                    a();
+                }
+            }
+        });
         spin.start();
     }
 
