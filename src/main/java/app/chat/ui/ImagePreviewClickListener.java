@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatMessage;
+import app.chat.ChatMessage;
 
 /**
  * Forwards a tap on the preview image to the holder's pickerListener for the given message.
@@ -15,6 +15,6 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         this.message = message;
     }
     @Override public void onClick(View v) {
-        holder.pickerListener.openPreview(message);
+        holder.pickerListener.openBotCardImage(message);
     }
 }
