@@ -24,6 +24,8 @@ public class p_2 extends Fragment {
     public String C;
     /** The parent fragment (getParentFragment). */
     public Fragment z;
+    /** The fragment's view (getView), once created. */
+    public View K;
 
     @Override
     public void setArguments(Bundle args) {
@@ -51,7 +53,8 @@ public class p_2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R(inflater, container, savedInstanceState);
+        K = R(inflater, container, savedInstanceState);
+        return K;
     }
 
     public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

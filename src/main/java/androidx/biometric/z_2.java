@@ -1,5 +1,16 @@
 package androidx.biometric;
 
+import android.widget.Toast;
+
+import com.apps.project5.R;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Hashtable;
+
+import app.article.ArticleDetailFragment;
+import app.chat.sync.ResultCallback;
+import app.chat.ui.MessageCardHolder;
+import core.AppContextHolder;
 import gamedetail.UpdateNotifier;
 
 import retrofit2.Call;
@@ -8,9 +19,11 @@ import retrofit2.Response;
 
 /**
  * The app's callbacks grouped under one class, the case picked by kind. Kind 3: the IP lookup of
- * the match detail, whose reply (or failure) goes to the UpdateNotifier's observers.
+ * the match detail, whose reply (or failure) goes to the UpdateNotifier's observers. Kind 9: the
+ * location a visitor picked for a bot's location card, sent into the chat as a location card.
+ * Kind 14: a refused transcript mail, told to the visitor.
  */
-public final class z_2 implements Callback {
+public final class z_2 implements Callback, ArticleDetailFragment.LocationListener, ResultCallback {
     public final int kind;
     public final Object target;
 
@@ -31,5 +44,23 @@ public final class z_2 implements Callback {
         if (kind == 3) {
             ((UpdateNotifier) target).notifyObservers(throwable);
         }
+    }
+
+    @Override
+    public final void onLocationSelected(LatLng location, String address) {
+        Hashtable value = new Hashtable();
+        value.put("lat", String.valueOf(location.latitude));
+        value.put("lng", String.valueOf(location.longitude));
+        Hashtable cardData = new Hashtable();
+        cardData.put("type", "location");
+        cardData.put("value", value);
+        Hashtable meta = new Hashtable();
+        meta.put("card_data", cardData);
+        ((MessageCardHolder) target).widget.sendToBot(address != null ? address : location.latitude + ", " + location.longitude, meta);
+    }
+
+    @Override
+    public final void onError(int code, String chatId) {
+        AppContextHolder.instance.b.post(() -> Toast.makeText(AppContextHolder.instance.h, R.string.livechat_loader_error, Toast.LENGTH_SHORT).show());
     }
 }

@@ -27,6 +27,7 @@ import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
+import app.chat.Department;
 import app.chat.MessageContent;
 import app.chat.sync.ChatRequestThread;
 import app.reply.ResponseSender;
@@ -54,7 +55,7 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
     public static final class Views {
         public View root;
         public RecyclerView list;
-        public EditText input;
+        public EditText messageInput;
     }
 
     public AccountRecord currentChat;
@@ -84,17 +85,17 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
         binding.list = new RecyclerView(context);
         root.addView(binding.list, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         LinearLayout bar = new LinearLayout(context);
-        binding.input = new EditText(context);
-        binding.input.setTypeface(AppEnv.typefaceRegular);
-        bar.addView(binding.input, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        binding.messageInput = new EditText(context);
+        binding.messageInput.setTypeface(AppEnv.typefaceRegular);
+        bar.addView(binding.messageInput, new LinearLayout.LayoutParams(0, -2, 1.0f));
         TextView send = new TextView(context);
         send.setText(android.R.string.ok);
         int padding = AppEnv.dp(12.0f);
         send.setPadding(padding, padding, padding, padding);
         send.setOnClickListener(v -> {
-            String text = binding.input.getText().toString().trim();
+            String text = binding.messageInput.getText().toString().trim();
             if (text.length() > 0) {
-                binding.input.setText(null);
+                binding.messageInput.setText(null);
                 sendToBot(text, null);
             }
         });
@@ -171,6 +172,48 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
         new ChatRequestThread(currentChat.chatId, message, data, currentChat.visitorId).start();
         onRefresh();
         layoutManager.scrollToPosition(0);
+    }
+
+    /** Sends text the visitor confirmed in a dialog, with data as the message meta. */
+    public void submitMessage(String text, Hashtable data) {
+        sendToBot(text, data);
+    }
+
+    /** Sends text to the chat's bot after the visitor agreed to the terms. */
+    public void sendMessageToBot(String text) {
+        sendToBot(text, null);
+    }
+
+    /** Sends text as the visitor's new message once consent is stored. */
+    public void sendNewMessage(String text) {
+        sendToBot(text, null);
+    }
+
+    /** Stores the visitor's consent to the chat's terms (ChatUtils.isTermsRequired reads it). */
+    public void saveGdprConsent() {
+        AppEnv.getPreferences().edit().putBoolean("chat_gdpr_consent", true).apply();
+    }
+
+    public void refreshChatUi() {
+        onRefresh();
+    }
+
+    /** Starts the chat with the department the visitor picked: the chat record takes it. */
+    public void startDepartmentChat(Department department) {
+        if (currentChat == null) {
+            return;
+        }
+        currentChat.deptId = department.agentId;
+        currentChat.deptName = department.agentName;
+        RecyclerViewUtils.updateChat(A().getContentResolver(), currentChat, false);
+        onRefresh();
+    }
+
+    /** Puts text into the input, with the cursor at its end, and focuses it. */
+    public static void setInputTextAndFocus(EditText input, String text) {
+        input.setText(text);
+        input.setSelection(input.getText().length());
+        input.requestFocus();
     }
 
     /** Opens a bot card's picture (its display card's image address). */

@@ -38,7 +38,7 @@ import app.game.dice.DiceRollTask;
 import casino.tablebet.DeckImageWatcher;
 import app.game.table.TableBetFragment;
 import app.task.LongPressTask;
-import download.ApkDownloadTask;
+import app.progress.ProgressTask;
 import app.response.HostActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.text.ChatUtils;
@@ -260,7 +260,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 6: {
-                ApkDownloadTask progressTask = (ApkDownloadTask) this.target;
+                ProgressTask progressTask = (ProgressTask) this.target;
                 ProgressDialog dialog = new ProgressDialog(progressTask.activity);
                 progressTask.progressDialog = dialog;
                 dialog.setMessage("Please wait...");

@@ -11,8 +11,8 @@ public final class ContactRowHolder {
   /**
    * Fields have no initializer and stay null until the row is inflated.
    */
-  public LinearLayout container;
-  public EditText inputField;
-  public TextView actionView;
-  public TextView titleView;
+  public LinearLayout layout;
+  public EditText input;
+  public TextView error;
+  public TextView header;
 }

@@ -45,18 +45,18 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     StartDatePickerListener startListener = (StartDatePickerListener) this.listener;
                     // Starting from the stored time keeps its hour, minute and seconds; only year,
                     // month and day change.
-                    calendar.setTimeInMillis(startListener.owner.startTime);
+                    calendar.setTimeInMillis(startListener.fragment.startTimeMillis);
                     // monthOfYear is zero-based like Calendar.MONTH (0 is January), so it is
                     // passed unchanged.
                     calendar.set(year, monthOfYear, dayOfMonth);
-                    startListener.owner.startTime = calendar.getTimeInMillis();
-                    startListener.owner.startDate = new Date(startListener.owner.startTime);
+                    startListener.fragment.startTimeMillis = calendar.getTimeInMillis();
+                    startListener.fragment.startDate = new Date(startListener.fragment.startTimeMillis);
                     // Formatted in the default locale as a two-digit day, short month name and
                     // four-digit year.
                     DateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-                    startListener.owner.startDateView.setText(format.format(startListener.owner.startDate));
-                    // Runs after both startTime and startDate hold the new value.
-                    startListener.owner.updateEndDate();
+                    startListener.fragment.startDateView.setText(format.format(startListener.fragment.startDate));
+                    // Runs after both startTimeMillis and startDate hold the new value.
+                    startListener.fragment.updateEndDate();
                     break;
                 }
             default:
@@ -65,14 +65,14 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                     EndDatePickerListener endListener = (EndDatePickerListener) this.listener;
                     // Like the start branch, this keeps the stored time of day and replaces only
                     // the date.
-                    calendar.setTimeInMillis(endListener.owner.endTime);
+                    calendar.setTimeInMillis(endListener.fragment.endTimeMillis);
                     calendar.set(year, monthOfYear, dayOfMonth);
-                    endListener.owner.endTime = calendar.getTimeInMillis();
-                    endListener.owner.endDate = new Date(endListener.owner.endTime);
+                    endListener.fragment.endTimeMillis = calendar.getTimeInMillis();
+                    endListener.fragment.endDate = new Date(endListener.fragment.endTimeMillis);
                     DateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-                    endListener.owner.endDateView.setText(format.format(endListener.owner.endDate));
-                    // Runs after both endTime and endDate hold the new value.
-                    endListener.owner.updateEndTime();
+                    endListener.fragment.endDateView.setText(format.format(endListener.fragment.endDate));
+                    // Runs after both endTimeMillis and endDate hold the new value.
+                    endListener.fragment.updateEndTime();
                 }
         }
     }

@@ -12,16 +12,16 @@ import java.util.Calendar;
  * Opens a time picker for the range end, seeded from the fragment's current end time.
  */
 public final class EndTimeClickListener implements View.OnClickListener {
-    public final TimeRangeFragment owner;
+    public final DateTimeCardFragment fragment;
 
-    public EndTimeClickListener(TimeRangeFragment owner) {
-        this.owner = owner;
+    public EndTimeClickListener(DateTimeCardFragment owner) {
+        this.fragment = owner;
     }
 
     @Override
     public final void onClick(View view) {
         Calendar cal = Calendar.getInstance();
-        TimeRangeFragment fragment = this.owner;
+        DateTimeCardFragment fragment = this.fragment;
         cal.setTimeInMillis(fragment.endTimeMillis);
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
@@ -29,7 +29,7 @@ public final class EndTimeClickListener implements View.OnClickListener {
         int day = cal.get(Calendar.DAY_OF_MONTH);
         RangeTimePickerDialog tpDialog = new RangeTimePickerDialog(
             fragment.A(),
-            "DARK".equalsIgnoreCase(AppUtils.getThemeName(fragment.endTimeView.getContext())) ? R.style.JTimePicker_Dark : 0,
+            "DARK".equalsIgnoreCase(AppUtils.getThemeStringValue(fragment.endTimeView.getContext())) ? R.style.JTimePicker_Dark : 0,
             new TimeSetListener(this, 1),
             hour,
             minute);
@@ -46,9 +46,9 @@ public final class EndTimeClickListener implements View.OnClickListener {
             tpDialog.minMinute = minute2;
             // The max bound is nested inside the same-day check, so a configured absolute max is
             // ignored when the end lies on another day.
-            if (fragment.config.maxTime != null && !fragment.config.maxTime.startsWith("+") && !fragment.config.maxTime.startsWith("-")) {
+            if (fragment.cardData.to != null && !fragment.cardData.to.startsWith("+") && !fragment.cardData.to.startsWith("-")) {
                 Calendar cal3 = Calendar.getInstance();
-                cal3.setTimeInMillis(ChatUtils.parseTimeMillis(fragment.config.maxTime));
+                cal3.setTimeInMillis(ChatUtils.parseTimeMillis(fragment.cardData.to));
                 int hour3 = cal3.get(Calendar.HOUR_OF_DAY);
                 int minute3 = cal3.get(Calendar.MINUTE);
                 tpDialog.maxHour = hour3;

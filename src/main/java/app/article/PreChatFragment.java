@@ -134,7 +134,7 @@ public class PreChatFragment extends BaseFragment {
                 FormFieldSpec spec = formField.meta;
                 FieldConfig configType = (FieldConfig) spec.inputCard;
                 if (configType != null) {
-                    String fieldName = configType.name;
+                    String fieldName = configType.type;
                     // Names are compared case-insensitively, so "Visitor_Name" also matches.
                     if (fieldName.equalsIgnoreCase("visitor_name")) {
                         this.nameField = formField;
@@ -292,7 +292,7 @@ public class PreChatFragment extends BaseFragment {
                     // argument, or a list of one or none, means no picker. A single department is
                     // picked silently. With no id and an empty list, nothing is picked and submit
                     // fails on departmentMissing.
-                    if (chatRecord == null || chatRecord.departmentName == null) {
+                    if (chatRecord == null || chatRecord.deptName == null) {
                         // The passed department id is only used to skip the picker; it is never
                         // assigned to selectedDepartment here.
                         if (departmentId != null || filteredDepartments.size() <= 1) {
@@ -336,7 +336,7 @@ public class PreChatFragment extends BaseFragment {
                             Department department = it.next();
                             // If several names match, the last one wins. If none match,
                             // selectedDepartment stays null and the form can't be submitted.
-                            if (department.name.equalsIgnoreCase(chatRecord.departmentName)) {
+                            if (department.agentName.equalsIgnoreCase(chatRecord.deptName)) {
                                 this.selectedDepartment = department;
                             }
                         }
@@ -433,7 +433,7 @@ public class PreChatFragment extends BaseFragment {
     }
 
     @Override
-    public final void u0() {
+    public final void onRefresh() {
         // K is passed as is to ChatUtils.refreshView.
         ChatUtils.refreshView(K);
     }
@@ -654,45 +654,46 @@ public class PreChatFragment extends BaseFragment {
         if (chatRecord == null) {
             String newConversationId = UUID.randomUUID().toString();
             arguments.putString("convID", newConversationId);
-            chatRecord = new AccountRecord(1, AnalyticsTracker.currentTime().longValue(), newConversationId, chatId, null);
+            chatRecord = new AccountRecord(1, AnalyticsTracker.currentTime(), newConversationId, chatId, null);
         }
         chatRecord.question = this.question;
         Department department = this.selectedDepartment;
-        chatRecord.departmentId = department.id;
-        chatRecord.departmentName = department.name;
-        chatRecord.lastModified = AnalyticsTracker.currentTime();
-        RecyclerViewUtils.updateChat(contentResolver, chatRecord, false, false);
+        chatRecord.deptId = department.agentId;
+        chatRecord.deptName = department.agentName;
+        chatRecord.lastModifiedTime = AnalyticsTracker.currentTime();
+        RecyclerViewUtils.updateChat(contentResolver, chatRecord, false);
         if (this.questionRow != null) {
             // The message id and both times use now + 1 ms, one tick after the chat's
             // lastModified, so the message sorts after the chat update.
             long time = AnalyticsTracker.currentTime() + 1L;
-            String messageConversationId = chatRecord.conversationId;
+            String messageConversationId = chatRecord.convId;
             String sessionId = ChatUtils.getSessionId();
             String messageText = chatRecord.question;
             String timestamp = ChatUtils.getTimestamp(true);
             String messageId = String.valueOf(time);
             ChatMessage chatMessage = new ChatMessage();
-            // The -1 local id and status 1 mark a message not yet stored by the server.
-            chatMessage.localId = -1;
+            // The -1 row id marks a message built here, not read from the table; type 1 is a text
+            // message.
+            chatMessage.rowId = -1;
             chatMessage.chatId = chatRecord.chatId;
-            chatMessage.conversationId = messageConversationId;
+            chatMessage.convId = messageConversationId;
             chatMessage.sender = sessionId;
-            chatMessage.timestamp = timestamp;
-            chatMessage.messageId = messageId;
-            chatMessage.clientTime = time;
-            chatMessage.serverTime = time;
-            chatMessage.status = 1;
-            chatMessage.message = messageText;
-            chatMessage.state = 0;
+            chatMessage.senderName = timestamp;
+            chatMessage.msgId = messageId;
+            chatMessage.sendTime = time;
+            chatMessage.createdTime = time;
+            chatMessage.type = 1;
+            chatMessage.text = messageText;
+            chatMessage.status = 0;
             // Only written when a question row was shown; a question taken from the arguments
             // produces no message here.
-            chatMessage.flagged = false;
-            chatMessage.attachment = null;
+            chatMessage.isBot = false;
+            chatMessage.respondedValue = null;
             chatMessage.meta = null;
-            chatMessage.messageData = null;
+            chatMessage.msgMeta = null;
             RecyclerViewUtils.insertMessage(contentResolver, chatMessage, false);
         }
-        String conversationId = chatRecord.conversationId;
+        String conversationId = chatRecord.convId;
         ContentResolver appContentResolver = AppContextHolder.instance.h.getContentResolver();
         Cursor cursor = null;
         // Show the input again on the chat's type 31 message, if there is one.
@@ -707,7 +708,7 @@ public class PreChatFragment extends BaseFragment {
                 storedMessage.status = 2;
                 Hashtable hashtable = new Hashtable();
                 hashtable.put("hide_input", Boolean.FALSE);
-                storedMessage.messageData = new MessageData(hashtable);
+                storedMessage.msgMeta = new MessageData(hashtable);
                 RecyclerViewUtils.updateMessage(appContentResolver, storedMessage);
             }
         } catch (Exception exception) {

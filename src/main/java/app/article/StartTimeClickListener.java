@@ -13,41 +13,41 @@ import java.util.Calendar;
  * bounded by absolute min and max times from the config.
  */
 public final class StartTimeClickListener implements View.OnClickListener {
-    public final TimeRangeFragment owner;
+    public final DateTimeCardFragment fragment;
 
-    public StartTimeClickListener(TimeRangeFragment owner) {
-        this.owner = owner;
+    public StartTimeClickListener(DateTimeCardFragment owner) {
+        this.fragment = owner;
     }
 
     @Override
     public final void onClick(View view) {
         Calendar cal = Calendar.getInstance();
-        TimeRangeFragment fragment = this.owner;
+        DateTimeCardFragment fragment = this.fragment;
         cal.setTimeInMillis(fragment.startTimeMillis);
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
         RangeTimePickerDialog timePickerDialog = new RangeTimePickerDialog(
             fragment.A(),
-            "DARK".equalsIgnoreCase(AppUtils.getThemeName(fragment.startTimeView.getContext())) ? R.style.JTimePicker_Dark : 0,
+            "DARK".equalsIgnoreCase(AppUtils.getThemeStringValue(fragment.startTimeView.getContext())) ? R.style.JTimePicker_Dark : 0,
             new TimeSetListener(this, 0),
             hour,
             minute);
         // Values starting with "+" or "-" are skipped here, so only absolute times bound the
         // picker; relative offsets leave the minimum unset.
-        if (fragment.config.minTime != null && !fragment.config.minTime.startsWith("+") && !fragment.config.minTime.startsWith("-")) {
+        if (fragment.cardData.from != null && !fragment.cardData.from.startsWith("+") && !fragment.cardData.from.startsWith("-")) {
             Calendar cal2 = Calendar.getInstance();
-            cal2.setTimeInMillis(ChatUtils.parseTimeMillis(fragment.config.minTime));
+            cal2.setTimeInMillis(ChatUtils.parseTimeMillis(fragment.cardData.from));
             int hour2 = cal2.get(Calendar.HOUR_OF_DAY);
             int minute2 = cal2.get(Calendar.MINUTE);
             timePickerDialog.minHour = hour2;
             timePickerDialog.minMinute = minute2;
         }
-        if (fragment.config.maxTime != null && !fragment.config.maxTime.startsWith("+") && !fragment.config.maxTime.startsWith("-")) {
+        if (fragment.cardData.to != null && !fragment.cardData.to.startsWith("+") && !fragment.cardData.to.startsWith("-")) {
             Calendar cal3 = Calendar.getInstance();
-            long endTime = ChatUtils.parseTimeMillis(fragment.config.maxTime);
+            long endTime = ChatUtils.parseTimeMillis(fragment.cardData.to);
             // For a range-calendar, the latest start is one minute before the configured max, so
             // the start can never equal the maximum instant.
-            if ("range-calendar".equals(fragment.config.type)) {
+            if ("range-calendar".equals(fragment.cardData.type)) {
                 endTime -= 60000;
             }
             cal3.setTimeInMillis(endTime);

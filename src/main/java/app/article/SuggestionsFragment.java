@@ -173,7 +173,7 @@ extends k_2 {
                 ChatUtils.asString(cardInfo.get("type"));
                 cardInfo.get("value");
             }
-            ChatUtils.handleTypingDelay(data.get("typing_delay"));
+            ChatUtils.asInt(data.get("typing_delay"));
             if (data.containsKey("skippable")) {
                 ((Boolean)data.get("skippable")).booleanValue();
             }

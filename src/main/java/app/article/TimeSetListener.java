@@ -36,13 +36,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 calendar.setTime(startTimeClickListener.fragment.startDate);
                 calendar.set(12, minute);
                 calendar.set(11, hourOfDay);
-                startTimeClickListener.fragment.startTime = calendar.getTimeInMillis();
-                // startTime and startDate are kept as the same instant.
-                startTimeClickListener.fragment.startDate = new Date(startTimeClickListener.fragment.startTime);
+                startTimeClickListener.fragment.startTimeMillis = calendar.getTimeInMillis();
+                // startTimeMillis and startDate are kept as the same instant.
+                startTimeClickListener.fragment.startDate = new Date(startTimeClickListener.fragment.startTimeMillis);
                 DateTimeCardFragment dateTimeCardFragment = startTimeClickListener.fragment;
                 // "hh:mm a" is a 12-hour format with a marker; 14:05 shows as 02:05 PM in an
                 // English locale.
-                dateTimeCardFragment.startTimeView.setText(simpleDateFormat.format(Long.valueOf(dateTimeCardFragment.startTime)));
+                dateTimeCardFragment.startTimeView.setText(simpleDateFormat.format(Long.valueOf(dateTimeCardFragment.startTimeMillis)));
                 // Only a start change recalculates the end; an end change updates nothing else.
                 startTimeClickListener.fragment.updateEndTime();
                 break;
@@ -50,14 +50,14 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                 Calendar calendar2 = Calendar.getInstance();
                 EndTimeClickListener endTimeClickListener = (EndTimeClickListener) this.listener;
-                // Same as the start case, applied to endDate and endTime.
+                // Same as the start case, applied to endDate and endTimeMillis.
                 calendar2.setTime(endTimeClickListener.fragment.endDate);
                 calendar2.set(12, minute);
                 calendar2.set(11, hourOfDay);
-                endTimeClickListener.fragment.endTime = calendar2.getTimeInMillis();
-                endTimeClickListener.fragment.endDate = new Date(endTimeClickListener.fragment.endTime);
+                endTimeClickListener.fragment.endTimeMillis = calendar2.getTimeInMillis();
+                endTimeClickListener.fragment.endDate = new Date(endTimeClickListener.fragment.endTimeMillis);
                 DateTimeCardFragment dateTimeCardFragment2 = endTimeClickListener.fragment;
-                dateTimeCardFragment2.endTimeView.setText(simpleDateFormat2.format(Long.valueOf(dateTimeCardFragment2.endTime)));
+                dateTimeCardFragment2.endTimeView.setText(simpleDateFormat2.format(Long.valueOf(dateTimeCardFragment2.endTimeMillis)));
                 break;
         }
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,6 @@ import java.util.TimeZone;
 
 import app.ui.adapter.MultiViewAdapter;
 import app.AppEnv;
-import appbar.AppPrefs;
 import loaders.DataLoader;
 import menus.SearchExpandListener;
 import recycler.AdapterBase;
@@ -35,14 +35,14 @@ import app.text.ChatUtils;
  * Time-zone picker shown as a dialog, with a search box in the toolbar that filters the list.
  */
 public class TimeZoneFragment extends androidx.fragment.app.k_2 implements QueryTextListener {
-    public ArrayList timeZones;
+    public ArrayList zones;
     public MultiViewAdapter adapter;
     public RecyclerView recyclerView;
     public DataLoader loader;
 
     public TimeZoneFragment() {
         new Handler();
-        this.timeZones = new ArrayList();
+        this.zones = new ArrayList();
     }
 
     @Override
@@ -75,26 +75,26 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
         View inflate = layoutInflater.inflate(2131558949, viewGroup, false);
         Toolbar toolbar = (Toolbar) inflate.findViewById(2131365274);
         toolbar.setTitle((CharSequence) F(2132017640));
-        y().setToolbar(toolbar);
-        AppPrefs actionBar = y().getAppPrefs();
+        y().F(toolbar);
+        ActionBar actionBar = y().w();
         if (actionBar != null) {
-            actionBar.setHomeEnabled(true);
-            actionBar.applyHomeOptions();
-            actionBar.setHomeIndicator(2131231785);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.show();
+            actionBar.setHomeAsUpIndicator(2131231785);
         }
         if (toolbar.getNavigationIcon() != null) {
             toolbar.getNavigationIcon().setColorFilter(AppUtils.resolveThemeColor(toolbar.getContext(), R.attr.siq_toolbar_icon_color), PorterDuff.Mode.SRC_ATOP);
         }
 
         // A null query loads the full, unfiltered list.
-        this.timeZones = AppUtils.searchTimeZones(null);
+        this.zones = AppUtils.searchTimeZones(null);
 
         this.recyclerView = (RecyclerView) inflate.findViewById(2131365521);
         this.adapter = new MultiViewAdapter(this);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         this.recyclerView.setAdapter(this.adapter);
         // Scroll to the device's current time zone, or -1 when it is not listed
-        ArrayList zones = this.timeZones;
+        ArrayList zones = this.zones;
         String currentId = TimeZone.getDefault().getID();
         int position = -1;
         int size = zones.size();
@@ -125,7 +125,7 @@ public class TimeZoneFragment extends androidx.fragment.app.k_2 implements Query
     public final boolean onQueryTextChange(String str) {
         // The query is trimmed and lowercased first, so "  Europe " and "europe" search for the
         // same text.
-        this.timeZones = AppUtils.searchTimeZones(str.trim().toLowerCase());
+        this.zones = AppUtils.searchTimeZones(str.trim().toLowerCase());
         AdapterBase listAdapter = this.adapter;
         if (listAdapter != null) {
             listAdapter.notifyDataSetChanged();

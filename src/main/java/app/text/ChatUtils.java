@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
+import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -24,6 +26,7 @@ import app.chat.ArticleRecord;
 import app.chat.CategoryCount;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
+import app.form.FormFieldSpec;
 import core.AppContextHolder;
 import json.JsonParser;
 import provider.ConversationProvider;
@@ -31,7 +34,10 @@ import provider.MessageProvider;
 import shapes.RecyclerViewUtils;
 
 import com.zoho.livechat.android.provider.ZohoLDContentProvider;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -348,9 +354,9 @@ public final class ChatUtils {
         return url == null ? null : asString(url);
     }
 
-    /** "conversation" or the pre-chat form's mode. */
-    public static String getCurrentMode() {
-        return asString(setting("chat_mode"));
+    /** The portal's consent mode for a new chat: 1 asks the visitor's consent before it starts. */
+    public static int getCurrentMode() {
+        return asInt(setting("gdpr_consent_mode"));
     }
 
     public static int getDepartmentId() {
@@ -564,8 +570,8 @@ public final class ChatUtils {
         RecyclerViewUtils.insertMessage(context().getContentResolver(), typing);
     }
 
-    public static void saveConversation(String convId, String chatId, long time, String sender, String senderName, String text, boolean isBot) {
-        saveMessage(convId, chatId, time, sender, senderName, null, isBot);
+    public static void saveConversation(String convId, String chatId, long time, String sender, String senderName, MessageData message, boolean isBot) {
+        saveMessage(convId, chatId, time, sender, senderName, message, isBot);
     }
 
     /** Removes a chat's typing row. */
@@ -722,6 +728,71 @@ public final class ChatUtils {
         } catch (ActivityNotFoundException e) {
             reportError();
         }
+    }
+
+    /** Gives a tappable view the theme's touch feedback as its foreground. */
+    public static void applyStyle(View view) {
+        TypedValue value = new TypedValue();
+        if (view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true) && value.resourceId != 0) {
+            view.setForeground(view.getContext().getDrawable(value.resourceId));
+        }
+    }
+
+    /** Readies the chat screen for the image viewer: the keyboard goes away. */
+    public static void prepareAttachment(View view) {
+        hideKeyboard(view);
+    }
+
+    /** Opens the chat screen on a chat. */
+    public static void openChatRecord(Context context, AccountRecord chat) {
+        Intent intent = new Intent(context, ChatActivity.class);
+        intent.putExtra("chid", chat.chatId);
+        intent.putExtra("convID", chat.convId);
+        context.startActivity(intent);
+    }
+
+    /** A video's length as m:ss. */
+    public static String getVideoDuration(File file) throws IOException {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            long seconds = asLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
+            return String.format(Locale.ENGLISH, "%d:%02d", seconds / 60, seconds % 60);
+        } finally {
+            retriever.release();
+        }
+    }
+
+    /** The label of a chat rating: 1 bad, 2 good, 3 perfect. */
+    public static String getRatingLabel(Context context, int rating) {
+        switch (rating) {
+            case 1:
+                return context.getString(com.apps.project5.R.string.chat_rating_bad);
+            case 2:
+                return context.getString(com.apps.project5.R.string.chat_rating_good);
+            default:
+                return context.getString(com.apps.project5.R.string.chat_rating_perfect);
+        }
+    }
+
+    /** The name of who answered a chat, "" when nobody has. */
+    public static String getAccountLabel(Context context, AccountRecord chat) {
+        return chat == null || chat.attender == null ? "" : unescapeText(chat.attender);
+    }
+
+    /** A department's name in the chat's language; null, as the tree holds no translations. */
+    public static String getLocalizedName(String name) {
+        return null;
+    }
+
+    /** A form field's meta as a message's data, so its card shows with the question. */
+    public static MessageData getFieldMeta(FormFieldSpec spec) {
+        return new MessageData(spec.toHashtable());
+    }
+
+    /** The bot's form context is over: the chat is no longer a pending one. */
+    public static void handleContextCompleted() {
+        clearPendingChat();
     }
 
     /** Called where a chat step failed; the failure is logged when logging is on. */

@@ -224,29 +224,29 @@ public final class ChipBinder extends AdapterBase {
             // Cleared first so a reused holder shows nothing when conversation is null or the mode
             // matches no branch. Both of those paths return with the text still empty.
             stateTextView.setText(null);
-            ChatConversation conversationInfo = current.conversation;
+            ChatConversation conversationInfo = current.meta;
             if (conversationInfo != null) {
                 String activeChatMode = conversationInfo.mode;
                 // Modes are compared case-insensitively, except ACCEPT_FORWARD and
                 // FORWARD_SUPPORT, which must match exactly. Names are HTML-escaped and
                 // emoji-parsed before they go into the format string.
                 if ("ADDSUPPORTREP".equalsIgnoreCase(activeChatMode)) {
-                    String dname = ChatUtils.asString(conversationInfo.supportRepInfo.get("dname"));
+                    String dname = ChatUtils.asString(conversationInfo.userList.get("dname"));
                     text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname)));
                 } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(activeChatMode)) {
-                    Hashtable hashtable = conversationInfo.userInfo;
+                    Hashtable hashtable = conversationInfo.operatorUser;
                     String dname2 = ChatUtils.asString(hashtable.get("dname"));
                     text = stateTextView.getContext().getString(2132017578, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname2)));
                 } else if ("ACCEPT_FORWARD".equals(activeChatMode)) {
-                    Hashtable hashtable2 = conversationInfo.userInfo;
+                    Hashtable hashtable2 = conversationInfo.operatorUser;
                     String dname3 = ChatUtils.asString(hashtable2.get("dname"));
                     text = stateTextView.getContext().getString(2132017571, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname3)));
                 } else if ("FORWARD_SUPPORT".equals(activeChatMode)) {
-                    Hashtable username = conversationInfo.userInfo;
+                    Hashtable username = conversationInfo.operatorUser;
                     String dname4 = ChatUtils.asString(username.get("dname"));
                     text = stateTextView.getContext().getString(2132017574, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname4)));
                 } else if ("JOIN_SUPPORT".equalsIgnoreCase(activeChatMode)) {
-                    Hashtable name = conversationInfo.userInfo;
+                    Hashtable name = conversationInfo.operatorUser;
                     String dname5 = ChatUtils.asString(name.get("dname"));
                     text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname5)));
                 } else if ("REOPEN".equalsIgnoreCase(activeChatMode)) {
@@ -256,18 +256,18 @@ public final class ChipBinder extends AdapterBase {
                 } else if ("MISSED_CHAT".equalsIgnoreCase(activeChatMode)) {
                     text = stateTextView.getContext().getString(2132017575);
                 } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(activeChatMode)) {
-                    Hashtable name2 = conversationInfo.userInfo;
+                    Hashtable name2 = conversationInfo.operatorUser;
                     String dname = ChatUtils.asString(name2.get("dname"));
                     text = stateTextView.getContext().getString(2132017576, EmojiParser.getInstance().parse(ChatUtils.unescapeText(dname)));
                 } else {
                     Hashtable transferDetails;
                     // A TRANSFER row needs transferInfo with a "transfername" key. Any other
                     // unmatched mode, or a TRANSFER without that key, leaves the text empty.
-                    if (!"TRANSFER".equalsIgnoreCase(activeChatMode) || (transferDetails = conversationInfo.transferInfo) == null
+                    if (!"TRANSFER".equalsIgnoreCase(activeChatMode) || (transferDetails = conversationInfo.transferDetails) == null
                             || !transferDetails.containsKey("transfername")) {
                         return;
                     }
-                    Hashtable hashtable3 = conversationInfo.userInfo;
+                    Hashtable hashtable3 = conversationInfo.operatorUser;
                     String transferUsername = ChatUtils.asString(hashtable3.get("dname"));
                     SpannableStringBuilder fromName = EmojiParser.getInstance().parse(ChatUtils.unescapeText(transferUsername));
                     String transferName = ChatUtils.asString(transferDetails.get("transfername"));
@@ -296,7 +296,7 @@ public final class ChipBinder extends AdapterBase {
                 // is set to INVISIBLE (4), which keeps its space, unless the previous row names an
                 // operation user.
                 if (ChatUtils.asString(sender).equals(current.sender) && !sender.startsWith("$") && previous.type != 5) {
-                    MessageData peek = previous.meta;
+                    MessageData peek = previous.msgMeta;
                     if (peek != null && peek.operationUser != null) {
                         holder.optionLayout.setVisibility(0);
                     } else {
@@ -334,14 +334,14 @@ public final class ChipBinder extends AdapterBase {
         if (previous == null || !ChatUtils.asString(previous.sender).equals(current.sender) || previous.type == 5) {
             holder.layout4.setVisibility(0);
         } else {
-            MessageData peek2 = previous.meta;
+            MessageData peek2 = previous.msgMeta;
             if (peek2 == null || peek2.operationUser == null) {
                 holder.layout4.setVisibility(8);
             } else {
                 holder.layout4.setVisibility(0);
             }
         }
-        MessageData peek3 = current.meta;
+        MessageData peek3 = current.msgMeta;
         // A row that itself names an operation user always shows layout4, whatever the check above
         // decided.
         if (peek3 != null && peek3.operationUser != null) {
@@ -515,7 +515,7 @@ public final class ChipBinder extends AdapterBase {
             int dp = AppEnv.dp(270.0f);
             int dp2 = AppEnv.dp(28.0f);
             textView.setMaxWidth(dp - dp2);
-            MessageData peek4 = current.meta;
+            MessageData peek4 = current.msgMeta;
             ImageView imageView = chatListHolder.imageView3;
             MessageContent content;
             String imageUrl;
@@ -765,7 +765,7 @@ public final class ChipBinder extends AdapterBase {
                     typingViewHolder.dot3 = content.findViewById(2131365533);
                     // One drawable is shared by all three dots, so changing its colour changes all
                     // of them.
-                    GradientDrawable typingDynamicColor = AppUtils.circleDrawable(AppUtils.resolveThemeColor(typingViewHolder.dot1.getContext(), android.R.attr.textColorTertiary));
+                    GradientDrawable typingDynamicColor = AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(typingViewHolder.dot1.getContext(), android.R.attr.textColorTertiary));
                     typingViewHolder.dot1.setBackground(typingDynamicColor);
                     typingViewHolder.dot2.setBackground(typingDynamicColor);
                     typingViewHolder.dot3.setBackground(typingDynamicColor);
@@ -801,10 +801,10 @@ public final class ChipBinder extends AdapterBase {
                     LinearLayout detailLayout = (LinearLayout) content.findViewById(2131365383);
                     detailLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
                     LinearLayout overlayText = (LinearLayout) content.findViewById(2131365306);
-                    message2.layoutFlag = overlayText;
+                    message2.messageContainer = overlayText;
                     overlayText.getBackground().setColorFilter(AppUtils.resolveThemeColor(overlayText.getContext(), R.attr.siq_overlay_text_background), PorterDuff.Mode.SRC_ATOP);
                     TextView detailsText = (TextView) content.findViewById(2131365382);
-                    message2.textView = detailsText;
+                    message2.messageText = detailsText;
                     detailsText.setTypeface(AppEnv.typefaceRegular);
                     int dp5 = AppEnv.dp(270.0f);
                     int dp6 = AppEnv.dp(28.0f);
@@ -992,7 +992,7 @@ public final class ChipBinder extends AdapterBase {
                 case 33:
                     layout.addView(inflater.inflate(2131558994, parent, false));
                     ActionListViewHolder actionListViewHolder2 = new ActionListViewHolder(content, type == 1);
-                    actionListViewHolder2.selectedIndex = 0;
+                    actionListViewHolder2.maxActions = 0;
                     actionListViewHolder2.callback = actionListener;
                     View rootLayout = (LinearLayout) content.findViewById(2131365196);
                     rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
@@ -1046,7 +1046,7 @@ public final class ChipBinder extends AdapterBase {
                     layout.addView(inflater.inflate(2131558995, parent, false));
                     ChoiceMessageViewHolder choiceMessageViewHolder = new ChoiceMessageViewHolder(content, type == 1);
                     choiceMessageViewHolder.listener = secondaryListener;
-                    choiceMessageViewHolder.chatListener = secondaryListener;
+                    choiceMessageViewHolder.replyCallback = secondaryListener;
                     choiceMessageViewHolder.callback = actionListener;
                     choiceMessageViewHolder.icon = (ImageView) content.findViewById(2131365117);
                     LinearLayout chipLayout = (LinearLayout) content.findViewById(2131365197);
@@ -1071,7 +1071,7 @@ public final class ChipBinder extends AdapterBase {
                     phoneInputHolder.iconView = (ImageView) content.findViewById(2131365117);
                     TextView dateLabel = (TextView) content.findViewById(2131365178);
                     phoneInputHolder.titleView = dateLabel;
-                    phoneInputHolder.pickerRow = (LinearLayout) RecyclerViewUtils.wrapTextView(dateLabel, AppEnv.typefaceRegular, dateLabel, content, 2131365134);
+                    phoneInputHolder.inputContainer = (LinearLayout) RecyclerViewUtils.wrapTextView(dateLabel, AppEnv.typefaceRegular, dateLabel, content, 2131365134);
                     EditText dateField = (EditText) content.findViewById(2131365133);
                     phoneInputHolder.inputField = dateField;
                     dateField.setBackground(AppUtils.createRoundedDrawable(AppUtils.resolveThemeColor(dateField.getContext(), R.attr.siq_actions_background), AppEnv.dp(4.0f), 0, 0));
@@ -1085,12 +1085,12 @@ public final class ChipBinder extends AdapterBase {
                     TextView dateTimeText = (TextView) content.findViewById(2131365106);
                     dateTimeText.setTextColor(AppUtils.resolveThemeColor(timeButton.getContext(), R.attr.colorAccent));
                     dateTimeText.setTypeface(AppEnv.typefaceBold);
-                    phoneInputHolder.errorView = (RelativeLayout) content.findViewById(2131365136);
+                    phoneInputHolder.pickerRow = (RelativeLayout) content.findViewById(2131365136);
                     ImageView edit = (ImageView) content.findViewById(2131365135);
                     phoneInputHolder.closeIcon = edit;
                     edit.setColorFilter(AppUtils.resolveThemeColor(edit.getContext(), R.attr.siq_edit_icon_color), timeMode);
                     TextView details3 = (TextView) content.findViewById(2131365130);
-                    phoneInputHolder.detailsRow = details3;
+                    phoneInputHolder.errorView = details3;
                     details3.setTypeface(AppEnv.typefaceRegular);
                     targetHolder = phoneInputHolder;
                     break;

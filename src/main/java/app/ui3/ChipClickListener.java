@@ -10,7 +10,8 @@ import android.widget.LinearLayout;
 
 import app.AppEnv;
 import app.ui.adapter.MultiViewAdapter;
-import utils.AppUtils;
+import app.text.AppUtils;
+import com.apps.project5.R;
 
 /**
  * Toggles one option chip; the selection is stored on the host adapter as the key, a space, then
@@ -45,14 +46,14 @@ public final class ChipClickListener implements View.OnClickListener {
         } else {
             ((MultiViewAdapter) adapter.source).source = (String) adapter.extra + " " + label;
             LinearLayout linearLayout2 = holder.container;
-            Context context = holder.b.getContext();
+            Context context = holder.itemView.getContext();
             GradientDrawable gradientDrawable2 = new GradientDrawable();
             gradientDrawable2.setCornerRadius(AppEnv.dp(4.0f));
-            gradientDrawable2.setColor(AppUtils.resolveThemeColor(context, 2130968897));
+            gradientDrawable2.setColor(AppUtils.resolveThemeColor(context, R.attr.colorAccent));
             linearLayout2.setBackground(gradientDrawable2);
             // The text stays white after deselect until refresh rebinds the row.
             holder.title.setTextColor(-1);
         }
-        ((MultiViewAdapter) adapter.source).refresh();
+        ((MultiViewAdapter) adapter.source).notifyDataSetChanged();
     }
 }

@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.Cards;
 
 
@@ -170,7 +171,7 @@ public final class MultiTypeAdapter extends H_2 {
                     Context context = optionHolder.itemView.getContext();
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(AppEnv.dp(4.0f));
-                    drawable.setColor(AppUtils.resolveThemeColor(context, 2130968897));
+                    drawable.setColor(AppUtils.resolveThemeColor(context, R.attr.colorAccent));
                     container.setBackground(drawable);
                     optionHolder.title.setTextColor(-1);
                 } else {

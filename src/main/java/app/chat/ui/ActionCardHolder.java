@@ -14,6 +14,7 @@ import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageContent;
 import app.chat.MessageData;
+import app.chat.MessageOptions;
 import app.chat.task.ChatRefresher;
 import app.text.AppUtils;
 import app.ui3.ChipBinder;
@@ -89,11 +90,11 @@ public final class ActionCardHolder extends ChatMessageViewHolder implements Vie
         this.iconView.setOnClickListener(new ArticleSendListener(this, chatMessage));
         // When z is true, msgMeta and its inputCard must be non-null.
         if (z) {
-            MessageContent messageContent2 = messageData.inputCard;
-            if (messageContent2.hint == null) {
+            MessageOptions messageContent2 = messageData.inputCard;
+            if (messageContent2.label == null) {
                 this.actionLabel.setText(R.string.sti_open);
             } else {
-                this.actionLabel.setText(messageContent2.hint);
+                this.actionLabel.setText(messageContent2.label);
             }
             this.actionButton.setVisibility(0);
             this.actionButton.setOnClickListener(this);

@@ -290,7 +290,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                             }
                         }
                         // The click listener is attached whether or not a cached entry matched.
-                        container.setOnClickListener(new AccountStatementBaseBinding2(this, session, clientActionName, label, name));
+                        container.setOnClickListener(new ClientActionClickListener(this, session, clientActionName, label, name));
                     }
 
                     // Row count is read again so the divider check uses the same null-safe count
@@ -428,7 +428,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                 }
                             }
                         }
-                        container.setOnClickListener(new ClientActionClickListener2(this, session, clientActionName, label, name));
+                        container.setOnClickListener(new ClientActionClickListener(this, session, clientActionName, label, name));
                     }
 
                     count = a();
@@ -494,7 +494,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 try {
                     if (isUrl) {
                         String link = (String) hashtable.get("link");
-                        container.setOnClickListener(new LinkClickListener3(link));
+                        container.setOnClickListener(new LinkClickListener(link));
                     } else if (type.equalsIgnoreCase("client_action")) {
                         String clientActionName = (String) hashtable.get("clientaction_name");
                         ArrayList entries = SessionCache.entries;
@@ -562,7 +562,7 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                                 }
                             }
                         }
-                        container.setOnClickListener(new ClientActionClickListener3(this, session, clientActionName, label, name));
+                        container.setOnClickListener(new ClientActionClickListener(this, session, clientActionName, label, name));
                     }
 
                     count = a();

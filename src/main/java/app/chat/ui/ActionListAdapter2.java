@@ -242,7 +242,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                     return;
                 }
             default:
-                ReactionItemHolder reactionItemHolder = (ReactionItemHolder) viewHolderBase;
+                LoadingHolder reactionItemHolder = (LoadingHolder) viewHolderBase;
                 try {
                     Hashtable hashtable4 = (Hashtable) this.items.get(i);
                     String str7 = (String) hashtable4.get("label");
@@ -364,7 +364,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
-                // Both view types inflate the same layout. Only the holder class differs.
+                // Both view types inflate the same layout into the same holder class.
                 View inflate = RecyclerViewUtils.inflate(viewGroup, 2131559011, viewGroup, false);
                 LoadingHolder loadingHolder = new LoadingHolder(inflate);
                 loadingHolder.contentLayout = (LinearLayout) inflate.findViewById(R.id.carouselLay);
@@ -376,7 +376,7 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 return loadingHolder;
             default:
                 View inflate2 = RecyclerViewUtils.inflate(viewGroup, 2131559011, viewGroup, false);
-                ReactionItemHolder reactionItemHolder = new ReactionItemHolder(inflate2);
+                LoadingHolder reactionItemHolder = new LoadingHolder(inflate2);
                 reactionItemHolder.contentLayout = (LinearLayout) inflate2.findViewById(R.id.carouselLay);
                 TextView textView2 = (TextView) inflate2.findViewById(R.id.errorTextView);
                 reactionItemHolder.errorView = textView2;

@@ -50,11 +50,11 @@ public final class ArticleItemViewHolder extends ChatMessageViewHolder implement
         super.bind(consumedRecord, message, condition);
         MessageData msgMeta = message.msgMeta;
         if (msgMeta != null && msgMeta.resourceType != null) {
-            // Fall back to the author details when no creator is attached
+            // Fall back to the last modifier's details when no creator is attached
             Hashtable creator = msgMeta.creator;
-            // Because of the assignment inside the condition, author is read only when creator is
-            // null.
-            if (creator != null || (creator = msgMeta.author) != null) {
+            // Because of the assignment inside the condition, lastModifier is read only when
+            // creator is null.
+            if (creator != null || (creator = msgMeta.lastModifier) != null) {
                 nameView3.setText(ChatUtils.asString(creator.get("name")));
                 loadIcon(ChatUtils.asString(creator.get("id")));
             }

@@ -65,7 +65,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
     public ChoiceItemViewHolder(View containerView, boolean isResultViewType, AccountFragment callback, int type, AccountFragment pickerListener) {
         super(containerView, isResultViewType);
 
-        messageListener = callback;
+        listener = callback;
         this.callback = callback;
         this.type = type;
         this.pickerListener = pickerListener;
@@ -99,24 +99,24 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
         selectedValues.clear();
         selectedItems.clear();
 
-        ChipBinder.bindChip(title, message.text, isResultViewType);
+        ChipBinder.setMessageText(title, message.text, incoming);
 
         // Caps text at the 270 dp bubble width minus 28 dp, so 242 dp.
         title.setMaxWidth(AppEnv.dp(270.0F) - AppEnv.dp(28.0F));
 
         boolean isIconEmpty = true;
 
-        final MessageData data = message.data;
+        final MessageData data = message.msgMeta;
 
         mediaContainer.setVisibility(View.GONE);
 
         // Media is shown when there is either a url or a thumbnail_url extra; for video the
         // thumbnail replaces the url.
-        if(data != null && data.content != null && (data.content.url != null || data.content.extras.containsKey("thumbnail_url"))) {
-            String url = data.content.url;
+        if(data != null && data.displayCard != null && (data.displayCard.url != null || data.displayCard.extras.containsKey("thumbnail_url"))) {
+            String url = data.displayCard.url;
 
-            if (data.content.type.equalsIgnoreCase("video")) {
-                url = ChatUtils.asString(data.content.extras.get("thumbnail_url"));
+            if (data.displayCard.type.equalsIgnoreCase("video")) {
+                url = ChatUtils.asString(data.displayCard.extras.get("thumbnail_url"));
                 mediaContainer.setVisibility(View.VISIBLE);
                 playIcon.setImageResource(2131231788);
                 playIcon.setPadding(0, 0, 0, 0);
@@ -124,7 +124,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
             }
 
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.load(icon, url);
+            ImageLoader.loadImage(icon, url);
             isIconEmpty = false;
 
         }  else{
@@ -141,7 +141,7 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
 
            if(showOptions) {
 
-                 MessageOptions opts = data.options;
+                 MessageOptions opts = data.inputCard;
 
                  if(opts != null) {
 
@@ -186,11 +186,11 @@ public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements
                                  String value = (String) option.get("text");
                                  String id = (String) option.get("id");
 
-                                 optionContainer = createOptionView(opts.maxSelect, value, id);
+                                 optionContainer = createOptionView(opts.maxSelection, value, id);
 
                              } else {
                                  String value = (String) values.get(i);
-                                 optionContainer = createOptionView(opts.maxSelect, value, null);
+                                 optionContainer = createOptionView(opts.maxSelection, value, null);
                              }
 
                              flowLayout.addView(optionContainer);

@@ -30,16 +30,16 @@ public final class ClientActionClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 
 		// This starts true. It turns false once any session table holds a record for this message
-		// whose type, name and id all match this action.
+		// whose client action, label and name all match this action.
 		boolean removedRecord = true;
-		ArrayList sessions = SessionCache.sessions;
+		ArrayList sessions = SessionCache.entries;
 		if (sessions != null && sessions.size() > 0) {
 			for (int i = 0; i < sessions.size(); i++) {
 				Hashtable hash = (Hashtable) sessions.get(i);
 				if (hash != null) {
 					CachedItem record2 = (CachedItem) hash.get(item.msgId);
 					if (record2 != null) {
-						if (record2.type.equals(actionType) && record2.name.equals(actionName) && record2.id.equals(actionId)) {
+						if (record2.clientAction.equals(actionType) && record2.label.equals(actionName) && record2.name.equals(actionId)) {
 							removedRecord = false;
 						}
 					}

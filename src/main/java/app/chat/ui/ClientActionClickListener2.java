@@ -30,16 +30,16 @@ public final class ClientActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Returns early when any cached table holds an entry for this message id whose name, type,
-        // value and key all equal this action's. The cached fields must be non-null for the equals
-        // calls.
-        ArrayList items = SessionCache.items;
+        // Returns early when any cached table holds an entry for this message id whose chat id,
+        // client action, label and name all equal this action's. The cached fields must be
+        // non-null for the equals calls.
+        ArrayList items = SessionCache.entries;
         if (items != null && items.size() > 0) {
             for (int index = 0; index < items.size(); ++index) {
                 Hashtable table = (Hashtable) items.get(index);
                 if (table != null) {
                     CachedItem item;
-                    if ((item = (CachedItem) table.get(this.message.msgId)) != null && item.name.equals(this.actionName) && item.type.equals(this.actionType) && item.value.equals(this.actionValue) && item.key.equals(this.actionKey)) {
+                    if ((item = (CachedItem) table.get(this.message.msgId)) != null && item.chatId.equals(this.actionName) && item.clientAction.equals(this.actionType) && item.label.equals(this.actionValue) && item.name.equals(this.actionKey)) {
                         return;
                     }
                 }

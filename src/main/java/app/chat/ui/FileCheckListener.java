@@ -39,11 +39,11 @@ public final class FileCheckListener implements View.OnClickListener {
                 Hashtable cacheEntry = (Hashtable) sessionCache.get(idx);
                 if (cacheEntry != null) {
                     String msgId = attachment.msgId;
-                    // Each cache entry is a table keyed by message id. A match needs owner, room
-                    // and file URL all equal.
+                    // Each cache entry is a table keyed by message id. A match needs client action,
+                    // label and name all equal.
                     CachedItem cachedMsg = (CachedItem) cacheEntry.get(msgId);
                     if (cachedMsg != null) {
-                        if (cachedMsg.ownerId.equals(ownerId) && cachedMsg.roomId.equals(roomId) && cachedMsg.fileUrl.equals(fileUrl)) {
+                        if (cachedMsg.clientAction.equals(ownerId) && cachedMsg.label.equals(roomId) && cachedMsg.name.equals(fileUrl)) {
                             alreadyDedup = true;
                             break;
                         }

@@ -23,7 +23,7 @@ public final class LocationViewHolder extends ChatMessageViewHolder {
 		// Requires msgMeta.cardData.media to be a Hashtable holding "lat", "lng" and "image". A
 		// message without card data throws here. The coordinates are handed to the click handler
 		// as strings.
-		Hashtable media = (Hashtable) updateMsg.msgMeta.cardData.media;
+		Hashtable media = (Hashtable) updateMsg.msgMeta.cardData.secondary;
 		String latitude = ChatUtils.asString(media.get("lat"));
 		String longitude = ChatUtils.asString(media.get("lng"));
 		String imageUrl = ChatUtils.asString(media.get("image"));

@@ -71,10 +71,10 @@ public final class MessageCardHolder extends ChatMessageViewHolder implements Vi
             lin.setVisibility(View.VISIBLE);
             gone = false;
             // Fall back to the default label when no hint is set
-            if (mdata.inputCard.hint == null) {
+            if (mdata.inputCard.label == null) {
                 this.buttonLabel.setText(2132017650);
             } else {
-                this.buttonLabel.setText(mdata.inputCard.hint);
+                this.buttonLabel.setText(mdata.inputCard.label);
             }
 
             if (account != null) {

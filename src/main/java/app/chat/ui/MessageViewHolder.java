@@ -96,10 +96,10 @@ public final class MessageViewHolder extends ChatMessageViewHolder implements Vi
         textView.setMaxWidth(AppEnv.dp(270.0F) - AppEnv.dp(28.0F));
         MessageData msgMeta = chatMessage.msgMeta;
         // The image is shown only when msgMeta, its content and imageUrl are all non-null.
-        MessageContent msgContent = msgMeta == null ? null : msgMeta.content;
-        if (msgContent != null && msgContent.imageUrl != null) {
+        MessageContent msgContent = msgMeta == null ? null : msgMeta.displayCard;
+        if (msgContent != null && msgContent.title != null) {
             imageView.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(imageView, msgContent.imageUrl);
+            ImageLoader.loadRounded(imageView, msgContent.title);
             isImageHidden = false;
         } else {
             imageView.setVisibility(View.GONE);

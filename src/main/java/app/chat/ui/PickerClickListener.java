@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import app.AppEnv;
 import app.article.AccountFragment;
-import article.PickerCallback;
+import app.article.ActionClickListener;
 import app.chat.AccountRecord;
 import picker.PickerDialogBuilder;
 import app.text.AppUtils;
@@ -34,13 +34,11 @@ public final class PickerClickListener implements View.OnClickListener {
 				AccountRecord m = o.currentChat;
 				if (m != null && m.status == 2) {
 					ArrayList ccodes = AppUtils.readLogcat();
-					PickerDialogBuilder dialog = new PickerDialogBuilder(o.getHostContext(), new PickerCallback(o, 2, ccodes));
+					PickerDialogBuilder dialog = new PickerDialogBuilder(o.getHostContext(), new ActionClickListener(o, 2, ccodes));
 					dialog.setItems(ccodes);
 					AlertDialog dialogInstance = dialog.dialog;
 					RelativeLayout content = dialog.content;
-					dialogInstance.style.view = content;
-					dialogInstance.style.gravity = 0;
-					dialogInstance.style.cancelable = false;
+					dialogInstance.setView(content);
 					dialogInstance.show();
 					// 60dp narrower than the screen and two thirds of its height. A 1920px tall
 					// screen gives a 1280px tall dialog.

@@ -149,7 +149,7 @@ public final class RangeSliderViewHolder extends ChatMessageViewHolder {
 
             // The tick labels come from the input card's extras. They fill the tick marks and the
             // two end captions.
-            ArrayList list = settings.inputCard.extras;
+            ArrayList list = settings.inputCard.values;
 
             if (viewType == 20) {
                 rangeSeekBar.setSeekBarMode(1);

@@ -85,7 +85,7 @@ import timer.RefreshTimer;
 
 import timezone.TimeZoneClickListener;
 import timezone.TimeZoneHolder;
-import timezone.TimeZoneSource;
+import app.article.TimeZoneFragment;
 
 
 import app.util.RecyclerViewUtils;
@@ -151,7 +151,7 @@ public final class MultiViewAdapter
      * Time zone list: items keeps the device's default zone id so the matching row can be labelled
      * as the current location.
      */
-    public MultiViewAdapter(TimeZoneSource CityListActivity) {
+    public MultiViewAdapter(TimeZoneFragment CityListActivity) {
         this.viewType = 9;
         source = CityListActivity;
         // Read once here; if the default zone changes later, the highlighted row does not follow
@@ -244,7 +244,7 @@ public final class MultiViewAdapter
             default: {
                 // Any viewType outside 0 to 8 is treated as the time zone list; zones must be
                 // non-null here or counting fails.
-                return ((TimeZoneSource) (source)).zones.size();
+                return ((TimeZoneFragment) (source)).zones.size();
             }
         }
 
@@ -979,7 +979,7 @@ public final class MultiViewAdapter
                                 holder;
                 Map
                         timeMap =
-                        (Map) ((TimeZoneSource) (source)).zones.get(position);
+                        (Map) ((TimeZoneFragment) (source)).zones.get(position);
                 final String timeZoneName =
                         AppConfig.asString(timeMap.get("name"));
                 final MultiViewAdapter timeZoneAdapter =
@@ -995,7 +995,7 @@ public final class MultiViewAdapter
                 // The row whose id matches the device zone, ignoring case, is shown with the
                 // current location label.
                 if (timeZoneTR.equalsIgnoreCase(stz)) {
-                    final TimeZoneSource timeSelectionActivity = (TimeZoneSource) timeZoneAdapter.source;
+                    final TimeZoneFragment timeSelectionActivity = (TimeZoneFragment) timeZoneAdapter.source;
                     final String ts =
                             timeSelectionActivity.
                                     getContext().
