@@ -224,6 +224,11 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
         }
     }
 
+    /** A tap on an article card's picture shows it. */
+    public void onMessageClick(ChatMessage message) {
+        openBotCardImage(message);
+    }
+
     /** Opens the picture at position of a bot carousel. */
     public void openCarouselImage(ChatMessage message, int position) {
         MessageContent card = message.msgMeta != null ? message.msgMeta.displayCard : null;

@@ -22,8 +22,8 @@ public final class DislikeClickListener implements View.OnClickListener {
           VideoFragment fragment = this.fragment;
           // Shares the loaded flag with LikeClickListener, so later clicks after either vote do
           // nothing.
-          if (!fragment.loaded) {
-              fragment.loaded = true;
+          if (!fragment.isLoaded) {
+              fragment.isLoaded = true;
               ArticleRecord article = fragment.article;
               String entityId = article.articleId;
               int likeStatus = article.dislikes;

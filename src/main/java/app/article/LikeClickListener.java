@@ -22,8 +22,8 @@ public final class LikeClickListener implements View.OnClickListener {
           VideoFragment fragment = this.fragment;
           // The loaded flag is shared with the dislike path, so only the first like or dislike is
           // sent.
-          if (!fragment.loaded) {
-              fragment.loaded = true;
+          if (!fragment.isLoaded) {
+              fragment.isLoaded = true;
               ArticleRecord article = fragment.article;
 
               new PlaybackThread(article.likes, article.articleId, "liked").start();

@@ -307,7 +307,7 @@ public class VideoFragment extends BaseFragment {
             String html = UiHelper.concat(UrlHelper.builderOf(AppEnv.getPreferences().contains("article_css") ? "<style>" + AppEnv.getPreferences().getString("article_css", "") + "</style>" : "<style>body {    margin: 0 !important;    padding: 0 !important;}.zsiq-prev-content {    margin: 0 20px;}.zsiq-prev-content img {    max-width: 100%;    border-radius: 12px!important}.zsiq-prev-content * {    word-break: break-word;}span {   display: inline-block;   vertical-align: middle;}p  {   padding-right: 10px;}.zsiq-prev-header {    text-align: left;    font-size: 18px;    line-height: 20px;    color: #212121;    padding: 20px;    word-break: break-word;}</style>", "<div class=\"zsiq-prev-header\" id=\"zsiq-prev-header\"><strong>").append(articleRecord.message).append("</strong></div><div class=\"zsiq-prev-content\"><div>").append(str2).toString(), "</div></div>");
             try {
                this.articleWebView.setWebViewClient(new GameWebViewClient(4, this));
-               this.articleWebView.setWebChromeClient(new ArticleWebChromeClient());
+               this.articleWebView.setWebChromeClient(new FullscreenVideoChromeClient());
                this.articleWebView.getSettings().setJavaScriptEnabled(true);
                this.articleWebView.loadDataWithBaseURL(null, html, "text/html; charset=UTF-8;", null, null);
             } catch (Exception e2) {

@@ -79,7 +79,7 @@ public final class FileDownloadThread extends Thread {
         FileOutputStream outputStream = null;
 
         try {
-            file = CancelListener.resolveFile(this.filePath);
+            file = new File(this.filePath);
 
             if (file.exists()) {
                 file.delete();

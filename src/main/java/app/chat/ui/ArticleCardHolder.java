@@ -105,7 +105,7 @@ public final class ArticleCardHolder extends ChatMessageViewHolder {
             this.rootLayout.setVisibility(View.GONE);
         }
         // Image taps go to a listener built for this message.
-        ChatOwnerClickListener listener = new ChatOwnerClickListener(this, obj);
+        ActionClickListener listener = new ActionClickListener(this, obj);
         this.imageView.setOnClickListener(listener);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import adapters.AttachmentAdapter;
+import app.ui.adapter.MultiViewAdapter;
 import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.chat.AccountRecord;
@@ -45,7 +45,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
     public TextView timeView;
     public ProgressBar progressBar;
     public AccountRecord message;
-    public AttachmentAdapter attachmentAdapter;
+    public MultiViewAdapter attachmentAdapter;
     public ImageView iconView;
     public TextView nameView;
 
@@ -65,11 +65,11 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
 
     @Override
     public final void onComplete() {
-        // The sync time is stamped before saving, so the stored record carries it.
-        this.message.syncTime = AnalyticsTracker.currentTime();
+        // The modified time is stamped before saving, so the stored record carries it.
+        this.message.lastModifiedTime = AnalyticsTracker.currentTime();
         // Saves through the content resolver of the context held by AppContextHolder, not the
         // row's view context.
-        RecyclerViewUtils.insertMessage(AppContextHolder.instance.h.getContentResolver(), this.message, false);
+        RecyclerViewUtils.updateChat(AppContextHolder.instance.h.getContentResolver(), this.message, false);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.text.ClickMovementMethod;
  * taps to.
  */
 public class ChatMessageViewHolder extends q0.f0_2 {
-    public final boolean incoming;
+    public boolean incoming;
     public boolean imageMode;
     public final View aref;
     public View optionLayout;

@@ -14,12 +14,12 @@ import java.util.ArrayList;
  * shows the new state.
  */
 public final class ClearChatClickListener implements View.OnClickListener {
-    public final ChatActionHandler  holder;
+    public final ChatMessageViewHolder  holder;
     public final ChatConversation conversation;
     public final AccountRecord model;
     public final ChatMessage message;
     public final boolean isOnline;
-    public ClearChatClickListener(ChatActionHandler holder, ChatConversation conversation, AccountRecord model,  ChatMessage message, boolean isOnline) {
+    public ClearChatClickListener(ChatMessageViewHolder holder, ChatConversation conversation, AccountRecord model,  ChatMessage message, boolean isOnline) {
         this.holder = holder;
         this.conversation = conversation;
         this.model = model;
@@ -28,7 +28,7 @@ public final class ClearChatClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        ((ArrayList) ChatManager.getInstance().activeUploads).remove(this.conversation.conversationId);
-        holder.bindMessage(model, message, isOnline);
+        ((ArrayList) ChatManager.getInstance().activeUploads).remove(this.conversation.url);
+        holder.bind(model, message, isOnline);
     }
 }

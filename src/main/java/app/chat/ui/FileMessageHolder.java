@@ -36,6 +36,8 @@ import app.text.FileUtils;
 import app.text.PlaybackState;
 import app.ui3.ChipBinder;
 import app.ui5.ImageLoader;
+import config.ApiConfig;
+import core.Analytics;
 import livechat.dispatch.ChatManager;
 import solver.UrlHelper;
 
@@ -176,7 +178,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
             } else {
                 ChatManager mgr = ChatManager.getInstance();
                 String key = meta2.url;
-                if (((ArrayList<?>) mgr.payload).contains(key)) {
+                if (((ArrayList<?>) mgr.activeUploads).contains(key)) {
                     active = true;
                 }
             }
@@ -185,8 +187,8 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                 ChatManager mgr3 = ChatManager.getInstance();
                 String key3 = meta2.url;
                 // The cancel icon shows only while the url is still queued in ChatManager's
-                // payload.
-                if (((ArrayList<?>) mgr3.payload).contains(key3)) {
+                // activeUploads.
+                if (((ArrayList<?>) mgr3.activeUploads).contains(key3)) {
                     actionIconView.setImageResource(app.R.drawable.ic_zvs_headset_cancel);
                 } else {
                     actionIconView.setImageResource(app.R.drawable.ic_zvs_vibrate);
@@ -201,8 +203,8 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                 ProgressUpdater cb = new ProgressUpdater(this, 2);
                 // The progress callback is registered under the url only while that url is queued.
                 // A later bind for the same url replaces the earlier entry.
-                if (((ArrayList<?>) mgr4.payload).contains(key4)) {
-                    ((Map<String, ProgressUpdater>) mgr4.target).put(key4, cb);
+                if (((ArrayList<?>) mgr4.activeUploads).contains(key4)) {
+                    ((Map<String, ProgressUpdater>) mgr4.uploadListeners).put(key4, cb);
                 }
             } else {
                 actionIconView.setImageResource(app.R.drawable.ic_chat_retry);
@@ -268,7 +270,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                     } catch (Exception _e) {
                         boolean caught = PlaybackState.loggingEnabled;
                     }
-                    // This exact string is the key into Analytics pending and callbacks, so it
+                    // This exact string is the key into Analytics activeUrls and listeners, so it
                     // must be built the same way on every bind.
                     String url = sqStringBuilder.toString();
 
@@ -282,7 +284,7 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
 
                     // If the download is already pending, progress is shown and the callback is
                     // re-registered, so this holder gets the updates instead of an old one.
-                    boolean present = ((ArrayList<String>) ServerConfig.Analytics.getInstance().pending).contains(url);
+                    boolean present = ((ArrayList<String>) Analytics.getInstance().activeUrls).contains(url);
                     if (present) {
                         actionIconView.setImageResource(app.R.drawable.ic_zvs_vibrate);
                         actionIconView.setPadding(AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4), AppEnv.dp(4));
@@ -290,11 +292,11 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                         if (!progress.h) {
                             progress.setIndeterminate(true);
                         }
-                        ServerConfig.Analytics nit = ServerConfig.Analytics.getInstance();
-                        ServerConfig.Analytics nit2 = nit;
+                        Analytics nit = Analytics.getInstance();
+                        Analytics nit2 = nit;
                         HolderCallback cb2 = new HolderCallback(this, chat2, message, enabled, 2);
 
-                        ((Map) nit2.callbacks).put(url, cb2);
+                        ((Map) nit2.listeners).put(url, cb2);
 
                         View.OnClickListener resendIfNeeded = new ResendClickListener(this, url, chat2, message, enabled);
                         playView.setOnClickListener(resendIfNeeded);

@@ -186,7 +186,7 @@ public final class LinkCardViewHolder extends ChatMessageViewHolder {
 
                         // Passing a null listener clears one left by an earlier bind when no
                         // provider URL is given.
-                        providerLink.setOnClickListener(providerUrl.length() > 0 ? new BaseAccountItemBinding(providerUrl) : null);
+                        providerLink.setOnClickListener(providerUrl.length() > 0 ? new LinkClickListener(providerUrl) : null);
                     }
                     // A title or favicon is shown only when its extras entry is present and
                     // non-empty.

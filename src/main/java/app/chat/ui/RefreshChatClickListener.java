@@ -28,16 +28,16 @@ public final class RefreshChatClickListener implements View.OnClickListener {
 
         if(chat != null && chat.status != 4) {
 
-            // The send state and stored row are updated before the broadcast, so receivers that
+            // The status and stored row are updated before the broadcast, so receivers that
             // reload the chat see the new state.
-            message.sendState = 5;
+            message.status = 5;
             RecyclerViewUtils.updateMessage(v.getContext().getContentResolver(), message);
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchat");
             intent.putExtra("chid", message.chatId);
             LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
-            // Conversations whose type starts with "log_" are resent with the flag set to true.
-            ChatManager.getInstance().uploadFile(chat, message, conversation.conversationId, conversation.conversationType.startsWith("log_"));
+            // Files whose name starts with "log_" are resent with the flag set to true.
+            ChatManager.getInstance().uploadFile(chat, message, conversation.url, conversation.fileName.startsWith("log_"));
         }
     }
 }

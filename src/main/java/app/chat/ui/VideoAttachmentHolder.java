@@ -170,7 +170,7 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
         // This URL is the key for PlaybackHolder, PositionCache, Analytics and the
         // listener maps, so it must be built the same way on every bind. url and file_size are
         // appended unencoded. Only file_name is encoded.
-        String downloadUrl = UrlHelper.builderOf(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.remoteConversationId), "?url=") + meta.url + "&file_size=" + meta.fileSize;
+        String downloadUrl = UrlHelper.builderOf(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", ChatUtils.getScreenName(), chat.visitorId), "?url=") + meta.url + "&file_size=" + meta.size;
         String encodedName = meta.fileName;
 
         // If encoding throws, the URL has no file_name parameter. UTF-8 is a charset every Java
@@ -243,13 +243,13 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
 
             // A file counts as downloaded once its length reaches the declared size. A larger file
             // also counts.
-            if (localFile.length() >= meta.fileSize) {
+            if (localFile.length() >= meta.size) {
                 playLayout.setVisibility(View.GONE);
                 downloadLayout.setVisibility(View.VISIBLE);
                 setSeekTouchEnabled(true);
 
                 Drawable playIcon;
-                if (PlaybackHolder.isPlaying(downloadUrl)) {
+                if (PlaybackHolder.isPlayingKey(downloadUrl)) {
                     playIcon = getPlayIcon();
                 } else {
                     playIcon = getPauseIcon();
@@ -285,13 +285,13 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
                 ProgressUpdater2 updater = new ProgressUpdater2(this, duration);
                 // Keyed by downloadUrl, so the last holder bound to this video is the one that
                 // receives updates.
-                PositionCache.listeners.put(downloadUrl, updater);
+                PositionCache.lastPositions.put(downloadUrl, updater);
                 seekBar.setOnSeekBarChangeListener(new ProgressSeekListener(this, downloadUrl, duration, localFile));
                 playLayout.setOnClickListener(null);
                 downloadLayout.setOnClickListener(new DownloadClickListener(this, downloadUrl, localFile));
             } else {
                 // Before the download, the duration text shows the file size instead of a time.
-                durationText.setText(ChatUtils.formatFileSize(meta.fileSize + ""));
+                durationText.setText(ChatUtils.formatFileSize(meta.size + ""));
                 setSeekTouchEnabled(false);
 
                 if (((ArrayList) Analytics.getInstance().activeUrls).contains(downloadUrl)) {

@@ -17,7 +17,7 @@ import android.view.animation.LinearInterpolator;
 public class CircularProgressView extends View {
 
     public boolean h;
-    private int maxProgress = 100;
+    private float maxProgress = 100;
     private int progress;
     private float startAngle;
     private ValueAnimator spin;
@@ -36,7 +36,7 @@ public class CircularProgressView extends View {
         invalidate();
     }
 
-    public void setMaxProgress(int maxProgress) {
+    public void setMaxProgress(float maxProgress) {
         this.maxProgress = maxProgress;
         invalidate();
     }
@@ -100,7 +100,7 @@ public class CircularProgressView extends View {
         if (h) {
             canvas.drawArc(bounds, startAngle, 90.0f, false, paint);
         } else {
-            canvas.drawArc(bounds, -90.0f, 360.0f * progress / Math.max(1, maxProgress), false, paint);
+            canvas.drawArc(bounds, -90.0f, 360.0f * progress / Math.max(1.0f, maxProgress), false, paint);
         }
     }
 }
