@@ -38,7 +38,7 @@ import listeners.Listener;
 import loading.Loader;
 import loading.VersionProvider;
 
-import messages.UiMessage;
+import app.ui.UiMessage;
 
 import modules.ResolveResult;
 

@@ -12,9 +12,10 @@ import app.chat.ChatMessage;
 import app.text.ClickMovementMethod;
 
 /**
- * Base of every chat message row. incoming tells the bubble side; the grouping views (the
- * operator's image area optionLayout, the header2 and layout4 run markers, the replyLayout shown
- * under the last reply, the footer) and bottomMargin are set by ChipBinder before each bind; bind
+ * Base of every chat message row. incoming tells the bubble side; the grouping views around the
+ * bubble (the operator's image area optionLayout, the header2 and layout4 run markers, the
+ * replyLayout shown under the last reply, the footer) come from the row layout, their visibility
+ * and bottomMargin are set by ChipBinder before each bind; bind
  * lays the row out with that gap. listener (or chatFragment) is the chat screen the row reports
  * taps to.
  */
@@ -42,6 +43,13 @@ public class ChatMessageViewHolder extends q0.f0_2 {
         super(itemView);
         this.incoming = incoming;
         this.aref = itemView;
+        this.optionLayout = itemView.findViewById(R.id.siq_row_option);
+        this.avatarView = itemView.findViewById(R.id.siq_row_avatar);
+        this.layout4 = itemView.findViewById(R.id.siq_row_sender);
+        this.header2 = itemView.findViewById(R.id.siq_row_time);
+        this.replyLayout = itemView.findViewById(R.id.siq_row_reply);
+        this.footerContainer = itemView.findViewById(R.id.siq_row_footer);
+        this.footerIcon = itemView.findViewById(R.id.siq_row_footer_icon);
     }
 
     public void bind(AccountRecord record, ChatMessage message, boolean first) {
