@@ -55,7 +55,7 @@ public final class MethodAdapter extends AdapterBase {
 
     @Override
     public MethodViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CasinoPlayerBinding5 b = (CasinoPlayerBinding5) RecyclerViewUtils.inflate(parent, R.layout.casino_player, parent);
+        CasinoPlayerBinding5 b = (CasinoPlayerBinding5) RecyclerViewUtils.inflate(parent, R.layout.row_item_selected_manual_deposit_payment_list, parent);
         return new MethodViewHolder(b);
     }
 

@@ -51,7 +51,7 @@ public final class PaymentListAdapter extends AdapterBase {
 
     @Override
     public PaymentListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DepositTitleBinding3 b = (DepositTitleBinding3) RecyclerViewUtils.inflate(parent, R.layout.deposit_title, parent);
+        DepositTitleBinding3 b = (DepositTitleBinding3) RecyclerViewUtils.inflate(parent, R.layout.row_item_deposit_payment_supago, parent);
         return new PaymentListViewHolder(b);
     }
 

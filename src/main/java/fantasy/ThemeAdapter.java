@@ -66,7 +66,7 @@ public final class ThemeAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int i) {
-        CardItemBaseBinding b = (CardItemBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.card_item_base, parent);
+        CardItemBaseBinding b = (CardItemBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_fantasy_tabs, parent);
         ThemeViewHolder vh = new ThemeViewHolder(b.g);
         vh.binding = b;
         return vh;

@@ -234,7 +234,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (ListPanelBinding) androidx.databinding.b_2.b(R.layout.list_panel, inflater, parent);
+        this.binding = (ListPanelBinding) androidx.databinding.b_2.b(R.layout.layout_match_place_bet, inflater, parent);
         View root = this.binding.g;
         return root;
     }

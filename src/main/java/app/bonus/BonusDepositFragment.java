@@ -85,7 +85,7 @@ public class BonusDepositFragment extends ProgressDialogFragment
   @Override public View R(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-    binding = (ButtonPairBinding2) androidx.databinding.b_2.b(R.layout.coupon_deposit, inflater, container);
+    binding = (ButtonPairBinding2) androidx.databinding.b_2.b(R.layout.fragment_bonus, inflater, container);
     return binding.g;
   }
 

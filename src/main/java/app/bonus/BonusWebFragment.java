@@ -38,7 +38,7 @@ public class BonusWebFragment extends g {
 
   @Override public View R(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    binding = (CasinoPlayerBinding3) androidx.databinding.b_2.b(R.layout.casino_player, inflater, container);
+    binding = (CasinoPlayerBinding3) androidx.databinding.b_2.b(R.layout.dialog_bonus_rules, inflater, container);
     return binding.g;
   }
 

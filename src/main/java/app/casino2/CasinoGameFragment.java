@@ -47,7 +47,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoFragmentBinding) androidx.databinding.b_2.b(R.layout.casino_fragment, inflater, container);
+        binding = (CasinoFragmentBinding) androidx.databinding.b_2.b(R.layout.fragment_cmeter_one, inflater, container);
         return binding.g;
     }
 

@@ -34,7 +34,7 @@ public class CouponWebFragment extends k_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Root view comes from the data binding, so binding.player is the WebView used below.
-        binding = (BaseStreamPlayerBinding) androidx.databinding.b_2.b(R.layout.base_stream_player, inflater, container);
+        binding = (BaseStreamPlayerBinding) androidx.databinding.b_2.b(R.layout.dialog_coupon_rules, inflater, container);
         return binding.g;
     }
 

@@ -279,7 +279,7 @@ public class DepositFragment extends g
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BetLayoutBinding) androidx.databinding.b_2.b(R.layout.bet_layout, inflater, container);
+        binding = (BetLayoutBinding) androidx.databinding.b_2.b(R.layout.dialog_deposit_new, inflater, container);
         return binding.g;
     }
 

@@ -106,7 +106,7 @@ public class CasinoResultsFragment extends ProgressDialogFragment implements Obs
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (binding = (SearchFilterBinding2) androidx.databinding.b_2.b(R.layout.search_filter_2, inflater, container)).g;
+        return (binding = (SearchFilterBinding2) androidx.databinding.b_2.b(R.layout.fragment_casino_results, inflater, container)).g;
     }
 
     @Override

@@ -155,7 +155,7 @@ public class CurrentBetsFragment extends ProgressDialogFragment implements Obser
 
     @Override
     public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((ContainerBinding) androidx.databinding.b_2.b(R.layout.account_statemen_current_bets_fragment, layoutInflater, viewGroup)).g;
+        return ((ContainerBinding) androidx.databinding.b_2.b(R.layout.fragment_current_bets, layoutInflater, viewGroup)).g;
     }
 
     @Override

@@ -88,7 +88,7 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.b_2.b(R.layout.single_item, inflater, parent);
+        this.binding = androidx.databinding.b_2.b(R.layout.fragment_homepage_matches_child, inflater, parent);
         return binding.g;
     }
 

@@ -69,7 +69,7 @@ public class EventFragment extends BaseProgressFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.b_2.b(R.layout.tab_pager, inflater, parent);
+        this.binding = androidx.databinding.b_2.b(R.layout.fragment_highlight_child_horse, inflater, parent);
         return this.binding.g;
     }
 

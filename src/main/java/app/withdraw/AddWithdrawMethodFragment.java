@@ -80,7 +80,7 @@ public final class AddWithdrawMethodFragment extends g implements Observer {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonRowBinding) androidx.databinding.b_2.b(R.layout.button_row, inflater, container);
+        binding = (ButtonRowBinding) androidx.databinding.b_2.b(R.layout.dialog_add_new_withdraw, inflater, container);
         return binding.g;
     }
 

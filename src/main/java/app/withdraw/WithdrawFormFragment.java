@@ -79,7 +79,7 @@ public final class WithdrawFormFragment extends g implements Observer, AdapterVi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoginFormBinding) androidx.databinding.b_2.b(R.layout.login_form, inflater, container);
+        binding = (LoginFormBinding) androidx.databinding.b_2.b(R.layout.dialog_withdraw_submit_request, inflater, container);
         return binding.g;
     }
 

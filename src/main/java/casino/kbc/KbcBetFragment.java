@@ -116,7 +116,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (KbcBookBinding) androidx.databinding.b_2.b(R.layout.kbc_book, layoutInflater, viewGroup);
+        this.binding = (KbcBookBinding) androidx.databinding.b_2.b(R.layout.fragment_kbc, layoutInflater, viewGroup);
         return binding.g;
     }
 

@@ -37,7 +37,7 @@ public final class CasinoBookDialog extends k_2 {
 
     @Override
     public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle){
-        this.binding=(FancyBookBindingBase) androidx.databinding.b_2.b(R.layout.casino_book, layoutInflater, viewGroup);
+        this.binding=(FancyBookBindingBase) androidx.databinding.b_2.b(R.layout.dialog_vdt20_card_books, layoutInflater, viewGroup);
         return this.binding.g;
     }
 

@@ -149,7 +149,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card32_a, container, false);
         return binding.getRoot();
     }
 

@@ -48,7 +48,7 @@ public class MyBetsFragment extends k_2 {
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) androidx.databinding.b_2.b(R.layout.tab_layout, inflater, container);
+        binding = (TabLayoutBinding) androidx.databinding.b_2.b(R.layout.dialog_my_market, inflater, container);
         return binding.g;
     }
 

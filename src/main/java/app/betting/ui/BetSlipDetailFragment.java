@@ -63,7 +63,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
 
     @Override
     public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SportBookDetailBinding) b_2.b(R.layout.sport_book_detail, inflater, container);
+        binding = (SportBookDetailBinding) b_2.b(R.layout.dialog_account_statement_sportbook_detail, inflater, container);
         return binding.g;
     }
 

@@ -43,7 +43,7 @@ public final class ResultFragment extends androidx.fragment.app.k_2 {
     @Override
     public View R(LayoutInflater layoutInflater, @Nullable ViewGroup container2, @Nullable Bundle savedInstanceState) {
         // Inflates through data binding; the root view returned is the binding's g field.
-        AbstractFormBinding abstractFormBinding = (AbstractFormBinding) androidx.databinding.b_2.b(R.layout.play_the_game_result_layout, layoutInflater, container2);
+        AbstractFormBinding abstractFormBinding = (AbstractFormBinding) androidx.databinding.b_2.b(R.layout.dialog_runner_detail, layoutInflater, container2);
         this.binding = abstractFormBinding;
         return abstractFormBinding.g;
     }

@@ -83,7 +83,7 @@ public final class StatementDetailFragment extends androidx.fragment.app.k_2 imp
 
     @Override
     public final View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (StatementDetailBinding2) androidx.databinding.b_2.b(R.layout.statement_detail, layoutInflater, viewGroup);
+        this.binding = (StatementDetailBinding2) androidx.databinding.b_2.b(R.layout.dialog_account_statement_casino_detail, layoutInflater, viewGroup);
         return this.binding.g;
     }
 

@@ -109,7 +109,7 @@ public class MainFragment extends BaseProgressFragment implements F0.f_2 {
 
     @Override
     public final View createView(final LayoutInflater inflater, final ViewGroup container) {
-        binding = (CollapsingListBinding) b_2.b(R.layout.collapsing_list, inflater, container);
+        binding = (CollapsingListBinding) b_2.b(R.layout.fragment_d_casino_main, inflater, container);
         return binding.g;
     }
 

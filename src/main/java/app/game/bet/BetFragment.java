@@ -57,7 +57,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToPageBinding) androidx.databinding.b_2.b(R.layout.teen_patti_page, inflater, container);
+        binding = (BelraToPageBinding) androidx.databinding.b_2.b(R.layout.fragment_10kadum, inflater, container);
         return binding.g;
     }
 

@@ -74,7 +74,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding36) androidx.databinding.b_2.b(R.layout.casino_table_36, inflater, container);
+        binding = (CasinoTableBinding36) androidx.databinding.b_2.b(R.layout.fragment_cmatch20, inflater, container);
         return binding.g;
     }
 

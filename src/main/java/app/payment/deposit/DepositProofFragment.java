@@ -117,7 +117,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoginFormBinding2) androidx.databinding.b_2.b(R.layout.layout_screenshot_upload, inflater, container);
+        binding = (LoginFormBinding2) androidx.databinding.b_2.b(R.layout.dialog_deposit_upload_screenshot_supago, inflater, container);
         return binding.g;
     }
 

@@ -54,7 +54,7 @@ public final class HorseHighlightListAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        HorseHighlightBinding binding = (HorseHighlightBinding) RecyclerViewUtils.inflate(parent, R.layout.horse_highlight, parent);
+        HorseHighlightBinding binding = (HorseHighlightBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_highlights_horse, parent);
         HorseRowHolder horseRowHolder = new HorseRowHolder(binding.g);
         horseRowHolder.binding = binding;
 

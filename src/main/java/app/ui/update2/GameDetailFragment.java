@@ -65,7 +65,7 @@ public final class GameDetailFragment extends k_2 implements View.OnClickListene
 
 	@Override
 	public final View R(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-		binding = (TabsLayoutBinding) androidx.databinding.b_2.b(R.layout.tabs_layout, inflater, container);
+		binding = (TabsLayoutBinding) androidx.databinding.b_2.b(R.layout.dialog_fantasy_description2, inflater, container);
 		return binding.g;
 	}
 

@@ -54,7 +54,7 @@ public final class GameInfoFragment extends k_2 implements View.OnClickListener,
 
 	@Override
 	public final View R(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-		binding = (CasinoPlayerBinding2) androidx.databinding.b_2.b(R.layout.casino_player2, inflater, container);
+		binding = (CasinoPlayerBinding2) androidx.databinding.b_2.b(R.layout.dialog_fantasy_description, inflater, container);
 		return binding.g;
 	}
 

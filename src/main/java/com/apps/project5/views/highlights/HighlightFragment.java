@@ -225,7 +225,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TabPagerBinding4) androidx.databinding.b_2.b(R.layout.tab_pager, inflater, container);
+        binding = (TabPagerBinding4) androidx.databinding.b_2.b(R.layout.fragment_home_highlight, inflater, container);
         return binding.g;
     }
 

@@ -1430,7 +1430,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoTableBinding3) androidx.databinding.b_2.b(R.layout.item_casino_detail, layoutInflater, viewGroup);
+        binding = (CasinoTableBinding3) androidx.databinding.b_2.b(R.layout.fragment_match_detail, layoutInflater, viewGroup);
         return binding.g;
     }
 

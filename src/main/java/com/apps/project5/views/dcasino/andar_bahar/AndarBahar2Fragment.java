@@ -78,7 +78,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding2) b_2.b(R.layout.casino_game, inflater, container);
+        binding = (CasinoGameBinding2) b_2.b(R.layout.fragment_andar_bahar_2, inflater, container);
         return binding.g;
     }
 

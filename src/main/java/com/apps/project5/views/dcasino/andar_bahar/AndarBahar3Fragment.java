@@ -90,7 +90,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoDetailBinding3) b_2.b(R.layout.casino_detail, inflater, container);
+        binding = (CasinoDetailBinding3) b_2.b(R.layout.fragment_andar_bahar_3, inflater, container);
         return binding.g;
     }
 

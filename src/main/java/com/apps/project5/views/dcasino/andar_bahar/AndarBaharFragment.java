@@ -85,7 +85,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBinding5) b_2.b(R.layout.teen_patti, inflater, container);
+        binding = (BelraToBinding5) b_2.b(R.layout.fragment_andar_bahar, inflater, container);
         return binding.g;
     }
 
