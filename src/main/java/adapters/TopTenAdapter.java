@@ -55,7 +55,7 @@ public final class TopTenAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(ViewGroup p, int vt) {
         // The holder keeps the base binding type, and onBindViewHolder relies on it being a
         // TopTenItemBinding.
-        TopTenBaseBinding binding = (TopTenBaseBinding) RecyclerViewUtils.inflateBinding(p, R.layout.item_top_ten_base, p);
+        TopTenBaseBinding binding = (TopTenBaseBinding) RecyclerViewUtils.inflateBinding(p, R.layout.row_item_homepage_winners, p);
         TopTenViewHolder holder = new TopTenViewHolder(binding.g);
         holder.binding = binding;
         return holder;

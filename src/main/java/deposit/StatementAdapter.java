@@ -50,7 +50,7 @@ public final class StatementAdapter extends AdapterBase {
 
     @Override
     public StatementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DepositStatementBinding b = (DepositStatementBinding) RecyclerViewUtils.inflate(parent, R.layout.deposit_statement, parent);
+        DepositStatementBinding b = (DepositStatementBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_deposit_statement, parent);
         return new StatementViewHolder(b);
     }
 

@@ -51,7 +51,7 @@ public final class RulesAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        CasinoRulesBinding binding = (CasinoRulesBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.casino_rules, parent);
+        CasinoRulesBinding binding = (CasinoRulesBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_casino_rules_head, parent);
         // The binding is assigned after construction, because the holder constructor takes only
         // the view.
         RulesHolder rulesHolder = new RulesHolder(binding.getRoot());

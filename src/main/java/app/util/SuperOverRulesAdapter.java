@@ -39,7 +39,7 @@ public final class SuperOverRulesAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The holder keeps the binding in a public field, set right after construction, because
         // its constructor takes only the root view.
-        SuperOverCardBinding binding = (SuperOverCardBinding) RecyclerViewUtils.inflateBinding(viewGroup, R.layout.super_over_card, viewGroup);
+        SuperOverCardBinding binding = (SuperOverCardBinding) RecyclerViewUtils.inflateBinding(viewGroup, R.layout.row_item_superover_card_rules, viewGroup);
         DetailViewHolder holder = new DetailViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;

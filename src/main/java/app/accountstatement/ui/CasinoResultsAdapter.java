@@ -68,7 +68,7 @@ public final class CasinoResultsAdapter extends q0.H_2 {
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
 
-        CasinoResultBinding binding = (CasinoResultBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.casino_result, parent);
+        CasinoResultBinding binding = (CasinoResultBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_casino_results_list, parent);
         CasinoResultsViewHolder header = new CasinoResultsViewHolder(binding);
         return header;
     }

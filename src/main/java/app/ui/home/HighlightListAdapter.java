@@ -71,7 +71,7 @@ public final class HighlightListAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        HighlightCardBinding binding = (HighlightCardBinding) RecyclerViewUtils.inflate(parent, R.layout.highlight_card, parent);
+        HighlightCardBinding binding = (HighlightCardBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_highlights, parent);
         HighlightHolder highlightHolder = new HighlightHolder(binding.g);
         highlightHolder.binding = binding;
         View view = binding.g;

@@ -49,7 +49,7 @@ public final class HorseChildListAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardTextBinding binding = (CardTextBinding) RecyclerViewUtils.inflate(parent, R.layout.card_text, parent);
+        CardTextBinding binding = (CardTextBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_highlights_horse_sub_event, parent);
         HorseChildHolder horseChildHolder = new HorseChildHolder(binding.g);
         horseChildHolder.binding = binding;
 

@@ -53,7 +53,7 @@ public final class PopularEventsAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        PopularEventCardBinding binding = (PopularEventCardBinding) RecyclerViewUtils.inflate(parent, R.layout.popular_event_card, parent);
+        PopularEventCardBinding binding = (PopularEventCardBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_highlight_pop_events, parent);
         PopularEventHolder popularEventHolder = new PopularEventHolder(binding.g);
         popularEventHolder.binding = binding;
 
