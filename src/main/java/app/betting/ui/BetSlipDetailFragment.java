@@ -109,7 +109,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
             synchronized (detailBinding) {
                 // Bit 1 marks the flag field as changed; the binding only refreshes fields whose
                 // dirty bit is set.
-                detailBinding.dirtyFlags |= 1L;
+                detailBinding.mDirtyFlags |= 1L;
             }
             detailBinding.m();
             detailBinding.y();
@@ -132,7 +132,7 @@ public final class BetSlipDetailFragment extends k_2 implements Observer, View.O
                     synchronized (detailBinding) {
                         // Bit 2 marks the detail field as changed, kept separate from bit 1 used
                         // for the flag.
-                        detailBinding.dirtyFlags |= 2L;
+                        detailBinding.mDirtyFlags |= 2L;
                     }
                     detailBinding.m();
                     detailBinding.y();

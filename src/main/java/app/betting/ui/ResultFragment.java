@@ -52,7 +52,7 @@ public final class ResultFragment extends androidx.fragment.app.k_2 {
     public void f0(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Set the player's name on the binding and schedule a rebind
         CasinoRowBinding2 bindingImpl = (CasinoRowBinding2) this.binding;
-        bindingImpl.playerName = playerDetail.name;
+        bindingImpl.textFirst = playerDetail.name;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }

@@ -23,7 +23,7 @@ import app.accountstatement.ui.BetResultAdapter;
 import app.betting.ui.ResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
-import app.binding.adapters.ResultConsumer;
+import app.binding.adapters.CasinoBookObserver;
 import app.casino.CasinoRulesFragment;
 import casino.table.music.BetSortComparator;
 import app.casino2.CasinoGameFragment;
@@ -34,7 +34,6 @@ import app.game.BettingGameFragment;
 import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
 import app.launch.IntentLauncher;
-import app.launch.ResultProducer;
 import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
@@ -42,20 +41,19 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
-import app.scorecard.ScorecardViewHolder;
+import app.matchdetail.ScorecardViewHolder;
 import app.AppEnv;
 import app.statement.detail.SwitchComparator;
-import app.tasks.CallbackHolder;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.belrato.ui.BelraToFragment;
 import app.util.ButtonListAdapter3;
-import app.ui.adapters.LastResultsAdapter;
-import app.ui.adapters.TextHelper;
+import app.util.LastResultsAdapter;
+import app.util.UiHelper;
 import app.util.AmountFormatter;
-import app.virtual.adapters.VirtualResultsAdapter;
+import app.results.CardResultsAdapter;
 import app.virtual.cards.VirtualCardFragment;
 import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
-import app.withdraw.ManualWithdrawAdapter;
+import app.ui.withdraw.WithdrawStatementAdapter;
 
 import casino.kbc.KbcBetFragment;
 
@@ -80,12 +78,14 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 import com.apps.project5.network.model.dcasino.KBCBookData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Runnable that applies one result to one screen; kind picks the handler, target is the screen or
@@ -150,7 +150,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -174,9 +174,9 @@ public final class UpdateTask implements Runnable {
                 screen.binding.setBelraToData(data);
                 // updateCount reports the new size; the non-200 branch refreshes instead because
                 // the list was just cleared.
-                screen.adapter.updateCount(screen.primaryItems.size());
+                screen.adapter.notifyItemsChanged(screen.primaryItems.size());
             } else {
-                screen.adapter.refresh();
+                screen.adapter.d();
             }
         } else if (result instanceof CasinoBookData) {
             // Cleared first so a failed or empty book reply also clears the old book rows.
@@ -271,16 +271,16 @@ public final class UpdateTask implements Runnable {
                         // back only on the first later reply whose first card differs, not on
                         // every reply.
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.linearContainer.setVisibility(View.GONE);
                             screen.isCollapsed = true;
                         } else {
                             if (screen.isCollapsed) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.linearContainer.setVisibility(View.VISIBLE);
                                 screen.isCollapsed = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.linearContainer.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setSubList(cardList);
                     // Rows start at 8, 9, 10 and 11, not 0, so each total includes that base
@@ -320,14 +320,14 @@ public final class UpdateTask implements Runnable {
                         }
                     }
                     // The four totals go to the binding in row order, as strings.
-                    List<String> sideList = new ArrayList<>();
+                    ArrayList<String> sideList = new ArrayList<>();
                     sideList.add(String.valueOf(value1));
                     sideList.add(String.valueOf(value2));
                     sideList.add(String.valueOf(value3));
                     sideList.add(String.valueOf(value4));
-                    screen.binding.setCardValues(sideList);
+                    screen.binding.setOddsList(sideList);
 
-                    List<String> highList = new ArrayList<>();
+                    ArrayList<String> highList = new ArrayList<>();
 
                     // Every row whose total is greater than or equal to all the others is added,
                     // so a tie yields several labels; for totals 20, 25, 25, 18 the list is P9,
@@ -347,22 +347,22 @@ public final class UpdateTask implements Runnable {
                     if (value4 >= value1 && value4 >= value2 && value4 >= value3) {
                         highList.add("P11");
                     }
-                    screen.binding.setSideItems(highList);
+                    screen.binding.setBetList(highList);
 
-                    screen.rowOneAdapter.refresh();
-                    screen.rowTwoAdapter.refresh();
-                    screen.rowThreeAdapter.refresh();
-                    screen.rowFourAdapter.refresh();
+                    screen.rowOneAdapter.d();
+                    screen.rowTwoAdapter.d();
+                    screen.rowThreeAdapter.d();
+                    screen.rowFourAdapter.d();
                 }
                 // Ticker and remark update on every status-200 reply, even when the card string is
                 // empty.
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     screen.binding.contentLayout.setVisibility(View.VISIBLE);
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -377,22 +377,22 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(screen.betList, new SwitchComparator(13));
                 screen.binding.setBelraToData(data);
-                screen.bettingAdapter.refresh();
+                screen.bettingAdapter.d();
             }
         } else if (result instanceof CasinoBookData) {
             // Book rows are cleared first so a failed reply removes the old ones.
             screen.bookItems.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.fabButton.setTag(data);
+                screen.binding.fabButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
                 screen.bookItems.addAll(data.data.sportbet);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.fabButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -400,7 +400,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -443,16 +443,16 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.detailsDisabled = true;
+                            screen.binding.listLayout.setVisibility(View.GONE);
+                            screen.actionBtnDisabled = true;
                         } else {
-                            if (screen.detailsDisabled) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.detailsDisabled = false;
+                            if (screen.actionBtnDisabled) {
+                                screen.binding.listLayout.setVisibility(View.VISIBLE);
+                                screen.actionBtnDisabled = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.listLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setSubList(cardList);
                     // Same 8, 9, 10, 11 bases and mod-4 row cycle as in updateSecondScreen; the
@@ -513,10 +513,10 @@ public final class UpdateTask implements Runnable {
                     }
                     screen.binding.setSideItems(highList);
 
-                    screen.panelAdapter1.refresh();
-                    screen.panelAdapter2.refresh();
-                    screen.panelAdapter3.refresh();
-                    screen.panelAdapter4.refresh();
+                    screen.panelAdapter1.d();
+                    screen.panelAdapter2.d();
+                    screen.panelAdapter3.d();
+                    screen.panelAdapter4.d();
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -524,7 +524,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -545,8 +545,8 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(screen.leftItems, new SwitchComparator(14));
                 Collections.sort(screen.rightItems, new SwitchComparator(15));
                 screen.binding.setBelraToData(data);
-                screen.betAdapter.refresh();
-                screen.historyAdapter.refresh();
+                screen.betAdapter2.d();
+                screen.histoyAdapter2.d();
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -599,45 +599,45 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.dataObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.dataObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.observable.fetchBetGroup(screen.k0(), data);
+            screen.dataObservable.fetchBetGroup(screen.k0(), data);
             // A non-200 reply returns before subItems is cleared, so the previous round stays on
             // screen.
             if (data.status != 200) {
                 return;
             }
-            screen.subItems.clear();
+            screen.firstBets.clear();
             if (!data.data.card.equalsIgnoreCase("")) {
                 List<String> cardList = Arrays.asList(data.data.card.split(","));
                 // No isBusy check here, unlike the other card screens: the first card alone
                 // decides the icon.
                 if (cardList.get(0).equalsIgnoreCase("1")) {
-                    screen.binding.loadingIcon.setVisibility(View.GONE);
-                    screen.detailsDisabled = true;
+                    screen.binding.layoutFooter.setVisibility(View.GONE);
+                    screen.toggleEnabled = true;
                 } else {
-                    if (screen.detailsDisabled) {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                        screen.detailsDisabled = false;
+                    if (screen.toggleEnabled) {
+                        screen.binding.layoutFooter.setVisibility(View.VISIBLE);
+                        screen.toggleEnabled = false;
                     }
                 }
                 screen.binding.setSubList(cardList);
             }
-            AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+            AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
             if (!data.data.remark.equalsIgnoreCase("")) {
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                    screen.binding.statusText.setText(data.data.remark);
-                    screen.binding.statusText.setSelected(true);
-                } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                    screen.binding.statusText.setText(data.data.remark);
-                    screen.binding.statusText.setSelected(true);
+                screen.binding.layoutStatus.setVisibility(View.VISIBLE);
+                if (TextUtils.isEmpty(screen.binding.tvStatus.getText())) {
+                    screen.binding.tvStatus.setText(data.data.remark);
+                    screen.binding.tvStatus.setSelected(true);
+                } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.tvStatus, data.data.remark)) {
+                    screen.binding.tvStatus.setText(data.data.remark);
+                    screen.binding.tvStatus.setSelected(true);
                 }
             } else {
-                screen.binding.contentLayout.setVisibility(View.GONE);
+                screen.binding.layoutStatus.setVisibility(View.GONE);
             }
             for (int i = 0; i < data.data.sub.size(); i++) {
                 BelraTo20Data.Data.Sub sub = data.data.sub.get(i);
@@ -647,39 +647,39 @@ public final class UpdateTask implements Runnable {
                 sub.lt = data.data.lt;
                 sub.marketId = data.data.mid;
                 sub.score = data.data.score;
-                screen.subItems.add(sub);
+                screen.firstBets.add(sub);
             }
-            Collections.sort(screen.subItems, new SwitchComparator(16));
+            Collections.sort(screen.firstBets, new SwitchComparator(16));
             screen.binding.setBelraToData(data);
-            screen.adapter.refresh();
+            screen.betAdapter.d();
         } else if (result instanceof CasinoBookData) {
-            screen.betItems.clear();
-            screen.sportItems.clear();
+            screen.secondBets.clear();
+            screen.thirdBets.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.bookPanel.setVisibility(View.VISIBLE);
+                screen.binding.fabAction.setTag(data);
+                screen.binding.fabAction.setVisibility(View.VISIBLE);
+                screen.binding.layoutButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
-                screen.betItems.addAll(data.data.bet);
-                screen.sportItems.addAll(data.data.sportbet);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.secondBets.addAll(data.data.bet);
+                screen.thirdBets.addAll(data.data.sportbet);
+                screen.binding.fabAction.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
-                screen.binding.bookPanel.setVisibility(View.GONE);
+                screen.binding.fabAction.setVisibility(View.GONE);
+                screen.binding.layoutButton.setVisibility(View.GONE);
             }
             // The book adapter is refreshed on both branches, so a failed reply shows the cleared
             // lists.
-            screen.bookAdapter.refresh();
+            screen.resultAdapter.d();
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.resultList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.dataObservable);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -706,7 +706,7 @@ public final class UpdateTask implements Runnable {
                 // by 1 and leaves values unchanged. Bet mode 3 fills mmval and voamt; any other
                 // mode fills brate, bratemin and bratemul.
                 if (data.data.t2 == null) {
-                    ButtonListData.Data.RateInfo item = new ButtonListData.Data.RateInfo();
+                    ButtonListData.Data.T2 item = new ButtonListData.Data.T2();
                     if (AppPrefs.getBetMode().intValue() == 3) {
                         data.data.t2 = new ArrayList<>();
                         item.mmval = 1.0d;
@@ -739,7 +739,7 @@ public final class UpdateTask implements Runnable {
 
             CricketV3Data data = (CricketV3Data) result;
             if (data.status == 200) {
-                screen.binding.setEventName(data.data.t1.ename);
+                screen.binding.setTitle(data.data.t1.ename);
                 screen.gameMatchId = data.data.t1.gmid;
                 screen.sportId = data.data.t1.etid;
                 screen.eventId = data.data.t1.cid;
@@ -791,19 +791,19 @@ public final class UpdateTask implements Runnable {
                             screen.sixthRowItems.addAll(cardLines.get(5));
 
                         if (!cardLines.isEmpty()) {
-                            screen.firstRowAdapter.updateCount(screen.firstRowItems.size());
-                            screen.secondRowAdapter.updateCount(screen.secondRowItems.size());
-                            screen.thirdRowAdapter.updateCount(screen.thirdRowItems.size());
-                            screen.fourthRowAdapter.updateCount(screen.fourthRowItems.size());
-                            screen.fifthRowAdapter.updateCount(screen.fifthRowItems.size());
-                            screen.sixthRowAdapter.updateCount(screen.sixthRowItems.size());
+                            screen.firstRowAdapter.notifyItemsChanged(screen.firstRowItems.size());
+                            screen.secondRowAdapter.notifyItemsChanged(screen.secondRowItems.size());
+                            screen.thirdRowAdapter.notifyItemsChanged(screen.thirdRowItems.size());
+                            screen.fourthRowAdapter.notifyItemsChanged(screen.fourthRowItems.size());
+                            screen.fifthRowAdapter.notifyItemsChanged(screen.fifthRowItems.size());
+                            screen.sixthRowAdapter.notifyItemsChanged(screen.sixthRowItems.size());
                         } else {
-                            screen.firstRowAdapter.refresh();
-                            screen.secondRowAdapter.refresh();
-                            screen.thirdRowAdapter.refresh();
-                            screen.fourthRowAdapter.refresh();
-                            screen.fifthRowAdapter.refresh();
-                            screen.sixthRowAdapter.refresh();
+                            screen.firstRowAdapter.d();
+                            screen.secondRowAdapter.d();
+                            screen.thirdRowAdapter.d();
+                            screen.fourthRowAdapter.d();
+                            screen.fifthRowAdapter.d();
+                            screen.sixthRowAdapter.d();
                         }
                     }
                 }
@@ -896,8 +896,8 @@ public final class UpdateTask implements Runnable {
                     // against the previous reply: same size gives updateCount, a size change gives
                     // a full refresh.
                     if (!screen.oddsData.isEmpty() && screen.oddsData.size() == screen.marketList.size())
-                        screen.oddsAdapter.updateCount(screen.oddsData.size());
-                    else screen.oddsAdapter.refresh();
+                        screen.oddsAdapter.notifyItemsChanged(screen.oddsData.size());
+                    else screen.oddsAdapter.d();
 
                     screen.marketList.clear();
                     screen.marketList.addAll(data.data.t2);
@@ -905,7 +905,7 @@ public final class UpdateTask implements Runnable {
                     // markets then scrolls to the top, position -1.
                     if (screen.isLoading) {
                         if (data.data.t2 != null && !data.data.t2.isEmpty())
-                            screen.oddsAdapter.scrollTo(-1, true);
+                            screen.oddsAdapter.setExpandedAt(-1, true);
                     }
                     screen.isLoading = false;
                     // The scorecard fragment is replaced only when gmid differs from the stored
@@ -922,12 +922,12 @@ public final class UpdateTask implements Runnable {
                     // A reply without t2 marks the screen loading so the next reply with markets
                     // scrolls back.
                     screen.isLoading = true;
-                    screen.oddsAdapter.refresh();
+                    screen.oddsAdapter.d();
                 }
             } else {
-                screen.oddsAdapter.refresh();
-                // A non-200 reply refreshes the adapter and calls j0().m().b() on the host.
-                screen.j0().m().b();
+                screen.oddsAdapter.d();
+                // A non-200 reply refreshes the adapter and goes back on the host.
+                screen.j0().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (result instanceof UserBookData) {
             UserBookData data = (UserBookData) result;
@@ -954,7 +954,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.oddsObservable);
-                screen.resultList.setAdapter(adapter);
+                screen.filterRecyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -988,7 +988,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
                 if (data.data.t2 == null) {
-                    ButtonListData.Data.RateInfo item = new ButtonListData.Data.RateInfo();
+                    ButtonListData.Data.T2 item = new ButtonListData.Data.T2();
                     if (AppPrefs.getBetMode().intValue() == 3) {
                         data.data.t2 = new ArrayList<>();
                         item.mmval = 1.0d;
@@ -1008,8 +1008,8 @@ public final class UpdateTask implements Runnable {
                     screen.oddsObservable.fetchLast10Results(screen.k0(), screen.gameId);
                     screen.oddsObservable.fetchCricketOdds(screen.k0(), screen.gameId);
                 } else {
-                    screen.oddsObservable.fetchMatchResults(screen.k0(), screen.gameId);
-                    screen.oddsObservable.fetchSubMarket(screen.k0(), screen.gameId);
+                    screen.oddsObservable.fetchLast10ResultsNew(screen.k0(), screen.gameId);
+                    screen.oddsObservable.fetchSuperOverOdds(screen.k0(), screen.gameId);
                 }
             }
         } else if (result instanceof CricketV3Data) {
@@ -1019,7 +1019,7 @@ public final class UpdateTask implements Runnable {
 
             CricketV3Data data = (CricketV3Data) result;
             if (data.status == 200) {
-                screen.binding.setEventName(data.data.t1.ename);
+                screen.binding.setSubtitle(data.data.t1.ename);
                 screen.gameMatchId = data.data.t1.gmid;
                 screen.sportId = data.data.t1.etid;
                 screen.eventId = data.data.t1.cid;
@@ -1037,29 +1037,29 @@ public final class UpdateTask implements Runnable {
                 // "superover" nor "superover2", or when the card string is empty.
                 if (!screen.gameId.equalsIgnoreCase("superover") && !screen.gameId.equalsIgnoreCase("superover2")
                         || data.data.t1.card.equalsIgnoreCase("")) {
-                    screen.binding.superOverLayout.setVisibility(View.GONE);
-                    screen.binding.playerBinding.rootLayout.setVisibility(View.GONE);
+                    screen.binding.footerLayout.setVisibility(View.GONE);
+                    screen.binding.playerBinding.g.setVisibility(View.GONE);
                 } else {
                     List<String> cardList = Arrays.asList(data.data.t1.card.split("\\|"));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.bottomLayout.setVisibility(View.GONE);
+                            screen.binding.tabLayout.setVisibility(View.GONE);
                             screen.expanded = true;
                         } else {
                             if (screen.expanded) {
-                                screen.binding.bottomLayout.setVisibility(View.VISIBLE);
+                                screen.binding.tabLayout.setVisibility(View.VISIBLE);
                                 screen.expanded = false;
                             }
                         }
                     } else {
-                        screen.binding.bottomLayout.setVisibility(View.VISIBLE);
+                        screen.binding.tabLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setItems(cardList);
                     screen.sectionList.addAll(cardList);
                     // The adapter gets a new count only when there are lines; an empty list keeps
                     // the old count.
                     if (!screen.sectionList.isEmpty()) {
-                        screen.sectionAdapter.updateCount(screen.sectionList.size());
+                        screen.sectionAdapter.notifyItemsChanged(screen.sectionList.size());
                     }
                 }
 
@@ -1173,14 +1173,14 @@ public final class UpdateTask implements Runnable {
 
                     }
                     if (!screen.oddsData.isEmpty() && screen.oddsData.size() == screen.marketList.size())
-                        screen.oddsAdapter.updateCount(screen.oddsData.size());
-                    else screen.oddsAdapter.refresh();
+                        screen.oddsAdapter.notifyItemsChanged(screen.oddsData.size());
+                    else screen.oddsAdapter.d();
 
                     screen.marketList.clear();
                     screen.marketList.addAll(data.data.t2);
                     if (screen.isLoading) {
                         if (data.data.t2 != null && !data.data.t2.isEmpty())
-                            screen.oddsAdapter.scrollTo(-1, true);
+                            screen.oddsAdapter.setExpandedAt(-1, true);
                     }
                     screen.isLoading = false;
                     // A null lastRefreshTime, the state before any scorecard, also triggers adding
@@ -1195,28 +1195,28 @@ public final class UpdateTask implements Runnable {
                     }
                 } else {
                     screen.isLoading = true;
-                    screen.oddsAdapter.refresh();
+                    screen.oddsAdapter.d();
                 }
             } else {
-                screen.oddsAdapter.refresh();
-                screen.j0().m().b();
+                screen.oddsAdapter.d();
+                screen.j0().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (result instanceof UserBookData) {
             UserBookData data = (UserBookData) result;
             if (data.status == 200) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.floatingButton.setTag(data);
+                screen.binding.floatingButton.setVisibility(View.VISIBLE);
                 screen.binding.setUserBook(data);
                 UserBookStore.saveUserBook(data);
                 int betCount = 0;
                 for (UserBookData.Data.Bet bet : data.data.bet) {
                     betCount += bet.sdata.size();
                 }
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.floatingButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(betCount)));
             } else {
                 screen.binding.setUserBook(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1224,7 +1224,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.oddsObservable);
-                screen.resultList.setAdapter(adapter);
+                screen.filterRecyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -1232,7 +1232,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 // The statement's event name is replaced with this screen's title before the
                 // dialog opens.
-                data.data.t1.ename = screen.binding.title;
+                data.data.t1.ename = screen.binding.subtitle;
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
                 fragment.z0(screen.z(), fragment.C);
             }
@@ -1249,16 +1249,16 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
-                screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingPanel.setVisibility(View.GONE);
+                screen.betList.addAll(data.data.t1);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             screen.backList.clear();
             screen.layList.clear();
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.observable.fetchBetGroup(screen.k0(), data);
+            screen.betObservable.fetchBetGroup(screen.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -1291,11 +1291,11 @@ public final class UpdateTask implements Runnable {
 
                     // An empty group gets a refresh instead of a count.
                     if (!screen.backList.isEmpty()) {
-                        screen.backAdapter.updateCount(screen.backList.size());
-                    } else screen.backAdapter.refresh();
+                        screen.backAdapter.notifyItemsChanged(screen.backList.size());
+                    } else screen.backAdapter.d();
                     if (!screen.layList.isEmpty()) {
-                        screen.layAdapter.updateCount(screen.layList.size());
-                    } else screen.layAdapter.refresh();
+                        screen.layAdapter.notifyItemsChanged(screen.layList.size());
+                    } else screen.layAdapter.d();
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -1303,7 +1303,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1320,29 +1320,29 @@ public final class UpdateTask implements Runnable {
                 screen.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
-            screen.secondaryItems.clear();
+            screen.fancyList.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.setBookData(data);
-                screen.secondaryItems.addAll(data.data.fancy);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.actionButton.setTag(data);
+                screen.binding.actionButton.setVisibility(View.VISIBLE);
+                screen.binding.setCasinoBook(data);
+                screen.fancyList.addAll(data.data.fancy);
+                screen.binding.actionButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
-                screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.setCasinoBook(null);
+                screen.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.recyclerView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingPanel.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1360,7 +1360,7 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
+                screen.loadingPanel.setVisibility(View.GONE);
                 screen.betList.addAll(data.data.t1);
                 screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
                 screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
@@ -1392,7 +1392,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1429,7 +1429,7 @@ public final class UpdateTask implements Runnable {
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingPanel.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1449,7 +1449,7 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
-                screen.betObservable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1462,7 +1462,7 @@ public final class UpdateTask implements Runnable {
             screen.chipList.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.betObservable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.betObservable.fetchBookData(screen.k0(), data);
                 // An rdesc of "1" or "2" plays the win sound once per round: firstLoad goes false
                 // after it and back to true only when rdesc is empty again.
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
@@ -1471,9 +1471,9 @@ public final class UpdateTask implements Runnable {
                             // The sound is skipped when paused or when music is off, but firstLoad
                             // is still cleared, so it will not play later in the same round.
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.alternatePlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.alternatePlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.alternatePlayer.start();
                             }
                             screen.firstLoad = false;
                         }
@@ -1581,8 +1581,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                // Virtual screens use VirtualResultsAdapter and add no "-1" marker entry.
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
+                // Virtual screens use CardResultsAdapter and add no "-1" marker entry.
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.betObservable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1615,11 +1615,11 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.observable.fetchBelraToMarket(screen.k0(), screen.gameId);
                 // Stake buttons are bound straight from this reply's t1.
                 ButtonListAdapter3 adapter = new ButtonListAdapter3(screen.k0(), data.data.t1, null);
-                screen.binding.topRecycler.setAdapter(adapter);
-                adapter.refresh();
+                screen.binding.listView.setAdapter(adapter);
+                adapter.d();
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1634,7 +1634,7 @@ public final class UpdateTask implements Runnable {
             screen.listB.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.observable.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                         if (screen.firstLoad) {
@@ -1698,8 +1698,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setTitle(String.valueOf(values1));
                     screen.binding.setSubtitle(String.valueOf(values2));
-                    screen.adapterA.refresh();
-                    screen.adapterB.refresh();
+                    screen.adapterA.d();
+                    screen.adapterB.d();
                 }
                 // Unlike kind 10, the timer fade and countdown text run for every ft.
                 if (data.data.lt < 1) {
@@ -1732,8 +1732,8 @@ public final class UpdateTask implements Runnable {
                     ((TextView) screen.binding.g.findViewById(R.id.function_description)).setTextColor(screen.E().getColor(2131099799));
                     ((TextView) screen.binding.g.findViewById(R.id._card)).setText("Place Your Bets, Please");
                 }
-                List<BelraTo20Data.Data.Sub> topModels = new ArrayList<>();
-                List<BelraTo20Data.Data.Sub> sideModels = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> topModels = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> sideModels = new ArrayList<>();
                 List<BelraTo20Data.Data.Sub> recentModels = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
@@ -1753,7 +1753,7 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(sideModels, new SwitchComparator(24));
                 Collections.sort(recentModels, new SwitchComparator(25));
                 screen.binding.setTopItems(topModels);
-                screen.binding.setSideItems(sideModels);
+                screen.binding.setItems(sideModels);
                 screen.binding.setRecentItems(recentModels);
                 screen.binding.setBelraToData(data);
             }
@@ -1778,7 +1778,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -1806,25 +1806,25 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.progressLayout.setVisibility(View.GONE);
-                screen.bets.addAll(data.data.t1);
-                screen.bettingModel.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.bettingModel.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingLayout.setVisibility(View.GONE);
+                screen.selectedBets.addAll(data.data.t1);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
-            screen.bettingModel.fetchBetGroup(screen.k0(), data);
+            screen.betObservable.fetchBetGroup(screen.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.betsLocked = true;
+                            screen.locked = true;
                         } else {
-                            if (screen.betsLocked) {
+                            if (screen.locked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.betsLocked = false;
+                                screen.locked = false;
                             }
                         }
                     } else {
@@ -1838,7 +1838,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1873,11 +1873,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.bettingModel);
-                screen.resultList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.progressLayout.setVisibility(View.GONE);
+            screen.loadingLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -1898,13 +1898,13 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.betObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.betObservable.fetchBetGroup(screen.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
@@ -1928,7 +1928,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -1969,8 +1969,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.loadingLayout.setVisibility(View.GONE);
@@ -1991,26 +1991,26 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.selectedBets.addAll(data.data.t1);
+                screen.presenter.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.presenter.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
-                        if (screen.firstLoad) {
+                        if (screen.locked) {
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.soundPlayer.start();
                             }
-                            screen.firstLoad = false;
+                            screen.locked = false;
                         }
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.locked = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -2022,13 +2022,13 @@ public final class UpdateTask implements Runnable {
 
                     // The card sound plays only when the list length is unchanged and slot 0 went
                     // from "1" to something else.
-                    if (cardList.size() == screen.buttonList.size()) {
-                        if (screen.buttonList.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.results.size()) {
+                        if (screen.results.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
                                 if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                    screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
-                                    screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                    screen.cardPlayer.start();
+                                    screen.extraSoundPlayer = MediaPlayer.create(screen.k0(), 2131951617);
+                                    screen.extraSoundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                    screen.extraSoundPlayer.start();
                                 }
                             }
                     }
@@ -2066,8 +2066,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setCardAaa(state);
                     // Stored so the next reply can detect the slot-0 change.
-                    screen.buttonList.clear();
-                    screen.buttonList.addAll(cardList);
+                    screen.results.clear();
+                    screen.results.addAll(cardList);
                 }
 
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
@@ -2110,8 +2110,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.presenter);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -2132,34 +2132,34 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
+                screen.overlayLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.tableObservable.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.tableObservable.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // cardItems is cleared before the status check.
-            screen.cardItems.clear();
+            screen.allBets.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.tableObservable.fetchBetGroup(screen.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.locked = true;
+                            screen.panelLocked = true;
                         } else {
-                            if (screen.locked) {
+                            if (screen.panelLocked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.locked = false;
+                                screen.panelLocked = false;
                             }
                         }
                     } else {
                         screen.binding.loadingIcon.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
-                    screen.cardItems.addAll(cardList);
+                    screen.allBets.addAll(cardList);
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2167,7 +2167,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -2178,13 +2178,13 @@ public final class UpdateTask implements Runnable {
                 AppEnv.storeTable(data);
             }
         } else if (result instanceof CasinoBookData) {
-            screen.fancyItems.clear();
+            screen.filteredBets.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
                 screen.binding.bookButton.setTag(data);
                 screen.binding.bookButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
-                screen.fancyItems.addAll(data.data.fancy);
+                screen.filteredBets.addAll(data.data.fancy);
                 screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
@@ -2196,11 +2196,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.tableObservable);
+                screen.betList.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.overlayLayout.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -2312,7 +2312,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                 screen.listView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
@@ -2334,38 +2334,38 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(View.GONE);
-                screen.selectedBets.addAll(data.data.t1);
-                screen.observable.fetchTeenOdds(screen.k0(), screen.gameId);
-                screen.observable.fetchLast10Results(screen.k0(), screen.gameId);
+                screen.loadingView.setVisibility(View.GONE);
+                screen.bets.addAll(data.data.t1);
+                screen.betModel.fetchTeenOdds(screen.k0(), screen.gameId);
+                screen.betModel.fetchLast10Results(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // cardItems is cleared before the status check.
-            screen.cardItems.clear();
+            screen.adapterItems.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchBetGroup(screen.k0(), data);
+                screen.betModel.fetchBetGroup(screen.k0(), data);
                 if (!data.data.lcard.equalsIgnoreCase("")) {
                     // lastCards is replaced only when lcard is non-empty; an empty lcard keeps the
                     // previous list.
-                    screen.lastCards = Arrays.asList(data.data.lcard.split(","));
-                    if (screen.lastCards.get(0).equalsIgnoreCase("1")) {
+                    screen.items = Arrays.asList(data.data.lcard.split(","));
+                    if (screen.items.get(0).equalsIgnoreCase("1")) {
                         screen.binding.loadingIcon.setVisibility(View.GONE);
-                        screen.locked = true;
+                        screen.panelHidden = true;
                     } else {
-                        if (screen.locked) {
+                        if (screen.panelHidden) {
                             screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                            screen.locked = false;
+                            screen.panelHidden = false;
                         }
                     }
                     // Inside this block lcard is non-empty, so the count branch is the one taken.
                     if (!data.data.lcard.isEmpty()) {
-                        screen.cardItems.addAll(Arrays.asList(data.data.lcard.split(",")));
-                        screen.cardAdapter.updateCount(screen.cardItems.size());
+                        screen.adapterItems.addAll(Arrays.asList(data.data.lcard.split(",")));
+                        screen.betAdapter.notifyItemsChanged(screen.adapterItems.size());
                     } else {
-                        screen.cardAdapter.refresh();
+                        screen.betAdapter.d();
                     }
-                    screen.binding.setCardList(screen.lastCards);
+                    screen.binding.setCardList(screen.items);
                     screen.binding.setCardSum(data.data.csum);
                     screen.binding.setCards(data.data.card);
                 }
@@ -2375,7 +2375,7 @@ public final class UpdateTask implements Runnable {
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
-                    } else if (!TextHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
                         screen.binding.statusText.setText(data.data.remark);
                         screen.binding.statusText.setSelected(true);
                     }
@@ -2417,11 +2417,11 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.betModel);
+                screen.betRecycler.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            screen.loadingLayout.setVisibility(View.GONE);
+            screen.loadingView.setVisibility(View.GONE);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment fragment = new StatementDetailFragment(data);
@@ -2440,8 +2440,8 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.bets.addAll(data.data.t1);
+                screen.model.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -2452,20 +2452,20 @@ public final class UpdateTask implements Runnable {
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                screen.model.fetchBookData(screen.k0(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
-                        if (screen.firstLoad) {
+                        if (screen.musicEnabled) {
                             if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                                screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                screen.winPlayer.start();
+                                screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                                screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                screen.soundPlayer.start();
                             }
-                            screen.firstLoad = false;
+                            screen.musicEnabled = false;
                         }
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.musicEnabled = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
@@ -2478,13 +2478,13 @@ public final class UpdateTask implements Runnable {
                     state.add("0");
                     state.add("0");
 
-                    if (cardList.size() == screen.cardState.size()) {
-                        if (screen.cardState.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.pendingBets.size()) {
+                        if (screen.pendingBets.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
                                 if (!screen.paused && AppEnv.isMusicEnabled()) {
-                                    screen.cardPlayer = MediaPlayer.create(screen.k0(), 2131951617);
-                                    screen.cardPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                    screen.cardPlayer.start();
+                                    screen.effectPlayer = MediaPlayer.create(screen.k0(), 2131951617);
+                                    screen.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                    screen.effectPlayer.start();
                                 }
                             }
                     }
@@ -2552,8 +2552,8 @@ public final class UpdateTask implements Runnable {
 
                     screen.binding.setCardAaa(state);
                     // Stored so the next reply can detect the slot-0 change.
-                    screen.cardState.clear();
-                    screen.cardState.addAll(cardList);
+                    screen.pendingBets.clear();
+                    screen.pendingBets.addAll(cardList);
                 }
 
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
@@ -2596,8 +2596,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.model);
+                screen.themeRecycler.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -2620,7 +2620,7 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.progressLayout.setVisibility(View.GONE);
                 screen.bets.addAll(data.data.t1);
-                screen.bettingModel.fetchFantasyRules(screen.k0(), screen.gameId);
+                screen.bettingModel.fetchMarketStatus(screen.k0(), screen.gameId);
                 screen.bettingModel.fetchTeenOdds(screen.k0(), screen.gameId);
                 screen.bettingModel.fetchLast10Results(screen.k0(), screen.gameId);
             }
@@ -2644,7 +2644,7 @@ public final class UpdateTask implements Runnable {
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The consumer is added to the presenter's disposables after subscribing, so it is
                 // disposed along with the presenter's other requests.
-                ResultConsumer consumer = new ResultConsumer(presenter, 1);
+                CasinoBookObserver consumer = new CasinoBookObserver(presenter, 1);
                 // The request runs on the io scheduler and its result is observed on the main
                 // thread.
                 request.observeOn(scheduler).subscribe(consumer);
@@ -2654,11 +2654,11 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
                             screen.binding.loadingIcon.setVisibility(View.GONE);
-                            screen.firstLoad = true;
+                            screen.betsLocked = true;
                         } else {
-                            if (screen.firstLoad) {
+                            if (screen.betsLocked) {
                                 screen.binding.loadingIcon.setVisibility(View.VISIBLE);
-                                screen.firstLoad = false;
+                                screen.betsLocked = false;
                             }
                         }
                     } else {
@@ -2703,7 +2703,7 @@ public final class UpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", screen.k0().getString(2132017281)));
                 data.data.sGameId = screen.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, data.data.sGameId, screen.bettingModel);
-                screen.listView.setAdapter(adapter);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             screen.progressLayout.setVisibility(View.GONE);
@@ -2724,49 +2724,49 @@ public final class UpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.bets.addAll(data.data.t1);
+                screen.model.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
-            screen.belraToData = (BelraTo20Data) result;
-            if (screen.belraToData.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), screen.belraToData);
+            screen.gameData = (BelraTo20Data) result;
+            if (screen.gameData.status == 200) {
+                screen.model.fetchBookData(screen.k0(), screen.gameData);
                 // Same "|" rdesc rule as kind 17: field index 2 must exist when rdesc is
                 // non-empty.
-                if (!screen.belraToData.data.rdesc.equalsIgnoreCase("")
-                        && (screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
-                        || screen.belraToData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
-                    if (screen.firstLoad) {
-                        if (!screen.paused && AppEnv.isMusicEnabled()) {
-                            screen.winPlayer = MediaPlayer.create(screen.k0(), 2131951669);
-                            screen.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                            screen.winPlayer.start();
+                if (!screen.gameData.data.rdesc.equalsIgnoreCase("")
+                        && (screen.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
+                        || screen.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                    if (screen.isActive) {
+                        if (!screen.isPaused && AppEnv.isMusicEnabled()) {
+                            screen.soundPlayer = MediaPlayer.create(screen.k0(), 2131951669);
+                            screen.soundPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                            screen.soundPlayer.start();
                         }
-                        screen.firstLoad = false;
+                        screen.isActive = false;
                     }
                 } else {
-                    screen.firstLoad = true;
+                    screen.isActive = true;
                 }
-                if (!screen.belraToData.data.card.equalsIgnoreCase("")) {
-                    List<String> cardList = Arrays.asList(screen.belraToData.data.card.split(","));
+                if (!screen.gameData.data.card.equalsIgnoreCase("")) {
+                    List<String> cardList = Arrays.asList(screen.gameData.data.card.split(","));
                     screen.binding.setCardValues(cardList);
-                    if (cardList.size() == screen.cardState.size()) {
-                        if (screen.cardState.get(0).equalsIgnoreCase("1"))
+                    if (cardList.size() == screen.selectedBets.size()) {
+                        if (screen.selectedBets.get(0).equalsIgnoreCase("1"))
                             if (!cardList.get(0).equalsIgnoreCase("1")) {
-                                screen.playEffect();
+                                screen.playWinSound();
                             }
-                        if (screen.cardState.get(1).equalsIgnoreCase("1"))
+                        if (screen.selectedBets.get(1).equalsIgnoreCase("1"))
                             if (!cardList.get(1).equalsIgnoreCase("1")) {
-                                screen.playEffect();
+                                screen.playWinSound();
                             }
                     }
-                    screen.cardState.clear();
-                    screen.cardState.addAll(cardList);
+                    screen.selectedBets.clear();
+                    screen.selectedBets.addAll(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), screen.belraToData, screen.binding.loadingBar, screen.binding.tickerView);
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                for (BelraTo20Data.Data.Sub item : screen.belraToData.data.sub) {
-                    item.marketId = screen.belraToData.data.mid;
+                AmountFormatter.bindTicker(screen.k0(), screen.gameData, screen.binding.loadingBar, screen.binding.tickerView);
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                for (BelraTo20Data.Data.Sub item : screen.gameData.data.sub) {
+                    item.marketId = screen.gameData.data.mid;
                     if (item.subtype.equalsIgnoreCase("vdt20")) {
                         items.add(item);
                     }
@@ -2774,7 +2774,7 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(items, new BetSortComparator(9));
 
                 screen.binding.setBetList(items);
-                screen.binding.setBelraTo20(screen.belraToData);
+                screen.binding.setBelraTo20(screen.gameData);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -2806,8 +2806,8 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = screen.gameId;
                 screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
-                screen.listView.setAdapter(adapter);
+                CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.model);
+                screen.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) result;
@@ -2844,10 +2844,10 @@ public final class UpdateTask implements Runnable {
                         // IndexOutOfBoundsException here.
                         screen.gameType = data.data.get(0).gtype;
                         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(screen.j0(), 2131559016, gameTypes);
-                        screen.binding.gameTypeSpinner.setAdapter(arrayAdapter);
-                        screen.binding.gameTypeSpinner.setOnItemSelectedListener(screen);
+                        screen.binding.typeSpinner.setAdapter(arrayAdapter);
+                        screen.binding.typeSpinner.setOnItemSelectedListener(screen);
                         // performClick runs the search for the chosen type straight away.
-                        screen.binding.searchButton.performClick();
+                        screen.binding.submitButton.performClick();
                     }
                 } else if (result instanceof SBReportData) {
                     // Cleared before the status check so a failed report shows no old rows.
@@ -2855,12 +2855,12 @@ public final class UpdateTask implements Runnable {
                     SBReportData data = (SBReportData) result;
                     if (data.status == 200) {
                         screen.reportItems.addAll(data.data);
-                        screen.binding.reportList.setVisibility(View.VISIBLE);
-                        screen.binding.loadingState.g.setVisibility(View.GONE);
+                        screen.binding.resultList.setVisibility(View.VISIBLE);
+                        screen.binding.searchBar.g.setVisibility(View.GONE);
                     } else {
-                        screen.binding.reportList.setVisibility(View.GONE);
-                        screen.binding.setMessage(data.msg);
-                        screen.binding.loadingState.g.setVisibility(View.VISIBLE);
+                        screen.binding.resultList.setVisibility(View.GONE);
+                        screen.binding.setSearchQuery(data.msg);
+                        screen.binding.searchBar.g.setVisibility(View.VISIBLE);
                     }
                     // Running total: "result" rows add amt and "bet" rows subtract it; for a bet
                     // of 100 then a result of 250 the totals read -100, 150.
@@ -2873,21 +2873,21 @@ public final class UpdateTask implements Runnable {
                         } else if (data.data.get(i).tname.equalsIgnoreCase("bet")) {
                             sum = sum - data.data.get(i).amt;
                         }
-                        screen.reportItems.get(i).total = sum;
+                        ((SBReportData.Datum) screen.reportItems.get(i)).total = sum;
                     }
                     BetResultAdapter reportAdapter = new BetResultAdapter(screen.k0(), screen.reportItems, 0, screen);
-                    screen.binding.reportList.setAdapter(reportAdapter);
+                    screen.binding.resultList.setAdapter(reportAdapter);
                 } else if (result instanceof SBUnsettledBetData) {
                     screen.reportItems.clear();
                     SBUnsettledBetData data = (SBUnsettledBetData) result;
                     if (data.status == 200) {
                         screen.reportItems.addAll(data.data);
-                        screen.binding.reportList.setVisibility(View.VISIBLE);
-                        screen.binding.loadingState.g.setVisibility(View.GONE);
+                        screen.binding.resultList.setVisibility(View.VISIBLE);
+                        screen.binding.searchBar.g.setVisibility(View.GONE);
                     } else {
-                        screen.binding.reportList.setVisibility(View.GONE);
-                        screen.binding.setMessage(data.msg);
-                        screen.binding.loadingState.g.setVisibility(View.VISIBLE);
+                        screen.binding.resultList.setVisibility(View.GONE);
+                        screen.binding.setSearchQuery(data.msg);
+                        screen.binding.searchBar.g.setVisibility(View.VISIBLE);
                     }
                     float sum = 0;
                     Collections.sort(screen.reportItems, new ReportDateComparator());
@@ -2897,11 +2897,11 @@ public final class UpdateTask implements Runnable {
                         } else if (data.data.get(i).tname.equalsIgnoreCase("bet")) {
                             sum = sum - data.data.get(i).amt;
                         }
-                        screen.reportItems.get(i).total = sum;
+                        ((SBReportData.Datum) screen.reportItems.get(i)).total = sum;
                     }
                     // Adapter mode 1 marks the unsettled list; the settled report uses 0.
                     BetResultAdapter reportAdapter = new BetResultAdapter(screen.k0(), screen.reportItems, 1, screen);
-                    screen.binding.reportList.setAdapter(reportAdapter);
+                    screen.binding.resultList.setAdapter(reportAdapter);
                 } else if (result instanceof RunnerDetailData) {
                     RunnerDetailData data = (RunnerDetailData) result;
                     if (data.status == 200) {
@@ -2937,7 +2937,7 @@ public final class UpdateTask implements Runnable {
                         screen.footerView.setVisibility(View.GONE);
                         screen.items.clear();
                         screen.items.addAll(data.data.t1);
-                        final ManualWithdrawAdapter adapter = new ManualWithdrawAdapter(screen.k0(), screen.items);
+                        final WithdrawStatementAdapter adapter = new WithdrawStatementAdapter(screen.k0(), screen.items);
                         // Stable ids are set before the adapter is attached.
                         adapter.setHasStableIds(true);
                         screen.resultList.setVisibility(View.VISIBLE);
@@ -2964,14 +2964,14 @@ public final class UpdateTask implements Runnable {
             case 17 -> updateThirteenthScreen();
             case 18 -> IntentLauncher.launch((Intent) payload);
             case 19 -> {
-                // Kind 19 runs the producer and delivers its value; any Exception goes to the
-                // holder's reporter instead of escaping run().
-                CallbackHolder holder = (CallbackHolder) payload;
-                ResultProducer producer = (ResultProducer) target;
+                // Kind 19 runs the callable and completes the task with its value; any Exception
+                // completes the task with that failure instead of escaping run().
+                TaskCompletionSource holder = (TaskCompletionSource) payload;
+                Callable producer = (Callable) target;
                 try {
-                    holder.deliver(producer.produce());
+                    holder.setResult(producer.call());
                 } catch (Exception e) {
-                    holder.reporter.report(e);
+                    holder.setException(e);
                 }
             }
             case 20 -> updateFourteenthScreen();
@@ -3066,7 +3066,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = screen.gameId;
                         screen.binding.g.findViewById(R.id.help_list).setVisibility(View.VISIBLE);
-                        VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, screen.gameId, screen.observable);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, screen.gameId, screen.observable);
                         screen.listView.setAdapter(adapter);
                     }
                 } else if (result instanceof AccountStatementDetailData) {

@@ -78,7 +78,7 @@ import app.game.PlayerReleaseListener;
 import app.bet.BetDialog;
 import app.betting.ui.StatementDetailFragment;
 import app.fancy.FancyBookDialog;
-import app.ui.TypefaceTarget;
+import androidx.core.content.res.ResourcesCompat;
 import app.casino.CasinoRulesFragment;
 import app.casino.CasinoLobbyFragment;
 import app.casino.CasinoFancyOddsFragment;
@@ -609,16 +609,16 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // Progress hides only on success. A Throwable payload hides it as well, so
                         // failure does not leave a spinner.
-                        fragment.progressBar.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.contentLayout.setVisibility(View.GONE);
+                        fragment.bets.addAll(data.data.t1);
+                        fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     // The bet group request is sent before the status is checked, so it also goes
                     // out for a failed odds response.
-                    fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                    fragment.observable.fetchBetGroup(fragment.k0(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -631,14 +631,14 @@ public final class ResponseDispatcher implements Runnable {
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
                                     fragment.binding.buttonRow.setVisibility(View.GONE);
-                                    fragment.cardVisible = true;
+                                    fragment.interactive = true;
                                 } else {
                                     // cardVisible makes the reveal-side transition one-shot. After
                                     // one VISIBLE is set, later polls with revealed cards leave
                                     // the row alone, so a user-driven change is not overridden.
-                                    if (fragment.cardVisible) {
+                                    if (fragment.interactive) {
                                         fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-                                        fragment.cardVisible = false;
+                                        fragment.interactive = false;
                                     }
                                 }
                             }
@@ -694,18 +694,18 @@ public final class ResponseDispatcher implements Runnable {
                         // the end of the results before binding.
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.observable);
+                        fragment.betRecycler.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.contentLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
                     if (data.status == 200) {
                         StatementDetailFragment detailFragment = new StatementDetailFragment(data);
                         detailFragment.z0(fragment.z(), detailFragment.C);
                     }
                 } else if (value instanceof Throwable) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.contentLayout.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -715,8 +715,8 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.bets.addAll(data.data.t1);
+                        fragment.observable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -727,48 +727,48 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     // selectedCards is cleared before the status check and refilled only from
                     // revealed cards when the card string is non-empty.
-                    fragment.selectedCards.clear();
+                    fragment.items.clear();
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.observable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
+                                if (fragment.enabled) {
+                                    if (!fragment.paused && AppEnv.isSoundEnabled()) {
                                         fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
                                         fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
                                         fragment.winPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.enabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.enabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((CasinoTableBinding16) fragment.binding).setCards(items);
                             // Same reveal detection as the six-card tables, here over five
                             // positions, run before cardList is overwritten.
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.extraItems.size()) {
+                                if (fragment.extraItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.extraItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.extraItems.clear();
+                            fragment.extraItems.addAll(items);
                             // Running point total over the revealed cards only; a card still
                             // reading "1" is skipped, so a fully hidden hand shows 0. Each card is
                             // added at its first character's value, so "A" adds 1, "J", "Q", "K"
@@ -781,7 +781,7 @@ public final class ResponseDispatcher implements Runnable {
                             // next update compares against.
                             for (int pos = 0; pos < items.size(); pos++) {
                                 if (!items.get(pos).equalsIgnoreCase("1")) {
-                                    fragment.selectedCards.add(items.get(pos));
+                                    fragment.items.add(items.get(pos));
 
                                     // Ace counts 1, tens and face cards count 0, others their rank
                                     if (items.get(pos).substring(0, 1).equalsIgnoreCase("A")) {
@@ -802,7 +802,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
 
                             fragment.binding.setTotal(String.valueOf(total));
-                            fragment.cardCounter.d();
+                            fragment.adapter.d();
                         }
 
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
@@ -841,8 +841,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.observable);
+                        fragment.betRecycler.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -956,18 +956,18 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
                         fragment.loadingLayout.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.subItems.addAll(data.data.t1);
+                        fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     // Both lists are cleared before the status check, so failed odds responses
                     // leave no cards or tabs.
-                    fragment.cardItems.clear();
-                    fragment.tabSubs.clear();
+                    fragment.betItems.clear();
+                    fragment.tabItems.clear();
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                        fragment.gameObservable.fetchBetGroup(fragment.k0(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -986,7 +986,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
 
                             ((CasinoTableBinding29) fragment.binding).setCards(items);
-                            fragment.cardItems.addAll(items);
+                            fragment.betItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         // The remark is written every time, without the unchanged-text check used
@@ -998,37 +998,37 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.container.setVisibility(View.GONE);
                         }
                         fragment.binding.setBelraToData(data);
-                        fragment.tabSubs.addAll(data.data.sub);
+                        fragment.tabItems.addAll(data.data.sub);
 
-                        Collections.sort(fragment.tabSubs, new SubOrderComparator(7));
+                        Collections.sort(fragment.tabItems, new SubOrderComparator(7));
                         Collections.sort(data.data.sub, new SubOrderComparator(8));
 
                         // Tab names come from tabTitles by position after sorting, so tabTitles
                         // must have at least as many entries as tabSubs, otherwise indexing
                         // throws.
-                        for (int pos = 0; pos < fragment.tabSubs.size(); pos++) {
-                            fragment.tabSubs.get(pos).tabName = fragment.tabTitles[pos];
-                            fragment.tabSubs.get(pos).marketId = data.data.mid;
+                        for (int pos = 0; pos < fragment.tabItems.size(); pos++) {
+                            fragment.tabItems.get(pos).tabName = fragment.tabNames[pos];
+                            fragment.tabItems.get(pos).marketId = data.data.mid;
                         }
 
                         // The tab adapter learns the count once, on the first successful response.
-                        if (fragment.isActive) {
-                            fragment.tabAdapter.f(fragment.tabSubs.size());
-                            fragment.isActive = false;
+                        if (fragment.isSelectionPending) {
+                            fragment.tabAdapter.f(fragment.tabItems.size());
+                            fragment.isSelectionPending = false;
                         }
 
-                        fragment.pagerAdapter.h();
+                        fragment.tabSlider.h();
                         AppEnv.cacheResponse(data);
                     }
                 } else if (value instanceof CasinoBookData) {
-                    fragment.fancyItems.clear();
+                    fragment.resultItems.clear();
                     CasinoBookData data = ((CasinoBookData) value);
                     if (data.status == 200) {
                         if (data.data != null) {
                             fragment.binding.actionButton.setTag(data);
                             fragment.binding.actionButton.setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(data);
-                            fragment.fancyItems.addAll(data.data.fancy);
+                            fragment.resultItems.addAll(data.data.fancy);
                             fragment.binding.actionButton.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
                         } else {
                             fragment.binding.setBookData(null);
@@ -1043,8 +1043,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.gameObservable);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     fragment.loadingLayout.setVisibility(View.GONE);
@@ -1062,8 +1062,8 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betList.addAll(data.data.t1);
+                        fragment.dataObservable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1074,46 +1074,46 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.dataObservable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
-                                        fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
-                                        fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                        fragment.winPlayer.start();
+                                if (fragment.soundEnabled) {
+                                    if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+                                        fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
+                                        fragment.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                        fragment.effectPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.soundEnabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.soundEnabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((FragmentVirtualTeen2020Binding) fragment.binding).setCards(items);
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.tabItems.size()) {
+                                if (fragment.tabItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.tabItems.clear();
+                            fragment.tabItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         List<BelraTo20Data.Data.Sub> players = new ArrayList<>();
@@ -1173,8 +1173,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.dataObservable);
+                        fragment.gameRecyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1191,52 +1191,52 @@ public final class ResponseDispatcher implements Runnable {
                 if (value instanceof ButtonListData) {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
-                        fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betList.addAll(data.data.t1);
+                        fragment.dataObservable.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.dataObservable.fetchBookData(fragment.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if (data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) {
-                                if (fragment.betsOpen) {
-                                    if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
-                                        fragment.winPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
-                                        fragment.winPlayer.setOnCompletionListener(new PlayerReleaseListener());
-                                        fragment.winPlayer.start();
+                                if (fragment.soundEnabled) {
+                                    if (!fragment.isPaused && AppEnv.isSoundEnabled()) {
+                                        fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951669);
+                                        fragment.effectPlayer.setOnCompletionListener(new PlayerReleaseListener());
+                                        fragment.effectPlayer.start();
                                     }
-                                    fragment.betsOpen = false;
+                                    fragment.soundEnabled = false;
                                 }
                             }
                         } else {
-                            fragment.betsOpen = true;
+                            fragment.soundEnabled = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             ((CasinoTableBinding19) fragment.binding).setCards(items);
-                            if (items.size() == fragment.cardList.size()) {
-                                if (fragment.cardList.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                            if (items.size() == fragment.tabItems.size()) {
+                                if (fragment.tabItems.get(0).equalsIgnoreCase("1") && !items.get(0).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(1).equalsIgnoreCase("1") && !items.get(1).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(2).equalsIgnoreCase("1") && !items.get(2).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(3).equalsIgnoreCase("1") && !items.get(3).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(4).equalsIgnoreCase("1") && !items.get(4).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
-                                if (fragment.cardList.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
-                                    fragment.playSound();
+                                if (fragment.tabItems.get(5).equalsIgnoreCase("1") && !items.get(5).equalsIgnoreCase("1")) {
+                                    fragment.playWinSound();
                                 }
                             }
-                            fragment.cardList.clear();
-                            fragment.cardList.addAll(items);
+                            fragment.tabItems.clear();
+                            fragment.tabItems.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         List<BelraTo20Data.Data.Sub> teenBets = new ArrayList<>();
@@ -1293,8 +1293,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
-                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.dataObservable);
+                        fragment.gameRecyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1306,11 +1306,11 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 12: {
-                TypefaceTarget fragment = (TypefaceTarget) target;
+                ResourcesCompat.FontCallback fragment = (ResourcesCompat.FontCallback) target;
                 Object value = payload;
                 // The payload is passed straight through as a Typeface, with no instanceof check,
                 // unlike the other branches.
-                fragment.applyTypeface((Typeface) value);
+                fragment.onFontRetrieved((Typeface) value);
                 return;
             }
             case 13: {
@@ -1330,9 +1330,9 @@ public final class ResponseDispatcher implements Runnable {
                     // otherwise the fallback teenData carried in the same response, along with the
                     // fragment's current selection.
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     // The dialog is shown under a fixed tag shared by all these bet branches.
@@ -1352,9 +1352,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1373,9 +1373,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1394,9 +1394,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1415,9 +1415,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1436,9 +1436,9 @@ public final class ResponseDispatcher implements Runnable {
                     WorliPanaData data = (WorliPanaData) value;
                     BetDialog betDialog;
                     if (data.status == 200) {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.selectedKey);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.selectedKey);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.selectedKey);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1459,9 +1459,9 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // This branch passes an empty string for the selection where the others
                         // pass a fragment field.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, "");
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, "");
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, "");
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, "");
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1482,9 +1482,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastDp is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastDp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastDp);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastDp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastDp);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1504,9 +1504,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastSelection is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastSelection);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastSelection);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastSelection);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastSelection);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1526,9 +1526,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastResult is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastResult);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastResult);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastResult);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastResult);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1548,9 +1548,9 @@ public final class ResponseDispatcher implements Runnable {
                     BetDialog betDialog;
                     if (data.status == 200) {
                         // lastSp is the selection handed to the dialog.
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data, fragment.lastSp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data, fragment.lastSp);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.title, data.teenData, fragment.lastSp);
+                        betDialog = new BetDialog(fragment.items, fragment.title, data.teenData, fragment.lastSp);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1583,9 +1583,9 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // This branch passes gameId and statusText where the others pass title and
                         // a selection key.
-                        betDialog = new BetDialog(fragment.gameType, fragment.gameId, data, fragment.statusText);
+                        betDialog = new BetDialog(fragment.betList, fragment.gameId, data, fragment.statusText);
                     } else {
-                        betDialog = new BetDialog(fragment.gameType, fragment.gameId, data.teenData, fragment.statusText);
+                        betDialog = new BetDialog(fragment.betList, fragment.gameId, data.teenData, fragment.statusText);
                     }
 
                     betDialog.z0(fragment.z(), "Casino_Place_Bet_Dialog");
@@ -1599,7 +1599,7 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
                         fragment.bets.addAll(data.data.t1);
-                        fragment.gameRepository.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.gameRepository.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1610,7 +1610,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.gameRepository.fetchCasinoBook(fragment.k0(), data);
+                        fragment.gameRepository.fetchBookData(fragment.k0(), data);
                         // This is the only table that null-checks rdesc. Here firstLoad plays the
                         // role that betsOpen plays elsewhere: it is true while the round runs and
                         // flips to false after the single settle sound.
@@ -1649,7 +1649,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.selectedBets.addAll(items);
                         }
                         AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
-                        List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                         for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                             sub.marketId = data.data.mid;
                             items.add(sub);
@@ -1681,7 +1681,7 @@ public final class ResponseDispatcher implements Runnable {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.g.findViewById(2131366361).setVisibility(View.VISIBLE);
                         CardResultsAdapter adapter = new CardResultsAdapter(data.data.res, fragment.gameId, fragment.gameRepository);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
@@ -1705,13 +1705,13 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
 
                     if (data.status == 200) {
-                        fragment.progressBar.setVisibility(View.GONE);
-                        fragment.buttons.addAll(data.data.t1);
+                        fragment.progressLayout.setVisibility(View.GONE);
+                        fragment.betSlips.addAll(data.data.t1);
                         // The rules request goes out together with odds and results after the
                         // buttons load.
-                        fragment.betModel.fetchRules(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
-                        fragment.betModel.fetchLast10Results(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                        fragment.dataSource.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -1725,7 +1725,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
                     if (data.status == 200) {
-                        fragment.betModel.fetchBetGroup(fragment.k0(), data);
+                        fragment.dataSource.fetchBetGroup(fragment.k0(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
@@ -1736,11 +1736,11 @@ public final class ResponseDispatcher implements Runnable {
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
                                     fragment.binding.loadingBar.setVisibility(View.GONE);
-                                    fragment.cardVisible = true;
+                                    fragment.infoToggleEnabled = true;
                                 } else {
-                                    if (fragment.cardVisible) {
+                                    if (fragment.infoToggleEnabled) {
                                         fragment.binding.loadingBar.setVisibility(View.VISIBLE);
-                                        fragment.cardVisible = false;
+                                        fragment.infoToggleEnabled = false;
                                     }
                                 }
                             }
@@ -1755,8 +1755,8 @@ public final class ResponseDispatcher implements Runnable {
                         } else {
                             fragment.binding.cardsLayout.setVisibility(View.GONE);
                         }
-                        List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                        List<BelraTo20Data.Data.Sub> cardList = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                        ArrayList<BelraTo20Data.Data.Sub> cardList = new ArrayList<>();
                         // Every sub goes to the main list, and subs of subtype "card" are also
                         // collected into the first list. Only the main list is sorted.
                         for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1793,11 +1793,11 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                         data.data.sGameId = fragment.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.betModel);
-                        fragment.resultsRecycler.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, fragment.gameId, fragment.dataSource);
+                        fragment.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof AccountStatementDetailData) {
-                    fragment.progressBar.setVisibility(View.GONE);
+                    fragment.progressLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = ((AccountStatementDetailData) value);
                     if (data.status == 200) {
                         StatementDetailFragment detailFragment = new StatementDetailFragment(data);
@@ -1934,7 +1934,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.progressLayout.setVisibility(View.GONE);
                         // This fragment stores no buttons; a successful button response only
                         // triggers the rules, odds and results requests.
-                        fragment.viewModel.fetchRules(fragment.k0(), fragment.gameId);
+                        fragment.viewModel.fetchMarketStatus(fragment.k0(), fragment.gameId);
                         fragment.viewModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
                         fragment.viewModel.fetchLast10Results(fragment.k0(), fragment.gameId);
                     }
