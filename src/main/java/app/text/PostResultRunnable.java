@@ -1,6 +1,6 @@
 package app.text;
 
-import net.Analytics;
+import core.Analytics;
 
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,7 +40,7 @@ public final class PostResultRunnable implements Runnable {
             // Exceptions from the listener calls are swallowed. The listener then stays in the
             // map.
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = AppState.debugEnabled;
+            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
-import app.graphics.DrawableUtils;
+import drawables.DrawableUtils;
 import app.ui5.ImageLoader;
-import app.serverconfig.Analytics;
+import core.Analytics;
 import config.ApiConfig;
 import app.text.AppUtils;
 import app.text.ChatUtils;
@@ -25,7 +25,7 @@ import java.util.Hashtable;
  * Chat bubble for an article shared in the conversation. Taps on container open it through
  * ArticleClickListener.
  */
-public final class ArticleItemViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ArticleItemViewHolder extends ChatMessageViewHolder implements View.OnClickListener {
 
     public TextView titleView;
     public TextView subtitleView;

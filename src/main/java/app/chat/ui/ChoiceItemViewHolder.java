@@ -20,13 +20,13 @@ import app.ui3.ChipBinder;
 import app.AppEnv;
 import app.article.AccountFragment;
 import shapes.RecyclerViewUtils;
-import images.ImageLoader;
+import app.ui5.ImageLoader;
 import json.JsonParser;
 import app.accountstatement.ui.ClickDispatcher;
-import models.AccountRecord;
-import models.ChatMessage;
-import models.MessageData;
-import models.MessageOptions;
+import app.chat.AccountRecord;
+import app.chat.ChatMessage;
+import app.chat.MessageData;
+import app.chat.MessageOptions;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 
@@ -40,7 +40,7 @@ import java.util.Hashtable;
  * Bubble view holder for a message with choice options. selectedValues holds plain-string picks
  * and selectedItems holds {id, text} picks; both are cleared on every bind.
  */
-public final class ChoiceItemViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class ChoiceItemViewHolder extends ChatMessageViewHolder implements View.OnClickListener {
 
     public final ImageView icon;
     public final RelativeLayout playContainer;
@@ -280,7 +280,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
                     }
 
                     String val = TextUtils.join(", ", items);
-                    callback.sendReply(val, over);
+                    callback.sendToBot(val, over);
                 }
 
             } else {
@@ -288,7 +288,7 @@ public final class ChoiceItemViewHolder extends BaseViewHolder implements View.O
                     Hashtable over = new Hashtable();
                     over.put("type", "multiple-select");
                     over.put("value", JsonParser.toJson(selectedValues));
-                    callback.sendReply(TextUtils.join(", ", selectedValues), over);
+                    callback.sendToBot(TextUtils.join(", ", selectedValues), over);
                 }
             }
         }
