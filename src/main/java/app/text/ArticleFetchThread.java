@@ -3,6 +3,7 @@ package app.text;
 import android.content.Intent;
 
 import broadcast.LocalBroadcasts;
+import config.ApiConfig;
 import core.AppContextHolder;
 import json.JsonParser;
 import app.chat.ArticleRecord;
@@ -34,14 +35,14 @@ public final class ArticleFetchThread extends Thread {
     public final void run() {
         // Without a visitor key there is no valid request path, so the thread ends before any
         // network work.
-        if (VisitorUtil.getVisitorKey() == null)
+        if (ChatUtils.getScreenName() == null)
             return;
 
         InputStream inputStream = null;
         try {
             String urlString = ApiConfig.getBaseUrl()
-                    + String.format("/visitor/v2/%1$s/articles", VisitorUtil.getVisitorKey())
-                    + "?app_id=" + VisitorUtil.getAppId();
+                    + String.format("/visitor/v2/%1$s/articles", ChatUtils.getScreenName())
+                    + "?app_id=" + ChatUtils.getAppId();
             // An empty categoryId is treated like null, so no category filter is sent.
             if (this.categoryId != null && this.categoryId.length() > 0) {
                 urlString = urlString + "&category_id=" + this.categoryId;
@@ -53,7 +54,7 @@ public final class ArticleFetchThread extends Thread {
             }
 
             HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
-            VisitorUtil.configureConnection(conn);
+            ChatUtils.applyHeaders(conn);
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);
             conn.setInstanceFollowRedirects(true);
@@ -81,14 +82,14 @@ public final class ArticleFetchThread extends Thread {
                 if (data.containsKey("error")) {
                     Hashtable<String, Object> error = (Hashtable<String, Object>) data.get("error");
                     if (error.containsKey("code")) {
-                        if (17001 == VisitorUtil.toInteger(error.get("code"))) {
+                        if (17001 == ChatUtils.asInt(error.get("code"))) {
                             if (error.containsKey("message")) {
-                                String message = VisitorUtil.toText(error.get("message"));
+                                String message = ChatUtils.asString(error.get("message"));
                                 if ("Invalid Category Id".equalsIgnoreCase(message)) {
                                 }
                             }
-                        } else if (1007 == VisitorUtil.toInteger(error.get("code"))) {
-                            String param = VisitorUtil.toText(error.get("param"));
+                        } else if (1007 == ChatUtils.asInt(error.get("code"))) {
+                            String param = ChatUtils.asString(error.get("param"));
                             if ("category_id".equalsIgnoreCase(param)) {
                             }
                         }
@@ -100,12 +101,12 @@ public final class ArticleFetchThread extends Thread {
             }
 
             Hashtable<String, Object> response = (Hashtable<String, Object>) JsonParser.parse(result);
-            String objName = VisitorUtil.toText(response.get("object"));
+            String objName = ChatUtils.asString(response.get("object"));
 
             // Records are only inserted when the body's object is "list". Any other 200 body still
             // queues the category and broadcasts.
             if ("list".equalsIgnoreCase(objName)) {
-                VisitorUtil.recordCategory(this.categoryId);
+                ChatUtils.clearArticles(this.categoryId);
                 ArrayList<Hashtable> jsonList = (ArrayList<Hashtable>) response.get("data");
                 if (jsonList != null) {
                     jsonList.size();

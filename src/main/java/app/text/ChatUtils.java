@@ -29,6 +29,7 @@ import app.chat.MessageData;
 import app.form.FormFieldSpec;
 import core.AppContextHolder;
 import json.JsonParser;
+import provider.ArticlesContract;
 import provider.ConversationProvider;
 import provider.MessageProvider;
 import shapes.RecyclerViewUtils;
@@ -657,6 +658,15 @@ public final class ChatUtils {
             }
         }
         return articles;
+    }
+
+    /** Drops the stored articles of a category (all of them for null) before a fresh list. */
+    public static void clearArticles(String categoryId) {
+        if (categoryId == null) {
+            context().getContentResolver().delete(ArticlesContract.CONTENT_URI, null, null);
+        } else {
+            context().getContentResolver().delete(ArticlesContract.CONTENT_URI, "CATEGORY_ID=?", new String[]{categoryId});
+        }
     }
 
     public static ArticleRecord getArticle(String articleId) {
