@@ -7,7 +7,7 @@ import app.casino.databinding.ElasticButtonRowBinding;
 import app.casino.databinding.BelraTo20Binding5;
 import app.casino.databinding.BelraToBinding4;
 import app.casino.databinding.BelraToTableBinding3;
-import databinding.BelraToTableBinding5Impl;
+import app.casino.databinding.BelraToTableBinding5Impl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -566,8 +566,8 @@ public final class ResponseDispatcher implements Runnable {
             if (buttonListData.status == 200) {
                 andarBahar2Fragment.progressLayout.setVisibility(8);
                 andarBahar2Fragment.bets.addAll(buttonListData.data.t1);
-                andarBahar2Fragment.presenter.loadBook(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
-                andarBahar2Fragment.presenter.loadResults(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
+                andarBahar2Fragment.dataObservable.fetchTeenOdds(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
+                andarBahar2Fragment.dataObservable.fetchLast10Results(andarBahar2Fragment.k0(), andarBahar2Fragment.gameId);
             }
         } else {
             final boolean b = payload instanceof BelraTo20Data;
@@ -579,19 +579,19 @@ public final class ResponseDispatcher implements Runnable {
                 final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
                 // onTableData runs before the status check, so the presenter also sees failed
                 // responses.
-                andarBahar2Fragment.presenter.onTableData(andarBahar2Fragment.k0(), belraTo20Data);
+                andarBahar2Fragment.dataObservable.fetchBetGroup(andarBahar2Fragment.k0(), belraTo20Data);
                 if (belraTo20Data.status == 200) {
                     if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                         final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                         if (CasinoBetPresenter.isBusy) {
-                            andarBahar2Fragment.binding.resultGroup.setVisibility(0);
+                            andarBahar2Fragment.binding.rowFour.setVisibility(0);
                         } else if (!list.get(0).equalsIgnoreCase("1")) {
                             if (andarBahar2Fragment.tableLocked) {
-                                andarBahar2Fragment.binding.resultGroup.setVisibility(0);
+                                andarBahar2Fragment.binding.rowFour.setVisibility(0);
                                 andarBahar2Fragment.tableLocked = false;
                             }
                         } else {
-                            andarBahar2Fragment.binding.resultGroup.setVisibility(8);
+                            andarBahar2Fragment.binding.rowFour.setVisibility(8);
                             andarBahar2Fragment.tableLocked = true;
                         }
                         // After the first three cards, the remaining ones alternate between the two sides.
@@ -613,46 +613,46 @@ public final class ResponseDispatcher implements Runnable {
                         Collections.reverse(andarBahar2Fragment.secondItems);
                         Collections.reverse(andarBahar2Fragment.firstItems);
                         if (!andarBahar2Fragment.secondItems.isEmpty()) {
-                            andarBahar2Fragment.binding.secondCardsLayout.setVisibility(0);
-                            andarBahar2Fragment.binding.secondCardsLabel.setVisibility(0);
+                            andarBahar2Fragment.binding.rowTwo.setVisibility(0);
+                            andarBahar2Fragment.binding.rowThree.setVisibility(0);
                         } else {
-                            andarBahar2Fragment.binding.secondCardsLayout.setVisibility(8);
-                            andarBahar2Fragment.binding.secondCardsLabel.setVisibility(4);
+                            andarBahar2Fragment.binding.rowTwo.setVisibility(8);
+                            andarBahar2Fragment.binding.rowThree.setVisibility(4);
                         }
                         if (!andarBahar2Fragment.firstItems.isEmpty()) {
-                            andarBahar2Fragment.binding.firstCardsLayout.setVisibility(0);
+                            andarBahar2Fragment.binding.rowOne.setVisibility(0);
                         } else {
-                            andarBahar2Fragment.binding.firstCardsLayout.setVisibility(4);
+                            andarBahar2Fragment.binding.rowOne.setVisibility(4);
                         }
                         andarBahar2Fragment.secondAdapter.d();
                         andarBahar2Fragment.firstAdapter.d();
                         final BelraToBinding4 tableBinding = (BelraToBinding4) andarBahar2Fragment.binding;
-                        tableBinding.cards = list;
+                        tableBinding.bets = list;
                         synchronized (tableBinding) {
-                            tableBinding.mDirtyFlags |= 0x10L;
+                            tableBinding.dirtyFlags |= 0x10L;
                         }
                         tableBinding.m();
                         tableBinding.y();
                     }
-                    AmountFormatter.bindTimer(andarBahar2Fragment.k0(), belraTo20Data, andarBahar2Fragment.binding.timerText, andarBahar2Fragment.binding.timerView);
+                    AmountFormatter.bindTimer(andarBahar2Fragment.k0(), belraTo20Data, andarBahar2Fragment.binding.messageText, andarBahar2Fragment.binding.ticker);
                     Collections.sort(belraTo20Data.data.sub, new SwitchComparator(5));
                     while (i < belraTo20Data.data.sub.size()) {
                         belraTo20Data.data.sub.get(i).marketId = belraTo20Data.data.mid;
                         ++i;
                     }
-                    andarBahar2Fragment.binding.setTableData(belraTo20Data);
-                    andarBahar2Fragment.binding.setMarkets(belraTo20Data.data.sub);
+                    andarBahar2Fragment.binding.setBelraToData(belraTo20Data);
+                    andarBahar2Fragment.binding.setBets(belraTo20Data.data.sub);
                 }
             } else if (payload instanceof CasinoBookData) {
                 final CasinoBookData casinoBookData = (CasinoBookData) payload;
                 if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                    andarBahar2Fragment.binding.bookButton.setTag((Object)casinoBookData);
-                    andarBahar2Fragment.binding.bookButton.setVisibility(0);
-                    andarBahar2Fragment.binding.setBook(casinoBookData);
-                    andarBahar2Fragment.binding.bookButton.setImageBitmap(AmountFormatter.createBadge(andarBahar2Fragment.E().getColor(2131100869), andarBahar2Fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                    andarBahar2Fragment.binding.fab.setTag((Object)casinoBookData);
+                    andarBahar2Fragment.binding.fab.setVisibility(0);
+                    andarBahar2Fragment.binding.setBookData(casinoBookData);
+                    andarBahar2Fragment.binding.fab.setImageBitmap(AmountFormatter.createBadge(andarBahar2Fragment.E().getColor(2131100869), andarBahar2Fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
                 } else {
-                    andarBahar2Fragment.binding.setBook((CasinoBookData)null);
-                    andarBahar2Fragment.binding.bookButton.setVisibility(8);
+                    andarBahar2Fragment.binding.setBookData((CasinoBookData)null);
+                    andarBahar2Fragment.binding.fab.setVisibility(8);
                 }
             } else if (payload instanceof LastResultsData) {
                 final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -661,7 +661,7 @@ public final class ResponseDispatcher implements Runnable {
                     final LastResultsData.Data data2 = lastResultsData.data;
                     final String sGameId = andarBahar2Fragment.gameId;
                     data2.sGameId = sGameId;
-                    andarBahar2Fragment.recyclerView.setAdapter(new LastResultsAdapter(data2.res, sGameId, andarBahar2Fragment.presenter));
+                    andarBahar2Fragment.recyclerView.setAdapter(new LastResultsAdapter(data2.res, sGameId, andarBahar2Fragment.dataObservable));
                 }
             } else if (payload instanceof AccountStatementDetailData) {
                 andarBahar2Fragment.progressLayout.setVisibility(8);
@@ -683,8 +683,8 @@ public final class ResponseDispatcher implements Runnable {
             if (buttonListData.status == 200) {
                 andarBahar3Fragment.progressLayout.setVisibility(8);
                 andarBahar3Fragment.bets.addAll(buttonListData.data.t1);
-                andarBahar3Fragment.presenter.loadBook(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
-                andarBahar3Fragment.presenter.loadResults(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
+                andarBahar3Fragment.dataObservable.fetchTeenOdds(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
+                andarBahar3Fragment.dataObservable.fetchLast10Results(andarBahar3Fragment.k0(), andarBahar3Fragment.gameId);
             }
         } else {
             final boolean b = payload instanceof BelraTo20Data;
@@ -695,19 +695,19 @@ public final class ResponseDispatcher implements Runnable {
                 andarBahar3Fragment.thirdItems.clear();
                 andarBahar3Fragment.fourthItems.clear();
                 final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
-                andarBahar3Fragment.presenter.onTableData(andarBahar3Fragment.k0(), belraTo20Data);
+                andarBahar3Fragment.dataObservable.fetchBetGroup(andarBahar3Fragment.k0(), belraTo20Data);
                 if (belraTo20Data.status == 200) {
                     if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                         final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                         if (CasinoBetPresenter.isBusy) {
-                            andarBahar3Fragment.binding.cardOneLayout.setVisibility(0);
+                            andarBahar3Fragment.binding.container4.setVisibility(0);
                         } else if (!list.get(0).equalsIgnoreCase("1")) {
                             if (andarBahar3Fragment.tableLocked) {
-                                andarBahar3Fragment.binding.cardOneLayout.setVisibility(0);
+                                andarBahar3Fragment.binding.container4.setVisibility(0);
                                 andarBahar3Fragment.tableLocked = false;
                             }
                         } else {
-                            andarBahar3Fragment.binding.cardOneLayout.setVisibility(8);
+                            andarBahar3Fragment.binding.container4.setVisibility(8);
                             andarBahar3Fragment.tableLocked = true;
                         }
                         int openedCards = 0;
@@ -733,31 +733,31 @@ public final class ResponseDispatcher implements Runnable {
                         // one.
                         final String value = String.valueOf(openedCards + 1);
                         final CasinoTableBinding22 casinoTableBinding22 = (CasinoTableBinding22) andarBahar3Fragment.binding;
-                        casinoTableBinding22.cardNumber = value;
+                        casinoTableBinding22.statusText = value;
                         synchronized (casinoTableBinding22) {
-                            casinoTableBinding22.mDirtyFlags |= 0x20L;
+                            casinoTableBinding22.dirtyFlags |= 0x20L;
                         }
                         casinoTableBinding22.m();
                         casinoTableBinding22.y();
                         Collections.reverse(andarBahar3Fragment.fourthItems);
                         Collections.reverse(andarBahar3Fragment.thirdItems);
                         if (!andarBahar3Fragment.fourthItems.isEmpty()) {
-                            andarBahar3Fragment.binding.sideOneLayout.setVisibility(0);
-                            andarBahar3Fragment.binding.sideTwoLayout.setVisibility(0);
+                            andarBahar3Fragment.binding.container1.setVisibility(0);
+                            andarBahar3Fragment.binding.container2.setVisibility(0);
                         } else {
-                            andarBahar3Fragment.binding.sideOneLayout.setVisibility(8);
-                            andarBahar3Fragment.binding.sideTwoLayout.setVisibility(4);
+                            andarBahar3Fragment.binding.container1.setVisibility(8);
+                            andarBahar3Fragment.binding.container2.setVisibility(4);
                         }
                         if (!andarBahar3Fragment.thirdItems.isEmpty()) {
-                            andarBahar3Fragment.binding.sideThreeLayout.setVisibility(0);
+                            andarBahar3Fragment.binding.container3.setVisibility(0);
                         } else {
-                            andarBahar3Fragment.binding.sideThreeLayout.setVisibility(4);
+                            andarBahar3Fragment.binding.container3.setVisibility(4);
                         }
                         andarBahar3Fragment.fourthAdapter.d();
                         andarBahar3Fragment.thirdAdapter.d();
-                        andarBahar3Fragment.binding.setCards(list);
+                        andarBahar3Fragment.binding.setItems(list);
                     }
-                    AmountFormatter.bindTimer(andarBahar3Fragment.k0(), belraTo20Data, andarBahar3Fragment.binding.timerText, andarBahar3Fragment.binding.timerView);
+                    AmountFormatter.bindTimer(andarBahar3Fragment.k0(), belraTo20Data, andarBahar3Fragment.binding.textView, andarBahar3Fragment.binding.tickerView);
                     Collections.sort(belraTo20Data.data.sub, new SwitchComparator(6));
                     for (int j = 0; j < belraTo20Data.data.sub.size(); ++j) {
                         // Only subs with visible == 1 are used. A closed sub sets both title and
@@ -801,7 +801,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     andarBahar3Fragment.firstAdapter.f(andarBahar3Fragment.firstItems.size());
                     andarBahar3Fragment.secondAdapter.f(andarBahar3Fragment.secondItems.size());
-                    andarBahar3Fragment.binding.setTableData(belraTo20Data);
+                    andarBahar3Fragment.binding.setGameData(belraTo20Data);
                 }
             } else if (payload instanceof CasinoBookData) {
                 andarBahar3Fragment.sharedItems.clear();
@@ -810,10 +810,10 @@ public final class ResponseDispatcher implements Runnable {
                     andarBahar3Fragment.binding.floatingButton.setTag((Object)casinoBookData);
                     andarBahar3Fragment.binding.floatingButton.setVisibility(0);
                     andarBahar3Fragment.sharedItems.addAll(casinoBookData.data.fancy);
-                    andarBahar3Fragment.binding.setBook(casinoBookData);
+                    andarBahar3Fragment.binding.setBookData(casinoBookData);
                     andarBahar3Fragment.binding.floatingButton.setImageBitmap(AmountFormatter.createBadge(andarBahar3Fragment.E().getColor(2131100869), andarBahar3Fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
                 } else {
-                    andarBahar3Fragment.binding.setBook((CasinoBookData)null);
+                    andarBahar3Fragment.binding.setBookData((CasinoBookData)null);
                     andarBahar3Fragment.binding.floatingButton.setVisibility(8);
                 }
             } else if (payload instanceof LastResultsData) {
@@ -823,7 +823,7 @@ public final class ResponseDispatcher implements Runnable {
                     final LastResultsData.Data data3 = lastResultsData.data;
                     final String sGameId = andarBahar3Fragment.gameId;
                     data3.sGameId = sGameId;
-                    andarBahar3Fragment.recyclerView.setAdapter(new LastResultsAdapter(data3.res, sGameId, andarBahar3Fragment.presenter));
+                    andarBahar3Fragment.recyclerView.setAdapter(new LastResultsAdapter(data3.res, sGameId, andarBahar3Fragment.dataObservable));
                 }
             } else if (payload instanceof AccountStatementDetailData) {
                 andarBahar3Fragment.progressLayout.setVisibility(8);
@@ -845,55 +845,55 @@ public final class ResponseDispatcher implements Runnable {
             if (buttonListData.status == 200) {
                 andarBaharFragment.progressLayout.setVisibility(8);
                 andarBaharFragment.bets.addAll(buttonListData.data.t1);
-                andarBaharFragment.presenter.loadBook(andarBaharFragment.k0(), andarBaharFragment.gameId);
-                andarBaharFragment.presenter.loadResults(andarBaharFragment.k0(), andarBaharFragment.gameId);
+                andarBaharFragment.dataObservable.fetchTeenOdds(andarBaharFragment.k0(), andarBaharFragment.gameId);
+                andarBaharFragment.dataObservable.fetchLast10Results(andarBaharFragment.k0(), andarBaharFragment.gameId);
             }
         } else if (payload instanceof BelraTo20Data) {
             andarBaharFragment.mainItems.clear();
             andarBaharFragment.secondaryItems.clear();
-            andarBaharFragment.firstItems.clear();
-            andarBaharFragment.secondItems.clear();
             andarBaharFragment.firstBetItems.clear();
             andarBaharFragment.secondBetItems.clear();
+            andarBaharFragment.thirdItems.clear();
+            andarBaharFragment.fourthItems.clear();
             final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
-            andarBaharFragment.presenter.onTableData(andarBaharFragment.k0(), belraTo20Data);
+            andarBaharFragment.dataObservable.fetchBetGroup(andarBaharFragment.k0(), belraTo20Data);
             if (belraTo20Data.status == 200) {
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     if (CasinoBetPresenter.isBusy) {
-                        andarBaharFragment.binding.resultGroup.setVisibility(0);
+                        andarBaharFragment.binding.actionBar.setVisibility(0);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
                         if (andarBaharFragment.tableLocked) {
-                            andarBaharFragment.binding.resultGroup.setVisibility(0);
+                            andarBaharFragment.binding.actionBar.setVisibility(0);
                             andarBaharFragment.tableLocked = false;
                         }
                     } else {
-                        andarBaharFragment.binding.resultGroup.setVisibility(8);
+                        andarBaharFragment.binding.actionBar.setVisibility(8);
                         andarBaharFragment.tableLocked = true;
                     }
                     // aall and ball are comma-separated card lists for the two bet rows. Empty
                     // strings leave those lists empty and only refresh the adapters.
                     if (!belraTo20Data.data.aall.isEmpty()) {
-                        andarBaharFragment.firstBetItems.addAll(Arrays.asList(belraTo20Data.data.aall.split(",")));
-                        andarBaharFragment.thirdAdapter.f(andarBaharFragment.firstBetItems.size());
+                        andarBaharFragment.thirdItems.addAll(Arrays.asList(belraTo20Data.data.aall.split(",")));
+                        andarBaharFragment.thirdAdapter.f(andarBaharFragment.thirdItems.size());
                     } else {
                         andarBaharFragment.thirdAdapter.d();
                     }
                     if (!belraTo20Data.data.ball.isEmpty()) {
-                        andarBaharFragment.secondBetItems.addAll(Arrays.asList(belraTo20Data.data.ball.split(",")));
-                        andarBaharFragment.fourthAdapter.f(andarBaharFragment.secondBetItems.size());
+                        andarBaharFragment.fourthItems.addAll(Arrays.asList(belraTo20Data.data.ball.split(",")));
+                        andarBaharFragment.fourthAdapter.f(andarBaharFragment.fourthItems.size());
                     } else {
                         andarBaharFragment.fourthAdapter.d();
                     }
                     final CasinoTableBindingImpl2 tableBinding = (CasinoTableBindingImpl2) andarBaharFragment.binding;
-                    tableBinding.cards = list;
+                    tableBinding.items = list;
                     synchronized (tableBinding) {
                         tableBinding.mDirtyFlags |= 0x4L;
                     }
                     tableBinding.m();
                     tableBinding.y();
                 }
-                AmountFormatter.bindTimer(andarBaharFragment.k0(), belraTo20Data, andarBaharFragment.binding.timerText, andarBaharFragment.binding.timerView);
+                AmountFormatter.bindTimer(andarBaharFragment.k0(), belraTo20Data, andarBaharFragment.binding.statusText, andarBaharFragment.binding.ticker);
                 // mainItems and secondaryItems were already cleared at the start of this branch,
                 // so the else clears are no-ops.
                 if (!belraTo20Data.data.ares.equalsIgnoreCase("")) {
@@ -912,27 +912,27 @@ public final class ResponseDispatcher implements Runnable {
                     // After sorting, the first 13 subs fill the first grid and any extras fill the
                     // second.
                     if (i < 13) {
-                        andarBaharFragment.firstItems.add(belraTo20Data.data.sub.get(i));
+                        andarBaharFragment.firstBetItems.add(belraTo20Data.data.sub.get(i));
                     } else {
-                        andarBaharFragment.secondItems.add(belraTo20Data.data.sub.get(i));
+                        andarBaharFragment.secondBetItems.add(belraTo20Data.data.sub.get(i));
                     }
                 }
-                andarBaharFragment.fifthAdapter.f(andarBaharFragment.firstItems.size());
-                andarBaharFragment.sixthAdapter.f(andarBaharFragment.secondItems.size());
-                andarBaharFragment.binding.setTableData(belraTo20Data);
+                andarBaharFragment.firstAdapter.f(andarBaharFragment.firstBetItems.size());
+                andarBaharFragment.secondAdapter.f(andarBaharFragment.secondBetItems.size());
+                andarBaharFragment.binding.setBelraToData(belraTo20Data);
             }
         } else if (payload instanceof CasinoBookData) {
             andarBaharFragment.sharedItems.clear();
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                andarBaharFragment.binding.bookButton.setTag((Object)casinoBookData);
-                andarBaharFragment.binding.bookButton.setVisibility(0);
+                andarBaharFragment.binding.fab.setTag((Object)casinoBookData);
+                andarBaharFragment.binding.fab.setVisibility(0);
                 andarBaharFragment.sharedItems.addAll(casinoBookData.data.fancy);
-                andarBaharFragment.binding.setBook(casinoBookData);
-                andarBaharFragment.binding.bookButton.setImageBitmap(AmountFormatter.createBadge(andarBaharFragment.E().getColor(2131100869), andarBaharFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                andarBaharFragment.binding.setCasinoBookData(casinoBookData);
+                andarBaharFragment.binding.fab.setImageBitmap(AmountFormatter.createBadge(andarBaharFragment.E().getColor(2131100869), andarBaharFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
-                andarBaharFragment.binding.setBook((CasinoBookData)null);
-                andarBaharFragment.binding.bookButton.setVisibility(8);
+                andarBaharFragment.binding.setCasinoBookData((CasinoBookData)null);
+                andarBaharFragment.binding.fab.setVisibility(8);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -941,7 +941,7 @@ public final class ResponseDispatcher implements Runnable {
                 final LastResultsData.Data data = lastResultsData.data;
                 final String sGameId = andarBaharFragment.gameId;
                 data.sGameId = sGameId;
-                andarBaharFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, andarBaharFragment.presenter));
+                andarBaharFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, andarBaharFragment.dataObservable));
             }
         } else if (payload instanceof AccountStatementDetailData) {
             andarBaharFragment.progressLayout.setVisibility(8);
@@ -962,37 +962,37 @@ public final class ResponseDispatcher implements Runnable {
             if (buttonListData.status == 200) {
                 casinoGameFragment.loadingLayout.setVisibility(8);
                 casinoGameFragment.bets.addAll(buttonListData.data.t1);
-                casinoGameFragment.presenter.loadBook(casinoGameFragment.k0(), casinoGameFragment.gameId);
-                casinoGameFragment.presenter.loadResults(casinoGameFragment.k0(), casinoGameFragment.gameId);
+                casinoGameFragment.stream.fetchTeenOdds(casinoGameFragment.k0(), casinoGameFragment.gameId);
+                casinoGameFragment.stream.fetchLast10Results(casinoGameFragment.k0(), casinoGameFragment.gameId);
             }
         } else if (payload instanceof BelraTo20Data) {
             final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
-            casinoGameFragment.presenter.onTableData(casinoGameFragment.k0(), belraTo20Data);
+            casinoGameFragment.stream.fetchBetGroup(casinoGameFragment.k0(), belraTo20Data);
             if (belraTo20Data.status == 200) {
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     final BelraToTableBinding5Impl tableBinding = (BelraToTableBinding5Impl) casinoGameFragment.binding;
-                    tableBinding.cards = list;
+                    tableBinding.extraList = list;
                     synchronized (tableBinding) {
                         tableBinding.mDirtyFlags |= 0x8L;
                     }
                     tableBinding.m();
                     tableBinding.y();
                 }
-                AmountFormatter.bindTimer(casinoGameFragment.k0(), belraTo20Data, casinoGameFragment.binding.timerText, casinoGameFragment.binding.timerView);
+                AmountFormatter.bindTimer(casinoGameFragment.k0(), belraTo20Data, casinoGameFragment.binding.titleText, casinoGameFragment.binding.ticker);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
-                    casinoGameFragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(casinoGameFragment.binding.remarkText.getText())) {
-                        if (!UiHelper.textEqualsIgnoreCase(casinoGameFragment.binding.remarkText, belraTo20Data.data.remark)) {
-                            casinoGameFragment.binding.remarkText.setText((CharSequence)belraTo20Data.data.remark);
-                            casinoGameFragment.binding.remarkText.setSelected(true);
+                    casinoGameFragment.binding.bottomLayout.setVisibility(0);
+                    if (!TextUtils.isEmpty(casinoGameFragment.binding.messageText.getText())) {
+                        if (!UiHelper.textEqualsIgnoreCase(casinoGameFragment.binding.messageText, belraTo20Data.data.remark)) {
+                            casinoGameFragment.binding.messageText.setText((CharSequence)belraTo20Data.data.remark);
+                            casinoGameFragment.binding.messageText.setSelected(true);
                         }
                     } else {
-                        casinoGameFragment.binding.remarkText.setText((CharSequence)belraTo20Data.data.remark);
-                        casinoGameFragment.binding.remarkText.setSelected(true);
+                        casinoGameFragment.binding.messageText.setText((CharSequence)belraTo20Data.data.remark);
+                        casinoGameFragment.binding.messageText.setSelected(true);
                     }
                 } else {
-                    casinoGameFragment.binding.remarkLayout.setVisibility(8);
+                    casinoGameFragment.binding.bottomLayout.setVisibility(8);
                 }
                 final ArrayList<BelraTo20Data.Data.Sub> list2 = new ArrayList<BelraTo20Data.Data.Sub>();
                 for (final BelraTo20Data.Data.Sub sub : belraTo20Data.data.sub) {
@@ -1000,19 +1000,19 @@ public final class ResponseDispatcher implements Runnable {
                     list2.add(sub);
                 }
                 Collections.sort(list2, new SwitchComparator(8));
-                casinoGameFragment.binding.setMarkets(list2);
-                casinoGameFragment.binding.setTableData(belraTo20Data);
+                casinoGameFragment.binding.setHistory(list2);
+                casinoGameFragment.binding.setGameData(belraTo20Data);
             }
         } else if (payload instanceof CasinoBookData) {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                casinoGameFragment.binding.bookButton.setTag((Object)casinoBookData);
-                casinoGameFragment.binding.bookButton.setVisibility(0);
-                casinoGameFragment.binding.setFancyBook(casinoBookData.data.fancy);
-                casinoGameFragment.binding.bookButton.setImageBitmap(AmountFormatter.createBadge(casinoGameFragment.E().getColor(2131100869), casinoGameFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                casinoGameFragment.binding.fabButton.setTag((Object)casinoBookData);
+                casinoGameFragment.binding.fabButton.setVisibility(0);
+                casinoGameFragment.binding.setItems(casinoBookData.data.fancy);
+                casinoGameFragment.binding.fabButton.setImageBitmap(AmountFormatter.createBadge(casinoGameFragment.E().getColor(2131100869), casinoGameFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
-                casinoGameFragment.binding.setFancyBook(null);
-                casinoGameFragment.binding.bookButton.setVisibility(8);
+                casinoGameFragment.binding.setItems(null);
+                casinoGameFragment.binding.fabButton.setVisibility(8);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -1021,7 +1021,7 @@ public final class ResponseDispatcher implements Runnable {
                 final LastResultsData.Data data = lastResultsData.data;
                 final String sGameId = casinoGameFragment.gameId;
                 data.sGameId = sGameId;
-                casinoGameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoGameFragment.presenter));
+                casinoGameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoGameFragment.stream));
             }
         } else if (payload instanceof AccountStatementDetailData) {
             casinoGameFragment.loadingLayout.setVisibility(8);
@@ -1044,9 +1044,9 @@ public final class ResponseDispatcher implements Runnable {
                 casinoTableFragment.bets.addAll(buttonListData.data.t1);
                 // Here the rules are loaded together with the book and results once the bet
                 // buttons arrive.
-                casinoTableFragment.presenter.loadRules(casinoTableFragment.k0(), casinoTableFragment.gameId);
-                casinoTableFragment.presenter.loadBook(casinoTableFragment.k0(), casinoTableFragment.gameId);
-                casinoTableFragment.presenter.loadResults(casinoTableFragment.k0(), casinoTableFragment.gameId);
+                casinoTableFragment.stream.fetchMarketStatus(casinoTableFragment.k0(), casinoTableFragment.gameId);
+                casinoTableFragment.stream.fetchTeenOdds(casinoTableFragment.k0(), casinoTableFragment.gameId);
+                casinoTableFragment.stream.fetchLast10Results(casinoTableFragment.k0(), casinoTableFragment.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             final CasinoRulesData casinoRulesData = (CasinoRulesData) payload;
@@ -1058,7 +1058,7 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (payload instanceof BelraTo20Data) {
             final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
-            casinoTableFragment.presenter.onTableData(casinoTableFragment.k0(), belraTo20Data);
+            casinoTableFragment.stream.fetchBetGroup(casinoTableFragment.k0(), belraTo20Data);
             if (belraTo20Data.status == 200) {
                 // choices is rebuilt from scratch on each successful update and then sorted,
                 // before it is bound.
@@ -1077,14 +1077,14 @@ public final class ResponseDispatcher implements Runnable {
                         casinoTableFragment.locked = true;
                     }
                     final BelraToTableBinding3 tableBinding = (BelraToTableBinding3) casinoTableFragment.binding;
-                    tableBinding.cards = list;
+                    tableBinding.headerList = list;
                     synchronized (tableBinding) {
-                        tableBinding.mDirtyFlags |= 0x2L;
+                        tableBinding.dirtyFlags |= 0x2L;
                     }
                     tableBinding.m();
                     tableBinding.y();
                 }
-                AmountFormatter.bindTimer(casinoTableFragment.k0(), belraTo20Data, casinoTableFragment.binding.timerText, casinoTableFragment.binding.timerView);
+                AmountFormatter.bindTimer(casinoTableFragment.k0(), belraTo20Data, casinoTableFragment.binding.messageView, casinoTableFragment.binding.tickerView);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
                     casinoTableFragment.binding.contentLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(casinoTableFragment.binding.statusView.getText())) {
@@ -1105,18 +1105,18 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 Collections.sort(casinoTableFragment.choices, new SwitchComparator(9));
                 casinoTableFragment.binding.setTableData(belraTo20Data);
-                casinoTableFragment.binding.setMarkets(casinoTableFragment.choices);
+                casinoTableFragment.binding.setItems(casinoTableFragment.choices);
             }
         } else if (payload instanceof CasinoBookData) {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                casinoTableFragment.binding.bookButton.setTag((Object)casinoBookData);
-                casinoTableFragment.binding.bookButton.setVisibility(0);
-                casinoTableFragment.binding.setBook(casinoBookData);
-                casinoTableFragment.binding.bookButton.setImageBitmap(AmountFormatter.createBadge(casinoTableFragment.E().getColor(2131100869), casinoTableFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                casinoTableFragment.binding.fabButton.setTag((Object)casinoBookData);
+                casinoTableFragment.binding.fabButton.setVisibility(0);
+                casinoTableFragment.binding.setBookData(casinoBookData);
+                casinoTableFragment.binding.fabButton.setImageBitmap(AmountFormatter.createBadge(casinoTableFragment.E().getColor(2131100869), casinoTableFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
-                casinoTableFragment.binding.setBook((CasinoBookData)null);
-                casinoTableFragment.binding.bookButton.setVisibility(8);
+                casinoTableFragment.binding.setBookData((CasinoBookData)null);
+                casinoTableFragment.binding.fabButton.setVisibility(8);
             }
         } else if (payload instanceof LastResultsData) {
             final LastResultsData lastResultsData = (LastResultsData) payload;
@@ -1125,7 +1125,7 @@ public final class ResponseDispatcher implements Runnable {
                 final LastResultsData.Data data = lastResultsData.data;
                 final String sGameId = casinoTableFragment.gameId;
                 data.sGameId = sGameId;
-                casinoTableFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoTableFragment.presenter));
+                casinoTableFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, casinoTableFragment.stream));
             }
         } else if (payload instanceof AccountStatementDetailData) {
             casinoTableFragment.loadingLayout.setVisibility(8);
@@ -1144,38 +1144,38 @@ public final class ResponseDispatcher implements Runnable {
         if (payload instanceof ButtonListData) {
             final ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
-                gameFragment.loadingLayout.setVisibility(8);
+                gameFragment.loading.setVisibility(8);
                 gameFragment.betItems.addAll(buttonListData.data.t1);
-                gameFragment.presenter.loadBook(gameFragment.k0(), gameFragment.gameId);
-                gameFragment.presenter.loadResults(gameFragment.k0(), gameFragment.gameId);
+                gameFragment.observable.fetchTeenOdds(gameFragment.k0(), gameFragment.marketId);
+                gameFragment.observable.fetchLast10Results(gameFragment.k0(), gameFragment.marketId);
             }
         } else if (payload instanceof BelraTo20Data) {
             final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
-            gameFragment.presenter.onTableData(gameFragment.k0(), belraTo20Data);
+            gameFragment.observable.fetchBetGroup(gameFragment.k0(), belraTo20Data);
             if (belraTo20Data.status == 200) {
-                gameFragment.leftItems.clear();
+                gameFragment.layIds.clear();
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     if (CasinoBetPresenter.isBusy) {
-                        gameFragment.binding.oddsLayout.setVisibility(0);
+                        gameFragment.binding.linearContainer.setVisibility(0);
                     } else if (!list.get(0).equalsIgnoreCase("1")) {
-                        if (gameFragment.controlsHidden) {
-                            gameFragment.binding.oddsLayout.setVisibility(0);
-                            gameFragment.controlsHidden = false;
+                        if (gameFragment.isHidden) {
+                            gameFragment.binding.linearContainer.setVisibility(0);
+                            gameFragment.isHidden = false;
                         }
                     } else {
-                        gameFragment.binding.oddsLayout.setVisibility(8);
-                        gameFragment.controlsHidden = true;
+                        gameFragment.binding.linearContainer.setVisibility(8);
+                        gameFragment.isHidden = true;
                     }
                     final BelraTo20Binding5 tableBinding = (BelraTo20Binding5) gameFragment.binding;
-                    tableBinding.cards = list;
+                    tableBinding.items = list;
                     synchronized (tableBinding) {
                         tableBinding.mDirtyFlags |= 0x4L;
                     }
                     tableBinding.m();
                     tableBinding.y();
                 }
-                AmountFormatter.bindTimer(gameFragment.k0(), belraTo20Data, gameFragment.binding.timerText, gameFragment.binding.timerView);
+                AmountFormatter.bindTimer(gameFragment.k0(), belraTo20Data, gameFragment.binding.headerText, gameFragment.binding.ticker);
                 if (!belraTo20Data.data.remark.equalsIgnoreCase("")) {
                     gameFragment.binding.panelThree.setVisibility(0);
                     if (!TextUtils.isEmpty(gameFragment.binding.footerText.getText())) {
@@ -1196,7 +1196,7 @@ public final class ResponseDispatcher implements Runnable {
                     // "btable" subs fill leftItems. "btablefancy" and "btablefancy1" subs become
                     // fancy markets, and other subtypes are dropped.
                     if (sub.subtype.equalsIgnoreCase("btable")) {
-                        gameFragment.leftItems.add(sub);
+                        gameFragment.layIds.add(sub);
                     } else {
                         if (!sub.subtype.equalsIgnoreCase("btablefancy1") && !sub.subtype.equalsIgnoreCase("btablefancy")) {
                             continue;
@@ -1204,27 +1204,27 @@ public final class ResponseDispatcher implements Runnable {
                         list2.add(sub);
                     }
                 }
-                Collections.sort(gameFragment.leftItems, new SwitchComparator(10));
+                Collections.sort(gameFragment.layIds, new SwitchComparator(10));
                 Collections.sort(list2, new SwitchComparator(11));
-                gameFragment.binding.setFancyMarkets(list2);
-                gameFragment.binding.setTableData(belraTo20Data);
+                gameFragment.binding.setItems(list2);
+                gameFragment.binding.setBelraToData(belraTo20Data);
                 gameFragment.adapter.d();
             }
         } else if (payload instanceof CasinoBookData) {
             final CasinoBookData casinoBookData = (CasinoBookData) payload;
-            gameFragment.rightItems.clear();
+            gameFragment.backIds.clear();
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 gameFragment.binding.floatingButton.setTag((Object)casinoBookData);
                 gameFragment.binding.floatingButton.setVisibility(0);
-                gameFragment.binding.setBook(casinoBookData);
+                gameFragment.binding.setCasinoBook(casinoBookData);
                 // sportbet may be null. rightItems were cleared above, so in that case it stays
                 // empty.
                 if (casinoBookData.data.sportbet != null) {
-                    gameFragment.rightItems.addAll(casinoBookData.data.sportbet);
+                    gameFragment.backIds.addAll(casinoBookData.data.sportbet);
                 }
                 gameFragment.binding.floatingButton.setImageBitmap(AmountFormatter.createBadge(gameFragment.E().getColor(2131100869), gameFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
-                gameFragment.binding.setBook((CasinoBookData)null);
+                gameFragment.binding.setCasinoBook((CasinoBookData)null);
                 gameFragment.binding.floatingButton.setVisibility(8);
             }
         } else if (payload instanceof LastResultsData) {
@@ -1232,12 +1232,12 @@ public final class ResponseDispatcher implements Runnable {
             if (lastResultsData.status == 200) {
                 lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", gameFragment.k0().getString(2132017281)));
                 final LastResultsData.Data data = lastResultsData.data;
-                final String sGameId = gameFragment.gameId;
+                final String sGameId = gameFragment.marketId;
                 data.sGameId = sGameId;
-                gameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, gameFragment.presenter));
+                gameFragment.recyclerView.setAdapter(new LastResultsAdapter(data.res, sGameId, gameFragment.observable));
             }
         } else if (payload instanceof AccountStatementDetailData) {
-            gameFragment.loadingLayout.setVisibility(8);
+            gameFragment.loading.setVisibility(8);
             final AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 final StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData);

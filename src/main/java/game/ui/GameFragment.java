@@ -1,8 +1,8 @@
 package game.ui;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.casino.databinding.BelraTo20Binding;
-import app.casino.databinding.BelraTo20BindingImpl;
+import app.casino.databinding.CasinoBookBinding11;
+import app.casino.databinding.BelraTo20Binding5;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -45,12 +45,12 @@ import rules.GameRulesDialog;
  * tapped row.
  */
 public class GameFragment extends BaseProgressFragment implements View.OnClickListener {
-    public BelraTo20Binding binding;
+    public CasinoBookBinding11 binding;
     public final CasinoBetPresenter observable = new CasinoBetPresenter();
     public String marketId;
-    public final ArrayList<BelraTo20Data.Data.Sub> betItems = new ArrayList<>();
+    public final ArrayList betItems = new ArrayList<>();
     public LetterAdapter adapter;
-    public final ArrayList<String> layIds = new ArrayList<>(), backIds = new ArrayList<>();
+    public final ArrayList layIds = new ArrayList<>(), backIds = new ArrayList<>();
     public RecyclerView recyclerView;
     public boolean muted = true;
     public RelativeLayout loading;
@@ -93,7 +93,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraTo20Binding) androidx.databinding.b_2.b(2131558552, inflater, container);
+        binding = (CasinoBookBinding11) androidx.databinding.b_2.b(2131558552, inflater, container);
         return binding.g;
     }
 
@@ -121,7 +121,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // The game_id argument becomes the market id passed to the rules and bet dialogs.
         marketId = k.getString("game_id");
         // Sets the title on the binding and requests a rebind.
-        BelraTo20BindingImpl bindingImpl = (BelraTo20BindingImpl) binding;
+        BelraTo20Binding5 bindingImpl = (BelraTo20Binding5) binding;
         bindingImpl.title = k.getString("game_name");
         synchronized (bindingImpl) {
             // Flag 8 marks the title as changed; without it the rebind below would not show the

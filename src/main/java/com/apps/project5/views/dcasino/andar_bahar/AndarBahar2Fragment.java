@@ -49,9 +49,9 @@ import app.util.AmountFormatter;
  */
 public class AndarBahar2Fragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
-    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> firstItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> secondItems = new ArrayList<>();
+    public final ArrayList bets = new ArrayList<>();
+    public final ArrayList<String> firstItems = new ArrayList<>();
+    public final ArrayList<String> secondItems = new ArrayList<>();
     public String gameId;
     public RecyclerView recyclerView;
     public RelativeLayout progressLayout;

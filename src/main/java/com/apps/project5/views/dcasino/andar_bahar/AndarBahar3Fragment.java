@@ -52,10 +52,10 @@ import app.util.AmountFormatter;
  */
 public class AndarBahar3Fragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
-    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
+    public final ArrayList bets = new ArrayList<>();
     public final ArrayList<BelraTo20Data.Data.Child> firstItems = new ArrayList<>();
     public final ArrayList<BelraTo20Data.Data.Child> secondItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> sharedItems = new ArrayList<>();
+    public final ArrayList<com.apps.project5.network.model.CasinoBookData.Data.Fancy> sharedItems = new ArrayList<>();
     /**
      * Starts as an empty Sub, so bets are refused until a real selection with a nonzero amount is
      * stored here.
@@ -67,8 +67,8 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
     public MultiTypeAdapter thirdAdapter, fourthAdapter;
     public CasinoDetailBinding3 binding;
     public boolean tableLocked = true;
-    public final ArrayList<BelraTo20Data.Data.Sub> thirdItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> fourthItems = new ArrayList<>();
+    public final ArrayList<String> thirdItems = new ArrayList<>();
+    public final ArrayList<String> fourthItems = new ArrayList<>();
     public ChildListAdapter firstAdapter, secondAdapter;
 
     @Override

@@ -51,20 +51,20 @@ import app.util.AmountFormatter;
  */
 public class AndarBaharFragment extends BaseProgressFragment implements View.OnClickListener {
     public final CasinoBetPresenter dataObservable = new CasinoBetPresenter();
-    public final ArrayList<BelraTo20Data.Data.Sub> bets = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> mainItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> secondaryItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> firstBetItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> secondBetItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Child> sharedItems = new ArrayList<>();
+    public final ArrayList bets = new ArrayList<>();
+    public final ArrayList<String> mainItems = new ArrayList<>();
+    public final ArrayList<String> secondaryItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> firstBetItems = new ArrayList<>();
+    public final ArrayList<BelraTo20Data.Data.Sub> secondBetItems = new ArrayList<>();
+    public final ArrayList<com.apps.project5.network.model.CasinoBookData.Data.Fancy> sharedItems = new ArrayList<>();
     public String gameId;
     public RecyclerView recyclerView;
     public RelativeLayout progressLayout;
     public MultiTypeAdapter thirdAdapter, fourthAdapter;
     public BelraToBinding5 binding;
     public boolean tableLocked = true;
-    public final ArrayList<BelraTo20Data.Data.Sub> thirdItems = new ArrayList<>();
-    public final ArrayList<BelraTo20Data.Data.Sub> fourthItems = new ArrayList<>();
+    public final ArrayList<String> thirdItems = new ArrayList<>();
+    public final ArrayList<String> fourthItems = new ArrayList<>();
     public SubValueAdapter firstAdapter, secondAdapter;
 
     @Override
