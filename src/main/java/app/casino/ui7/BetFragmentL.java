@@ -8,7 +8,7 @@ import app.accountstatement.ui.MultiTypeAdapter;
 import app.ui.update.UiUpdateTask;
 
 import app.casino.databinding.CasinoTableBinding2;
-import app.casino.databinding.ResultsBinding;
+import app.casino.databinding.CasinoGameBinding5;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -46,7 +46,7 @@ import app.bet.BetDialog;
 public class BetFragmentL extends BaseProgressFragment implements View.OnClickListener {
 
     public final CasinoBetPresenter gameState = new CasinoBetPresenter();
-    public ResultsBinding binding;
+    public CasinoGameBinding5 binding;
     public RecyclerView historyList;
 
     public String gameId;
@@ -157,7 +157,7 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ResultsBinding) androidx.databinding.b_2.b(R.layout.fragment_teen_20_new, inflater, container);
+        binding = (CasinoGameBinding5) androidx.databinding.b_2.b(R.layout.fragment_teen_20_new, inflater, container);
         return binding.g;
     }
 

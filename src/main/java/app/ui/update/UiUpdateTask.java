@@ -25,22 +25,21 @@ import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
 import casino.ui.BetFragmentR;
 import app.casino.cards.CardsFragment;
-import app.casino.databinding.BoardBinding;
-import app.casino.databinding.BoardBindingImpl;
+import app.casino.databinding.CasinoTableBaseBinding;
+import app.casino.databinding.BelraTo20TableBinding2;
 import app.casino.databinding.CardsBinding;
 import app.casino.databinding.CardsBindingImpl;
 import app.casino.databinding.CasinoBetTableBinding;
 import app.casino.databinding.CasinoBetTableBindingImpl;
-import app.casino.databinding.CasinoVideoBinding;
-import app.casino.databinding.CasinoVideoBindingImpl;
-import app.casino.databinding.FourHandBinding;
-import app.casino.databinding.FourHandBindingImpl;
-import app.casino.databinding.GameBannerBinding;
-import app.casino.databinding.GameBannerBindingImpl;
-import app.casino.databinding.GameCarouselBinding;
-import app.casino.databinding.GameCarouselBindingImpl;
-import app.casino.databinding.GameGridBinding;
-import app.casino.databinding.GameGridBindingImpl;
+import app.casino.databinding.WorliRuleBindingBase;
+import app.casino.databinding.BelraTo20TableBinding;
+import app.casino.databinding.CasinoGameBinding5;
+import app.casino.databinding.CasinoTableBinding2;
+import app.casino.databinding.CasinoTableBinding18;
+import app.casino.databinding.CasinoTableBinding23;
+import app.casino.databinding.CasinoTableBinding24;
+import app.casino.databinding.BaseCasinoDetailBinding;
+import app.casino.databinding.CasinoBookBinding5;
 import app.casino.databinding.HandsBinding;
 import app.casino.databinding.HandsBindingImpl;
 import app.casino.databinding.LiveBetBinding;
@@ -51,10 +50,10 @@ import app.casino.databinding.OpenCardsBinding;
 import app.casino.databinding.OpenCardsBindingImpl;
 import app.casino.databinding.PairTotalBinding;
 import app.casino.databinding.PairTotalBindingImpl;
-import app.casino.databinding.Patti2Binding;
-import app.casino.databinding.Patti2BindingImpl;
-import app.casino.databinding.Race20Binding;
-import app.casino.databinding.Race20BindingImpl;
+import app.casino.databinding.CasinoGameBinding4;
+import app.casino.databinding.CasinoBookBinding12;
+import app.casino.databinding.CasinoBookBinding2;
+import app.casino.databinding.CasinoTableBinding7;
 import app.casino.databinding.RulesTableBinding;
 import app.casino.databinding.RulesTableBindingImpl;
 import app.casino.databinding.SubtypeTableBinding;
@@ -64,8 +63,8 @@ import app.casino.databinding.Teen6Binding;
 import app.casino.databinding.Teen6BindingImpl;
 import app.casino.databinding.TeenOneDayBinding;
 import app.casino.databinding.TeenOneDayBindingImpl;
-import app.casino.databinding.BelraToBinding;
-import app.casino.databinding.BelraToBindingImpl;
+import app.casino.databinding.CasinoMatchBinding;
+import app.casino.databinding.CasinoTableBinding4;
 import app.casino.databinding.TeenTestBinding;
 import app.casino.databinding.TeenTestBindingImpl;
 import app.casino.databinding.TrapBinding;
@@ -80,18 +79,18 @@ import app.casino.support.SupportFragment;
 import app.casino.trap.TrapFragment;
 import app.casino.ui7.BetFragmentL;
 import app.casino.ui3.HandsFragment;
-import app.casino.ui3.Race20Fragment;
+import app.casino.ui3.CasinoTableFragment;
 import app.casino.ui3.SubComparator;
 import app.casino.ui3.BelraToFragment;
 import app.casino.view.SubOrderComparator;
 import app.fancy.FancyBookDialog;
 import app.games2.CasinoBetTableFragment;
-import app.games2.CasinoVideoFragment;
+import app.games2.CasinoBetFragment;
 import app.games2.GameBannerFragment;
 import app.games2.GameCarouselFragment;
 import app.games2.GameGridFragment;
 import app.games2.PairTotalFragment;
-import app.games2.Patti2Fragment;
+import app.games2.GameListFragment;
 import app.games2.SortComparator;
 import app.games2.SubtypeFragment;
 import app.games2.Teen3Fragment;
@@ -165,12 +164,12 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.chipList.addAll(data.data.t1);
                 // Results and book are requested only after the button list arrives, so those
                 // later results always find items populated.
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.gameState.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.gameState.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
@@ -178,16 +177,16 @@ public final class UiUpdateTask implements Runnable {
             if (isTable) {
                 // The four hand lists are cleared even when status is not 200, so a failed refresh
                 // leaves empty hands rather than stale ones.
-                fragment.firstList.clear();
-                fragment.secondList.clear();
-                fragment.thirdList.clear();
-                fragment.fourthList.clear();
+                fragment.zone1Bets.clear();
+                fragment.zone2Bets.clear();
+                fragment.zone3Bets.clear();
+                fragment.zone4Bets.clear();
                 BelraTo20Data data = (BelraTo20Data) result;
                 // The presenter gets every snapshot, failed ones included, before the status
                 // check.
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.gameState.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
-                    fragment.subItems.clear();
+                    fragment.betList.clear();
                     // An empty card string skips card layout and scoring, but remark, round and
                     // subs are still bound below.
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -198,24 +197,24 @@ public final class UiUpdateTask implements Runnable {
                             // A first card of "1" collapses the panel. The panel is re-shown only
                             // on the transition out of the collapsed state.
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
-                                    fragment.collapsed = false;
+                                if (fragment.isLocked) {
+                                    fragment.binding.linearContainer.setVisibility(0);
+                                    fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
-                                fragment.collapsed = true;
+                                fragment.binding.linearContainer.setVisibility(8);
+                                fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.linearContainer.setVisibility(0);
                         }
                         // Generated cards setter: store, mark dirty, rebind.
-                        FourHandBindingImpl binding = (FourHandBindingImpl) fragment.binding;
-                        binding.cards = cards;
+                        CasinoTableBinding2 binding = (CasinoTableBinding2) fragment.binding;
+                        binding.mSubList = cards;
                         synchronized (binding) {
                             // The dirty flag is set under the binding's lock so that a concurrent
                             // rebind sees it together with the new cards.
-                            binding.dirtyFlags |= 4L;
+                            binding.mDirtyFlags |= 4L;
                         }
                         binding.m();
                         binding.y();
@@ -229,21 +228,21 @@ public final class UiUpdateTask implements Runnable {
                             // Seat cycles 1 to 4. Card i goes to hand (i mod 4), and cards equal
                             // to "1" are dealt a seat but neither listed nor scored.
                             if (++seat == 1 && !((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
-                                fragment.firstList.add((String) cards.get(cardIndex));
-                                score0 += BetFragmentL.cardValue((String) cards.get(cardIndex));
+                                fragment.zone1Bets.add((String) cards.get(cardIndex));
+                                score0 += BetFragmentL.parseCardValue((String) cards.get(cardIndex));
                             }
                             if (seat == 2 && !((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
-                                fragment.secondList.add((String) cards.get(cardIndex));
-                                score1 += BetFragmentL.cardValue((String) cards.get(cardIndex));
+                                fragment.zone2Bets.add((String) cards.get(cardIndex));
+                                score1 += BetFragmentL.parseCardValue((String) cards.get(cardIndex));
                             }
                             if (seat == 3 && !((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
-                                fragment.thirdList.add((String) cards.get(cardIndex));
-                                score2 += BetFragmentL.cardValue((String) cards.get(cardIndex));
+                                fragment.zone3Bets.add((String) cards.get(cardIndex));
+                                score2 += BetFragmentL.parseCardValue((String) cards.get(cardIndex));
                             }
                             if (seat == 4) {
                                 if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
-                                    fragment.fourthList.add((String) cards.get(cardIndex));
-                                    score3 += BetFragmentL.cardValue((String) cards.get(cardIndex));
+                                    fragment.zone4Bets.add((String) cards.get(cardIndex));
+                                    score3 += BetFragmentL.parseCardValue((String) cards.get(cardIndex));
                                 }
                                 // Reset after the fourth hand so the next card starts again at
                                 // seat 1.
@@ -255,7 +254,7 @@ public final class UiUpdateTask implements Runnable {
                         scores.add(String.valueOf(score1));
                         scores.add(String.valueOf(score2));
                         scores.add(String.valueOf(score3));
-                        fragment.binding.setScores(scores);
+                        fragment.binding.setOddsList(scores);
                         ArrayList winners = new ArrayList<>();
                         // Each comparison uses >=, so ties add several winners. Equal scores of 5,
                         // 5, 3 and 4 yield T0 and T1.
@@ -271,27 +270,27 @@ public final class UiUpdateTask implements Runnable {
                         if (score3 >= score0 && score3 >= score1 && score3 >= score2) {
                             winners.add("T3");
                         }
-                        fragment.binding.setWinners(winners);
+                        fragment.binding.setBetList(winners);
                         // Each adapter is notified only after its list has been refilled.
-                        fragment.adapter1.d();
-                        fragment.adapter2.d();
-                        fragment.adapter3.d();
-                        fragment.adapter4.d();
+                        fragment.zone1Adapter.d();
+                        fragment.zone2Adapter.d();
+                        fragment.zone3Adapter.d();
+                        fragment.zone4Adapter.d();
                     }
                     Context context = fragment.k0();
-                    FourHandBinding binding = fragment.binding;
-                    AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                    CasinoGameBinding5 binding = fragment.binding;
+                    AmountFormatter.bindRound(context, data, binding.headerLayout.roundId, binding.ticker);
                     // Remark text is rewritten and reselected only when it changes. The layout is
                     // shown on every non-empty remark.
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        if (!data.data.remark.equalsIgnoreCase(fragment.lastRemark)) {
-                            fragment.binding.remarkLayout.setSelected(true);
-                            fragment.binding.remarkText.setText(data.data.remark);
+                        if (!data.data.remark.equalsIgnoreCase(fragment.tableId)) {
+                            fragment.binding.contentLayout.setSelected(true);
+                            fragment.binding.statusText.setText(data.data.remark);
                         }
-                        fragment.lastRemark = data.data.remark;
-                        fragment.binding.remarkLayout.setVisibility(0);
+                        fragment.tableId = data.data.remark;
+                        fragment.binding.contentLayout.setVisibility(0);
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.contentLayout.setVisibility(8);
                     }
                     // Every sub is stamped with the table's market id before it is listed, so bets
                     // placed from a row carry the current round.
@@ -299,40 +298,40 @@ public final class UiUpdateTask implements Runnable {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
                         BelraTo20Data.Data tableData = data.data;
                         sub.marketId = tableData.mid;
-                        fragment.subItems.add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
+                        fragment.betList.add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
                     }
                     // The list is sorted only after all subs have been added. Sorting earlier
                     // would miss later rows.
-                    Collections.sort(fragment.subItems, new SubOrderComparator(27));
-                    fragment.binding.setData(data);
-                    fragment.listAdapter.d();
+                    Collections.sort(fragment.betList, new SubOrderComparator(27));
+                    fragment.binding.setBelraToData(data);
+                    fragment.betAdapter.d();
                 }
             } else if (result instanceof CasinoBookData) {
                 CasinoBookData data = (CasinoBookData) result;
                 // Sport bets are cleared for every book result, so a failed book response empties
                 // the list.
-                fragment.sportBets.clear();
+                fragment.cardList.clear();
                 FloatingActionButton bookButton;
                 if (data.status == 200) {
                     // A null data block hides the book button just as a non-200 status does.
                     if (data.data != null) {
-                        fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
-                        fragment.binding.setBook(data);
+                        fragment.binding.fabButton.setTag(data);
+                        fragment.binding.fabButton.setVisibility(0);
+                        fragment.binding.setBookData(data);
                         // Unlike some sibling handlers, this addAll has no null guard on sportbet.
-                        fragment.sportBets.addAll(data.data.sportbet);
-                        ImageView badgeView = fragment.binding.bookButton;
+                        fragment.cardList.addAll(data.data.sportbet);
+                        ImageView badgeView = fragment.binding.fabButton;
                         k_2 activity = fragment.j0();
                         String betCount = String.valueOf(data.data.bet.size());
                         badgeView.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         // Returning here skips the shared hide step after the if/else.
                         return;
                     }
-                    fragment.binding.setBook(null);
-                    bookButton = fragment.binding.bookButton;
+                    fragment.binding.setBookData(null);
+                    bookButton = fragment.binding.fabButton;
                 } else {
-                    fragment.binding.setBook(null);
-                    bookButton = fragment.binding.bookButton;
+                    fragment.binding.setBookData(null);
+                    bookButton = fragment.binding.fabButton;
                 }
                 bookButton.setVisibility(8);
             } else if (result instanceof LastResultsData) {
@@ -345,13 +344,13 @@ public final class UiUpdateTask implements Runnable {
                     // The game id is written onto the response so the adapter and the response
                     // agree on it.
                     String gameId = resultsData.sGameId = fragment.gameId;
-                    LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
-                    fragment.recyclerView.setAdapter(adapter);
+                    LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.gameState);
+                    fragment.historyList.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
                 // The loader is hidden before the status check, so a failed statement request also
                 // clears the spinner.
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -373,38 +372,38 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // Both lists are cleared before the status check, so a failed snapshot empties the
             // hand and the markets.
-            fragment.cards.clear();
-            fragment.subItems.clear();
+            fragment.leftItems.clear();
+            fragment.rowItems.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.isCollapsed) {
+                                fragment.binding.rightLayout.setVisibility(0);
+                                fragment.isCollapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.rightLayout.setVisibility(8);
+                            fragment.isCollapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.rightLayout.setVisibility(0);
                     }
-                    BelraToBindingImpl binding = (BelraToBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding4 binding = (CasinoTableBinding4) fragment.binding;
+                    binding.teamList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 2L;
+                        binding.dirtyFlag |= 2L;
                     }
                     binding.m();
                     binding.y();
@@ -413,7 +412,7 @@ public final class UiUpdateTask implements Runnable {
                     // Cards equal to "1" are skipped for both display and total.
                     for (int cardIndex = 0; cardIndex < cards.size(); cardIndex++) {
                         if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
-                            fragment.cards.add((String) cards.get(cardIndex));
+                            fragment.leftItems.add((String) cards.get(cardIndex));
                             String card = (String) cards.get(cardIndex);
                             // Only the first character decides the value. "10" is recognised only
                             // on a 4-character card, so a card such as "10HH" counts 0 and "9SS"
@@ -426,61 +425,61 @@ public final class UiUpdateTask implements Runnable {
                                     : Integer.parseInt(card.substring(0, 1));
                         }
                     }
-                    fragment.binding.setTotal(String.valueOf(total));
-                    fragment.cardsAdapter.d();
+                    fragment.binding.setStatus(String.valueOf(total));
+                    fragment.betAdapter.d();
                 }
                 Context context = fragment.k0();
-                BelraToBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoMatchBinding binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.includeBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.contentLayout.setVisibility(0);
                     // When the view already has text, it is rewritten only if it differs, so the
                     // marquee selection is not reset every tick.
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
+                            fragment.binding.titleText.setText(data.data.remark);
+                            fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleText.setText(data.data.remark);
+                        fragment.binding.titleText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.contentLayout.setVisibility(8);
                 }
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                     // Only subs with visible equal to 1 are listed. intValue() throws if visible
                     // is null.
                     if (sub.visible.intValue() == 1) {
                         sub.marketId = data.data.mid;
-                        fragment.subItems.add(sub);
+                        fragment.rowItems.add(sub);
                     }
                 }
-                Collections.sort(fragment.subItems, new SubOrderComparator(28));
-                fragment.binding.setData(data);
-                fragment.listAdapter.d();
+                Collections.sort(fragment.rowItems, new SubOrderComparator(28));
+                fragment.binding.setMatchData(data);
+                fragment.adapter.d();
             }
         } else if (result instanceof CasinoBookData) {
             // Fancy items are cleared before the status check, so a failed book leaves none.
-            fragment.fancyItems.clear();
+            fragment.oddsItems.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setBookData(data);
                 List<CasinoBookData.Data.Fancy> fancy = data.data.fancy;
                 // fancy may be null, and that is tolerated here.
                 if (fancy != null) {
-                    fragment.fancyItems.addAll(fancy);
+                    fragment.oddsItems.addAll(fancy);
                 }
-                ImageView bookButton = fragment.binding.bookButton;
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -492,7 +491,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -506,45 +505,45 @@ public final class UiUpdateTask implements Runnable {
      * J=11, Q=12, K=13, and digit cards at face value.
      */
     private final void handleRace20Update() {
-        Race20Fragment fragment = (Race20Fragment) target;
+        CasinoTableFragment fragment = (CasinoTableFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // All four suit lists and the subs are cleared before the status check.
-            fragment.spades.clear();
-            fragment.hearts.clear();
-            fragment.clubs.clear();
-            fragment.diamonds.clear();
-            fragment.subItems.clear();
+            fragment.leftItems.clear();
+            fragment.centerItems.clear();
+            fragment.rightItems.clear();
+            fragment.extraItems.clear();
+            fragment.rowItems.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.isCollapsed) {
+                                fragment.binding.rowC.setVisibility(0);
+                                fragment.isCollapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.rowC.setVisibility(8);
+                            fragment.isCollapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.rowC.setVisibility(0);
                     }
-                    Race20BindingImpl binding = (Race20BindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding7 binding = (CasinoTableBinding7) fragment.binding;
+                    binding.records = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x40L;
+                        binding.mDirtyFlags |= 0x40L;
                     }
                     binding.m();
                     binding.y();
@@ -559,19 +558,19 @@ public final class UiUpdateTask implements Runnable {
                             // total but placed in no column.
                             if (((String) cards.get(cardIndex)).substring(((String) cards.get(cardIndex)).length() - 2)
                                     .equalsIgnoreCase("ss")) {
-                                suitList = fragment.spades;
+                                suitList = fragment.leftItems;
                                 suitList.add((String) cards.get(cardIndex));
                             } else if (((String) cards.get(cardIndex)).substring(((String) cards.get(cardIndex)).length() - 2)
                                     .equalsIgnoreCase("hh")) {
-                                suitList = fragment.hearts;
+                                suitList = fragment.centerItems;
                                 suitList.add((String) cards.get(cardIndex));
                             } else if (((String) cards.get(cardIndex)).substring(((String) cards.get(cardIndex)).length() - 2)
                                     .equalsIgnoreCase("cc")) {
-                                suitList = fragment.clubs;
+                                suitList = fragment.rightItems;
                                 suitList.add((String) cards.get(cardIndex));
                             } else if (((String) cards.get(cardIndex)).substring(((String) cards.get(cardIndex)).length() - 2)
                                     .equalsIgnoreCase("dd")) {
-                                suitList = fragment.diamonds;
+                                suitList = fragment.extraItems;
                                 suitList.add((String) cards.get(cardIndex));
                             }
                             String card = (String) cards.get(cardIndex);
@@ -586,45 +585,45 @@ public final class UiUpdateTask implements Runnable {
                             cardCount++;
                         }
                     }
-                    fragment.binding.setTotal(String.valueOf(total));
-                    fragment.binding.setCardCount(String.valueOf(cardCount));
+                    fragment.binding.setTitle(String.valueOf(total));
+                    fragment.binding.setSubtitle(String.valueOf(cardCount));
                     // Each column always ends with its suit's king, added after counting, so these
                     // entries do not change the total or the card count.
-                    fragment.spades.add("KSS");
-                    fragment.hearts.add("KHH");
-                    fragment.clubs.add("KCC");
-                    fragment.diamonds.add("KDD");
+                    fragment.leftItems.add("KSS");
+                    fragment.centerItems.add("KHH");
+                    fragment.rightItems.add("KCC");
+                    fragment.extraItems.add("KDD");
                     // When cards are present, each adapter gets the new list size. Otherwise only
                     // the unsized change call is used.
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        fragment.spadesAdapter.f(fragment.spades.size());
-                        fragment.heartsAdapter.f(fragment.hearts.size());
-                        fragment.clubsAdapter.f(fragment.clubs.size());
-                        fragment.diamondsAdapter.f(fragment.diamonds.size());
+                        fragment.leftAdapter.f(fragment.leftItems.size());
+                        fragment.centerAdapter.f(fragment.centerItems.size());
+                        fragment.rightAdapter.f(fragment.rightItems.size());
+                        fragment.extraAdapter.f(fragment.extraItems.size());
                     } else {
-                        fragment.spadesAdapter.d();
-                        fragment.heartsAdapter.d();
-                        fragment.clubsAdapter.d();
-                        fragment.diamondsAdapter.d();
+                        fragment.leftAdapter.d();
+                        fragment.centerAdapter.d();
+                        fragment.rightAdapter.d();
+                        fragment.extraAdapter.d();
                     }
                 }
                 Context context = fragment.k0();
-                Race20Binding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoBookBinding2 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.panelOne.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                            fragment.binding.titleView.setText(data.data.remark);
+                            fragment.binding.titleView.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleView.setText(data.data.remark);
+                        fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.panelOne.setVisibility(8);
                 }
                 ArrayList fancySubs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -633,38 +632,38 @@ public final class UiUpdateTask implements Runnable {
                     // the fancy list. Every other subtype is dropped, though it still receives the
                     // market id.
                     if (sub.subtype.equalsIgnoreCase("race20")) {
-                        fragment.subItems.add(sub);
+                        fragment.rowItems.add(sub);
                         continue;
                     }
                     if (sub.subtype.equalsIgnoreCase("race20fancy")) {
                         fancySubs.add(sub);
                     }
                 }
-                Collections.sort(fragment.subItems, new SubOrderComparator(29));
+                Collections.sort(fragment.rowItems, new SubOrderComparator(29));
                 Collections.sort(fancySubs, new SubComparator(0));
-                fragment.binding.setFancySubs(fancySubs);
-                fragment.binding.setData(data);
-                fragment.listAdapter.d();
+                fragment.binding.setRecords(fancySubs);
+                fragment.binding.setBelraToData(data);
+                fragment.mainAdapter.d();
             }
         } else if (result instanceof CasinoBookData) {
-            fragment.sportBets.clear();
+            fragment.oddsItems.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
+                fragment.binding.fab.setTag(data);
+                fragment.binding.fab.setVisibility(0);
+                fragment.binding.setBookData(data);
                 List<CasinoBookData.Data.Sportbet> sportbet = data.data.sportbet;
                 // sportbet may be null, and that is tolerated here.
                 if (sportbet != null) {
-                    fragment.sportBets.addAll(sportbet);
+                    fragment.oddsItems.addAll(sportbet);
                 }
-                ImageView bookButton = fragment.binding.bookButton;
+                ImageView bookButton = fragment.binding.fab;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.fab.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -676,7 +675,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1056,34 +1055,34 @@ public final class UiUpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.bets.addAll(data.data.t1);
+                fragment.gameState.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.gameState.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
             int index = 0;
             if (isTable) {
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.gameState.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
-                                    fragment.collapsed = false;
+                                if (fragment.isLocked) {
+                                    fragment.binding.tableTitleContainer.setVisibility(0);
+                                    fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
-                                fragment.collapsed = true;
+                                fragment.binding.tableTitleContainer.setVisibility(8);
+                                fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.tableTitleContainer.setVisibility(0);
                         }
-                        BoardBindingImpl binding = (BoardBindingImpl) fragment.binding;
-                        binding.cards = cards;
+                        BelraTo20TableBinding2 binding = (BelraTo20TableBinding2) fragment.binding;
+                        binding.mcashList = cards;
                         synchronized (binding) {
                             binding.dirtyFlags |= 4L;
                         }
@@ -1091,29 +1090,29 @@ public final class UiUpdateTask implements Runnable {
                         binding.y();
                     }
                     Context context = fragment.k0();
-                    BoardBinding binding = fragment.binding;
-                    AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                    CasinoTableBaseBinding binding = fragment.binding;
+                    AmountFormatter.bindRound(context, data, binding.roundInfoLayout.roundId, binding.currentRoundId);
                     // The subs are stamped in place rather than copied, since the fragment keeps a
                     // reference to the same data.
                     for (; index < data.data.sub.size(); index++) {
                         data.data.sub.get(index).marketId = data.data.mid;
                     }
-                    fragment.subItemsRaw = data.data;
-                    fragment.binding.setData(data);
+                    fragment.resultData = data.data;
+                    fragment.binding.setgameData(data);
                 }
             } else if (result instanceof CasinoBookData) {
                 CasinoBookData data = (CasinoBookData) result;
                 if (data.status == 200 && data.data != null) {
-                    fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
-                    fragment.binding.setBook(data);
-                    ImageView bookButton = fragment.binding.bookButton;
+                    fragment.binding.rightBadge.setTag(data);
+                    fragment.binding.rightBadge.setVisibility(0);
+                    fragment.binding.setPlayerConfig(data);
+                    ImageView bookButton = fragment.binding.rightBadge;
                     k_2 activity = fragment.j0();
                     String betCount = String.valueOf(data.data.bet.size());
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
-                    fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.setPlayerConfig(null);
+                    fragment.binding.rightBadge.setVisibility(8);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -1121,7 +1120,7 @@ public final class UiUpdateTask implements Runnable {
                     data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
-                    LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
+                    LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.gameState);
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
@@ -1140,17 +1139,17 @@ public final class UiUpdateTask implements Runnable {
      * groups.
      */
     private final void handlePatti2Update() {
-        Patti2Fragment fragment = (Patti2Fragment) target;
+        GameListFragment fragment = (GameListFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
+                fragment.rootLayout.setVisibility(8);
+                fragment.subItems.addAll(data.data.t1);
                 // Rules are loaded alongside results and book once the button list succeeds.
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1158,46 +1157,46 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recyclerView.setLayoutManager(manager);
+                fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             // Totals are cleared before the status check, so a failed snapshot empties them.
-            fragment.totals.clear();
+            fragment.subItemList.clear();
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.infoCollapsed) {
+                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.infoCollapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.infoCollapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(0);
                     }
-                    Patti2BindingImpl binding = (Patti2BindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoBookBinding12 binding = (CasinoBookBinding12) fragment.binding;
+                    binding.fifthList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x20L;
+                        binding.mDirtyFlags |= 0x20L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                Patti2Binding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoGameBinding4 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerView.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    fragment.binding.remarkText.setText(data.data.remark);
+                    fragment.binding.twelfthLayout.setVisibility(0);
+                    fragment.binding.fourteenthText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.twelfthLayout.setVisibility(8);
                 }
                 ArrayList patti2 = new ArrayList<>();
                 ArrayList baccarat = new ArrayList<>();
@@ -1211,7 +1210,7 @@ public final class UiUpdateTask implements Runnable {
                         continue;
                     }
                     if (sub.subtype.equalsIgnoreCase("total")) {
-                        fragment.totals.add(sub);
+                        fragment.subItemList.add(sub);
                         continue;
                     }
                     if (sub.subtype.equalsIgnoreCase("Baccarat")) {
@@ -1223,28 +1222,28 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
                 Collections.sort(patti2, new SubComparator(5));
-                Collections.sort(fragment.totals, new SubComparator(6));
+                Collections.sort(fragment.subItemList, new SubComparator(6));
                 Collections.sort(baccarat, new SubComparator(7));
                 Collections.sort(plus, new SubComparator(8));
-                fragment.binding.setPatti2(patti2);
-                fragment.binding.setTotals(fragment.totals);
-                fragment.binding.setBaccarat(baccarat);
-                fragment.binding.setPlus(plus);
-                fragment.binding.setData(data);
+                fragment.binding.setOddsList(patti2);
+                fragment.binding.setMarketList(fragment.subItemList);
+                fragment.binding.setBetList(baccarat);
+                fragment.binding.setResultList(plus);
+                fragment.binding.setBelraTo20Data(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setCasinoBook(data);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setCasinoBook(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1265,7 +1264,7 @@ public final class UiUpdateTask implements Runnable {
             androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.rootLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status != 200) {
                     return;
@@ -1296,31 +1295,31 @@ public final class UiUpdateTask implements Runnable {
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             if (((ButtonListData) result).status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.rootLayout.setVisibility(8);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.infoCollapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.footerLayout.setVisibility(0);
                                 fragment.infoCollapsed = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.footerLayout.setVisibility(8);
                             fragment.infoCollapsed = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.footerLayout.setVisibility(0);
                     }
-                    GameGridBindingImpl binding = (GameGridBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoBookBinding5 binding = (CasinoBookBinding5) fragment.binding;
+                    binding.rowList = cards;
                     synchronized (binding) {
                         binding.dirtyFlags |= 2L;
                     }
@@ -1328,13 +1327,13 @@ public final class UiUpdateTask implements Runnable {
                     binding.y();
                 }
                 Context context = fragment.k0();
-                GameGridBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                BaseCasinoDetailBinding binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.includedLockLayout.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    fragment.binding.remarkText.setText(data.data.remark);
+                    fragment.binding.headerLayout.setVisibility(0);
+                    fragment.binding.titleText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.headerLayout.setVisibility(8);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1342,22 +1341,22 @@ public final class UiUpdateTask implements Runnable {
                     subs.add(sub);
                 }
                 Collections.sort(subs, new SubComparator(9));
-                fragment.binding.setSubs(subs);
-                fragment.binding.setData(data);
+                fragment.binding.setRows(subs);
+                fragment.binding.setTable(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.fab.setTag(data);
+                fragment.binding.fab.setVisibility(0);
+                fragment.binding.setBookData(data);
+                ImageView bookButton = fragment.binding.fab;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.fab.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1369,7 +1368,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.rootLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1387,15 +1386,15 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.rootLayout.setVisibility(8);
+                fragment.subItems.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
@@ -1411,8 +1410,8 @@ public final class UiUpdateTask implements Runnable {
                     } else {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
-                    GameBannerBindingImpl binding = (GameBannerBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    databinding.CasinoTableBinding6 binding = (databinding.CasinoTableBinding6) fragment.binding;
+                    binding.items = cards;
                     synchronized (binding) {
                         binding.dirtyFlags |= 2L;
                     }
@@ -1420,13 +1419,13 @@ public final class UiUpdateTask implements Runnable {
                     binding.y();
                 }
                 Context context = fragment.k0();
-                GameBannerBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoTableBinding18 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    fragment.binding.remarkText.setText(data.data.remark);
+                    fragment.binding.footerPanel.setVisibility(0);
+                    fragment.binding.titleText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.footerPanel.setVisibility(8);
                 }
                 ArrayList teen1 = new ArrayList<>();
                 ArrayList upDown = new ArrayList<>();
@@ -1442,23 +1441,23 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(teen1, new SubComparator(10));
                 Collections.sort(upDown, new SubComparator(11));
-                fragment.binding.setTeen1(teen1);
-                fragment.binding.setUpDown(upDown);
-                fragment.binding.setData(data);
+                fragment.binding.setBets(teen1);
+                fragment.binding.setOddsList(upDown);
+                fragment.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.fab.setTag(data);
+                fragment.binding.fab.setVisibility(0);
+                fragment.binding.setBookData(data);
+                ImageView bookButton = fragment.binding.fab;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.fab.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1470,7 +1469,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.rootLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1489,28 +1488,28 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.rootLayout.setVisibility(8);
+                fragment.subItems.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (fragment.isCollapsed) {
-                            fragment.binding.cardsLayout.setVisibility(0);
-                            fragment.isCollapsed = false;
+                        if (fragment.infoCollapsed) {
+                            fragment.binding.detailLayout.setVisibility(0);
+                            fragment.infoCollapsed = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(8);
-                        fragment.isCollapsed = true;
+                        fragment.binding.detailLayout.setVisibility(8);
+                        fragment.infoCollapsed = true;
                     }
-                    GameCarouselBindingImpl binding = (GameCarouselBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding24 binding = (CasinoTableBinding24) fragment.binding;
+                    binding.itemList = cards;
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x40L;
                     }
@@ -1518,22 +1517,22 @@ public final class UiUpdateTask implements Runnable {
                     binding.y();
                 }
                 Context context = fragment.k0();
-                GameCarouselBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoTableBinding23 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.layout133.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.idList.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.idList, remark)) {
+                            fragment.binding.idList.setText(data.data.remark);
+                            fragment.binding.idList.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.idList.setText(data.data.remark);
+                        fragment.binding.idList.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.layout133.setVisibility(8);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1541,22 +1540,22 @@ public final class UiUpdateTask implements Runnable {
                     subs.add(sub);
                 }
                 Collections.sort(subs, new SubComparator(12));
-                fragment.binding.setSubs(subs);
-                fragment.binding.setData(data);
+                fragment.binding.setItems(subs);
+                fragment.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setBookData(data);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1568,7 +1567,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.rootLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1582,16 +1581,16 @@ public final class UiUpdateTask implements Runnable {
      * The book branch binds only the fancy list.
      */
     private final void handleCasinoVideoUpdate() {
-        CasinoVideoFragment fragment = (CasinoVideoFragment) target;
+        CasinoBetFragment fragment = (CasinoBetFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.gameObservable.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1599,54 +1598,54 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recycler.setLayoutManager(manager);
+                fragment.binding.recycler.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             // The presenter is updated before the status check.
-            fragment.observable.updateTable(fragment.k0(), data);
+            fragment.gameObservable.fetchBetGroup(fragment.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.isCollapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.isCollapsed = false;
+                            if (fragment.isLocked) {
+                                fragment.binding.chipGrid.setVisibility(0);
+                                fragment.isLocked = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.isCollapsed = true;
+                            fragment.binding.chipGrid.setVisibility(8);
+                            fragment.isLocked = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.chipGrid.setVisibility(0);
                     }
-                    CasinoVideoBindingImpl binding = (CasinoVideoBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    BelraTo20TableBinding binding = (BelraTo20TableBinding) fragment.binding;
+                    binding.rulesList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x200L;
+                        binding.mDirtyFlags |= 0x200L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                CasinoVideoBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                WorliRuleBindingBase binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.historyInclude.roundId, binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.footerLayout.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.valueTextSeventeen.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.valueTextSeventeen, remark)) {
+                            fragment.binding.valueTextSeventeen.setText(data.data.remark);
+                            fragment.binding.valueTextSeventeen.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.valueTextSeventeen.setText(data.data.remark);
+                        fragment.binding.valueTextSeventeen.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.footerLayout.setVisibility(8);
                 }
                 ArrayList players = new ArrayList<>();
                 ArrayList baccarat = new ArrayList<>();
@@ -1680,26 +1679,26 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(totals, new SubComparator(15));
                 Collections.sort(pairs, new SubComparator(16));
                 Collections.sort(redBlack, new SubComparator(17));
-                fragment.binding.setPlayers(players);
-                fragment.binding.setBaccarat(baccarat);
-                fragment.binding.setTotals(totals);
-                fragment.binding.setPairs(pairs);
-                fragment.binding.setRedBlack(redBlack);
-                fragment.binding.setData(data);
+                fragment.binding.setPlayerList(players);
+                fragment.binding.setTieList(baccarat);
+                fragment.binding.setDealerList(totals);
+                fragment.binding.setPairList(pairs);
+                fragment.binding.setSideBetList(redBlack);
+                fragment.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setFancy(data.data.fancy);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setRulesList(data.data.fancy);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setFancy(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setRulesList(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1710,12 +1709,12 @@ public final class UiUpdateTask implements Runnable {
                 LastResultsData.Data resultsData = data.data;
                 String gameId = resultsData.sGameId = fragment.gameId;
                 List<LastResultsData.Data.Re> adapterResults = resultsData.res;
-                CasinoBetPresenter observable = fragment.observable;
+                CasinoBetPresenter observable = fragment.gameObservable;
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1736,9 +1735,9 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1746,53 +1745,53 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recyclerView.setLayoutManager(manager);
+                fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
-            fragment.observable.updateTable(fragment.k0(), data);
+            fragment.observable.fetchBetGroup(fragment.k0(), data);
             if (data.status == 200) {
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.panelHidden) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(0);
                                 fragment.panelHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(8);
                             fragment.panelHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(0);
                     }
-                    Teen20BindingImpl binding = (Teen20BindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    BelraToTableBinding4 binding = (BelraToTableBinding4) fragment.binding;
+                    binding.tabList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x200L;
+                        binding.mDirtyFlags |= 0x200L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                Teen20Binding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoTableBinding21 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.section1.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                            fragment.binding.titleView.setText(data.data.remark);
+                            fragment.binding.titleView.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleView.setText(data.data.remark);
+                        fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.section1.setVisibility(8);
                 }
                 ArrayList players = new ArrayList<>();
                 ArrayList khal = new ArrayList<>();
@@ -1826,26 +1825,26 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(totals, new SubComparator(20));
                 Collections.sort(pairs, new SubComparator(21));
                 Collections.sort(redBlack, new SubComparator(22));
-                fragment.binding.setPlayers(players);
-                fragment.binding.setKhal(khal);
-                fragment.binding.setTotals(totals);
-                fragment.binding.setPairs(pairs);
-                fragment.binding.setRedBlack(redBlack);
-                fragment.binding.setData(data);
+                fragment.binding.setRules(players);
+                fragment.binding.setBets(khal);
+                fragment.binding.setSideBets(totals);
+                fragment.binding.setHistory(pairs);
+                fragment.binding.setBanners(redBlack);
+                fragment.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setFancy(data.data.fancy);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setCards(data.data.fancy);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setFancy(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setCards(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1875,46 +1874,46 @@ public final class UiUpdateTask implements Runnable {
      * fragment's gameId.
      */
     private final void handleUnderOverUpdate() {
-        UnderOverFragment fragment = (UnderOverFragment) target;
+        app.games2.CasinoTableFragment fragment = (app.games2.CasinoTableFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.gameObservable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.isLocked) {
+                                fragment.binding.gridLayout.setVisibility(0);
+                                fragment.isLocked = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.gridLayout.setVisibility(8);
+                            fragment.isLocked = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(0);
                     }
-                    UnderOverBindingImpl binding = (UnderOverBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding25 binding = (CasinoTableBinding25) fragment.binding;
+                    binding.extraList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 2L;
+                        binding.mDirtyFlags |= 2L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                UnderOverBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoBookBinding9 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.roundInfo.roundId, binding.ticker);
                 ArrayList subs = new ArrayList<>();
                 ArrayList underOver = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -1931,23 +1930,23 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(subs, new SubComparator(23));
                 Collections.sort(underOver, new SubComparator(24));
-                fragment.binding.setSubs(subs);
-                fragment.binding.setUnderOver(underOver);
-                fragment.binding.setData(data);
+                fragment.binding.setItems(subs);
+                fragment.binding.setHistory(underOver);
+                fragment.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.fabButton.setTag(data);
+                fragment.binding.fabButton.setVisibility(0);
+                fragment.binding.setBookData(data);
+                ImageView bookButton = fragment.binding.fabButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.fabButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -1955,11 +1954,11 @@ public final class UiUpdateTask implements Runnable {
                 data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                 LastResultsData.Data resultsData = data.data;
                 String gameId = resultsData.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
+                LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.gameObservable);
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -1978,11 +1977,11 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.gameObservable.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.gameObservable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.gameObservable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -1990,36 +1989,36 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.historyList.setLayoutManager(manager);
+                fragment.binding.historyList.setAdapter(rulesAdapter);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
             int index = 0;
             if (isTable) {
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.gameObservable.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
                     // Subs are cleared only on a successful snapshot, so a failed one keeps the
                     // previous rows.
-                    fragment.subItems.clear();
+                    fragment.infoList.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.isCollapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
-                                    fragment.isCollapsed = false;
+                                if (fragment.isLocked) {
+                                    fragment.binding.chipGrid.setVisibility(0);
+                                    fragment.isLocked = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
-                                fragment.isCollapsed = true;
+                                fragment.binding.chipGrid.setVisibility(8);
+                                fragment.isLocked = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.chipGrid.setVisibility(0);
                         }
-                        CasinoBetTableBindingImpl binding = (CasinoBetTableBindingImpl) fragment.binding;
-                        binding.cards = cards;
+                        CasinoTableBinding34 binding = (CasinoTableBinding34) fragment.binding;
+                        binding.items = cards;
                         synchronized (binding) {
                             binding.dirtyFlags |= 4L;
                         }
@@ -2027,46 +2026,46 @@ public final class UiUpdateTask implements Runnable {
                         binding.y();
                     }
                     Context context = fragment.k0();
-                    CasinoBetTableBinding binding = fragment.binding;
-                    AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                    BelraToBindingBase binding = fragment.binding;
+                    AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.tickerView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.remarkLayout.setVisibility(0);
-                        if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                        fragment.binding.contentLayout.setVisibility(0);
+                        if (!TextUtils.isEmpty(fragment.binding.balanceText.getText())) {
                             String remark = data.data.remark;
-                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                fragment.binding.remarkText.setText(data.data.remark);
-                                fragment.binding.remarkText.setSelected(true);
+                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.balanceText, remark)) {
+                                fragment.binding.balanceText.setText(data.data.remark);
+                                fragment.binding.balanceText.setSelected(true);
                             }
                         } else {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                            fragment.binding.balanceText.setText(data.data.remark);
+                            fragment.binding.balanceText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.contentLayout.setVisibility(8);
                     }
                     for (; index < data.data.sub.size(); index++) {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
                         BelraTo20Data.Data tableData = data.data;
                         sub.marketId = tableData.mid;
-                        fragment.subItems.add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
+                        fragment.infoList.add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
                     }
-                    Collections.sort(fragment.subItems, new SubComparator(27));
-                    fragment.binding.setData(data);
-                    fragment.binding.setSubs(fragment.subItems);
+                    Collections.sort(fragment.infoList, new SubComparator(27));
+                    fragment.binding.setBelraToData(data);
+                    fragment.binding.setChips(fragment.infoList);
                 }
             } else if (result instanceof CasinoBookData) {
                 CasinoBookData data = (CasinoBookData) result;
                 if (data.status == 200 && data.data != null) {
-                    fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
-                    fragment.binding.setBook(data);
-                    ImageView bookButton = fragment.binding.bookButton;
+                    fragment.binding.floatingButton.setTag(data);
+                    fragment.binding.floatingButton.setVisibility(0);
+                    fragment.binding.setBookData(data);
+                    ImageView bookButton = fragment.binding.floatingButton;
                     k_2 activity = fragment.j0();
                     String betCount = String.valueOf(data.data.bet.size());
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
-                    fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.setBookData(null);
+                    fragment.binding.floatingButton.setVisibility(8);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2077,12 +2076,12 @@ public final class UiUpdateTask implements Runnable {
                     LastResultsData.Data resultsData = data.data;
                     String gameId = resultsData.sGameId = fragment.gameId;
                     List<LastResultsData.Data.Re> adapterResults = resultsData.res;
-                    CasinoBetPresenter observable = fragment.observable;
+                    CasinoBetPresenter observable = fragment.gameObservable;
                     LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2103,54 +2102,54 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingLayout.setVisibility(8);
                 fragment.selectedBets.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.panelHidden) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.gridLayout.setVisibility(0);
                                 fragment.panelHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.gridLayout.setVisibility(8);
                             fragment.panelHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.gridLayout.setVisibility(0);
                     }
-                    TeenOneDayBindingImpl binding = (TeenOneDayBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    BelraToBindingImpl binding = (BelraToBindingImpl) fragment.binding;
+                    binding.items = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x800L;
+                        binding.mDirtyFlags |= 0x800L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                TeenOneDayBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                BelraToOneDayBinding binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.roundInfo.roundId, binding.ticker);
                 // Unlike sibling handlers, a remark made only of whitespace counts as empty here.
                 if (!data.data.remark.trim().isEmpty()) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.footerLayout.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
+                            fragment.binding.titleText.setText(data.data.remark);
+                            fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleText.setText(data.data.remark);
+                        fragment.binding.titleText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.footerLayout.setVisibility(8);
                 }
                 ArrayList teen = new ArrayList<>();
                 ArrayList suitA = new ArrayList<>();
@@ -2184,26 +2183,26 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(suitB, new SortComparator(0));
                 Collections.sort(consecutive, new SortComparator(1));
                 Collections.sort(oddEven, new SortComparator(2));
-                fragment.binding.setTeen(teen);
-                fragment.binding.setSuitA(suitA);
-                fragment.binding.setSuitB(suitB);
-                fragment.binding.setConsecutive(consecutive);
-                fragment.binding.setOddEven(oddEven);
-                fragment.binding.setData(data);
+                fragment.binding.setTopBets(teen);
+                fragment.binding.setRunners(suitA);
+                fragment.binding.setOddsList(suitB);
+                fragment.binding.setPlayers(consecutive);
+                fragment.binding.setHistory(oddEven);
+                fragment.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.openBetsFab.setTag(data);
+                fragment.binding.openBetsFab.setVisibility(0);
+                fragment.binding.setBookData(data);
+                ImageView bookButton = fragment.binding.openBetsFab;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBookData(null);
+                fragment.binding.openBetsFab.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2229,16 +2228,16 @@ public final class UiUpdateTask implements Runnable {
      * each show a min-max range taken from their first sorted entry.
      */
     private final void handlePairTotalUpdate() {
-        PairTotalFragment fragment = (PairTotalFragment) target;
+        CasinoListFragment fragment = (CasinoListFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.observable.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -2246,67 +2245,67 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recycleCardViewC.setLayoutManager(manager);
+                fragment.binding.recycleCardViewC.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
                 // The lists are cleared only on a successful snapshot.
-                fragment.cards.clear();
-                fragment.playerItems.clear();
-                fragment.pairItems.clear();
-                fragment.totalItems.clear();
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.belraTo20.clear();
+                fragment.poker.clear();
+                fragment.trio.clear();
+                fragment.poker6.clear();
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.infoHidden) {
+                                fragment.binding.footerLayout.setVisibility(0);
+                                fragment.infoHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.footerLayout.setVisibility(8);
+                            fragment.infoHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.footerLayout.setVisibility(0);
                     }
-                    PairTotalBindingImpl binding = (PairTotalBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding31 binding = (CasinoTableBinding31) fragment.binding;
+                    binding.mChipItems = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 4L;
+                        binding.mDirtyFlags |= 4L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                PairTotalBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                BelraTo20Binding6 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerBinding.roundId, binding.bottomAnnouncementView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.cl5.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.textCardD2.getText())) {
                         String remark = data.data.remark;
-                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!UiHelper.textEqualsIgnoreCase(fragment.binding.textCardD2, remark)) {
+                            fragment.binding.textCardD2.setText(data.data.remark);
+                            fragment.binding.textCardD2.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.textCardD2.setText(data.data.remark);
+                        fragment.binding.textCardD2.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.cl5.setVisibility(8);
                 }
                 ArrayList others = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                     sub.marketId = data.data.mid;
                     ArrayList bucket;
                     if (sub.subtype.equalsIgnoreCase("Player")) {
-                        bucket = fragment.playerItems;
+                        bucket = fragment.poker;
                     } else if (sub.subtype.equalsIgnoreCase("Pair")) {
-                        bucket = fragment.pairItems;
+                        bucket = fragment.trio;
                     } else {
                         // A sub that is not Player, Pair or Total is kept only if it is "Other".
                         // Anything else is skipped after receiving the market id.
@@ -2316,49 +2315,49 @@ public final class UiUpdateTask implements Runnable {
                             }
                             continue;
                         }
-                        bucket = fragment.totalItems;
+                        bucket = fragment.poker6;
                     }
                     bucket.add(sub);
                 }
                 // Cards are rebuilt from the raw string, including any "1" placeholders,
                 // independently of the panel logic above. An empty card string yields one empty
                 // entry.
-                fragment.cards.addAll(Arrays.asList(data.data.card.split(",")));
-                Collections.sort(fragment.playerItems, new SortComparator(3));
-                Collections.sort(fragment.pairItems, new SortComparator(4));
-                Collections.sort(fragment.totalItems, new SortComparator(5));
+                fragment.belraTo20.addAll(Arrays.asList(data.data.card.split(",")));
+                Collections.sort(fragment.poker, new SortComparator(3));
+                Collections.sort(fragment.trio, new SortComparator(4));
+                Collections.sort(fragment.poker6, new SortComparator(5));
                 Collections.sort(others, new SortComparator(6));
                 fragment.binding.setData(data);
-                fragment.binding.setOthers(others);
+                fragment.binding.setRightCards(others);
                 ArrayList ranges = new ArrayList<>();
                 // Each range reads the first item of its group, so a snapshot lacking Player, Pair
                 // or Total subs throws IndexOutOfBoundsException. The output reads like "R:
                 // 100-5000".
-                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.playerItems.get(0)).getMinK() + "-"
-                        + ((BelraTo20Data.Data.Sub) fragment.playerItems.get(0)).getMaxK());
-                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.pairItems.get(0)).getMinK() + "-"
-                        + ((BelraTo20Data.Data.Sub) fragment.pairItems.get(0)).getMaxK());
-                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.totalItems.get(0)).getMinK() + "-"
-                        + ((BelraTo20Data.Data.Sub) fragment.totalItems.get(0)).getMaxK());
-                fragment.binding.setRanges(ranges);
-                fragment.rangeAdapter.d();
+                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.poker.get(0)).getMinK() + "-"
+                        + ((BelraTo20Data.Data.Sub) fragment.poker.get(0)).getMaxK());
+                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.trio.get(0)).getMinK() + "-"
+                        + ((BelraTo20Data.Data.Sub) fragment.trio.get(0)).getMaxK());
+                ranges.add("R: " + ((BelraTo20Data.Data.Sub) fragment.poker6.get(0)).getMinK() + "-"
+                        + ((BelraTo20Data.Data.Sub) fragment.poker6.get(0)).getMaxK());
+                fragment.binding.setLeftCards(ranges);
+                fragment.adapter.d();
             }
         } else if (result instanceof CasinoBookData) {
-            fragment.fancyItems.clear();
+            fragment.teenlive.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setFancy(data.data.fancy);
+                fragment.binding.fullScreenMaximize.setTag(data);
+                fragment.binding.fullScreenMaximize.setVisibility(0);
+                fragment.binding.setItems(data.data.fancy);
                 // This addAll has no null guard on fancy.
-                fragment.fancyItems.addAll(data.data.fancy);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.teenlive.addAll(data.data.fancy);
+                ImageView bookButton = fragment.binding.fullScreenMaximize;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setFancy(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setItems(null);
+                fragment.binding.fullScreenMaximize.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2374,7 +2373,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);

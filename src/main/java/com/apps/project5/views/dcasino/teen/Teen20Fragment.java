@@ -5,8 +5,8 @@ import app.casino.view.DispatchingTextWatcher;
 
 import app.ui.update.UiUpdateTask;
 
-import databinding.CasinoTableBinding;
-import databinding.CasinoTableBindingImpl;
+import app.casino.databinding.CasinoTableBinding21;
+import app.casino.databinding.BelraToTableBinding4;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -41,7 +41,7 @@ import app.util.AmountFormatter;
  */
 public class Teen20Fragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public CasinoTableBinding binding;
+    public CasinoTableBinding21 binding;
     public final CasinoBetPresenter observable = new CasinoBetPresenter();
     public final ArrayList selectedBets = new ArrayList<>();
     public String gameId;
@@ -51,7 +51,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding) androidx.databinding.b_2.b(2131558648, inflater, container);
+        binding = (CasinoTableBinding21) androidx.databinding.b_2.b(2131558648, inflater, container);
         return binding.g;
     }
 
@@ -65,7 +65,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         this.gameId = k.getString("game_id");
         // Store the title on the generated binding and request a rebind
         String title = k.getString("game_name");
-        CasinoTableBindingImpl bindingImpl = (CasinoTableBindingImpl) binding;
+        BelraToTableBinding4 bindingImpl = (BelraToTableBinding4) binding;
         bindingImpl.title = title;
         // The flag is set under the binding's own lock so it cannot race with a rebind running on
         // another thread; m() and y() then make the new title show.

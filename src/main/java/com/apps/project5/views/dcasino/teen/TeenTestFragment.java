@@ -3,8 +3,8 @@ package com.apps.project5.views.dcasino.teen;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.update.UiUpdateTask;
 
-import databinding.CasinoDetailBinding;
-import databinding.CasinoDetailBindingImpl;
+import app.casino.databinding.CasinoDetailBinding4;
+import app.casino.databinding.CasinoTableBindingImpl3;
 
 import app.games2.FilterTextWatcher;
 
@@ -47,7 +47,7 @@ import app.util.AmountFormatter;
  * video overlay.
  */
 public class TeenTestFragment extends BaseProgressFragment implements View.OnClickListener {
-    public CasinoDetailBinding binding;
+    public CasinoDetailBinding4 binding;
     public final CasinoBetPresenter observable = new CasinoBetPresenter();
     public final ArrayList selectedBets = new ArrayList<>();
     /**
@@ -66,7 +66,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoDetailBinding) androidx.databinding.b_2.b(2131558655, inflater, container);
+        binding = (CasinoDetailBinding4) androidx.databinding.b_2.b(2131558655, inflater, container);
         return binding.g;
     }
 
@@ -96,7 +96,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         this.gameId = k.getString("game_id");
         // Store the title on the generated binding and request a rebind
         String title = k.getString("game_name");
-        CasinoDetailBindingImpl bindingImpl = (CasinoDetailBindingImpl) binding;
+        CasinoTableBindingImpl3 bindingImpl = (CasinoTableBindingImpl3) binding;
         bindingImpl.title = title;
         // The dirty bit is set under the binding's lock, then m() and y() request the rebind.
         synchronized (bindingImpl) {
