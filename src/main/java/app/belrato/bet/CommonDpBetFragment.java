@@ -76,7 +76,7 @@ public final class CommonDpBetFragment extends BaseProgressFragment {
         refreshTask = new CommonDpRefreshTask(this);
         handler.postDelayed(refreshTask, 300);
 
-        binding.setFragment(this);
+        binding.setRuleList(this);
         // The fetch is made with 12 while polling reads index 11, so the two values differ here.
         betObservable.fetchSubMarket(12, getContext(), title);
     }

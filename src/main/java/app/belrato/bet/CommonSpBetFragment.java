@@ -76,7 +76,7 @@ public final class CommonSpBetFragment extends BaseProgressFragment {
         refreshTask = new CommonSpRefreshTask(this);
         handler.postDelayed(refreshTask, 300);
 
-        binding.setFragment(this);
+        binding.setRuleHandler(this);
         // The fetch is made with 11 while polling reads index 10, so the two values differ here.
         betObservable.fetchSubMarket(11, getContext(), title);
     }

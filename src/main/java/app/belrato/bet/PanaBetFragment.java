@@ -73,7 +73,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         I_3 = true;
         binding.setTitle("");
         selected.clear();
-        clearCells(binding.rowLayout);
+        clearCells(binding.tableLayout);
     }
 
     public void clearCells(ViewGroup container) {

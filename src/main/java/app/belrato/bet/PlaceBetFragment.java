@@ -71,7 +71,7 @@ public final class PlaceBetFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (WorliRuleBinding5) androidx.databinding.b_2.b(R.layout.worli_rule, inflater, container);
+        this.binding = (WorliRuleBinding5) androidx.databinding.b_2.b(R.layout.fragment_matka_single, inflater, container);
         return this.binding.g;
     }
 

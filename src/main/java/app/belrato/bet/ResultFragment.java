@@ -68,7 +68,7 @@ public final class ResultFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (RuleTableBinding2) androidx.databinding.b_2.b(R.layout.rule_table, inflater, container);
+        this.binding = (RuleTableBinding2) androidx.databinding.b_2.b(R.layout.fragment_matka_trio, inflater, container);
         return this.binding.g;
     }
 

@@ -41,5 +41,9 @@ public abstract class AbrBetBinding extends androidx.databinding.e_2 {
         this.amountText = amountText;
         this.titleText = titleText;
     }
+
+    public abstract void setCallback1(AbrBetFragment fragment);
+
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

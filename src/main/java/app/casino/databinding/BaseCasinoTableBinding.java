@@ -51,5 +51,9 @@ public abstract class BaseCasinoTableBinding extends androidx.databinding.e_2 {
     }
 
     public abstract void setTableHandler(DpBetFragment handler);
+
+    public abstract void setOptions(List items);
+
+    public abstract void setSub(BelraTo20Data.Data.Sub sub);
 }
 

@@ -264,6 +264,26 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
     }
 
     @Override
+    public final void setChoices(List value) {
+        this.labels = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+        this.sub = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void _internalCallbackOnClick(View view, int sourceId) {
         WorliRuleData.Data.Table table;
         CommonSpBetFragment handler;

@@ -140,7 +140,7 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
    }
 
    @Override
-   public final void resetValue() {
+   public final void H() {
       // Bit 4 falls inside mask 68, so each cell's tag becomes "0" on the next pass.
       this.valueText = "0";
       synchronized(this) {
@@ -148,6 +148,26 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
       }
 
       this.m();
+      this.y();
+   }
+
+   @Override
+   public final void setGameoffer(List value) {
+      this.optionList = value;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      m();
+      this.y();
+   }
+
+   @Override
+   public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+      this.selectedSub = value;
+      synchronized (this) {
+         this.dirtyFlags |= 1L;
+      }
+      m();
       this.y();
    }
 

@@ -49,5 +49,9 @@ public abstract class Bet56Binding extends androidx.databinding.e_2 {
     }
 
     public abstract void setTable(Bet56Fragment table);
+
+    public abstract void setChoices(java.util.List labels);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub sub);
 }
 

@@ -51,5 +51,9 @@ public abstract class Bet64Binding extends androidx.databinding.e_2 {
     }
 
     public abstract void setPresenter(Bet64Fragment presenter);
+
+    public abstract void setChoices(List items);
+
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

@@ -161,6 +161,26 @@ public final class CasinoLockTableBinding extends BaseCasinoTableBinding impleme
     }
 
     @Override
+    public final void setOptions(List value) {
+        this.items = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        super.y();
+    }
+
+    @Override
+    public final void setSub(BelraTo20Data.Data.Sub value) {
+        this.subItem = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        super.y();
+    }
+
+    @Override
     public final void onClick(View v, int option) {
         WorliRuleData.Data.Table currentTable;
 

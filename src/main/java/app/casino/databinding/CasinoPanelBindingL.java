@@ -49,5 +49,9 @@ public abstract class CasinoPanelBindingL extends androidx.databinding.e_2 {
     }
 
     public abstract void setFragment(ColorDpBetFragment fragment);
+
+    public abstract void setChoices(List<java.lang.String> list);
+
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

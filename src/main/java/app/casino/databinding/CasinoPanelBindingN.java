@@ -49,5 +49,9 @@ public abstract class CasinoPanelBindingN extends androidx.databinding.e_2 {
     }
 
     public abstract void setRuleList(CommonDpBetFragment ruleList);
+
+    public abstract void setChoices(List list);
+
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

@@ -49,5 +49,9 @@ public abstract class CasinoPanelBindingP extends androidx.databinding.e_2 {
     }
 
     public abstract void setRuleHandler(CommonSpBetFragment value);
+
+    public abstract void setChoices(List labels);
+
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

@@ -53,6 +53,8 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
 
     public abstract void setViewModel(NumberBetFragment viewModel);
     public abstract void setMessage(String message);
-    public abstract void resetValue();
+    public abstract void H();
+    public abstract void setGameoffer(List optionList);
+    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
 }
 

@@ -132,6 +132,26 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
     }
 
     @Override
+    public final void setOptions(List rows) {
+        this.rows = rows;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L << 1;
+        }
+        m();
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setSub(BelraTo20Data.Data.Sub sub) {
+        this.sub = sub;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        super.requestRebind();
+    }
+
+    @Override
     public final void handleClick(View view, int value) {
         WorliRuleData.Data.Table table = this.table;
         SpBetFragment rule = this.rule;

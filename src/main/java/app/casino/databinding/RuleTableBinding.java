@@ -362,4 +362,24 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
         y();
     }
 
+    @Override
+    public final void setChoices(List value) {
+        this.itemList = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+        this.subData = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        y();
+    }
+
 }

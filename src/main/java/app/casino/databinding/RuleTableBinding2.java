@@ -34,4 +34,6 @@ public abstract class RuleTableBinding2 extends e_2 {
         this.titleText = textView;
         this.valueText = textView2;
     }
+
+    public abstract void setOwner(ResultFragment owner);
 }

@@ -126,6 +126,26 @@ public final class WorliRuleBinding extends Bet56Binding implements ClickHandler
         super.y();
     }
 
+    @Override
+    public final void setChoices(java.util.List labels) {
+        this.labels = labels;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        super.y();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub sub) {
+        this.selectedSub = sub;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        m();
+        super.y();
+    }
+
 
     @Override
     public final void onClick(View quizFragment, int sourceId) {

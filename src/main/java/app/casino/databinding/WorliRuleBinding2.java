@@ -153,6 +153,26 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 	}
 
 	@Override
+	public final void setChoices(List items) {
+		this.items = items;
+		synchronized(this) {
+			mDirtyFlags |= 2L;
+		}
+		m();
+		y();
+	}
+
+	@Override
+	public final void setSubMarket(BelraTo20Data.Data.Sub sub) {
+		this.subItem = sub;
+		synchronized(this) {
+			mDirtyFlags |= 1L;
+		}
+		m();
+		y();
+	}
+
+	@Override
 	public final void onClick(View view, int callbackId) {
 		Bet64Fragment fragment;
 		WorliRuleData.Data.Table table;

@@ -197,6 +197,26 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
     }
 
     @Override
+    public final void setCallback1(AbrBetFragment fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            this.mdirtyFlags |= 4L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(BelraTo20Data.Data.Sub sub) {
+        this.mSubData = sub;
+        synchronized (this) {
+            this.mdirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public final void onClick(View v, int sourceId) {
         String value;
         WorliRuleData.Data.Table ruleTable = this.mRuleTable;

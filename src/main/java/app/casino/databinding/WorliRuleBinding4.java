@@ -39,7 +39,7 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public final ConstraintLayout tableLayout;
 
   /**
-   * table, rules and subData have no setters here; writing them directly refreshes nothing.
+   * table has no setter here; writing it directly refreshes nothing.
    */
   public WorliRuleData.Data.Table table;
   public List rules;
@@ -81,7 +81,11 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public abstract void setTitle(String title);
 
   /**
-   * Subclasses define reset; the base class has no bound state of its own to clear.
+   * Subclasses define H, the reset; the base class has no bound state of its own to clear.
    */
-  public abstract void reset();
+  public abstract void H();
+
+  public abstract void setGameoffer4(List rules);
+
+  public abstract void setSub(BelraTo20Data.Data.Sub subData);
 }

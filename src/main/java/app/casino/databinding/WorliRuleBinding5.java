@@ -28,7 +28,7 @@ public abstract class WorliRuleBinding5 extends e_2 {
   public final TextView textView5;
 
   /**
-   * rules, sub and table have no setter in this class. Only placeBetFragment is settable here.
+   * table has no setter in this class.
    */
   @Nullable
   public List rules;
@@ -128,4 +128,8 @@ public abstract class WorliRuleBinding5 extends e_2 {
    * Abstract setter. Whether it triggers a rebind depends on the subclass.
    */
   public abstract void setTableModel(@Nullable PlaceBetFragment placeBetFragment);
+
+  public abstract void setHead(@Nullable List rules);
+
+  public abstract void setSub(@Nullable BelraTo20Data.Data.Sub sub);
 }

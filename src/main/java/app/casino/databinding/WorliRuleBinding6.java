@@ -68,8 +68,8 @@ public abstract class WorliRuleBinding6 extends androidx.databinding.e_2 {
   }
   
   /**
-   * Only rule has a declared setter; rows, sub and table are plain fields that are read only where
-   * a subclass binds them.
+   * table has no declared setter; it is a plain field that is read only where a subclass binds
+   * it.
    */
   public SpBetFragment rule;
   public List rows;
@@ -77,4 +77,8 @@ public abstract class WorliRuleBinding6 extends androidx.databinding.e_2 {
   public WorliRuleData.Data.Table table;
   
   public abstract void setRule(SpBetFragment rule);
+
+  public abstract void setOptions(List rows);
+
+  public abstract void setSub(BelraTo20Data.Data.Sub sub);
 }

@@ -99,6 +99,25 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
    }
 
    @Override
+   public final void setOwner(ResultFragment owner) {
+      this.ruleData = owner;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      notifyChange();
+      requestRebind();
+   }
+
+   public final void setSubItem(BelraTo20Data.Data.Sub subItem) {
+      this.subItem = subItem;
+      synchronized (this) {
+         this.dirtyFlags |= 4L;
+      }
+      notifyChange();
+      requestRebind();
+   }
+
+   @Override
    public final void executeBindings() {
       long dirty;
       synchronized (this) {

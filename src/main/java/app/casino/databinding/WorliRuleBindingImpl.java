@@ -157,6 +157,26 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
 
     }
 
+    @Override
+    public final void setHead(List rules) {
+        this.rules = rules;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        super.y();
+    }
+
+    @Override
+    public final void setSub(BelraTo20Data.Data.Sub sub) {
+        this.sub = sub;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        super.y();
+    }
+
     /**
      * Ids 1 to 10 send the single value. Ids 11 to 14 send the multi value with an extra code. Ids
      * 12 and 13 swap codes: 12 sends 13 and 13 sends 12.

@@ -77,6 +77,26 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 		y();
 	}
 
+	@Override
+	public final void setChoices(List<java.lang.String> value) {
+		this.itemList = value;
+		synchronized (this) {
+			mDirtyFlags |= 0B10L;
+		}
+		m();
+		y();
+	}
+
+	@Override
+	public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+		this.subData = value;
+		synchronized (this) {
+			mDirtyFlags |= 0B1L;
+		}
+		m();
+		y();
+	}
+
 	public WorliRuleTableBinding(View root) {
 		this(root, e_2.x(root, 20, INCLUDES, VIEW_ID_MAP));
 	}

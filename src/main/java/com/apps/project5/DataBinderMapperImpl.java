@@ -219,11 +219,11 @@ import databinding.FragmentHighlightChildHorseBinding;
 import databinding.FragmentHighlightChildHorseSubChildBinding;
 import databinding.FragmentMatkaPanaBinding;
 import databinding.FragmentHomeHighlightBinding;
-import databinding.FragmentMatkaSingleBinding;
+import app.casino.databinding.WorliRuleBindingImpl;
 import databinding.FragmentHomepageBinding;
 import databinding.FragmentMatkaSpBinding;
 import databinding.FragmentHomepageDrawerBinding;
-import databinding.FragmentMatkaTrioBinding;
+import app.casino.databinding.WorliRuleBinding7;
 import databinding.FragmentHomepageMatchesChildBinding;
 import databinding.FragmentMobileAppAuthBinding;
 import databinding.FragmentInstantWorliBinding;
@@ -3505,7 +3505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_pana is invalid. Received: "));
 			case 137:
 				if ("layout/fragment_matka_single_0" .equals(tag)) {
-					return new FragmentMatkaSingleBinding(itemView);
+					return new WorliRuleBindingImpl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_single is invalid. Received: "));
 			case 138:
@@ -3515,7 +3515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_sp is invalid. Received: "));
 			case 139:
 				if ("layout/fragment_matka_trio_0" .equals(tag)) {
-					return new FragmentMatkaTrioBinding(itemView);
+					return new WorliRuleBinding7(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_trio is invalid. Received: "));
 			case 140:
