@@ -67,7 +67,7 @@ public final class BelraToFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CardPickerSuperBinding) androidx.databinding.b_2.b(R.layout.card_picker_super, inflater, container);
+        binding = (CardPickerSuperBinding) androidx.databinding.b_2.b(R.layout.fragment_lottery_single, inflater, container);
         return binding.g;
     }
 
@@ -75,10 +75,10 @@ public final class BelraToFragment extends BaseProgressFragment {
     public final void bindView(View view) {
         List<String> labels = Arrays.asList(E().getStringArray(R.array.labels));
         CardPickerBinding2 pickerBinding = (CardPickerBinding2) binding;
-        pickerBinding.labels = labels;
+        pickerBinding.mcardList = labels;
         synchronized (pickerBinding) {
             // Bit 2 flags the labels; the refresh task uses bit 1.
-            pickerBinding.dirtyFlags |= 2L;
+            pickerBinding.mDirtyFlags |= 2L;
         }
         pickerBinding.m();
         pickerBinding.y();
@@ -87,7 +87,7 @@ public final class BelraToFragment extends BaseProgressFragment {
         this.binding.setCardHandler(this);
     }
 
-    public final void placeCardBet(View view, String carIndex) {
+    public final void onCardClick(View view, String carIndex) {
         // The tapped view's tag must hold the sub; other tags are ignored.
         if (view.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = ((BelraTo20Data.Data.Sub) view.getTag());

@@ -25,9 +25,9 @@ public final class RefreshTask implements Runnable {
         // There is no subIndex bounds check; the list must hold at least subIndex+1 entries.
         if (result != null && result.data.sub != null && !result.data.sub.isEmpty()) {
             CardPickerBinding2 pickerBinding = (CardPickerBinding2) owner.binding;
-            pickerBinding.selectedSub = result.data.sub.get(owner.subIndex);
+            pickerBinding.msubData = result.data.sub.get(owner.subIndex);
             synchronized (pickerBinding) {
-                pickerBinding.dirtyFlags |= 1L;
+                pickerBinding.mDirtyFlags |= 1L;
             }
             pickerBinding.m();
             pickerBinding.y();

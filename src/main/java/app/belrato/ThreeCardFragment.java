@@ -75,7 +75,7 @@ public final class ThreeCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraTo20ThreeCardBinding) androidx.databinding.b_2.b(R.layout.teen_patti20_three_card, inflater, container);
+        binding = (BelraTo20ThreeCardBinding) androidx.databinding.b_2.b(R.layout.fragment_lottery_triple, inflater, container);
         return binding.g;
     }
 
@@ -84,7 +84,7 @@ public final class ThreeCardFragment extends BaseProgressFragment {
 
         List<String> labels = Arrays.asList(E().getStringArray(R.array.labels));
         BelraTo20CardsBinding2 cardsBinding = (BelraTo20CardsBinding2) binding;
-        cardsBinding.labels = labels;
+        cardsBinding.cardValues = labels;
         synchronized (cardsBinding) {
             cardsBinding.dirtyFlags |= 2L;
         }

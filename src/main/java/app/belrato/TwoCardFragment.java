@@ -78,7 +78,7 @@ public final class TwoCardFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraTo20CardsBindingBase) androidx.databinding.b_2.b(R.layout.teen_patti20_cards, inflater, container);
+        binding = (BelraTo20CardsBindingBase) androidx.databinding.b_2.b(R.layout.fragment_lottery_double, inflater, container);
         return binding.g;
     }
 
@@ -87,10 +87,10 @@ public final class TwoCardFragment extends BaseProgressFragment {
 
         List<String> labels = Arrays.asList(E().getStringArray(R.array.labels));
         BelraTo20CardsBinding cardsBinding = (BelraTo20CardsBinding) binding;
-        cardsBinding.labels = labels;
+        cardsBinding.cardList = labels;
         synchronized (cardsBinding) {
             // Bit 2 marks the labels as changed, separate from bit 1 used for the sub.
-            cardsBinding.dirtyFlags |= 2L;
+            cardsBinding.mDirtyFlags |= 2L;
         }
         cardsBinding.m();
         cardsBinding.y();

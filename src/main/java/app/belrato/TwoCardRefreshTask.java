@@ -28,7 +28,7 @@ public final class TwoCardRefreshTask implements Runnable {
             BelraTo20CardsBinding cardsBinding = (BelraTo20CardsBinding) owner.binding;
             cardsBinding.selectedSub = result.data.sub.get(owner.subIndex);
             synchronized (cardsBinding) {
-                cardsBinding.dirtyFlags |= 1L;
+                cardsBinding.mDirtyFlags |= 1L;
             }
             cardsBinding.m();
             cardsBinding.y();

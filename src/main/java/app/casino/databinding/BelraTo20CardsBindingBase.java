@@ -12,9 +12,9 @@ import com.apps.project5.network.model.BelraTo20Data;
  */
 public abstract class BelraTo20CardsBindingBase extends androidx.databinding.e_2 {
 
-    public final LinearLayout moduleBoundary;
-    public final LinearLayout sessionSummaryNone;
-    public final RecyclerView videoWebview;
+    public final LinearLayout cardContainer;
+    public final LinearLayout statusView;
+    public final RecyclerView slotList;
     public final ImageView card10Image;
     public final ImageView card2Image;
     public final ImageView card3Image;
@@ -30,11 +30,11 @@ public abstract class BelraTo20CardsBindingBase extends androidx.databinding.e_2
     public java.util.List<String> cardList;
     public BelraTo20Data.Data.Sub selectedSub;
 
-    public BelraTo20CardsBindingBase(Object bindingComponent, View root, LinearLayout moduleBoundary, LinearLayout sessionSummaryNone, RecyclerView videoWebview, ImageView card10Image, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView cardAImage) {
+    public BelraTo20CardsBindingBase(Object bindingComponent, View root, LinearLayout cardContainer, LinearLayout statusView, RecyclerView slotList, ImageView card10Image, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView cardAImage) {
         super(0, root, bindingComponent);
-        this.moduleBoundary = moduleBoundary;
-        this.sessionSummaryNone = sessionSummaryNone;
-        this.videoWebview = videoWebview;
+        this.cardContainer = cardContainer;
+        this.statusView = statusView;
+        this.slotList = slotList;
         this.card10Image = card10Image;
         this.card2Image = card2Image;
         this.card3Image = card3Image;

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public abstract class BelraTo20ThreeCardBinding extends androidx.databinding.e_2 {
 
-    public final LinearLayout belraTo20Cards2Slot13;
-    public final LinearLayout belraTo20Cards2Slot14;
-    public final RecyclerView belraTo20Cards2Slot15;
+    public final LinearLayout cardContainer;
+    public final LinearLayout statusView;
+    public final RecyclerView slotList;
     public final ImageView cardFive;
     public final ImageView cardAce;
     public final ImageView cardEight;
@@ -31,11 +31,11 @@ public abstract class BelraTo20ThreeCardBinding extends androidx.databinding.e_2
     public List<String> cardValues;
     public BelraTo20Data.Data.Sub selectedSub;
 
-    public BelraTo20ThreeCardBinding(Object bindingComponent, View root, LinearLayout belraTo20Cards2Slot13, LinearLayout belraTo20Cards2Slot14, RecyclerView belraTo20Cards2Slot15, ImageView cardFive, ImageView cardAce, ImageView cardEight, ImageView cardFour, ImageView cardNine, ImageView cardSeven, ImageView cardSix, ImageView cardTen, ImageView cardThree, ImageView cardTwo) {
+    public BelraTo20ThreeCardBinding(Object bindingComponent, View root, LinearLayout cardContainer, LinearLayout statusView, RecyclerView slotList, ImageView cardFive, ImageView cardAce, ImageView cardEight, ImageView cardFour, ImageView cardNine, ImageView cardSeven, ImageView cardSix, ImageView cardTen, ImageView cardThree, ImageView cardTwo) {
         super(0, root, bindingComponent);
-        this.belraTo20Cards2Slot13 = belraTo20Cards2Slot13;
-        this.belraTo20Cards2Slot14 = belraTo20Cards2Slot14;
-        this.belraTo20Cards2Slot15 = belraTo20Cards2Slot15;
+        this.cardContainer = cardContainer;
+        this.statusView = statusView;
+        this.slotList = slotList;
         this.cardFive = cardFive;
         this.cardAce = cardAce;
         this.cardEight = cardEight;

@@ -236,11 +236,11 @@ import databinding.FragmentLoginBinding;
 import databinding.FragmentPaymentsListSupagoBinding;
 import databinding.FragmentLotteryBinding;
 import databinding.FragmentPoker2020Binding;
-import databinding.FragmentLotteryDoubleBinding;
+import app.casino.databinding.BelraTo20CardsBinding;
 import databinding.FragmentPoker6Binding;
-import databinding.FragmentLotterySingleBinding;
+import app.casino.databinding.CardPickerBinding2;
 import databinding.FragmentPoker6HandsBinding;
-import databinding.FragmentLotteryTripleBinding;
+import app.casino.databinding.BelraTo20CardsBinding2;
 import databinding.FragmentPoker6PatternBinding;
 import databinding.FragmentLotteryWebBinding;
 import databinding.FragmentPokerOneDayBinding;
@@ -3287,17 +3287,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery is invalid. Received: "));
 			case 120:
 				if ("layout/fragment_lottery_double_0" .equals(tag)) {
-					return new FragmentLotteryDoubleBinding(itemView);
+					return new BelraTo20CardsBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_double is invalid. Received: "));
 			case 121:
 				if ("layout/fragment_lottery_single_0" .equals(tag)) {
-					return new FragmentLotterySingleBinding(itemView);
+					return new CardPickerBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_single is invalid. Received: "));
 			case 122:
 				if ("layout/fragment_lottery_triple_0" .equals(tag)) {
-					return new FragmentLotteryTripleBinding(itemView);
+					return new BelraTo20CardsBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_triple is invalid. Received: "));
 			case 123:
