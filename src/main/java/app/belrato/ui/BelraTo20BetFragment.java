@@ -149,7 +149,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card32_a, container, false);
         return binding.getRoot();
     }
 
@@ -223,8 +223,8 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         params.height = (AmountFormatter.displayMetrics.widthPixels * 568 / 1024);
         loadingLayout.setVisibility(View.VISIBLE);
         // The loading spinner stays visible until an update hides it.
-        observable.setupPlayer(getContext(), binding.player, binding.relativeLayout, binding.titleView, binding.headerLayout.headerView, binding.iconLayout, binding.linearContainer, 1.1f);
-        binding.iconsBinding.actionText.setOnClickListener(new ViewClickHandler(22, this));
+        observable.setupPlayer(getContext(), binding.player, binding.relativeLayout, binding.titleView, binding.headerLayout.rootLayout, binding.iconLayout, binding.linearContainer, 1.1f);
+        binding.iconsBinding.muteButton.setOnClickListener(new ViewClickHandler(22, this));
 
         binding.player.setWebViewClient(new GameWebViewClient(8,this));
     }
@@ -237,10 +237,10 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         isMuted = !isMuted;
         if (isMuted) {
             binding.player.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-            binding.iconsBinding.actionText.setText(R.string.unmute);
+            binding.iconsBinding.muteButton.setText(R.string.unmute);
         } else {
             binding.player.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.iconsBinding.actionText.setText(R.string.mute);
+            binding.iconsBinding.muteButton.setText(R.string.mute);
         }
     }
 }

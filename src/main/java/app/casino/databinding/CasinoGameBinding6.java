@@ -411,6 +411,16 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
     }
 
     @Override
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x100L;
+        }
+        this.m();
+        this.requestRebind();
+    }
+
+    @Override
     public final void setBetList(ArrayList betList) {
         this.mBetList = betList;
         synchronized (this) {

@@ -14,7 +14,7 @@ public abstract class CasinoTableHeaderBinding extends androidx.databinding.e_2 
     public final TextView betRoundName;
     public final TextView betRoundTitle;
     public final TextView currentBalance;
-    public final TextView tableTimer;
+    public final TextView muteButton;
     public CasinoBetPresenter mpresenter;
     public View.OnClickListener mclickListener;
 
@@ -24,7 +24,7 @@ public abstract class CasinoTableHeaderBinding extends androidx.databinding.e_2 
         this.betRoundName = textView;
         this.betRoundTitle = textView2;
         this.currentBalance = textView3;
-        this.tableTimer = textView4;
+        this.muteButton = textView4;
     }
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
