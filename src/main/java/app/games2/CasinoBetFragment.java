@@ -114,7 +114,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 
 	@Override
 	public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (WorliRuleBindingBase) b_2.b(R.layout.worli_rule, layoutInflater, viewGroup);
+		binding = (WorliRuleBindingBase) b_2.b(R.layout.fragment_teen_2020b, layoutInflater, viewGroup);
 		return binding.g;
 	}
 
@@ -129,16 +129,16 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 		// Sets the bound game name directly and requests a rebind
 		String gameName = k.getString("game_name");
 		BelraTo20TableBinding tableBinding = (BelraTo20TableBinding) binding;
-		tableBinding.gameName = gameName;
+		tableBinding.statusText = gameName;
 		// The dirty bit for gameName is set under the binding's lock. m() and y() then ask the
 		// binding to re-evaluate.
 		synchronized (tableBinding) {
-			tableBinding.dirtyFlags |= 0x10L;
+			tableBinding.mDirtyFlags |= 0x10L;
 		}
 		tableBinding.m();
 		tableBinding.y();
 		binding.setClickListener(this);
-		binding.setPresenter(gameObservable);
+		binding.setTableModel(gameObservable);
 
 		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerLayout.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
@@ -146,7 +146,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 		// example, a width of 1080 gives 1080*568/1024 = 599.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);
-		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.playerLayout, binding.headerView, binding.historyInclude.historyLayout, binding.bottomBar, binding.chipGrid, 1.5f);
+		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.playerLayout, binding.payoutTextSix, binding.historyInclude.rootLayout, binding.bottomBar, binding.chipGrid, 1.5f);
 		binding.chipBarInclude.muteButton.setOnClickListener(new ClickRouter(2, this));
 		// Mode 0 tells the client to cast back to CasinoBetFragment.
 		binding.webViewPlayer.setWebViewClient(new GameWebViewClient(0, this));

@@ -111,7 +111,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 
 	@Override
 	public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (BelraToBindingBase) b_2.b(R.layout.teen_patti_base, layoutInflater, viewGroup);
+		binding = (BelraToBindingBase) b_2.b(R.layout.fragment_belrato_muflis, layoutInflater, viewGroup);
 		return binding.g;
 	}
 
@@ -126,7 +126,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 		// Sets the bound game name directly and requests a rebind
 		String gameName = k.getString("game_name");
 		CasinoTableBinding34 tableBinding = (CasinoTableBinding34) binding;
-		tableBinding.gameName = gameName;
+		tableBinding.label = gameName;
 		// The gameName dirty bit is set under the binding's lock, then m() and y() request a
 		// rebind.
 		synchronized (tableBinding) {
@@ -142,8 +142,8 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 		// Keeps a 1024:568 ratio with integer truncation. For example, 1080 wide gives 599.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);
-		gameObservable.setupPlayer(k0(), binding.videoPlayer, binding.resultLayout, binding.balanceText, binding.footerBinding.root, binding.buttonBar, binding.chipGrid, 1.5f);
-		binding.headerBinding.muteButton.setOnClickListener(new ClickRouter(4, this));
+		gameObservable.setupPlayer(k0(), binding.videoPlayer, binding.resultLayout, binding.balanceText, binding.headerBinding.rootLayout, binding.buttonBar, binding.chipGrid, 1.5f);
+		binding.iconsBinding.muteButton.setOnClickListener(new ClickRouter(4, this));
 		// Mode 2 makes the client cast back to CasinoBetTableFragment and use videoPlayer.
 		binding.videoPlayer.setWebViewClient(new GameWebViewClient(2, this));
 	}
@@ -153,10 +153,10 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 		// offers un-mute.
 		if (muted = !muted) {
 			binding.videoPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-			binding.headerBinding.muteButton.setText(R.string.un_mute);
+			binding.iconsBinding.muteButton.setText(R.string.un_mute);
 		} else {
 			binding.videoPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-			binding.headerBinding.muteButton.setText(R.string.mute);
+			binding.iconsBinding.muteButton.setText(R.string.mute);
 		}
 	}
 }

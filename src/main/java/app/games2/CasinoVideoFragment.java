@@ -97,7 +97,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 
 	@Override
 	public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (BelraToBinding6) b_2.b(R.layout.teen_patti, layoutInflater, viewGroup);
+		binding = (BelraToBinding6) b_2.b(R.layout.fragment_teen_instant, layoutInflater, viewGroup);
 		return binding.g;
 	}
 
@@ -119,7 +119,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);
 		// The last argument is 1.3f here, unlike the 1.5f used by the sibling screens.
-		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.relativeLayout, binding.labelThree, binding.emptyStateBinding.emptyLayout, binding.linearContainer, binding.gridLayout, 1.3f);
+		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.relativeLayout, binding.labelThree, binding.emptyStateBinding.rootLayout, binding.linearContainer, binding.gridLayout, 1.3f);
 		binding.headerBinding.muteButton.setOnClickListener(new ClickRouter(3, this));
 		// Mode 1 makes the client cast back to CasinoVideoFragment.
 		binding.webViewPlayer.setWebViewClient(new GameWebViewClient(1, this));

@@ -63,10 +63,10 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
                 if (detailsHidden) {
                     return;
                 }
-                if (binding.chipGrid.getVisibility() == View.VISIBLE) {
-                    binding.chipGrid.setVisibility(View.GONE);
+                if (binding.extraHelpers.getVisibility() == View.VISIBLE) {
+                    binding.extraHelpers.setVisibility(View.GONE);
                 } else {
-                    binding.chipGrid.setVisibility(View.VISIBLE);
+                    binding.extraHelpers.setVisibility(View.VISIBLE);
                 }
                 break;
 
@@ -99,11 +99,11 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
         if (muted) {
             // Muting is done through page script on the first video element; if the page has no
             // video yet, nothing happens but the flag still flips.
-            binding.streamPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-            binding.headerBinding.q.setText(2132017386);
+            binding.video.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
+            binding.scoreLayout.muteButton.setText(2132017386);
         } else {
-            binding.streamPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.headerBinding.q.setText(2132017389);
+            binding.video.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
+            binding.scoreLayout.muteButton.setText(2132017389);
         }
     }
 
@@ -136,10 +136,10 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
         binding.y();
 
         binding.setClickListener(this);
-        binding.setCardModel(this);
-        binding.setOddsModel(observable);
+        binding.setViewModel(this);
+        binding.setPresenter(observable);
 
-        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.noDataLayout.getLayoutParams();
         param.width = AmountFormatter.displayMetrics.widthPixels;
         // Same 1024:568 sizing as the overlay in CasinoListFragment.
         param.height = (param.width * 568) / 1024;
@@ -147,9 +147,9 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
         //show loader
         loadingLayout.setVisibility(View.VISIBLE);
 
-        observable.bindViews(k0(), binding.streamPlayer, binding.emptyLayout, binding.tagView, binding.toolbarBinding.q, binding.rootLayout, binding.chipGrid,1.5f);
-        binding.headerBinding.q.setOnClickListener(new ClickRouter(5, this));
-        binding.streamPlayer.setWebViewClient(new GameWebViewClient(3, this));
+        observable.setupPlayer(k0(), binding.video, binding.noDataLayout, binding.textView1, binding.headerLayout.rootLayout, binding.bubbleTextScroll, binding.extraHelpers,1.5f);
+        binding.scoreLayout.muteButton.setOnClickListener(new ClickRouter(5, this));
+        binding.video.setWebViewClient(new GameWebViewClient(3, this));
     }
 
     @Override
@@ -173,7 +173,7 @@ public class CasinoVideoFragment2 extends BaseProgressFragment implements View.O
         I_3 = true;
         // The WebView is destroyed before the presenter reset; after this, the stream player must
         // not be used again.
-        binding.streamPlayer.destroy();
+        binding.video.destroy();
         observable.reset();
     }
 }

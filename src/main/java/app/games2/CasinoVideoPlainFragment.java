@@ -82,7 +82,7 @@ public class CasinoVideoPlainFragment extends BaseProgressFragment implements Vi
 
 	@Override
 	public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (BelraToBinding6) b_2.b(R.layout.teen_patti, layoutInflater, viewGroup);
+		binding = (BelraToBinding6) b_2.b(R.layout.fragment_teen_instant, layoutInflater, viewGroup);
 		return binding.g;
 	}
 
@@ -103,6 +103,6 @@ public class CasinoVideoPlainFragment extends BaseProgressFragment implements Vi
 		// Height is width*568/1024, rounded down. For example, 720 wide gives 399.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);
-		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.relativeLayout, binding.labelThree, binding.emptyStateBinding.emptyLayout, binding.linearContainer, binding.gridLayout, 1.5f);
+		gameObservable.setupPlayer(k0(), binding.webViewPlayer, binding.relativeLayout, binding.labelThree, binding.emptyStateBinding.rootLayout, binding.linearContainer, binding.gridLayout, 1.5f);
 	}
 }

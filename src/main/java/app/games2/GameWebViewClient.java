@@ -91,11 +91,11 @@ public final class GameWebViewClient extends WebViewClient {
 								"    }" +
 								"});" +
 								"observer.observe(document.body, { childList: true, subtree: true });", null);
-				casinoBetTableFragment.binding.headerBinding.muteButton.setVisibility(View.VISIBLE);
+				casinoBetTableFragment.binding.iconsBinding.muteButton.setVisibility(View.VISIBLE);
 				return;
 			case 3:
 				final CasinoVideoFragment2 casinoVideoFragment2 = (CasinoVideoFragment2) fragment;
-				casinoVideoFragment2.binding.webViewPlayer.evaluateJavascript(
+				casinoVideoFragment2.binding.video.evaluateJavascript(
 						"const observer = new MutationObserver((mutations) => {" +
 								"    const video = document.querySelector('video');" +
 								"    if (video) {" +
@@ -104,7 +104,7 @@ public final class GameWebViewClient extends WebViewClient {
 								"    }" +
 								"});" +
 								"observer.observe(document.body, { childList: true, subtree: true });", null);
-				casinoVideoFragment2.binding.headerBinding.muteButton.setVisibility(View.VISIBLE);
+				casinoVideoFragment2.binding.scoreLayout.muteButton.setVisibility(View.VISIBLE);
 				return;
 			case 5:
 				final CasinoVideoFragmentBinding casinoVideoFragmentBinding = (CasinoVideoFragmentBinding) fragment;
@@ -159,7 +159,7 @@ public final class GameWebViewClient extends WebViewClient {
 				return;
 			case 8:
 				final BelraTo20BetFragment emptyFragment = (BelraTo20BetFragment) fragment;
-				emptyFragment.binding.webViewPlayer.evaluateJavascript(
+				emptyFragment.binding.player.evaluateJavascript(
 						"const observer = new MutationObserver((mutations) => {" +
 								"    const video = document.querySelector('video');" +
 								"    if (video) {" +
@@ -168,7 +168,7 @@ public final class GameWebViewClient extends WebViewClient {
 								"    }" +
 								"});" +
 								"observer.observe(document.body, { childList: true, subtree: true });", null);
-				emptyFragment.binding.footerBinding.muteButton.setVisibility(View.VISIBLE);
+				emptyFragment.binding.iconsBinding.muteButton.setVisibility(View.VISIBLE);
 				return;
 			default:
 				super.onPageFinished(view, url);

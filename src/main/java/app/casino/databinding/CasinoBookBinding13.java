@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.binding.adapters.CasinoBetPresenter;
-import viewmodel.CasinoViewModel;
+import app.games2.CasinoVideoFragment2;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -215,7 +215,7 @@ public abstract class CasinoBookBinding13 extends androidx.databinding.e_2 {
 
   public View.OnClickListener mClickListener;
 
-  public CasinoViewModel mViewModel;
+  public CasinoVideoFragment2 mViewModel;
 
   public String mMatchContent;
 
@@ -324,7 +324,9 @@ public abstract class CasinoBookBinding13 extends androidx.databinding.e_2 {
 
   public abstract void setResultList(ArrayList resultList);
 
-  public abstract void setViewModel(CasinoViewModel viewModel);
+  public abstract void setViewModel(CasinoVideoFragment2 viewModel);
+
+  public abstract void setTableName(String tableName);
 
   public abstract void setClickListener(View.OnClickListener clickListener);
 

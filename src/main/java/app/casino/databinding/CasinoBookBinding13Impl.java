@@ -19,7 +19,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
-import viewmodel.CasinoViewModel;
+import app.games2.CasinoVideoFragment2;
 
 /**
  * The binding of CasinoBookBinding13's layout: its setters store the values and request a rebind.
@@ -169,10 +169,20 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
     }
 
     @Override
-    public final void setViewModel(CasinoViewModel viewModel) {
+    public final void setViewModel(CasinoVideoFragment2 viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setTableName(String tableName) {
+        this.mMatchContent = tableName;
+        synchronized (this) {
+            mDirtyFlags |= 0x800L;
         }
         m();
         y();

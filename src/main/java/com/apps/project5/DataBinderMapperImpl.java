@@ -269,15 +269,15 @@ import bindings.FragmentSuperOverBindingImpl;
 import bindings.FragmentTeen12020BindingImpl;
 import bindings.FragmentTeen1OneDayBindingImpl;
 import bindings.FragmentTeen2020BindingImpl;
-import bindings.FragmentTeen2020bBindingImpl;
+import app.casino.databinding.BelraTo20TableBinding;
 import bindings.FragmentTeen2024BindingImpl;
 import bindings.FragmentTeen41BindingImpl;
-import bindings.FragmentTeenInstantBindingImpl;
+import app.casino.databinding.CasinoTableBinding27;
 import bindings.FragmentTeenOnedayBindingImpl;
 import bindings.FragmentTeenOpenBindingImpl;
 import bindings.FragmentTeenTestBindingImpl;
 import bindings.FragmentTeenTwoBindingImpl;
-import bindings.FragmentTeenpattiMuflisBindingImpl;
+import app.casino.databinding.CasinoTableBinding34;
 import bindings.FragmentTelegramAuthBindingImpl;
 import bindings.FragmentThreeCardJudgementBindingImpl;
 import bindings.FragmentTrapBindingImpl;
@@ -3872,7 +3872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020b is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen2020bBindingImpl(view);
+                return new BelraTo20TableBinding(view);
             case 165:
                 if (!"layout/fragment_teen_2024_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2024 is invalid. Received: ");
@@ -3890,7 +3890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_instant is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenInstantBindingImpl(view);
+                return new CasinoTableBinding27(view);
             case 168:
                 if (!"layout/fragment_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_oneday is invalid. Received: ");
@@ -3933,7 +3933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_belrato_muflis is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenpattiMuflisBindingImpl(view);
+                return new CasinoTableBinding34(view);
             case 173:
                 if (!"layout/fragment_telegram_auth_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_telegram_auth is invalid. Received: ");
