@@ -219,11 +219,11 @@ import databinding.FragmentHighlightChildHorseBinding;
 import databinding.FragmentHighlightChildHorseSubChildBinding;
 import databinding.FragmentMatkaPanaBinding;
 import databinding.FragmentHomeHighlightBinding;
-import databinding.FragmentMatkaSingleBinding;
+import app.casino.databinding.WorliRuleBindingImpl;
 import databinding.FragmentHomepageBinding;
 import databinding.FragmentMatkaSpBinding;
 import databinding.FragmentHomepageDrawerBinding;
-import databinding.FragmentMatkaTrioBinding;
+import app.casino.databinding.WorliRuleBinding7;
 import databinding.FragmentHomepageMatchesChildBinding;
 import databinding.FragmentMobileAppAuthBinding;
 import databinding.FragmentInstantWorliBinding;
@@ -236,11 +236,11 @@ import databinding.FragmentLoginBinding;
 import databinding.FragmentPaymentsListSupagoBinding;
 import databinding.FragmentLotteryBinding;
 import databinding.FragmentPoker2020Binding;
-import databinding.FragmentLotteryDoubleBinding;
+import app.casino.databinding.BelraTo20CardsBinding;
 import databinding.FragmentPoker6Binding;
-import databinding.FragmentLotterySingleBinding;
+import app.casino.databinding.CardPickerBinding2;
 import databinding.FragmentPoker6HandsBinding;
-import databinding.FragmentLotteryTripleBinding;
+import app.casino.databinding.BelraTo20CardsBinding2;
 import databinding.FragmentPoker6PatternBinding;
 import databinding.FragmentLotteryWebBinding;
 import databinding.FragmentPokerOneDayBinding;
@@ -269,15 +269,15 @@ import bindings.FragmentSuperOverBindingImpl;
 import bindings.FragmentTeen12020BindingImpl;
 import bindings.FragmentTeen1OneDayBindingImpl;
 import bindings.FragmentTeen2020BindingImpl;
-import bindings.FragmentTeen2020bBindingImpl;
+import app.casino.databinding.BelraTo20TableBinding;
 import bindings.FragmentTeen2024BindingImpl;
 import bindings.FragmentTeen41BindingImpl;
-import bindings.FragmentTeenInstantBindingImpl;
+import app.casino.databinding.CasinoTableBinding27;
 import bindings.FragmentTeenOnedayBindingImpl;
 import bindings.FragmentTeenOpenBindingImpl;
 import bindings.FragmentTeenTestBindingImpl;
 import bindings.FragmentTeenTwoBindingImpl;
-import bindings.FragmentTeenpattiMuflisBindingImpl;
+import app.casino.databinding.CasinoTableBinding34;
 import bindings.FragmentTelegramAuthBindingImpl;
 import bindings.FragmentThreeCardJudgementBindingImpl;
 import bindings.FragmentTrapBindingImpl;
@@ -3287,17 +3287,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery is invalid. Received: "));
 			case 120:
 				if ("layout/fragment_lottery_double_0" .equals(tag)) {
-					return new FragmentLotteryDoubleBinding(itemView);
+					return new BelraTo20CardsBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_double is invalid. Received: "));
 			case 121:
 				if ("layout/fragment_lottery_single_0" .equals(tag)) {
-					return new FragmentLotterySingleBinding(itemView);
+					return new CardPickerBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_single is invalid. Received: "));
 			case 122:
 				if ("layout/fragment_lottery_triple_0" .equals(tag)) {
-					return new FragmentLotteryTripleBinding(itemView);
+					return new BelraTo20CardsBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_triple is invalid. Received: "));
 			case 123:
@@ -3505,7 +3505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_pana is invalid. Received: "));
 			case 137:
 				if ("layout/fragment_matka_single_0" .equals(tag)) {
-					return new FragmentMatkaSingleBinding(itemView);
+					return new WorliRuleBindingImpl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_single is invalid. Received: "));
 			case 138:
@@ -3515,7 +3515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_sp is invalid. Received: "));
 			case 139:
 				if ("layout/fragment_matka_trio_0" .equals(tag)) {
-					return new FragmentMatkaTrioBinding(itemView);
+					return new WorliRuleBinding7(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matka_trio is invalid. Received: "));
 			case 140:
@@ -3872,7 +3872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020b is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen2020bBindingImpl(view);
+                return new BelraTo20TableBinding(view);
             case 165:
                 if (!"layout/fragment_teen_2024_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2024 is invalid. Received: ");
@@ -3890,7 +3890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_instant is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenInstantBindingImpl(view);
+                return new CasinoTableBinding27(view);
             case 168:
                 if (!"layout/fragment_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_oneday is invalid. Received: ");
@@ -3933,7 +3933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_belrato_muflis is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeenpattiMuflisBindingImpl(view);
+                return new CasinoTableBinding34(view);
             case 173:
                 if (!"layout/fragment_telegram_auth_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_telegram_auth is invalid. Received: ");
