@@ -24,13 +24,13 @@ import app.util.UiHelper;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
 import casino.ui.BetFragmentR;
-import app.casino.cards.CardsFragment;
+import app.casino.ui2.CasinoDetailFragment;
 import app.casino.databinding.CasinoTableBaseBinding;
 import app.casino.databinding.BelraTo20TableBinding2;
-import app.casino.databinding.CardsBinding;
-import app.casino.databinding.CardsBindingImpl;
-import app.casino.databinding.CasinoBetTableBinding;
-import app.casino.databinding.CasinoBetTableBindingImpl;
+import app.casino.databinding.CasinoGameBinding7;
+import app.casino.databinding.BelraToTableBinding4;
+import app.casino.databinding.CasinoTableBinding21;
+import app.casino.databinding.CasinoTableBinding25;
 import app.casino.databinding.WorliRuleBindingBase;
 import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoGameBinding5;
@@ -48,28 +48,28 @@ import app.casino.databinding.MarketBinding;
 import app.casino.databinding.MarketBindingImpl;
 import app.casino.databinding.OpenCardsBinding;
 import app.casino.databinding.OpenCardsBindingImpl;
-import app.casino.databinding.PairTotalBinding;
-import app.casino.databinding.PairTotalBindingImpl;
+import app.casino.databinding.BelraTo20Binding6;
+import app.casino.databinding.CasinoTableBinding31;
 import app.casino.databinding.CasinoGameBinding4;
 import app.casino.databinding.CasinoBookBinding12;
 import app.casino.databinding.CasinoBookBinding2;
 import app.casino.databinding.CasinoTableBinding7;
-import app.casino.databinding.RulesTableBinding;
+import app.casino.databinding.CasinoTableBinding40;
 import app.casino.databinding.RulesTableBindingImpl;
-import app.casino.databinding.SubtypeTableBinding;
-import app.casino.databinding.Teen20Binding;
-import app.casino.databinding.Teen20BindingImpl;
-import app.casino.databinding.Teen6Binding;
+import app.casino.databinding.BelraToBinding6;
+import app.casino.databinding.CasinoBookBinding9;
+import app.casino.databinding.CasinoTableBinding34;
+import app.casino.databinding.CasinoBookBinding13;
 import app.casino.databinding.Teen6BindingImpl;
-import app.casino.databinding.TeenOneDayBinding;
-import app.casino.databinding.TeenOneDayBindingImpl;
+import app.casino.databinding.BelraToOneDayBinding;
+import app.casino.databinding.BelraToBindingBase;
 import app.casino.databinding.CasinoMatchBinding;
 import app.casino.databinding.CasinoTableBinding4;
-import app.casino.databinding.TeenTestBinding;
-import app.casino.databinding.TeenTestBindingImpl;
+import app.casino.databinding.CasinoDetailBinding4;
+import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.TrapBinding;
 import app.casino.databinding.TrapBindingImpl;
-import app.casino.databinding.UnderOverBinding;
+import app.casino.databinding.BelraToBindingImpl;
 import app.casino.databinding.UnderOverBindingImpl;
 import app.casino.live.BetFragmentP;
 import app.casino.market.MarketFragment;
@@ -89,12 +89,12 @@ import app.games2.CasinoBetFragment;
 import app.games2.GameBannerFragment;
 import app.games2.GameCarouselFragment;
 import app.games2.GameGridFragment;
-import app.games2.PairTotalFragment;
+import app.games2.CasinoListFragment;
 import app.games2.GameListFragment;
 import app.games2.SortComparator;
-import app.games2.SubtypeFragment;
-import app.games2.Teen3Fragment;
-import app.games2.Teen6Fragment;
+import app.games2.CasinoVideoFragment;
+import app.games2.CasinoVideoPlainFragment;
+import app.games2.CasinoVideoFragment2;
 import app.games2.UnderOverFragment;
 import app.util.AmountFormatter;
 
@@ -2395,91 +2395,91 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.selectedBets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
             int index = 0;
             if (isTable) {
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
-                    fragment.firstSubs.clear();
-                    fragment.secondSubs.clear();
-                    fragment.thirdSubs.clear();
+                    fragment.headerItems.clear();
+                    fragment.rowItems.clear();
+                    fragment.footerItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
-                                    fragment.collapsed = false;
+                                if (fragment.panelHidden) {
+                                    fragment.binding.footerLayout.setVisibility(0);
+                                    fragment.panelHidden = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
-                                fragment.collapsed = true;
+                                fragment.binding.footerLayout.setVisibility(8);
+                                fragment.panelHidden = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.footerLayout.setVisibility(0);
                         }
-                        TeenTestBindingImpl binding = (TeenTestBindingImpl) fragment.binding;
-                        binding.cards = cards;
+                        CasinoTableBindingImpl3 binding = (CasinoTableBindingImpl3) fragment.binding;
+                        binding.resultList = cards;
                         synchronized (binding) {
-                            binding.dirtyFlags |= 2L;
+                            binding.mDirtyFlags |= 2L;
                         }
                         binding.m();
                         binding.y();
                     }
                     Context context = fragment.k0();
-                    TeenTestBinding binding = fragment.binding;
-                    AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                    CasinoDetailBinding4 binding = fragment.binding;
+                    AmountFormatter.bindRound(context, data, binding.presenter.roundId, binding.tickerView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.remarkLayout.setVisibility(0);
-                        if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                        fragment.binding.rootLayout.setVisibility(0);
+                        if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                             String remark = data.data.remark;
-                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                fragment.binding.remarkText.setText(data.data.remark);
-                                fragment.binding.remarkText.setSelected(true);
+                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
+                                fragment.binding.titleText.setText(data.data.remark);
+                                fragment.binding.titleText.setSelected(true);
                             }
                         } else {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                            fragment.binding.titleText.setText(data.data.remark);
+                            fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.rootLayout.setVisibility(8);
                     }
                     // Subs come in blocks of six: first, second, then the rest.
                     for (; index < data.data.sub.size(); index++) {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
                         BelraTo20Data.Data tableData = data.data;
                         sub.marketId = tableData.mid;
-                        (index < 6 ? fragment.firstSubs : index < 12 ? fragment.secondSubs : fragment.thirdSubs)
+                        (index < 6 ? fragment.headerItems : index < 12 ? fragment.rowItems : fragment.footerItems)
                                 .add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
                     }
-                    Collections.sort(fragment.secondSubs, new SortComparator(7));
-                    Collections.sort(fragment.firstSubs, new SortComparator(8));
-                    Collections.sort(fragment.thirdSubs, new SortComparator(9));
-                    fragment.binding.setData(data);
-                    fragment.listAdapter.d();
+                    Collections.sort(fragment.rowItems, new SortComparator(7));
+                    Collections.sort(fragment.headerItems, new SortComparator(8));
+                    Collections.sort(fragment.footerItems, new SortComparator(9));
+                    fragment.binding.setBelraTo20Data(data);
+                    fragment.adapter.d();
                 }
             } else if (result instanceof CasinoBookData) {
                 CasinoBookData data = (CasinoBookData) result;
-                fragment.fancyItems.clear();
+                fragment.extraItems.clear();
                 if (data.status == 200 && data.data != null) {
-                    fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
-                    fragment.binding.setBook(data);
-                    fragment.fancyItems.addAll(data.data.fancy);
-                    ImageView bookButton = fragment.binding.bookButton;
+                    fragment.binding.floatingButton.setTag(data);
+                    fragment.binding.floatingButton.setVisibility(0);
+                    fragment.binding.setCasinoBookData(data);
+                    fragment.extraItems.addAll(data.data.fancy);
+                    ImageView bookButton = fragment.binding.floatingButton;
                     k_2 activity = fragment.j0();
                     String betCount = String.valueOf(data.data.bet.size());
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
-                    fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.setCasinoBookData(null);
+                    fragment.binding.floatingButton.setVisibility(8);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2491,7 +2491,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
