@@ -60,7 +60,7 @@ import app.casino.databinding.BelraToBinding6;
 import app.casino.databinding.CasinoBookBinding9;
 import app.casino.databinding.CasinoTableBinding34;
 import app.casino.databinding.CasinoBookBinding13;
-import app.casino.databinding.Teen6BindingImpl;
+import app.casino.databinding.CasinoBookBinding13Impl;
 import app.casino.databinding.BelraToOneDayBinding;
 import app.casino.databinding.BelraToBindingBase;
 import app.casino.databinding.CasinoMatchBinding;
@@ -2506,46 +2506,46 @@ public final class UiUpdateTask implements Runnable {
      * visible value equals 1.
      */
     private final void handleTeen6Update() {
-        Teen6Fragment fragment = (Teen6Fragment) target;
+        CasinoVideoFragment2 fragment = (CasinoVideoFragment2) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
+                            if (fragment.detailsHidden) {
                                 fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                                fragment.detailsHidden = false;
                             }
                         } else {
                             fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.detailsHidden = true;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
-                    Teen6BindingImpl binding = (Teen6BindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoBookBinding13Impl binding = (CasinoBookBinding13Impl) fragment.binding;
+                    binding.mOddsList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x80L;
+                        binding.mDirtyFlags |= 0x80L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                Teen6Binding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoBookBinding13 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerLayout.roundId, binding.bubbleText);
                 ArrayList teen6 = new ArrayList<>();
                 ArrayList suits = new ArrayList<>();
                 ArrayList underOver = new ArrayList<>();
@@ -2584,26 +2584,26 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(suits, new SortComparator(12));
                 Collections.sort(cardSubs, new SortComparator(13));
                 Collections.sort(oddEven, new SortComparator(14));
-                fragment.binding.setTeen6(teen6);
-                fragment.binding.setUnderOver(underOver);
-                fragment.binding.setSuits(suits);
-                fragment.binding.setCardSubs(cardSubs);
-                fragment.binding.setOddEven(oddEven);
-                fragment.binding.setData(data);
+                fragment.binding.setBackList(teen6);
+                fragment.binding.setLayList(underOver);
+                fragment.binding.setScoreList(suits);
+                fragment.binding.setCardsList(cardSubs);
+                fragment.binding.setResultList(oddEven);
+                fragment.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setBetSlipData(data);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBetSlipData(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2615,7 +2615,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
