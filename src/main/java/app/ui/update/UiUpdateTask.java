@@ -55,7 +55,7 @@ import app.casino.databinding.CasinoBookBinding12;
 import app.casino.databinding.CasinoBookBinding2;
 import app.casino.databinding.CasinoTableBinding7;
 import app.casino.databinding.CasinoTableBinding40;
-import app.casino.databinding.RulesTableBindingImpl;
+import app.casino.databinding.CasinoTableBinding41;
 import app.casino.databinding.BelraToBinding6;
 import app.casino.databinding.CasinoBookBinding9;
 import app.casino.databinding.CasinoTableBinding34;
@@ -74,7 +74,6 @@ import app.casino.databinding.UnderOverBindingImpl;
 import app.casino.live.BetFragmentP;
 import app.casino.market.MarketFragment;
 import app.casino.open.OpenCardsFragment;
-import app.casino.rules.RulesTableFragment;
 import app.casino.support.SupportFragment;
 import app.casino.trap.TrapFragment;
 import app.casino.ui7.BetFragmentL;
@@ -2763,16 +2762,16 @@ public final class UiUpdateTask implements Runnable {
      * dialogs share one display path.
      */
     private final void handleRulesTableUpdate() {
-        RulesTableFragment fragment = (RulesTableFragment) target;
+        games.GameListFragment fragment = (games.GameListFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.gameList.addAll(data.data.t1);
+                fragment.viewModel.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.viewModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.viewModel.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -2780,30 +2779,30 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recyclerView.setLayoutManager(manager);
+                fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.viewModel.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.allowToggle) {
+                                fragment.binding.buttonRow.setVisibility(0);
+                                fragment.allowToggle = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.buttonRow.setVisibility(8);
+                            fragment.allowToggle = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.buttonRow.setVisibility(0);
                     }
-                    RulesTableBindingImpl binding = (RulesTableBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding41 binding = (CasinoTableBinding41) fragment.binding;
+                    binding.mItems = cards;
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x20L;
                     }
@@ -2811,13 +2810,13 @@ public final class UiUpdateTask implements Runnable {
                     binding.y();
                 }
                 Context context = fragment.k0();
-                RulesTableBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoTableBinding40 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.tableHeader.roundId, binding.toolbarInclude);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    fragment.binding.remarkText.setText(data.data.remark);
+                    fragment.binding.rowsLayout.setVisibility(0);
+                    fragment.binding.thirdText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.rowsLayout.setVisibility(8);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -2825,22 +2824,22 @@ public final class UiUpdateTask implements Runnable {
                     subs.add(sub);
                 }
                 Collections.sort(subs, new SortComparator(18));
-                fragment.binding.setSubs(subs);
-                fragment.binding.setData(data);
+                fragment.binding.setCards(subs);
+                fragment.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.actionButton.setTag(data);
+                fragment.binding.actionButton.setVisibility(0);
+                fragment.binding.setCasinoBook(data);
+                ImageView bookButton = fragment.binding.actionButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setCasinoBook(null);
+                fragment.binding.actionButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2851,7 +2850,7 @@ public final class UiUpdateTask implements Runnable {
                 LastResultsData.Data resultsData = data.data;
                 String gameId = resultsData.sGameId = fragment.gameId;
                 List<LastResultsData.Data.Re> adapterResults = resultsData.res;
-                CasinoBetPresenter observable = fragment.observable;
+                CasinoBetPresenter observable = fragment.viewModel;
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.recyclerView.setAdapter(adapter);
             }
@@ -2859,7 +2858,7 @@ public final class UiUpdateTask implements Runnable {
             androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status != 200) {
                     return;
