@@ -3163,58 +3163,58 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the subtype table, showing only subs whose subtype equals
                     // this fragment's gameId.
-                    SubtypeFragment fragment = (SubtypeFragment) target;
+                    CasinoVideoFragment fragment = (CasinoVideoFragment) target;
                     Object result = this.payload;
                     boolean isButtonList = result instanceof ButtonListData;
-                    CasinoBetPresenter observable = fragment.observable;
+                    CasinoBetPresenter observable = fragment.gameObservable;
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            observable.requestResults(fragment.k0(), fragment.gameId);
-                            observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.loadingLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            observable.updateTable(fragment.k0(), data);
+                            observable.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.isLocked) {
+                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(0);
                                 }
                                 // Cards are bound through the generated setter rather than through
                                 // manual dirty flags.
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setCasinoList(cards);
                             }
                             Context context = fragment.k0();
-                            SubtypeTableBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            BelraToBinding6 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                                        fragment.binding.titleView.setText(data.data.remark);
+                                        fragment.binding.titleView.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.titleView.setText(data.data.remark);
+                                    fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3224,22 +3224,22 @@ public final class UiUpdateTask implements Runnable {
                                 }
                             }
                             Collections.sort(subs, new SubComparator(25));
-                            fragment.binding.setSubs(subs);
-                            fragment.binding.setData(data);
+                            fragment.binding.setResultList(subs);
+                            fragment.binding.setBelraTo20(data);
                         }
                     } else if (result instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fabButton.setTag(data);
+                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.setCasinoBook(data);
+                            ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setCasinoBook(null);
+                            fragment.binding.fabButton.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3251,7 +3251,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3264,56 +3264,56 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the teen3 table, showing only subs whose subtype is
                     // "teen3".
-                    Teen3Fragment fragment = (Teen3Fragment) target;
+                    CasinoVideoPlainFragment fragment = (CasinoVideoPlainFragment) target;
                     Object result = this.payload;
                     boolean isButtonList = result instanceof ButtonListData;
-                    CasinoBetPresenter observable = fragment.observable;
+                    CasinoBetPresenter observable = fragment.gameObservable;
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            observable.requestResults(fragment.k0(), fragment.gameId);
-                            observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.loadingLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            observable.updateTable(fragment.k0(), data);
+                            observable.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.isLocked) {
+                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(0);
                                 }
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setCasinoList(cards);
                             }
                             Context context = fragment.k0();
-                            SubtypeTableBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            BelraToBinding6 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                                        fragment.binding.titleView.setText(data.data.remark);
+                                        fragment.binding.titleView.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.titleView.setText(data.data.remark);
+                                    fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3323,22 +3323,22 @@ public final class UiUpdateTask implements Runnable {
                                 }
                             }
                             Collections.sort(subs, new SubComparator(26));
-                            fragment.binding.setSubs(subs);
-                            fragment.binding.setData(data);
+                            fragment.binding.setResultList(subs);
+                            fragment.binding.setBelraTo20(data);
                         }
                     } else if (result instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fabButton.setTag(data);
+                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.setCasinoBook(data);
+                            ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setCasinoBook(null);
+                            fragment.binding.fabButton.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3350,7 +3350,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
