@@ -1,8 +1,8 @@
 package app.ui.update;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import I0.n_2;
-import I0.v_2;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkerWrapper;
 
 import android.content.Context;
 import android.net.Uri;
@@ -2982,6 +2982,32 @@ public final class UiUpdateTask implements Runnable {
         }
     }
 
+    /**
+     * Reads a field that the library keeps internal.
+     */
+    private static Object readLibrary(final Object receiver, final String name) {
+        try {
+            final java.lang.reflect.Field field = receiver.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Calls a method that the library keeps internal.
+     */
+    private static void callLibrary(final Object receiver, final String name, final Class[] types, final Object... args) {
+        try {
+            final java.lang.reflect.Method method = receiver.getClass().getMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(receiver, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final void run() {
         // Each case casts target and payload to the types that match its kind. Cases with no
@@ -2990,10 +3016,12 @@ public final class UiUpdateTask implements Runnable {
             case 0:
                 {
                     // Cancels the pending future once the owner's future has been cancelled.
-                    v_2 owner = (v_2) target;
+                    // The owner is WorkManager's worker wrapper; its result future is internal, so
+                    // it is read by reflection.
+                    WorkerWrapper owner = (WorkerWrapper) target;
                     // Cancellation interrupts the future (mayInterruptIfRunning is true).
-                    Future future = (S5.a_2) this.payload;
-                    if (owner.t.b instanceof S0.a_2) {
+                    Future future = (com.google.common.util.concurrent.ListenableFuture) this.payload;
+                    if (((Future) readLibrary(owner, "mWorkerResultFuture")).isCancelled()) {
                         future.cancel(true);
                     }
                     return;
@@ -3102,9 +3130,11 @@ public final class UiUpdateTask implements Runnable {
                 }
             case 2:
                 {
-                    J0.d owner = (J0.d) target;
-                    n_2 token = (n_2) this.payload;
-                    ((F6.b_2) owner.g_2).t(token, 3);
+                    // The owner is WorkManager's time limiter, whose launcher stops the work with
+                    // reason 3 (timeout). Both are internal, so they are reached by reflection.
+                    Object owner = target;
+                    StartStopToken token = (StartStopToken) this.payload;
+                    callLibrary(readLibrary(owner, "launcher"), "stopWork", new Class[] {StartStopToken.class, int.class}, token, 3);
                     return;
                 }
             case 3:
@@ -3383,12 +3413,13 @@ public final class UiUpdateTask implements Runnable {
             case 27:
                 {
                     // Forwards the worker's result unless the owning future was cancelled.
-                    R0.q_2 owner = (R0.q_2) target;
-                    S0.k_2 future = (S0.k_2) this.payload;
+                    androidx.work.impl.utils.WorkForegroundRunnable owner = (androidx.work.impl.utils.WorkForegroundRunnable) target;
+                    androidx.work.impl.utils.futures.SettableFuture future = (androidx.work.impl.utils.futures.SettableFuture) this.payload;
                     // The result is delivered only while the owner is not cancelled. Otherwise the
-                    // pending future is cancelled with interruption.
-                    if (!(owner.b.b instanceof S0.a_2)) {
-                        future.l(owner.h.a());
+                    // pending future is cancelled with interruption. The worker is internal, so it
+                    // is read by reflection.
+                    if (!owner.getFuture().isCancelled()) {
+                        future.setFuture(((androidx.work.ListenableWorker) readLibrary(owner, "mWorker")).getForegroundInfoAsync());
                     } else {
                         future.cancel(true);
                     }
