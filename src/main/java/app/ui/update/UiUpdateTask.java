@@ -70,7 +70,7 @@ import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.TrapBinding;
 import app.casino.databinding.TrapBindingImpl;
 import app.casino.databinding.BelraToBindingImpl;
-import app.casino.databinding.UnderOverBindingImpl;
+import app.casino.databinding.CasinoGameBindingImpl7;
 import app.casino.live.BetFragmentP;
 import app.casino.market.MarketFragment;
 import app.casino.open.OpenCardsFragment;
@@ -3030,84 +3030,84 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the cards table, which also stores each successful
                     // snapshot globally.
-                    CardsFragment fragment = (CardsFragment) target;
+                    CasinoDetailFragment fragment = (CasinoDetailFragment) target;
                     Object result = this.payload;
                     if (result instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                            fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.headerLayout.setVisibility(8);
+                            fragment.betIds.addAll(data.data.t1);
+                            fragment.oddsData.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            fragment.oddsData.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
-                        fragment.cards.clear();
+                        fragment.cardIds.clear();
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            fragment.observable.updateTable(fragment.k0(), data);
+                            fragment.oddsData.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.detailsHidden) {
+                                            fragment.binding.playerLayout.setVisibility(0);
+                                            fragment.detailsHidden = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.playerLayout.setVisibility(8);
+                                        fragment.detailsHidden = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.playerLayout.setVisibility(0);
                                 }
-                                CardsBindingImpl binding = (CardsBindingImpl) fragment.binding;
-                                binding.cards = cards;
+                                CasinoGameBindingImpl7 binding = (CasinoGameBindingImpl7) fragment.binding;
+                                binding.playerList = cards;
                                 synchronized (binding) {
                                     binding.dirtyFlags |= 2L;
                                 }
                                 binding.m();
                                 binding.y();
-                                fragment.cards.addAll(cards);
+                                fragment.cardIds.addAll(cards);
                             }
                             Context context = fragment.k0();
-                            CardsBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            CasinoGameBinding7 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.casinoHeader.roundId, binding.ticker);
                             // Whitespace-only remarks count as empty here.
                             if (!data.data.remark.trim().equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.parentLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.casinoGameName.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.casinoGameName, remark)) {
+                                        fragment.binding.casinoGameName.setText(data.data.remark);
+                                        fragment.binding.casinoGameName.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.casinoGameName.setText(data.data.remark);
+                                    fragment.binding.casinoGameName.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.parentLayout.setVisibility(8);
                             }
                             // The server's sub list is sorted in place, with no copy made.
                             Collections.sort(data.data.sub, new SubOrderComparator(26));
-                            fragment.binding.setData(data);
+                            fragment.binding.setBelraToData(data);
                             AppEnv.storeTable(data);
                         }
                     } else if (result instanceof CasinoBookData) {
-                        fragment.fancyItems.clear();
+                        fragment.resultIds.clear();
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            fragment.fancyItems.addAll(data.data.fancy);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fbReg.setTag(data);
+                            fragment.binding.fbReg.setVisibility(0);
+                            fragment.binding.setBookData(data);
+                            fragment.resultIds.addAll(data.data.fancy);
+                            ImageView bookButton = fragment.binding.fbReg;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setBookData(null);
+                            fragment.binding.fbReg.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3115,11 +3115,11 @@ public final class UiUpdateTask implements Runnable {
                             data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                             LastResultsData.Data resultsData = data.data;
                             String gameId = resultsData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
-                            fragment.recyclerView.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.oddsData);
+                            fragment.listView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.headerLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
