@@ -94,7 +94,7 @@ import app.games2.SortComparator;
 import app.games2.CasinoVideoFragment;
 import app.games2.CasinoVideoPlainFragment;
 import app.games2.CasinoVideoFragment2;
-import app.games2.UnderOverFragment;
+import app.game.BetGameFragment;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -695,8 +695,8 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
@@ -709,7 +709,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.thirdList.clear();
                 fragment.fourthList.clear();
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
                     fragment.subItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -830,12 +830,12 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                ((RelativeLayout) fragment.gameBinding.progressLayout.root).setVisibility(8);
+                ((RelativeLayout) fragment.gameBinding.progressLayout.g).setVisibility(8);
                 fragment.items.addAll(data.data.t1);
                 // Live requests use subGameId, not gameId, which is reserved for the round's
                 // market id.
-                fragment.observable.requestResults(fragment.k0(), fragment.subGameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.subGameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.subGameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.subGameId);
                 Context context = fragment.k0();
                 List<ButtonListData.Data.T1> buttons = data.data.t1;
                 ButtonListAdapter2 buttonAdapter = new ButtonListAdapter2(context, buttons);
@@ -847,7 +847,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 Context context = fragment.k0();
                 LiveBetBinding gameBinding = fragment.gameBinding;
                 AmountFormatter.bindRound(context, data, gameBinding.roundView, gameBinding.timerView);
@@ -968,14 +968,14 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             // The presenter is updated before the status check, so failed snapshots are forwarded
             // as well.
-            fragment.observable.updateTable(fragment.k0(), data);
+            fragment.observable.fetchBetGroup(fragment.k0(), data);
             if (data.status == 200) {
                 Context context = fragment.k0();
                 MarketBinding marketBinding = fragment.binding;
@@ -2625,7 +2625,7 @@ public final class UiUpdateTask implements Runnable {
 
     /**
      * Applies results to the trap table. Cards alternate between two hands, and each hand is
-     * totalled with TrapFragment.cardValue.
+     * totalled with BetGameFragment.cardValue.
      */
     private final void handleTrapUpdate() {
         TrapFragment fragment = (TrapFragment) target;
@@ -2635,8 +2635,8 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
@@ -2647,7 +2647,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.secondCards.clear();
                 BelraTo20Data data = (BelraTo20Data) result;
                 if (data.status == 200) {
-                    fragment.observable.updateTable(fragment.k0(), data);
+                    fragment.observable.fetchBetGroup(fragment.k0(), data);
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
@@ -2677,13 +2677,13 @@ public final class UiUpdateTask implements Runnable {
                         for (int cardIndex = 0; cardIndex < cards.size(); cardIndex += 2) {
                             if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
                                 fragment.firstCards.add((String) cards.get(cardIndex));
-                                firstTotal += TrapFragment.cardValue((String) cards.get(cardIndex));
+                                firstTotal += BetGameFragment.cardValue((String) cards.get(cardIndex));
                             }
                         }
                         for (int cardIndex = 1; cardIndex < cards.size(); cardIndex += 2) {
                             if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
                                 fragment.secondCards.add((String) cards.get(cardIndex));
-                                secondTotal = TrapFragment.cardValue((String) cards.get(cardIndex)) + secondTotal;
+                                secondTotal = BetGameFragment.cardValue((String) cards.get(cardIndex)) + secondTotal;
                             }
                         }
                         fragment.binding.setTotalA(String.valueOf(firstTotal));
@@ -2892,15 +2892,15 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // Cards are cleared before the status check, so a failed snapshot empties them.
             fragment.cards.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
