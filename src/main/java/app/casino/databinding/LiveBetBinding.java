@@ -12,7 +12,7 @@ import java.util.List;
  * Binding of the live bet screen: progress include, button list, round row, bet count, results strip.
  */
 public abstract class LiveBetBinding extends androidx.databinding.e_2 {
-    public final e_2 progressLayout;
+    public final androidx.databinding.e_2 progressLayout;
     public final RecyclerView buttonList;
     public final TextView roundView;
     public final TickerCustomView timerView;
@@ -22,7 +22,7 @@ public abstract class LiveBetBinding extends androidx.databinding.e_2 {
     public BelraTo20Data data;
     public List fancy;
 
-    public LiveBetBinding(Object bindingComponent, View root, e_2 progressLayout, RecyclerView buttonList, TextView roundView, TickerCustomView timerView, TextView betCountText, RecyclerView resultsList, ConstraintLayout resultsLayout) {
+    public LiveBetBinding(Object bindingComponent, View root, androidx.databinding.e_2 progressLayout, RecyclerView buttonList, TextView roundView, TickerCustomView timerView, TextView betCountText, RecyclerView resultsList, ConstraintLayout resultsLayout) {
         super(0, root, bindingComponent);
         this.progressLayout = progressLayout;
         this.buttonList = buttonList;

@@ -20,7 +20,7 @@ public final class LiveBetBindingImpl extends LiveBetBinding {
     }
 
     private LiveBetBindingImpl(View root, Object[] bindings) {
-        super(null, root, (e_2) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TickerCustomView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[6], (ConstraintLayout) bindings[7]);
+        super(null, root, (androidx.databinding.e_2) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TickerCustomView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[6], (ConstraintLayout) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         v();
