@@ -2524,15 +2524,15 @@ public final class UiUpdateTask implements Runnable {
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.detailsHidden) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.extraHelpers.setVisibility(0);
                                 fragment.detailsHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.extraHelpers.setVisibility(8);
                             fragment.detailsHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.extraHelpers.setVisibility(0);
                     }
                     CasinoBookBinding13Impl binding = (CasinoBookBinding13Impl) fragment.binding;
                     binding.mOddsList = cards;
