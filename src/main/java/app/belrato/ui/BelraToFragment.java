@@ -3,8 +3,8 @@ package app.belrato.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.accountstatement.ui.MultiTypeAdapter;
 
-import app.casino.databinding.CasinoDetailBinding;
-import app.casino.databinding.CasinoDetailBindingImpl;
+import app.casino.databinding.CasinoDetailBinding5;
+import app.casino.databinding.CasinoTableBinding33;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -49,7 +49,7 @@ import java.util.Observable;
 
 public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public CasinoDetailBinding binding;
+    public CasinoDetailBinding5 binding;
     public final CasinoBetPresenter gameObservable = new CasinoBetPresenter();
 
     public RecyclerView recyclerView;
@@ -114,10 +114,10 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
             // The details toggle does nothing until actionBtnDisabled is cleared, and it starts
             // out true.
             if (!actionBtnDisabled) {
-                if (binding.listLayout.getVisibility() == View.VISIBLE) {
-                    binding.listLayout.setVisibility(View.GONE);
+                if (binding.notAllowedDesc.getVisibility() == View.VISIBLE) {
+                    binding.notAllowedDesc.setVisibility(View.GONE);
                 } else {
-                    binding.listLayout.setVisibility(View.VISIBLE);
+                    binding.notAllowedDesc.setVisibility(View.VISIBLE);
                 }
             }
         } else if (id == R.id.rules_btn) {
@@ -157,7 +157,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup group) {
-        binding = (CasinoDetailBinding) androidx.databinding.b_2.b(R.layout.casino_detail, inflater, group);
+        binding = (CasinoDetailBinding5) androidx.databinding.b_2.b(R.layout.casino_detail, inflater, group);
         return binding.g;
     }
 
@@ -172,25 +172,25 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         histoyAdapter2 = new BelraToSubAdapter2(rightItems, rightExtras, gameObservable);
 
 
-        binding.cardRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
-        RecyclerViewUtils.setupRecyclerView(binding.cardRecycler);
+        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.cardsRecycler);
         betAdapter2.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.cardRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.cardsRecycler.getItemAnimator();
         // Only item animators of type l_2 have their g flag cleared. Other animator types are left
         // as they are.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        binding.cardRecycler.setAdapter(betAdapter2);
+        binding.cardsRecycler.setAdapter(betAdapter2);
 
-        binding.scoreRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
-        RecyclerViewUtils.setupRecyclerView(binding.scoreRecycler);
+        binding.textView.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.textView);
         histoyAdapter2.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator2 = binding.scoreRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = binding.textView.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        binding.scoreRecycler.setAdapter(histoyAdapter2);
+        binding.textView.setAdapter(histoyAdapter2);
 
         recyclerView = view.findViewById(R.id.recyclerView);
         // The result of k0() is passed here because the flexbox layout manager needs it. The
@@ -203,39 +203,39 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         panelAdapter3 = new MultiTypeAdapter(4, panelItems3);
         panelAdapter4 = new MultiTypeAdapter(4, panelItems4);
 
-        binding.resultRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.backRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.layRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.scrollView6.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.scrollView9.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.filter.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.lActions.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
-        RecyclerView.ItemAnimator itemAnimator3 = binding.resultRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator3 = binding.scrollView6.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator4 = binding.historyRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator4 = binding.scrollView9.getItemAnimator();
         if (itemAnimator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator5 = binding.backRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator5 = binding.filter.getItemAnimator();
         if (itemAnimator5 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator6 = binding.layRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator6 = binding.lActions.getItemAnimator();
         if (itemAnimator6 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator6).setSupportsChangeAnimations(false);
         }
 
-        binding.resultRecycler.setAdapter(panelAdapter1);
-        binding.historyRecycler.setAdapter(panelAdapter2);
-        binding.backRecycler.setAdapter(panelAdapter3);
-        binding.layRecycler.setAdapter(panelAdapter4);
+        binding.scrollView6.setAdapter(panelAdapter1);
+        binding.scrollView9.setAdapter(panelAdapter2);
+        binding.filter.setAdapter(panelAdapter3);
+        binding.lActions.setAdapter(panelAdapter4);
 
         ((TextView) view.findViewById(R.id.txtSearch)).addTextChangedListener(new FilterTextWatcher(7, this));
         gameId = k.getString("game_id");
         String title = k.getString("game_name");
         // Sets the bound title and marks it dirty so the binding rebinds.
-        CasinoDetailBindingImpl bindingImpl = (CasinoDetailBindingImpl) binding;
-        bindingImpl.title = title;
+        CasinoTableBinding33 bindingImpl = (CasinoTableBinding33) binding;
+        bindingImpl.mSelectedCard = title;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
@@ -246,14 +246,14 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setCardList(Arrays.asList(this.E().getStringArray(R.array.cards)));
         // The cast assumes emptyLayout's layout params are ConstraintLayout's. Any other parent layout type
         // would make this throw ClassCastException.
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.message.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // Gives the empty layout a 1024:568 shape at full screen width. For a width of 1080 px the
         // height is 1080 * 568 / 1024 = 599 px, since integer division truncates.
         params.height = params.width * 568 / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
         // Starts the stream player last, after gameId, the title and all adapters are in place.
-        gameObservable.setupPlayer(k0(), binding.streamPlayer, binding.emptyLayout, binding.titleView, binding.toolbarBinding.toolbarView, binding.rulesLayout, binding.listLayout, 1.1f);
+        gameObservable.setupPlayer(k0(), binding.video, binding.message, binding.nodata2, binding.nodata.rootLayout, binding.textView3, binding.notAllowedDesc, 1.1f);
     }
 
 }

@@ -106,6 +106,26 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 	}
 	
 	@Override
+	public final void setBelraToData(@Nullable BelraTo20Data belraToData) {
+		this.belraToData = belraToData;
+		synchronized (this) {
+			mDirtyFlags |= 0x8;
+		}
+		m();
+		super.requestRebind();
+	}
+	
+	@Override
+	public final void setGameName(@Nullable String title) {
+		this.title = title;
+		synchronized (this) {
+			mDirtyFlags |= 0x40;
+		}
+		m();
+		super.requestRebind();
+	}
+	
+	@Override
 	public final void setClickListener(@Nullable View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
 		synchronized (this) {

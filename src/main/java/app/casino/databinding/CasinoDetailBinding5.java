@@ -281,9 +281,9 @@ public abstract class CasinoDetailBinding5 extends androidx.databinding.e_2 {
   public abstract void setRespData(BelraTo20Data respData);
 
   /**
-   * setCardList and setScoreList require ArrayList while setMuList accepts any List.
+   * setScoreList and setMuList require ArrayList while setCardList accepts any List.
    */
-  public abstract void setCardList(ArrayList cardList);
+  public abstract void setCardList(List cardList);
 
   public abstract void setScoreList(ArrayList scoreList);
 
@@ -292,4 +292,6 @@ public abstract class CasinoDetailBinding5 extends androidx.databinding.e_2 {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
   public abstract void setOddsModel(CasinoBetPresenter oddsModel);
+
+  public abstract void setSubList(List myLay);
 }

@@ -67,6 +67,10 @@ public abstract class CasinoGameBinding3 extends androidx.databinding.e_2 {
      */
     public abstract void setBook(CasinoBookData casinoBookData);
 
+    public abstract void setBelraToData(BelraTo20Data belraTo20Data);
+
+    public abstract void setGameName(String title);
+
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
     public abstract void setTextBinder(CasinoBetPresenter casinoBetPresenter);

@@ -129,4 +129,8 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.e_2 {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
   public abstract void setAdapterHelper(CasinoBetPresenter adapterHelper);
+
+  public abstract void setSubList(List subList);
+
+  public abstract void setTitle(String title);
 }

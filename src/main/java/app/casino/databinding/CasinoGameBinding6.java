@@ -459,4 +459,24 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         this.m();
         this.requestRebind();
     }
+
+    @Override
+    public final void setSubList(List subList) {
+        this.mSubList = subList;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -447,4 +447,24 @@ public final class CasinoTableBinding2 extends CasinoGameBinding5 implements Cli
         this.iconsBinding.v();
         y();
     }
+
+    @Override
+    public final void setSubList(List subList) {
+        this.mSubList = subList;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import androidx.databinding.e_2.IncludedLayouts;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import belrato.BelraToDetailActivity;
+import app.belrato.bet.PanaBetFragment;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -65,7 +65,7 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
    ImageView titleIcon = (ImageView)bindings[20];
    rootLayout.setTag(null);
    titleView.setTag(null);
-   tableLayout.setTag(null);
+   rowLayout.setTag(null);
    ((ConstraintLayout)bindings[0]).setTag(null);
    mboundView17 = (AbstractStatusBinding)bindings[17];
    // the included lock/suspend layout reports to this binding
@@ -112,20 +112,29 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
     * remark text as its tag. Nothing happens until a presenter is set.
     */
    @Override
-   public final void handleClick(View callbackArg_0, int callbackId) {switch(callbackId) {case 10: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 6: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 2: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 11: {
+   public final void handleClick(View callbackArg_0, int callbackId) {switch(callbackId) {case 10: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 6: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 2: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 11: {
             // clear button: empties the subtitle and the presenter's selection, then refreshes its layout
-            final BelraToDetailActivity presenter = this.presenter;if(presenter!=null) {presenter.binding.setSubtitle("");presenter.selectedBets.clear();presenter.refreshBetLayout(presenter.binding.statusLayout);}                    break;}case 7: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 3: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 1: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 9: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 4: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 5: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 8: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final BelraToDetailActivity _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}}}
+            final PanaBetFragment presenter = this.presenter;if(presenter!=null) {presenter.binding.setTitle("");presenter.selected.clear();presenter.clearCells(presenter.binding.rowLayout);}                    break;}case 7: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 3: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 1: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 9: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 4: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 5: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}case 8: {final BelraTo20Data.Data.Sub _subData = this.subData;final WorliRuleData.Data.Table _table = this.table;final PanaBetFragment _presenter = this.presenter;if(_presenter!=null) {_presenter.placeBet(callbackArg_0,_subData,_table);}                    break;}}}
 
    @Override
-   public final void setPresenter(final BelraToDetailActivity Presenter) {this.presenter = Presenter;synchronized (this) {mDirtyFlags |= 0x8L;}m();requestRebind();}
+   public final void setPresenter(final PanaBetFragment Presenter) {this.presenter = Presenter;synchronized (this) {mDirtyFlags |= 0x8L;}m();requestRebind();}
 
    @Override
    public final void setTitle(final String Subtitle) {this.subtitle = Subtitle;synchronized (this) {mDirtyFlags |= 0x10L;}m();requestRebind();}
+
+   @Override
+   public final void setSub(final BelraTo20Data.Data.Sub SubData) {this.subData = SubData;synchronized (this) {mDirtyFlags |= 0x1L;}m();requestRebind();}
+
+   @Override
+   public final void setGameoffer4(final List Rules) {this.rules = Rules;synchronized (this) {mDirtyFlags |= 0x2L;}m();requestRebind();}
+
+   @Override
+   public final void setTable(final WorliRuleData.Data.Table Table) {this.table = Table;synchronized (this) {mDirtyFlags |= 0x20L;}m();requestRebind();}
    /**
     * Resets the remark text to "0" and marks only 0x4, so the next pass retags the ten bet views.
     */
    @Override
-   public final void reset() {this.title = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
+   public final void H() {this.title = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
 
    @Override
    public final void executeBindings() {

@@ -492,7 +492,7 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void setCardList(ArrayList cardList) {
+    public final void setCardList(List cardList) {
         this.mCardList = cardList;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -1445,5 +1445,15 @@ public final class CasinoTableBinding33 extends CasinoDetailBinding5 implements 
         this.lockSuspendNormalNine.v();
         this.lockSuspendNormalTen.v();
         y();
+    }
+
+    @Override
+    public final void setSubList(List myLay) {
+        this.mMyLay = myLay;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        m();
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
       cellText9,
       cellText10,
       cellText11;
-  public final ConstraintLayout tableLayout;
+  public final ConstraintLayout rowLayout;
 
   /**
    * table, rules and subData have no setters here; writing them directly refreshes nothing.
@@ -55,13 +55,13 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public String subtitle;
 
   public WorliRuleBinding4(Object bindingComponent, View root, ConstraintLayout rootLayout, TextView titleView,
-      ConstraintLayout tableLayout, LinearLayout rulesLayout, TextView cellText1,
+      ConstraintLayout rowLayout, LinearLayout rulesLayout, TextView cellText1,
       TextView cellText2, TextView cellText3, TextView cellText4, TextView cellText5, TextView cellText6,
       TextView cellText7, TextView cellText8, TextView cellText9, TextView cellText10, TextView cellText11) {
     super(0, root, bindingComponent);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
-    this.tableLayout = tableLayout;
+    this.rowLayout = rowLayout;
     this.rulesLayout = rulesLayout;
     this.cellText1 = cellText1;
     this.cellText2 = cellText2;
@@ -80,8 +80,14 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
 
   public abstract void setTitle(String title);
 
+  public abstract void setSub(BelraTo20Data.Data.Sub subData);
+
+  public abstract void setGameoffer4(List rules);
+
+  public abstract void setTable(WorliRuleData.Data.Table table);
+
   /**
    * Subclasses define reset; the base class has no bound state of its own to clear.
    */
-  public abstract void reset();
+  public abstract void H();
 }

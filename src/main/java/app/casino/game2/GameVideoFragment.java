@@ -74,7 +74,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         binding.setTextBinder(observable);
 
         // The video area spans the screen width with a 1024:568 aspect ratio
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.webPlayer.getLayoutParams();
         // The container is sized from the display width so the stream fills the screen
         // horizontally regardless of the layout's declared size.
         params.width = AmountFormatter.displayMetrics.widthPixels;
@@ -102,8 +102,8 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         // at this point.
         observable.loadButtonList(k0(), binding.webPlayer);
 
-        binding.bannerView.secondaryView.setVisibility(View.GONE);
-        binding.bannerView.muteButton.setOnClickListener(new ViewClickHandler(21, this));
+        binding.bannerView.betRoundTitle.setVisibility(View.GONE);
+        binding.bannerView.tableTimer.setOnClickListener(new ViewClickHandler(21, this));
         binding.webPlayer.setWebViewClient(new GameWebViewClient(7, this));
     }
 
@@ -117,10 +117,10 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
             binding.webPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
             // The label names the action the next tap will take, so a muted video shows the unmute
             // text.
-            binding.bannerView.muteButton.setText(R.string.txt_poker_casino_video_unmute);
+            binding.bannerView.tableTimer.setText(R.string.txt_poker_casino_video_unmute);
         } else {
             binding.webPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.bannerView.muteButton.setText(R.string.txt_poker_casino_video_mute);
+            binding.bannerView.tableTimer.setText(R.string.txt_poker_casino_video_mute);
         }
     }
 

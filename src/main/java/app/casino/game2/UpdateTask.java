@@ -443,16 +443,16 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.listLayout.setVisibility(View.GONE);
+                            screen.binding.notAllowedDesc.setVisibility(View.GONE);
                             screen.actionBtnDisabled = true;
                         } else {
                             if (screen.actionBtnDisabled) {
-                                screen.binding.listLayout.setVisibility(View.VISIBLE);
+                                screen.binding.notAllowedDesc.setVisibility(View.VISIBLE);
                                 screen.actionBtnDisabled = false;
                             }
                         }
                     } else {
-                        screen.binding.listLayout.setVisibility(View.VISIBLE);
+                        screen.binding.notAllowedDesc.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setSubList(cardList);
                     // Same 8, 9, 10, 11 bases and mod-4 row cycle as in updateSecondScreen; the
@@ -491,9 +491,9 @@ public final class UpdateTask implements Runnable {
                     sideList.add(String.valueOf(value2));
                     sideList.add(String.valueOf(value3));
                     sideList.add(String.valueOf(value4));
-                    screen.binding.setCardValues(sideList);
+                    screen.binding.setScoreList(sideList);
 
-                    List<String> highList = new ArrayList<>();
+                    ArrayList<String> highList = new ArrayList<>();
 
                     // Ties add more than one label, as in updateSecondScreen.
                     if (value1 >= value2 && value1 >= value3 && value1 >= value4) {
@@ -511,25 +511,25 @@ public final class UpdateTask implements Runnable {
                     if (value4 >= value1 && value4 >= value2 && value4 >= value3) {
                         highList.add("P11");
                     }
-                    screen.binding.setSideItems(highList);
+                    screen.binding.setMuList(highList);
 
                     screen.panelAdapter1.d();
                     screen.panelAdapter2.d();
                     screen.panelAdapter3.d();
                     screen.panelAdapter4.d();
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.noInternetLayout, screen.binding.bubbleText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    screen.binding.topTitle.setVisibility(View.VISIBLE);
+                    if (TextUtils.isEmpty(screen.binding.textView17.getText())) {
+                        screen.binding.textView17.setText(data.data.remark);
+                        screen.binding.textView17.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.textView17, data.data.remark)) {
+                        screen.binding.textView17.setText(data.data.remark);
+                        screen.binding.textView17.setSelected(true);
                     }
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.topTitle.setVisibility(View.GONE);
                 }
                 for (int i = 0; i < data.data.sub.size(); i++) {
                     data.data.sub.get(i).marketId = data.data.mid;
@@ -544,7 +544,7 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(screen.leftItems, new SwitchComparator(14));
                 Collections.sort(screen.rightItems, new SwitchComparator(15));
-                screen.binding.setBelraToData(data);
+                screen.binding.setRespData(data);
                 screen.betAdapter2.d();
                 screen.histoyAdapter2.d();
             }
@@ -554,8 +554,8 @@ public final class UpdateTask implements Runnable {
             screen.leftExtras.clear();
             screen.rightExtras.clear();
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.gameName.setTag(data);
+                screen.binding.gameName.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
                 // sportbet and fancy may each be missing; a null one leaves its list empty rather
                 // than throwing.
@@ -563,11 +563,11 @@ public final class UpdateTask implements Runnable {
                     screen.leftExtras.addAll(data.data.sportbet);
                 if (data.data.fancy != null)
                     screen.rightExtras.addAll(data.data.fancy);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.gameName.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.gameName.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
