@@ -174,7 +174,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         // a 1080 px width gives a 599 px height, with integer division.
         layoutParams.height = (layoutParams.width * 568) / 1024;
         loadingPanel.setVisibility(View.VISIBLE);
-        betObservable.loadButtonList(k0(), binding.videoPlayer);
+        betObservable.loadButtonList(k0(), binding.toolbarInclude);
         binding.headerInclude.actionButton.setVisibility(View.GONE);
     }
 

@@ -248,7 +248,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         gameId = k.getString("game_id");
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
-        binding.setInfo(this);
+        binding.setTableInfo(this);
         binding.setStatusData(betObservable);
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.iconView.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;

@@ -151,4 +151,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.e_2 {
 
     public abstract void setStatusData(CasinoRepository statusData);
 
+    public abstract void setCardList(List value);
+
+    public abstract void setDetails(String value);
 }

@@ -972,4 +972,14 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         timerView.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public final void setCardList(List value) {
+        this.items = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        m();
+        requestRebind();
+    }
 }

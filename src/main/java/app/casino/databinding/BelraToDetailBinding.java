@@ -88,4 +88,6 @@ public abstract class BelraToDetailBinding extends androidx.databinding.e_2 {
    public abstract void setClickListener(View.OnClickListener clickListener);
    public abstract void setBelraToData(BelraTo20Data belraToData);
    public abstract void setGameInfo(CasinoRepository gameInfo);
+
+    public abstract void setCardList(List value);
 }

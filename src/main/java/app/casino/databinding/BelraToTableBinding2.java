@@ -1872,4 +1872,24 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         this.itemView.invalidateAll();
         this.requestRebind();
     }
+
+    @Override
+    public final void setCardList(List value) {
+        this.historyItems = value;
+        synchronized (this) {
+            mDirtyFlags |= 512L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setDetails(String value) {
+        this.tableName = value;
+        synchronized (this) {
+            mDirtyFlags |= 16L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -81,4 +81,8 @@ public abstract class CasinoDetailBinding6 extends androidx.databinding.e_2 {
     public abstract void setBelraToData(BelraTo20Data belraTo20Data);
 
     public abstract void setViewModel(CasinoBetPresenter casinoBetPresenter);
+
+    public abstract void setCardValues(String subtitle);
+
+    public abstract void setDetails(String title);
 }

@@ -387,4 +387,23 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
         requestRebind();
     }
 
+    @Override
+    public final void setSubtitle(String value) {
+        this.subtitle = value;
+        synchronized (this) {
+            mDirtyFlags |= 64;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener value) {
+        this.clickListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 16;
+        }
+        m();
+        requestRebind();
+    }
 }

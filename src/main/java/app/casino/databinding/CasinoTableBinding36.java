@@ -139,4 +139,6 @@ public abstract class CasinoTableBinding36 extends androidx.databinding.e_2 {
         this.rvBets = rvBets;
         this.headerInclude = inflate;
     }
+
+    public abstract void setSubList(List value);
 }

@@ -345,4 +345,14 @@ public final class CasinoTableBinding37 extends CasinoTableBinding36 implements 
         viewIdMap.put(2131362549, 24);
         viewIdMap.put(2131362389, 25);
     }
+
+    @Override
+    public final void setSubList(List value) {
+        this.items = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x4;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -348,4 +348,24 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
         this.playerBinding.v();
         y();
     }
+
+    @Override
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            dirtyFlags |= 64L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 16L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -524,4 +524,24 @@ public final class CasinoTableBindingImpl extends CasinoFragmentBinding implemen
         mboundView14.v();
         y();
     }
+
+    @Override
+    public final void setCardValues(List value) {
+        this.nameList = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setDetails(String value) {
+        this.marketName = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        m();
+        requestRebind();
+    }
 }

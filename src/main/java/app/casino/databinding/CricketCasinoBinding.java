@@ -85,4 +85,8 @@ public abstract class CricketCasinoBinding
   public abstract void setTimer(CasinoBetPresenter paramCasinoBetPresenter);
   
   public abstract void setUserBook(UserBookData paramUserBookData);
+
+  public abstract void setTitle(String title);
+
+  public abstract void setClickListener(View.OnClickListener clickListener);
 }

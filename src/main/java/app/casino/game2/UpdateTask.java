@@ -1264,11 +1264,11 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
 
                     if (cardList.get(0).equalsIgnoreCase("1")) {
-                        screen.binding.loadingIcon.setVisibility(View.GONE);
+                        screen.binding.firstList.setVisibility(View.GONE);
                         screen.firstLoad = true;
                     } else {
                         if (screen.firstLoad) {
-                            screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                            screen.binding.firstList.setVisibility(View.VISIBLE);
                             screen.firstLoad = false;
                         }
                     }
@@ -1300,12 +1300,12 @@ public final class UpdateTask implements Runnable {
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    if (TextUtils.isEmpty(screen.binding.titleText.getText())) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.titleText, data.data.remark)) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
                     }
                 } else {
                     screen.binding.contentLayout.setVisibility(View.GONE);
@@ -1373,31 +1373,31 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.suspendContainer.setVisibility(View.GONE);
                             screen.firstLoad = true;
                         } else {
                             if (screen.firstLoad) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.suspendContainer.setVisibility(View.VISIBLE);
                                 screen.firstLoad = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.suspendContainer.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.layContainer, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    screen.binding.mainLayout.setVisibility(View.VISIBLE);
+                    if (TextUtils.isEmpty(screen.binding.titleLay.getText())) {
+                        screen.binding.titleLay.setText(data.data.remark);
+                        screen.binding.titleLay.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.titleLay, data.data.remark)) {
+                        screen.binding.titleLay.setText(data.data.remark);
+                        screen.binding.titleLay.setSelected(true);
                     }
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.mainLayout.setVisibility(View.GONE);
                 }
                 List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
@@ -1405,8 +1405,8 @@ public final class UpdateTask implements Runnable {
                     items.add(item);
                 }
                 Collections.sort(items, new SwitchComparator(21));
-                screen.binding.setSideItems(items);
-                screen.binding.setBelraToData(data);
+                screen.binding.setSubList(items);
+                screen.binding.setMatchData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -1555,8 +1555,8 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 Collections.sort(items, new SwitchComparator(22));
-                screen.binding.setSideItems(items);
-                screen.binding.setBetList(data);
+                screen.binding.setPlayerItems(items);
+                screen.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
@@ -1566,14 +1566,14 @@ public final class UpdateTask implements Runnable {
                 if (data.data != null) {
                     screen.binding.g.findViewById(R.id.card_ticker).setTag(data);
                     screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.VISIBLE);
-                    screen.binding.setFancyItems(data.data.fancy);
+                    screen.binding.setTableItems(data.data.fancy);
                     ((TextView) screen.binding.g.findViewById(R.id.function_name)).setText(String.valueOf(data.data.bet.size()));
                 } else {
-                    screen.binding.setFancyItems(null);
+                    screen.binding.setTableItems(null);
                     screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
                 }
             } else {
-                screen.binding.setFancyItems(null);
+                screen.binding.setTableItems(null);
                 screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
