@@ -91,4 +91,6 @@ public abstract class BelraToBookBinding extends androidx.databinding.e_2 {
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
     public abstract void setBelraToData(BelraTo20Data belraToData);
+
+    public abstract void setCardAaa(List value);
 }

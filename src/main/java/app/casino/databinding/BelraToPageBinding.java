@@ -110,4 +110,6 @@ public abstract class BelraToPageBinding extends e_2 {
         this.recentBinding = casinoTableIconsBinding;
         this.footerText = textView5;
     }
+
+    public abstract void setCardList(List value);
 }

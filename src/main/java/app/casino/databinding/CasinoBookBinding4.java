@@ -94,4 +94,8 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.e_2 {
     public abstract void setViewHandler(CasinoBetPresenter viewHandler);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public abstract void setCardValues(List value);
+
+    public abstract void setHeader(String value);
 }

@@ -208,5 +208,5 @@ public abstract class CasinoGameBinding extends e_2 {
     public abstract void setSideItems(ArrayList sideItems);
     public abstract void setCategory(CasinoBetPresenter category);
 
-
+    public abstract void setCardValues(List bottomItems);
 }

@@ -1833,4 +1833,14 @@ public final class CasinoTableBinding10 extends CasinoGameBinding implements Cli
         // Schedule the pass rather than run it now.
         requestRebind();
     }
+
+    @Override
+    public final void setCardValues(List bottomItems) {
+        this.mBottomItems = bottomItems;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        m();
+        requestRebind();
+    }
 }

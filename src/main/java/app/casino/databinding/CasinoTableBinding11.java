@@ -846,4 +846,14 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
         lockSuspendLayoutF.v();
         y();
     }
+
+    @Override
+    public final void setCardList(List value) {
+        this.entries = value;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        m();
+        requestRebind();
+    }
 }

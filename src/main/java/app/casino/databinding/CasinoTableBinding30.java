@@ -1121,4 +1121,14 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         q5Lock4.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public final void setCardValues(List value) {
+        this.secondItems = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
 }

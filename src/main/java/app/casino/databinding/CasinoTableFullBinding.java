@@ -410,4 +410,24 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
         includedLock.executePendingBindings();
         tableHeader.executePendingBindings();
     }
+
+    @Override
+    public final void setCardValues(List value) {
+        this.ruleList = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setHeader(String value) {
+        this.marketName = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        m();
+        requestRebind();
+    }
 }

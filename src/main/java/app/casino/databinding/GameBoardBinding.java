@@ -12,7 +12,7 @@ import app.casino.data.CasinoRepository;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.BelraTo20Data;
-import com.casino.carrom.fragment.CasinoMainFragment;
+import casino.tablebet.CasinoGameFragment;
 import com.skydoves.elasticviews.ElasticButton;
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -25,8 +25,8 @@ import java.util.List;
  */
 public abstract class GameBoardBinding extends androidx.databinding.e_2 {
   public View.OnClickListener mClickListener;
-  public CasinoMainFragment mLeftBetCallback;
-  public CasinoMainFragment mRightBetCallback;
+  public CasinoGameFragment mLeftBetCallback;
+  public CasinoGameFragment mRightBetCallback;
   public String mTitle;
   public BelraTo20Data mBelraTo20;
   public CasinoRepository mGameState;
@@ -186,11 +186,13 @@ public abstract class GameBoardBinding extends androidx.databinding.e_2 {
   /**
    * Each abstract setter stores its value in the matching m-field and requests a rebind.
    */
-  public abstract void setCasinoBook(CasinoBookData casinoBook);
+  public abstract void setBookData(CasinoBookData casinoBook);
   public abstract void setBelraTo20(BelraTo20Data belraTo20);
   public abstract void setBetList(ArrayList betList);
   public abstract void setGameState(CasinoRepository gameState);
-  public abstract void setLeftBetCallback(CasinoMainFragment leftBetCallback);
-  public abstract void setRightBetCallback(CasinoMainFragment rightBetCallback);
+  public abstract void setLeftCallback(CasinoGameFragment leftBetCallback);
+  public abstract void setRightCallback(CasinoGameFragment rightBetCallback);
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+  public abstract void setCardValues(List items);
 }

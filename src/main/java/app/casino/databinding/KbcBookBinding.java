@@ -146,4 +146,5 @@ public abstract class KbcBookBinding extends androidx.databinding.e_2 {
 
     public abstract void setPresenter(casino.kbc.KbcBetFragment Presenter);
 
+    public abstract void setCardValues(List value);
 }

@@ -1664,4 +1664,14 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
         cardALock.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public final void setCardAaa(List value) {
+        this.items = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        m();
+        requestRebind();
+    }
 }

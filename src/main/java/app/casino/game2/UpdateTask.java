@@ -1909,34 +1909,34 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.actionBar.setVisibility(View.GONE);
                             screen.locked = true;
                         } else {
                             if (screen.locked) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.actionBar.setVisibility(View.VISIBLE);
                                 screen.locked = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.actionBar.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    screen.binding.sectionPanel1.setVisibility(View.VISIBLE);
+                    if (TextUtils.isEmpty(screen.binding.titleText.getText())) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.titleText, data.data.remark)) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
                     }
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.sectionPanel1.setVisibility(View.GONE);
                 }
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                List<BelraTo20Data.Data.Sub> fancyItems = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> fancyItems = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
                     if (item.subtype.equalsIgnoreCase("dt6")) {
@@ -1948,21 +1948,21 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(items, new SwitchComparator(27));
                 Collections.sort(fancyItems, new SwitchComparator(28));
 
-                screen.binding.setItems(items);
-                screen.binding.setFancyItems(fancyItems);
+                screen.binding.setMainItems(items);
+                screen.binding.setSideItems(fancyItems);
                 screen.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.setBookData(data);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.actionButton.setTag(data);
+                screen.binding.actionButton.setVisibility(View.VISIBLE);
+                screen.binding.setCasinoBookData(data);
+                screen.binding.actionButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
-                screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.setCasinoBookData(null);
+                screen.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2147,32 +2147,32 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.headerLayout.setVisibility(View.GONE);
                             screen.panelLocked = true;
                         } else {
                             if (screen.panelLocked) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.headerLayout.setVisibility(View.VISIBLE);
                                 screen.panelLocked = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.headerLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
                     screen.allBets.addAll(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    screen.binding.footerLayout.setVisibility(View.VISIBLE);
+                    if (TextUtils.isEmpty(screen.binding.titleText.getText())) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.titleText, data.data.remark)) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
                     }
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.footerLayout.setVisibility(View.GONE);
                 }
                 screen.binding.setBelraToData(data);
                 AppEnv.storeTable(data);
@@ -2181,15 +2181,15 @@ public final class UpdateTask implements Runnable {
             screen.filteredBets.clear();
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.fabButton.setTag(data);
+                screen.binding.fabButton.setVisibility(View.VISIBLE);
                 screen.binding.setBookData(data);
                 screen.filteredBets.addAll(data.data.fancy);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.fabButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2350,11 +2350,11 @@ public final class UpdateTask implements Runnable {
                     // previous list.
                     screen.items = Arrays.asList(data.data.lcard.split(","));
                     if (screen.items.get(0).equalsIgnoreCase("1")) {
-                        screen.binding.loadingIcon.setVisibility(View.GONE);
+                        screen.binding.headerLayout.setVisibility(View.GONE);
                         screen.panelHidden = true;
                     } else {
                         if (screen.panelHidden) {
-                            screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                            screen.binding.headerLayout.setVisibility(View.VISIBLE);
                             screen.panelHidden = false;
                         }
                     }
@@ -2366,24 +2366,24 @@ public final class UpdateTask implements Runnable {
                         screen.betAdapter.d();
                     }
                     screen.binding.setCardList(screen.items);
-                    screen.binding.setCardSum(data.data.csum);
-                    screen.binding.setCards(data.data.card);
+                    screen.binding.setSelectedTab(data.data.csum);
+                    screen.binding.setMessage(data.data.card);
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
-                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.statusText, data.data.remark)) {
-                        screen.binding.statusText.setText(data.data.remark);
-                        screen.binding.statusText.setSelected(true);
+                    screen.binding.bodyLayout.setVisibility(View.VISIBLE);
+                    if (TextUtils.isEmpty(screen.binding.titleText.getText())) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
+                    } else if (!UiHelper.textEqualsIgnoreCase(screen.binding.titleText, data.data.remark)) {
+                        screen.binding.titleText.setText(data.data.remark);
+                        screen.binding.titleText.setSelected(true);
                     }
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.bodyLayout.setVisibility(View.GONE);
                 }
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                List<BelraTo20Data.Data.Sub> sideItems = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> sideItems = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
                     if (item.subtype.equalsIgnoreCase("dum10")) {
@@ -2396,21 +2396,21 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(items, new BetSortComparator(4));
                 Collections.sort(sideItems, new BetSortComparator(5));
 
-                screen.binding.setMainItems(items);
-                screen.binding.setSideItems(sideItems);
-                screen.binding.setBelraToData(data);
+                screen.binding.setItems(items);
+                screen.binding.setResults(sideItems);
+                screen.binding.setBelraTo(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.setBookData(data);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.fab.setTag(data);
+                screen.binding.fab.setVisibility(View.VISIBLE);
+                screen.binding.setCasinoBook(data);
+                screen.binding.fab.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
-                screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.setCasinoBook(null);
+                screen.binding.fab.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2556,9 +2556,9 @@ public final class UpdateTask implements Runnable {
                     screen.pendingBets.addAll(cardList);
                 }
 
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
-                List<BelraTo20Data.Data.Sub> sideItems = new ArrayList<>();
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.tickerView);
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> sideItems = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
                     if (item.subtype.equalsIgnoreCase("vbtable")) {
@@ -2571,8 +2571,8 @@ public final class UpdateTask implements Runnable {
                 Collections.sort(items, new BetSortComparator(6));
                 Collections.sort(sideItems, new BetSortComparator(7));
 
-                screen.binding.setMainItems(items);
-                screen.binding.setSideItems(sideItems);
+                screen.binding.setSideBets(items);
+                screen.binding.setChips(sideItems);
                 screen.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
@@ -2581,14 +2581,14 @@ public final class UpdateTask implements Runnable {
                 if (data.data != null) {
                     screen.binding.g.findViewById(R.id.card_ticker).setTag(data);
                     screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.VISIBLE);
-                    screen.binding.setBookData(data);
+                    screen.binding.setCasinoBookData(data);
                     ((TextView) screen.binding.g.findViewById(R.id.function_name)).setText(String.valueOf(data.data.bet.size()));
                 } else {
-                    screen.binding.setBookData(null);
+                    screen.binding.setCasinoBookData(null);
                     screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
                 }
             } else {
-                screen.binding.setBookData(null);
+                screen.binding.setCasinoBookData(null);
                 screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
@@ -2653,49 +2653,49 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.bettingSlotFooter.setVisibility(View.GONE);
                             screen.betsLocked = true;
                         } else {
                             if (screen.betsLocked) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.bettingSlotFooter.setVisibility(View.VISIBLE);
                                 screen.betsLocked = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.bettingSlotFooter.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                    screen.binding.bettingSlotL.setVisibility(View.VISIBLE);
                     // Unlike the other screens, the remark text is set on every reply, with no
                     // marquee reselect.
-                    screen.binding.statusText.setText(data.data.remark);
+                    screen.binding.resultText.setText(data.data.remark);
                 } else {
-                    screen.binding.contentLayout.setVisibility(View.GONE);
+                    screen.binding.bettingSlotL.setVisibility(View.GONE);
                 }
-                List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {
                     item.marketId = data.data.mid;
                     items.add(item);
                 }
                 Collections.sort(items, new BetSortComparator(8));
 
-                screen.binding.setItems(items);
-                screen.binding.setMatchData(data);
+                screen.binding.setFirstItems(items);
+                screen.binding.setBelraToData(data);
             }
         } else if (result instanceof KBCBookData) {
             KBCBookData data = (KBCBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
+                screen.binding.floatingButton.setTag(data);
+                screen.binding.floatingButton.setVisibility(View.VISIBLE);
                 screen.binding.setKbcBook(data);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.floatingButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.size())));
             } else {
                 screen.binding.setKbcBook(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2763,7 +2763,7 @@ public final class UpdateTask implements Runnable {
                     screen.selectedBets.clear();
                     screen.selectedBets.addAll(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), screen.gameData, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), screen.gameData, screen.binding.progressBar, screen.binding.tickerView);
                 ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : screen.gameData.data.sub) {
                     item.marketId = screen.gameData.data.mid;
@@ -2788,18 +2788,18 @@ public final class UpdateTask implements Runnable {
                     // case; it is not hidden when none does.
                     for (CasinoBookData.Data.Bet bet : data.data.bet) {
                         if (bet.nat.toLowerCase().contains("card")) {
-                            screen.binding.cardLayout2.setVisibility(View.VISIBLE);
+                            screen.binding.betPanel.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
                     screen.binding.setBookData(null);
                     screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
-                    screen.binding.cardLayout2.setVisibility(View.GONE);
+                    screen.binding.betPanel.setVisibility(View.GONE);
                 }
             } else {
                 screen.binding.setBookData(null);
                 screen.binding.g.findViewById(R.id.card_ticker).setVisibility(View.GONE);
-                screen.binding.cardLayout2.setVisibility(View.GONE);
+                screen.binding.betPanel.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;

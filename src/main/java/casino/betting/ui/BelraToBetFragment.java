@@ -51,7 +51,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             case 2131363184:
                 // The details panel only toggles while the table is unlocked.
                 if (!locked)
-                    binding.detailsLayout.setVisibility(binding.detailsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.chipBar2.setVisibility(binding.chipBar2.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             case 2131363561:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
@@ -107,13 +107,13 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         binding.setClickListener(this);
         binding.setCategory(betObservable);
 
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.overlayPanel.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video height keeps a 1024:568 ratio. For example, a width of 720 gives 720 * 568 /
         // 1024 = 399 pixels.
         params.height = (params.width * 568) / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
-        betObservable.setupPlayer(k0(), binding.videoView, binding.videoContainer, binding.videoLoader, binding.timer.timerText, binding.cardsLayout, binding.detailsLayout, 1.5f);
+        betObservable.setupPlayer(k0(), binding.gamePlayer, binding.overlayPanel, binding.balanceText, binding.timerView.rootLayout, binding.chipBar1, binding.chipBar2, 1.5f);
     }
 
 }
