@@ -33,7 +33,6 @@ import app.game.BetGameFragment;
 import app.game.BettingGameFragment;
 import app.game.PlayerReleaseListener;
 import history.filter.HistoryFilterFragment;
-import app.launch.IntentLauncher;
 import prefs.AppPrefs;
 import app.report.ReportDateComparator;
 import app.report.TransactionReportFragment;
@@ -86,6 +85,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.lang.reflect.Method;
 
 /**
  * Runnable that applies one result to one screen; kind picks the handler, target is the screen or
@@ -486,7 +486,7 @@ public final class UpdateTask implements Runnable {
                             position = 0;
                         }
                     }
-                    List<String> sideList = new ArrayList<>();
+                    ArrayList<String> sideList = new ArrayList<>();
                     sideList.add(String.valueOf(value1));
                     sideList.add(String.valueOf(value2));
                     sideList.add(String.valueOf(value3));
@@ -2220,12 +2220,12 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
-                screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                screen.observable.fetchBelraToMarket(screen.k0(), screen.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             screen.belraToData = (BelraTo20Data) result;
             if (screen.belraToData.status == 200) {
-                screen.observable.fetchVirtualBetGroup(screen.k0(), screen.belraToData);
+                screen.observable.fetchBookData(screen.k0(), screen.belraToData);
                 // rdesc here is "|"-separated and its third field, index 2, is checked for "1" or
                 // "2"; a non-empty rdesc with fewer than three fields throws
                 // ArrayIndexOutOfBoundsException.
@@ -2962,7 +2962,17 @@ public final class UpdateTask implements Runnable {
             case 15 -> updateEleventhScreen();
             case 16 -> updateTwelfthScreen();
             case 17 -> updateThirteenthScreen();
-            case 18 -> IntentLauncher.launch((Intent) payload);
+            case 18 -> {
+                // Kind 18 is Firebase Messaging's notification-open logging for an activity's
+                // starting intent; its member is private, so it is reached by reflection.
+                try {
+                    Method logOpen = Class.forName("com.google.firebase.messaging.FcmLifecycleCallbacks").getDeclaredMethod("logNotificationOpen", Intent.class);
+                    logOpen.setAccessible(true);
+                    logOpen.invoke(target, payload);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             case 19 -> {
                 // Kind 19 runs the callable and completes the task with its value; any Exception
                 // completes the task with that failure instead of escaping run().
@@ -2987,12 +2997,12 @@ public final class UpdateTask implements Runnable {
                     ButtonListData data = (ButtonListData) result;
                     if (data.status == 200) {
                         screen.betList.addAll(data.data.t1);
-                        screen.observable.fetchVirtualOdds(screen.k0(), screen.gameId);
+                        screen.observable.fetchBelraToMarket(screen.k0(), screen.gameId);
                     }
                 } else if (result instanceof BelraTo20Data) {
                     BelraTo20Data data = (BelraTo20Data) result;
                     if (data.status == 200) {
-                        screen.observable.fetchVirtualBetGroup(screen.k0(), data);
+                        screen.observable.fetchBookData(screen.k0(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))) {
                                 if (screen.firstLoad) {

@@ -1,0 +1,35 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
+
+import java.util.List;
+
+/**
+ * Binding of the virtual dragon tiger one-day table (fragment_virtual_dt_oneday): its two cards,
+ * main and fancy markets, book and round ticker.
+ */
+public abstract class FragmentVirtualDtOnedayBinding extends androidx.databinding.e_2 {
+    public final ProgressBar loadingBar;
+    public final TickerCustomView tickerView;
+
+    public FragmentVirtualDtOnedayBinding(Object bindingComponent, View root, ProgressBar loadingBar, TickerCustomView tickerView) {
+        super(0, root, bindingComponent);
+        this.loadingBar = loadingBar;
+        this.tickerView = tickerView;
+    }
+
+    public abstract void setCardValues(List cardValues);
+
+    public abstract void setTopItems(List topItems);
+
+    public abstract void setSideItems(List sideItems);
+
+    public abstract void setBelraToData(BelraTo20Data belraToData);
+
+    public abstract void setBookData(CasinoBookData bookData);
+}
