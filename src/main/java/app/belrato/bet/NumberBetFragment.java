@@ -76,7 +76,7 @@ public final class NumberBetFragment extends BaseProgressFragment {
         I_3 = true;
         binding.setMessage("");
         selected.clear();
-        clearCells(binding.cellContainer);
+        clearCells(binding.cellsLayout);
     }
 
     /**

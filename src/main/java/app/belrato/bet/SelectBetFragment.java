@@ -133,11 +133,11 @@ public final class SelectBetFragment extends BaseProgressFragment {
         // Needs at least four picks; with three or fewer the button stays disabled and half
         // transparent.
         if (selected.size() > 3) {
-            binding.button.setEnabled(true);
-            binding.button.setAlpha(1f);
+            binding.actionButton.setEnabled(true);
+            binding.actionButton.setAlpha(1f);
         } else {
-            binding.button.setEnabled(false);
-            binding.button.setAlpha(0.5f);
+            binding.actionButton.setEnabled(false);
+            binding.actionButton.setAlpha(0.5f);
         }
     }
 

@@ -41,5 +41,11 @@ public abstract class AbrBetBinding extends androidx.databinding.e_2 {
         this.amountText = amountText;
         this.titleText = titleText;
     }
+
+    public abstract void setCallback1(app.belrato.bet.AbrBetFragment fragment);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub subData);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table ruleTable);
 }
 

@@ -65,7 +65,7 @@ public abstract class BaseCasinoRuleBinding extends e_2 {
 
     public String title;
 
-    public String label;
+    public String subtitle;
 
     public BaseCasinoRuleBinding(Object o, View root, ConstraintLayout root2, TextView titleText, Button actionButton, LinearLayout rowLayout, TextView startText, TextView endText, TextView wagerText, TextView oddText, TextView payText, TextView limitText, TextView minText, TextView maxText, TextView statusText, TextView noteText, TextView footerText) {
         // Passes 0 observable slots, so changes to these fields show up only through explicit
@@ -110,6 +110,11 @@ public abstract class BaseCasinoRuleBinding extends e_2 {
     /**
      * Subclasses define what this refreshes; the contract is not declared here.
      */
-    public abstract void refresh();
+    public abstract void H();
 
+    public abstract void setOptions(java.util.List value);
+
+    public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }

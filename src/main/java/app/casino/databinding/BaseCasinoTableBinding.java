@@ -51,5 +51,11 @@ public abstract class BaseCasinoTableBinding extends androidx.databinding.e_2 {
     }
 
     public abstract void setTableHandler(DpBetFragment handler);
+
+    public abstract void setOptions(java.util.List value);
+
+    public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

@@ -254,7 +254,7 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
     }
 
     @Override
-    public final void setRuleHandler(CommonSpBetFragment value) {
+    public final void setFragment(CommonSpBetFragment value) {
         this.ruleHandler = value;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -346,4 +346,33 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
         handler.applyBet(view, table.getSp());
     }
 
+    @Override
+    public final void setChoices(java.util.List value) {
+        this.labels = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.sub = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

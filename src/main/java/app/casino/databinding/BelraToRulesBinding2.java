@@ -140,7 +140,7 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
    }
 
    @Override
-   public final void resetValue() {
+   public final void H() {
       // Bit 4 falls inside mask 68, so each cell's tag becomes "0" on the next pass.
       this.valueText = "0";
       synchronized(this) {
@@ -427,4 +427,34 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
       this.lockSuspend.v();
       this.y();
    }
+
+    @Override
+    public final void setGameoffer(java.util.List value) {
+        this.optionList = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.selectedSub = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.ruleTable = value;
+        synchronized (this) {
+            dirtyFlags |= 32L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -49,5 +49,11 @@ public abstract class Bet56Binding extends androidx.databinding.e_2 {
     }
 
     public abstract void setTable(Bet56Fragment table);
+
+    public abstract void setChoices(java.util.List value);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

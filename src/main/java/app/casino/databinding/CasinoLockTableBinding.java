@@ -541,4 +541,33 @@ public final class CasinoLockTableBinding extends BaseCasinoTableBinding impleme
         y();
     }
 
+    @Override
+    public final void setOptions(java.util.List value) {
+        this.items = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subItem = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

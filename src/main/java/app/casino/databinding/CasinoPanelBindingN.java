@@ -48,6 +48,12 @@ public abstract class CasinoPanelBindingN extends androidx.databinding.e_2 {
         this.titleText = titleText;
     }
 
-    public abstract void setRuleList(CommonDpBetFragment ruleList);
+    public abstract void setFragment(CommonDpBetFragment ruleList);
+
+    public abstract void setChoices(java.util.List value);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

@@ -48,6 +48,12 @@ public abstract class CasinoPanelBindingP extends androidx.databinding.e_2 {
         this.spText = spText;
     }
 
-    public abstract void setRuleHandler(CommonSpBetFragment value);
+    public abstract void setFragment(CommonSpBetFragment value);
+
+    public abstract void setChoices(java.util.List value);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

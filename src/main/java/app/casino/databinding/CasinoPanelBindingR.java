@@ -53,6 +53,12 @@ public abstract class CasinoPanelBindingR extends androidx.databinding.e_2 {
 
     public abstract void setViewModel(NumberBetFragment viewModel);
     public abstract void setMessage(String message);
-    public abstract void resetValue();
+    public abstract void H();
+
+    public abstract void setGameoffer(java.util.List value);
+
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

@@ -164,7 +164,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
      * Sets subtitle to "0" and marks bit 4. That value becomes the tag of the ten option texts.
      */
     @Override
-    public final void refresh() {
+    public final void H() {
         this.subtitle = "0";
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -425,13 +425,13 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
                 if (fancyOddsSelectListener1JavaLangObjectNul) {
                     // clear the current selection and refresh the options
                     fancyOddsSelectListener1.binding.setTitle("");
-                    fancyOddsSelectListener1.selectedItems.clear();
-                    fancyOddsSelectListener1.resetOptions(fancyOddsSelectListener1.binding.optionsLayout);
-                    fancyOddsSelectListener1.updateSelection();
+                    fancyOddsSelectListener1.selected.clear();
+                    fancyOddsSelectListener1.clearCells(fancyOddsSelectListener1.binding.rowLayout);
+                    fancyOddsSelectListener1.updateButtonState();
                 }
                 break;
             }
-            // Id 12 needs mSubItem and mTable set, and selectedText must parse as both a double
+            // Id 12 needs mSubItem and mTable set, and selected2 must parse as both a double
             // and an int. For example, "5" works, but "5.5" throws in Integer.parseInt after b has
             // already been set.
             case 12: {
@@ -441,14 +441,14 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
 
                 boolean fancyOddsSelectListener1JavaLangObjectNul = (fancyOddsSelectListener1) != (null);
                 if (fancyOddsSelectListener1JavaLangObjectNul) {
-                    fancyOddsSelectListener1.dialog.show();
+                    fancyOddsSelectListener1.progressDialog.show();
                     // The sub item is changed in place before the odds update, so b and nat
                     // already hold the new selection when updateOddsRate reads them. For example,
-                    // selectedText "7" gives b 7.0 and nat "7 Motor".
-                    fancyOddsSelectListenerSubItem.b = Double.valueOf(fancyOddsSelectListener1.selectedText);
-                    fancyOddsSelectListenerSubItem.nat = fancyOddsSelectListener1.selectedText + " Motor";
+                    // selected2 "7" gives b 7.0 and nat "7 Motor".
+                    fancyOddsSelectListenerSubItem.b = Double.valueOf(fancyOddsSelectListener1.selected2);
+                    fancyOddsSelectListenerSubItem.nat = fancyOddsSelectListener1.selected2 + " Motor";
                     fancyOddsSelectListener1.lastSelection = fancyOddsSelectListener1Table.getSp();
-                    fancyOddsSelectListener1.notifier.updateOddsRate(fancyOddsSelectListener1.k0(), fancyOddsSelectListenerSubItem, Integer.parseInt(fancyOddsSelectListener1.selectedText));
+                    fancyOddsSelectListener1.notifier.updateOddsRate(fancyOddsSelectListener1.k0(), fancyOddsSelectListenerSubItem, Integer.parseInt(fancyOddsSelectListener1.selected2));
                 }
                 break;
             }
@@ -457,4 +457,33 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         }
     }
 
+    @Override
+    public final void setOptions(java.util.List value) {
+        this.items = value;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subItem = value;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 32;
+        }
+        m();
+        requestRebind();
+    }
 }

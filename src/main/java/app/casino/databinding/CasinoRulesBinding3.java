@@ -258,4 +258,34 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
 
         mLockInclude.executePendingBindings();
     }
+
+    @Override
+    public final void setOptions(java.util.List value) {
+        this.rows = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.sub = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }

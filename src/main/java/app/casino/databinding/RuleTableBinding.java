@@ -352,7 +352,7 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
     }
 
     @Override
-    public final void setRuleList(CommonDpBetFragment ruleList) {
+    public final void setFragment(CommonDpBetFragment ruleList) {
         this.ruleList = ruleList;
         synchronized (this) {
             // Sets the rule-list bit. No branch in o() tests bit 4 on its own.
@@ -362,4 +362,33 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
         y();
     }
 
+    @Override
+    public final void setChoices(java.util.List value) {
+        this.itemList = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subData = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.tableData = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

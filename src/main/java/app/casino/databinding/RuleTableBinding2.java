@@ -34,4 +34,10 @@ public abstract class RuleTableBinding2 extends e_2 {
         this.titleText = textView;
         this.valueText = textView2;
     }
+
+    public abstract void setSubItem(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
+
+    public abstract void setOwner(app.belrato.bet.ResultFragment value);
 }

@@ -373,4 +373,34 @@ public final class WorliRuleBinding extends Bet56Binding implements ClickHandler
         lockLayout.v();
         y();
     }
+
+    @Override
+    public final void setChoices(java.util.List value) {
+        this.labels = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.selectedSub = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.ruleTable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -399,4 +399,33 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 		this.lockSuspendBinding.p();
 	}
 
+    @Override
+    public final void setChoices(java.util.List value) {
+        this.items = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subItem = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.selectedTable = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -247,4 +247,34 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
             fragment.applyAbrBet(pnt, v, value);
         }
     }
+
+    @Override
+    public final void setCallback1(app.belrato.bet.AbrBetFragment fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            mdirtyFlags |= 4;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub subData) {
+        this.mSubData = subData;
+        synchronized (this) {
+            mdirtyFlags |= 1;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table ruleTable) {
+        this.mRuleTable = ruleTable;
+        synchronized (this) {
+            mdirtyFlags |= 2;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -128,4 +128,10 @@ public abstract class WorliRuleBinding5 extends e_2 {
    * Abstract setter. Whether it triggers a rebind depends on the subclass.
    */
   public abstract void setTableModel(@Nullable PlaceBetFragment placeBetFragment);
+
+  public abstract void setHead(java.util.List value);
+
+  public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+  public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }

@@ -77,4 +77,10 @@ public abstract class WorliRuleBinding6 extends androidx.databinding.e_2 {
   public WorliRuleData.Data.Table table;
   
   public abstract void setRule(SpBetFragment rule);
+
+  public abstract void setOptions(java.util.List value);
+
+  public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+  public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }

@@ -202,4 +202,34 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       this.lockSuspend.invalidateAll();
       this.requestRebind();
    }
+
+    @Override
+    public final void setSubItem(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subItem = value;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setOwner(app.belrato.bet.ResultFragment value) {
+        this.ruleData = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -452,4 +452,33 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
         super.y();
     }
 
+    @Override
+    public final void setHead(java.util.List value) {
+        this.rules = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.sub = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

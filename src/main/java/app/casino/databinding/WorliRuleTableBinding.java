@@ -369,4 +369,34 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 			}
 		}
 	}
+
+    @Override
+    public final void setChoices(java.util.List value) {
+        this.itemList = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+        this.subData = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }
