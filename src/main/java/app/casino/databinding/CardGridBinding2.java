@@ -113,4 +113,6 @@ public abstract class CardGridBinding2 extends androidx.databinding.e_2 {
     public abstract void setBelraToData(BelraTo20Data belraTo20Data);
 
     public abstract void setViewModel(CasinoBetPresenter casinoBetPresenter);
+
+    public abstract void setFancyList(java.util.List extraItems);
 }

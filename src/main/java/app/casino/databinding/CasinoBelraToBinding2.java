@@ -1711,4 +1711,13 @@ public final class CasinoBelraToBinding2 extends BelraToBinding7 implements Clic
         cardLock10.v();
         y();
     }
+
+    public final void setCards(java.util.List thirdList) {
+        this.mThirdList = thirdList;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        m();
+        requestRebind();
+    }
 }

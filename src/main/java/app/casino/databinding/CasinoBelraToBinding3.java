@@ -520,4 +520,13 @@ implements ClickHandler
     m();
     requestRebind();
   }
+
+    public final void setCards(java.util.List value) {
+        this.items = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -439,4 +439,13 @@ extends CasinoTableBinding32
     m();
     requestRebind();
   }
+
+    public final void setCards(java.util.List value) {
+        this.items = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -1434,4 +1434,13 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       this.lockNineteen.invalidateAll();
       this.requestRebind();
    }
+
+    public final void setCards(java.util.List value) {
+        this.extraItems = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        m();
+        requestRebind();
+    }
 }

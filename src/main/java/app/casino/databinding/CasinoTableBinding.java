@@ -1747,4 +1747,14 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
         }
         return false;
     }
+
+    @Override
+    public final void setFancyList(java.util.List extraItems) {
+        this.mExtraItems = extraItems;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        m();
+        requestRebind();
+    }
 }

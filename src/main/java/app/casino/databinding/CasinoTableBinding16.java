@@ -772,4 +772,13 @@ public final class CasinoTableBinding16 extends CasinoTableBinding14 implements 
         lockOverlay8.v();
         y();
     }
+
+    public final void setCards(java.util.List value) {
+        this.bets = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -1512,4 +1512,13 @@ public final class CasinoTableBinding19
 
         requestRebind();
     }
+
+    public final void setCards(java.util.List resultList) {
+        this.mResultList = resultList;
+        synchronized (this) {
+            dirtyFlags |= 0x200L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -366,4 +366,13 @@ public final class CasinoTableBinding28 extends CasinoTableBinding26 implements 
 		sViewsWithIds.put(2131366524, 19);
 	}
 	
+
+    public final void setCards(java.util.List rowList) {
+        this.mRowList = rowList;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -398,4 +398,13 @@ public final class CasinoTableBinding29 extends CasinoTableBindingBase implement
     VIEW_ID_MAP.put(2131366519, 25);
     VIEW_ID_MAP.put(2131366524, 26);
   }
+
+    public final void setCards(java.util.List value) {
+        this.casinoList = value;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -1222,4 +1222,13 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
         side4Lock.v();
         y();
     }
+
+    public final void setCards(java.util.List value) {
+        this.thirdList = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        requestRebind();
+    }
 }

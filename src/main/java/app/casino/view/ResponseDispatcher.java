@@ -627,17 +627,17 @@ public final class ResponseDispatcher implements Runnable {
                             // it hides while the first card is hidden "1" and reappears once, on
                             // the first reveal.
                             if (CasinoBetPresenter.isBusy) {
-                                fragment.binding.buttonRow.setVisibility(View.VISIBLE);
+                                fragment.binding.secondRow.setVisibility(View.VISIBLE);
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.binding.buttonRow.setVisibility(View.GONE);
+                                    fragment.binding.secondRow.setVisibility(View.GONE);
                                     fragment.interactive = true;
                                 } else {
                                     // cardVisible makes the reveal-side transition one-shot. After
                                     // one VISIBLE is set, later polls with revealed cards leave
                                     // the row alone, so a user-driven change is not overridden.
                                     if (fragment.interactive) {
-                                        fragment.binding.buttonRow.setVisibility(View.VISIBLE);
+                                        fragment.binding.secondRow.setVisibility(View.VISIBLE);
                                         fragment.interactive = false;
                                     }
                                 }
@@ -646,9 +646,9 @@ public final class ResponseDispatcher implements Runnable {
                             ((CasinoTableBinding) fragment.binding).setCards(items);
                         }
 
-                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.contentLayout, fragment.binding.tickerView);
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            fragment.binding.cardContainer.setVisibility(View.VISIBLE);
+                            fragment.binding.tv1Camera.setVisibility(View.VISIBLE);
                             if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                                 if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, data.data.remark)) {
                                     fragment.binding.titleText.setText(data.data.remark);
@@ -659,7 +659,7 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.binding.titleText.setSelected(true);
                             }
                         } else {
-                            fragment.binding.cardContainer.setVisibility(View.GONE);
+                            fragment.binding.tv1Camera.setVisibility(View.GONE);
                         }
                         List<BelraTo20Data.Data.Sub> subs = new ArrayList<>();
                         for (BelraTo20Data.Data.Sub item : data.data.sub) {
@@ -801,12 +801,12 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
 
-                            fragment.binding.setTotal(String.valueOf(total));
+                            fragment.binding.setTableName(String.valueOf(total));
                             fragment.adapter.d();
                         }
 
-                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
-                        List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
+                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.loadingBar, fragment.binding.ticker);
+                        ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                         for (BelraTo20Data.Data.Sub sub : data.data.sub) {
                             // Only subs with visible == 1 are tagged and shown; others are dropped
                             // from the bet list.
@@ -920,15 +920,15 @@ public final class ResponseDispatcher implements Runnable {
                         if (data.data != null) {
                             fragment.binding.actionButton.setTag(data);
                             fragment.binding.actionButton.setVisibility(View.VISIBLE);
-                            fragment.binding.setBookData(data);
+                            fragment.binding.setBook(data);
                             fragment.resultItems.addAll(data.data.fancy);
                             fragment.binding.actionButton.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
                         } else {
-                            fragment.binding.setBookData(null);
+                            fragment.binding.setBook(null);
                             fragment.binding.actionButton.setVisibility(View.GONE);
                         }
                     } else {
-                        fragment.binding.setBookData(null);
+                        fragment.binding.setBook(null);
                         fragment.binding.actionButton.setVisibility(View.GONE);
                     }
                 } else if (value instanceof LastResultsData) {
@@ -972,14 +972,14 @@ public final class ResponseDispatcher implements Runnable {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             if (CasinoBetPresenter.isBusy) {
-                                fragment.binding.buttonRow.setVisibility(View.VISIBLE);
+                                fragment.binding.bottomRow.setVisibility(View.VISIBLE);
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.binding.buttonRow.setVisibility(View.GONE);
+                                    fragment.binding.bottomRow.setVisibility(View.GONE);
                                     fragment.canToggle = true;
                                 } else {
                                     if (fragment.canToggle) {
-                                        fragment.binding.buttonRow.setVisibility(View.VISIBLE);
+                                        fragment.binding.bottomRow.setVisibility(View.VISIBLE);
                                         fragment.canToggle = false;
                                     }
                                 }
@@ -992,10 +992,10 @@ public final class ResponseDispatcher implements Runnable {
                         // The remark is written every time, without the unchanged-text check used
                         // by other tables.
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            fragment.binding.container.setVisibility(View.VISIBLE);
-                            fragment.binding.titleText.setText(data.data.remark);
+                            fragment.binding.mainContainer.setVisibility(View.VISIBLE);
+                            fragment.binding.subtitleView.setText(data.data.remark);
                         } else {
-                            fragment.binding.container.setVisibility(View.GONE);
+                            fragment.binding.mainContainer.setVisibility(View.GONE);
                         }
                         fragment.binding.setBelraToData(data);
                         fragment.tabItems.addAll(data.data.sub);
@@ -1025,18 +1025,18 @@ public final class ResponseDispatcher implements Runnable {
                     CasinoBookData data = ((CasinoBookData) value);
                     if (data.status == 200) {
                         if (data.data != null) {
-                            fragment.binding.actionButton.setTag(data);
-                            fragment.binding.actionButton.setVisibility(View.VISIBLE);
+                            fragment.binding.fab.setTag(data);
+                            fragment.binding.fab.setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(data);
                             fragment.resultItems.addAll(data.data.fancy);
-                            fragment.binding.actionButton.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
+                            fragment.binding.fab.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
                         } else {
                             fragment.binding.setBookData(null);
-                            fragment.binding.actionButton.setVisibility(View.GONE);
+                            fragment.binding.fab.setVisibility(View.GONE);
                         }
                     } else {
                         fragment.binding.setBookData(null);
-                        fragment.binding.actionButton.setVisibility(View.GONE);
+                        fragment.binding.fab.setVisibility(View.GONE);
                     }
                 } else if (value instanceof LastResultsData) {
                     LastResultsData data = ((LastResultsData) value);
