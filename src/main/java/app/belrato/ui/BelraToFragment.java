@@ -157,7 +157,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup group) {
-        binding = (CasinoDetailBinding5) androidx.databinding.b_2.b(R.layout.casino_detail, inflater, group);
+        binding = (CasinoDetailBinding5) androidx.databinding.b_2.b(R.layout.fragment_card32_b, inflater, group);
         return binding.g;
     }
 
@@ -172,25 +172,25 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         histoyAdapter2 = new BelraToSubAdapter2(rightItems, rightExtras, gameObservable);
 
 
-        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
-        RecyclerViewUtils.setupRecyclerView(binding.cardsRecycler);
+        binding.filter.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.filter);
         betAdapter2.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.cardsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.filter.getItemAnimator();
         // Only item animators of type l_2 have their g flag cleared. Other animator types are left
         // as they are.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        binding.cardsRecycler.setAdapter(betAdapter2);
+        binding.filter.setAdapter(betAdapter2);
 
-        binding.textView.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
-        RecyclerViewUtils.setupRecyclerView(binding.textView);
+        binding.lActions.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false));
+        RecyclerViewUtils.setupRecyclerView(binding.lActions);
         histoyAdapter2.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator2 = binding.textView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = binding.lActions.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        binding.textView.setAdapter(histoyAdapter2);
+        binding.lActions.setAdapter(histoyAdapter2);
 
         recyclerView = view.findViewById(R.id.recyclerView);
         // The result of k0() is passed here because the flexbox layout manager needs it. The
@@ -203,32 +203,32 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         panelAdapter3 = new MultiTypeAdapter(4, panelItems3);
         panelAdapter4 = new MultiTypeAdapter(4, panelItems4);
 
+        binding.textView.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
         binding.scrollView6.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
         binding.scrollView9.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.filter.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.lActions.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
-        RecyclerView.ItemAnimator itemAnimator3 = binding.scrollView6.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator3 = binding.textView.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator4 = binding.scrollView9.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator4 = binding.cardsRecycler.getItemAnimator();
         if (itemAnimator4 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator5 = binding.filter.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator5 = binding.scrollView6.getItemAnimator();
         if (itemAnimator5 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator6 = binding.lActions.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator6 = binding.scrollView9.getItemAnimator();
         if (itemAnimator6 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator6).setSupportsChangeAnimations(false);
         }
 
-        binding.scrollView6.setAdapter(panelAdapter1);
-        binding.scrollView9.setAdapter(panelAdapter2);
-        binding.filter.setAdapter(panelAdapter3);
-        binding.lActions.setAdapter(panelAdapter4);
+        binding.textView.setAdapter(panelAdapter1);
+        binding.cardsRecycler.setAdapter(panelAdapter2);
+        binding.scrollView6.setAdapter(panelAdapter3);
+        binding.scrollView9.setAdapter(panelAdapter4);
 
         ((TextView) view.findViewById(R.id.txtSearch)).addTextChangedListener(new FilterTextWatcher(7, this));
         gameId = k.getString("game_id");
@@ -243,7 +243,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setOddsModel(gameObservable);
-        binding.setCardList(Arrays.asList(this.E().getStringArray(R.array.cards)));
+        binding.setCardList(new ArrayList(Arrays.asList(this.E().getStringArray(R.array.cards))));
         // The cast assumes emptyLayout's layout params are ConstraintLayout's. Any other parent layout type
         // would make this throw ClassCastException.
         ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.message.getLayoutParams();

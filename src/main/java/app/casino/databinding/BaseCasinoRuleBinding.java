@@ -67,6 +67,8 @@ public abstract class BaseCasinoRuleBinding extends e_2 {
 
     public String subtitle;
 
+    public Button button;
+
     public BaseCasinoRuleBinding(Object o, View root, ConstraintLayout root2, TextView titleText, Button actionButton, LinearLayout rowLayout, TextView startText, TextView endText, TextView wagerText, TextView oddText, TextView payText, TextView limitText, TextView minText, TextView maxText, TextView statusText, TextView noteText, TextView footerText) {
         // Passes 0 observable slots, so changes to these fields show up only through explicit
         // setters.

@@ -254,10 +254,30 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
     }
 
     @Override
-    public final void setFragment(CommonSpBetFragment value) {
+    public final void setRuleHandler(CommonSpBetFragment value) {
         this.ruleHandler = value;
         synchronized (this) {
             dirtyFlags |= 4L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setChoices(List value) {
+        this.labels = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+        this.sub = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
         }
         m();
         y();
@@ -344,26 +364,6 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
                 return;
         }
         handler.applyBet(view, table.getSp());
-    }
-
-    @Override
-    public final void setChoices(java.util.List value) {
-        this.labels = value;
-        synchronized (this) {
-            dirtyFlags |= 2L;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
-        this.sub = value;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        m();
-        requestRebind();
     }
 
     @Override

@@ -151,6 +151,26 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
       this.y();
    }
 
+   @Override
+   public final void setGameoffer(List value) {
+      this.optionList = value;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      m();
+      this.y();
+   }
+
+   @Override
+   public final void setSubMarket(BelraTo20Data.Data.Sub value) {
+      this.selectedSub = value;
+      synchronized (this) {
+         this.dirtyFlags |= 1L;
+      }
+      m();
+      this.y();
+   }
+
    // Sources 1-10 are the number cells, 11 is the action button.
    @Override
    public final void onClick(View rootView, int value) {
@@ -427,26 +447,6 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
       this.lockSuspend.v();
       this.y();
    }
-
-    @Override
-    public final void setGameoffer(java.util.List value) {
-        this.optionList = value;
-        synchronized (this) {
-            dirtyFlags |= 2L;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
-        this.selectedSub = value;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        m();
-        requestRebind();
-    }
 
     @Override
     public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {

@@ -50,7 +50,7 @@ public abstract class CasinoPanelBindingL extends androidx.databinding.e_2 {
 
     public abstract void setFragment(ColorDpBetFragment fragment);
 
-    public abstract void setChoices(java.util.List value);
+    public abstract void setChoices(List<java.lang.String> list);
 
     public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
 

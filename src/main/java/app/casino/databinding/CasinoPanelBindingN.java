@@ -48,7 +48,7 @@ public abstract class CasinoPanelBindingN extends androidx.databinding.e_2 {
         this.titleText = titleText;
     }
 
-    public abstract void setFragment(CommonDpBetFragment ruleList);
+    public abstract void setRuleList(CommonDpBetFragment ruleList);
 
     public abstract void setChoices(java.util.List value);
 

@@ -48,7 +48,7 @@ public abstract class CasinoPanelBindingP extends androidx.databinding.e_2 {
         this.spText = spText;
     }
 
-    public abstract void setFragment(CommonSpBetFragment value);
+    public abstract void setRuleHandler(CommonSpBetFragment value);
 
     public abstract void setChoices(java.util.List value);
 

@@ -105,7 +105,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         }
         titleText6 = (TextView) bindings[12];
         titleText6.setTag(null);
-        actionButton2 = (Button) bindings[13];
+        button = actionButton2 = (Button) bindings[13];
         actionButton2.setTag(null);
         startText.setTag(null);
         endText.setTag(null);
@@ -168,6 +168,26 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         this.subtitle = "0";
         synchronized (this) {
             mDirtyFlags |= 4;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setOptions(@Nullable List items) {
+        this.items = items;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setSub(@Nullable BelraTo20Data.Data.Sub subItem) {
+        this.subItem = subItem;
+        synchronized (this) {
+            mDirtyFlags |= 1;
         }
         m();
         y();
@@ -431,7 +451,7 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
                 }
                 break;
             }
-            // Id 12 needs mSubItem and mTable set, and selected2 must parse as both a double
+            // Id 12 needs mSubItem and mTable set, and the fragment's selected2 must parse as both a double
             // and an int. For example, "5" works, but "5.5" throws in Integer.parseInt after b has
             // already been set.
             case 12: {
@@ -455,26 +475,6 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
             default:
                 break;
         }
-    }
-
-    @Override
-    public final void setOptions(java.util.List value) {
-        this.items = value;
-        synchronized (this) {
-            mDirtyFlags |= 2;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
-        this.subItem = value;
-        synchronized (this) {
-            mDirtyFlags |= 1;
-        }
-        m();
-        requestRebind();
     }
 
     @Override

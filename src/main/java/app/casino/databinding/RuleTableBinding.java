@@ -352,7 +352,7 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
     }
 
     @Override
-    public final void setFragment(CommonDpBetFragment ruleList) {
+    public final void setRuleList(CommonDpBetFragment ruleList) {
         this.ruleList = ruleList;
         synchronized (this) {
             // Sets the rule-list bit. No branch in o() tests bit 4 on its own.
@@ -363,17 +363,17 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
     }
 
     @Override
-    public final void setChoices(java.util.List value) {
+    public final void setChoices(List value) {
         this.itemList = value;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         m();
-        requestRebind();
+        y();
     }
 
     @Override
-    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
+    public final void setSubMarket(BelraTo20Data.Data.Sub value) {
         this.subData = value;
         synchronized (this) {
             dirtyFlags |= 1L;

@@ -153,6 +153,26 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 	}
 
 	@Override
+	public final void setChoices(List items) {
+		this.items = items;
+		synchronized(this) {
+			mDirtyFlags |= 2L;
+		}
+		m();
+		y();
+	}
+
+	@Override
+	public final void setSubMarket(BelraTo20Data.Data.Sub sub) {
+		this.subItem = sub;
+		synchronized(this) {
+			mDirtyFlags |= 1L;
+		}
+		m();
+		y();
+	}
+
+	@Override
 	public final void onClick(View view, int callbackId) {
 		Bet64Fragment fragment;
 		WorliRuleData.Data.Table table;
@@ -398,26 +418,6 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 		// not show until its next frame.
 		this.lockSuspendBinding.p();
 	}
-
-    @Override
-    public final void setChoices(java.util.List value) {
-        this.items = value;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
-        this.subItem = value;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        m();
-        requestRebind();
-    }
 
     @Override
     public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {

@@ -197,6 +197,26 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
     }
 
     @Override
+    public final void setCallback1(AbrBetFragment fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            this.mdirtyFlags |= 4L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setSubMarket(BelraTo20Data.Data.Sub sub) {
+        this.mSubData = sub;
+        synchronized (this) {
+            this.mdirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public final void onClick(View v, int sourceId) {
         String value;
         WorliRuleData.Data.Table ruleTable = this.mRuleTable;
@@ -246,26 +266,6 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
             }
             fragment.applyAbrBet(pnt, v, value);
         }
-    }
-
-    @Override
-    public final void setCallback1(app.belrato.bet.AbrBetFragment fragment) {
-        this.mFragment = fragment;
-        synchronized (this) {
-            mdirtyFlags |= 4;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub subData) {
-        this.mSubData = subData;
-        synchronized (this) {
-            mdirtyFlags |= 1;
-        }
-        m();
-        requestRebind();
     }
 
     @Override

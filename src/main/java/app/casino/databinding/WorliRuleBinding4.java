@@ -36,10 +36,10 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
       cellText9,
       cellText10,
       cellText11;
-  public final ConstraintLayout rowLayout;
+  public final ConstraintLayout tableLayout;
 
   /**
-   * table, rules and subData have no setters here; writing them directly refreshes nothing.
+   * table, rules and subData are written by their setters below.
    */
   public WorliRuleData.Data.Table table;
   public List rules;
@@ -55,13 +55,13 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public String subtitle;
 
   public WorliRuleBinding4(Object bindingComponent, View root, ConstraintLayout rootLayout, TextView titleView,
-      ConstraintLayout rowLayout, LinearLayout rulesLayout, TextView cellText1,
+      ConstraintLayout tableLayout, LinearLayout rulesLayout, TextView cellText1,
       TextView cellText2, TextView cellText3, TextView cellText4, TextView cellText5, TextView cellText6,
       TextView cellText7, TextView cellText8, TextView cellText9, TextView cellText10, TextView cellText11) {
     super(0, root, bindingComponent);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
-    this.rowLayout = rowLayout;
+    this.tableLayout = tableLayout;
     this.rulesLayout = rulesLayout;
     this.cellText1 = cellText1;
     this.cellText2 = cellText2;
@@ -87,7 +87,7 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public abstract void setTable(WorliRuleData.Data.Table table);
 
   /**
-   * Subclasses define reset; the base class has no bound state of its own to clear.
+   * Subclasses define H, the reset; the base class has no bound state of its own to clear.
    */
   public abstract void H();
 }

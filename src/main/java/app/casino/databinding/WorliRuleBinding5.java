@@ -28,7 +28,7 @@ public abstract class WorliRuleBinding5 extends e_2 {
   public final TextView textView5;
 
   /**
-   * rules, sub and table have no setter in this class. Only placeBetFragment is settable here.
+   * table has no setter in this class.
    */
   @Nullable
   public List rules;

@@ -99,6 +99,25 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
    }
 
    @Override
+   public final void setOwner(ResultFragment owner) {
+      this.ruleData = owner;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      notifyChange();
+      requestRebind();
+   }
+
+   public final void setSubItem(BelraTo20Data.Data.Sub subItem) {
+      this.subItem = subItem;
+      synchronized (this) {
+         this.dirtyFlags |= 4L;
+      }
+      notifyChange();
+      requestRebind();
+   }
+
+   @Override
    public final void executeBindings() {
       long dirty;
       synchronized (this) {
@@ -204,30 +223,10 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
    }
 
     @Override
-    public final void setSubItem(com.apps.project5.network.model.BelraTo20Data.Data.Sub value) {
-        this.subItem = value;
-        synchronized (this) {
-            dirtyFlags |= 4L;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
     public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
         this.table = value;
         synchronized (this) {
             dirtyFlags |= 1L;
-        }
-        m();
-        requestRebind();
-    }
-
-    @Override
-    public final void setOwner(app.belrato.bet.ResultFragment value) {
-        this.ruleData = value;
-        synchronized (this) {
-            dirtyFlags |= 2L;
         }
         m();
         requestRebind();
