@@ -114,8 +114,9 @@ public abstract class BaseCasinoRuleBinding extends e_2 {
      */
     public abstract void H();
 
-    public abstract void setOptions(List items);
+    public abstract void setOptions(java.util.List value);
 
-    public abstract void setSub(BelraTo20Data.Data.Sub subItem);
+    public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
 
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }

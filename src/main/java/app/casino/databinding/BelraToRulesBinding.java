@@ -366,4 +366,13 @@ public final class BelraToRulesBinding extends CasinoPanelBindingP implements Cl
         handler.applyBet(view, table.getSp());
     }
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -561,4 +561,13 @@ public final class CasinoLockTableBinding extends BaseCasinoTableBinding impleme
         y();
     }
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

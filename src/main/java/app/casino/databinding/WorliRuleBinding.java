@@ -393,4 +393,14 @@ public final class WorliRuleBinding extends Bet56Binding implements ClickHandler
         lockLayout.v();
         y();
     }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.ruleTable = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }
