@@ -33,8 +33,8 @@ import app.game.BettingGameFragment;
 import app.game.IndexedTextWatcher;
 import app.game.PlayerReleaseListener;
 import app.game.casino.CasinoGameFragment;
-import app.game.dice.DiceGameFragment;
-import app.game.dice.DiceRollTask;
+import app.casino.ui.BetFragmentE;
+import app.casino.ui.DeckCountWatcher;
 import casino.tablebet.DeckImageWatcher;
 import app.game.table.TableBetFragment;
 import app.task.LongPressTask;
@@ -278,9 +278,9 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(fragment.binding.animatedImage);
                 return;
             }
             case 8: {
@@ -289,18 +289,18 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.statusIcon.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.actionIcon);
                 return;
             }
             // Cases 9 and 11 show a different animation resource and never play sound.
             case 9: {
-                DiceRollTask rollTask = (DiceRollTask) this.target;
-                rollTask.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
-                DiceGameFragment fragment = rollTask.fragment;
+                DeckCountWatcher rollTask = (DeckCountWatcher) this.target;
+                rollTask.fragment.binding.deckImage.setImageResource(R.drawable.amount_add_grey_100dp);
+                BetFragmentE fragment = rollTask.fragment;
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(10)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(10)).into(fragment.binding.shoeImage);
                 return;
             }
             case 10: {
@@ -309,17 +309,17 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.animatedImage);
                 return;
             }
             case 11: {
                 DeckImageWatcher watcher = (DeckImageWatcher) this.target;
-                watcher.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                watcher.fragment.binding.deckImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 casino.tablebet.CasinoGameFragment fragment = watcher.fragment;
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.shoeImage);
                 return;
             }
             default: {
@@ -328,9 +328,9 @@ public final class BackgroundTask implements Runnable {
                     (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.player.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.animatedImage);
                 return;
             }
         }

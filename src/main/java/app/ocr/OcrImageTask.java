@@ -120,12 +120,12 @@ public final class OcrImageTask extends AsyncTask {
                         String substring = str.split(",")[1];
                         // Upload and buttons are hidden and the loader shown before the request,
                         // so the user cannot resubmit while it runs.
-                        bridge.binding.uploadView.setVisibility(8);
-                        bridge.binding.buttonContainer.setVisibility(8);
-                        bridge.binding.loadingView.setVisibility(0);
+                        bridge.binding.clearIcon.setVisibility(8);
+                        bridge.binding.centerPanel.setVisibility(8);
+                        bridge.binding.progressBar.setVisibility(0);
                         final String ocrData = substring;
                         final Context finalContext = bridge.k0();
-                        final LinearLayout finalButtonContainer = bridge.binding.buttonContainer;
+                        final LinearLayout finalButtonContainer = bridge.binding.centerPanel;
                         GameRepository repository = bridge.submitModel;
                         // The OCR client reuses the shared HTTP client, so that client must exist
                         // before the builder is given it.
@@ -156,8 +156,8 @@ public final class OcrImageTask extends AsyncTask {
                         AmountFormatter.show(bridge.k0(), "Image processing failed.");
                         // Buttons and upload view are shown again so the user can pick another
                         // image.
-                        bridge.binding.buttonContainer.setVisibility(0);
-                        bridge.binding.uploadView.setVisibility(0);
+                        bridge.binding.centerPanel.setVisibility(0);
+                        bridge.binding.clearIcon.setVisibility(0);
                     }
                     return;
                 }

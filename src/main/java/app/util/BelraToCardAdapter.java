@@ -59,7 +59,7 @@ public final class BelraToCardAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        BelraToCardBinding binding = (BelraToCardBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.teen_patti_sub3, parent);
+        BelraToCardBinding binding = (BelraToCardBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_teen_test, parent);
         return new BelraToCardHolder(binding);
     }
 

@@ -70,7 +70,7 @@ public final class BelraToPairAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        BelraToSubBinding2 binding = (BelraToSubBinding2) RecyclerViewUtils.inflateBinding(parent, R.layout.teen_patti_sub, parent);
+        BelraToSubBinding2 binding = (BelraToSubBinding2) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_teen_open, parent);
         return new BelraToSubPairHolder(binding);
     }
 

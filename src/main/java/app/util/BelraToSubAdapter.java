@@ -50,7 +50,7 @@ public final class BelraToSubAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        BelraToSubBaseBinding binding = (BelraToSubBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.teen_patti_sub_base, parent);
+        BelraToSubBaseBinding binding = (BelraToSubBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_card32_a, parent);
         return new BelraToSubHolder(binding);
     }
 

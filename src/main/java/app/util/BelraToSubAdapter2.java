@@ -17,7 +17,7 @@ import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
 
 /**
- * Binds sub entries like BelraToSubAdapter, but into the sub_category layout.
+ * Binds sub entries like BelraToSubAdapter, but into the row_item_card32_b layout.
  */
 public final class BelraToSubAdapter2 extends AdapterBase {
 
@@ -46,7 +46,7 @@ public final class BelraToSubAdapter2 extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        SubCategoryBinding binding = (SubCategoryBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.sub_category, parent);
+        SubCategoryBinding binding = (SubCategoryBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_card32_b, parent);
         return new BelraToSubBindingHolder(binding);
     }
 

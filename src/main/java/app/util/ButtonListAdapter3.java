@@ -97,7 +97,7 @@ public final class ButtonListAdapter3 extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        ButtonListBaseBinding binding = (ButtonListBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.button_list_base, parent);
+        ButtonListBaseBinding binding = (ButtonListBaseBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_vcasino_coins, parent);
         return new ButtonHolder2(binding);
     }
 

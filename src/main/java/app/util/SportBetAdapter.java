@@ -48,7 +48,7 @@ public final class SportBetAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        BalanceBinding binding = (BalanceBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.balance, parent);
+        BalanceBinding binding = (BalanceBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_cmatch20_books, parent);
         return new ValueViewHolder(binding);
     }
 

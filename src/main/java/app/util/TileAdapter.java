@@ -41,7 +41,7 @@ public final class TileAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
-        ButtonItemBinding binding = (ButtonItemBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.button_item, parent);
+        ButtonItemBinding binding = (ButtonItemBinding) RecyclerViewUtils.inflateBinding(parent, R.layout.row_item_place_bet_button, parent);
         return new TileHolder(binding);
     }
 

@@ -173,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GameIds.count = position;
                 adapter.e(position);
                 adapter.e(ButtonListAdapter3.lastSelectedIndex);
-                AppDialogFragment dialog = adapter.clickListener;
+                AppDialogFragment dialog = (AppDialogFragment) adapter.clickListener;
                 // The host dialog is dismissed only if one is set, and the selection is kept
                 // either way.
                 if (dialog != null) {

@@ -68,12 +68,12 @@ public final class WithdrawStatementAdapter extends AdapterBase {
         t1.dt = AppUtils.reformatDate(t1.dt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         String str = t1.wname;
         BaseCardGridBinding baseCardGridBinding = withdrawStatementHolder.binding;
-        baseCardGridBinding.nameText.setText(str);
+        baseCardGridBinding.textView1.setText(str);
         // amt goes through toString and Float.parseFloat; non-numeric text throws
         // NumberFormatException.
-        baseCardGridBinding.amountText.setText(AmountFormatter.formatAmount(Float.parseFloat(t1.amt.toString())));
+        baseCardGridBinding.textView2.setText(AmountFormatter.formatAmount(Float.parseFloat(t1.amt.toString())));
         int status = t1.rstatus;
-        TextView textView = baseCardGridBinding.statusText;
+        TextView textView = baseCardGridBinding.textView3;
         Context context = this.context;
         // Default color, kept for status 0, 3 and any unknown status.
         int color = ColorCompat.getColor(context, 2131099856);
@@ -95,20 +95,20 @@ public final class WithdrawStatementAdapter extends AdapterBase {
             textView.setText("Pending");
         }
         textView.setTextColor(color);
-        baseCardGridBinding.dateText.setText(t1.dt);
-        baseCardGridBinding.remarkText.setText(t1.rmsg);
+        baseCardGridBinding.textView4.setText(t1.dt);
+        baseCardGridBinding.textView5.setText(t1.rmsg);
         List<ManualWithdrawPaymentReportData.Data.T1.Detail> list = t1.detail;
         // A null or empty detail list hides the details (8 is GONE) and ends binding here; 0 below
         // is VISIBLE.
         if (list == null || list.isEmpty()) {
-            baseCardGridBinding.detailsLayout.setVisibility(8);
+            baseCardGridBinding.cardView.setVisibility(8);
             return;
         }
-        baseCardGridBinding.detailsLayout.setVisibility(0);
-        ((LinearLayout.LayoutParams) baseCardGridBinding.detailsLayout.getLayoutParams()).width = AmountFormatter.displayMetrics.widthPixels;
-        baseCardGridBinding.detailsList.setLayoutManager(new LinearLayoutManager(baseCardGridBinding.detailsList.getContext()));
+        baseCardGridBinding.cardView.setVisibility(0);
+        ((LinearLayout.LayoutParams) baseCardGridBinding.cardView.getLayoutParams()).width = AmountFormatter.displayMetrics.widthPixels;
+        baseCardGridBinding.recyclerView.setLayoutManager(new LinearLayoutManager(baseCardGridBinding.recyclerView.getContext()));
         // Every bind builds a fresh nested adapter for this row's details.
-        baseCardGridBinding.detailsList.setAdapter(new DetailAdapter(context, t1.detail));
+        baseCardGridBinding.recyclerView.setAdapter(new DetailAdapter(context, t1.detail));
     }
 
     @Override // recycler.AdapterBase
