@@ -68,6 +68,11 @@ public final class ChatUtils {
         return value == null ? "" : String.valueOf(value);
     }
 
+    /** Whole minutes from one time in millis to a later one. */
+    public static int minutesBetween(long from, long to) {
+        return (int) ((to - from) / 60000L);
+    }
+
     public static int asInt(Object value) {
         return (int) asLong(value);
     }

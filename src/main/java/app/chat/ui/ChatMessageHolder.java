@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ui.adapter.MultiViewAdapter;
+import app.timer.ChatTimer;
 import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.chat.AccountRecord;
@@ -45,7 +45,7 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
     public TextView timeView;
     public ProgressBar progressBar;
     public AccountRecord message;
-    public MultiViewAdapter attachmentAdapter;
+    public ChatTimer timer;
     public ImageView iconView;
     public TextView nameView;
 

@@ -21,12 +21,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import analytics.AnalyticsTracker;
 
 import app.AppEnv;
 
@@ -39,49 +37,49 @@ import app.ui3.NestedGridHolder;
 
 import app.data.request.EventBridge;
 
-import chat.ArticleClickListener;
-import chat.ArticleHolder;
-import chat.ChannelClickListener;
-import chat.ChannelHolder;
-import chat.CountryClickListener;
-import chat.CountryHolder;
-import chat.ImageLoadCallback;
-import chat.SelectionClickListener;
-import chat.SelectionHolder;
-import chat.SelectionSource;
-import chat.TopicClickListener;
-import chat.TopicHolder;
+import app.chat.ui.ChatOpenListener;
+import app.chat.ui.ChatMessageHolder;
+import app.chat.ui.ArticleOpenListener;
+import app.chat.ui.ArticleListViewHolder;
+import app.chat.ui.CountrySelectListener;
+import app.chat.ui.ContainerHolder;
+import app.chat.ui.ImageLoadCallback;
+import app.chat.ui.ArticleOpenListener2;
+import app.chat.ui.ArticleItemHolder;
+import app.chat.ui.ArticleCardHolder;
+import app.chat.ui.CategoryClickListener;
+import app.chat.ui.CategoryViewHolder;
 
 import compat.DrawableLoader;
 
-import image.ImageLoader;
+import app.ui5.ImageLoader;
 
-import markdown.MarkdownRenderer;
+import emoji.EmojiParser;
 
-import model.AccountRecord;
-import model.ArticleRecord;
-import model.ChannelRecord;
-import model.CountryCode;
-import model.Department;
+import app.chat.AccountRecord;
+import app.chat.ArticleRecord;
+import app.chat.CategoryCount;
+import app.chat.CountryCode;
+import app.chat.Department;
 import model.IconItem;
-import model.SummaryDetailAdapter;
+import app.chat.LabeledItems;
 
-import network.ApiConfig;
-import network.RequestManager;
+import config.ApiConfig;
+import core.Analytics;
 import network.SpanInfo;
 
 import recycler.AdapterBase;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.ViewHolderBase;
 
-import response.CasinoItemBaseBinding;
+import app.casino.view.FragmentHolder;
 
-import text.AppConfig;
+import analytics.AnalyticsTracker;
 import app.text.AppUtils;
-import text.CacheFiles;
+import app.text.FileUtils;
 import app.text.PlaybackState;
 
-import timer.RefreshTimer;
+import app.timer.ChatTimer;
 
 import timezone.TimeZoneClickListener;
 import timezone.TimeZoneHolder;
@@ -141,7 +139,7 @@ public final class MultiViewAdapter
      * Selection list: each entry of arrayList is expected to be a Hashtable whose first key is the
      * value passed to the click listener.
      */
-    public MultiViewAdapter(SelectionSource selectionSource, ArrayList arrayList) {
+    public MultiViewAdapter(ArticleCardHolder selectionSource, ArrayList arrayList) {
         this.viewType = 7;
         source = selectionSource;
         items = arrayList;
@@ -286,15 +284,15 @@ public final class MultiViewAdapter
                 break;
             }
             case 1: {
-                TopicHolder topicHolder =
-                        (TopicHolder) holder;
+                CategoryViewHolder topicHolder =
+                        (CategoryViewHolder) holder;
 
 
-                ChannelRecord tm = ((ArrayList<ChannelRecord>) items).get(position);
+                CategoryCount tm = ((ArrayList<CategoryCount>) items).get(position);
 
                 {
 
-                    ImageView imageView = topicHolder.icon;
+                    ImageView imageView = topicHolder.iconView;
                     // Theme is read at every bind, so a theme switch shows up as rows rebind,
                     // without recreating holders.
                     if ("DARK".equalsIgnoreCase(
@@ -304,9 +302,9 @@ public final class MultiViewAdapter
                         imageView.setImageDrawable(imageView.getContext().getResources().getDrawable(R.drawable.chat_entry_light));
                     }
                 }
-                String trim1 = AppConfig.sanitizeText(tm.name);
-                topicHolder.label.setText(trim1);
-                final TextView chat_num_label = topicHolder.count;
+                String trim1 = ChatUtils.unescapeText(tm.categoryName);
+                topicHolder.titleView.setText(trim1);
+                final TextView chat_num_label = topicHolder.subtitleView;
 
                 // Counts of 0 and 1 both use the singular string; only values above 1 use the
                 // plural form.
@@ -322,8 +320,8 @@ public final class MultiViewAdapter
 
                 // A fresh listener on each bind ties the click to the record now at this position,
                 // since holders are reused.
-                final TopicClickListener cl =
-                        new TopicClickListener(
+                final CategoryClickListener cl =
+                        new CategoryClickListener(
                                 topicHolder,
                                 tm);
                 topicHolder.itemView.setOnClickListener(
@@ -331,8 +329,8 @@ public final class MultiViewAdapter
                 break;
             }
             case 2: {
-                ChannelHolder channelHolder =
-                        (ChannelHolder) holder;
+                ArticleListViewHolder channelHolder =
+                        (ArticleListViewHolder) holder;
 
 
                 {
@@ -341,7 +339,7 @@ public final class MultiViewAdapter
 
                     {
 
-                        ImageView imageView = channelHolder.icon;
+                        ImageView imageView = channelHolder.iconView;
                         if ("DARK".equalsIgnoreCase(
                                 AppUtils.getThemeStringValue(imageView.getContext()))) {
                             imageView.setImageDrawable(imageView.getContext().getResources().getDrawable(R.drawable.chat_entry));
@@ -349,23 +347,23 @@ public final class MultiViewAdapter
                             imageView.setImageDrawable(imageView.getContext().getResources().getDrawable(R.drawable.chat_entry_light));
                         }
                     }
-                    String trim1 = AppConfig.sanitizeText(tm.title);
-                    channelHolder.label.setText(trim1);
-                    final TextView chat_num_label = channelHolder.count;
+                    String trim1 = ChatUtils.unescapeText(tm.message);
+                    channelHolder.titleView.setText(trim1);
+                    final TextView chat_num_label = channelHolder.subtitleView;
 
-                    if (tm.count > 1) {
+                    if (tm.visitorsViewed > 1) {
                         chat_num_label.setText(
                                 String.format(
-                                        chat_num_label.getContext().getString(R.string.show_num_channel), tm.count));
+                                        chat_num_label.getContext().getString(R.string.show_num_channel), tm.visitorsViewed));
                     } else {
                         chat_num_label.setText(
                                 String.format(
-                                        chat_num_label.getContext().getString(R.string.show_one_channel), tm.count));
+                                        chat_num_label.getContext().getString(R.string.show_one_channel), tm.visitorsViewed));
                     }
-                    ImageView sidemenu_option = channelHolder.chevron;
-                    View iM = channelHolder.badgeBackground;
-                    TextView tv = channelHolder.badgeText;
-                    int unreadCount = tm.unread;
+                    ImageView sidemenu_option = channelHolder.imageView;
+                    View iM = channelHolder.divider;
+                    TextView tv = channelHolder.nameView;
+                    int unreadCount = tm.likes;
                     // Badge, badge text and chevron are shown and hidden together; all three must
                     // be reset here because a recycled holder may still show a previous row's
                     // badge.
@@ -379,8 +377,8 @@ public final class MultiViewAdapter
                         tv.setVisibility(View.GONE);
                         sidemenu_option.setVisibility(View.GONE);
                     }
-                    final ChannelClickListener ccl =
-                            new ChannelClickListener(
+                    final ArticleOpenListener ccl =
+                            new ArticleOpenListener(
                                     channelHolder,
                                     tm);
                     channelHolder.itemView.setOnClickListener(
@@ -405,7 +403,7 @@ public final class MultiViewAdapter
                     // Raw attribute id for the primary text colour, used as the tint for the
                     // attachment icon.
                     int primary_text_color = AppUtils.resolveThemeColor(root.getContext(), 2130969891);
-                    Drawable originalDrawale = AppConfig.getTintedDrawable(context, item.iconRes, primary_text_color);
+                    Drawable originalDrawale = ChatUtils.getTintedDrawable(context, item.iconRes, primary_text_color);
 
                     ImageView attachment_item_image = iconTextHolder.icon;
                     attachment_item_image.setImageDrawable(originalDrawale);
@@ -427,17 +425,17 @@ public final class MultiViewAdapter
 
             case 4: {
 
-                ArticleHolder articleHolder =
-                        (ArticleHolder) holder;
+                ChatMessageHolder articleHolder =
+                        (ChatMessageHolder) holder;
                 AccountRecord tm =
                         ((ArrayList<AccountRecord>) items).get(position);
                 // The holder keeps the record so its listeners and image callbacks can reach the
                 // row it is currently bound to.
-                articleHolder.account = tm;
+                articleHolder.message = tm;
 
 
-                boolean isSelected = tm.isSelected;
-                ImageView imageView = articleHolder.icon;
+                boolean isSelected = tm.isBotAttender;
+                ImageView imageView = articleHolder.iconView;
                 Drawable selected_d = null;
                 // A selected account shows a tick; otherwise a chevron picked for the dark or
                 // light theme.
@@ -460,14 +458,14 @@ public final class MultiViewAdapter
 
                 imageView.setImageDrawable(selected_d);
 
-                String imageUrl = tm.imageUrl;
+                String imageUrl = tm.attenderImageKey;
                 if (imageUrl != null) {
-                    File imageFile = CacheFiles.getCacheFile(imageUrl);
+                    File imageFile = FileUtils.getFile(imageUrl);
                     // The cached file is used only when the URL is also in the favourites set and
                     // the file exists; otherwise the image is fetched and the callback is given
                     // the cache file to write into.
                     if (PlaybackState.containsFavorite(imageUrl) && imageFile.exists()) {
-                        ImageLoader.load(
+                        ImageLoader.loadImageWithDefaults(
                                 imageView,
                                 imageFile,
                                 null,
@@ -475,26 +473,26 @@ public final class MultiViewAdapter
                                 16);
                     } else {
                         // Not usable from the cache: request the image.
-                        RequestManager.getInstance().enqueue(ApiConfig.buildImageUrl(imageUrl), imageUrl, 0L, new ImageLoadCallback(
+                        Analytics.getInstance().fetchImage(ApiConfig.buildUrl(imageUrl), imageUrl, 0L, new ImageLoadCallback(
                                 articleHolder, imageFile, imageUrl, 0));
                     }
                 }
 
-                final TextView accountHeadline = articleHolder.headline;
+                final TextView accountHeadline = articleHolder.statusView;
                 // Cleared first because several branches below set the headline only in some cases
                 // and a recycled holder would otherwise keep old text.
                 accountHeadline.setText(null);
                 final TextView account_time = articleHolder.timeView;
-                final TextView account_body = articleHolder.subtitleView;
-                ImageView sidemenu_option = articleHolder.stateIcon;
-                TextView accountChannelName = articleHolder.badge;
-                TextView accountUnreadCountTextView = articleHolder.countView;
-                ProgressBar accountProgressLoader = articleHolder.progress;
+                final TextView account_body = articleHolder.senderView;
+                ImageView sidemenu_option = articleHolder.avatarView;
+                TextView accountChannelName = articleHolder.nameView;
+                TextView accountUnreadCountTextView = articleHolder.dateView;
+                ProgressBar accountProgressLoader = articleHolder.progressBar;
                 // Hidden by default; only the pending sync state below shows it again.
                 accountProgressLoader.setVisibility(View.GONE);
-                int msg_type = tm.type;
+                int msg_type = tm.status;
 
-                String[] time_units = AppUtils.timeUnits;
+                String[] time_units = AppUtils.relativeTimeStrings;
                 String msg_content = "";
 
                 // Types 3 and 4 are shown as article style rows with a Markdown body; every other
@@ -507,21 +505,21 @@ public final class MultiViewAdapter
                     if (msg_type == 2) {
 
 
-                        String body = AppConfig.sanitizeText(tm.title);
+                        String body = ChatUtils.unescapeText(tm.question);
 
 
                         account_body.setText(body);
-                        articleHolder.bindLine(accountHeadline, tm);
+                        articleHolder.renderMessage(accountHeadline, tm);
                     } else if (msg_type == 1 || msg_type == 5) {
-                        articleHolder.bindLine(account_body, tm);
+                        articleHolder.renderMessage(account_body, tm);
                         String checkProcessBlockId = AppEnv.getPreferences().getString("proactive_chid", null);
 
                         // The spinner shows for a temporary channel id, or for the channel stored
                         // as proactive while proactive mode is active.
-                        if ((tm.chid != null && tm.chid.equalsIgnoreCase("temp_chid"))
+                        if ((tm.chatId != null && tm.chatId.equalsIgnoreCase("temp_chid"))
 
 
-                                || (tm.chid != null && tm.chid.equalsIgnoreCase("trigger_temp_chid")) || (checkProcessBlockId != null && checkProcessBlockId.equalsIgnoreCase(tm.chid) && AppConfig.isProactiveActive())) {
+                                || (tm.chatId != null && tm.chatId.equalsIgnoreCase("trigger_temp_chid")) || (checkProcessBlockId != null && checkProcessBlockId.equalsIgnoreCase(tm.chatId) && ChatUtils.isProactive())) {
                             accountProgressLoader.setVisibility(View.VISIBLE);
                             accountHeadline.setText(accountHeadline.getContext().getString(R.string.loading));
 
@@ -529,11 +527,11 @@ public final class MultiViewAdapter
                             accountHeadline.setText(accountHeadline.getContext().getString(R.string.sync_now));
                         }
                     } else {
-                        articleHolder.bindLine(accountHeadline, tm);
-                        if (tm.title != null && tm.title.length() > 0) {
-                            account_body.setText(AppConfig.sanitizeText(tm.title));
-                        } else if (tm.subtitle != null && tm.subtitle.length() > 0) {
-                            String channel_name = tm.subtitle;
+                        articleHolder.renderMessage(accountHeadline, tm);
+                        if (tm.question != null && tm.question.length() > 0) {
+                            account_body.setText(ChatUtils.unescapeText(tm.question));
+                        } else if (tm.deptName != null && tm.deptName.length() > 0) {
+                            String channel_name = tm.deptName;
                             // Length of the channel name, used to make only the name bold at the
                             // end of the appended text.
                             int offset =
@@ -558,31 +556,31 @@ public final class MultiViewAdapter
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
 
-                            if (!TextUtils.isEmpty(tm.title)) {
+                            if (!TextUtils.isEmpty(tm.question)) {
                                 ssb.append(
-                                        account_body.getContext().getString(R.string.account_title_text, tm.title));
+                                        account_body.getContext().getString(R.string.account_title_text, tm.question));
                                 ssb.setSpan(new StyleSpan(Typeface.BOLD
                                         ),
                                         ssb.length()
                                                 -
-                                                tm.title.length(),
+                                                tm.question.length(),
                                         ssb.length(),
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             account_body.setText(ssb);
                         } else {
-                            articleHolder.bindLine(accountHeadline, tm);
+                            articleHolder.renderMessage(accountHeadline, tm);
 
                         }
                     }
                     // Unread updates for a type 2 row replace the headline with a "see unread"
                     // line and hide the plain unread counter.
-                    if (tm.type == 2 && AppConfig.countUnread(tm.chid) > 0) {
+                    if (tm.status == 2 && tm.unreadCount > 0) {
                         sidemenu_option.setVisibility(View.VISIBLE);
 
                         sidemenu_option.setColorFilter(AppUtils.resolveThemeColor(sidemenu_option.getContext(), R.attr.sub_text_color));
                         accountHeadline.setText(accountHeadline.getContext().getString(R.string.see_unread_updates,
-                                AppConfig.countUnread(tm.chid)
+                                tm.unreadCount
                                         +
                                         " " + time_units[12].trim()));
                         accountHeadline.setTextColor(AppUtils.resolveThemeColor(accountHeadline.getContext(), R.attr.source_redirect_text_color));
@@ -599,27 +597,27 @@ public final class MultiViewAdapter
                             accountHeadline.setTextColor(AppUtils.resolveThemeColor(accountHeadline.getContext(), R.attr.primary_text_color));
                         }
                     }
-                    int type = tm.type;
+                    int type = tm.status;
                     if (type == 1 || type == 5) {
 
-                        if (tm.hasSchedule && tm.scheduleMinutes > 0) {
+                        if (tm.showQueue && tm.queuePosition > 0) {
                             SpannableStringBuilder ssb1;
                             // Pads minutes to two digits, for example 5 becomes "05".
                             DecimalFormat df = new DecimalFormat("00");
                             String ts =
-                                    df.format(tm.scheduleMinutes);
+                                    df.format(tm.queuePosition);
                             // With more than one department the subtitle is prefixed; the bold
                             // span starts after the subtitle and the three character " | "
                             // separator, so that separator length must stay 3.
-                            if (AppUtils.getFilteredDepartments(type == 5).size() > 1) {
-                                String timer_string = tm.subtitle + " | " + accountHeadline.getContext().getResources().getString(R.string.sync_status,
+                            if (AppUtils.getTriggerDepartments(type == 5).size() > 1) {
+                                String timer_string = tm.deptName + " | " + accountHeadline.getContext().getResources().getString(R.string.sync_status,
                                         ts
                                 );
 
                                 ssb1 = new SpannableStringBuilder(timer_string);
                                 ssb1.setSpan(new StyleSpan(Typeface.BOLD
                                         ),
-                                        tm.subtitle.length() + 3,
+                                        tm.deptName.length() + 3,
                                         timer_string.length(),
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -633,16 +631,16 @@ public final class MultiViewAdapter
                             }
 
                         } else {
-                            if (AppConfig.getCurrentTime() > 0) {
+                            if (AnalyticsTracker.currentTime() > 0) {
                                 long trigger_time =
-                                        tm.startTime;
+                                        tm.waitingTimerStartTime;
                                 long d =
-                                        AppConfig.getCurrentTime();
+                                        AnalyticsTracker.currentTime();
                                 long lls =
-                                        AppConfig.toLocalTime(
+                                        (
                                                 d);
                                 int mins_diff =
-                                        AppConfig.minutesBetween(
+                                        ChatUtils.minutesBetween(
                                                 trigger_time,
                                                 lls);
                                 if (mins_diff > 0) {
@@ -656,12 +654,12 @@ public final class MultiViewAdapter
 
 
                                     // The duration is the minute difference multiplied by 1000.
-                                    RefreshTimer refreshTimer = new RefreshTimer(0,
+                                    ChatTimer refreshTimer = new ChatTimer(0,
                                             mins_diff * 1000);
                                     articleHolder.timer = refreshTimer;
                                     // Registers the holder with its timer so the timer can reach
                                     // the row while it runs.
-                                    refreshTimer.holders.add(articleHolder);
+                                    refreshTimer.listeners.add(articleHolder);
                                     articleHolder.timer.start();
 
 
@@ -672,30 +670,30 @@ public final class MultiViewAdapter
                     }
 
                 } else {
-                    articleHolder.badge.setVisibility(View.GONE);
+                    articleHolder.nameView.setVisibility(View.GONE);
 
 
-                    SpannableStringBuilder articleMsg = MarkdownRenderer.getInstance().render(AppConfig.sanitizeText(tm.body));
+                    SpannableStringBuilder articleMsg = EmojiParser.getInstance().parse(ChatUtils.unescapeText(tm.lastMessage));
 
                     // Concatenating the rendered Markdown into a String drops its spans; the body
                     // shows as plain text.
                     msg_content += articleMsg;
 
 
-                    if (tm.tag != null && tm.tag.length() > 0) {
+                    if (tm.referenceId != null && tm.referenceId.length() > 0) {
                         // A tag becomes a prefix, for example tag "news" and body "Hi" give "#news
                         // | Hi".
-                        msg_content = "#" + tm.tag + " | " + msg_content;
+                        msg_content = "#" + tm.referenceId + " | " + msg_content;
 
 
                     }
                     account_body.setText(msg_content);
 
-                    if (tm.type == 3) {
+                    if (tm.status == 3) {
                         accountHeadline.setText(accountHeadline.getContext().getString(R.string.channel_active_status));
                         accountHeadline.setTextColor(AppUtils.resolveThemeColor(accountHeadline.getContext(), R.attr.primary_text_color));
-                    } else if (tm.title != null && tm.title.length() > 0) {
-                        accountHeadline.setText(AppConfig.asString(MarkdownRenderer.getInstance().render(AppConfig.sanitizeText(tm.title))));
+                    } else if (tm.question != null && tm.question.length() > 0) {
+                        accountHeadline.setText(ChatUtils.asString(EmojiParser.getInstance().parse(ChatUtils.unescapeText(tm.question))));
                         accountHeadline.setTextColor(AppUtils.resolveThemeColor(accountHeadline.getContext(), R.attr.primary_text_color));
                     } else {
                         accountHeadline.setText(accountHeadline.getContext().getString(R.string.channel_active_status));
@@ -707,7 +705,7 @@ public final class MultiViewAdapter
 
                 }
                 long ts =
-                        tm.timestamp;
+                        tm.lastModifiedTime;
                 if (ts > 0) {
                     // Age of the record in whole seconds; a negative value means the timestamp is
                     // in the future.
@@ -832,7 +830,7 @@ public final class MultiViewAdapter
                     }
                     account_time.setText(msg_ttl);
                 }
-                final ArticleClickListener accountClickListener = new ArticleClickListener(articleHolder, tm);
+                final ChatOpenListener accountClickListener = new ChatOpenListener(articleHolder, tm);
 
 
                 articleHolder.itemView.setOnClickListener(
@@ -843,19 +841,19 @@ public final class MultiViewAdapter
 
                 NestedGridHolder nh =
                         (NestedGridHolder) holder;
-                SummaryDetailAdapter sda =
-                        (SummaryDetailAdapter) ((ArrayList) items).get(position);
+                LabeledItems sda =
+                        (LabeledItems) ((ArrayList) items).get(position);
                 final TextView filter_type_label = nh.title;
 
 
-                filter_type_label.setText(sda.title);
+                filter_type_label.setText(sda.label);
                 // A new inner adapter is built on every bind so the nested grid shows the children
                 // of the section now at this position.
                 MultiTypeAdapter fa =
                         new MultiTypeAdapter(
                                 this,
-                                sda.title,
-                                sda.children);
+                                sda.label,
+                                sda.items);
                 RecyclerView frv = nh.list;
                 // The holder's single grid manager is reused; it must not be attached to another
                 // recycler view at the same time.
@@ -889,7 +887,7 @@ public final class MultiViewAdapter
 
                 paint.setStrokeWidth(10);
                 paint.setStyle(Paint.Style.FILL);
-                if (ctef.isChecked()) {
+                if (ctef.isAvailable()) {
 
                     paint.setColor(AppUtils.resolveThemeColor(itc.icon.getContext(), R.attr.highlight));
                 } else {
@@ -909,8 +907,8 @@ public final class MultiViewAdapter
                 itc.icon.setImageBitmap(
                         bitmap);
 
-                String channel_name = ctef.name;
-                final String sanitizedChannelName = AppConfig.sanitizeText(channel_name);
+                String channel_name = ctef.agentName;
+                final String sanitizedChannelName = ChatUtils.unescapeText(channel_name);
                 final TextView ctv_name = itc.label;
                 // Falls back to the raw name when sanitising yields null.
                 if (sanitizedChannelName != null)
@@ -927,8 +925,8 @@ public final class MultiViewAdapter
                 break;
             }
             case 7: {
-                SelectionHolder selectionHolder =
-                        (SelectionHolder) holder;
+                ArticleItemHolder selectionHolder =
+                        (ArticleItemHolder) holder;
                 Hashtable cti =
                         ((ArrayList<Hashtable>) items).get(position);
 
@@ -940,31 +938,31 @@ public final class MultiViewAdapter
                 if (iter_type.hasNext()) {
                     String cti_hv = iter_type.next();
 
-                    final TextView filter_label = selectionHolder.label;
+                    final TextView filter_label = selectionHolder.textView;
                     filter_label.setText((String) cti.get(cti_hv));
-                    final SelectionClickListener cl;
+                    final ArticleOpenListener2 cl;
                     cl =
-                            new SelectionClickListener(
+                            new ArticleOpenListener2(
                                     this,
 
                                     cti_hv);
-                    selectionHolder.container.setOnClickListener(cl);
+                    selectionHolder.itemLayout.setOnClickListener(cl);
                 }
                 break;
             }
 
             case 8: {
-                CountryHolder countrySelectionHolder =
-                        (CountryHolder) holder;
+                ContainerHolder countrySelectionHolder =
+                        (ContainerHolder) holder;
                 CountryCode cctz =
                         ((ArrayList<CountryCode>) items).get(position);
 
-                final TextView ctv = countrySelectionHolder.name;
+                final TextView ctv = countrySelectionHolder.labelView;
                 // Shows the name followed by the code in brackets with no space, for example
                 // "France(FR)".
-                ctv.setText(cctz.name + "(" + cctz.code + ")");
-                final CountryClickListener cl =
-                        new CountryClickListener(
+                ctv.setText(cctz.sortKey + "(" + cctz.label + ")");
+                final CountrySelectListener cl =
+                        new CountrySelectListener(
                                 this,
                                 cctz);
                 countrySelectionHolder
@@ -981,7 +979,7 @@ public final class MultiViewAdapter
                         timeMap =
                         (Map) ((TimeZoneFragment) (source)).zones.get(position);
                 final String timeZoneName =
-                        AppConfig.asString(timeMap.get("name"));
+                        ChatUtils.asString(timeMap.get("name"));
                 final MultiViewAdapter timeZoneAdapter =
                         timeHolder.adapter;
 
@@ -990,7 +988,7 @@ public final class MultiViewAdapter
                 final String timeZoneTR =
                         (String) timeZoneAdapter.items;
                 String stz =
-                        AppConfig.asString(timeMap.get("id"));
+                        ChatUtils.asString(timeMap.get("id"));
                 final TextView city_name = timeHolder.name;
                 // The row whose id matches the device zone, ignoring case, is shown with the
                 // current location label.
@@ -1007,7 +1005,7 @@ public final class MultiViewAdapter
                     city_name.setText(timeZoneName);
 
                 }
-                String tdd = AppConfig.asString(timeMap.get("gmt"));
+                String tdd = ChatUtils.asString(timeMap.get("gmt"));
                 final TextView city_gmt = timeHolder.gmt;
 
                 city_gmt.setText(tdd);
@@ -1042,12 +1040,12 @@ public final class MultiViewAdapter
                         R.layout.chat_item,
                         parent,
                         false);
-                TopicHolder topicHolder =
-                        new TopicHolder(
+                CategoryViewHolder topicHolder =
+                        new CategoryViewHolder(
                                 parentView);
                 // Type 1 rows take source as the binding, so source must be of that type for this
                 // list.
-                topicHolder.binding = (CasinoItemBaseBinding) source;
+                topicHolder.fragment = (FragmentHolder) source;
 
                 RelativeLayout chatItemSideMenuLayout = parentView.findViewById(R.id.message_root);
 
@@ -1062,13 +1060,13 @@ public final class MultiViewAdapter
                 }
 
                 final TextView chat_label = parentView.findViewById(R.id.chat_name);
-                topicHolder.label = chat_label;
+                topicHolder.titleView = chat_label;
                 chat_label.setTypeface(AppEnv.typefaceRegular);
                 final TextView chat_num_label = parentView.findViewById(R.id.txt_count);
-                topicHolder.count = chat_num_label;
+                topicHolder.subtitleView = chat_num_label;
                 chat_num_label.setTypeface(AppEnv.typefaceRegular);
                 final ImageView chat_icon_image = parentView.findViewById(R.id.txt_icon);
-                topicHolder.icon = chat_icon_image;
+                topicHolder.iconView = chat_icon_image;
 
 
                 return topicHolder;
@@ -1082,10 +1080,10 @@ public final class MultiViewAdapter
                         R.layout.channel_item,
                         parent,
                         false);
-                ChannelHolder channelHolder =
-                        new ChannelHolder(
+                ArticleListViewHolder channelHolder =
+                        new ArticleListViewHolder(
                                 parentView);
-                channelHolder.bridge = (EventBridge) source;
+                channelHolder.fragment = (EventBridge) source;
 
                 RelativeLayout chatItemSideMenuLayout = parentView.findViewById(R.id.channel_sub_root);
 
@@ -1094,28 +1092,28 @@ public final class MultiViewAdapter
                 // Raw view ids are used here and below; they must match ids in the inflated layout
                 // or findViewById returns null.
                 final ImageView icon = parentView.findViewById(2131365033);
-                channelHolder.icon = icon;
+                channelHolder.iconView = icon;
 
                 final TextView channel_label = parentView.findViewById(R.id.channel_name);
-                channelHolder.label = channel_label;
+                channelHolder.titleView = channel_label;
                 channel_label.setTypeface(AppEnv.typefaceRegular);
                 final TextView num_articles = parentView.findViewById(2131365038);
-                channelHolder.count = num_articles;
+                channelHolder.subtitleView = num_articles;
                 num_articles.setTypeface(AppEnv.typefaceRegular);
 
                 final TextView unreadCountTexView; // setting channel unread count
 
                 unreadCountTexView = parentView.findViewById(R.id.channel_unread_count);
-                channelHolder.badgeText = unreadCountTexView;
+                channelHolder.nameView = unreadCountTexView;
                 unreadCountTexView.setTypeface(AppEnv.typefaceRegular);
 
-                channelHolder.badgeBackground = parentView.findViewById(R.id.unread_count_background);
+                channelHolder.divider = parentView.findViewById(R.id.unread_count_background);
                 ImageView sidemenu_option = parentView.findViewById(2131365044);
-                channelHolder.chevron = sidemenu_option;
+                channelHolder.imageView = sidemenu_option;
 
                 // The chevron is tinted once at creation with a fixed translucent grey, so it does
                 // not follow the theme.
-                sidemenu_option.setImageDrawable(AppConfig.getTintedDrawable(sidemenu_option.getContext(), 2131231777, Color.parseColor("#b36f7c8e")));
+                sidemenu_option.setImageDrawable(ChatUtils.getTintedDrawable(sidemenu_option.getContext(), 2131231777, Color.parseColor("#b36f7c8e")));
 
                 return channelHolder;
             }
@@ -1149,12 +1147,12 @@ public final class MultiViewAdapter
                         R.layout.account_item,
                         parent,
                         false);
-                ArticleHolder articleHolder =
-                        new ArticleHolder(
+                ChatMessageHolder articleHolder =
+                        new ChatMessageHolder(
                                 parentView);
                 // Article rows keep source as their event bridge, so this list must be built with
                 // one.
-                articleHolder.bridge = (EventBridge) source;
+                articleHolder.actionsView = (EventBridge) source;
                 RelativeLayout chatItemSideMenuLayout = parentView.findViewById(R.id.account_msg_root);
 
                 try {
@@ -1166,26 +1164,26 @@ public final class MultiViewAdapter
                 }
 
                 final ImageView imageView = parentView.findViewById(R.id.channel_img);
-                articleHolder.icon = (imageView);
+                articleHolder.iconView = (imageView);
                 final TextView account_bodyContent = parentView.findViewById(R.id.channel_msg_preview);
-                articleHolder.subtitleView = (account_bodyContent);
+                articleHolder.senderView = (account_bodyContent);
                 account_bodyContent.setTypeface(AppEnv.typefaceRegular);
                 final TextView account_headline = parentView.findViewById(R.id.account_headline);
-                articleHolder.headline = ((account_headline));
+                articleHolder.statusView = ((account_headline));
                 account_headline.setTypeface(AppEnv.typefaceRegular);
                 final TextView account_time = parentView.findViewById(R.id.account_time);
                 articleHolder.timeView = (account_time);
                 account_time.setTypeface(AppEnv.typefaceRegular);
                 ProgressBar progressBar = parentView.findViewById(R.id.loading_bar);
-                articleHolder.progress = (progressBar);
+                articleHolder.progressBar = (progressBar);
                 final ImageView sidemenu_option = parentView.findViewById(R.id.account_sidemenu_option_image);
-                articleHolder.stateIcon = (sidemenu_option);
+                articleHolder.avatarView = (sidemenu_option);
                 final TextView account_msg_unread_count = parentView.findViewById(R.id.account_msg_unread_count);
-                articleHolder.countView = (account_msg_unread_count);
+                articleHolder.dateView = (account_msg_unread_count);
                 account_msg_unread_count.setTypeface(AppEnv.typefaceRegular);
                 account_msg_unread_count.setBackground(AppUtils.createOvalDrawable(AppUtils.resolveThemeColor(account_msg_unread_count.getContext(), R.attr.primary_color)));
                 final TextView accountChannelName = parentView.findViewById(R.id.account_channel_name);
-                articleHolder.badge = (accountChannelName);
+                articleHolder.nameView = (accountChannelName);
                 accountChannelName.setTypeface(AppEnv.typefaceRegular);
                 return articleHolder;
             }
@@ -1225,15 +1223,15 @@ public final class MultiViewAdapter
             case 7: {
 
                 View parentView = RecyclerViewUtils.inflate(parent, R.layout.filter_item, parent, false);
-                SelectionHolder selectionHolder = new SelectionHolder(parentView);
+                ArticleItemHolder selectionHolder = new ArticleItemHolder(parentView);
                 RelativeLayout filter_item_view = parentView.findViewById(R.id.filter_item_view);
-                selectionHolder.container = filter_item_view;
+                selectionHolder.itemLayout = filter_item_view;
                 final ImageView filter_item_img = parentView.findViewById(R.id.filter_item_image);
 
                 Drawable imgDrawable = filter_item_img.getContext().getResources().getDrawable(R.drawable.checkbox_selected_stateful);
                 filter_item_img.setImageDrawable(imgDrawable);
                 final TextView filter_label = parentView.findViewById(R.id.filter_label);
-                selectionHolder.label = (filter_label);
+                selectionHolder.textView = (filter_label);
 
                 filter_label.setTypeface(AppEnv.typefaceRegular);
                 filter_label.setTextColor(AppUtils.resolveThemeColor(filter_label.getContext(), R.attr.link));
@@ -1245,12 +1243,12 @@ public final class MultiViewAdapter
 
 
                 View parentView = RecyclerViewUtils.inflate(parent, R.layout.country_item, parent, false);
-                CountryHolder cte = new CountryHolder(parentView);
+                ContainerHolder cte = new ContainerHolder(parentView);
 
                 LinearLayout country_item_view = parentView.findViewById(R.id.country_item);
                 cte.container = (country_item_view);
                 final TextView ctv = parentView.findViewById(R.id.country_name);
-                cte.name = (ctv);
+                cte.labelView = (ctv);
                 ctv.setTypeface(AppEnv.typefaceRegular);
                 ctv.setTextColor(AppUtils.resolveThemeColor(ctv.getContext(), R.attr.source_text_color));
                 return cte;
@@ -1270,7 +1268,7 @@ public final class MultiViewAdapter
 
     @Override
     public void onAttachedToRecyclerView(
-            BaseViewHolder baseViewHolder) {
+            RecyclerView baseViewHolder) {
         switch (viewType) {
             case 0:
                 // In loop mode both this adapter and the wrapped one are told, so the inner
@@ -1288,7 +1286,7 @@ public final class MultiViewAdapter
 
     @Override
     public void onDetachedFromRecyclerView(
-            BaseViewHolder baseViewHolder) {
+            RecyclerView baseViewHolder) {
         switch (viewType) {
             case 0:
                 super.onDetachedFromRecyclerView(baseViewHolder);
