@@ -1,9 +1,10 @@
 package app.listener;
 
 /**
- * Told by a ChatTimer on every tick, with the whole minutes left, and once when it runs out.
+ * Told about a chat timer's ticks and its end.
  */
 public interface TimerCallback {
+
     void onTick(int minutesLeft);
 
     void onFinish();

@@ -2,21 +2,17 @@ package app.timer;
 
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.listener.TimerCallback;
-import recycler.ViewHolderBase;
-
 import java.util.ArrayList;
 
+import app.listener.TimerCallback;
+
 /**
- * Counts a chat's waiting time down, ticking each second. Kind 0 times one conversation row: its
- * listeners are row holders, rebound when the time is up. Any other kind tells its TimerCallback
- * listeners on every tick and at the end.
+ * Counts down a chat's remaining wait, telling its listeners once a second (with the minutes
+ * left, rounded up) and when it ends. kind 1 is the conversation list's wait timer.
  */
 public final class ChatTimer extends CountDownTimer {
     public final int kind;
-    public final ArrayList listeners = new ArrayList();
+    public final ArrayList<TimerCallback> listeners = new ArrayList<>();
 
     public ChatTimer(int kind, long millis) {
         super(millis, 1000L);
@@ -25,27 +21,16 @@ public final class ChatTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        if (kind != 0) {
-            for (Object listener : listeners) {
-                ((TimerCallback) listener).onTick((int) (millisUntilFinished / 60000L));
-            }
+        int minutesLeft = (int) ((millisUntilFinished + 59999L) / 60000L);
+        for (TimerCallback listener : listeners) {
+            listener.onTick(minutesLeft);
         }
     }
 
     @Override
     public void onFinish() {
-        for (Object listener : listeners) {
-            if (kind == 0) {
-                ViewHolderBase holder = (ViewHolderBase) listener;
-                RecyclerView.Adapter adapter = holder.getBindingAdapter();
-                int position = holder.getBindingAdapterPosition();
-                // A row recycled or removed meanwhile has no position left to rebind.
-                if (adapter != null && position != RecyclerView.NO_POSITION) {
-                    adapter.notifyItemChanged(position);
-                }
-            } else {
-                ((TimerCallback) listener).onFinish();
-            }
+        for (TimerCallback listener : listeners) {
+            listener.onFinish();
         }
     }
 }

@@ -12,6 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.timer.ChatTimer;
+import app.listener.TimerCallback;
+import androidx.recyclerview.widget.RecyclerView;
 import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.chat.AccountRecord;
@@ -36,7 +38,7 @@ import app.text.PlaybackState;
  * View holder for one chat row that also receives transfer and state callbacks. The message field
  * must be set before any callback arrives, because onRetry and onComplete read it directly.
  */
-public final class ChatMessageHolder extends ViewHolderBase implements TransferListener, StateListener {
+public final class ChatMessageHolder extends ViewHolderBase implements TransferListener, StateListener, TimerCallback {
     public TextView senderView;
     public TextView dateView;
     public ImageView avatarView;
@@ -74,6 +76,20 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
 
     @Override
     public final void onSize(long j) {
+    }
+
+    @Override
+    public final void onTick(int minutesLeft) {
+    }
+
+    /** The row's wait timer ran out: the row is bound again, unless it was recycled meanwhile. */
+    @Override
+    public final void onFinish() {
+        RecyclerView.Adapter adapter = getBindingAdapter();
+        int position = getBindingAdapterPosition();
+        if (adapter != null && position != RecyclerView.NO_POSITION) {
+            adapter.notifyItemChanged(position);
+        }
     }
 
     /**
