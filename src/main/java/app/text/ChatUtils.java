@@ -642,8 +642,23 @@ public final class ChatUtils {
         }
     }
 
+    /** The stored articles' categories, each with its name and how many articles it holds. */
     public static ArrayList getArticles() {
-        return getArticles(null);
+        ArrayList categories = new ArrayList();
+        Cursor cursor = null;
+        try {
+            cursor = ZohoLDContentProvider.f.getReadableDatabase().rawQuery("SELECT CATEGORY_ID, CATEGORY_NAME, COUNT(*) AS COUNT FROM SIQ_ARTICLES GROUP BY CATEGORY_ID", null);
+            while (cursor.moveToNext()) {
+                categories.add(new CategoryCount(cursor));
+            }
+        } catch (Exception e) {
+            reportError();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return categories;
     }
 
     /** The stored articles, of one category when categoryId is set. */
