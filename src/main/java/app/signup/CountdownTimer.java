@@ -36,7 +36,7 @@ public final class CountdownTimer extends CountDownTimer {
             case 0:
                 RegisterFragment loginFragment = (RegisterFragment) this.target;
                 loginFragment.canResend = true;
-                loginFragment.binding.resendText.setText(loginFragment.getResources().getString(2132017895));
+                loginFragment.binding.titleText.setText(loginFragment.getResources().getString(2132017895));
                 return;
             default:
                 ((MatchDetailFragment) this.target).subtitleText.setText("");
@@ -56,7 +56,7 @@ public final class CountdownTimer extends CountDownTimer {
                 SpannableString spannableString = new SpannableString(str);
                 spannableString.setSpan(new ForegroundColorSpan(
                         ColorCompat.getColor(loginFragment.k0(), 2131099855)), 14, 19, 33);
-                loginFragment.binding.resendText.setText(spannableString);
+                loginFragment.binding.titleText.setText(spannableString);
                 return;
             default:
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) this.target;

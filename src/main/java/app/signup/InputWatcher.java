@@ -96,13 +96,13 @@ public final class InputWatcher implements TextWatcher {
                     disposables.add(requestObserver);
                     return;
                 }
-                this.fragment.binding.usernameError.setVisibility(View.GONE);
+                this.fragment.binding.errorText.setVisibility(View.GONE);
                 return;
             case 1:
                 loginFragment = this.fragment;
-                loginFragment.binding.phoneError.setVisibility(View.VISIBLE);
-                loginFragment.binding.otpLayout.setVisibility(View.GONE);
-                loginFragment.binding.otpInput.setText("");
+                loginFragment.binding.subtitleText.setVisibility(View.VISIBLE);
+                loginFragment.binding.secondCard.setVisibility(View.GONE);
+                loginFragment.binding.otpPinView.setText("");
                 loginFragment.canResend = false;
                 loginFragment.otpVerified = false;
                 CountDownTimer countDownTimer = loginFragment.countDownTimer;
@@ -110,12 +110,12 @@ public final class InputWatcher implements TextWatcher {
                     countDownTimer.cancel();
                 }
                 if (charSequence.length() > 0) {
-                    loginFragment.phoneValid = loginFragment.binding.phoneInput.d();
+                    loginFragment.phoneValid = loginFragment.binding.countryCodePicker.isValidFullNumber();
                     if (loginFragment.phoneValid) {
-                        loginFragment.binding.phoneError.setTextColor(ColorCompat.getColor(loginFragment.k0(), 2131099812));
-                        loginFragment.binding.phoneError.setVisibility(View.GONE);
+                        loginFragment.binding.subtitleText.setTextColor(ColorCompat.getColor(loginFragment.k0(), 2131099812));
+                        loginFragment.binding.subtitleText.setVisibility(View.GONE);
                         HashMap<String, Object> hashMap = new HashMap<>();
-                        hashMap.put("cno", loginFragment.binding.phoneInput.getFullNumberWithPlus());
+                        hashMap.put("cno", loginFragment.binding.countryCodePicker.getFullNumberWithPlus());
                         hashMap.put("webdom", loginFragment.k0().getResources().getString(2132017161));
                         Context requireContext = loginFragment.k0();
                         DataLoader presenter2 = loginFragment.presenter;
@@ -128,15 +128,15 @@ public final class InputWatcher implements TextWatcher {
                         single.observeOn(mainScheduler).subscribe(requestObserver);
                         disposables.add(requestObserver);
                     } else {
-                        loginFragment.binding.resendLayout.setVisibility(View.GONE);
-                        loginFragment.binding.phoneError.setTextColor(
+                        loginFragment.binding.firstOptionLayout.setVisibility(View.GONE);
+                        loginFragment.binding.subtitleText.setTextColor(
                                 ColorCompat.getColor(loginFragment.k0(), 2131099841));
-                        loginFragment.binding.phoneError.setText("Your phone number is not valid.");
+                        loginFragment.binding.subtitleText.setText("Your phone number is not valid.");
                     }
                 } else {
                     loginFragment.phoneValid = false;
-                    loginFragment.binding.resendLayout.setVisibility(View.GONE);
-                    loginFragment.binding.phoneError.setVisibility(View.GONE);
+                    loginFragment.binding.firstOptionLayout.setVisibility(View.GONE);
+                    loginFragment.binding.subtitleText.setVisibility(View.GONE);
                 }
                 return;
             default:
@@ -146,7 +146,7 @@ public final class InputWatcher implements TextWatcher {
                             .getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(1, 0);
 
                     HashMap<String, Object> hashMap = new HashMap<>();
-                    hashMap.put("cno", loginFragment.binding.phoneInput.getFullNumberWithPlus());
+                    hashMap.put("cno", loginFragment.binding.countryCodePicker.getFullNumberWithPlus());
                     hashMap.put("webdom", loginFragment.k0().getResources().getString(2132017161));
                     hashMap.put("otp", charSequence.toString());
                     Context requireContext = loginFragment.k0();

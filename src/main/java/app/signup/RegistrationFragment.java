@@ -174,7 +174,7 @@ public class RegistrationFragment extends AppDialogFragment implements Observer,
                 if (view.getId() == 2131363675) {
                     A0();
                     RegisterFragment registerFragment = new RegisterFragment(HomepageActivity.currency);
-                    registerFragment.z0(j0().x(), registerFragment.TAG);
+                    registerFragment.z0(j0().x(), registerFragment.C);
                 }
                 return;
             }
