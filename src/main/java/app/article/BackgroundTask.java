@@ -20,6 +20,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.casino.databinding.BelraToTableBinding2;
 import app.casino.ui.LayerTypeAction;
 import app.casino.ui5.FilterTextWatcher;
 import app.chat.sync.ChatSyncTask;
@@ -278,9 +279,9 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
+                ((BelraToTableBinding2) fragment.binding).icon3.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(fragment.binding.animatedImage);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(((BelraToTableBinding2) fragment.binding).icon6);
                 return;
             }
             case 8: {
@@ -289,9 +290,9 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.statusIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.chipImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.actionIcon);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.coinImage);
                 return;
             }
             // Cases 9 and 11 show a different animation resource and never play sound.
@@ -309,17 +310,17 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.imageSix.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.animatedImage);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.imageSeven);
                 return;
             }
             case 11: {
                 DeckImageWatcher watcher = (DeckImageWatcher) this.target;
-                watcher.fragment.binding.deckImage.setImageResource(R.drawable.amount_add_grey_100dp);
+                watcher.fragment.binding.cardImage3.setImageResource(R.drawable.amount_add_grey_100dp);
                 casino.tablebet.CasinoGameFragment fragment = watcher.fragment;
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.shoeImage);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.cardImage4);
                 return;
             }
             default: {
