@@ -94,7 +94,7 @@ import app.ui.report.ReportFragment;
 import app.payment.manual.ManualDepositAdapter;
 import deposit.StatementAdapter;
 import androidx.work.impl.utils.SerialExecutorImpl;
-import games.CasinoVideoFragmentBinding;
+import amarakbar.CasinoVideoFragmentBinding;
 import app.history.HistoryFragment;
 import app.history.IpDetailsFragment;
 import app.data.request.DataLoader;
