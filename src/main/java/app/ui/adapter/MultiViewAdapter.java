@@ -21,10 +21,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
+import analytics.AnalyticsTracker;
 
 import app.AppEnv;
 
@@ -69,12 +71,10 @@ import core.Analytics;
 import network.SpanInfo;
 
 import recycler.AdapterBase;
-import androidx.recyclerview.widget.RecyclerView;
 import recycler.ViewHolderBase;
 
 import app.casino.view.FragmentHolder;
 
-import analytics.AnalyticsTracker;
 import app.text.AppUtils;
 import app.text.FileUtils;
 import app.text.PlaybackState;
@@ -115,7 +115,7 @@ public final class MultiViewAdapter
     public final int viewType;
     /**
      * Holds the wrapped adapter (type 0), the time zone source (default branch), or whatever
-     * object a row type casts it to (binding, event bridge, span info, selection source).
+     * object a row type casts it to (fragment holder, event bridge, span info, article card).
      */
     public Object source;
     /**
@@ -1043,7 +1043,7 @@ public final class MultiViewAdapter
                 CategoryViewHolder topicHolder =
                         new CategoryViewHolder(
                                 parentView);
-                // Type 1 rows take source as the binding, so source must be of that type for this
+                // Type 1 rows take source as their fragment holder, so source must be one for this
                 // list.
                 topicHolder.fragment = (FragmentHolder) source;
 
@@ -1150,7 +1150,7 @@ public final class MultiViewAdapter
                 ChatMessageHolder articleHolder =
                         new ChatMessageHolder(
                                 parentView);
-                // Article rows keep source as their event bridge, so this list must be built with
+                // Conversation rows keep source as their event bridge, so this list must be built with
                 // one.
                 articleHolder.actionsView = (EventBridge) source;
                 RelativeLayout chatItemSideMenuLayout = parentView.findViewById(R.id.account_msg_root);
