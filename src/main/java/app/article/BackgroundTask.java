@@ -37,7 +37,7 @@ import app.game.casino.CasinoGameFragment;
 import app.casino.ui.BetFragmentE;
 import app.casino.ui.DeckCountWatcher;
 import casino.tablebet.DeckImageWatcher;
-import app.game.table.TableBetFragment;
+import tablebet.CasinoWebViewClient;
 import app.task.LongPressTask;
 import app.progress.ProgressTask;
 import app.response.HostActivity;
@@ -324,7 +324,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             default: {
-                TableBetFragment fragment = (TableBetFragment) ((FilterTextWatcher) this.target).host;
+                CasinoWebViewClient fragment = (CasinoWebViewClient) ((FilterTextWatcher) this.target).host;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
                     (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.player.start();
