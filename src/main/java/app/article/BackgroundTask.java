@@ -20,6 +20,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.casino.databinding.BelraToTableBinding2;
 import app.casino.ui.LayerTypeAction;
 import app.casino.ui5.FilterTextWatcher;
 import app.chat.sync.ChatSyncTask;
@@ -33,10 +34,10 @@ import app.game.BettingGameFragment;
 import app.game.IndexedTextWatcher;
 import app.game.PlayerReleaseListener;
 import app.game.casino.CasinoGameFragment;
-import app.game.dice.DiceGameFragment;
-import app.game.dice.DiceRollTask;
+import app.casino.ui.BetFragmentE;
+import app.casino.ui.DeckCountWatcher;
 import casino.tablebet.DeckImageWatcher;
-import app.game.table.TableBetFragment;
+import tablebet.CasinoWebViewClient;
 import app.task.LongPressTask;
 import app.progress.ProgressTask;
 import app.response.HostActivity;
@@ -278,9 +279,9 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                ((BelraToTableBinding2) fragment.binding).icon3.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(7)).into(((BelraToTableBinding2) fragment.binding).icon6);
                 return;
             }
             case 8: {
@@ -289,18 +290,18 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.chipImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(8)).into(fragment.binding.coinImage);
                 return;
             }
             // Cases 9 and 11 show a different animation resource and never play sound.
             case 9: {
-                DiceRollTask rollTask = (DiceRollTask) this.target;
-                rollTask.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
-                DiceGameFragment fragment = rollTask.fragment;
+                DeckCountWatcher rollTask = (DeckCountWatcher) this.target;
+                rollTask.fragment.binding.deckImage.setImageResource(R.drawable.amount_add_grey_100dp);
+                BetFragmentE fragment = rollTask.fragment;
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(10)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(10)).into(fragment.binding.shoeImage);
                 return;
             }
             case 10: {
@@ -309,28 +310,28 @@ public final class BackgroundTask implements Runnable {
                     (fragment.effectPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.effectPlayer.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.imageSix.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(11)).into(fragment.binding.imageSeven);
                 return;
             }
             case 11: {
                 DeckImageWatcher watcher = (DeckImageWatcher) this.target;
-                watcher.fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                watcher.fragment.binding.cardImage3.setImageResource(R.drawable.amount_add_grey_100dp);
                 casino.tablebet.CasinoGameFragment fragment = watcher.fragment;
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231821).listener(new LayerTypeAction(12)).into(fragment.binding.cardImage4);
                 return;
             }
             default: {
-                TableBetFragment fragment = (TableBetFragment) ((FilterTextWatcher) this.target).host;
+                CasinoWebViewClient fragment = (CasinoWebViewClient) ((FilterTextWatcher) this.target).host;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
                     (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.player.start();
                 }
-                fragment.binding.resultIcon.setImageResource(R.drawable.amount_add_grey_100dp);
+                fragment.binding.staticImage.setImageResource(R.drawable.amount_add_grey_100dp);
                 HostActivity activity = fragment.j0();
-                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.resultAnimation);
+                Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(13)).into(fragment.binding.animatedImage);
                 return;
             }
         }
