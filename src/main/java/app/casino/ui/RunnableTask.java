@@ -1,49 +1,53 @@
 package app.casino.ui;
 
-import A8.j_2;
-
-import G4.G_2;
-import G4.S_2;
-import G4.w_2;
-
-import H0.o_2;
-
-import Q0.l_2;
-import Q0.m_2;
-
-import R7.h_2;
-
 import app.casino.table.BetFragmentB;
-import app.casino.bet.BetFragmentC;
+import app.casino.board.BetFragmentC;
 import app.casino.CasinoFancyOddsFragment;
 import app.casino.CasinoLobbyFragment;
 import app.casino.game.GameLobbyFragment;
 import app.casino.view.DispatchingTextWatcher;
 import app.game.PlayerReleaseListener;
 import app.AppEnv;
+import app.ui.feedback.AppForegroundMonitor;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.zacs;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 import f.k_2;
 
-import i5.i_2;
+import io.socket.backo.Backoff;
+import io.socket.client.Manager;
+import io.socket.client.On;
+import io.socket.client.SocketIOException;
+import io.socket.engineio.client.Socket;
+import io.socket.engineio.client.Transport;
+import io.socket.engineio.parser.Packet;
 
 import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskLoggerKt;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * One Runnable type for many unrelated jobs; taskType picks the job and payload must be of the
@@ -72,12 +76,13 @@ public final class RunnableTask implements Runnable {
         return;
       }
       case 1: {
-        B7.b_2 task = (B7.b_2) payload;
+        // A task of WorkManager's serial executor: its runnable, then the executor's next task.
+        Object task = payload;
         try {
-          task.b.b();
+          ((Runnable) readLibrary("androidx.work.impl.utils.SerialExecutorImpl$Task", "mRunnable", task)).run();
         } finally {
-          // Runs whether or not b() throws, so h.c() is always called once.
-          task.h.c();
+          // Runs whether or not the runnable throws, so scheduleNext is always called once.
+          callLibrary("androidx.work.impl.utils.SerialExecutorImpl", "scheduleNext", readLibrary("androidx.work.impl.utils.SerialExecutorImpl$Task", "mSerialExecutor", task));
         }
         return;
       }
@@ -104,15 +109,15 @@ public final class RunnableTask implements Runnable {
           fragment.effectPlayer.start();
         }
         BetFragmentB betFragmentB = (BetFragmentB) watcher.target;
-        betFragmentB.binding.placeholderImage.setImageResource(2131230925);
+        betFragmentB.binding.chipImage1.setImageResource(2131230925);
         k_2 activity = betFragmentB.j0();
-        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(2)).into(betFragmentB.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(2)).into(betFragmentB.binding.chipImage2);
         return;
       }
       case 4: {
         IOException timeout = new IOException("TIMEOUT");
-        // Only logs when b accepts the TIMEOUT exception.
-        if (((i_2) payload).b(timeout)) {
+        // Only logs when the pending call's task takes the TIMEOUT exception.
+        if (((TaskCompletionSource) payload).trySetException(timeout)) {
           Log.w("Rpc", "No response");
         }
         return;
@@ -125,9 +130,9 @@ public final class RunnableTask implements Runnable {
           fragment.effectPlayer.start();
         }
         CasinoLobbyFragment betFragment = (CasinoLobbyFragment) watcher.target;
-        betFragment.binding.placeholderImage.setImageResource(2131230925);
+        betFragment.binding.iconThree.setImageResource(2131230925);
         k_2 activity = betFragment.j0();
-        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(3)).into(betFragment.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(3)).into(betFragment.binding.iconFour);
         return;
       }
       case 6: {
@@ -138,9 +143,9 @@ public final class RunnableTask implements Runnable {
           fragment.effectPlayer.start();
         }
         CasinoFancyOddsFragment financialServicesFragment = (CasinoFancyOddsFragment) watcher.target;
-        financialServicesFragment.binding.placeholderImage.setImageResource(2131230925);
+        financialServicesFragment.binding.iconImage3.setImageResource(2131230925);
         k_2 activity = financialServicesFragment.j0();
-        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(4)).into(financialServicesFragment.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(4)).into(financialServicesFragment.binding.iconImage4);
         return;
       }
       case 7: {
@@ -167,101 +172,97 @@ public final class RunnableTask implements Runnable {
           fragment.effectPlayer.start();
         }
         GameLobbyFragment gameFilter = (GameLobbyFragment) watcher.target;
-        gameFilter.binding.placeholderImage.setImageResource(2131230925);
+        gameFilter.binding.imageView4.setImageResource(2131230925);
         k_2 activity = gameFilter.j0();
-        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(5)).into(gameFilter.binding.animationImage);
+        com.bumptech.glide.Glide.with(activity).asGif().load(2131231820).listener(new LayerTypeAction(5)).into(gameFilter.binding.imageView5);
         return;
       }
       case 9: {
-        w_2 serviceTask = (w_2) payload;
-        Context context = serviceTask.g;
-        // getAndSet lets only the first run across the process cancel notification 10436; later
-        // runs do nothing. A SecurityException is swallowed.
-        if (!E4.i_2.a.getAndSet(true)) {
-          try {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-            if (notificationManager != null) {
-              notificationManager.cancel(10436);
-            }
-          } catch (SecurityException ignored) {}
-        }
+        // The payload is Play services' client connection (zaaw) and its context.
+        Context context = (Context) readLibrary("com.google.android.gms.common.api.internal.zaaw", "zac", payload);
+        // Only the first run across the process cancels notification 10436; later runs do
+        // nothing. A SecurityException is swallowed.
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
         return;
       }
       case 10:
-        ((G_2) payload).e();
+        // The payload is Play services' per-API connection (zabq).
+        callLibrary("com.google.android.gms.common.api.internal.zabq", "zaj", null, payload);
         return;
       case 11: {
-        F4.b_2 client = ((G_2) ((A5.c_2) payload).f).f;
-        client.l(client.getClass().getName().concat(" disconnecting because it was signed out."));
+        Object connection = readLibrary("com.google.android.gms.common.api.internal.zabp", "zaa", payload);
+        Api.Client client = (Api.Client) callLibrary("com.google.android.gms.common.api.internal.zabq", "zae", null, connection);
+        client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
         return;
       }
       case 12:
-        ((S_2) payload).k.b(new E4.a_2(4));
+        // ConnectionResult 4 is SIGN_IN_REQUIRED, handed to the sign-in connection's callback.
+        ((zacs) callLibrary("com.google.android.gms.common.api.internal.zact", "zac", null, payload)).zae(new ConnectionResult(4));
         return;
       case 13: {
-        G8.c_2 runner = (G8.c_2) payload;
+        TaskRunner runner = (TaskRunner) payload;
         // Keeps taking tasks from the runner under its lock until c returns null, so one thread
         // can drain many tasks.
         while (true) {
-          G8.a_2 task;
+          Task task;
           synchronized (runner) {
-            task = runner.c();
+            task = runner.awaitTaskToRun();
           }
           if (task == null) {
             return;
           }
-          G8.b_2 queue = task.a;
-          boolean loggable = G8.c_2.i.isLoggable(Level.FINE);
+          TaskQueue queue = task.getQueue$okhttp();
+          boolean loggable = TaskRunner.Companion.getLogger().isLoggable(Level.FINE);
           long startNanos;
           // startNanos is -1 only when FINE logging is off, and it is read only when logging is
           // on.
           if (loggable) {
             startNanos = System.nanoTime();
-            com.bumptech.glide.e_2.a(task, queue, "starting");
+            callLibrary("okhttp3.internal.concurrent.TaskLoggerKt", "log", null, task, queue, "starting");
           } else {
             startNanos = -1L;
           }
           try {
-            G8.c_2.a(runner, task);
+            callLibrary("okhttp3.internal.concurrent.TaskRunner", "runTask", runner, task);
           } catch (Throwable throwable) {
             try {
               // Hand this runner to a new thread before propagating the failure.
-              l_2 backend = runner.g_2;
-              ((ThreadPoolExecutor) backend.f).execute(this);
+              runner.getBackend().execute(this);
               throw throwable;
             } finally {
               if (loggable) {
-                com.bumptech.glide.e_2.a(task, queue,
+                callLibrary("okhttp3.internal.concurrent.TaskLoggerKt", "log", null, task, queue,
                     "failed a run in "
-                        .concat(com.bumptech.glide.e_2.k(System.nanoTime() - startNanos)));
+                        .concat(TaskLoggerKt.formatDuration(System.nanoTime() - startNanos)));
               }
             }
           }
           if (loggable) {
-            com.bumptech.glide.e_2.a(task, queue,
-                "finished run in ".concat(com.bumptech.glide.e_2.k(System.nanoTime() - startNanos)));
+            callLibrary("okhttp3.internal.concurrent.TaskLoggerKt", "log", null, task, queue,
+                "finished run in ".concat(TaskLoggerKt.formatDuration(System.nanoTime() - startNanos)));
           }
         }
       }
       case 14: {
         Worker worker = (Worker) payload;
         try {
-          // The worker's result or its throwable is always handed to i, so callers waiting on i
-          // never hang.
-          o_2 result = worker.f();
-          worker.i.j(result);
+          // The worker's result or its throwable is always handed to its future, so callers
+          // waiting on it never hang.
+          ListenableWorker.Result result = worker.doWork();
+          ((SettableFuture) readLibrary("androidx.work.Worker", "mFuture", worker)).set(result);
         } catch (Throwable throwable) {
-          worker.i.k(throwable);
+          ((SettableFuture) readLibrary("androidx.work.Worker", "mFuture", worker)).setException(throwable);
         }
         return;
       }
       case 15: {
-        m_2 resources = (m_2) payload;
-        // Drains released references until the thread is interrupted.
+        // Glide's active resources (package-private): drains released references until the
+        // thread is interrupted.
+        Object resources = payload;
         while (true) {
           try {
             while (true) {
-              resources.o((K3.c_2) ((ReferenceQueue) resources.g_2).remove());
+              callLibrary("com.bumptech.glide.load.engine.ActiveResources", "cleanupActiveReference", resources, ((ReferenceQueue) readLibrary("com.bumptech.glide.load.engine.ActiveResources", "resourceReferenceQueue", resources)).remove());
             }
           } catch (InterruptedException interrupted) {
             // The interrupt flag is restored, but the outer loop then calls remove again, which
@@ -271,11 +272,11 @@ public final class RunnableTask implements Runnable {
         }
       }
       case 16: {
-        N1.f_2 listenerSet = (N1.f_2) payload;
-        // Clears b before looping so a second run does nothing until b is set again.
-        if (listenerSet.b && listenerSet.f) {
-          listenerSet.b = false;
-          for (Object listener : listenerSet.h) {
+        AppForegroundMonitor listenerSet = (AppForegroundMonitor) payload;
+        // Clears resumed before looping so a second run does nothing until resumed is set again.
+        if (listenerSet.resumed && listenerSet.paused) {
+          listenerSet.resumed = false;
+          for (Object listener : listenerSet.listeners) {
             listener.getClass();
             try {
               throw null;
@@ -288,7 +289,7 @@ public final class RunnableTask implements Runnable {
         return;
       }
       case 17: {
-        View endIcon = ((TextInputLayout) payload).g_2.k;
+        View endIcon = ((TextInputLayout) payload).findViewById(com.google.android.material.R.id.text_input_end_icon);
         endIcon.performClick();
         // Skips the pressed-state animation that performClick would otherwise leave running on the
         // end icon.
@@ -296,32 +297,43 @@ public final class RunnableTask implements Runnable {
         return;
       }
       case 18: {
-        Logger logger = P7.k_2.y;
-        P7.e_2 connectTask = (P7.e_2) payload;
-        logger.fine(String.format("connect attempt timed out after %d", Long.valueOf(connectTask.b)));
+        // socket.io's connect timeout task (Manager$1$4): the timeout, the open subscription and the
+        // engine socket it captured.
+        Logger logger = Logger.getLogger(Manager.class.getName());
+        Object connectTask = payload;
+        long timeout = (Long) readLibrary("io.socket.client.Manager$1$4", "val$timeout", connectTask);
+        logger.fine(String.format("connect attempt timed out after %d", Long.valueOf(timeout)));
         // Order: cancel the attempt, close the socket, emit error, then report connect_timeout
         // with the elapsed duration.
-        connectTask.f.a();
-        R7.l_2 socket = connectTask.g;
-        Y7.a_2.a(new R7.e_2(socket, 5));
-        socket.g("error", new D4.o_2("timeout"));
-        Object[] args = {connectTask.b};
-        connectTask.h.v("connect_timeout", args);
+        ((On.Handle) readLibrary("io.socket.client.Manager$1$4", "val$openSub", connectTask)).destroy();
+        Socket socket = (Socket) readLibrary("io.socket.client.Manager$1$4", "val$socket", connectTask);
+        socket.close();
+        socket.emit("error", new SocketIOException("timeout"));
+        Object[] args = {timeout};
+        ((Manager) readLibrary("io.socket.client.Manager$1", "this$0", readLibrary("io.socket.client.Manager$1$4", "this$1", connectTask))).emit("connect_timeout", args);
         return;
       }
       case 19: {
-        P7.g reconnectTask = (P7.g) payload;
-        if (!((P7.k_2) reconnectTask.f).h) {
-          P7.k_2.y.fine("attempting reconnect");
-          P7.k_2 manager = (P7.k_2) reconnectTask.f;
-          int attempts = manager.l.d;
-          manager.v("reconnect_attempt", attempts);
-          manager.v("reconnecting", attempts);
-          // h is checked again before queuing the attempt, because the events fired above may have
-          // set it.
-          if (!manager.h) {
-            z6.c_2 callback = new z6.c_2(16, this);
-            Y7.a_2.a(new j_2(manager, 16, callback));
+        Manager manager = (Manager) payload;
+        if (!(Boolean) readLibrary("io.socket.client.Manager", "skipReconnect", manager)) {
+          Logger.getLogger(Manager.class.getName()).fine("attempting reconnect");
+          int attempts = ((Backoff) readLibrary("io.socket.client.Manager", "backoff", manager)).getAttempts();
+          manager.emit("reconnect_attempt", attempts);
+          manager.emit("reconnecting", attempts);
+          // skipReconnect is checked again before the attempt, because the events fired above may
+          // have set it.
+          if (!(Boolean) readLibrary("io.socket.client.Manager", "skipReconnect", manager)) {
+            // A failed attempt schedules the next one and reports reconnect_error; a good one
+            // runs the manager's own onreconnect.
+            manager.open(error -> {
+              if (error != null) {
+                writeLibrary("io.socket.client.Manager", "reconnecting", manager, false);
+                callLibrary("io.socket.client.Manager", "reconnect", manager);
+                manager.emit("reconnect_error", error);
+              } else {
+                callLibrary("io.socket.client.Manager", "onreconnect", manager);
+              }
+            });
           }
         }
         return;
@@ -335,83 +347,140 @@ public final class RunnableTask implements Runnable {
         return;
       }
       case 21: {
-        R7.l_2 socket = ((R7.e_2) payload).f;
-        // State 4 is skipped so a socket already in that state does not report a ping timeout.
-        if (socket.F != 4) {
-          socket.y("ping timeout", null);
+        Socket socket = (Socket) payload;
+        // A socket already closed does not report a ping timeout.
+        if (!"CLOSED".equals(readLibrary("io.socket.engineio.client.Socket", "readyState", socket).toString())) {
+          callLibrary("io.socket.engineio.client.Socket", "onClose", socket, "ping timeout");
         }
         return;
       }
       case 22: {
-        Logger logger = R7.l_2.G;
+        Logger logger = Logger.getLogger(Socket.class.getName());
         boolean loggable = logger.isLoggable(Level.FINE);
-        R7.e_2 pingTask = (R7.e_2) payload;
+        Socket socket = (Socket) payload;
+        long pingTimeout = (Long) readLibrary("io.socket.engineio.client.Socket", "pingTimeout", socket);
         if (loggable) {
-          logger.fine("writing ping packet - expecting pong within " + pingTask.f.o + "ms");
+          logger.fine("writing ping packet - expecting pong within " + pingTimeout + "ms");
         }
-        R7.l_2 socket = pingTask.f;
-        Y7.a_2.a(new R7.e_2(socket, 2));
-        R7.l_2 current = pingTask.f;
-        // Schedules the next check using the socket's own timeout o.
-        R7.l_2.u(current, current.o);
+        // The ping goes out on the event thread; the next check uses the socket's own timeout.
+        io.socket.thread.EventThread.exec(() -> callLibrary("io.socket.engineio.client.Socket", "sendPacket", socket, "ping", null));
+        callLibrary("io.socket.engineio.client.Socket", "onHeartbeat", socket);
         return;
       }
       case 23:
-        ((R7.e_2) payload).f.g("ping");
+        ((Socket) payload).emit("ping");
         return;
       case 24: {
-        h_2 upgradeTask = (h_2) payload;
-        R7.i_2 state = (R7.i_2) upgradeTask.b;
-        // Proceeds only if the upgrade was not cancelled and the socket is not in state 4; c[0] is
-        // cleared afterwards so the upgrade runs only once.
-        if (!state.a[0] && 4 != state.d.F) {
-          R7.l_2.G.fine("changing transport and sending upgrade packet");
-          R7.i_2 upgradeState = (R7.i_2) upgradeTask.b;
-          upgradeState.e[0].run();
-          R7.l_2.v(upgradeState.d, upgradeState.c[0]);
-          T7.a_2 upgradePacket = new T7.a_2(null, "upgrade");
-          R7.o_2 transport = upgradeState.c[0];
-          T7.a_2[] packets = {upgradePacket};
-          Y7.a_2.a(new j_2(transport, 21, packets));
-          upgradeState.d.g("upgrade", upgradeState.c[0]);
-          upgradeState.c[0] = null;
-          R7.l_2 socket = upgradeState.d;
-          socket.j = false;
-          socket.x();
+        // The engine socket's upgrade listener (Socket$7): its failed flag, socket, cleanup and
+        // probe transport.
+        Object state = payload;
+        boolean[] failed = (boolean[]) readLibrary("io.socket.engineio.client.Socket$7", "val$failed", state);
+        Socket socket = (Socket) readLibrary("io.socket.engineio.client.Socket$7", "val$self", state);
+        Runnable[] cleanup = (Runnable[]) readLibrary("io.socket.engineio.client.Socket$7", "val$cleanup", state);
+        Transport[] transport = (Transport[]) readLibrary("io.socket.engineio.client.Socket$7", "val$transport", state);
+        // Proceeds only if the upgrade was not cancelled and the socket is not closed; the probe
+        // transport is cleared afterwards so the upgrade runs only once.
+        if (!failed[0] && !"CLOSED".equals(readLibrary("io.socket.engineio.client.Socket", "readyState", socket).toString())) {
+          Logger.getLogger(Socket.class.getName()).fine("changing transport and sending upgrade packet");
+          cleanup[0].run();
+          callLibrary("io.socket.engineio.client.Socket", "setTransport", socket, transport[0]);
+          Packet upgradePacket = new Packet("upgrade");
+          transport[0].send(new Packet[] {upgradePacket});
+          socket.emit("upgrade", transport[0]);
+          transport[0] = null;
+          writeLibrary("io.socket.engineio.client.Socket", "upgrading", socket, false);
+          callLibrary("io.socket.engineio.client.Socket", "flush", socket);
         }
         return;
       }
       case 25: {
-        S6.i_2 holder = (S6.i_2) ((S6.b_2) payload).h;
-        if (holder != null) {
-          ChatActivity activity = (ChatActivity) holder;
+        ChatActivity activity = (ChatActivity) payload;
+        if (activity != null) {
           activity.G(activity.getIntent());
         }
         return;
       }
       case 26: {
-        S7.b_2 transport = (S7.b_2) payload;
-        transport.g_2 = true;
-        transport.g("drain");
+        Transport transport = (Transport) payload;
+        transport.writable = true;
+        transport.emit("drain");
         return;
       }
       case 27:
-        ((R7.f_2) payload).b.run();
+        ((Runnable) payload).run();
         return;
       case 28: {
-        S7.h_2 transport = (S7.h_2) ((e1.c_2) payload).f;
-        Logger logger = S7.h_2.t;
-        // State 3 is set before emitting close so listeners see the final state.
-        transport.p = 3;
-        transport.g("close");
+        Transport transport = (Transport) payload;
+        // The transport's own onClose sets the closed state before emitting close, so listeners
+        // see the final state.
+        callLibrary("io.socket.engineio.client.Transport", "onClose", transport);
         return;
       }
       default: {
-        S7.h_2 transport = (S7.h_2) ((S7.g) payload).f;
-        transport.g_2 = true;
-        transport.g("drain");
+        Transport transport = (Transport) payload;
+        transport.writable = true;
+        transport.emit("drain");
         return;
       }
     }
+  }
+
+  /**
+   * Reads a field that the library keeps private, on the named library class.
+   */
+  private static Object readLibrary(String className, String name, Object receiver) {
+    try {
+      java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(receiver);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Writes a field that the library keeps private, on the named library class.
+   */
+  private static void writeLibrary(String className, String name, Object receiver, Object value) {
+    try {
+      java.lang.reflect.Field field = Class.forName(className).getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(receiver, value);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Calls a member that the library keeps private or package-private, as the library's own code
+   * calls it: the declared method of that name whose parameters take the arguments (static when
+   * receiver is null).
+   */
+  private static Object callLibrary(String className, String name, Object receiver, Object... args) {
+    try {
+      for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+        if (method.getName().equals(name) && takes(method.getParameterTypes(), args)) {
+          method.setAccessible(true);
+          return method.invoke(receiver, args);
+        }
+      }
+      throw new NoSuchMethodException(className + "." + name);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static boolean takes(Class[] types, Object[] args) {
+    if (types.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++) {
+      if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
   }
 }
