@@ -161,10 +161,10 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
                 // isLocked starts true, so the button panel stays as it is until something clears
                 // the lock.
                 if (!isLocked) {
-                    if (binding.layoutButton.getVisibility() == View.VISIBLE) {
-                        binding.layoutButton.setVisibility(View.GONE);
+                    if (binding.tableTitleContainer.getVisibility() == View.VISIBLE) {
+                        binding.tableTitleContainer.setVisibility(View.GONE);
                     } else {
-                        binding.layoutButton.setVisibility(View.VISIBLE);
+                        binding.tableTitleContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -247,16 +247,16 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
 
         // Actions 0 and 1 go with the rvBets manager, and 2 and 3 with the rvTopBets manager.
         // Pairing them wrongly would scroll one row using the other row's positions.
-        binding.ivCasino3.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager,0));
-        binding.ivCasino4.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager,1));
-        binding.ivCasino1.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager1,2));
-        binding.ivCasino2.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager1,3));
+        binding.tableBg.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager,0));
+        binding.tableClose.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager,1));
+        binding.tableFooter.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager1,2));
+        binding.tableHeader.setOnClickListener(new ScrollClickListener(this,(LinearLayoutManager) layoutManager1,3));
 
         // gameId is passed to every bet dialog opened from this screen.
         gameId = k.getString("game_id");
         String gameName = k.getString("game_name");
         BelraTo20TableBinding2 bindingImpl = (BelraTo20TableBinding2) binding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.mtableName = gameName;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;
         }
@@ -265,15 +265,15 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
         binding.setClickListener(this);
         binding.setPresenter(gameState);
         int width = AmountFormatter.displayMetrics.widthPixels;
-        ViewGroup.MarginLayoutParams p1 = (ConstraintLayout.LayoutParams) binding.layoutEmpty.getLayoutParams();
+        ViewGroup.MarginLayoutParams p1 = (ConstraintLayout.LayoutParams) binding.mcontainerMain.getLayoutParams();
         p1.width = width;
         // Multiplying before dividing keeps the ratio in integer math. For example, a width of
         // 1080 gives 613440 / 1024 = 599.
         p1.height = width * 568 / 1024;
         // Shown here, and hidden again if an update fails.
         loadingView.setVisibility(View.VISIBLE);
-        gameState.setup(k0(), binding.webPlayer, binding.layoutEmpty, binding.tvStatus, binding.includeLayout.container, binding.layoutFooter, binding.layoutButton, 1.5f);
-        binding.headerInclude.container.setVisibility(View.GONE);
+        gameState.setupPlayer(k0(), binding.playerLayout, binding.mcontainerMain, binding.tableTitle, binding.roundInfoLayout.rootLayout, binding.layoutFooter, binding.tableTitleContainer, 1.5f);
+        binding.mbindingHeader.g.setVisibility(View.GONE);
     }
 
     /**

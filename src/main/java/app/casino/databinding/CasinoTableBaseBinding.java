@@ -48,8 +48,8 @@ public abstract class CasinoTableBaseBinding extends androidx.databinding.e_2 {
     public final TextView tableTitle;
     public final NestedScrollView tableScroll;
     public final RelativeLayout tableSlipToast;
-    public final RecyclerView tableToatlPlayerCount;
-    public final RecyclerView tableToatlStake;
+    public final RecyclerView rvBets;
+    public final RecyclerView rvTopBets;
     public final TextView titleLiveIndicator;
     public final CasinoWebViewPlayer playerLayout;
 
@@ -72,8 +72,8 @@ public abstract class CasinoTableBaseBinding extends androidx.databinding.e_2 {
         this.tableTitle = textView;
         this.tableScroll = nestedScrollView;
         this.tableSlipToast = relativeLayout;
-        this.tableToatlPlayerCount = rv1;
-        this.tableToatlStake = rv2;
+        this.rvBets = rv1;
+        this.rvTopBets = rv2;
         this.titleLiveIndicator = textView2;
         this.playerLayout = casinoWebViewPlayer;
     }

@@ -108,10 +108,10 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
 
             case R.id.stats:
                 if (!isLocked)
-                    if (binding.buttonRow.getVisibility() == View.VISIBLE) {
-                        binding.buttonRow.setVisibility(View.GONE);
+                    if (binding.linearContainer.getVisibility() == View.VISIBLE) {
+                        binding.linearContainer.setVisibility(View.GONE);
                     } else {
-                        binding.buttonRow.setVisibility(View.VISIBLE);
+                        binding.linearContainer.setVisibility(View.VISIBLE);
                     }
                 return;
 
@@ -169,19 +169,19 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         betAdapter = new SubTitleAdapter(betList, cardList, gameState);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
-        binding.recyclerB.setLayoutManager(layoutManager);
-        RecyclerViewUtils.configure(binding.recyclerB);
+        binding.leftRecycler.setLayoutManager(layoutManager);
+        RecyclerViewUtils.configure(binding.leftRecycler);
 
         // Change animations are turned off on each list so frequent odds refreshes update in place
         // rather than flashing.
         betAdapter.o(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.recyclerB.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.leftRecycler.getItemAnimator();
         // turn off change animations
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
-        binding.recyclerB.setAdapter(betAdapter);
+        binding.leftRecycler.setAdapter(betAdapter);
 
 
         historyList = rootView.findViewById(R.id.teen_last_results);
@@ -194,35 +194,35 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         zone3Adapter = new MultiTypeAdapter(4, zone3Bets);
         zone4Adapter = new MultiTypeAdapter(4, zone4Bets);
 
-        binding.recyclerC.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerD.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerE.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerF.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.tableRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.centerRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rightRecycler.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
-        RecyclerView.ItemAnimator zone1Recycler = binding.recyclerC.getItemAnimator();
+        RecyclerView.ItemAnimator zone1Recycler = binding.bottomRecycler.getItemAnimator();
         if (zone1Recycler instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) zone1Recycler).setSupportsChangeAnimations(false);
         }
 
-        RecyclerView.ItemAnimator zone2Recycler = binding.recyclerD.getItemAnimator();
+        RecyclerView.ItemAnimator zone2Recycler = binding.tableRecycler.getItemAnimator();
         if (zone2Recycler instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) zone2Recycler).setSupportsChangeAnimations(false);
         }
 
-        RecyclerView.ItemAnimator zone3Recycler = binding.recyclerE.getItemAnimator();
+        RecyclerView.ItemAnimator zone3Recycler = binding.centerRecycler.getItemAnimator();
         if (zone3Recycler instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) zone3Recycler).setSupportsChangeAnimations(false);
         }
 
-        RecyclerView.ItemAnimator zone4Recycler = binding.recyclerF.getItemAnimator();
+        RecyclerView.ItemAnimator zone4Recycler = binding.rightRecycler.getItemAnimator();
         if (zone4Recycler instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) zone4Recycler).setSupportsChangeAnimations(false);
         }
 
-        binding.recyclerC.setAdapter(zone1Adapter);
-        binding.recyclerD.setAdapter(zone2Adapter);
-        binding.recyclerE.setAdapter(zone3Adapter);
-        binding.recyclerF.setAdapter(zone4Adapter);
+        binding.bottomRecycler.setAdapter(zone1Adapter);
+        binding.tableRecycler.setAdapter(zone2Adapter);
+        binding.centerRecycler.setAdapter(zone3Adapter);
+        binding.rightRecycler.setAdapter(zone4Adapter);
 
         TextView liveHistoryText = rootView.findViewById(R.id.teen_last_result_text);
         // Changes to the last-result text are dispatched back to this fragment under code 15.
@@ -234,17 +234,17 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         CasinoTableBinding2 tableBinding = (CasinoTableBinding2) binding;
         // Setting the field directly needs the dirty bit marked under the binding's lock and a
         // rebind requested, or the new name is not drawn.
-        tableBinding.second = k.getString("game_name");
+        tableBinding.mTitle = k.getString("game_name");
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x100L;
+            tableBinding.mDirtyFlags |= 0x100L;
         }
         tableBinding.m();
         tableBinding.y();
         binding.setClickListener(this);
 
-        binding.setViewModel(gameState);
+        binding.setAdapterHelper(gameState);
 
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeLayout.getLayoutParams();
 
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:568 aspect ratio at full screen width; for example, a 1080 px width gives a
@@ -254,19 +254,19 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
         // The progress layout stays visible until an update arrives or the update fails.
         loadingLayout.setVisibility(View.VISIBLE);
 
-        gameState.attachViews(
+        gameState.setupPlayer(
                 k0(),
-                binding.videoPlayer,
-                binding.overlayLayout,
-                binding.leftLabel,
-                binding.toolbarInclude.contentView,
-                binding.rowsLayout,
-                binding.buttonRow,
+                binding.player,
+                binding.relativeLayout,
+                binding.titleView,
+                binding.headerLayout.rootLayout,
+                binding.iconLayout,
+                binding.linearContainer,
                 1.2f
         );
 
 
-        binding.headerInclude.panel.setVisibility(View.GONE);
+        binding.iconsBinding.g.setVisibility(View.GONE);
 
 
     }
