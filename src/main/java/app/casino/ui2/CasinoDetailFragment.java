@@ -83,10 +83,10 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
                 }
             } else if (viewId == R.id.tvBookName && !this.detailsHidden) {
                 // Toggles between VISIBLE and GONE, so the hidden panel takes up no space.
-                if (this.binding.rightPanel.getVisibility() == View.VISIBLE) {
-                    this.binding.rightPanel.setVisibility(View.GONE);
+                if (this.binding.layoutMegaBox.getVisibility() == View.VISIBLE) {
+                    this.binding.layoutMegaBox.setVisibility(View.GONE);
                 } else {
-                    this.binding.rightPanel.setVisibility(View.VISIBLE);
+                    this.binding.layoutMegaBox.setVisibility(View.VISIBLE);
                 }
             }
         } else {
@@ -114,7 +114,7 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = ((CasinoGameBinding7) androidx.databinding.b_2.b(R.layout.casino_game, inflater, container));
+        binding = ((CasinoGameBinding7) androidx.databinding.b_2.b(R.layout.fragment_poker6, inflater, container));
         return binding.g;
     }
 
@@ -143,7 +143,7 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setStreamImage(oddsData);
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.streamOffLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps the video overlay at a 1024:568 ratio of the screen width; for example, 1080 px
         // wide gives 1080*568/1024 = 599 px high (integer division).
@@ -167,7 +167,7 @@ public class CasinoDetailFragment extends BaseProgressFragment implements View.O
         // sync both ways.
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.headerLayout.setVisibility(View.VISIBLE);
-        oddsData.setupVideo(k0(), binding.videoPlayer, binding.overlayLayout, binding.timerText, binding.infoPanel.infoView, binding.contentLayout, binding.rightPanel, 1.5F);
+        oddsData.setupPlayer(k0(), binding.webView, binding.streamOffLayout, binding.streamTxt, binding.casinoHeader.rootLayout, binding.playerLayout, binding.layoutMegaBox, 1.5F);
     }
 
 }
