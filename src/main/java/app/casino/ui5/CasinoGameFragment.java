@@ -8,7 +8,7 @@ import app.bet.BetDialog;
 
 import app.casino.databinding.BelraToTableBinding5;
 
-import bindings.TeenPattiTableBinding5Impl;
+import app.casino.databinding.BelraToTableBinding5Impl;
 
 import app.ui4.BaseProgressFragment;
 
@@ -79,19 +79,19 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         gameId = k.getString("game_id");
         // Store the game name in the binding and request a rebind
         String gameName = k.getString("game_name");
-        TeenPattiTableBinding5Impl bindingImpl = (TeenPattiTableBinding5Impl) binding;
-        bindingImpl.gameName = gameName;
+        BelraToTableBinding5Impl bindingImpl = (BelraToTableBinding5Impl) binding;
+        bindingImpl.title = gameName;
         // The dirty flag is set under the binding's lock before the rebind is requested, so the
         // new game name is picked up on the next binding pass.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.m();
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setAdapter(stream);
 
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video keeps a 1024:568 ratio at full screen width; for example, a width of 1080 px
         // gives a height of 1080*568/1024 = 599 px.
@@ -107,10 +107,10 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         else
             mediaUrl = FirstApplication.MediaUrl();
 
-        binding.leftPlayer.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
+        binding.videoPlayer.loadUrl(new StringBuilder(mediaUrl).append(FirstApplication.GraphUrl()).append(gameId).append("/").append(AppPrefs.getUserId()).append("/").append(k0().getString(2132017286)).toString());
         loadingLayout.setVisibility(View.VISIBLE);
-        stream.loadButtonList(k0(), binding.rightPlayer);
-        binding.statsBinding.panel.setVisibility(View.GONE);
+        stream.loadButtonList(k0(), binding.secondPlayer);
+        binding.tableHeader.g.setVisibility(View.GONE);
     }
 
     @Override
@@ -145,12 +145,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 dialog.z0(z(), dialog.C);
                 break;
             case 2131362129:
-                if (binding.betsLayout.getVisibility() == View.VISIBLE) {
-                    binding.arrowIcon.animate().rotation(0);
-                    binding.betsLayout.setVisibility(View.GONE);
+                if (binding.secondRow.getVisibility() == View.VISIBLE) {
+                    binding.statusImage.animate().rotation(0);
+                    binding.secondRow.setVisibility(View.GONE);
                 } else {
-                    binding.arrowIcon.animate().rotation(180);
-                    binding.betsLayout.setVisibility(View.VISIBLE);
+                    binding.statusImage.animate().rotation(180);
+                    binding.secondRow.setVisibility(View.VISIBLE);
                 }
                 break;
             default:

@@ -2,7 +2,7 @@ package app.casino.ui5;
 
 import app.casino.databinding.CasinoTableBinding13;
 
-import bindings.CasinoTableBinding13Impl;
+import app.casino.databinding.BelraToTableBinding3;
 
 import app.binding.adapters.CasinoBetPresenter;
 
@@ -68,8 +68,8 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         gameId = k.getString("game_id");
         // Store the game name in the binding and request a rebind
         String gameName = k.getString("game_name");
-        CasinoTableBinding13Impl bindingImpl = (CasinoTableBinding13Impl) binding;
-        bindingImpl.gameName = gameName;
+        BelraToTableBinding3 bindingImpl = (BelraToTableBinding3) binding;
+        bindingImpl.title = gameName;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
@@ -85,7 +85,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         params.height = (params.width * 568) / 1024;
 
         loadingLayout.setVisibility(View.VISIBLE);
-        stream.setupPlayer(k0(), binding.webViewPlayer, binding.headerLayout, binding.messageView, binding.tableIcons.container, binding.buttonRow, binding.gridLayout, 1.5F);
+        stream.setupPlayer(k0(), binding.webViewPlayer, binding.headerLayout, binding.messageView, binding.roundInfo.rootLayout, binding.buttonRow, binding.gridLayout, 1.5F);
     }
 
     @Override

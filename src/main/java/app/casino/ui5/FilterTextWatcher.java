@@ -38,6 +38,7 @@ import app.reports.ui.ReportFilterFragment;
 import app.accountstatement.ui.BetResultAdapter;
 
 import tablebet.CasinoWebViewClient;
+import app.casino.databinding.BelraToTableBinding2;
 
 import casino.table.music.TableMusicFragment;
 
@@ -209,11 +210,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 // ms later; otherwise the animated image is loaded and the counter drops by one,
                 // so it counts down one step per text change until it reaches 0.
                 if (bettingGameFragment.maxRetries == 0) {
-                    bettingGameFragment.binding.staticImage.setImageResource(2131230931);
+                    ((BelraToTableBinding2) bettingGameFragment.binding).icon3.setImageResource(2131230931);
                     new Handler().postDelayed(new BackgroundTask(7, this), 2000L);
                 } else {
                     HostActivity bettingActivity = bettingGameFragment.j0();
-                    Glide.with(bettingActivity).load(2131230932).into(bettingGameFragment.binding.animatedImage);
+                    Glide.with(bettingActivity).load(2131230932).into(((BelraToTableBinding2) bettingGameFragment.binding).icon6);
                     bettingGameFragment.maxRetries--;
                 }
                 break;
@@ -251,11 +252,11 @@ public final class FilterTextWatcher implements TextWatcher {
                 app.game.casino.CasinoGameFragment casinoGameFragment3 = (app.game.casino.CasinoGameFragment) host;
                 casinoGameFragment3.model.fetchBelraToMarket(casinoGameFragment3.k0(), casinoGameFragment3.gameId);
                 if (casinoGameFragment3.volumeLevel == 0) {
-                    casinoGameFragment3.binding.staticImage.setImageResource(2131230931);
+                    casinoGameFragment3.binding.imageSix.setImageResource(2131230931);
                     new Handler().postDelayed(new BackgroundTask(10, this), 2000L);
                 } else {
                     HostActivity casinoActivity = casinoGameFragment3.j0();
-                    Glide.with(casinoActivity).load(2131230932).into(casinoGameFragment3.binding.animatedImage);
+                    Glide.with(casinoActivity).load(2131230932).into(casinoGameFragment3.binding.imageSeven);
                     casinoGameFragment3.volumeLevel--;
                 }
                 break;
