@@ -60,7 +60,7 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
             case R.id.score_expand_icon:
                 // As in the bet screen, the score layout toggles only when expanded is false.
                 if(!expanded) {
-                    binding.scoreLayout.setVisibility(binding.scoreLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.betText.setVisibility(binding.betText.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 }
                 break;
         }
@@ -108,7 +108,7 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
         binding.setClickListener(this);
         binding.setHandler(viewModel);
 
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.root.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // Uses the same 1024:568 frame as the bet screen, so the player height follows the screen
         // width.
@@ -119,10 +119,10 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
 
         viewModel.setupPlayer(k0(),
                 binding.webPlayer,
-                binding.rootLayout,
-                binding.scoreText3,
-                binding.tableIconsBinding.contentView,
-                binding.infoLayout,
-                binding.scoreLayout, 1.5f);
+                binding.root,
+                binding.title,
+                binding.tableIcons.rootLayout,
+                binding.body,
+                binding.betText, 1.5f);
     }
 }

@@ -118,4 +118,6 @@ public abstract class CasinoTableBaseBinding2 extends e_2 {
     public abstract void setBelraToData(BelraTo20Data belraToData);
 
     public abstract void setHandler(CasinoBetPresenter handler);
+
+    public abstract void setTableName(String tableName);
 }

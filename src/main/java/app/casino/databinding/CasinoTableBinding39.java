@@ -426,6 +426,17 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
+    public final void setTableName(String value) {
+        gameTitle = value;
+        synchronized (this) {
+            // Bit 8. The title is shown on the round header.
+            mDirtyFlags |= 8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void onViewClick(View view, int callbackId) {
         switch (callbackId) {
             case 1:
