@@ -2,7 +2,7 @@ package casino.betting.ui;
 
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding;
-import bindings.CasinoGameBindingImpl;
+import app.casino.databinding.CasinoTableBinding10;
 import app.util.AmountFormatter;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
@@ -51,7 +51,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             case 2131363184:
                 // The details panel only toggles while the table is unlocked.
                 if (!locked)
-                    binding.detailsLayout.setVisibility(binding.detailsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.chipBar2.setVisibility(binding.chipBar2.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             case 2131363561:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
@@ -95,25 +95,25 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         // Stores the game name on the binding and schedules a rebind.
         String gameName = k.getString("game_name");
-        CasinoGameBindingImpl bindingImpl = (CasinoGameBindingImpl) binding;
-        bindingImpl.name = gameName;
+        CasinoTableBinding10 bindingImpl = (CasinoTableBinding10) binding;
+        bindingImpl.mHeaderText = gameName;
         synchronized (bindingImpl) {
             // This dirty bit differs from the Teen Patti 20 binding because the generated flag
             // layout belongs to each binding class.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.m();
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setCategory(betObservable);
 
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.overlayPanel.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video height keeps a 1024:568 ratio. For example, a width of 720 gives 720 * 568 /
         // 1024 = 399 pixels.
         params.height = (params.width * 568) / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
-        betObservable.setupPlayer(k0(), binding.videoView, binding.videoContainer, binding.videoLoader, binding.timer.timerText, binding.cardsLayout, binding.detailsLayout, 1.5f);
+        betObservable.setupPlayer(k0(), binding.gamePlayer, binding.overlayPanel, binding.balanceText, binding.timerView.rootLayout, binding.chipBar1, binding.chipBar2, 1.5f);
     }
 
 }
