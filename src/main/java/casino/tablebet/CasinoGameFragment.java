@@ -110,7 +110,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setRightCallback(this);
         binding.setGameState(model);
         binding.setLeftCallback(this);
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.headerLayout.getLayoutParams();
          params.width = AmountFormatter.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio, e.g. 1080 px wide gives 611 px tall.
         params.height = (params.width * 580) / 1024;

@@ -56,7 +56,7 @@ public final class DeckImageWatcher implements TextWatcher {
                 Context context1 = fragment.k0();
                 // The last deck URL is used as the placeholder so the image does not blank between
                 // loads; it is skipped on the first load or when the value is 1.
-                kVar.thumbnail(Glide.with(context1).load((parseInt2 == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl)).into(fragment.binding.deckImage);
+                kVar.thumbnail(Glide.with(context1).load((parseInt2 == 1 || fragment.deckUrl.equalsIgnoreCase("")) ? "" : fragment.deckUrl)).into(fragment.binding.cardImage3);
 
                 Context context2 = fragment.k0();
                 RequestManager requestManager = Glide.with(context2);
@@ -65,7 +65,7 @@ public final class DeckImageWatcher implements TextWatcher {
                 int i6 = 25 - i5;
                 RequestBuilder shoeRequest = UiHelper.loadAppended(shoeBuilder.append(i6), ".png", requestManager);
                 Context context3 = fragment.k0();
-                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context3).load((parseInt2 == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(fragment.binding.shoeImage);
+                ((RequestBuilder) shoeRequest.thumbnail(Glide.with(context3).load((parseInt2 == 1 || fragment.shoeUrl.equalsIgnoreCase("")) ? "" : fragment.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(fragment.binding.cardImage4);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme.data.apkAssetsUrl);
                 sb.append("img/virtual-casino/deck/deck-");

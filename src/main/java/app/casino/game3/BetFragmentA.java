@@ -5,7 +5,7 @@ import app.bet.BetDialog;
 import app.binding.adapters.CasinoBetPresenter;
 import app.binding.text.AppUtils;
 import app.casino.databinding.CardGridBinding2;
-import app.casino.databinding.CardGridBinding2Impl;
+import app.casino.databinding.CasinoTableBinding;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 import app.ui4.BaseProgressFragment;
@@ -58,7 +58,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
                 if (!interactive) {
                     // Flips the button row between VISIBLE and GONE on each tap. This happens only
                     // while interactive is false; otherwise the tap does nothing.
-                    binding.buttonRow.setVisibility(binding.buttonRow.getVisibility() == View.VISIBLE
+                    binding.secondRow.setVisibility(binding.secondRow.getVisibility() == View.VISIBLE
                             ? View.GONE
                             : View.VISIBLE
                     );
@@ -115,8 +115,8 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
         gameId = k.getString("game_id");
         // set the game name on the binding and rebind
         String gameName = k.getString("game_name");
-        CardGridBinding2Impl bindingImpl = (CardGridBinding2Impl) binding;
-        bindingImpl.name = gameName;
+        CasinoTableBinding bindingImpl = (CasinoTableBinding) binding;
+        bindingImpl.mTitle = gameName;
         // The flag is set under the binding's own lock, so it can't race a concurrent read of
         // dirtyFlags. Bit 2 marks the name as changed, so the rebind below picks up the new game
         // name.
@@ -127,7 +127,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
         bindingImpl.y();
         binding.setClickListener(this);
         binding.setViewModel(observable);
-        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         int contentWidth = AmountFormatter.displayMetrics.widthPixels;
         lp.width = contentWidth;
         // Keeps the overlay at a 1024:568 aspect across the full screen width, e.g. 1080 px wide
@@ -136,12 +136,12 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
         contentLayout.setVisibility(View.VISIBLE);
         observable.setupPlayer(
                 k0(),
-                binding.videoPlayer,
-                binding.overlayLayout,
-                binding.leftLabel,
-                binding.toolbarInclude.layout,
-                binding.rowsLayout,
-                binding.buttonRow,
+                binding.toolbarInclude,
+                binding.playerContainer,
+                binding.subtitleText,
+                binding.tableHeader.rootLayout,
+                binding.tv1Title,
+                binding.secondRow,
                 1.5f);
     }
 

@@ -8,7 +8,7 @@ import app.bet.BackBetDialog;
 import app.binding.text.AppUtils;
 import app.casino.data.CasinoRepository;
 import app.casino.databinding.CasinoTableBinding14;
-import app.casino.databinding.CasinoTableBinding14Impl;
+import app.casino.databinding.CasinoTableBinding16;
 import app.casino.view.DispatchingTextWatcher;
 import app.casino.view.ResponseDispatcher;
 import app.dialogs.CasinoResultsFragment;
@@ -216,8 +216,8 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
 
         // set the game name on the binding and rebind
         String gameName = k.getString("game_name");
-        CasinoTableBinding14Impl bindingImpl = (CasinoTableBinding14Impl) binding;
-        bindingImpl.name = gameName;
+        CasinoTableBinding16 bindingImpl = (CasinoTableBinding16) binding;
+        bindingImpl.tableTitle = gameName;
         synchronized (bindingImpl) {
             // 0x20 is the dirty bit for name on this binding. It is set under the binding's lock
             // before m() and y() rebind.
