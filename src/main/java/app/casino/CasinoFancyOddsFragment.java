@@ -161,7 +161,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBookingBinding) androidx.databinding.b_2.b(R.layout.teen_patti_booking, inflater, container);
+        binding = (BelraToBookingBinding) androidx.databinding.b_2.b(R.layout.fragment_virtual_teen_oneday, inflater, container);
         return binding.g;
     }
 
@@ -180,7 +180,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
 
         String gameName = k.getString("game_name");
         CasinoTableBinding19 bindingImpl = (CasinoTableBinding19) binding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.mTitleText = gameName;
         synchronized (bindingImpl) {
             // Game name is written directly, so its dirty bit is raised under the lock before
             // rebinding.

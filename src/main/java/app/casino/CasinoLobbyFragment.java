@@ -173,7 +173,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBinding3) androidx.databinding.b_2.b(R.layout.teen_patti, inflater, container);
+        binding = (BelraToBinding3) androidx.databinding.b_2.b(R.layout.fragment_virtual_teen_2020, inflater, container);
         return binding.g;
     }
 

@@ -3,7 +3,7 @@ package app.casino;
 import app.casino.view.ClickRouter;
 
 import app.casino.databinding.RulesLabelBinding;
-import app.casino.databinding.TitleBaseBinding;
+import app.casino.databinding.RulesLabelBaseBinding;
 
 import app.util.RulesAdapter;
 
@@ -27,7 +27,7 @@ import java.util.List;
 public final class CasinoRulesFragment extends k_2 {
     public final CasinoRulesData rules;
 
-    public TitleBaseBinding binding;
+    public RulesLabelBaseBinding binding;
 
     /**
      * Rules arrive through the constructor rather than arguments, so a recreated instance would
@@ -47,7 +47,7 @@ public final class CasinoRulesFragment extends k_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TitleBaseBinding) androidx.databinding.b_2.b(R.layout.title_base, inflater, container);
+        binding = (RulesLabelBaseBinding) androidx.databinding.b_2.b(R.layout.dialog_vcasino_pair_plus_rules, inflater, container);
         return binding.g;
     }
 
@@ -61,10 +61,10 @@ public final class CasinoRulesFragment extends k_2 {
         // Throws when rules.data is empty, and a null header leaves the label blank.
         String header = rules.data.get(0).hed;
         RulesLabelBinding labelBinding = (RulesLabelBinding) binding;
-        labelBinding.text = header;
+        labelBinding.mText = header;
         synchronized (labelBinding) {
             // Flags the text field dirty under the binding's lock before the rebind picks it up.
-            labelBinding.dirtyFlags |= 1L;
+            labelBinding.mDirtyFlags |= 1L;
         }
         labelBinding.m();
         labelBinding.y();

@@ -129,7 +129,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         this.gameId = this.k.getString("game_id");
         KbcBookBinding kbcBookBinding = this.binding;
         String string = this.k.getString("game_name");
-        ((CasinoTableBinding30) kbcBookBinding).gameName = string;
+        ((CasinoTableBinding30) kbcBookBinding).title = string;
         // Sets a dirty bit for the game name under the binding's lock, then requests a rebind so
         // the new name is drawn.
         synchronized (kbcBookBinding) {

@@ -178,4 +178,6 @@ public abstract class CasinoBookBinding7 extends e_2 {
   public abstract void setBelraToData(@Nullable BelraTo20Data gameData);
 
   public abstract void setCallback(@Nullable CasinoRepository repository);
+
+  public abstract void setGameName(@Nullable String title);
 }

@@ -489,6 +489,18 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
    }
 
    @Override
+   public final void setGameName(String title) {
+      this.title = title;
+      synchronized(this) {
+         // Bit 4: the title shown on the table header.
+         this.mDirtyFlags |= 4L;
+      }
+
+      this.m();
+      this.y();
+   }
+
+   @Override
    public final void setBookData(CasinoBookData data) {
       this.bookData = data;
       // The flags are read and cleared under the same lock in executeBindings, so a bit set here

@@ -217,13 +217,13 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookBinding7) androidx.databinding.b_2.b(R.layout.casino_book, inflater, container);
+        this.binding = (CasinoBookBinding7) androidx.databinding.b_2.b(R.layout.fragment_virtual_trio, inflater, container);
         return this.binding.g;
     }
 
     @Override
     public final void bindView(View view) {
-        ConstraintLayout constraintLayout = this.binding.rootLayout;
+        ConstraintLayout constraintLayout = this.binding.container13;
         AppUtils.setGradientBackground(this.colors, constraintLayout);
 
         this.recyclerView = view.findViewById(R.id.event_grid);
@@ -244,13 +244,13 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         this.binding.setClickListener(this);
         this.binding.setCallback(this.gameRepository);
         // the banner spans the screen width and keeps a 1024:580 ratio
-        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.banner.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ConstraintLayout.LayoutParams) this.binding.imageView1.getLayoutParams();
         lp.width = (AmountFormatter.displayMetrics.widthPixels);
         // For example, a width of 1080 px gives a height of 1080*580/1024 = 611 px, using integer
         // division.
         lp.height = (lp.width * 580) / 1024;
 
-        this.binding.loader.a();
+        this.binding.shimmerLayout.startShimmer();
         this.gameRepository.fetchButtonList(this.k0());
 
         Gson gson = new Gson();
