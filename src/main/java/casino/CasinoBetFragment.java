@@ -167,7 +167,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
                 binding.casinoPlayer,
                 binding.emptyLayout,
                 binding.subtitleText,
-                binding.toolbarBinding.contentView,
+                binding.toolbarBinding.rootLayout,
                 binding.headerLayout,
                 binding.buttonLayout, 1.2f);
     }

@@ -392,6 +392,19 @@ extends CasinoTableBinding32
   }
   
   @Override
+  public final void setGameName(String value)
+  {
+    title = value;
+    synchronized (this)
+    {
+      // Bit 0x20: the title on the round header.
+      dirtyFlags |= 0x20L;
+    }
+    m();
+    requestRebind();
+  }
+
+  @Override
   public final void setBookData(CasinoBookData data)
   {
     bookData = data;

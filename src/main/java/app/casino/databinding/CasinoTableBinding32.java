@@ -104,4 +104,6 @@ public abstract class CasinoTableBinding32 extends androidx.databinding.e_2 {
    * No setter for tableListener, items or title exists on this binding.
    */
   public abstract void setSubItemHandler(CasinoBetPresenter subItemHandler);
+
+  public abstract void setGameName(String title);
 }

@@ -153,11 +153,11 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
         // store the game name on the binding, mark it dirty and request a rebind
         CasinoTableBinding4 bindingImpl = (CasinoTableBinding4) binding;
-        bindingImpl.gameName = k.getString("game_name");
+        bindingImpl.marketName = k.getString("game_name");
         synchronized (bindingImpl) {
             // The dirty bit is set under the binding's lock so a concurrent rebind cannot miss the
             // new game name.
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlag |= 0x40L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -165,7 +165,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.setClickListener(this);
         binding.setHandler(observable);
 
-        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) binding.containerLayout.getLayoutParams();
         layoutParams1.width = AmountFormatter.displayMetrics.widthPixels;
         // Player height keeps a 1024:568 ratio to screen width, e.g. 1080 px wide gives 1080 * 568
         // / 1024 = 599 px (integer division).
@@ -174,7 +174,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         // Spinner shows until the first update arrives or an update fails.
         loadingLayout.setVisibility(View.VISIBLE);
 
-        observable.setupPlayer(k0(), binding.playerView, binding.videoContainer, binding.labelText, binding.headerBinding.container, binding.leftLayout, binding.rightLayout, 1.3f);
+        observable.setupPlayer(k0(), binding.playerView, binding.containerLayout, binding.labelText, binding.includeBinding.rootLayout, binding.leftLayout, binding.rightLayout, 1.3f);
     }
 
     @SuppressLint("NonConstantResourceId")

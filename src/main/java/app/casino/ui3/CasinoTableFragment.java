@@ -184,11 +184,11 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
         // store the game name on the binding, mark it dirty and request a rebind
         CasinoTableBinding7 bindingImpl = (CasinoTableBinding7) binding;
-        bindingImpl.gameName = k.getString("game_name");
+        bindingImpl.title = k.getString("game_name");
         synchronized (bindingImpl) {
             // Dirty bit is set while holding the binding's lock so a concurrent rebind picks up
             // the new name.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -206,7 +206,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
         loadingLayout.setVisibility(View.VISIBLE);
 
         // Same player setup as the other table screen but with a 1.2 factor instead of 1.3.
-        observable.setupPlayer(k0(), binding.videoPlayer, binding.relativeLayout, binding.textFour, binding.headerBinding.container, binding.rowA, binding.rowC, 1.2f);
+        observable.setupPlayer(k0(), binding.videoPlayer, binding.relativeLayout, binding.textFour, binding.headerBinding.rootLayout, binding.rowA, binding.rowC, 1.2f);
     }
 
     @SuppressLint("NonConstantResourceId")
