@@ -100,7 +100,7 @@ public final class PrimaryBetFragment extends BaseProgressFragment implements Vi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (ItemListBinding) androidx.databinding.b_2.b(R.layout.item_list, inflater, container);
+        this.binding = (ItemListBinding) androidx.databinding.b_2.b(R.layout.fragment_poker6_hands, inflater, container);
         return binding.g;
     }
 

@@ -95,7 +95,7 @@ public final class SecondaryBetFragment extends BaseProgressFragment implements 
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (RecyclerViewBinding2) androidx.databinding.b_2.b(R.layout.recycler_view2, inflater, container);
+        this.binding = (RecyclerViewBinding2) androidx.databinding.b_2.b(R.layout.fragment_poker6_pattern, inflater, container);
         return binding.g;
     }
 

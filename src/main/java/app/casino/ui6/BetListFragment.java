@@ -83,7 +83,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.simple_recycler, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dtl20_child, container, false);
         return binding.getRoot();
     }
 

@@ -82,7 +82,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dtl2020, container, false);
         return binding.getRoot();
     }
 
