@@ -37,7 +37,7 @@ public final class DeckCountWatcher implements TextWatcher {
     // Refreshes the view helper on every text change, before the card count is parsed.
     fragment.viewHelper.update(fragment.k0(), fragment.inputView);
     ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
-    BelraTo20Data tableData = fragment.tableData;
+    BelraTo20Data tableData = fragment.belraToData;
     if (tableData != null) {
       String rdesc = tableData.data.rdesc;
       String fallback = "";
@@ -45,8 +45,8 @@ public final class DeckCountWatcher implements TextWatcher {
       // ArrayIndexOutOfBoundsException, text that is not a number throws NumberFormatException,
       // and an empty string is skipped.
       if (!rdesc.equalsIgnoreCase("")) {
-        int totalCards = Integer.parseInt(fragment.tableData.data.rdesc.split("\\|")[1]);
-        int usedCards = Integer.parseInt(fragment.tableData.data.rdesc.split("\\|")[0]);
+        int totalCards = Integer.parseInt(fragment.belraToData.data.rdesc.split("\\|")[1]);
+        int usedCards = Integer.parseInt(fragment.belraToData.data.rdesc.split("\\|")[0]);
         // Maps the share of cards used to an image index from 0 to 25. For 26 of 52: 26/52×100 =
         // 50, then 50×25/100 = 12.5, which truncates to 12, so deck-12 and shoe-13 are shown. A
         // total of 0 gives Infinity or NaN, which the int cast turns into Integer.MAX_VALUE or 0.
