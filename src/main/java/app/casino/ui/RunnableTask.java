@@ -91,7 +91,7 @@ public final class RunnableTask implements Runnable {
         BetFragmentC fragment = (BetFragmentC) watcher.target;
         // Sound plays only if the fragment is not muted and sound is enabled globally; the
         // listener set on the player runs when playback completes.
-        if (!fragment.muted && AppEnv.isSoundEnabled()) {
+        if (!fragment.soundMuted && AppEnv.isSoundEnabled()) {
           (fragment.mediaPlayer = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
           fragment.mediaPlayer.start();
         }
