@@ -34,8 +34,8 @@ public final class DeckCountWatcher implements TextWatcher {
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
     BetFragmentE fragment = this.fragment;
-    // Refreshes the view helper on every text change, before the card count is parsed.
-    fragment.viewHelper.update(fragment.k0(), fragment.inputView);
+    // Asks again for the last ten results on every text change, before the card count is parsed.
+    fragment.betModel.fetchVirtualLast10Results(fragment.k0(), fragment.gameId);
     ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     BelraTo20Data tableData = fragment.belraToData;
     if (tableData != null) {
