@@ -273,13 +273,13 @@ public abstract class BelraToBinding3 extends androidx.databinding.e_2 {
      */
     public abstract void setPointsList(@Nullable List list);
 
-    public abstract void setCardsList(@Nullable ArrayList list);
+    public abstract void setCardsList(@Nullable List list);
 
-    public abstract void setBetList(@Nullable ArrayList list);
+    public abstract void setBetList(@Nullable List list);
 
-    public abstract void setPlayerList(@Nullable ArrayList list);
+    public abstract void setPlayerList(@Nullable List list);
 
-    public abstract void setDealerList(@Nullable ArrayList list);
+    public abstract void setDealerList(@Nullable List list);
 
     public abstract void setClickListener(@Nullable View.OnClickListener li);
 

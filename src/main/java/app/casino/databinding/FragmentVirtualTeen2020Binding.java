@@ -1,0 +1,210 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.casino.data.CasinoRepository;
+
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.skydoves.elasticviews.ElasticButton;
+
+import java.util.List;
+
+/**
+ * The generated binding of the virtual teen patti 20-20 table (fragment_virtual_teen_2020);
+ * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly.
+ */
+public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
+    public static final IncludedLayouts INCLUDES;
+    public String gameName;
+    public long dirtyFlags = -1L;
+
+    static {
+        INCLUDES = new IncludedLayouts(47);
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{46}, new int[]{2131558730});
+    }
+
+    public FragmentVirtualTeen2020Binding(View root) {
+        this(root, x(root, 47, INCLUDES, null));
+    }
+
+    private FragmentVirtualTeen2020Binding(View root, Object[] bindings) {
+        super(null, root,
+                (ImageView) bindings[1],
+                (ProgressBar) bindings[45],
+                (TickerCustomView) bindings[2],
+                (ConstraintLayout) bindings[8],
+                (ConstraintLayout) bindings[9],
+                (ConstraintLayout) bindings[10],
+                (ConstraintLayout) bindings[11],
+                (ConstraintLayout) bindings[12],
+                (ConstraintLayout) bindings[13],
+                (ConstraintLayout) bindings[14],
+                (ConstraintLayout) bindings[15],
+                (ConstraintLayout) bindings[16],
+                (ConstraintLayout) bindings[17],
+                (ConstraintLayout) bindings[18],
+                (ConstraintLayout) bindings[19],
+                (TextView) bindings[20],
+                (TextView) bindings[21],
+                (TextView) bindings[22],
+                (TextView) bindings[23],
+                (TextView) bindings[24],
+                (TextView) bindings[25],
+                (TextView) bindings[26],
+                (TextView) bindings[27],
+                (TextView) bindings[28],
+                (TextView) bindings[29],
+                (TextView) bindings[30],
+                (TextView) bindings[31],
+                (TextView) bindings[32],
+                (TextView) bindings[33],
+                (TextView) bindings[34],
+                (TextView) bindings[35],
+                (TextView) bindings[36],
+                (TextView) bindings[37],
+                (TextView) bindings[38],
+                (TextView) bindings[39],
+                (TextView) bindings[40],
+                (TextView) bindings[41],
+                (TextView) bindings[42],
+                (TextView) bindings[43],
+                (CasinoItemBindingBase) bindings[46],
+                (ShimmerFrameLayout) bindings[7],
+                (ElasticButton) bindings[44],
+                (ConstraintLayout) bindings[0],
+                (ImageView) bindings[5],
+                (ImageView) bindings[6],
+                (ImageView) bindings[3],
+                (ImageView) bindings[4]);
+        if (scoreboard != null) {
+            scoreboard.l = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        v();
+    }
+
+    @Override
+    public final void setPointsList(List value) {
+        this.pointsList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setCardsList(List value) {
+        this.cardsList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setBetList(List value) {
+        this.betList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setPlayerList(List value) {
+        this.playerList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setDealerList(List value) {
+        this.dealerList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener value) {
+        this.clickListener = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setBelraToData(BelraTo20Data value) {
+        this.belraToData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setOddsData(CasinoRepository value) {
+        this.oddsData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setResultList(List value) {
+        this.resultList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x200L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 0x400L;
+        }
+        scoreboard.v();
+        y();
+    }
+
+    @Override
+    public final boolean u() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return scoreboard.u();
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(scoreboard);
+    }
+}
