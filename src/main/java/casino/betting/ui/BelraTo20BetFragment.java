@@ -2,7 +2,7 @@ package casino.betting.ui;
 
 import app.ui4.BaseProgressFragment;
 import app.bet.BetDialog;
-import bindings.TeenPatti20Binding;
+import app.casino.databinding.BelraTo20Binding2;
 import bindings.TeenPatti20BindingImpl;
 import app.util.AmountFormatter;
 import app.binding.adapters.CasinoBetPresenter;
@@ -31,7 +31,7 @@ import java.util.Observable;
  */
 public class BelraTo20BetFragment extends BaseProgressFragment implements View.OnClickListener {
 
-    public TeenPatti20Binding binding;
+    public BelraTo20Binding2 binding;
     public String gameId;
     public final ArrayList selectedBets = new ArrayList<>();
     public final CasinoBetPresenter betObservable = new CasinoBetPresenter();
@@ -59,7 +59,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
                 // The details panel toggles only when the table is not locked. Nothing in this
                 // class clears the flag, so while it stays true the tap does nothing.
                 if (!locked)
-                    binding.detailsLayout.setVisibility(binding.detailsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.bottomLayout.setVisibility(binding.bottomLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             default:
                 // Any other view whose tag is a market sub-item counts as a bet cell. Views with
@@ -100,7 +100,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPatti20Binding) androidx.databinding.b_2.b(2131558577, inflater, container);
+        binding = (BelraTo20Binding2) androidx.databinding.b_2.b(2131558577, inflater, container);
         return binding.g;
     }
 
@@ -117,7 +117,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         // Stores the game name on the binding and schedules a rebind.
         String gameName = k.getString("game_name");
         TeenPatti20BindingImpl bindingImpl = (TeenPatti20BindingImpl) binding;
-        bindingImpl.name = gameName;
+        bindingImpl.mGameName = gameName;
         synchronized (bindingImpl) {
             // The bit marks the name field as changed. It is set under the binding's own lock so
             // it cannot race the binding's pending-flag handling.
@@ -128,14 +128,14 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
         binding.setClickListener(this);
         binding.setCardBinder(betObservable);
 
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.overlayLayout.getLayoutParams();
         params.width = AmountFormatter.displayMetrics.widthPixels;
         // The video height keeps a 1024:568 ratio to the screen width. For example, a width of
         // 1080 gives 1080 * 568 / 1024 = 599 pixels, with integer division dropping the remainder.
         params.height = (params.width * 568) / 1024;
         // The loader shows until the first update arrives, or until a failed update hides it.
         loadingLayout.setVisibility(View.VISIBLE);
-        betObservable.setupPlayer(k0(), binding.videoView, binding.videoContainer, binding.videoLoader, binding.timer.timerText, binding.cardsLayout, binding.detailsLayout, 1.5f);
+        betObservable.setupPlayer(k0(), binding.webPlayer, binding.overlayLayout, binding.labelText, binding.roundInfo.rootLayout, binding.headerLayout, binding.bottomLayout, 1.5f);
     }
 
 }

@@ -1,0 +1,174 @@
+package bindings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.binding.adapters.CasinoBetPresenter;
+import app.casino.databinding.BelraTo20Binding2;
+import app.casino.databinding.RoundInfoBinding;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * The generated binding of the dragon tiger 20-20 table (layout 0x7f0d00b1); the screen writes
+ * the game name (bit 2) and its dirty bit directly.
+ */
+public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
+    public static final IncludedLayouts INCLUDES;
+    public long dirtyFlags = -1L;
+
+    static {
+        INCLUDES = new IncludedLayouts(41);
+        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{20}, new int[]{2131558691});
+    }
+
+    public TeenPatti20BindingImpl(View root) {
+        this(root, x(root, 41, INCLUDES, null));
+    }
+
+    private TeenPatti20BindingImpl(View root, Object[] bindings) {
+        super(null, root,
+                (ConstraintLayout) bindings[0],
+                (ProgressBar) bindings[1],
+                (TickerCustomView) bindings[2],
+                (TextView) bindings[3],
+                (ImageView) bindings[4],
+                (ImageView) bindings[5],
+                (ImageView) bindings[6],
+                (ImageView) bindings[7],
+                (ImageView) bindings[8],
+                (ImageView) bindings[9],
+                (ImageView) bindings[10],
+                (ImageView) bindings[11],
+                (ImageView) bindings[12],
+                (ImageView) bindings[13],
+                (ImageView) bindings[14],
+                (ImageView) bindings[15],
+                (ImageView) bindings[16],
+                (LinearLayout) bindings[17],
+                (ConstraintLayout) bindings[18],
+                (ElasticFloatingActionButton) bindings[19],
+                (RoundInfoBinding) bindings[20],
+                (LinearLayout) bindings[21],
+                (NestedScrollView) bindings[22],
+                (RelativeLayout) bindings[23],
+                (TextView) bindings[24],
+                (TextView) bindings[25],
+                (CasinoWebViewPlayer) bindings[26],
+                (TextView) bindings[27],
+                (ImageView) bindings[28],
+                (ImageView) bindings[29],
+                (ImageView) bindings[30],
+                (ImageView) bindings[31],
+                (ImageView) bindings[32],
+                (ImageView) bindings[33],
+                (ImageView) bindings[34],
+                (ImageView) bindings[35],
+                (ImageView) bindings[36],
+                (ImageView) bindings[37],
+                (ImageView) bindings[38],
+                (ImageView) bindings[39],
+                (ImageView) bindings[40]);
+        if (roundInfo != null) {
+            roundInfo.l = this;
+        }
+        rootLayout.setTag(null);
+        setRootTag(root);
+        v();
+    }
+
+    @Override
+    public final void setTables(List value) {
+        this.mTables = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setCardBinder(CasinoBetPresenter value) {
+        this.mCardBinder = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setCasinoBookData(CasinoBookData value) {
+        this.mCasinoBookData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setBelraTo20Data(BelraTo20Data value) {
+        this.mBelraTo20Data = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setClickListener(View.OnClickListener value) {
+        this.mClickListener = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 0x40L;
+        }
+        roundInfo.v();
+        y();
+    }
+
+    @Override
+    public final boolean u() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return roundInfo.u();
+    }
+
+    @Override
+    public final void o() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirty & 0x42L) != 0L) {
+            roundInfo.setTitle(mGameName);
+        }
+        executeBindingsOn(roundInfo);
+    }
+}
