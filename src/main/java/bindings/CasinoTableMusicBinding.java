@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.data.CasinoRepository;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
 
 import java.util.List;
 
 /**
  * Binding of the virtual amar akbar anthony table (fragment_virtual_aaa): the table background,
- * banner, ticker, the deck image and its animation, and the round's cards.
+ * banner, ticker, the deck image and its animation, the round, its cards, markets and book.
  */
 public abstract class CasinoTableMusicBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout headerLayout;
@@ -39,4 +41,12 @@ public abstract class CasinoTableMusicBinding extends androidx.databinding.e_2 {
     public abstract void setPresenter(CasinoRepository presenter);
 
     public abstract void setCardAaa(List cards);
+
+    public abstract void setMainItems(List mainItems);
+
+    public abstract void setSideItems(List sideItems);
+
+    public abstract void setMatchData(BelraTo20Data matchData);
+
+    public abstract void setBookData(CasinoBookData bookData);
 }

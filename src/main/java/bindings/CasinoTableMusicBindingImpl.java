@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.data.CasinoRepository;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
 
 import java.util.List;
 
@@ -21,6 +23,10 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public CasinoRepository presenter;
     public String name;
     public List cards;
+    public List mainItems;
+    public List sideItems;
+    public BelraTo20Data matchData;
+    public CasinoBookData bookData;
     public long dirtyFlags = -1L;
 
     public CasinoTableMusicBindingImpl(View root) {
@@ -65,9 +71,49 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     }
 
     @Override
+    public final void setMainItems(List value) {
+        this.mainItems = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setSideItems(List value) {
+        this.sideItems = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setMatchData(BelraTo20Data value) {
+        this.matchData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setBookData(CasinoBookData value) {
+        this.bookData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void v() {
         synchronized (this) {
-            dirtyFlags = 0x10L;
+            dirtyFlags = 0x100L;
         }
         y();
     }
