@@ -188,7 +188,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding14) androidx.databinding.b_2.b(R.layout.casino_table, inflater, container);
+        binding = (CasinoTableBinding14) androidx.databinding.b_2.b(R.layout.fragment_virtual_race17, inflater, container);
         return binding.g;
     }
 
