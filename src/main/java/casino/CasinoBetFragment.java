@@ -119,7 +119,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(final LayoutInflater inflater, final ViewGroup container) {
-        binding = (CasinoTableBinding32) androidx.databinding.b_2.b(R.layout.casino_table, inflater, container);
+        binding = (CasinoTableBinding32) androidx.databinding.b_2.b(R.layout.fragment_poker_2020, inflater, container);
         return binding.g;
     }
 

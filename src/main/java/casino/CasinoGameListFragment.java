@@ -85,7 +85,7 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
 
     @Override
     public final View createView(final LayoutInflater inflater, final ViewGroup container) {
-        binding = (CasinoTableBaseBinding2) androidx.databinding.b_2.b(R.layout.casino_table_base, inflater, container);
+        binding = (CasinoTableBaseBinding2) androidx.databinding.b_2.b(R.layout.fragment_poker_one_day, inflater, container);
         return binding.g;
     }
 
