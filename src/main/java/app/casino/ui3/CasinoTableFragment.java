@@ -103,7 +103,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (CasinoBookBinding2) androidx.databinding.b_2.b(R.layout.casino_book, inflater, parent);
+        binding = (CasinoBookBinding2) androidx.databinding.b_2.b(R.layout.fragment_race20, inflater, parent);
         return binding.g;
     }
 
