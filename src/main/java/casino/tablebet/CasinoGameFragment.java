@@ -76,7 +76,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (GameBoardBinding) androidx.databinding.b_2.b(R.layout.dtw_board, layoutInflater, viewGroup);
+        binding = (GameBoardBinding) androidx.databinding.b_2.b(R.layout.fragment_virtual_dt_2020, layoutInflater, viewGroup);
         return binding.g;
     }
 
