@@ -266,6 +266,16 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
     }
 
     @Override
+    public final void setTitle(String value) {
+        this.message = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x08L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void setBookData(@Nullable CasinoBookData bookData) {
         // Each setter ORs its own bit under the lock, so concurrent setters do not drop each
         // other's bits.

@@ -78,10 +78,10 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
                 if (infoHidden) {
                     return;
                 }
-                if (binding.footer.getVisibility() == View.VISIBLE) {
-                    binding.footer.setVisibility(View.GONE);
+                if (binding.footerLayout.getVisibility() == View.VISIBLE) {
+                    binding.footerLayout.setVisibility(View.GONE);
                 } else {
-                    binding.footer.setVisibility(View.VISIBLE);
+                    binding.footerLayout.setVisibility(View.VISIBLE);
                 }
                 break;
 
@@ -140,18 +140,18 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         adapter = new BelraToPairAdapter(belraTo20, poker, trio, poker6, teenlive, this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(k0(), LinearLayoutManager.VERTICAL, false);
-        binding.listA.setLayoutManager(layoutManager);
+        binding.recycleCardViewB.setLayoutManager(layoutManager);
 
-        RecyclerViewUtils.prepare(binding.listA);
+        RecyclerViewUtils.prepare(binding.recycleCardViewB);
 
         // Stable ids, together with the change-animation flag cleared below, keep rows from
         // flickering when odds refresh repeatedly.
         adapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator animator = binding.listA.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.recycleCardViewB.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        binding.listA.setAdapter(adapter);
+        binding.recycleCardViewB.setAdapter(adapter);
         ((TextView) v.findViewById(2131365626)).addTextChangedListener(new FilterTextWatcher(3, this));
 
         // Both arguments must be present in the fragment's arguments; a missing game_id leaves
@@ -165,7 +165,7 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         binding.setBindingAdapters(observable);
 
 
-        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.overlay.getLayoutParams();
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.videoFrames.getLayoutParams();
         param.width = AmountFormatter.displayMetrics.widthPixels;
         // The overlay keeps a 1024:568 aspect ratio at full screen width, for example 1080 px wide
         // gives 1080 * 568 / 1024 = 599 px high with integer division.
@@ -174,7 +174,7 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         //show loader
         loadingLayout.setVisibility(View.VISIBLE);
 
-        observable.bindViews(k0(), binding.webPlayer, binding.overlay, binding.ninthLabel, binding.bottomBarBinding.q, binding.panelOne, binding.footer,1.5f);
+        observable.setupPlayer(k0(), binding.casinoPlayerWebView, binding.videoFrames, binding.cardATimeText, binding.headerBinding.rootLayout, binding.cl1, binding.footerLayout, 1.5f);
 
     }
 

@@ -97,7 +97,7 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 
 	@Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding23) androidx.databinding.b_2.b(R.layout.casino_table_2, inflater, container);
+        binding = (CasinoTableBinding23) androidx.databinding.b_2.b(R.layout.fragment_teen_2024, inflater, container);
         return binding.g;
     }
 
@@ -124,7 +124,7 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 
 		binding.setTitle(k.getString("game_name"));
 		binding.setClickListener(this);
-		binding.setPresenter(observable);
+		binding.setUserData(observable);
 
 		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.header.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
@@ -135,6 +135,6 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 
 		// Unlike the other game screens, no player is set up here; the presenter only fills the
 		// button list.
-		observable.loadButtonList(k0(), binding.idList);
+		observable.loadButtonList(k0(), binding.casinoPlayerWebView);
     }
 }

@@ -93,7 +93,7 @@ public class GameGridFragment extends BaseProgressFragment implements View.OnCli
 
 	@Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BaseCasinoDetailBinding) androidx.databinding.b_2.b(R.layout.base_casino_detail, inflater, container);
+        binding = (BaseCasinoDetailBinding) androidx.databinding.b_2.b(R.layout.fragment_teen1_2020, inflater, container);
         return binding.g;
     }
 

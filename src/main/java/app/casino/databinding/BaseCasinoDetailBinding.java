@@ -69,9 +69,6 @@ public abstract class BaseCasinoDetailBinding extends e_2 {
 
     public List rowList;
 
-    /**
-     * tableName has no abstract setter in this class.
-     */
     public String tableName;
 
     public BaseCasinoDetailBinding(Object o, View root, ConstraintLayout container, ProgressBar progressBar, TickerCustomView ticker, TextView titleText, LinearLayout sidebar, ConstraintLayout headerLayout, ElasticFloatingActionButton fab, RoundInfoBinding lockLayout, NestedScrollView scrollView, RelativeLayout playerContainer, CasinoWebViewPlayer webPlayer, TextView footerText, LinearLayout footerLayout, TextView footerTitle) {
@@ -119,5 +116,6 @@ public abstract class BaseCasinoDetailBinding extends e_2 {
     public abstract void setOnClickListener(View.OnClickListener onClickListener);
 
     public abstract void setStatusHandler(CasinoBetPresenter statusHandler);
+    public abstract void setTableName(String value);
 
 }

@@ -128,5 +128,6 @@ public abstract class BelraTo20Binding6 extends androidx.databinding.e_2 {
     public abstract void setLeftCards(ArrayList LeftCards);
     public abstract void setRightCards(ArrayList RightCards);
     public abstract void setData(BelraTo20Data Data);
+    public abstract void setTitle(String Title);
 
 }

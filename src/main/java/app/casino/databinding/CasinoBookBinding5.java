@@ -211,6 +211,16 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
     }
 
     @Override
+    public final void setTableName(String value) {
+        this.tableName = value;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void setBookData(CasinoBookData casinoBookData) {
         bookData = casinoBookData;
         synchronized (this) {

@@ -111,4 +111,5 @@ public abstract class CasinoTableBinding18 extends androidx.databinding.e_2 {
   public abstract void setBelraToData(BelraTo20Data arg0);
 
   public abstract void setPresenter(CasinoBetPresenter arg0);
+  public abstract void setTitle(String value);
 }

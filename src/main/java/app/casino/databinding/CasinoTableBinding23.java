@@ -183,5 +183,6 @@ public abstract class CasinoTableBinding23 extends androidx.databinding.e_2 {
     public abstract void setClickListener(View.OnClickListener listener);
     public abstract void setBelraToData(BelraTo20Data data);
     public abstract void setUserData(CasinoBetPresenter presenter);
+    public abstract void setTitle(String value);
 }
 

@@ -541,6 +541,16 @@ public final class CasinoTableBinding24 extends CasinoTableBinding23 implements 
     }
 
     @Override
+    public final void setTitle(String value) {
+        this.title = value;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void setBookData(CasinoBookData data) {
         this.bookData = data;
         synchronized(this) {

@@ -254,6 +254,16 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
     }
 
     @Override
+    public void setTitle(String value) {
+        this.mTitle = value;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 32;
+        }
+        m();
+        super.requestRebind();
+    }
+
+    @Override
     public void setBindingAdapters(CasinoBetPresenter value) {
         this.mBindingAdapters = value;
         synchronized (this) {
