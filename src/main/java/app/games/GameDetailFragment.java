@@ -89,9 +89,9 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        // The cast assumes casino_table inflates to a CasinoTableBinding26; a layout change must
+        // The cast assumes fragment_instant_worli inflates to a CasinoTableBinding26; a layout change must
         // keep that type.
-        binding = (CasinoTableBinding26) androidx.databinding.b_2.b(R.layout.casino_table, inflater, container);
+        binding = (CasinoTableBinding26) androidx.databinding.b_2.b(R.layout.fragment_instant_worli, inflater, container);
         return binding.g;
     }
 
@@ -114,7 +114,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         synchronized (bindingImpl) {
             // The title field is set directly, so its dirty bit is raised under the binding's lock
             // before the rebind below.
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -132,7 +132,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         AppEnv.editor.commit();
         loadingLayout.setVisibility(View.VISIBLE);
         // The loader is shown first so it is visible until the first presenter update arrives.
-        gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeContainer, binding.statusText, binding.headerBar.innerLayout, binding.leftPanel, binding.rightPanel, 1.5f);
-        binding.bannerView.tickerView.setVisibility(View.GONE);
+        gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeContainer, binding.statusText, binding.headerBar.rootLayout, binding.leftPanel, binding.rightPanel, 1.5f);
+        binding.tickerView.setVisibility(View.GONE);
     }
 }

@@ -156,7 +156,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBindingBase) androidx.databinding.b_2.b(R.layout.casino_table_tabs, inflater, container);
+        binding = (CasinoTableBindingBase) androidx.databinding.b_2.b(R.layout.fragment_worli, inflater, container);
         return binding.g;
     }
 
@@ -197,7 +197,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         synchronized (bindingImpl) {
             // Marks the title field dirty under the binding's lock so the following rebind picks
             // it up.
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -209,7 +209,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         // Fixed 1024:568 aspect; a 720 px wide screen gets 720 * 568 / 1024 = 399 px.
         layoutParams.height = (width * 568) / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
-        gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeRoot, binding.subtitleView, binding.headerLayout.innerLayout, binding.topRow, binding.bottomRow, 1.5f);
-        binding.iconsLayout.tickerView.setVisibility(View.GONE);
+        gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeRoot, binding.subtitleView, binding.roundInfo.rootLayout, binding.topRow, binding.bottomRow, 1.5f);
+        binding.tickerView.setVisibility(View.GONE);
     }
 }

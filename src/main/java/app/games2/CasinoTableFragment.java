@@ -56,10 +56,10 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 		if (id == R.id.chip_bar_layout_table) {
 			// The chip grid toggles only while unlocked, and isLocked starts true.
 			if (!isLocked) {
-				if (binding.chipGrid.getVisibility() == View.VISIBLE)
-					binding.chipGrid.setVisibility(View.GONE);
+				if (binding.gridLayout.getVisibility() == View.VISIBLE)
+					binding.gridLayout.setVisibility(View.GONE);
 				else
-					binding.chipGrid.setVisibility(View.VISIBLE);
+					binding.gridLayout.setVisibility(View.VISIBLE);
 			}
 		} else if (id == R.id.rules_btn) {
 			final var dialog = new GameRulesDialog(gameId);
@@ -84,7 +84,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
 	@Override
 	public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (CasinoBookBinding9) b_2.b(R.layout.casino_book, layoutInflater, viewGroup);
+		binding = (CasinoBookBinding9) b_2.b(R.layout.fragment_teen_41, layoutInflater, viewGroup);
 		return binding.g;
 	}
 
@@ -103,19 +103,19 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 		// The dirty bit for title is set under the binding's lock before m() and y() request a
 		// rebind.
 		synchronized (tableBinding) {
-			tableBinding.dirtyFlags |= 0x20L;
+			tableBinding.mDirtyFlags |= 0x20L;
 		}
 		tableBinding.m();
 		tableBinding.y();
 		binding.setClickListener(this);
 		binding.setAdapter(gameObservable);
 
-		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
 		params.width = AmountFormatter.displayMetrics.widthPixels;
 		// Height follows a 1024:568 ratio with integer truncation. For example, a width of 720
 		// gives 720*568/1024 = 399.
 		params.height = params.width * 568 / 1024;
 		loadingLayout.setVisibility(View.VISIBLE);
-		gameObservable.setupPlayer(k0(), binding.videoPlayer, binding.overlayLayout, binding.resultText, binding.toolbarBinding.root, binding.contentLayout, binding.chipGrid, 1.5f);
+		gameObservable.setupPlayer(k0(), binding.videoPlayer, binding.videoContainer, binding.firstText, binding.roundInfo.rootLayout, binding.cardsRow, binding.gridLayout, 1.5f);
 	}
 }

@@ -131,7 +131,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 	@Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding4) androidx.databinding.b_2.b(R.layout.casino_game, inflater, container);
+        binding = (CasinoGameBinding4) androidx.databinding.b_2.b(R.layout.fragment_patti_two, inflater, container);
         return binding.g;
     }
 
@@ -155,7 +155,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 		binding.setClickHandler(this);
 		binding.setItemAdapter(observable);
 
-		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.playerLayout.getLayoutParams();
+		ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.relativeLayout.getLayoutParams();
 		marginLayoutParams.width = AmountFormatter.metrics.widthPixels;
 		// Keeps the player at a 1024:568 aspect ratio across the full screen width. A 1080 px wide
 		// screen gives 599 px of height.
@@ -165,6 +165,6 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
         // The last argument is passed through to the presenter; it differs between fragments (1.5
         // here, 1.3 elsewhere).
-        observable.setupPlayer(k0(), binding.casinoPlayer, binding.playerLayout, binding.textT, binding.headerView.rootLayout, binding.tickerContainer, binding.gridLayout, 1.5f);
+        observable.setupPlayer(k0(), binding.casinoPlayer, binding.relativeLayout, binding.tickerText, binding.headerView.rootLayout, binding.tickerContainer, binding.gridLayout, 1.5f);
     }
 }

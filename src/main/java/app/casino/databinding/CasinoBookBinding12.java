@@ -211,6 +211,16 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
     }
 
     @Override
+    public final void setTitle(String value) {
+        this.title = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void setCasinoBook(@Nullable CasinoBookData casinoBook) {
         this.casinoBookData = casinoBook;
         synchronized (this) {

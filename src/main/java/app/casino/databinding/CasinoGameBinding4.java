@@ -194,4 +194,5 @@ public abstract class CasinoGameBinding4 extends androidx.databinding.e_2 {
     public abstract void setResultList(ArrayList list);
 
     public abstract void setBelraTo20Data(BelraTo20Data belraTo20Data);
+    public abstract void setTitle(String value);
 }
