@@ -86,7 +86,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoDetailBinding6) androidx.databinding.b_2.b(R.layout.casino_detail, inflater, container);
+        binding = (CasinoDetailBinding6) androidx.databinding.b_2.b(R.layout.fragment_cmeter, inflater, container);
         return binding.g;
     }
 
@@ -142,25 +142,25 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         loadingPanel = parentView.findViewById(R.id.loading_panel);
         listView = parentView.findViewById(R.id.cardView);
         listView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
-        // Back and lay lists use the same item type, 5. The back adapter goes on secondList and
-        // the lay adapter on firstList.
+        // Back and lay lists use the same item type, 5. The back adapter goes on overlayLayout and
+        // the lay adapter on scrollView.
         backAdapter = new MultiTypeAdapter(5, backList);
         layAdapter = new MultiTypeAdapter(5, layList);
-        binding.secondList.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
-        binding.firstList.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.overlayLayout.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
+        binding.scrollView.setLayoutManager(new LinearLayoutManager(k0(), LinearLayoutManager.HORIZONTAL, false));
 
         // turn off change animations so odds updates do not flicker
-        RecyclerView.ItemAnimator secondAnimator = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator secondAnimator = binding.overlayLayout.getItemAnimator();
         if (secondAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) secondAnimator).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator firstAnimator = binding.firstList.getItemAnimator();
+        RecyclerView.ItemAnimator firstAnimator = binding.scrollView.getItemAnimator();
         if (firstAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) firstAnimator).setSupportsChangeAnimations(false);
         }
 
-        binding.secondList.setAdapter(backAdapter);
-        binding.firstList.setAdapter(layAdapter);
+        binding.overlayLayout.setAdapter(backAdapter);
+        binding.scrollView.setAdapter(layAdapter);
         ((TextView) parentView.findViewById(R.id.tv_casino_search_bar)).addTextChangedListener(new FilterTextWatcher(12, this));
         // The "game_id" and "game_name" arguments must be set before binding, because the rules
         // dialog and bet dialog use gameId.
@@ -168,14 +168,14 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setViewModel(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.scrollView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.errorLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The player area keeps a 1024:568 aspect ratio across the full screen width. For example,
         // a 1080 px width gives a 599 px height, with integer division.
         layoutParams.height = (layoutParams.width * 568) / 1024;
         loadingPanel.setVisibility(View.VISIBLE);
-        betObservable.loadButtonList(k0(), binding.videoPlayer);
-        binding.headerInclude.actionButton.setVisibility(View.GONE);
+        betObservable.loadButtonList(k0(), binding.toolbarInclude);
+        binding.actionButton.setVisibility(View.GONE);
     }
 
     /**

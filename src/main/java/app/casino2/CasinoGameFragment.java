@@ -111,14 +111,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.headerContainer.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio across the full width. For example, a 720 px width
         // gives 399 px.
         layoutParams.height = (layoutParams.width * 568) / 1024;
         loadingPanel.setVisibility(View.VISIBLE);
         // The last argument, 1.5f, is passed through to the player setup unchanged.
-        betObservable.setupPlayer(k0(), binding.playerView, binding.videoView, binding.oddsView, binding.bottomPanel.iconView,
+        betObservable.setupPlayer(k0(), binding.playerView, binding.headerContainer, binding.oddsView, binding.roundBinding.rootLayout,
                 binding.scoreView, binding.detailPanel, 1.5f);
     }
 }

@@ -127,8 +127,8 @@ public final class GameWebViewClient extends WebViewClient {
 				final GameFragment gameFragment = (GameFragment) fragment;
 				// Same gate as mode 5: only this game id, compared case-insensitively, gets the
 				// auto-mute and the visible button.
-				if (gameFragment.gameId.equalsIgnoreCase("btable")) {
-					gameFragment.binding.webViewPlayer.evaluateJavascript(
+				if (gameFragment.marketId.equalsIgnoreCase("btable")) {
+					gameFragment.binding.videoPlayer.evaluateJavascript(
 							"const observer = new MutationObserver((mutations) => {" +
 									"    const video = document.querySelector('video');" +
 									"    if (video) {" +
@@ -137,7 +137,7 @@ public final class GameWebViewClient extends WebViewClient {
 									"    }" +
 									"});" +
 									"observer.observe(document.body, { childList: true, subtree: true });", null);
-					gameFragment.binding.toolbarBinding.muteButton.setVisibility(View.VISIBLE);
+					gameFragment.binding.includedFooter.muteButton.setVisibility(View.VISIBLE);
 				}
 				return;
 			case 7:
@@ -145,7 +145,7 @@ public final class GameWebViewClient extends WebViewClient {
 				// Same gate again for this game id. Any other id gets no script and no button
 				// change.
 				if (gameVideoFragment.gameId.equalsIgnoreCase("goal")) {
-					gameVideoFragment.binding.webViewPlayer.evaluateJavascript(
+					gameVideoFragment.binding.webPlayer.evaluateJavascript(
 							"const observer = new MutationObserver((mutations) => {" +
 									"    const video = document.querySelector('video');" +
 									"    if (video) {" +
@@ -154,7 +154,7 @@ public final class GameWebViewClient extends WebViewClient {
 									"    }" +
 									"});" +
 									"observer.observe(document.body, { childList: true, subtree: true });", null);
-					gameVideoFragment.binding.controlsBinding.muteButton.setVisibility(View.VISIBLE);
+					gameVideoFragment.binding.bannerView.muteButton.setVisibility(View.VISIBLE);
 				}
 				return;
 			case 8:
@@ -186,7 +186,7 @@ public final class GameWebViewClient extends WebViewClient {
 				if (Patterns.WEB_URL.matcher(url).matches()) {
 					CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 					VideoFragment basePageFragment = (VideoFragment) fragment;
-					builder.setToolbarColor(app.text.AppUtils.getPrimaryThemeColor(basePageFragment.contentView.getContext()));
+					builder.setToolbarColor(app.text.AppUtils.getPrimaryThemeColor(basePageFragment.contentLayout.getContext()));
 					CustomTabsIntent launcher = builder.build();
 					// When y() is null the tab is not launched, but the method still returns true.
 					// The link then opens nowhere rather than inside the WebView.

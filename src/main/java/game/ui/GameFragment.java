@@ -126,13 +126,13 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         synchronized (bindingImpl) {
             // Flag 8 marks the title as changed; without it the rebind below would not show the
             // new title.
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.m();
         bindingImpl.y();
         binding.setAdapterHelper(observable);
         binding.setClickListener(this);
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.containerRelative.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeContainer.getLayoutParams();
         int width = AmountFormatter.displayMetrics.widthPixels;
         layoutParams.width = width;
         // The video box is full screen width with a height in the ratio 568 to 1024; for a 1080
@@ -141,8 +141,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         // The loader stays visible until update or the failure path in update hides it.
         loading.setVisibility(View.VISIBLE);
-        observable.setupPlayer(k0(), binding.videoPlayer, binding.containerRelative, binding.headerText, binding.includedStatus.statusText, binding.footerLayout, binding.linearContainer, 1.5f);
-        binding.includedFooter.muteText.setOnClickListener(new ViewClickHandler(19, this));
+        observable.setupPlayer(k0(), binding.videoPlayer, binding.relativeContainer, binding.headerText, binding.includedStatus.rootLayout, binding.footerLayout, binding.linearContainer, 1.5f);
+        binding.includedFooter.muteButton.setOnClickListener(new ViewClickHandler(19, this));
 
         binding.videoPlayer.setWebViewClient(new GameWebViewClient(6, this));
     }
@@ -188,11 +188,11 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         if (muted) {
             binding.videoPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
 
-            binding.includedFooter.muteText.setText(R.string.unMute);
+            binding.includedFooter.muteButton.setText(R.string.unMute);
         } else {
             binding.videoPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
 
-            binding.includedFooter.muteText.setText(R.string.mute);
+            binding.includedFooter.muteButton.setText(R.string.mute);
         }
     }
 }

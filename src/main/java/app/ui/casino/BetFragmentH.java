@@ -62,11 +62,11 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
         gameId = k.getString("game_id");
         String gameName = k.getString("game_name");
         CasinoBelraToBinding2 bindingImpl = (CasinoBelraToBinding2) binding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.title = gameName;
         // The dirty bit is set under the binding's own lock before notifying, so the rebind picks
         // up the new gameName.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -80,12 +80,12 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
         relativeLayoutParams.height = relativeLayoutParams.width * 568 / 1024;
         // The progress view is shown here; update hides it only when posting a response throws.
         progressLayout.setVisibility(View.VISIBLE);
-        dataSource.bindViews(
+        dataSource.setupPlayer(
             k0(),
             binding.webPlayer,
             binding.relativeContainer,
             binding.labelText1,
-            binding.headerBar.headerView,
+            binding.headerBar.rootLayout,
             binding.historyLayout,
             binding.gridLayout,
             1.2F
