@@ -1374,6 +1374,16 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 	}
 
 	@Override
+	public final void setTitle(String value) {
+		this.title = value;
+		synchronized (this) {
+			this.dirtyFlags |= 0x2L;
+		}
+		m();
+		y();
+	}
+
+	@Override
 	public final void setBelraToData(BelraTo20Data belraTo20Data) {
 		// Every setter stores the value before marking its bit, so the next executeBindings
 		// snapshot sees the new value. The bits are 0x20 round data, 0x04 book, 0x40 odds, 0x80

@@ -76,6 +76,7 @@ public abstract class BelraToBinding5 extends androidx.databinding.e_2 {
   public abstract void setCasinoBookData(CasinoBookData bookData);
   public abstract void setClickListener(View.OnClickListener clickListener);
   public abstract void setTheme(CasinoBetPresenter category);
+  public abstract void setTitle(String value);
   
   public BelraToBinding5(Object _bindingComponent, View _root, RecyclerView upperList, 
       RecyclerView lowerList, ConstraintLayout rootLayout, ElasticFloatingActionButton fab, 

@@ -144,4 +144,5 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.e_2 {
   public abstract void setBets(List bets);
 
   public abstract void setBelraToData(BelraTo20Data belraToData);
+  public abstract void setTitle(String value);
 }

@@ -257,6 +257,16 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
     }
 
     @Override
+    public final void setTitle(String value) {
+        this.label = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 32L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void setTheme(CasinoBetPresenter presenter) {
         this.category = presenter;
         synchronized (this) {

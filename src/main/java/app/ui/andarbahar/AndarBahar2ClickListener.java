@@ -35,25 +35,25 @@ public final class AndarBahar2ClickListener implements View.OnClickListener {
           int position = manager.findFirstVisibleItemPosition();
           // Jumps back four from the first visible item, clamping at 0 so the position never goes
           // negative.
-          fragment.binding.firstRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+          fragment.binding.listView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       case 1:
         // Forward moves stop once the last visible position reaches 13, so at most position 16 is
         // requested.
         if (manager.findLastVisibleItemPosition() < 13) {
-          fragment.binding.firstRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+          fragment.binding.listView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
       case 2:
         {
           int position = manager.findFirstVisibleItemPosition();
-          fragment.binding.secondRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+          fragment.binding.gridView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       default:
         if (manager.findLastVisibleItemPosition() < 13) {
-          fragment.binding.secondRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+          fragment.binding.gridView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
     }

@@ -35,25 +35,25 @@ public final class AndarBaharClickListener implements View.OnClickListener {
           int position = manager.findFirstVisibleItemPosition();
           // Jumps back four from the first visible item, clamping at 0 so the position never goes
           // negative.
-          fragment.binding.firstRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+          fragment.binding.chipList.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       case 1:
         // Forward moves stop once the last visible position reaches 13, so at most position 16 is
         // requested.
         if (manager.findLastVisibleItemPosition() < 13) {
-          fragment.binding.firstRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+          fragment.binding.chipList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
       case 2:
         {
           int position = manager.findFirstVisibleItemPosition();
-          fragment.binding.secondRecyclerView.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+          fragment.binding.betList.smoothScrollToPosition(position > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
           break;
         }
       default:
         if (manager.findLastVisibleItemPosition() < 13) {
-          fragment.binding.secondRecyclerView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+          fragment.binding.betList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
         }
         break;
     }

@@ -102,28 +102,28 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         firstAdapter = new ChildListAdapter(firstItems, sharedItems, this);
         // This manager is never attached; the list uses the flexbox manager set on the next line.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(k0(), 0, false);
-        binding.firstList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
-        RecyclerViewUtils.setupRecycler(binding.firstList);
+        binding.recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+        RecyclerViewUtils.setupRecycler(binding.recyclerView);
         firstAdapter.o(true);
-        RecyclerView.ItemAnimator itemAnimator1 = binding.firstList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator1 = binding.recyclerView.getItemAnimator();
         if (itemAnimator1 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        binding.firstList.setAdapter(firstAdapter);
+        binding.recyclerView.setAdapter(firstAdapter);
 
         // Initialize UI components
         secondAdapter = new ChildListAdapter(secondItems, sharedItems, this);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(k0(), 0, false);
-        binding.secondList.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
-        RecyclerViewUtils.setupRecycler(binding.secondList);
+        binding.secondRecyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
+        RecyclerViewUtils.setupRecycler(binding.secondRecyclerView);
         secondAdapter.o(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.secondList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.secondRecyclerView.getItemAnimator();
         // The check reads the first list's animator but casts the second; both lists come from the
         // same layout setup.
         if (itemAnimator1 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        binding.secondList.setAdapter(secondAdapter);
+        binding.secondRecyclerView.setAdapter(secondAdapter);
 
         recyclerView = view.findViewById(R.id.games);
         recyclerView.setLayoutManager(AppUtils.createFlexboxLayoutManager(k0()));
@@ -137,21 +137,21 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         thirdLayoutManager.setStackFromEnd(true);
         fourthLayoutManager.setStackFromEnd(true);
 
-        binding.thirdList.setLayoutManager(thirdLayoutManager);
-        binding.fourthList.setLayoutManager(fourthLayoutManager);
+        binding.recyclerView3.setLayoutManager(thirdLayoutManager);
+        binding.recyclerView4.setLayoutManager(fourthLayoutManager);
 
-        RecyclerView.ItemAnimator itemAnimator2 = binding.thirdList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = binding.recyclerView3.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        RecyclerView.ItemAnimator itemAnimator3 = binding.fourthList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator3 = binding.recyclerView4.getItemAnimator();
         if (itemAnimator3 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
 
         // Attach adapters
-        binding.thirdList.setAdapter(thirdAdapter);
-        binding.fourthList.setAdapter(fourthAdapter);
+        binding.recyclerView3.setAdapter(thirdAdapter);
+        binding.recyclerView4.setAdapter(fourthAdapter);
 
         // Handle text changes
         TextView searchBet = view.findViewById(R.id.bet_lock);
@@ -164,15 +164,15 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.setActionHandler(dataObservable);
 
         // Set dimensions based on screen width
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.playerView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;
         // 1024:568 aspect, e.g. 720 px wide gives 720*568/1024 = 399 px.
         layoutParams.height = layoutParams.width * 568 / 1024;
 
         progressLayout.setVisibility(View.VISIBLE);
 
-        dataObservable.setupPlayer(k0(), binding.topImage, binding.playerView, binding.bottomImage,
-                binding.headerBinding.rootLayout, binding.chipList, binding.expandPanel, 1.5f);
+        dataObservable.setupPlayer(k0(), binding.videoPlayer, binding.overlayLayout, binding.textView,
+                binding.includedBinding.rootLayout, binding.container5, binding.container4, 1.5f);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
             case R.id.lockImage:
                 // The panel toggles only after tableLocked is cleared.
                 if (!tableLocked) {
-                    binding.expandPanel.setVisibility(binding.expandPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                    binding.container4.setVisibility(binding.container4.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 }
                 break;
             default:

@@ -155,7 +155,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
 
         gameId = k.getString("game_id");
         binding.setTitle(k.getString("game_name"));
-        binding.setBelraToData(this);
+        binding.setClickListener(this);
         binding.setTheme(dataObservable);
 
         // Set dimensions based on screen width
