@@ -70,7 +70,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         // The flag is set under the binding's own lock so it cannot race with a rebind running on
         // another thread; m() and y() then make the new title show.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -83,7 +83,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         params.width = AmountFormatter.displayMetrics.widthPixels;
         params.height = (int) (params.width * ratio);
         loadingLayout.setVisibility(View.VISIBLE);
-        observable.setupPlayer(k0(), binding.videoPlayer, binding.overlayLayout, binding.bottomLayout, binding.includedBinding.rootLayout, binding.containerLayout, binding.panel, 1.3F);
+        observable.setupPlayer(k0(), binding.videoPlayer, binding.overlayLayout, binding.titleView, binding.headerBinding.rootLayout, binding.containerLayout, binding.gridLayout, 1.3F);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -94,7 +94,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
         // false.
         if (id == 2131365719) {
             if (!panelHidden) {
-                binding.panel.setVisibility(binding.panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                binding.gridLayout.setVisibility(binding.gridLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);

@@ -71,7 +71,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         // The binding's dirty flags are changed under its lock, then m() and y() request the
         // rebind that shows the title.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.m();
         bindingImpl.y();
@@ -86,8 +86,8 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
         params.width = AmountFormatter.displayMetrics.widthPixels;
         params.height = (int) (params.width * ratio);
         loadingLayout.setVisibility(View.VISIBLE);
-        observable.setupPlayer(k0(), binding.videoPlayer, binding.contentLayout, binding.bottomLayout,
-                binding.includedBinding.rootLayout, binding.headerLayout, binding.oddsPanel, 1.3F);
+        observable.setupPlayer(k0(), binding.webPlayer, binding.contentLayout, binding.relativeLayout,
+                binding.roundInfo.rootLayout, binding.headerLayout, binding.gridLayout, 1.3F);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -98,7 +98,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
             // This toggle only works once panelHidden is false, and nothing in this class sets it
             // false.
             if (!panelHidden) {
-                binding.oddsPanel.setVisibility(binding.oddsPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                binding.gridLayout.setVisibility(binding.gridLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
         } else if (id == 2131363561) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);

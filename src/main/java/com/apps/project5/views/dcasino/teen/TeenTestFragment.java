@@ -100,7 +100,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         bindingImpl.title = title;
         // The dirty bit is set under the binding's lock, then m() and y() request the rebind.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.m();
         bindingImpl.y();
