@@ -92,23 +92,23 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
         ConstraintLayout constraintLayout;
         switch (gameIndex) {
             case 0: {
-                constraintLayout = fragment.binding.firstGroup;
+                constraintLayout = fragment.binding.panelOne;
                 break;
             }
             case 1: {
-                constraintLayout = fragment.binding.secondGroup;
+                constraintLayout = fragment.binding.panelTwo;
                 break;
             }
             case 2: {
-                constraintLayout = fragment.binding.thirdGroup;
+                constraintLayout = fragment.binding.panelThree;
                 break;
             }
             case 3: {
-                constraintLayout = fragment.binding.fourthGroup;
+                constraintLayout = fragment.binding.panelFour;
                 break;
             }
             case 4: {
-                constraintLayout = fragment.binding.fifthGroup;
+                constraintLayout = fragment.binding.panelFive;
                 break;
             }
             default: {
@@ -154,7 +154,7 @@ public final class BelraToBetDialog extends g implements Observer, View.OnClickL
 
         // set the sections variable and request a rebind
         CardPickerBinding bindingImpl = (CardPickerBinding) this.binding;
-        bindingImpl.sections = this.sections;
+        bindingImpl.items = this.sections;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }

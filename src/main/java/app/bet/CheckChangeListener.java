@@ -23,11 +23,11 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (kind) {
             case 0:
                 HighlightBetDialog highlightDialog = (HighlightBetDialog) target;
-                highlightDialog.betPresenter.setAutoConfirm(highlightDialog.k0(), isChecked);
+                highlightDialog.betPresenter.toggle(highlightDialog.k0(), isChecked);
                 return;
             case 1:
                 BetPlacementDialog placementDialog = (BetPlacementDialog) target;
-                placementDialog.betManager.setAutoConfirm(placementDialog.k0(), isChecked);
+                placementDialog.betManager.toggle(placementDialog.k0(), isChecked);
                 return;
             default:
                 // Forwards to the Chip's listener only when one is set, so a chip with no listener

@@ -175,7 +175,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         layoutParams.height = (layoutParams.width * 568) / 1024;
         loadingPanel.setVisibility(View.VISIBLE);
         betObservable.loadButtonList(k0(), binding.toolbarInclude);
-        binding.actionButton.setVisibility(View.GONE);
+        binding.secondList.muteButton.setVisibility(View.GONE);
     }
 
     /**

@@ -79,7 +79,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBaseBinding) androidx.databinding.b_2.b(R.layout.rd_game_base, inflater, container);
+        binding = (BelraToBaseBinding) androidx.databinding.b_2.b(R.layout.fragment_virtual_dtl20, inflater, container);
         return binding.g;
     }
 
@@ -234,7 +234,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
     @Override
     public final void bindView(View parentView) {
 
-        UiHelper.applyGradient(stripeColors, binding.leftPanel);
+        app.binding.text.AppUtils.setGradientBackground(stripeColors, binding.leftPanel);
         listView = parentView.findViewById(R.id.buttonListView);
         listView.setLayoutManager(new GridLayoutManager(k0(), 2));
         musicButton = parentView.findViewById(R.id.music_button);
@@ -248,7 +248,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         gameId = k.getString("game_id");
         binding.setDetails(k.getString("game_name"));
         binding.setClickListener(this);
-        binding.setInfo(this);
+        binding.setTableInfo(this);
         binding.setStatusData(betObservable);
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.iconView.getLayoutParams();
         layoutParams.width = AmountFormatter.displayMetrics.widthPixels;

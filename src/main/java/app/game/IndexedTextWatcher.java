@@ -53,11 +53,11 @@ public final class IndexedTextWatcher implements TextWatcher {
                 // When no retries are left, the no-network icon is shown and a retry task is
                 // scheduled 2 s later. Otherwise the preloader is shown and one retry is used up.
                 if (fragment.retriesLeft == 0) {
-                    fragment.binding.statusIcon.setImageResource(R.drawable.no_network_connection);
+                    fragment.binding.chipImage.setImageResource(R.drawable.no_network_connection);
                     new Handler().postDelayed(new BackgroundTask(8, this), 2000L);
                 } else {
                     HostActivity activity = fragment.j0();
-                    Glide.with(activity).load(R.drawable.preloader).into(fragment.binding.actionIcon);
+                    Glide.with(activity).load(R.drawable.preloader).into(fragment.binding.coinImage);
                     fragment.retriesLeft--;
                 }
                 return;

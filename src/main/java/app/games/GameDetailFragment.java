@@ -133,6 +133,6 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         loadingLayout.setVisibility(View.VISIBLE);
         // The loader is shown first so it is visible until the first presenter update arrives.
         gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeContainer, binding.statusText, binding.headerBar.rootLayout, binding.leftPanel, binding.rightPanel, 1.5f);
-        binding.tickerView.setVisibility(View.GONE);
+        binding.bannerView.muteButton.setVisibility(View.GONE);
     }
 }

@@ -210,6 +210,6 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         layoutParams.height = (width * 568) / 1024;
         loadingLayout.setVisibility(View.VISIBLE);
         gameObservable.setupPlayer(k0(), binding.webPlayer, binding.relativeRoot, binding.subtitleView, binding.roundInfo.rootLayout, binding.topRow, binding.bottomRow, 1.5f);
-        binding.tickerView.setVisibility(View.GONE);
+        binding.headerBinding.muteButton.setVisibility(View.GONE);
     }
 }

@@ -106,7 +106,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         dimen.height = 568 * dimen.width / 1024;
         loadingView.setVisibility(View.VISIBLE);
         betModel.loadButtonList(k0(), binding.webPlayer);
-        binding.recentBinding.recentView.setVisibility(View.GONE);
+        binding.recentBinding.muteButton.setVisibility(View.GONE);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBookBinding) androidx.databinding.b_2.b(R.layout.teen_patti_book, inflater, container);
+        binding = (BelraToBookBinding) androidx.databinding.b_2.b(R.layout.fragment_virtual_bollywood, inflater, container);
         return binding.g;
     }
 
@@ -106,9 +106,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Stores the title on the binding, marks it dirty and requests a rebind
         String title = k.getString("game_name");
         VirtualCasinoTableBinding bindingImpl = (VirtualCasinoTableBinding) binding;
-        bindingImpl.title = title;
+        bindingImpl.label = title;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.m();
         bindingImpl.y();

@@ -142,7 +142,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         loadingLayout.setVisibility(View.VISIBLE);
         dataObservable.loadButtonList(k0(), binding.webPlayer);
 
-        binding.footerBinding.footerView.setVisibility(View.GONE);
+        binding.headerInclude.muteButton.setVisibility(View.GONE);
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -194,7 +194,7 @@ public class MatchOddsFragment extends BaseProgressFragment implements View.OnCl
         progressLayout.setVisibility(View.VISIBLE);
 
         oddsObservable.loadButtonList(k0(), this.binding.webPlayer);
-        this.binding.playerBinding.progressBar.setVisibility(View.GONE);
+        this.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
