@@ -2460,7 +2460,7 @@ public final class BelraToBindingImpl extends BelraToOneDayBinding implements Cl
             AppUtils.setTextIfChanged(textView59, history1LayRate);
         }
         if ((dirtyFlags & 0x4004L) != 0L) {
-            roundInfo.setTimer(timerText);
+            roundInfo.setTitle(timerText);
         }
         // 0x4048 covers odds and book changes, so badges refresh when either the odds rows or the
         // book data change.

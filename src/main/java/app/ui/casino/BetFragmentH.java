@@ -135,7 +135,7 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
         dataSource.reset();
     }
 
-    public void openBetDialog(View view, int i) {
+    public void onCardSelected(View view, int i) {
         Object tag = view.getTag();
         if (tag instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) tag;

@@ -108,7 +108,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                 loadingLayout.setVisibility(View.VISIBLE);
                 Context context = this.k0();
                 GamesViewModel gamesViewModel = this.observable;
-                gamesViewModel.loadGameDetail(context, game);
+                gamesViewModel.loadSlotUrl(context, game);
             } else {
                 RegistrationFragment registrationFragment = new RegistrationFragment();
                 registrationFragment.z0(z(), registrationFragment.C);
@@ -169,7 +169,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
                     loadingLayout.setVisibility(View.VISIBLE);
                     Context context = k0();
                     GamesViewModel viewModel = observable;
-                    viewModel.loadGameDetail(context, nextPlayGame);
+                    viewModel.loadSlotUrl(context, nextPlayGame);
                     // Cleared after the first match, so reloading the list does not open the game
                     // again.
                     gameId = null;

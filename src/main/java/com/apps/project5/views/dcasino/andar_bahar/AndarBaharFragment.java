@@ -169,7 +169,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         dataObservable.setupPlayer(k0(), binding.webPlayer, binding.emptyState, binding.statusText,
                 binding.topBarBinding.rootLayout, binding.footer, binding.actionBar, 1.5f);
         // Hidden after setupPlayer so it stays gone even if that call shows it.
-        binding.footerBinding.rootLayout.setVisibility(View.GONE);
+        binding.footerBinding.muteButton.setVisibility(View.GONE);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
      * at that index blocks the bet. The index is written onto the Sub before the dialog opens so
      * the dialog knows which odds were picked.
      */
-    public final void placeFancyBet(View v, int nFancyOddsSelectedPosition) {
+    public final void onOddClick(View v, int nFancyOddsSelectedPosition) {
         if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) v.getTag();
             if (sub != null) {
