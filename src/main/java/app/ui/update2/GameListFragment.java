@@ -144,7 +144,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
 	@Override
 	public final View createView(final LayoutInflater inflater, final ViewGroup container) {
-		binding = (BaseRecyclerBinding) androidx.databinding.b_2.b(R.layout.base_recycler, inflater, container);
+		binding = (BaseRecyclerBinding) androidx.databinding.b_2.b(R.layout.fragment_fantasy_games, inflater, container);
 		return binding.g;
 	}
 
