@@ -10,7 +10,7 @@ import auth.AuthMethodFragment;
 import app.bet.BetPlacementDialog;
 import app.bet.HighlightBetDialog;
 import app.casino.bets.CasinoBetsFragment;
-import app.casino.main.CasinoFragment;
+import games.GameListFragment;
 import app.casino.selection.BetSelectionListener;
 import app.casino.ui4.SearchFragment;
 import app.casino.video.CasinoVideoFragmentBinding;
@@ -342,8 +342,8 @@ public final class FilterTextWatcher implements TextWatcher {
                 betSelectionListener.observable.load(betSelectionListener.k0(), betSelectionListener.gameId);
                 return;
             case 7:
-                CasinoFragment casinoFragment = (CasinoFragment) this.target;
-                casinoFragment.observable.load(casinoFragment.k0(), casinoFragment.gameId);
+                GameListFragment casinoFragment = (GameListFragment) this.target;
+                casinoFragment.viewModel.fetchTeenOdds(casinoFragment.k0(), casinoFragment.gameId);
                 return;
             case 8:
                 CasinoBetsFragment casinoBetsFragment = (CasinoBetsFragment) this.target;
