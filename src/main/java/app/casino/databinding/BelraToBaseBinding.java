@@ -150,6 +150,5 @@ public abstract class BelraToBaseBinding extends androidx.databinding.e_2 {
     public abstract void setGameData(BelraTo20Data data);
 
     public abstract void setStatusData(CasinoRepository statusData);
-    public abstract void setDetails(String value);
 
 }

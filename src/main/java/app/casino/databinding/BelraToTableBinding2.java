@@ -716,16 +716,6 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
      * sees the new value. Bit 32 marks tableItems.
      */
     @Override
-    public final void setDetails(String value) {
-        this.tableName = value;
-        synchronized (this) {
-            this.mDirtyFlags |= 16L;
-        }
-        m();
-        y();
-    }
-
-    @Override
     public final void setTableItems(@Nullable List items) {
         // A null list is allowed. The value texts are then rebound with a null list.
         this.tableItems = items;

@@ -78,8 +78,6 @@ public abstract class CasinoDetailBinding6 extends androidx.databinding.e_2 {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setDetails(String details);
-
     public abstract void setBelraToData(BelraTo20Data belraTo20Data);
 
     public abstract void setViewModel(CasinoBetPresenter casinoBetPresenter);

@@ -75,6 +75,5 @@ public abstract class CasinoFragmentBinding extends androidx.databinding.e_2 {
     public abstract void setMatchData(BelraTo20Data matchData);
     public abstract void setHandler(CasinoBetPresenter handler);
     public abstract void handleClick(android.view.View sourceView, int id);
-    public abstract void setDetails(String value);
 }
 

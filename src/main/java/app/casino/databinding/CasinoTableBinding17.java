@@ -291,16 +291,6 @@ public final class CasinoTableBinding17 extends CricketCasinoBinding2 implements
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener value) {
-        this.clickListener = value;
-        synchronized (this) {
-            this.mDirtyFlags |= 16L;
-        }
-        m();
-        y();
-    }
-
-    @Override
     public final void setUserBook(@Nullable UserBookData s) {
         this.bookData = s;
         synchronized (this) {

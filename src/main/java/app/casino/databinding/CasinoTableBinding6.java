@@ -133,16 +133,6 @@ public final class CasinoTableBinding6 extends CricketCasinoBinding implements C
     }
 
     @Override
-    public final void setClickListener(View.OnClickListener value) {
-        this.mClickListener = value;
-        synchronized (this) {
-            this.dirtyFlags |= 16L;
-        }
-        m();
-        y();
-    }
-
-    @Override
     public final void setUserBook(UserBookData mUserBookData) {
         this.mUserBookData = mUserBookData;
         synchronized (this) {

@@ -172,16 +172,6 @@ public final class CasinoTableBindingImpl extends CasinoFragmentBinding implemen
     }
 
     @Override
-    public final void setDetails(String value) {
-        this.marketName = value;
-        synchronized (this) {
-            this.mDirtyFlags |= 0x40L;
-        }
-        m();
-        y();
-    }
-
-    @Override
     public final void setBookData(CasinoBookData bookData) {
         this.bookData = bookData;
         synchronized (this) {

@@ -85,5 +85,4 @@ public abstract class CricketCasinoBinding
   public abstract void setTimer(CasinoBetPresenter paramCasinoBetPresenter);
   
   public abstract void setUserBook(UserBookData paramUserBookData);
-  public abstract void setClickListener(View.OnClickListener value);
 }

@@ -85,5 +85,4 @@ public abstract class CricketCasinoBinding2 extends androidx.databinding.e_2 {
    public abstract void setItems(List items);
 
    public abstract void setOddsItem(CasinoBetPresenter oddsItem);
-   public abstract void setClickListener(View.OnClickListener value);
 }
