@@ -9,11 +9,11 @@ import app.accountstatement.ui.FilterableTpReportAdapter;
 import auth.AuthMethodFragment;
 import app.bet.BetPlacementDialog;
 import app.bet.HighlightBetDialog;
-import app.casino.bets.CasinoBetsFragment;
+import app.casino.live.BetFragmentP;
 import games.GameListFragment;
-import app.casino.selection.BetSelectionListener;
+import app.casino.trap.TrapFragment;
 import app.casino.ui4.SearchFragment;
-import app.casino.video.CasinoVideoFragmentBinding;
+import games.CasinoVideoFragmentBinding;
 import app.chat.CountryCode;
 import app.data.request.DataLoader;
 import app.dialogs.CasinoResultsFragment;
@@ -338,18 +338,18 @@ public final class FilterTextWatcher implements TextWatcher {
                 casinoVideoFragment2.observable.fetchTeenOdds(casinoVideoFragment2.k0(), casinoVideoFragment2.gameId);
                 return;
             case 6:
-                BetSelectionListener betSelectionListener = (BetSelectionListener) this.target;
-                betSelectionListener.observable.load(betSelectionListener.k0(), betSelectionListener.gameId);
+                TrapFragment betSelectionListener = (TrapFragment) this.target;
+                betSelectionListener.observable.fetchTeenOdds(betSelectionListener.k0(), betSelectionListener.gameId);
                 return;
             case 7:
                 GameListFragment casinoFragment = (GameListFragment) this.target;
                 casinoFragment.viewModel.fetchTeenOdds(casinoFragment.k0(), casinoFragment.gameId);
                 return;
             case 8:
-                CasinoBetsFragment casinoBetsFragment = (CasinoBetsFragment) this.target;
-                // Unlike the other reload kinds, this one passes bets as the second argument
-                // instead of gameId.
-                casinoBetsFragment.observable.load(casinoBetsFragment.k0(), casinoBetsFragment.bets);
+                BetFragmentP casinoBetsFragment = (BetFragmentP) this.target;
+                // Unlike the other reload kinds, this one passes the game type (subGameId) as the
+                // second argument instead of gameId, which holds the round's market id.
+                casinoBetsFragment.observable.fetchTeenOdds(casinoBetsFragment.k0(), casinoBetsFragment.subGameId);
                 return;
             case 9:
                 // An empty field computes profit for a stake of "0" rather than parsing the empty
@@ -754,7 +754,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 25:
                 CasinoVideoFragmentBinding casinoVideoFragmentBinding = (CasinoVideoFragmentBinding) this.target;
-                casinoVideoFragmentBinding.observable.load(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
+                casinoVideoFragmentBinding.presenter.fetchTeenOdds(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
                 return;
             case 26:
                 AndarBahar2Fragment andarBahar2Fragment = (AndarBahar2Fragment) this.target;

@@ -449,13 +449,13 @@ public final class ResponseDispatcher implements Runnable {
             if (buttonListData.status == 200) {
                 casinoVideoFragmentBinding.progressBar.setVisibility(8);
                 casinoVideoFragmentBinding.buttons.addAll(buttonListData.data.t1);
-                casinoVideoFragmentBinding.presenter.loadBook(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
-                casinoVideoFragmentBinding.presenter.loadResults(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
+                casinoVideoFragmentBinding.presenter.fetchTeenOdds(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
+                casinoVideoFragmentBinding.presenter.fetchLast10Results(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
             }
         } else if (payload instanceof BelraTo20Data) {
             final BelraTo20Data belraTo20Data = (BelraTo20Data) payload;
             if (belraTo20Data.status == 200) {
-                casinoVideoFragmentBinding.presenter.onTableData(casinoVideoFragmentBinding.k0(), belraTo20Data);
+                casinoVideoFragmentBinding.presenter.fetchBetGroup(casinoVideoFragmentBinding.k0(), belraTo20Data);
                 if (!belraTo20Data.data.card.equalsIgnoreCase("")) {
                     final List<String> list = Arrays.asList(belraTo20Data.data.card.split(","));
                     // While a bet action is busy, the result group stays visible. Otherwise a

@@ -1,0 +1,127 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Binding of the aaa table (fragment_aaa): result group, timer, remark, book button, player and the
+ * included table header with the mute button. ResponseDispatcher writes the card list and its
+ * dirty bit directly; the other inputs go through the setters.
+ */
+public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(9);
+
+    static {
+        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{8},
+                new int[]{R.layout.layout_casino_table_header});
+    }
+
+    public final LinearLayout resultGroup;
+    public final TextView timerText;
+    public final TextView timerView;
+    public final LinearLayout remarkLayout;
+    public final TextView remarkText;
+    public final ElasticFloatingActionButton bookButton;
+    public final CasinoWebViewPlayer webViewPlayer;
+    public final CasinoTableHeaderBinding overlayBinding;
+    public List cards;
+    public List mainMarkets;
+    public List fancyMarkets;
+    public BelraTo20Data tableData;
+    public CasinoBookData book;
+    public long mDirtyFlags = -1L;
+
+    public CasinoTableBinding15(View root) {
+        this(root, x(root, 9, INCLUDES, null));
+    }
+
+    private CasinoTableBinding15(View root, Object[] bindings) {
+        super(0, root, null);
+        this.resultGroup = (LinearLayout) bindings[1];
+        this.timerText = (TextView) bindings[2];
+        this.timerView = (TextView) bindings[3];
+        this.remarkLayout = (LinearLayout) bindings[4];
+        this.remarkText = (TextView) bindings[5];
+        this.bookButton = (ElasticFloatingActionButton) bindings[6];
+        this.webViewPlayer = (CasinoWebViewPlayer) bindings[7];
+        this.overlayBinding = (CasinoTableHeaderBinding) bindings[8];
+        if (overlayBinding != null) {
+            overlayBinding.l = this;
+        }
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        v();
+    }
+
+    public final void setMainMarkets(List mainMarkets) {
+        this.mainMarkets = mainMarkets;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        m();
+        y();
+    }
+
+    public final void setFancyMarkets(List fancyMarkets) {
+        this.fancyMarkets = fancyMarkets;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        m();
+        y();
+    }
+
+    public final void setTableData(BelraTo20Data tableData) {
+        this.tableData = tableData;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        y();
+    }
+
+    public final void setBook(CasinoBookData book) {
+        this.book = book;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        overlayBinding.v();
+        y();
+    }
+
+    @Override
+    public final boolean u() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return overlayBinding.u();
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        overlayBinding.p();
+    }
+}
