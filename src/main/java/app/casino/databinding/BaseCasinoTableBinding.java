@@ -52,8 +52,10 @@ public abstract class BaseCasinoTableBinding extends androidx.databinding.e_2 {
 
     public abstract void setTableHandler(DpBetFragment handler);
 
-    public abstract void setOptions(List items);
+    public abstract void setOptions(java.util.List value);
 
-    public abstract void setSub(BelraTo20Data.Data.Sub sub);
+    public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

@@ -447,4 +447,14 @@ public final class BelraToRulesBinding2 extends CasinoPanelBindingR implements C
       this.lockSuspend.v();
       this.y();
    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.ruleTable = value;
+        synchronized (this) {
+            dirtyFlags |= 32L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -50,8 +50,10 @@ public abstract class CasinoPanelBindingP extends androidx.databinding.e_2 {
 
     public abstract void setRuleHandler(CommonSpBetFragment value);
 
-    public abstract void setChoices(List labels);
+    public abstract void setChoices(java.util.List value);
 
-    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

@@ -379,7 +379,16 @@ public final class RuleTableBinding extends CasinoPanelBindingN implements Click
             dirtyFlags |= 1L;
         }
         m();
-        y();
+        requestRebind();
     }
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.tableData = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }

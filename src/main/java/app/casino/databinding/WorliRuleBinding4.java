@@ -39,7 +39,7 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
   public final ConstraintLayout tableLayout;
 
   /**
-   * table has no setter here; writing it directly refreshes nothing.
+   * table, rules and subData are written by their setters below.
    */
   public WorliRuleData.Data.Table table;
   public List rules;
@@ -80,12 +80,14 @@ public abstract class WorliRuleBinding4 extends androidx.databinding.e_2 {
 
   public abstract void setTitle(String title);
 
+  public abstract void setSub(BelraTo20Data.Data.Sub subData);
+
+  public abstract void setGameoffer4(List rules);
+
+  public abstract void setTable(WorliRuleData.Data.Table table);
+
   /**
    * Subclasses define H, the reset; the base class has no bound state of its own to clear.
    */
   public abstract void H();
-
-  public abstract void setGameoffer4(List rules);
-
-  public abstract void setSub(BelraTo20Data.Data.Sub subData);
 }

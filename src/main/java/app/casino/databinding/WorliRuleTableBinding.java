@@ -389,4 +389,14 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 			}
 		}
 	}
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }
