@@ -13,7 +13,7 @@ import app.casino.live.BetFragmentP;
 import games.GameListFragment;
 import app.casino.trap.TrapFragment;
 import app.casino.ui4.SearchFragment;
-import games.CasinoVideoFragmentBinding;
+import amarakbar.CasinoVideoFragmentBinding;
 import app.chat.CountryCode;
 import app.data.request.DataLoader;
 import app.dialogs.CasinoResultsFragment;

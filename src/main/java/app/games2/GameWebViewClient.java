@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.p_2;
 
 import app.article.VideoFragment;
-import games.CasinoVideoFragmentBinding;
+import amarakbar.CasinoVideoFragmentBinding;
 import app.casino.game2.GameVideoFragment;
 import game.ui.GameFragment;
 import androidx.browser.customtabs.CustomTabsIntent;

@@ -13,7 +13,7 @@ import androidx.biometric.BiometricManager;
 import app.bonus.BonusCouponFragment;
 import app.bonus.BonusDepositFragment;
 import app.bonus.BonusWebFragment;
-import games.CasinoVideoFragmentBinding;
+import amarakbar.CasinoVideoFragmentBinding;
 import app.casino.game2.GameVideoFragment;
 import casino.tablebet.CasinoBookDialog;
 import app.casino.view.GameInfoFragment;

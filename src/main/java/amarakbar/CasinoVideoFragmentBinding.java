@@ -1,4 +1,4 @@
-package games;
+package amarakbar;
 
 import android.widget.RelativeLayout;
 
