@@ -9,11 +9,11 @@ import app.accountstatement.ui.FilterableTpReportAdapter;
 import auth.AuthMethodFragment;
 import app.bet.BetPlacementDialog;
 import app.bet.HighlightBetDialog;
-import app.casino.bets.CasinoBetsFragment;
-import app.casino.main.CasinoFragment;
-import app.casino.selection.BetSelectionListener;
+import app.casino.live.BetFragmentP;
+import games.GameListFragment;
+import app.casino.trap.TrapFragment;
 import app.casino.ui4.SearchFragment;
-import app.casino.video.CasinoVideoFragmentBinding;
+import amarakbar.CasinoVideoFragmentBinding;
 import app.chat.CountryCode;
 import app.data.request.DataLoader;
 import app.dialogs.CasinoResultsFragment;
@@ -338,18 +338,18 @@ public final class FilterTextWatcher implements TextWatcher {
                 casinoVideoFragment2.observable.fetchTeenOdds(casinoVideoFragment2.k0(), casinoVideoFragment2.gameId);
                 return;
             case 6:
-                BetSelectionListener betSelectionListener = (BetSelectionListener) this.target;
-                betSelectionListener.observable.load(betSelectionListener.k0(), betSelectionListener.gameId);
+                TrapFragment betSelectionListener = (TrapFragment) this.target;
+                betSelectionListener.observable.fetchTeenOdds(betSelectionListener.k0(), betSelectionListener.gameId);
                 return;
             case 7:
-                CasinoFragment casinoFragment = (CasinoFragment) this.target;
-                casinoFragment.observable.load(casinoFragment.k0(), casinoFragment.gameId);
+                GameListFragment casinoFragment = (GameListFragment) this.target;
+                casinoFragment.viewModel.fetchTeenOdds(casinoFragment.k0(), casinoFragment.gameId);
                 return;
             case 8:
-                CasinoBetsFragment casinoBetsFragment = (CasinoBetsFragment) this.target;
-                // Unlike the other reload kinds, this one passes bets as the second argument
-                // instead of gameId.
-                casinoBetsFragment.observable.load(casinoBetsFragment.k0(), casinoBetsFragment.bets);
+                BetFragmentP casinoBetsFragment = (BetFragmentP) this.target;
+                // Unlike the other reload kinds, this one passes the game type (subGameId) as the
+                // second argument instead of gameId, which holds the round's market id.
+                casinoBetsFragment.observable.fetchTeenOdds(casinoBetsFragment.k0(), casinoBetsFragment.subGameId);
                 return;
             case 9:
                 // An empty field computes profit for a stake of "0" rather than parsing the empty
@@ -654,9 +654,9 @@ public final class FilterTextWatcher implements TextWatcher {
                         app.text.AppUtils.countryCodeCache = (Hashtable) JsonParser.parse("{\"+93\":\"Afghanistan\",\"+355\":\"Albania\",\"+213\":\"Algeria\",\"+1-684\":\"American Samoa\",\"+376\":\"Andorra\",\"+244\":\"Angola\",\"+1-264\":\"Anguilla\",\"+672\":\"Antarctica\",\"+1-268\":\"Antigua and Barbuda\",\"+54\":\"Argentina\",\"+374\":\"Armenia\",\"+297\":\"Aruba\",\"+61\":\"Cocos Islands\",\"+43\":\"Austria\",\"+994\":\"Azerbaijan\",\"+1-242\":\"Bahamas\",\"+973\":\"Bahrain\",\"+880\":\"Bangladesh\",\"+1-246\":\"Barbados\",\"+375\":\"Belarus\",\"+32\":\"Belgium\",\"+501\":\"Belize\",\"+229\":\"Benin\",\"+1-441\":\"Bermuda\",\"+975\":\"Bhutan\",\"+591\":\"Bolivia\",\"+387\":\"Bosnia and Herzegovina\",\"+267\":\"Botswana\",\"+55\":\"Brazil\",\"+246\":\"British Indian Ocean Territory\",\"+1-284\":\"British Virgin Islands\",\"+673\":\"Brunei\",\"+359\":\"Bulgaria\",\"+226\":\"Burkina Faso\",\"+257\":\"Burundi\",\"+855\":\"Cambodia\",\"+237\":\"Cameroon\",\"+1\":\"United States\",\"+238\":\"Cape Verde\",\"+1-345\":\"Cayman Islands\",\"+236\":\"Central African Republic\",\"+235\":\"Chad\",\"+56\":\"Chile\",\"+86\":\"China\",\"+57\":\"Colombia\",\"+269\":\"Comoros\",\"+682\":\"Cook Islands\",\"+506\":\"Costa Rica\",\"+385\":\"Croatia\",\"+53\":\"Cuba\",\"+599\":\"Netherlands Antilles\",\"+357\":\"Cyprus\",\"+420\":\"Czech Republic\",\"+243\":\"Democratic Republic of the Congo\",\"+45\":\"Denmark\",\"+253\":\"Djibouti\",\"+1-767\":\"Dominica\",\"+1-809, 1-829, 1-849\":\"Dominican Republic\",\"+670\":\"East Timor\",\"+593\":\"Ecuador\",\"+20\":\"Egypt\",\"+503\":\"El Salvador\",\"+240\":\"Equatorial Guinea\",\"+291\":\"Eritrea\",\"+372\":\"Estonia\",\"+251\":\"Ethiopia\",\"+500\":\"Falkland Islands\",\"+298\":\"Faroe Islands\",\"+679\":\"Fiji\",\"+358\":\"Finland\",\"+33\":\"France\",\"+689\":\"French Polynesia\",\"+241\":\"Gabon\",\"+220\":\"Gambia\",\"+995\":\"Georgia\",\"+49\":\"Germany\",\"+233\":\"Ghana\",\"+350\":\"Gibraltar\",\"+30\":\"Greece\",\"+299\":\"Greenland\",\"+1-473\":\"Grenada\",\"+1-671\":\"Guam\",\"+502\":\"Guatemala\",\"+44-1481\":\"Guernsey\",\"+224\":\"Guinea\",\"+245\":\"Guinea-Bissau\",\"+592\":\"Guyana\",\"+509\":\"Haiti\",\"+504\":\"Honduras\",\"+852\":\"Hong Kong\",\"+36\":\"Hungary\",\"+354\":\"Iceland\",\"+91\":\"India\",\"+62\":\"Indonesia\",\"+98\":\"Iran\",\"+964\":\"Iraq\",\"+353\":\"Ireland\",\"+44-1624\":\"Isle of Man\",\"+972\":\"Israel\",\"+39\":\"Italy\",\"+225\":\"Ivory Coast\",\"+1-876\":\"Jamaica\",\"+81\":\"Japan\",\"+44-1534\":\"Jersey\",\"+962\":\"Jordan\",\"+7\":\"Russia\",\"+254\":\"Kenya\",\"+686\":\"Kiribati\",\"+383\":\"Kosovo\",\"+965\":\"Kuwait\",\"+996\":\"Kyrgyzstan\",\"+856\":\"Laos\",\"+371\":\"Latvia\",\"+961\":\"Lebanon\",\"+266\":\"Lesotho\",\"+231\":\"Liberia\",\"+218\":\"Libya\",\"+423\":\"Liechtenstein\",\"+370\":\"Lithuania\",\"+352\":\"Luxembourg\",\"+853\":\"Macau\",\"+389\":\"Macedonia\",\"+261\":\"Madagascar\",\"+265\":\"Malawi\",\"+60\":\"Malaysia\",\"+960\":\"Maldives\",\"+223\":\"Mali\",\"+356\":\"Malta\",\"+692\":\"Marshall Islands\",\"+222\":\"Mauritania\",\"+230\":\"Mauritius\",\"+262\":\"Reunion\",\"+52\":\"Mexico\",\"+691\":\"Micronesia\",\"+373\":\"Moldova\",\"+377\":\"Monaco\",\"+976\":\"Mongolia\",\"+382\":\"Montenegro\",\"+1-664\":\"Montserrat\",\"+212\":\"Western Sahara\",\"+258\":\"Mozambique\",\"+95\":\"Myanmar\",\"+264\":\"Namibia\",\"+674\":\"Nauru\",\"+977\":\"Nepal\",\"+31\":\"Netherlands\",\"+687\":\"New Caledonia\",\"+64\":\"Pitcairn\",\"+505\":\"Nicaragua\",\"+227\":\"Niger\",\"+234\":\"Nigeria\",\"+683\":\"Niue\",\"+850\":\"North Korea\",\"+1-670\":\"Northern Mariana Islands\",\"+47\":\"Svalbard and Jan Mayen\",\"+968\":\"Oman\",\"+92\":\"Pakistan\",\"+680\":\"Palau\",\"+970\":\"Palestine\",\"+507\":\"Panama\",\"+675\":\"Papua New Guinea\",\"+595\":\"Paraguay\",\"+51\":\"Peru\",\"+63\":\"Philippines\",\"+48\":\"Poland\",\"+351\":\"Portugal\",\"+1-787, 1-939\":\"Puerto Rico\",\"+974\":\"Qatar\",\"+242\":\"Republic of the Congo\",\"+40\":\"Romania\",\"+250\":\"Rwanda\",\"+590\":\"Saint Martin\",\"+290\":\"Saint Helena\",\"+1-869\":\"Saint Kitts and Nevis\",\"+1-758\":\"Saint Lucia\",\"+508\":\"Saint Pierre and Miquelon\",\"+1-784\":\"Saint Vincent and the Grenadines\",\"+685\":\"Samoa\",\"+378\":\"San Marino\",\"+239\":\"Sao Tome and Principe\",\"+966\":\"Saudi Arabia\",\"+221\":\"Senegal\",\"+381\":\"Serbia\",\"+248\":\"Seychelles\",\"+232\":\"Sierra Leone\",\"+65\":\"Singapore\",\"+1-721\":\"Sint Maarten\",\"+421\":\"Slovakia\",\"+386\":\"Slovenia\",\"+677\":\"Solomon Islands\",\"+252\":\"Somalia\",\"+27\":\"South Africa\",\"+82\":\"South Korea\",\"+211\":\"South Sudan\",\"+34\":\"Spain\",\"+94\":\"Sri Lanka\",\"+249\":\"Sudan\",\"+597\":\"Suriname\",\"+268\":\"Swaziland\",\"+46\":\"Sweden\",\"+41\":\"Switzerland\",\"+963\":\"Syria\",\"+886\":\"Taiwan\",\"+992\":\"Tajikistan\",\"+255\":\"Tanzania\",\"+66\":\"Thailand\",\"+228\":\"Togo\",\"+690\":\"Tokelau\",\"+676\":\"Tonga\",\"+1-868\":\"Trinidad and Tobago\",\"+216\":\"Tunisia\",\"+90\":\"Turkey\",\"+993\":\"Turkmenistan\",\"+1-649\":\"Turks and Caicos Islands\",\"+688\":\"Tuvalu\",\"+1-340\":\"U.S. Virgin Islands\",\"+256\":\"Uganda\",\"+380\":\"Ukraine\",\"+971\":\"United Arab Emirates\",\"+44\":\"United Kingdom\",\"+598\":\"Uruguay\",\"+998\":\"Uzbekistan\",\"+678\":\"Vanuatu\",\"+379\":\"Vatican\",\"+58\":\"Venezuela\",\"+84\":\"Vietnam\",\"+681\":\"Wallis and Futuna\",\"+967\":\"Yemen\",\"+260\":\"Zambia\",\"+263\":\"Zimbabwe\"}");
                     }
                     for (String str : (Set<String>) app.text.AppUtils.countryCodeCache.keySet()) {
-                        // Matching runs on the name from ChatUtils.getCountryName, not on the
+                        // Matching runs on the name from ChatUtils.asString, not on the
                         // dialling code, so typing digits matches nothing.
-                        String countryName = ChatUtils.getCountryName(app.text.AppUtils.countryCodeCache.get(str));
+                        String countryName = ChatUtils.asString(app.text.AppUtils.countryCodeCache.get(str));
                         if (countryName.toLowerCase().contains(charSequence7.toLowerCase())) {
                             arrayList7.add(new CountryCode(str, countryName));
                         }
@@ -754,7 +754,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
             case 25:
                 CasinoVideoFragmentBinding casinoVideoFragmentBinding = (CasinoVideoFragmentBinding) this.target;
-                casinoVideoFragmentBinding.observable.load(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
+                casinoVideoFragmentBinding.presenter.fetchTeenOdds(casinoVideoFragmentBinding.k0(), casinoVideoFragmentBinding.gameId);
                 return;
             case 26:
                 AndarBahar2Fragment andarBahar2Fragment = (AndarBahar2Fragment) this.target;
