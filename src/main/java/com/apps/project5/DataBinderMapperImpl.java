@@ -482,6 +482,37 @@ import com.skydoves.elasticviews.ElasticImageView;
 import java.util.ArrayList;
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.casino.databinding.BelraToCasinoBookBinding;
+import app.casino.databinding.RecordsListBinding;
+import app.casino.databinding.CouponRowBinding;
+import app.casino.databinding.BonusDepositItemBinding;
+import app.casino.databinding.BonusDepositItemBinding3;
+import app.casino.databinding.CasinoResultItemBinding;
+import app.casino.databinding.CasinoRulesBinding2;
+import app.casino.databinding.DepositStatementBinding2;
+import app.casino.databinding.PopularEventBinding;
+import app.casino.databinding.HighlightItemBinding;
+import app.casino.databinding.CardTextBinding;
+import app.casino.databinding.TopTenItemBinding;
+import app.casino.databinding.SubItemCasinoBinding;
+import app.casino.databinding.SuperOverCardBinding;
+import app.casino.databinding.LastResultItemBinding2;
+import app.casino.databinding.CasinoBookBinding15;
+import app.casino.databinding.CasinoTableBinding39;
+import app.casino.databinding.CasinoTableFullBinding;
+import app.casino.databinding.CasinoTableBinding29;
+import app.casino.databinding.CasinoTableBinding28;
+import app.casino.databinding.CasinoTableBinding7;
+import app.casino.databinding.CasinoBookBinding12;
+import app.casino.databinding.CasinoTableBinding24;
+import app.casino.databinding.CasinoBookBinding5;
+import app.casino.databinding.CasinoTableBinding19;
+import app.casino.databinding.VirtualCasinoTableBinding;
+import app.casino.databinding.CasinoBookBinding8;
+import app.casino.databinding.BelraToTableBinding2;
+import app.casino.databinding.BelraToSubBinding3;
+import app.casino.databinding.BelraToTableBinding4;
+import app.casino.databinding.CasinoTableBindingImpl3;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -1007,7 +1038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO: {
               if ("layout/row_item_deposit_statement_supago_0".equals(tag)) {
-                return new RowItemDepositStatementSupagoBinding(view);
+                return new DepositStatementBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit_statement_supago is invalid. Received: "));
             }
@@ -1051,13 +1082,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS: {
               if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
-                return new RowItemHighlightPopEventsBinding(view);
+                return new PopularEventBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlight_pop_events is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMHIGHLIGHTS: {
               if ("layout/row_item_highlights_0".equals(tag)) {
-                return new RowItemHighlightsBinding(view);
+                return new HighlightItemBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlights is invalid. Received: "));
             }
@@ -1087,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHIGHLIGHTSHORSESUBEVENT: {
               if ("layout/row_item_highlights_horse_sub_event_0".equals(tag)) {
-                return new RowItemHighlightsHorseSubEventBinding(view);
+                return new CardTextBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlights_horse_sub_event is invalid. Received: "));
             }
@@ -1223,7 +1254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGEWINNERS: {
               if ("layout/row_item_homepage_winners_0".equals(tag)) {
-                return new RowItemHomepageWinnersBinding(view);
+                return new TopTenItemBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_homepage_winners is invalid. Received: "));
             }
@@ -1351,7 +1382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPOKER2020: {
               if ("layout/row_item_poker_2020_0".equals(tag)) {
-                return new RowItemPoker2020Binding(view);
+                return new SubItemCasinoBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_poker_2020 is invalid. Received: "));
             }
@@ -1480,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSUPEROVERCARDRULES: {
               if ("layout/row_item_superover_card_rules_0".equals(tag)) {
-                return new RowItemSuperoverCardRulesBinding(view);
+                return new SuperOverCardBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_superover_card_rules is invalid. Received: "));
             }
@@ -1498,13 +1529,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTEENTEST: {
               if ("layout/row_item_teen_test_0".equals(tag)) {
-                return new RowItemTeenTestBinding(view);
+                return new BelraToSubBinding3(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_teen_test is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMVCASINOLASTRESULTS: {
               if ("layout/row_item_v_casino_last_results_0".equals(tag)) {
-                return new RowItemVCasinoLastResultsBinding(view);
+                return new LastResultItemBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_v_casino_last_results is invalid. Received: "));
             }
@@ -2752,7 +2783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 89:
                 if ("layout/fragment_bollywood_0".equals(tag)) {
-                    return new BelraTo20Binding(view);
+                    return new BelraTo20Binding5(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_bollywood is invalid. Received: "));
 
@@ -3034,7 +3065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_drawer is invalid. Received: "));
 			case 105:
 				if ("layout/fragment_dtl2020_0" .equals(tag)) {
-					return new FragmentDtl2020Binding(itemView);
+					return new CasinoTableFullBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dtl2020 is invalid. Received: "));
 			case 106:
@@ -3191,7 +3222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_homepage_matches_child is invalid. Received: "));
 			case 115:
 				if ("layout/fragment_instant_worli_0" .equals(tag)) {
-					return new FragmentInstantWorliBinding(itemView);
+					return new CasinoTableBinding28(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_instant_worli is invalid. Received: "));
 			case 116:
@@ -3547,7 +3578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_our_live_casinos_list is invalid. Received: "));
 			case 143:
 				if ("layout/fragment_patti_two_0" .equals(tag)) {
-					return new FragmentPattiTwoBinding(itemView);
+					return new CasinoBookBinding12(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_patti_two is invalid. Received: "));
 			case 144:
@@ -3596,12 +3627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6_pattern is invalid. Received: "));
 			case 148:
 				if ("layout/fragment_poker_2020_0" .equals(tag)) {
-					return new FragmentPoker2020Binding(itemView);
+					return new CasinoBookBinding15(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker_2020 is invalid. Received: "));
 			case 149:
 				if ("layout/fragment_poker_one_day_0" .equals(tag)) {
-					return new FragmentPokerOneDayBinding(itemView);
+					return new CasinoTableBinding39(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker_one_day is invalid. Received: "));
 			case 150:
@@ -3646,7 +3677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race20 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentRace20BindingImpl(view);
+                return new CasinoTableBinding7(view);
             case 154:
                 {
                     if (!"layout/fragment_register_currency_0".equals(tag)) {
@@ -3854,7 +3885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen12020BindingImpl(view);
+                return new CasinoBookBinding5(view);
             case 162:
                 if (!"layout/fragment_teen1_one_day_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_one_day is invalid. Received: ");
@@ -3866,7 +3897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding(view);
+                return new BelraToTableBinding4(view);
             case 164:
                 if (!"layout/fragment_teen_2020b_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020b is invalid. Received: ");
@@ -3878,7 +3909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2024 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen2024BindingImpl(view);
+                return new CasinoTableBinding24(view);
             case 166:
                 if (!"layout/fragment_teen_41_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_41 is invalid. Received: ");
@@ -3908,20 +3939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_test is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                {
-                    Object[] bindings = e_2.x(view, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
-                    CasinoDetailBinding binding = new CasinoDetailBinding(null, view, (MaterialButton) bindings[1], (CoordinatorLayout) bindings[2], (TextListBinding) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (ThreeCardBindingBase) bindings[7], (CasinoWebViewPlayer) bindings[11]);
-                    binding.mDirtyFlags = -1L;
-                    ((View) bindings[0]).setTag(null);
-                    ((MaterialButton) bindings[1]).setTag(null);
-                    ((CoordinatorLayout) bindings[2]).setTag(null);
-                    ((ImageView) bindings[3]).setTag(null);
-                    ((ImageView) bindings[4]).setTag(null);
-                    ((ImageView) bindings[5]).setTag(null);
-                    binding.E(view);
-                    binding.v();
-                    return binding;
-                }
+                return new CasinoTableBindingImpl3(view);
             case 171:
                 if (!"layout/fragment_teen_two_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_two is invalid. Received: ");
@@ -4047,7 +4065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_bollywood is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualBollywoodBindingImpl(view);
+                return new VirtualCasinoTableBinding(view);
             case 181:
                 if (!"layout/fragment_virtual_dt_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_2020 is invalid. Received: ");
@@ -4065,7 +4083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dtl20 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDtl20BindingImpl(view);
+                return new BelraToTableBinding2(view);
             case 184:
                 if (!"layout/fragment_virtual_lucky7_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_lucky7 is invalid. Received: ");
@@ -4095,19 +4113,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTeenOnedayBindingImpl(view);
+                return new CasinoTableBinding19(view);
             case 189:
                 if (!"layout/fragment_virtual_trap_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTrapBindingImpl(view);
+                return new BelraToCasinoBookBinding(view);
             case 190:
                 if (!"layout/fragment_virtual_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_trio is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTrioBindingImpl(view);
+                return new CasinoBookBinding8(view);
             case 191:
                 // The tag ends in "_supago" while the class name does not. The string must match
                 // the layout file name, not the binding class.
@@ -4121,7 +4139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWithdrawalBindingImpl(view);
+                return new RecordsListBinding(view);
             case 193:
                 if (!"layout/fragment_withdrawal_new_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal_new is invalid. Received: ");
@@ -4133,7 +4151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_worli is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWorliBindingImpl(view);
+                return new CasinoTableBinding29(view);
             case 195:
                 if (!"layout/layout_casino_lock_suspend_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend is invalid. Received: ");
@@ -4617,13 +4635,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  241: {
         if ("layout/row_item_casino_results_list_0".equals(tag)) {
-          return new RowItemCasinoResultsListBindingImpl(view);
+          return new CasinoResultItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_casino_results_list is invalid. Received: "));
       }
       case  242: {
         if ("layout/row_item_casino_rules_head_0".equals(tag)) {
-          return new RowItemCasinoRulesHeadBindingImpl(view);
+          return new CasinoRulesBinding2(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_casino_rules_head is invalid. Received: "));
       }
@@ -4641,13 +4659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  245: {
         if ("layout/row_item_coupons_0".equals(tag)) {
-          return new RowItemCouponsBindingImpl(view);
+          return new CouponRowBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_coupons is invalid. Received: "));
       }
       case  246: {
         if ("layout/row_item_coupons_history_0".equals(tag)) {
-          return new RowItemCouponsHistoryBindingImpl(view);
+          return new BonusDepositItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_coupons_history is invalid. Received: "));
       }
@@ -4694,7 +4712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  249: {
         if ("layout/row_item_deposit_0".equals(tag)) {
-          return new RowItemDepositBindingImpl(view);
+          return new BonusDepositItemBinding3(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit is invalid. Received: "));
       }
