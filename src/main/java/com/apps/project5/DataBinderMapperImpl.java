@@ -255,7 +255,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.indicator.IndicatorView;
 import bindings.BetListHeaderBinding;
-import bindings.PlainBinding;
 import bindings.FragmentRace17BindingImpl;
 import bindings.FragmentRace20BindingImpl;
 import bindings.FragmentRace2BindingImpl;
@@ -513,6 +512,39 @@ import app.casino.databinding.BelraToTableBinding2;
 import app.casino.databinding.BelraToSubBinding3;
 import app.casino.databinding.BelraToTableBinding4;
 import app.casino.databinding.CasinoTableBindingImpl3;
+import app.casino.databinding.BelraTo20TableBinding2;
+import app.casino.databinding.CasinoTableBinding25;
+import app.casino.databinding.CasinoBelraToBinding2;
+import app.casino.databinding.CasinoTableBinding4;
+import app.casino.databinding.CasinoTableBinding9;
+import app.casino.databinding.CasinoTableBinding5;
+import app.casino.databinding.CasinoTableBinding16;
+import app.casino.databinding.SettingsItemBinding;
+import app.casino.databinding.ButtonItemBinding2;
+import app.casino.databinding.BelraTo20SubBinding;
+import app.casino.databinding.CasinoLockRoundedBinding;
+import app.casino.databinding.CasinoSubListBinding;
+import app.casino.databinding.BalanceBinding;
+import app.casino.databinding.CasinoTableBinding2;
+import app.casino.databinding.BelraToSubBinding4;
+import app.casino.databinding.RecyclerViewBinding;
+import app.casino.databinding.CasinoListBinding;
+import app.casino.databinding.RecyclerItemBinding;
+import app.casino.databinding.RecyclerListBinding2;
+import app.casino.databinding.RecyclerPairBinding;
+import app.casino.databinding.WebPlayerBinding2;
+import app.casino.databinding.CasinoPlayerBinding6;
+import app.casino.databinding.PairTextBinding;
+import app.casino.databinding.CasinoStatusBinding;
+import app.casino.databinding.ImageBinding2;
+import app.casino.databinding.ButtonListItemBinding;
+import app.casino.databinding.SimpleConstraintBinding;
+import app.casino.databinding.ResultMessageBinding;
+import app.casino.databinding.IncludeHeaderBinding;
+import app.casino.databinding.ImageTextItemBinding2;
+import app.casino.databinding.EmptyStateBinding;
+import app.casino.databinding.ItemSeparatorBinding;
+import app.casino.databinding.ManualDepositStatementBinding;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -1032,7 +1064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_statement_0".equals(tag)) {
                 // Some layouts build their binding through a single-argument constructor taking
                 // only the root view. For those, no views are read out in this method.
-                return new RowItemDepositStatementBinding(view);
+                return new ManualDepositStatementBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit_statement is invalid. Received: "));
             }
@@ -1201,11 +1233,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGEFIXTURES: {
               if ("layout/row_item_homepage_fixtures_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemHomepageFixturesBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, ResultMessageBinding.sViewsWithIds);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
                 TextView thirdText = (TextView) bindings[3];
-                RowItemHomepageFixturesBinding binding = new RowItemHomepageFixturesBinding(null, view, firstText);
+                ResultMessageBinding binding = new ResultMessageBinding(null, view, firstText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.firstText.setTag(null);
@@ -1238,12 +1270,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGESPORT: {
               if ("layout/row_item_homepage_sport_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemHomepageSportBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ImageTextItemBinding2.sViewsWithIds);
                 ImageView image = (ImageView) bindings[1];
                 TextView title = (TextView) bindings[2];
                 // This constructor takes an int, the view and null instead of view fields. The
                 // root and children are still read from the array first, so their casts still run.
-                RowItemHomepageSportBinding binding = new RowItemHomepageSportBinding(0, view, null);
+                ImageTextItemBinding2 binding = new ImageTextItemBinding2(0, view, null);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1315,11 +1347,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMANUALDEPOSITSTATEMENTDETAIL: {
               if ("layout/row_item_manual_deposit_statement_detail_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemManualDepositStatementDetailBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, PairTextBinding.idToIndex);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
-                RowItemManualDepositStatementDetailBinding binding = new RowItemManualDepositStatementDetailBinding(null, view, firstText, secondText);
-                binding.mDirtyFlags = -1L;
+                PairTextBinding binding = new PairTextBinding(null, view, firstText, secondText);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1345,10 +1377,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPAYMENTS: {
               if ("layout/row_item_payments_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 2, null, RowItemPaymentsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 2, null, ImageBinding2.VIEW_IDS);
                 ImageView image = (ImageView) bindings[1];
-                RowItemPaymentsBinding binding = new RowItemPaymentsBinding(null, view, image);
-                binding.mDirtyFlags = -1L;
+                ImageBinding2 binding = new ImageBinding2(null, view, image);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1358,7 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETBUTTON: {
               if ("layout/row_item_place_bet_button_0".equals(tag)) {
-                return new RowItemPlaceBetButtonBinding(view);
+                return new ButtonItemBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_place_bet_button is invalid. Received: "));
             }
@@ -1441,10 +1473,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITSUBPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_sub_payment_list_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemSelectedManualDepositSubPaymentListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, EmptyStateBinding.viewIdMap);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
-                RowItemSelectedManualDepositSubPaymentListBinding binding = new RowItemSelectedManualDepositSubPaymentListBinding(0, view, null);
+                EmptyStateBinding binding = new EmptyStateBinding(0, view, null);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1483,11 +1515,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSPORTSBOOK: {
               if ("layout/row_item_sports_book_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 2, null, CasinoStatusBinding.viewIdIndex);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 TextView title = (TextView) bindings[1];
-                RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, container, title);
-                binding.mDirtyFlags = -1L;
+                CasinoStatusBinding binding = new CasinoStatusBinding(null, view, container, title);
+                binding.dirtyFlags = -1L;
                 binding.container.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
@@ -1523,7 +1555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTEENOPEN: {
               if ("layout/row_item_teen_open_0".equals(tag)) {
-                return new RowItemTeenOpenBinding(view);
+                return new CasinoSubListBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_teen_open is invalid. Received: "));
             }
@@ -1541,12 +1573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMVCASINOCOINS: {
               if ("layout/row_item_vcasino_coins_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, ButtonListItemBinding.SPARSE_VIEW_IDS);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 ImageView image = (ImageView) bindings[2];
                 ImageView secondImage = (ImageView) bindings[3];
                 TextView label = (TextView) bindings[1];
-                RowItemVcasinoCoinsBinding binding = new RowItemVcasinoCoinsBinding(view, image, label, container, null);
+                ButtonListItemBinding binding = new ButtonListItemBinding(view, image, label, container, null);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 binding.label.setTag(null);
@@ -1703,11 +1735,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/web_frame_detail_casino_0".equals(tag)) {
                 // Indices 1 and 2 must hold a CasinoWebViewPlayer and a ProgressBar, or the casts
                 // throw ClassCastException.
-                Object[] bindings = e_2.x(view, 3, null, WebFrameDetailCasinoBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ItemSeparatorBinding.SEPARATOR_IDS);
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[1];
                 ProgressBar progressBar = (ProgressBar) bindings[2];
-                WebFrameDetailCasinoBinding binding = new WebFrameDetailCasinoBinding(0, view, null);
-                binding.mDirtyFlags = -1L;
+                ItemSeparatorBinding binding = new ItemSeparatorBinding(0, view, null);
+                binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -3071,10 +3103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 106:
 				if ("layout/fragment_dtl20_child_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the single child at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentDtl20ChildBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, RecyclerViewBinding.viewsWithIds);
 					var headerIndicatorRecyclerView = (RecyclerView) buffered[1];
-					var fragmentDtl20ChildBinding =  new FragmentDtl20ChildBinding(null, itemView, headerIndicatorRecyclerView);
-					fragmentDtl20ChildBinding.mDirtyFlags = ((long) -1);
+					var fragmentDtl20ChildBinding =  new RecyclerViewBinding(null, itemView, headerIndicatorRecyclerView);
+					fragmentDtl20ChildBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentDtl20ChildBinding.E(itemView);
 					fragmentDtl20ChildBinding.invalidateAll();
@@ -3083,9 +3115,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dtl20_child is invalid. Received: "));
 			case 107:
 				if ("layout/fragment_fantasy_detail_desc_0" .equals(tag)) {
-					var buffered = e_2.x(itemView, 2, null, FragmentFantasyDetailDescBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, WebPlayerBinding2.viewIds);
 					var teamLineupsFeedYoutube = (CasinoWebViewPlayer) buffered[1];
-					var fragmentFantasyDetailDescBinding =  new FragmentFantasyDetailDescBinding(null, itemView, teamLineupsFeedYoutube);
+					var fragmentFantasyDetailDescBinding =  new WebPlayerBinding2(null, itemView, teamLineupsFeedYoutube);
 					fragmentFantasyDetailDescBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentFantasyDetailDescBinding.E(itemView);
@@ -3097,12 +3129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_fantasy_games_0" .equals(tag)) {
 					// Size 4 covers indices 0 through 3. Only the upcoming list is passed to the
 					// constructor; the other slots are cast but not stored.
-					var buffered = e_2.x(itemView, 4, null, FragmentFantasyGamesBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 4, null, RecyclerListBinding2.VIEW_IDS);
 					var completedGamesRecyclerView = (RecyclerView) buffered[2];
 					var upcomingGamesRecyclerView = (RecyclerView) buffered[1];
 					var loadingProgressBar = (ProgressBar) buffered[3];
-					var fragmentFantasyGamesBinding =  new FragmentFantasyGamesBinding(null, itemView, upcomingGamesRecyclerView);
-					fragmentFantasyGamesBinding.mDirtyFlags = ((long) -1);
+					var fragmentFantasyGamesBinding =  new RecyclerListBinding2(null, itemView, upcomingGamesRecyclerView);
+					fragmentFantasyGamesBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentFantasyGamesBinding.E(itemView);
 					fragmentFantasyGamesBinding.invalidateAll();
@@ -3334,9 +3366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 123:
 				if ("layout/fragment_lottery_web_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the web player at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentLotteryWebBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, CasinoPlayerBinding6.sViewsWithIds);
 					var casinoWebPlayer1 = (CasinoWebViewPlayer) buffered[1];
-					var fragmentLotteryWebBinding =  new FragmentLotteryWebBinding(null, itemView, casinoWebPlayer1);
+					var fragmentLotteryWebBinding =  new CasinoPlayerBinding6(null, itemView, casinoWebPlayer1);
 					fragmentLotteryWebBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentLotteryWebBinding.E(itemView);
@@ -3346,7 +3378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_web is invalid. Received: "));
 			case 124:
 				if ("layout/fragment_lucky7_0" .equals(tag)) {
-					return new FragmentLucky7Binding(itemView);
+					return new CasinoTableBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lucky7 is invalid. Received: "));
 			case 125:
@@ -3602,9 +3634,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 146:
 				if ("layout/fragment_poker6_hands_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the cards list at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentPoker6HandsBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, CasinoListBinding.objectSparseIntArray);
 					var cardsRecyclerView = (RecyclerView) buffered[1];
-					var fragmentPoker6HandsBinding =  new FragmentPoker6HandsBinding(null, itemView, cardsRecyclerView);
+					var fragmentPoker6HandsBinding =  new CasinoListBinding(null, itemView, cardsRecyclerView);
 					fragmentPoker6HandsBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentPoker6HandsBinding.E(itemView);
@@ -3615,10 +3647,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 147:
 				if ("layout/fragment_poker6_pattern_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the slot list at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentPoker6PatternBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, RecyclerItemBinding.VIEW_ID_MAP);
 					var cardSlotsGridView = (RecyclerView) buffered[1];
-					var fragmentPoker6PatternBinding =  new FragmentPoker6PatternBinding(null, itemView, cardSlotsGridView);
-					fragmentPoker6PatternBinding.mDirtyFlags = ((long) -1);
+					var fragmentPoker6PatternBinding =  new RecyclerItemBinding(null, itemView, cardSlotsGridView);
+					fragmentPoker6PatternBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentPoker6PatternBinding.E(itemView);
 					fragmentPoker6PatternBinding.invalidateAll();
@@ -3665,7 +3697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Plain layouts take only the root view, so this constructor does all of the view
                 // lookup for fragment_race17.
-                return new FragmentRace17BindingImpl(view);
+                return new CasinoTableBinding4(view);
             case 152:
                 if (!"layout/fragment_race2_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race2 is invalid. Received: ");
@@ -3686,18 +3718,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // This local is never read; the array passed on the next line is the one that
                     // matters.
-                    Object r = FragmentRegisterCurrencyBindingImpl.sViewsWithIds;
+                    Object r = IncludeHeaderBinding.sViewsWithIds;
                     // The count of 5 must be greater than the highest index read below, which is
                     // 4. Adding a view to the layout without raising this number would index past
                     // the end of the array.
-                    Object[] os = e_2.x(view, 5, null, FragmentRegisterCurrencyBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 5, null, IncludeHeaderBinding.sViewsWithIds);
                     // Each cast depends on the view type at that slot in the layout. If the XML
                     // type changes, this throws ClassCastException when the layout is inflated.
                     MaterialButton button = (MaterialButton) os[4];
                     FrameLayout layout = (FrameLayout) os[2];
                     LinearLayout layout1 = (LinearLayout) os[1];
                     AppCompatSpinner spinner = (AppCompatSpinner) os[3];
-                    FragmentRegisterCurrencyBindingImpl binding = new FragmentRegisterCurrencyBindingImpl(0, view, null);
+                    IncludeHeaderBinding binding = new IncludeHeaderBinding(0, view, null);
                     // -1L sets every bit of the long, so all tracked fields start out dirty and
                     // are applied on the first pass.
                     binding.mDirtyFlags = -1L;
@@ -3771,7 +3803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_secure_auth_verif is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentSecureAuthVerifBindingImpl(view);
+                return new SettingsItemBinding(view);
             case 157:
                 {
                     if (!"layout/fragment_settled_live_casino_0".equals(tag)) {
@@ -3891,7 +3923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_one_day is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen1OneDayBindingImpl(view);
+                return new CasinoBelraToBinding2(view);
             case 163:
                 if (!"layout/fragment_teen_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020 is invalid. Received: ");
@@ -3915,7 +3947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_41 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen41BindingImpl(view);
+                return new CasinoTableBinding25(view);
             case 167:
                 if (!"layout/fragment_teen_instant_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_instant is invalid. Received: ");
@@ -3963,7 +3995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_three_card_judgement is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentThreeCardJudgementBindingImpl(view);
+                return new BelraTo20TableBinding2(view);
             case 175:
                 if (!"layout/fragment_trap_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trap is invalid. Received: ");
@@ -4053,7 +4085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_aaa is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualAaaBindingImpl(view);
+                return new CasinoTableBinding5(view);
             case 179:
                 if (!"layout/fragment_virtual_baccarat_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_baccarat is invalid. Received: ");
@@ -4077,7 +4109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDtOnedayBindingImpl(view);
+                return new CasinoTableBinding9(view);
             case 183:
                 if (!"layout/fragment_virtual_dtl20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dtl20 is invalid. Received: ");
@@ -4101,7 +4133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_race17 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualRace17BindingImpl(view);
+                return new CasinoTableBinding16(view);
             case 187:
                 if (!"layout/fragment_virtual_teen_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_2020 is invalid. Received: ");
@@ -4262,7 +4294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 4 has to cover every index read below, here 0 to 3. If a view with a
           // higher index is added, the count must be raised with it, or reading bindings[4] fails
           // with ArrayIndexOutOfBoundsException.
-          Object[] bindings = e_2.x(view, 4, null, LayoutFixturesBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 4, null, SimpleConstraintBinding.VIEW_IDS);
           // Only some of these cast views are passed to the constructor; the others are still
           // cast. A cast to the wrong widget type throws ClassCastException even when the variable
           // is never used.
@@ -4272,7 +4304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MarqueeLayout marquee3 = (MarqueeLayout) bindings[3];
           // The constructor takes the root ConstraintLayout from index 0. That matches the later
           // cast of binding.rootLayout to ConstraintLayout.
-          LayoutFixturesBindingImpl binding = new LayoutFixturesBindingImpl(null, view, root0);
+          SimpleConstraintBinding binding = new SimpleConstraintBinding(null, view, root0);
           // The value -1L sets every bit of the flags. Every expression is therefore treated as
           // changed on the first pass. A narrower value would leave some views without their first
           // values until the matching field changes.
@@ -4468,11 +4500,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  223: {
         if ("layout/layout_virtual_coins_list_0".equals(tag)) {
-          Object[] bindings = e_2.x(view, 3, null, LayoutVirtualCoinsListBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 3, null, RecyclerPairBinding.sViewsWithIds);
           ImageView image1 = (ImageView) bindings[1];
           RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutVirtualCoinsListBindingImpl binding = new LayoutVirtualCoinsListBindingImpl(null, view, recycler2);
-          binding.dirtyFlags = -1L;
+          RecyclerPairBinding binding = new RecyclerPairBinding(null, view, recycler2);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.E(view);
           binding.v();
@@ -4541,7 +4573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231: {
         if ("layout/row_item_baccarat_0".equals(tag)) {
-          return new RowItemBaccaratBindingImpl(view);
+          return new BelraToSubBinding4(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_baccarat is invalid. Received: "));
       }
@@ -4565,13 +4597,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  235: {
         if ("layout/row_item_card32_a_0".equals(tag)) {
-          return new RowItemCard32ABindingImpl(view);
+          return new BelraTo20SubBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_card32_a is invalid. Received: "));
       }
       case  236: {
         if ("layout/row_item_card32_b_0".equals(tag)) {
-          return new RowItemCard32BBindingImpl(view);
+          return new CasinoLockRoundedBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_card32_b is invalid. Received: "));
       }
@@ -4653,7 +4685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  244: {
         if ("layout/row_item_cmatch20_books_0".equals(tag)) {
-          return new RowItemCmatch20BooksBindingImpl(view);
+          return new BalanceBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_cmatch20_books is invalid. Received: "));
       }
