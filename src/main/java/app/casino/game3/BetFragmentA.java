@@ -101,7 +101,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CardGridBinding2) androidx.databinding.b_2.b(R.layout.fragment_teen_2020, inflater, container);
+        binding = (CardGridBinding2) androidx.databinding.b_2.b(R.layout.fragment_note_number, inflater, container);
         return binding.g;
     }
 

@@ -545,6 +545,14 @@ import app.casino.databinding.ImageTextItemBinding2;
 import app.casino.databinding.EmptyStateBinding;
 import app.casino.databinding.ItemSeparatorBinding;
 import app.casino.databinding.ManualDepositStatementBinding;
+import app.casino.databinding.CasinoGameBinding7Impl;
+import app.casino.databinding.HighlightsFragmentBinding;
+import app.casino.databinding.AccountFormBinding;
+import app.casino.databinding.ActionRowBinding;
+import app.casino.databinding.CasinoBookBinding3;
+import app.casino.databinding.SimpleTextBinding;
+import app.casino.databinding.CasinoDetailBinding6Impl;
+import app.casino.databinding.BelraToBinding3Impl;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -1621,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWAR2020: {
               if ("layout/row_item_war_2020_0".equals(tag)) {
-                return new RowItemWar2020Binding(view);
+                return new ActionRowBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_war_2020 is invalid. Received: "));
             }
@@ -2670,7 +2678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 80:
                 if ("layout/fragment_aaa_0".equals(tag)) {
-                    return new CasinoTableBinding15(view);
+                    return new BelraTo20Binding(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_aaa is invalid. Received: "));
 
@@ -2923,7 +2931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 97:
                 if ("layout/fragment_cmeter_0".equals(tag)) {
-                    return new BelraTo20FragmentBindingImpl(view);
+                    return new CasinoDetailBinding6Impl(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_cmeter is invalid. Received: "));
 
@@ -3513,7 +3521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_match_detail is invalid. Received: "));
 			case 126:
 				if ("layout/fragment_matches_by_category_0" .equals(tag)) {
-					return new FragmentMatchesByCategoryBinding(itemView);
+					return new HighlightsFragmentBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matches_by_category is invalid. Received: "));
 			case 127:
@@ -3588,7 +3596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_mobile_app_auth is invalid. Received: "));
 			case 141:
 				if ("layout/fragment_note_number_0" .equals(tag)) {
-					return new FragmentNoteNumberBinding(itemView);
+					return new CasinoTableBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_note_number is invalid. Received: "));
 			case 142:
@@ -3628,7 +3636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_payments_list_supago is invalid. Received: "));
 			case 145:
 				if ("layout/fragment_poker6_0" .equals(tag)) {
-					return new FragmentPoker6Binding(itemView);
+					return new CasinoGameBinding7Impl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6 is invalid. Received: "));
 			case 146:
@@ -3669,7 +3677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker_one_day is invalid. Received: "));
 			case 150:
 				if ("layout/fragment_queen_0" .equals(tag)) {
-					return new FragmentQueenBinding(itemView);
+					return new CasinoBookBinding3(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_queen is invalid. Received: "));
 		}
@@ -4139,7 +4147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTeen2020BindingImpl(view);
+                return new BelraToBinding3Impl(view);
             case 188:
                 if (!"layout/fragment_virtual_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_oneday is invalid. Received: ");
@@ -4177,7 +4185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal_new is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWithdrawalNewBindingImpl(view);
+                return new AccountFormBinding(view);
             case 194:
                 if (!"layout/fragment_worli_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_worli is invalid. Received: ");
@@ -4446,7 +4454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  214: {
         if ("layout/layout_roulette_lock_suspend_0".equals(tag)) {
-          return new LayoutRouletteLockSuspendBindingImpl(view);
+          return new SimpleTextBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_roulette_lock_suspend is invalid. Received: "));
       }
