@@ -364,6 +364,7 @@ import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
 import app.casino.databinding.BelraToBinding3Impl;
+import app.casino.databinding.CardImagesBinding;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -3820,7 +3821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTrapBindingImpl(view);
+                return new CardImagesBinding(view);
             case 176:
                 if (!"layout/fragment_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trio is invalid. Received: ");
