@@ -7,11 +7,8 @@ import android.view.View;
  */
 public abstract class HeaderBase extends androidx.databinding.e_2 {
 
-    public final Object dataBindingComponent;
-
-    public HeaderBase(Object bindingComponent, View root, Object dataBindingComponent) {
-        super(0, root, bindingComponent);
-        this.dataBindingComponent = dataBindingComponent;
+    public HeaderBase(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
     }
 }
 

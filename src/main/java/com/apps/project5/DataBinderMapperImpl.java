@@ -3687,7 +3687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     Object o1 = null;
                     // The count of 26 must exceed the highest slot read, os[25].
-                    Object[] os = e_2.x(view, 26, null, SearchResultsBinding.viewsWithIds);
+                    Object[] os = e_2.x(view, 26, SearchResultsBinding.includes, SearchResultsBinding.viewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) os[3];
                     SearchEditText text = (SearchEditText) os[10];
                     ImageView view1 = (ImageView) os[5];
