@@ -97,7 +97,7 @@ public class GameBannerFragment extends BaseProgressFragment implements View.OnC
 
 	@Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding18) androidx.databinding.b_2.b(R.layout.fragment_cricketv3_casino, inflater, container);
+        binding = (CasinoTableBinding18) androidx.databinding.b_2.b(R.layout.fragment_teen1_one_day, inflater, container);
         return binding.g;
     }
 

@@ -325,7 +325,6 @@ import app.casino.databinding.BelraToTableBinding4;
 import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.BelraTo20TableBinding2;
 import app.casino.databinding.CasinoTableBinding25;
-import app.casino.databinding.CasinoBelraToBinding2;
 import app.casino.databinding.CasinoTableBinding4;
 import app.casino.databinding.CasinoTableBinding9;
 import app.casino.databinding.CasinoTableBinding5;
@@ -3743,7 +3742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_one_day is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoBelraToBinding2(view);
+                return new databinding.CasinoTableBinding6(view);
             case 163:
                 if (!"layout/fragment_teen_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020 is invalid. Received: ");
