@@ -52,6 +52,8 @@ public abstract class CasinoPanelBindingL extends androidx.databinding.e_2 {
 
     public abstract void setChoices(List<java.lang.String> list);
 
-    public abstract void setSubMarket(BelraTo20Data.Data.Sub sub);
+    public abstract void setSubMarket(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+    public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
 

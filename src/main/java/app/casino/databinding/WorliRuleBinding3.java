@@ -267,4 +267,14 @@ public final class WorliRuleBinding3 extends AbrBetBinding implements ClickHandl
             fragment.applyAbrBet(pnt, v, value);
         }
     }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table ruleTable) {
+        this.mRuleTable = ruleTable;
+        synchronized (this) {
+            mdirtyFlags |= 2;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -129,7 +129,9 @@ public abstract class WorliRuleBinding5 extends e_2 {
    */
   public abstract void setTableModel(@Nullable PlaceBetFragment placeBetFragment);
 
-  public abstract void setHead(@Nullable List rules);
+  public abstract void setHead(java.util.List value);
 
-  public abstract void setSub(@Nullable BelraTo20Data.Data.Sub sub);
+  public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+  public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }

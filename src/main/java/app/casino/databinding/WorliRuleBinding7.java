@@ -221,4 +221,14 @@ public final class WorliRuleBinding7 extends RuleTableBinding2 implements ClickH
       this.lockSuspend.invalidateAll();
       this.requestRebind();
    }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -472,4 +472,13 @@ public final class WorliRuleBindingImpl extends WorliRuleBinding5 implements Cli
         super.y();
     }
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        m();
+        requestRebind();
+    }
 }
