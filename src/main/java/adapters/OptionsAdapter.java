@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppEnv;
+import app.chat.ui.ChatMessageViewHolder;
 import app.text.ChatUtils;
 
 import recycler.AdapterBase;
@@ -20,6 +21,7 @@ import java.util.Hashtable;
  */
 public final class OptionsAdapter extends AdapterBase {
     public ArrayList items;
+    public ChatMessageViewHolder fragment;
 
     @Override
     public int getItemCount() {

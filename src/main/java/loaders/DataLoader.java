@@ -7,5 +7,5 @@ import java.util.Map;
  * that AppUtils builds for each zone).
  */
 public interface DataLoader {
-    void onLoaded(Map timeZone);
+    void update(Map timeZone);
 }

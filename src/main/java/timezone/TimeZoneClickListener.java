@@ -22,7 +22,7 @@ public final class TimeZoneClickListener implements View.OnClickListener {
     public void onClick(View view) {
         TimeZoneFragment fragment = (TimeZoneFragment) holder.adapter.source;
         if (fragment.loader != null) {
-            fragment.loader.onLoaded(timeZone);
+            fragment.loader.update(timeZone);
         }
         fragment.y().onBackPressed();
     }

@@ -1,13 +1,16 @@
 package androidx.biometric;
 
+import android.content.Intent;
 import android.widget.Toast;
 
 import com.apps.project5.R;
 import com.google.android.gms.maps.model.LatLng;
+import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
 import java.util.Hashtable;
 
 import app.article.ArticleDetailFragment;
+import app.chat.ArticleRecord;
 import app.chat.sync.ResultCallback;
 import app.chat.ui.MessageCardHolder;
 import core.AppContextHolder;
@@ -21,7 +24,8 @@ import retrofit2.Response;
  * The app's callbacks grouped under one class, the case picked by kind. Kind 3: the IP lookup of
  * the match detail, whose reply (or failure) goes to the UpdateNotifier's observers. Kind 9: the
  * location a visitor picked for a bot's location card, sent into the chat as a location card.
- * Kind 14: a refused transcript mail, told to the visitor.
+ * Kind 13: an article tapped in the help screen's list, opened in ArticlesActivity. Kind 14: a
+ * refused transcript mail, told to the visitor.
  */
 public final class z_2 implements Callback, ArticleDetailFragment.LocationListener, ResultCallback {
     public final int kind;
@@ -57,6 +61,13 @@ public final class z_2 implements Callback, ArticleDetailFragment.LocationListen
         Hashtable meta = new Hashtable();
         meta.put("card_data", cardData);
         ((MessageCardHolder) target).widget.sendToBot(address != null ? address : location.latitude + ", " + location.longitude, meta);
+    }
+
+    public final void p(ArticleRecord article) {
+        androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) target;
+        Intent intent = new Intent(fragment.y(), ArticlesActivity.class);
+        intent.putExtra("article_id", article.articleId);
+        fragment.t0(intent);
     }
 
     @Override

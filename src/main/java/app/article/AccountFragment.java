@@ -1,16 +1,20 @@
 package app.article;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,21 +32,35 @@ import analytics.AnalyticsTracker;
 
 import app.AppEnv;
 import app.chat.AccountRecord;
+import app.chat.ChatConversation;
 import app.chat.ChatMessage;
 import app.chat.Department;
 import app.chat.MessageContent;
 import app.chat.sync.ChatRequestThread;
 import app.reply.ResponseSender;
 import app.text.ChatUtils;
+import app.text.FileUtils;
 import app.ui3.ChipBinder;
 
 import broadcast.LocalBroadcasts;
 
+import com.apps.project5.R;
+
 import com.zoho.livechat.android.provider.ZohoLDContentProvider;
+
+import core.AppContextHolder;
+
+import inputs.InputBar;
+
+import livechat.dispatch.ChatManager;
 
 import shapes.RecyclerViewUtils;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Hashtable;
 import java.util.UUID;
 
@@ -49,20 +69,23 @@ import java.util.UUID;
  * cards. Its arguments name the chat ("chid") and, for a new one, its conversation ("convID").
  * The list follows the stored SIQ_MESSAGES rows and redraws on each "receivelivechat" broadcast.
  */
-public class AccountFragment extends BaseFragment implements ResponseSender {
-
-    /** The screen's views. */
-    public static final class Views {
-        public View root;
-        public RecyclerView list;
-        public EditText messageInput;
-    }
+public class AccountFragment extends BaseFragment implements ResponseSender, TextWatcher {
 
     public AccountRecord currentChat;
     public LinearLayoutManager layoutManager;
     public Dialog attachDialog;
-    public Views binding;
+    public InputBar binding;
     public ChipBinder adapter;
+    public ActionBar actionBar;
+    /** The draft last sent to the chat (TimerHandler mode 1). */
+    public String lastSentText = "";
+    /** The voice note being recorded: its start, and the 100 ms ticks shown, up to maxTicks. */
+    public boolean recording;
+    public long recordStartTime;
+    public int tickCount;
+    public int maxTicks = 1200;
+    public final TimerHandler timerHandler = new TimerHandler(this, 2);
+    private boolean editMode;
     private String chatId;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -78,28 +101,46 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
     @Override
     public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        binding = new Views();
+        binding = new InputBar();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         binding.root = root;
         binding.list = new RecyclerView(context);
         root.addView(binding.list, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         LinearLayout bar = new LinearLayout(context);
-        binding.messageInput = new EditText(context);
-        binding.messageInput.setTypeface(AppEnv.typefaceRegular);
-        bar.addView(binding.messageInput, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        binding.inputField = binding.messageInput = new EditText(context);
+        binding.inputField.setTypeface(AppEnv.typefaceRegular);
+        bar.addView(binding.inputField, new LinearLayout.LayoutParams(0, -2, 1.0f));
         TextView send = new TextView(context);
         send.setText(android.R.string.ok);
         int padding = AppEnv.dp(12.0f);
         send.setPadding(padding, padding, padding, padding);
         send.setOnClickListener(v -> {
-            String text = binding.messageInput.getText().toString().trim();
+            String text = binding.inputField.getText().toString().trim();
             if (text.length() > 0) {
-                binding.messageInput.setText(null);
+                binding.inputField.setText(null);
                 sendToBot(text, null);
             }
         });
         bar.addView(send);
+        binding.sendButton = send;
+        binding.inputContainer = bar;
+        binding.timerText = new TextView(context);
+        binding.timerText.setVisibility(View.GONE);
+        bar.addView(binding.timerText, 0);
+        binding.recordButton = new View(context);
+        binding.recordButton.setVisibility(View.GONE);
+        bar.addView(binding.recordButton);
+        binding.editButton = new View(context);
+        binding.editButton.setVisibility(View.GONE);
+        binding.editButton.setOnClickListener(new EditModeClickListener(this));
+        root.addView(binding.editButton);
+        TextView retry = new TextView(context);
+        retry.setText(R.string.livechat_loader_error);
+        retry.setVisibility(View.GONE);
+        retry.setOnClickListener(new RetryClickListener(this));
+        binding.retryView = retry;
+        root.addView(retry, 0);
         root.addView(bar);
         return root;
     }
@@ -118,6 +159,7 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
         adapter.actionListener = this;
         adapter.secondaryListener = this;
         binding.list.setAdapter(adapter);
+        actionBar = y().w();
         onRefresh();
     }
 
@@ -207,6 +249,172 @@ public class AccountFragment extends BaseFragment implements ResponseSender {
         currentChat.deptName = department.agentName;
         RecyclerViewUtils.updateChat(A().getContentResolver(), currentChat, false);
         onRefresh();
+    }
+
+    /** Asks the visitor to agree to the chat's terms; agreeing runs onAgree. */
+    public void showTermsDialog(String message, DialogInterface.OnClickListener onAgree) {
+        new AlertDialog.Builder(y()).setMessage(message).setPositiveButton(android.R.string.ok, onAgree).setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /** Opens a link a bot card carries; title is the card's name for it, unused here. */
+    public void openUrl(String url, String title) {
+        ChatUtils.openUrl(A(), url);
+    }
+
+    /** Sends text the visitor confirmed in a dialog. */
+    public void submitMessage(String text) {
+        sendToBot(text, null);
+    }
+
+    /** Sends text with the form fields the visitor filled in as its meta. */
+    public void sendWithFields(String text, Hashtable fields) {
+        sendToBot(text, fields);
+    }
+
+    public void sendMessage(String text) {
+        sendToBot(text, null);
+    }
+
+    /**
+     * Sends the question of chat (a new one, whose id is messageId) to the department the visitor
+     * picked; extras carry the pre-chat form's answers.
+     */
+    public void sendMessage(AccountRecord chat, String question, String messageId, boolean departmentAvailable, Hashtable extras) {
+        currentChat = chat;
+        if (question != null && question.length() > 0) {
+            sendToBot(question, extras);
+        }
+    }
+
+    /** Sends a message again after consent; resend marks a message that failed before. */
+    public void sendWithFlag(AccountRecord chat, ChatMessage message, boolean resend) {
+        dispatchMessage(chat, message, resend);
+    }
+
+    /** Hands a stored message to the request thread, in the sending state. */
+    public void dispatchMessage(AccountRecord chat, ChatMessage message, boolean resend) {
+        if (chat == null) {
+            return;
+        }
+        message.status = 5;
+        RecyclerViewUtils.updateMessage(A().getContentResolver(), message);
+        new ChatRequestThread(chat.chatId, message, null, chat.visitorId).start();
+        onRefresh();
+    }
+
+    /** Tells the open chat screens that the chat went on under a new chat id. */
+    public static void openConversation(String chatId) {
+        Intent intent = new Intent("receivelivechat");
+        intent.putExtra("message", "refreshchat");
+        intent.putExtra("chid", chatId);
+        LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
+    }
+
+    /** Removes a chat and its messages. */
+    public static void deleteRecord(AccountRecord chat) {
+        RecyclerViewUtils.removeConversation(AppContextHolder.instance.h.getContentResolver(), chat.convId, chat.chatId);
+    }
+
+    /** Shows the list as busy until the next refresh. */
+    public void showLoading() {
+        if (binding != null) {
+            binding.list.setAlpha(0.5f);
+        }
+    }
+
+    public void refreshView() {
+        if (binding != null) {
+            binding.list.setAlpha(1.0f);
+        }
+        onRefresh();
+    }
+
+    /** Puts text back into the input after a dialog was cancelled. */
+    public static void restoreText(EditText input, String text) {
+        if (text != null) {
+            setInputTextAndFocus(input, text);
+        }
+    }
+
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
+    }
+
+    /** The send button is usable only while editing with some text in the input. */
+    public void updateEditControls() {
+        binding.sendButton.setEnabled(editMode && binding.inputField.getText().toString().trim().length() > 0);
+    }
+
+    /** The chat's wait ran out: the list is reloaded to show its state. */
+    public void handleTimeout() {
+        refreshView();
+    }
+
+    /** Sends a picked picture as an image message (type 3). */
+    public void uploadImage(File file, String name, String mimeType, long size) {
+        sendAttachment(file, name, mimeType, size, 3);
+    }
+
+    /** Copies a picked file into the chat's folder and sends it as a file message (type 4). */
+    public void uploadFile(String name, String mimeType, InputStream stream, long size, boolean isAppLog) throws IOException {
+        File file = FileUtils.getFile(name);
+        try (OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        sendAttachment(file, name, mimeType, size, 4);
+    }
+
+    private void sendAttachment(File file, String name, String mimeType, long size, int type) {
+        if (currentChat == null) {
+            return;
+        }
+        long time = AnalyticsTracker.currentTime();
+        ChatMessage message = new ChatMessage();
+        message.rowId = -1;
+        message.chatId = currentChat.chatId;
+        message.convId = currentChat.convId;
+        message.msgId = String.valueOf(time);
+        message.sender = ChatUtils.getSenderId();
+        message.senderName = ChatUtils.getSenderName(true);
+        message.sendTime = time;
+        message.createdTime = time;
+        message.type = type;
+        message.status = 5;
+        message.meta = new ChatConversation(mimeType, null, size, name, file.getAbsolutePath(), time);
+        RecyclerViewUtils.insertMessage(A().getContentResolver(), message);
+        ChatManager.getInstance().uploadFile(currentChat, message, file.getAbsolutePath(), false);
+        onRefresh();
+    }
+
+    /** Activity results: a cancelled attachment picker (302, 305) closes its dialog. */
+    public void M(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK && attachDialog != null) {
+            attachDialog.dismiss();
+            attachDialog = null;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        M(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable text) {
+        updateEditControls();
     }
 
     /** Puts text into the input, with the cursor at its end, and focuses it. */

@@ -20,8 +20,8 @@ import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
 import app.AppEnv;
 import app.chat.ArticleRecord;
+import app.casino.view.FragmentHolder;
 import app.constraints.SwitchReceiver;
-import app.response.ArticleItemListener;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.PlaybackState;
@@ -61,11 +61,11 @@ public class ArticleListFragment extends BaseFragment {
       if (bundle2 != null) {
          this.title = bundle2.getString("title");
       }
-      ArticleItemListener itemListener = new ArticleItemListener(this);
+      FragmentHolder itemListener = new FragmentHolder(this);
       MultiViewAdapter adapter = new MultiViewAdapter(1);
       // Items stay null until updateVisibility supplies the stored articles.
       adapter.items = null;
-      adapter.listener = itemListener;
+      adapter.source = itemListener;
       this.articlesAdapter = adapter;
       this.articlesList.setAdapter(this.articlesAdapter);
       this.articlesList.setHasFixedSize(true);

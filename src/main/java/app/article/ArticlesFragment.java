@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppEnv;
 import broadcast.LocalBroadcasts;
-import app.constraints.DispatchingReceiver;
+import app.constraints.SwitchReceiver;
 import app.data.request.EventBridge;
 import app.text.AppUtils;
 import app.text.ArticleFetchThread;
-import app.text.ChatState;
 import app.text.ChatUtils;
+import app.text.PlaybackState;
 import app.ui.adapter.MultiViewAdapter;
 
 import com.zoho.livechat.android.ui.activities.SalesIQActivity;
@@ -42,7 +42,7 @@ public class ArticlesFragment extends BaseFragment {
     public LinearLayout placeholderLayout;
     public RecyclerView recyclerView;
 
-    public final DispatchingReceiver articlesReceiver = new DispatchingReceiver(7, this);
+    public final SwitchReceiver articlesReceiver = new SwitchReceiver(7, this);
 
     public String title;
     public String categoryId;
@@ -57,7 +57,7 @@ public class ArticlesFragment extends BaseFragment {
         }
         // A null category is tracked under the key "all". A fetch starts only for categories not
         // yet fetched and only while connected; offline, the view stays in its loading state.
-        if (!ChatState.fetchedCategoryIds.contains(categoryId == null ? "all" : categoryId)) {
+        if (!PlaybackState.queue.contains(categoryId == null ? "all" : categoryId)) {
             if (ChatUtils.isConnected()) {
                 ArticleFetchThread fetchThread = new ArticleFetchThread();
                 fetchThread.categoryId = categoryId;
@@ -71,14 +71,14 @@ public class ArticlesFragment extends BaseFragment {
         // Items stay null until the first list is read, either in updateViewState below or on
         // resume.
         adapter.items = null;
-        adapter.listener = itemListener;
+        adapter.source = itemListener;
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(y()));
         // Runs after the adapter is assigned because updateViewState returns early while the
         // adapter is null.
         updateViewState();
-        actionLayout.setOnClickListener(new ArticlesActionClickListener(this));
+        actionLayout.setOnClickListener(new ChatLaunchFallbackClickListener(this));
     }
 
     @Override
@@ -147,14 +147,14 @@ public class ArticlesFragment extends BaseFragment {
             return;
         }
         // Categories already fetched show the placeholder; others are still loading
-        if (ChatState.fetchedCategoryIds.contains(categoryId == null ? "all" : categoryId)) {
+        if (PlaybackState.queue.contains(categoryId == null ? "all" : categoryId)) {
             recyclerView.setVisibility(View.GONE);
             placeholderLayout.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);
             // The action row shows only when chat is enabled, unrestricted and available, and
             // either open chats exist or actions are allowed; in every other case it is hidden.
             if (ChatUtils.isChatEnabled() && !ChatUtils.isChatBlocked() && ChatUtils.isOperatorOnline()) {
-                if (ChatUtils.hasOpenChats() || ChatState.actionAllowed) {
+                if (ChatUtils.hasOpenChats() || PlaybackState.IS_DEBUG) {
                     actionLayout.setVisibility(View.VISIBLE);
                     if (ChatUtils.getStatusPage() != null) {
                         messageView.setText(R.string.kyn_nostatus_try_again);

@@ -18,7 +18,7 @@ public final class CancelDismissListener implements DialogInterface.OnCancelList
     public CancelDismissListener(AccountFragment accountFragment, ChatMessage message) {
         this.mode = 1;
         this.fragment = accountFragment;
-        this.email = message.email;
+        this.email = message.text;
     }
 
     public CancelDismissListener(AccountFragment accountFragment, String str, int i) {

@@ -26,7 +26,7 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.AppEnv;
-import app.constraints.ConversationsReceiver;
+import app.constraints.SwitchReceiver;
 import app.data.request.EventBridge;
 import app.listener.TimerCallback;
 import app.text.AppUtils;
@@ -72,7 +72,7 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
    * Registered in b0 and unregistered in Z, so "receivelivechat" broadcasts arrive only between
    * those calls.
    */
-  public final ConversationsReceiver receiver = new ConversationsReceiver(9, this);
+  public final SwitchReceiver receiver = new SwitchReceiver(9, this);
 
   /**
    * Dereferences recyclerView, emptyStateContainer, startButtonLayout and startButtonText, so

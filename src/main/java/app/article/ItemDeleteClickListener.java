@@ -31,8 +31,8 @@ public final class ItemDeleteClickListener implements DialogInterface.OnClickLis
             default:
                 // The item is changed in place, but it is the fragment's record that gets saved.
                 this.item.status = 7;
-                this.item.draftText = "";
-                RecyclerViewUtils.updateChat(AppContextHolder.instance.h.getContentResolver(), this.fragment.record, false);
+                this.item.draft = "";
+                RecyclerViewUtils.updateChat(AppContextHolder.instance.h.getContentResolver(), this.fragment.currentChat, false);
                 dialogInterface.dismiss();
                 return;
         }

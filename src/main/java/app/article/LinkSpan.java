@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import refs.FragmentHolder;
+import app.casino.view.FragmentHolder;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 

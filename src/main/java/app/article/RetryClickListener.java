@@ -19,7 +19,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         if (SessionState.connectionState == 4) {
-            new SyncThread(this.fragment.record.id, this.fragment.record.messageId, this.fragment.record.sessionId).start();
+            new SyncThread(this.fragment.currentChat.convId, this.fragment.currentChat.deptId, this.fragment.currentChat.chatId).start();
             // 8 is View.GONE; the retry view is hidden only after the sync thread has started.
             this.fragment.binding.retryView.setVisibility(8);
         }

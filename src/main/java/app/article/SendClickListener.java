@@ -2,7 +2,7 @@ package app.article;
 
 import android.content.DialogInterface;
 
-import refs.FragmentHolder;
+import app.casino.view.FragmentHolder;
 import app.chat.sync.DeviceRequestTask;
 import app.text.ChatUtils;
 

@@ -36,12 +36,12 @@ public final class TimerHandler extends Handler {
                 this.fragment.handleTimeout();
                 return;
             case 1:
-                if (this.fragment.record != null) {
+                if (this.fragment.currentChat != null) {
                     String trim = this.fragment.binding.inputField.getText().toString().trim();
                     // Uploads only when the trimmed text differs from the last sent text, ignoring
                     // case, so repeats are skipped.
                     if (!this.fragment.lastSentText.equalsIgnoreCase(trim)) {
-                        new UploadThread(this.fragment.record.id, trim, ChatUtils.getTimestamp(), this.fragment.record.sessionId, 2).start();
+                        new UploadThread(this.fragment.currentChat.convId, trim, ChatUtils.getTimestamp(), this.fragment.currentChat.chatId, 2).start();
                         this.fragment.lastSentText = trim;
                     }
                 }

@@ -4,11 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.article.ArticleListFragment;
+import app.article.ArticlesFragment;
 import app.article.BaseFragment;
+import app.article.ConversationsFragment;
+import app.text.ChatUtils;
 
 /**
  * Refreshes a help screen when the articles change ("receivearticles"); kind 5 is the article
- * viewer, kind 6 the category list.
+ * viewer, kind 6 the category list, kind 7 one category's articles. Kind 9 refreshes the
+ * conversation list on "receivelivechat".
  */
 public final class SwitchReceiver extends BroadcastReceiver {
     public final int kind;
@@ -21,6 +26,23 @@ public final class SwitchReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((BaseFragment) target).onRefresh();
+        switch (kind) {
+            case 6:
+                ((ArticleListFragment) target).updateVisibility();
+                return;
+            case 7:
+                ((ArticlesFragment) target).updateViewState();
+                return;
+            case 9: {
+                ConversationsFragment fragment = (ConversationsFragment) target;
+                if (fragment.adapter != null) {
+                    fragment.adapter.setItems(ChatUtils.getConversations(null));
+                    fragment.updateEmptyState();
+                }
+                return;
+            }
+            default:
+                ((BaseFragment) target).onRefresh();
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class TimeZoneLoaderCallback implements DataLoader {
     }
 
     @Override
-    public void onLoaded(Map timeZone) {
+    public void update(Map timeZone) {
         DateTimeCardFragment fragment = opener.fragment;
         fragment.timeZoneInfo = timeZone;
         fragment.timeZoneView.setText(ChatUtils.asString(timeZone.get("gmt")) + " " + ChatUtils.asString(timeZone.get("name")));

@@ -702,6 +702,14 @@ public final class ChatUtils {
         }
     }
 
+    /** Takes what a row's inputs hold before its screen closes: focus leaves them, the keyboard closes. */
+    public static void persistValues(View view) {
+        if (view != null) {
+            view.clearFocus();
+            hideKeyboard(view);
+        }
+    }
+
     public static void showKeyboard(Context context) {
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);

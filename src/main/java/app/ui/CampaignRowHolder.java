@@ -19,7 +19,7 @@ public final class CampaignRowHolder implements DataLoader {
     }
 
     @Override
-    public void onLoaded(Map timeZone) {
+    public void update(Map timeZone) {
         SuggestionsFragment fragment = opener.fragment;
         fragment.timezoneInfo = timeZone;
         fragment.timezoneValue.setText(ChatUtils.asString(timeZone.get("gmt")) + " " + ChatUtils.asString(timeZone.get("name")));

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import android.view.View;
 
+import adapters.OptionsAdapter;
+
 import app.article.ActionClickListener;
 import app.article.AccountFragment;
 import app.chat.Department;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.article.ArticleListFragment;
 import app.article.ArticlesFragment;
 import app.chat.CategoryCount;
-import app.response.FragmentHolder;
+import app.casino.view.FragmentHolder;
 
 /**
  * Opens the article list of one category when its row is tapped, by adding a new ArticlesFragment

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import recycler.ViewHolderBase;
-import app.response.FragmentHolder;
+import app.casino.view.FragmentHolder;
 
 /**
  * Row for one article category. fragment stays null until it is assigned, and

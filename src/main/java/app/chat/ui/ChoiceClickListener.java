@@ -37,7 +37,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 if (hashtable != null) {
                     CachedItem cachedItem = (CachedItem) hashtable.get(this.action.msgId);
                     // A cached item whose name, value or extra is null throws on equals.
-                    if (cachedItem != null && cachedItem.name.equals(this.name) && cachedItem.value.equals(this.value) && cachedItem.extra.equals(this.extra)) {
+                    if (cachedItem != null && cachedItem.name.equals(this.name) && cachedItem.label.equals(this.value) && cachedItem.clientAction.equals(this.extra)) {
                         notCached = false;
                     }
                 }

@@ -45,7 +45,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     // Entries are keyed by message id. A matching item needs a non-null itemId,
                     // groupId and subject, or equals throws.
                     CachedItem cachedItem = (CachedItem) entry.get(message.msgId);
-                    if (cachedItem != null && cachedItem.itemId.equals(itemId) && cachedItem.groupId.equals(groupId) && cachedItem.subject.equals(subject)) {
+                    if (cachedItem != null && cachedItem.name.equals(itemId) && cachedItem.label.equals(groupId) && cachedItem.clientAction.equals(subject)) {
                         action = false;
                     }
                 }

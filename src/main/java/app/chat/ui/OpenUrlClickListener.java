@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import android.view.View;
 
+import adapters.OptionsAdapter;
+
 import app.article.AccountFragment;
 
 public final class OpenUrlClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.text.ChatUtils;
-import core.OptionListState;
+import picker.OptionListState;
 
 public final class SelectToggleListener implements View.OnClickListener {
 	public final OptionListState holder;

@@ -89,7 +89,7 @@ public final class SkipAnswerListener implements View.OnClickListener {
                 requestThread.data = f;
                 requestThread.start();
             } else {
-                Toast.makeText(app.response.A(), 2132017482, Toast.LENGTH_SHORT).show();
+                Toast.makeText(f.A(), 2132017482, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.response.HostActivity;
+import app.compat.BaseActivity;
 
-public class ArticlesActivity extends HostActivity {
+public class ArticlesActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.response.HostActivity;
+import app.compat.BaseActivity;
 
-public class ChatActivity extends HostActivity {
+public class ChatActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

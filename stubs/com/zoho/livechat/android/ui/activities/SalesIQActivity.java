@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.response.HostActivity;
+import app.compat.BaseActivity;
 
-public class SalesIQActivity extends HostActivity {
+public class SalesIQActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

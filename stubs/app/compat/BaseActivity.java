@@ -1,0 +1,8 @@
+// Stands in for the live-chat SDK's base activity, the one its chat, help and article screens
+// (com.zoho.livechat.android.ui.activities) extend.
+package app.compat;
+
+import app.response.HostActivity;
+
+public class BaseActivity extends HostActivity {
+}
