@@ -43,6 +43,20 @@ public final class ChatStore {
         store(data, ChatUtils.asInt(data.get("mtype")));
     }
 
+    /**
+     * Stores a chat's transcript fetched from the server: each entry is a message event of the
+     * chat chatId (of conversation conversationId).
+     */
+    public void storeTranscript(String conversationId, String chatId, ArrayList transcript) {
+        for (Object entry : transcript) {
+            if (entry instanceof Hashtable) {
+                Hashtable data = (Hashtable) entry;
+                data.put("chid", chatId);
+                handleMessage(data);
+            }
+        }
+    }
+
     /** Stores an operator operation (a status row, TYPE 5) such as a transfer or a join. */
     public static void handleOperation(Hashtable data) {
         store(data, 5);

@@ -1,6 +1,6 @@
 package app.services;
 
-import preconditions.NullChecks;
+import app.checks.NullChecks;
 
 import android.app.Activity;
 import android.app.AlertDialog;

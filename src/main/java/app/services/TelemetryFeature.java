@@ -1,10 +1,10 @@
 package app.services;
 
-import helpers.ToStringHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import parcelables.CreatorFactory;
-
-import safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -65,9 +65,9 @@ public final class TelemetryFeature extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ToStringHelper toStringHelper = new ToStringHelper(this);
-        toStringHelper.add(this.name, "name");
-        toStringHelper.add(Long.valueOf(getVersion()), "version");
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", this.name);
+        toStringHelper.add("version", Long.valueOf(getVersion()));
         return toStringHelper.toString();
     }
 

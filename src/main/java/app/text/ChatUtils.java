@@ -531,12 +531,12 @@ public final class ChatUtils {
         }
     }
 
-    /** The text of a chat's last message. */
-    public static String getLastMessage(String chatId) {
+    /** A chat's last message. */
+    public static ChatMessage getLastMessage(String chatId) {
         Cursor cursor = null;
         try {
             cursor = ZohoLDContentProvider.f.getReadableDatabase().query("SIQ_MESSAGES", null, "CHATID=?", new String[]{chatId}, null, null, "STIME DESC", "1");
-            return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex("TEXT")) : null;
+            return cursor.moveToFirst() ? new ChatMessage(cursor) : null;
         } catch (Exception e) {
             return null;
         } finally {

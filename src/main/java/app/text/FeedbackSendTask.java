@@ -93,15 +93,15 @@ public final class FeedbackSendTask implements Runnable {
                 // The prompt's sender is the chat's last message sender, or the attender when
                 // there is none. An empty name also falls back to the attender's name.
                 if (lastMessage != null) {
-                    senderId = lastMessage.senderId;
+                    senderId = lastMessage.sender;
                     senderName = lastMessage.senderName;
                 } else {
                     senderId = chat.attenderId;
-                    senderName = chat.attenderName;
+                    senderName = chat.attender;
                 }
 
                 if (senderName == null || senderName.length() == 0) {
-                    senderName = chat.attenderName;
+                    senderName = chat.attender;
                 }
 
                 SharedPreferences prefs = AppEnv.getPreferences();
@@ -119,21 +119,21 @@ public final class FeedbackSendTask implements Runnable {
 
                 ChatMessage feedbackMsg = new ChatMessage();
                 feedbackMsg.rowId = -1;
-                feedbackMsg.visitorId = visitorOrOperator;
+                feedbackMsg.convId = visitorOrOperator;
                 feedbackMsg.chatId = chatId;
-                feedbackMsg.senderId = senderId;
+                feedbackMsg.sender = senderId;
                 feedbackMsg.senderName = senderName;
                 // The duplicate check above looks for this fixed id, so a later run for the same
                 // chat writes nothing.
-                feedbackMsg.messageId = "feedback_message_id";
-                feedbackMsg.time = ts;
-                feedbackMsg.serverTime = ts;
-                feedbackMsg.messageType = 25;
-                feedbackMsg.attachment = null;
+                feedbackMsg.msgId = "feedback_message_id";
+                feedbackMsg.sendTime = ts;
+                feedbackMsg.createdTime = ts;
+                feedbackMsg.type = 25;
+                feedbackMsg.text = null;
                 feedbackMsg.status = 23;
-                feedbackMsg.fromBot = isBot;
-                feedbackMsg.replyTo = null;
-                feedbackMsg.extras = null;
+                feedbackMsg.isBot = isBot;
+                feedbackMsg.respondedValue = null;
+                feedbackMsg.msgMeta = null;
 
                 ChatConversation conversation = new ChatConversation(0, "");
                 feedbackMsg.meta = conversation;
@@ -150,24 +150,24 @@ public final class FeedbackSendTask implements Runnable {
                 ChatConversation endChatConv = new ChatConversation(hashtable);
                 ChatMessage endChatMsg = new ChatMessage();
                 endChatMsg.rowId = -1;
-                endChatMsg.visitorId = visitorOrOperator;
+                endChatMsg.convId = visitorOrOperator;
                 endChatMsg.chatId = endChatId;
-                endChatMsg.senderId = "";
+                endChatMsg.sender = "";
                 endChatMsg.senderName = null;
-                endChatMsg.messageId = null;
-                endChatMsg.time = endTs;
-                endChatMsg.serverTime = endTs;
-                endChatMsg.messageType = 5;
-                endChatMsg.attachment = null;
+                endChatMsg.msgId = null;
+                endChatMsg.sendTime = endTs;
+                endChatMsg.createdTime = endTs;
+                endChatMsg.type = 5;
+                endChatMsg.text = null;
                 endChatMsg.status = 23;
-                endChatMsg.fromBot = false;
-                endChatMsg.replyTo = null;
+                endChatMsg.isBot = false;
+                endChatMsg.respondedValue = null;
                 endChatMsg.meta = endChatConv;
-                endChatMsg.extras = null;
+                endChatMsg.msgMeta = null;
 
                 RecyclerViewUtils.insertMessage(contentResolver, endChatMsg, false);
 
-                String pkidStr = chat.pkid;
+                String pkidStr = chat.rchatId;
                 if (pkidStr != null && pkidStr.length() > 0 && AppEnv.getPreferences() != null) {
                     String current = AppEnv.getPreferences().getString("currentchat_pkid", (String) null);
                     // TaskRunner is posted only when this chat is the one currently open. The pkid
@@ -186,20 +186,20 @@ public final class FeedbackSendTask implements Runnable {
                 ChatConversation endConv = new ChatConversation(hashtable);
                 msg = new ChatMessage();
                 msg.rowId = -1;
-                msg.visitorId = visitorOrOperator;
+                msg.convId = visitorOrOperator;
                 msg.chatId = endId;
-                msg.senderId = "";
+                msg.sender = "";
                 msg.senderName = null;
-                msg.messageId = null;
-                msg.time = pollId;
-                msg.serverTime = 0L;
-                msg.messageType = 5;
-                msg.attachment = null;
+                msg.msgId = null;
+                msg.sendTime = pollId;
+                msg.createdTime = 0L;
+                msg.type = 5;
+                msg.text = null;
                 msg.status = 23;
-                msg.fromBot = false;
-                msg.replyTo = null;
+                msg.isBot = false;
+                msg.respondedValue = null;
                 msg.meta = endConv;
-                msg.extras = null;
+                msg.msgMeta = null;
                 RecyclerViewUtils.insertMessage(contentResolver, msg);
             }
 

@@ -3,6 +3,7 @@ package app.text;
 import android.content.SharedPreferences;
 
 import app.chat.sync.ResultCallback;
+import config.ApiConfig;
 import app.AppEnv;
 import json.JsonParser;
 import app.chat.AccountRecord;
@@ -39,7 +40,7 @@ public final class TranscriptFetchThread extends Thread {
             String annonId = preferences.getString("annonid", null);
             // The uid comes from the stored "annonid" preference and may be the text "null" when
             // none is saved. The timezone offset is fixed at 330 minutes.
-            String urlString = ApiConfig.getBaseUrl() + "/" + VisitorUtil.getVisitorKey()
+            String urlString = ApiConfig.getBaseUrl() + "/" + ChatUtils.getScreenName()
                     + "/getvisitortranscript.ls?tzoffset=330&uid=" + annonId;
 
             // Conversation mode asks for the conversation form of the transcript. Otherwise the
@@ -96,15 +97,15 @@ public final class TranscriptFetchThread extends Thread {
                     if (resolvedOwnerId != null) {
                         AnalyticsTracker.chatStore.storeTranscript(resolvedOwnerId, this.chatId, transcript);
                     } else {
-                        AccountRecord account = VisitorUtil.findAccount(this.chatId);
-                        AnalyticsTracker.chatStore.storeTranscript(account.accountId, this.chatId, transcript);
+                        AccountRecord account = ChatUtils.getChat(this.chatId);
+                        AnalyticsTracker.chatStore.storeTranscript(account.visitorId, this.chatId, transcript);
                     }
                 } else {
                     // The callback hears only about a body that parsed to null, with 0 and the
                     // chatId.
                     ResultCallback cb = this.callback;
                     if (cb != null) {
-                        cb.onResult(0, this.chatId);
+                        cb.onError(0, this.chatId);
                     }
                 }
             }
