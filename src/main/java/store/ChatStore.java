@@ -11,7 +11,9 @@ import java.util.Iterator;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
+import app.text.ArticleFetchThread;
 import app.text.ChatUtils;
+import app.text.PlaybackState;
 import broadcast.LocalBroadcasts;
 import chat.ChatQueue;
 import core.AppContextHolder;
@@ -25,7 +27,27 @@ import shapes.RecyclerViewUtils;
  * operations, closed, ended and left chats, cleared chats and queue positions. Each change is
  * announced on "receivelivechat" so open chat screens refresh.
  */
-public final class ChatStore {
+public final class ChatStore extends Thread {
+    /** What run() does: 5 fetches the help articles (all categories) once. */
+    public final int kind;
+
+    public ChatStore() {
+        this.kind = 0;
+    }
+
+    public ChatStore(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 5) {
+            ArticleFetchThread fetch = new ArticleFetchThread();
+            fetch.limit = 99;
+            fetch.run();
+            PlaybackState.isPaused = true;
+        }
+    }
 
     private static ContentResolver resolver() {
         return AppContextHolder.instance.h.getContentResolver();

@@ -29,7 +29,7 @@ public class SupportErrorDialogFragment extends androidx.fragment.app.k_2 {
         Dialog dialog2 = this.dialog;
         if (dialog2 == null) {
             // the fragment does not show the dialog itself
-            i0 = false;
+            setShowsDialog(false);
             if (this.alertDialog == null) {
                 Context context = A();
                 // The fragment must be attached so a context exists.

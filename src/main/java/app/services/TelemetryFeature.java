@@ -73,15 +73,13 @@ public final class TelemetryFeature extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int y = com.bumptech.glide.c_2.y(parcel, 20293);
-        com.bumptech.glide.c_2.v(parcel, 1, this.name);
-        com.bumptech.glide.c_2.A(parcel, 2, 4);
-        parcel.writeInt(this.fallbackVersion);
+        int y = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.fallbackVersion);
         // The parcel stores the effective version, not the raw field, so -1 is never written when
         // a fallback exists.
         long version2 = getVersion();
-        com.bumptech.glide.c_2.A(parcel, 3, 8);
-        parcel.writeLong(version2);
-        com.bumptech.glide.c_2.z(parcel, y);
+        SafeParcelWriter.writeLong(parcel, 3, version2);
+        SafeParcelWriter.finishObjectHeader(parcel, y);
     }
 }

@@ -3,8 +3,8 @@ package app.socket;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.text.BackgroundExecutor;
-import app.text.DebugFlags;
+import app.text.ChatUtils;
+import app.text.PlaybackState;
 import Z6.WebSocketException;
 
 public final class PingThread extends Thread {
@@ -41,8 +41,8 @@ public final class PingThread extends Thread {
                         try {
                             Thread.sleep(500L);
                         } catch (Exception e) {
-                            ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                            boolean debug = DebugFlags.enabled;
+                            ThreadPoolExecutor executor = ChatUtils.executor;
+                            boolean debug = PlaybackState.loggingEnabled;
                         }
                         break;
                     }
@@ -52,11 +52,11 @@ public final class PingThread extends Thread {
                     throw new WebSocketException("Network Timedout");
                 }
             } catch (InterruptedException e2) {
-                ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                boolean debug = DebugFlags.enabled;
+                ThreadPoolExecutor executor = ChatUtils.executor;
+                boolean debug = PlaybackState.loggingEnabled;
             } catch (Exception ex) {
-                ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                boolean debug = DebugFlags.enabled;
+                ThreadPoolExecutor executor = ChatUtils.executor;
+                boolean debug = PlaybackState.loggingEnabled;
                 client.state = -2;
                 break;
             }

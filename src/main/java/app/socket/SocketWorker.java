@@ -3,8 +3,8 @@ package app.socket;
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.BackgroundExecutor;
-import app.text.DebugFlags;
+import app.text.ChatUtils;
+import app.text.PlaybackState;
 import Z6.WebSocketException;
 
 public final class SocketWorker extends Thread {
@@ -32,8 +32,8 @@ public final class SocketWorker extends Thread {
                 }
             }
         } catch (Exception e3) {
-            ThreadPoolExecutor executor = BackgroundExecutor.pool;
-            boolean debug = DebugFlags.enabled;
+            ThreadPoolExecutor executor = ChatUtils.executor;
+            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 
@@ -60,8 +60,8 @@ public final class SocketWorker extends Thread {
                         dispatch(msg);
                         msg.data = null;
                     } catch (Exception e4) {
-                        ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                        boolean debug = DebugFlags.enabled;
+                        ThreadPoolExecutor executor = ChatUtils.executor;
+                        boolean debug = PlaybackState.loggingEnabled;
                     }
                 }
                 return;
@@ -107,12 +107,12 @@ public final class SocketWorker extends Thread {
 
                     }
                 } catch (WebSocketException e) {
-                    ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                    boolean debug = DebugFlags.enabled;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                     client.state = -2;
                 } catch (Exception e2) {
-                    ThreadPoolExecutor executor = BackgroundExecutor.pool;
-                    boolean debug = DebugFlags.enabled;
+                    ThreadPoolExecutor executor = ChatUtils.executor;
+                    boolean debug = PlaybackState.loggingEnabled;
                     client.state = -2;
                 }
                 SocketClient.cleanup(client);
