@@ -318,6 +318,12 @@ public final class ChatUtils {
         return asBoolean(setting("queue_position"));
     }
 
+    /** The open chat ended: it now asks for the visitor's feedback. */
+    public static void processChat(Context context, AccountRecord chat) {
+        chat.showFeedback = true;
+        RecyclerViewUtils.updateChat(context.getContentResolver(), chat, true);
+    }
+
     public static boolean isFeedbackEnabled() {
         return asBoolean(setting("feedback"));
     }

@@ -15,33 +15,21 @@ import adapters.SummaryDetailAdapter;
 
 import core.AppContextHolder;
 import appcontext.NotificationConfig;
-import bus.EventBus;
-import bus.PendingPost;
-import queues.PostQueue;
 import analytics.AnalyticsTracker;
 import broadcast.LocalBroadcasts;
 import shapes.RecyclerViewUtils;
 import livechat.dispatch.ChatDispatcher;
 import json.JsonParser;
 import emoji.EmojiParser;
-import rows.CampaignRowHolder;
 import app.text.ChatUtils;
 import app.binding.text.AppUtils;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
-import emitter.EventEmitter;
-import packets.PacketDecoder;
-import binary.BinaryMessage;
-import errors.TransportException;
 import socket.SocketClient;
 import socket.SocketRequest;
 import socket.SocketStateException;
 import connection.ConnectionException;
-import async.Resumable;
-import workers.QueueingWorker;
-import work.WorkItem;
-import drag.DragHelper;
 import notifier.MessageNotifier;
 
 import android.app.Activity;
@@ -55,7 +43,9 @@ import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import androidx.fragment.app.V_2;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
@@ -74,19 +64,23 @@ import tasks.Task;
 import tasks.TaskExecutionException;
 import tasks.TaskListener;
 
-import diff.BatchingCallback;
-import diff.Diagonal;
-import diff.DiffCallback;
-import diff.DiffResult;
-import diff.ListDiffer;
-import diff.PostponedUpdate;
-import diff.UpdateCallback;
+import io.socket.emitter.Emitter;
+import io.socket.engineio.client.EngineIOException;
+import io.socket.engineio.parser.Parser;
 
-import java.util.ArrayDeque;
-import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import okio.ByteString;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Hashtable;
-import java.util.List;
 import java.util.Random;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -128,9 +122,9 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(EventBus eventBus) {
         this.kind = 2;
         this.target = eventBus;
-        // Each runner of kind 2 owns its own PostQueue. Every run() polls exactly one entry from
-        // it.
-        this.data = new PostQueue(7, false);
+        // Each runner of kind 2 owns its own PendingPostQueue (the library's, not public). Every
+        // run() polls exactly one entry from it.
+        this.data = construct("org.greenrobot.eventbus.PendingPostQueue");
     }
 
     public TaskRunner(SwipeDismissBehavior behavior, View view, boolean marker) {
@@ -150,29 +144,27 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 // The emitter is the dispatcher's target. Packets are decoded before emit, so
                 // listeners on "packet" never see raw bytes.
-                EventEmitter emitter = (DirectExecutor)((ChatDispatcher)this.target).target;
-                byte[] bytes = ((BinaryMessage)this.data).toBytes();
-                Logger logger = DirectExecutor.logger;
-                emitter.emit("packet", PacketDecoder.decode(bytes));
+                Emitter emitter = (Emitter)((ChatDispatcher)this.target).target;
+                byte[] bytes = ((ByteString)this.data).toByteArray();
+                emitter.emit("packet", Parser.decodePacket(bytes));
                 return;
             }
             case 1: {
-                EventEmitter emitter = (DirectExecutor)((ChatDispatcher)this.target).target;
+                Emitter emitter = (Emitter)((ChatDispatcher)this.target).target;
                 Exception error = (Exception)this.data;
-                Logger logger = DirectExecutor.logger;
                 // The original exception is kept as the cause, so listeners on "error" can still
                 // inspect it.
-                emitter.emit("error", new TransportException("websocket error", error));
+                emitter.emit("error", new EngineIOException("websocket error", error));
                 return;
             }
             case 2: {
-                PendingPost pendingPost = ((PostQueue)this.data).poll();
+                Object pendingPost = reflect(this.data, "poll");
                 // An empty queue means run() was called without a matching enqueue. This fails
                 // loudly instead of silently delivering nothing.
                 if(pendingPost == null) {
                     throw new IllegalStateException("No pending post available");
                 }
-                ((EventBus)this.target).deliver(pendingPost);
+                reflect(this.target, "invokeSubscriber", pendingPost);
                 return;
             }
             case 3: {
@@ -209,7 +201,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 4: {
-                AppUtils.getCompletionInterceptor(((Resumable)this.data)).resume(com.bumptech.glide.e_2.i(((Throwable)this.target)));
+                IntrinsicsKt.intercepted(((Continuation)this.data)).resumeWith(ResultKt.createFailure(((Throwable)this.target)));
                 return;
             }
             case 5: {
@@ -354,7 +346,7 @@ public final class TaskRunner implements Runnable {
             }
             case 13: {
                 try {
-                    ((QueueingWorker)this.target).queue.put(((WorkItem)this.data));
+                    ((BlockingQueue)this.target).put(this.data);
                 }
                 catch(InterruptedException unused_ex) {
                     // If the thread is interrupted while waiting for room, the item is dropped.
@@ -364,10 +356,10 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 14: {
-                DragHelper dragHelper = ((SwipeDismissBehavior)this.target).viewDragHelper;
+                ViewDragHelper dragHelper = (ViewDragHelper)reflect(this.target, "viewDragHelper");
                 // The runner re-posts itself on each animation frame while the helper is still
                 // settling. It stops when the helper is null or settling ends.
-                if(dragHelper != null && dragHelper.continueSettling()) {
+                if(dragHelper != null && dragHelper.continueSettling(true)) {
                     ((View)this.data).postOnAnimation(this);
                 }
                 return;
@@ -377,116 +369,15 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 16: {
-                V_2 diffTask = (V_2)this.target;
-                ListDiffer differ = (ListDiffer)diffTask.j;
-                // The result is applied only while differ.maxGeneration still equals diffTask.f.
-                // Otherwise the result is dropped and both the list and its callbacks stay
-                // unchanged.
-                if(differ.maxGeneration == diffTask.f) {
-                    differ.readOnlyList = Collections.unmodifiableList(differ.list = diffTask.h);
-                    DiffResult diffResult = (DiffResult)this.data;
-                    UpdateCallback updateCallback = differ.updateCallback;
-                    BatchingCallback batching;
-                    if(updateCallback instanceof BatchingCallback) {
-                        batching = (BatchingCallback)updateCallback;
-                    }
-                    else {
-                        // Updates are always routed through a BatchingCallback, so neighbouring
-                        // single-item events can merge. dispatchLastEvent flushes the last pending
-                        // one.
-                        batching = new BatchingCallback(((CampaignRowHolder)updateCallback));
-                    }
-                    ArrayDeque arrayDeque = new ArrayDeque<>();
-                    List diagonals = diffResult.diagonals;
-                    int diagonalIndex = diagonals.size() - 1;
-                    int currentSize = diffResult.oldSize;
-                    int newPos = diffResult.newSize;
-                    int oldPos = currentSize;
-                    // Walk the diagonals backwards, dispatching removals, insertions, moves and changes.
-                    while(diagonalIndex >= 0) {
-                        Diagonal diagonal = (Diagonal)diagonals.get(diagonalIndex);
-                        int diagonalX = diagonal.x;
-                        int size = diagonal.size;
-                        int endX = diagonalX + size;
-                        int diagonalY = diagonal.y;
-                        int endY = diagonalY + size;
-                        int[] oldFlags;
-                        DiffCallback callback;
-                        while(true) {
-                            oldFlags = diffResult.oldFlags;
-                            callback = diffResult.callback;
-                            if(oldPos <= endX) {
-                                break;
-                            }
-                            oldPos--;
-                            int flag = oldFlags[oldPos];
-                            // In the low four bits, 8 or 4 marks a moved item and 4 also marks a
-                            // change. Bits 4 and up hold the matching index on the other side. For
-                            // example, 88 is 5<<4 | 8, a move to new index 5 with no change.
-                            if((flag & 12) != 0) {
-                                int newIndex = flag >> 4;
-                                PostponedUpdate update = DiffResult.takePostponedUpdate(arrayDeque, newIndex, false);
-                                if(update != null) {
-                                    // A postponed position is stored counted from the end, as
-                                    // currentSize - pos - 1. This keeps it valid while items below
-                                    // it are removed or inserted. For example, with size 10,
-                                    // position 7 is stored as 2. After one removal below it, 9 - 2
-                                    // - 1 = 6.
-                                    int moveTo = currentSize - update.currentPos - 1;
-                                    batching.onMoved(oldPos, moveTo);
-                                    if((flag & 4) != 0) {
-                                        batching.onChanged(moveTo, 1, callback.getChangePayload(oldPos, newIndex));
-                                    }
-                                }
-                                else {
-                                    // The other end of this move has not been reached yet. It is
-                                    // held back until the matching insertion turns up.
-                                    arrayDeque.add(new PostponedUpdate(oldPos, currentSize - oldPos - 1, true));
-                                }
-                            }
-                            else {
-                                batching.onRemoved(oldPos, 1);
-                                currentSize--;
-                            }
-                        }
-                        while(newPos > endY) {
-                            newPos--;
-                            int flag = diffResult.newFlags[newPos];
-                            if((flag & 12) != 0) {
-                                int oldIndex = flag >> 4;
-                                PostponedUpdate update = DiffResult.takePostponedUpdate(arrayDeque, oldIndex, true);
-                                if(update == null) {
-                                    arrayDeque.add(new PostponedUpdate(newPos, currentSize - oldPos, false));
-                                }
-                                else {
-                                    batching.onMoved(currentSize - update.currentPos - 1, oldPos);
-                                    if((flag & 4) != 0) {
-                                        batching.onChanged(oldPos, 1, callback.getChangePayload(oldIndex, newPos));
-                                    }
-                                }
-                            }
-                            else {
-                                batching.onInserted(oldPos, 1);
-                                currentSize++;
-                            }
-                        }
-                        oldPos = diagonal.x;
-                        int x = oldPos;
-                        int y = diagonalY;
-                        for(int i = 0; i < size; i++) {
-                            // A low nibble of exactly 2 marks an item that kept its position but
-                            // changed content.
-                            if((oldFlags[x] & 15) == 2) {
-                                batching.onChanged(x, 1, callback.getChangePayload(x, y));
-                            }
-                            x++;
-                            y++;
-                        }
-                        diagonalIndex--;
-                        newPos = diagonalY;
-                    }
-                    batching.dispatchLastEvent();
-                    differ.onListChanged(((Runnable)diffTask.i));
+                // target is the differ's result runnable (its fields are the library's own). The
+                // result is applied only while the differ's newest generation still equals the
+                // runnable's. Otherwise the result is dropped and both the list and its callbacks
+                // stay unchanged. Applying it swaps the list and dispatches the diff's removals,
+                // insertions, moves and changes through a batching callback.
+                Object diffTask = this.target;
+                AsyncListDiffer differ = (AsyncListDiffer)reflect(diffTask, "this$0");
+                if((int)reflect(differ, "mMaxScheduledGeneration") == (int)reflect(diffTask, "val$runGeneration")) {
+                    reflect(differ, "latchList", reflect(diffTask, "val$newList"), (DiffUtil.DiffResult)this.data, reflect(diffTask, "val$commitCallback"));
                 }
                 return;
             }
@@ -503,7 +394,7 @@ public final class TaskRunner implements Runnable {
                         // delaySeconds becomes milliseconds. For example, 3 gives 3000 ms. Values
                         // above 2147483 overflow int and can come out non-positive, which takes
                         // the immediate branch.
-                        int delay = messageData.delaySeconds * 1000;
+                        int delay = messageData.typingDelay * 1000;
                         if(delay > 0) {
                             // A temporary chat is created and announced first, so the list shows
                             // it during the wait.
@@ -642,7 +533,7 @@ public final class TaskRunner implements Runnable {
         String text = ChatUtils.asString(msgHashtable.get("msg"));
         String senderName = ChatUtils.asString(msgHashtable.get("dname"));
         String msgId = ChatUtils.asString(msgHashtable.get("msgid"));
-        int messageType = messageData.resolveType(2);
+        int messageType = messageData.getCardType(2);
         ChatMessage message = new ChatMessage();
         message.rowId = -1;
         message.convId = id;
@@ -745,6 +636,44 @@ public final class TaskRunner implements Runnable {
             if(successListener != null) {
                 successListener.onSuccess(((Task)this.data).getResult());
             }
+        }
+    }
+
+    // Reaches a library member with no public form: calls the method, or reads the field (sets
+    // it when a value is given), found by name on the target or its superclasses.
+    private static Object reflect(Object target, String name, Object... args) {
+        try {
+            for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                        method.setAccessible(true);
+                        return method.invoke(target, args);
+                    }
+                }
+                try {
+                    Field field = type.getDeclaredField(name);
+                    field.setAccessible(true);
+                    if (args.length == 1) {
+                        field.set(target, args[0]);
+                        return null;
+                    }
+                    return field.get(target);
+                } catch (NoSuchFieldException ignored) {
+                }
+            }
+            throw new NoSuchFieldException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object construct(String className) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
