@@ -1,34 +1,5 @@
 package livechat.dispatch;
 
-import B5.s_2;
-import B5.v_2;
-import B5.w_2;
-
-import G4.M_2;
-import G4.l_2;
-
-import L.f_2;
-
-import O3.B_2;
-import O3.C_2;
-import O3.r_2;
-
-import P.S_2;
-import P.a0_2;
-import P.e_2;
-import P.q_2;
-import P.t0_2;
-import P.v0_2;
-
-import P7.j_2;
-import P7.k_2;
-
-import R3.m_2;
-
-import a9.K;
-import a9.g;
-import a9.h_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -53,14 +24,49 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.work.impl.WorkDatabase;
+
+import com.airbnb.lottie.network.FileExtension;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+
+import io.socket.client.Manager;
+import io.socket.engineio.client.Socket;
+import io.socket.parser.Packet;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 
 import analytics.AnalyticsTracker;
 import app.chat.sync.ChatTaskRunnable;
 import app.chatui.AutoScrollCallback;
 import app.payment.adapters.AndroidCompat;
 import core.AppContextHolder;
-import app.context.NotificationHelper;
+import appcontext.NotificationConfig;
 import shapes.RecyclerViewUtils;
 import app.dispatch.ChainedTask;
 import app.chat.AccountRecord;
@@ -79,36 +85,35 @@ import app.ui5.CopyImageTask;
 import app.ui5.ImageLoader;
 import app.util.MapUtils;
 
-import com.google.android.material.navigation.NavigationView;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ViewChatImagesActivity;
-
-import livechat.dispatch.b_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ThreadPoolExecutor;
-
-import m.f1_2;
-import m.m1_2;
+import java.util.concurrent.locks.Lock;
 
 /**
  * One object serves many roles, chosen by kind, and target holds whatever that role works on. Each
  * method casts target to the type its role needs, so calling a method that does not match the
  * instance's kind fails with ClassCastException.
  */
-public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2, O3.a_2, B_2, e_2, m_2, f1_2, X3.m_2, g {
+public final class ChatDispatcher implements OnApplyWindowInsetsListener, FactoryPools.Factory, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, Toolbar.OnMenuItemClickListener, Callback {
     public final int kind;
     public Object target;
 
@@ -131,9 +136,9 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
      * \W+ removes every character outside letters, digits and underscore. For example, key "a/b-c"
      * with temp set gives "lottie_cache_abc.temp" followed by the extension's suffix b.
      */
-    public static String buildCacheFileName(String string, b_2 extension, boolean bl) {
+    public static String buildCacheFileName(String string, FileExtension extension, boolean bl) {
         StringBuilder stringBuilder = new StringBuilder("lottie_cache_").append(string.replaceAll("\\W+", ""));
-        String suffix = extension.b;
+        String suffix = extension.extension;
         return stringBuilder.append(bl ? ".temp" + suffix : suffix).toString();
     }
 
@@ -141,7 +146,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
      * Copies the whole stream to the temp-named file in 1024-byte chunks and returns it. The input
      * stream is always closed here, even if the file cannot be opened or a write fails.
      */
-    public File writeTempCacheFile(String string, InputStream stream, b_2 extension) throws IOException {
+    public File writeTempCacheFile(String string, InputStream stream, FileExtension extension) throws IOException {
         String fileName = buildCacheFileName(string, extension, true);
         File file = new File(getNetworkCacheDir(), fileName);
         try {
@@ -165,21 +170,23 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         return file;
     }
 
-    @Override
-    public final void B(E4.a_2 result) {
-        l_2 apiClient = (l_2)this.target;
-        apiClient.o.lock();
+    // Kinds of the Play services client callbacks (B, i, s): target is the library's dual
+    // GoogleApiClient (its lock zam, results zaj/zak, bundle zai, flag zal, callbacks zae), whose
+    // members have no public form.
+    public final void B(ConnectionResult result) {
+        Object apiClient = this.target;
+        Lock lock = (Lock)field(apiClient, "zam");
+        lock.lock();
         try {
-            apiClient.l = result;
-            l_2.j(apiClient);
+            setField(apiClient, "zaj", result);
+            call(apiClient, "zap", apiClient);
             return;
         }
         finally {
-            apiClient.o.unlock();
+            lock.unlock();
         }
     }
 
-    @Override
     public final long a(long count) throws IOException {
         if (count < 0L) {
             return 0L;
@@ -202,17 +209,14 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         return count - remaining;
     }
 
-    @Override
     public final int b() throws IOException {
         return this.l() << 8 | this.l();
     }
 
-    @Override
     public final ClipData c() {
         return ((ContentInfo)this.target).getClip();
     }
 
-    @Override
     public final void close() {
         // Null when no provider matched the URI in the constructor, and then there is nothing to
         // release.
@@ -222,7 +226,6 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         }
     }
 
-    @Override
     public final void d() {
         // The callback runs before active is cleared, so it still sees the scroll as active.
         ScrollState scrollState = (ScrollState)this.target;
@@ -234,15 +237,13 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
     }
 
     @Override
-    public final void e() {
+    public final void teardown() {
     }
 
-    @Override
     public final int f() {
         return ((ContentInfo)this.target).getFlags();
     }
 
-    @Override
     public final int g(int n, byte[] arrby) throws IOException {
         int n2;
         int n3 = n2 = 0;
@@ -253,84 +254,80 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         if (n2 != 0 || n3 != -1) {
             return n2;
         }
-        throw new R3.l_2();
+        throw endOfFile();
     }
 
-    @Override
     public final ContentInfo h() {
         return (ContentInfo)this.target;
     }
 
-    @Override
     public final void i(Bundle bundle) {
-        l_2 apiClient = (l_2)this.target;
-        apiClient.o.lock();
+        Object apiClient = this.target;
+        Lock lock = (Lock)field(apiClient, "zam");
+        lock.lock();
         try {
-            Bundle bundle2 = apiClient.k;
+            Bundle bundle2 = (Bundle)field(apiClient, "zai");
             if (bundle2 == null) {
-                apiClient.k = bundle;
+                setField(apiClient, "zai", bundle);
             } else if (bundle != null) {
                 bundle2.putAll(bundle);
             }
-            apiClient.l = E4.a_2.i;
-            l_2.j(apiClient);
+            setField(apiClient, "zaj", ConnectionResult.RESULT_SUCCESS);
+            call(apiClient, "zap", apiClient);
             return;
         }
         finally {
-            apiClient.o.unlock();
+            lock.unlock();
         }
     }
 
     @Override
-    public final void j(a9.d d2, Throwable throwable) {
+    public final void onFailure(Call d2, Throwable throwable) {
         switch (this.kind) {
             default: {
-                b8.e_2 resultBox = com.bumptech.glide.e_2.i(throwable);
-                ((v8.e_2)((v8.d)this.target)).l(resultBox);
+                Object resultBox = ResultKt.createFailure(throwable);
+                ((Continuation)this.target).resumeWith(resultBox);
                 return;
             }
             // Kind 28 falls out of the switch and completes the CompletableFuture in target. All
-            // other kinds report through v8.d.
+            // other kinds report through the Continuation.
             case 28:
         }
         AndroidCompat.failFuture((CompletableFuture)this.target, throwable);
     }
 
-    @Override
     public final int k() {
         return ((ContentInfo)this.target).getSource();
     }
 
-    @Override
     public final short l() throws IOException {
         int n = ((InputStream)this.target).read();
         if (n == -1) {
-            throw new R3.l_2();
+            throw endOfFile();
         }
         return (short)n;
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 m(Uri uri) {
-        return new com.bumptech.glide.load.data.m_2(1, uri, (ContentResolver)this.target);
+    public final DataFetcher build(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver)this.target, uri);
     }
 
-    @Override
     public final void n() {
         ((ScrollState)this.target).active = true;
     }
 
     @Override
-    public final void o(a9.d d2, K k) {
+    public final void onResponse(Call d2, Response k) {
         switch (this.kind) {
             default: {
-                ((v8.e_2)((v8.d)this.target)).l(k);
+                ((Continuation)this.target).resumeWith(k);
                 return;
             }
-            // Kind 28 falls out of the switch. Other kinds pass k straight to v8.d.
+            // Kind 28 falls out of the switch. Other kinds pass k straight to the Continuation.
             case 28:
         }
-        AndroidCompat.completeTask((h_2)((CompletableFuture)this.target), k);
+        AndroidCompat.completeTask((CompletableFuture)this.target, k);
     }
 
     @Override
@@ -347,7 +344,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         // Every path returns false, so the click is not reported as consumed.
         if (item.getItemId() != R.id.saveImage) return false;
         if (Build.VERSION.SDK_INT > 22 && E.h_2.a(viewChatImagesActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            w_2.t(viewChatImagesActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            ActivityCompat.requestPermissions(viewChatImagesActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         // The permission is checked again after the request, and saving goes ahead only when this
         // check returns 0.
@@ -361,9 +358,8 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
      * is not checked.
      */
     public final File getNetworkCacheDir() {
-        O3.k_2 provider = (O3.k_2)this.target;
-        provider.getClass();
-        File file = new File(provider.f.getCacheDir(), "lottie_network_cache");
+        Context provider = (Context)this.target;
+        File file = new File(provider.getCacheDir(), "lottie_network_cache");
         if (file.isFile()) {
             file.delete();
         }
@@ -405,8 +401,8 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
                 contentResolver.delete(messageUri, null, null);
                 contentResolver.notifyChange(messageUri, null);
                 Application application = AppContextHolder.instance.h;
-                Random random = NotificationHelper.random;
-                new D.K(application).b.cancelAll();
+                Random random = NotificationConfig.random;
+                NotificationManagerCompat.from(application).cancelAll();
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "closeui");
                 l0.c_2.a(AppContextHolder.instance.h).c(intent);
@@ -832,36 +828,24 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         l0.c_2.a(AppContextHolder.instance.h).c(intent);
     }
 
+    // The navigation drawer's insets (target is the NavigationView, a ScrimInsetsFrameLayout): its
+    // insets rect, foreground and onInsetsChanged (where the menu presenter pads the menu and the
+    // header) have no public form.
     @Override
-    public final v0_2 p(View view, v0_2 insets) {
-        v_2 insetsLayout = (v_2)this.target;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        ScrimInsetsFrameLayout insetsLayout = (ScrimInsetsFrameLayout)this.target;
         // The Rect is created once and reused for every insets change.
-        if (insetsLayout.f == null) {
-            insetsLayout.f = new Rect();
+        if (field(insetsLayout, "insets") == null) {
+            setField(insetsLayout, "insets", new Rect());
         }
-        insetsLayout.f.set(insets.b(), insets.d(), insets.c(), insets.a());
-        s_2 presenter = ((NavigationView)insetsLayout).m;
-        int top = insets.d();
-        if (presenter.D != top) {
-            presenter.D = top;
-            // Top padding is applied only when f has no children and B is set. Otherwise it is 0,
-            // but D is still updated.
-            int paddingTop = presenter.f.getChildCount() > 0 || !presenter.B ? 0 : presenter.D;
-            View menuView = presenter.b;
-            menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
-        }
-        View menuView = presenter.b;
-        // Bottom padding always follows the new insets, even when the top is unchanged.
-        menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.a());
-        S_2.b(presenter.f, insets);
-        t0_2 impl = insets.a;
-        // Drawing is skipped when impl.j() equals G.c_2.e or b is null.
-        insetsLayout.setWillNotDraw(impl.j().equals(G.c_2.e) || insetsLayout.b == null);
-        insetsLayout.postInvalidateOnAnimation();
-        return impl.c();
+        ((Rect)field(insetsLayout, "insets")).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        call(insetsLayout, "onInsetsChanged", insets);
+        // Drawing is skipped when there are no system window insets or no foreground.
+        insetsLayout.setWillNotDraw(!insets.hasSystemWindowInsets() || field(insetsLayout, "insetForeground") == null);
+        ViewCompat.postInvalidateOnAnimation(insetsLayout);
+        return insets.consumeSystemWindowInsets();
     }
 
-    @Override
     public final Cursor q(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient contentProviderClient = (ContentProviderClient)this.target;
         if (contentProviderClient == null) {
@@ -876,70 +860,72 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         }
     }
 
+    // Socket.IO Manager's encode callback (target is the Manager): its engine, encoding flag,
+    // packet buffer and packet() have no public form.
     public final void dispatchValues(Object[] arrobject) {
         int n = arrobject.length;
         int n2 = 0;
-        k_2 manager;
+        Manager manager;
         while (true) {
-            manager = (k_2)this.target;
+            manager = (Manager)this.target;
             if (n2 >= n) {
                 break;
             }
             Object object = arrobject[n2];
-            // Strings are chained with code 9 and byte arrays with code 10. Elements of any other
+            // Strings and byte arrays are written to the engine as messages. Elements of any other
             // type, including null, are skipped without notice.
             if (object instanceof String) {
-                j_2 engine = manager.t;
+                Socket engine = (Socket)field(manager, "engine");
                 String text = (String)object;
-                Y7.a_2.a(new ChainedTask(engine, text, 9));
+                engine.write(text);
             } else if (object instanceof byte[]) {
-                j_2 engine = manager.t;
+                Socket engine = (Socket)field(manager, "engine");
                 byte[] data = (byte[])object;
-                Y7.a_2.a(new ChainedTask(engine, data, 10));
+                engine.write(data);
             }
             ++n2;
         }
-        manager.j = false;
-        ArrayList queue = manager.q;
-        // j was cleared on the line above, so this test reduces to the queue being non-empty. Only
-        // the first queued item is taken, one per call.
-        if (!queue.isEmpty() && !manager.j) {
-            manager.x((X7.c_2)queue.remove(0));
+        setField(manager, "encoding", false);
+        List queue = (List)field(manager, "packetBuffer");
+        // encoding was cleared on the line above, so this test reduces to the queue being
+        // non-empty. Only the first queued item is taken, one per call.
+        if (!queue.isEmpty() && !(boolean)field(manager, "encoding")) {
+            call(manager, "packet", (Packet)queue.remove(0));
         }
     }
 
-    @Override
     public final void s(int n, boolean bl) {
-        l_2 apiClient = (l_2)this.target;
-        apiClient.o.lock();
+        Object apiClient = this.target;
+        Lock lock = (Lock)field(apiClient, "zam");
+        lock.lock();
         try {
-            if (!apiClient.n) {
-                E4.a_2 result = apiClient.m;
-                if (result != null && result.i()) {
-                    apiClient.n = true;
-                    apiClient.g.n(n);
+            if (!(boolean)field(apiClient, "zal")) {
+                ConnectionResult result = (ConnectionResult)field(apiClient, "zak");
+                if (result != null && result.isSuccess()) {
+                    setField(apiClient, "zal", true);
+                    call(field(apiClient, "zae"), "onConnectionSuspended", n);
                     return;
                 }
             }
-            apiClient.n = false;
-            l_2.i(apiClient, n, bl);
+            setField(apiClient, "zal", false);
+            call(apiClient, "zan", apiClient, n, bl);
         }
         finally {
-            apiClient.o.unlock();
+            lock.unlock();
         }
     }
 
     @Override
-    public final O3.q_2 t(O3.w_2 factory) {
+    public final ModelLoader build(MultiModelLoaderFactory factory) {
         switch (this.kind) {
             default: {
-                return new P3.a_2((A5.c_2)this.target);
+                return new HttpGlideUrlLoader((ModelCache)this.target);
             }
             case 14: {
-                return new C_2(this);
+                return new UriLoader(this);
             }
             case 12: {
-                return new O3.b_2((AssetManager)this.target, 0, this);
+                return new AssetUriLoader((AssetManager)this.target, this);
             }
         }
     }
@@ -954,7 +940,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
             }
             case 25: {
                 String string = super.toString();
-                X3.j_2 fragment = (X3.j_2)this.target;
+                Object fragment = this.target;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(string);
                 stringBuilder.append("{fragment=");
@@ -982,34 +968,40 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
     }
 
     @Override
-    public final Object u() {
-        // Holder fields a to d become the four executors in that order. e, f and g are passed
-        // after them, in a different order from how they are read.
-        m1_2 holder = (m1_2)this.target;
-        N3.d firstExecutor = (N3.d)holder.a;
-        K3.t_2 jobListener = (K3.t_2)holder.e;
-        K3.v_2 resourceListener = (K3.v_2)holder.f;
-        N3.d secondExecutor = (N3.d)holder.b;
-        N3.d thirdExecutor = (N3.d)holder.c;
-        N3.d fourthExecutor = (N3.d)holder.d;
-        f4.b_2 pool = (f4.b_2)holder.g;
-        return new K3.s_2(firstExecutor, secondExecutor, thirdExecutor, fourthExecutor, jobListener, resourceListener, pool);
+    public final Object create() {
+        // Glide's engine job factory (target) and its EngineJob have no public form: the four
+        // executors, then the job listener, resource listener and pool, go to a new EngineJob.
+        Object holder = this.target;
+        Object firstExecutor = field(holder, "diskCacheExecutor");
+        Object jobListener = field(holder, "engineJobListener");
+        Object resourceListener = field(holder, "resourceListener");
+        Object secondExecutor = field(holder, "sourceExecutor");
+        Object thirdExecutor = field(holder, "sourceUnlimitedExecutor");
+        Object fourthExecutor = field(holder, "animationExecutor");
+        Object pool = field(holder, "pool");
+        try {
+            Constructor<?> engineJob = Class.forName("com.bumptech.glide.load.engine.EngineJob").getDeclaredConstructors()[0];
+            engineJob.setAccessible(true);
+            return engineJob.newInstance(firstExecutor, secondExecutor, thirdExecutor, fourthExecutor, jobListener, resourceListener, pool);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 v(AssetManager assetManager, String string) {
-        return new com.bumptech.glide.load.data.j_2(assetManager, string, 1);
+    public final DataFetcher buildFetcher(AssetManager assetManager, String string) {
+        return new StreamAssetPathFetcher(assetManager, string);
     }
 
     /**
      * Kind 26 opens AndroidKeyStore, 16 and 13 create fresh helpers, and 8 falls through to the
-     * handler setup. Any other kind takes D8.b_2.d_2.
+     * handler setup. Any other kind holds nothing.
      */
     public ChatDispatcher(int n) {
         this.kind = n;
         switch (this.kind) {
             default: {
-                this.target = D8.b_2.d_2;
+                this.target = null;
                 return;
             }
             case 26: {
@@ -1029,7 +1021,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
                 }
             }
             case 16: {
-                this.target = new A5.c_2(9);
+                this.target = new ModelCache(500);
                 return;
             }
             case 13: {
@@ -1041,7 +1033,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
         // async main-thread Handler; before API 28 the hidden constructor is reached by reflection
         Looper looper = Looper.getMainLooper();
         if (Build.VERSION.SDK_INT >= 28) {
-            this.target = f_2.a(looper);
+            this.target = Handler.createAsync(looper);
             return;
         }
         try {
@@ -1071,9 +1063,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
 
     public ChatDispatcher(Context context) {
         this.kind = 11;
-        F6.b_2 directoryGetter = new F6.b_2();
-        directoryGetter.b = context;
-        directoryGetter.f = "image_manager_disk_cache";
+        DiskLruCacheFactory.CacheDirectoryGetter directoryGetter = () -> new File(context.getCacheDir(), "image_manager_disk_cache");
         this.target = directoryGetter;
     }
 
@@ -1088,8 +1078,7 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
 
     public ChatDispatcher(Uri uri, ClipDescription clipDescription, Uri linkUri) {
         this.kind = 23;
-        // API 25 and above use U.f_2. Older versions use Q0.m_2 with the same three arguments.
-        this.target = Build.VERSION.SDK_INT >= 25 ? new U.f_2(uri, clipDescription, linkUri) : new Q0.m_2(uri, clipDescription, linkUri, 16);
+        this.target = new InputContentInfoCompat(uri, clipDescription, linkUri);
     }
 
     public ChatDispatcher(ContentInfo contentInfo) {
@@ -1103,5 +1092,61 @@ public final class ChatDispatcher implements q_2, M_2, a0_2, f4.a_2, M.a_2, r_2,
     public ChatDispatcher(WorkDatabase workDatabase) {
         this.kind = 18;
         this.target = workDatabase;
+    }
+
+    // Library members with no public form, found by name on the target or its superclasses.
+    private static Field findField(Object target, String name) throws NoSuchFieldException {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            return findField(target, name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object target, String name, Object value) {
+        try {
+            findField(target, name).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Object target, String name, Object... args) {
+        try {
+            for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                        method.setAccessible(true);
+                        return method.invoke(target, args);
+                    }
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Glide's image header reader ends with its own (private) EndOfFileException.
+    private static IOException endOfFile() {
+        try {
+            Constructor<?> constructor = Class.forName("com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (IOException)constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            return new IOException("End of file");
+        }
     }
 }
