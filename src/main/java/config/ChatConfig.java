@@ -7,6 +7,8 @@ import java.util.ArrayList;
  * ("conversation" starts a chat without the form's question).
  */
 public final class ChatConfig {
+    /** The SDK's log level, read when the launcher is shown; 0 until set. */
+    public static int level;
     public ArrayList formFields;
     public Object chatMode;
 }

@@ -4,67 +4,20 @@ import actions.ActionCallback;
 
 import app.AppEnv;
 
-import buffers.ByteBuffer2;
-
-import callbacks.OpenCallback;
-
 import core.AppContextHolder;
 import chat.FeatureFlags;
 
-import checks.ParamChecks;
-
-import collections.Collections2;
-
 import config.ChatConfig;
-
-import decoding.Decoder;
-
-import drawables.DrawableResult;
-
-import framework.Request;
 
 import helpers.ApiConfig;
 
-import http.HttpProtocol;
-
-import keys.CacheKey;
 import keys.KeyLog;
-
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleListener;
-
-import listeners.Listener;
-
-import loading.Loader;
-import loading.VersionProvider;
 
 import app.ui.UiMessage;
 
-import modules.ResolveResult;
-
-import options.DecodeOptions;
-
-import preconditions.NullChecks;
-
-import resource.ValueHolder;
-
-import shape.FixedCornerSize;
-import shape.ShapeModel;
-
-import sqlite.DbConfig;
-import sqlite.OpenHelper;
-import sqlite.OpenHelperFactory;
+import app.checks.NullChecks;
 
 import app.text.PlaybackState;
-
-import styles.MaterialStyleables;
-
-import svg.SvgDimension;
-import svg.SvgDocument;
-import svg.SvgLength;
-import svg.SvgRoot;
-
-import transcode.Transcoder;
 
 import views.ViewFinder;
 
@@ -76,6 +29,7 @@ import android.content.pm.Signature;
 import android.content.res.TypedArray;
 import android.graphics.Picture;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.PictureDrawable;
 import android.media.MediaMetadataRetriever;
 import android.os.ParcelFileDescriptor;
@@ -87,15 +41,37 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.caverock.androidsvg.SVG;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 
+import io.socket.parser.Packet;
+
+import okhttp3.Protocol;
+
+import okio.Buffer;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 
-public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Transcoder, OpenHelperFactory {
+public class CommonHelper implements DynamiteModule.VersionPolicy, Lifecycle, ResourceTranscoder, SupportSQLiteOpenHelper.Factory {
     public static CommonHelper instance;
 
     /**
@@ -103,19 +79,19 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
      * list.
      */
     public static ArrayList protocolNames(List protocols) {
-        ParamChecks.checkNotNullParameter(protocols, "protocols");
+        NullChecks.checkNotNullParameter(protocols, "protocols");
         Iterable iterable = protocols;
         // HTTP/1.0 is left out of the list
-        ArrayList<HttpProtocol> filtered = new ArrayList<>();
+        ArrayList<Protocol> filtered = new ArrayList<>();
         for (Object element : iterable) {
-            HttpProtocol protocol = (HttpProtocol) element;
-            if (protocol != HttpProtocol.HTTP_1_0) {
+            Protocol protocol = (Protocol) element;
+            if (protocol != Protocol.HTTP_1_0) {
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(Collections2.sizeOrDefault(filtered));
-        for (HttpProtocol item : filtered) {
-            names.add(item.protocol);
+        ArrayList names = new ArrayList(filtered.size());
+        for (Protocol item : filtered) {
+            names.add(item.toString());
         }
         return names;
     }
@@ -168,20 +144,20 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
      * characters do not fit that byte.
      */
     public static byte[] encodeProtocols(List protocols) {
-        ParamChecks.checkNotNullParameter(protocols, "protocols");
-        ByteBuffer2 byteBuffer2 = new ByteBuffer2();
+        NullChecks.checkNotNullParameter(protocols, "protocols");
+        Buffer byteBuffer2 = new Buffer();
         // each name is written as its length followed by its text
         for (String s : (ArrayList<String>) protocolNames(protocols)) {
             byteBuffer2.writeByte(s.length());
             byteBuffer2.writeUtf8(s);
         }
-        return byteBuffer2.readByteArray(byteBuffer2.size);
+        return byteBuffer2.readByteArray();
     }
 
     public static CommonHelper fromStyle(Context context, int styleResId) {
         // A zero style id cannot be resolved to attributes, so it is rejected up front.
         ApiConfig.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
-        TypedArray typedArray = context.obtainStyledAttributes(styleResId, MaterialStyleables.calendarItem);
+        TypedArray typedArray = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         int insetStart = typedArray.getDimensionPixelOffset(0, 0);
         int insetTop = typedArray.getDimensionPixelOffset(2, 0);
         int insetEnd = typedArray.getDimensionPixelOffset(1, 0);
@@ -193,7 +169,7 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
         com.bumptech.glide.b_2.o(context, typedArray, 9);
         com.bumptech.glide.b_2.o(context, typedArray, 7);
         typedArray.getDimensionPixelSize(8, 0);
-        ShapeModel.builder(context, typedArray.getResourceId(5, 0), typedArray.getResourceId(6, 0), new FixedCornerSize(0)).build();
+        ShapeAppearanceModel.builder(context, typedArray.getResourceId(5, 0), typedArray.getResourceId(6, 0)).build();
         // The typed array must be recycled only after all reads above.
         typedArray.recycle();
         CommonHelper helper = new CommonHelper();
@@ -209,15 +185,15 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
      * Builds the key as type, then for types 5 and 6 the attachment count and "-", then namespace
      * and ",", then id and data.
      */
-    public static String encode(CacheKey key) {
+    public static String encode(Packet key) {
         StringBuilder sb = new StringBuilder("" + key.type);
         if (5 == key.type || 6 == key.type) {
             sb.append(key.attachments);
             sb.append("-");
         }
         // An empty or root "/" namespace is omitted from the encoding.
-        if (!(key.namespace == null || key.namespace.length() == 0 || "/".equals(key.namespace))) {
-            sb.append(key.namespace).append(",");
+        if (!(key.nsp == null || key.nsp.length() == 0 || "/".equals(key.nsp))) {
+            sb.append(key.nsp).append(",");
         }
         // A negative id means none and is left out.
         if (key.id >= 0) {
@@ -237,7 +213,7 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
         // Class lock ensures only the first call creates the instance; later calls are no-ops.
         synchronized (CommonHelper.class) {
             if (instance == null) {
-                SummaryDetailAdapter.init(context);
+                GoogleSignatureVerifier.getInstance(context);
                 CommonHelper newInstance = new CommonHelper();
                 context.getApplicationContext();
                 instance = newInstance;
@@ -283,7 +259,9 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
      * Returns the entry matching the package's only signature, or null when it has none, several,
      * or no match.
      */
-    public static final IpcRequest matchSignature(PackageInfo packageInfo, IpcRequest... ipcRequest) {
+    // The certificate entries are Play services' own (no public form): the known Google
+    // certificates and the encoded form of a package's signature, compared by equals.
+    public static final Object matchSignature(PackageInfo packageInfo, Object... ipcRequest) {
         if (packageInfo.signatures == null) {
             return null;
         }
@@ -291,7 +269,7 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
             Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
             return null;
         }
-        EncodedRequest encoded = new EncodedRequest(packageInfo.signatures[0].toByteArray());
+        Object encoded = construct("com.google.android.gms.common.zzk", packageInfo.signatures[0].toByteArray());
         for (int i = 0; i < ipcRequest.length; i++) {
             if (ipcRequest[i].equals(encoded)) {
                 return ipcRequest[i];
@@ -318,12 +296,13 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
                 packageInfo2 = packageInfo;
             }
         }
-        IpcRequest matchResult;
+        Object matchResult;
         if (!(packageInfo2 == null || packageInfo2.signatures == null)) {
+            Object[] entries = (Object[]) staticField("com.google.android.gms.common.zzm", "zza");
             if (matchAll) {
-                matchResult = matchSignature(packageInfo2, SummaryDetailHolder.entries);
+                matchResult = matchSignature(packageInfo2, entries);
             } else {
-                matchResult = matchSignature(packageInfo2, SummaryDetailHolder.entries[0]);
+                matchResult = matchSignature(packageInfo2, entries[0]);
             }
             if (matchResult != null) {
                 return true;
@@ -338,80 +317,88 @@ public class CommonHelper implements Loader, Listener, Lifecycle, Decoder, Trans
     }
 
     @Override
-    public ResolveResult selectModule(Context context, String str, VersionProvider versions) {
-        ResolveResult result = new ResolveResult();
-        result.remoteVersion = versions.getRemoteVersion(context, str, true);
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        // IVersions' members are zza (the local version) and zzb (the remote one).
+        result.remoteVersion = versions.zzb(context, str, true);
         if (result.remoteVersion != 0) {
             result.selection = 1;
             return result;
         }
-        result.localVersion = versions.getLocalVersion(context, str);
+        result.localVersion = versions.zza(context, str);
         if (result.localVersion != 0) {
             result.selection = -1;
         }
         return result;
     }
 
-    @Override
     public void onValue(Object obj) {
     }
 
     @Override
-    public ValueHolder transcode(ValueHolder tVar, DecodeOptions options) {
-        SvgDocument svg = (SvgDocument) tVar.get();
-        SvgRoot root = svg.root;
-        SvgDimension viewBox = root.viewBox;
-        SvgLength width = root.width;
-        SvgLength height;
+    public Resource transcode(Resource tVar, Options options) {
+        SVG svg = (SVG) tVar.get();
+        RectF viewBox = svg.getDocumentViewBox();
+        // Sizes in pixels at 96 dpi; -1 when the document gives none (or only a percentage).
+        float width = svg.getDocumentWidth();
+        float height = svg.getDocumentHeight();
         Picture picture;
-        // unit 9 is treated as having no fixed size
-        if (width != null && width.unit != 9 && (height = root.height) != null && height.unit != 9) {
-            float widthPx = width.toPixels(96.0f);
-            float heightPx = svg.root.height.toPixels(96.0f);
-            picture = svg.renderToPicture((int) Math.ceil(widthPx), (int) Math.ceil((double) heightPx));
-        } else if (width == null || viewBox == null) {
-            SvgLength heightOnly = root.height;
-            if (heightOnly != null && viewBox != null) {
-                float heightPx = heightOnly.toPixels(96.0f);
+        if (width > 0 && height > 0) {
+            picture = svg.renderToPicture((int) Math.ceil(width), (int) Math.ceil((double) height));
+        } else if (width <= 0 || viewBox == null) {
+            if (height > 0 && viewBox != null) {
                 // Width follows the viewBox aspect, e.g. viewBox 100x50 with height 40px gives
                 // 80px.
-                picture = svg.renderToPicture((int) Math.ceil(viewBox.width * heightPx / viewBox.height), (int) Math.ceil(heightPx));
+                picture = svg.renderToPicture((int) Math.ceil(viewBox.width() * height / viewBox.height()), (int) Math.ceil(height));
             } else {
                 // Without usable sizes or viewBox a 512x512 default is used.
                 picture = svg.renderToPicture(512, 512);
             }
         } else {
-            float widthPx = width.toPixels(96.0f);
             // Height scales by the viewBox aspect, e.g. viewBox 100x50 with width 200px gives
             // 100px.
-            float heightPx = viewBox.height * widthPx / viewBox.width;
-            picture = svg.renderToPicture((int) Math.ceil(widthPx), (int) Math.ceil((double) heightPx));
+            float heightPx = viewBox.height() * width / viewBox.width();
+            picture = svg.renderToPicture((int) Math.ceil(width), (int) Math.ceil((double) heightPx));
         }
         PictureDrawable drawable = new PictureDrawable(picture);
-        return new DrawableResult(drawable);
+        return new SimpleResource(drawable);
     }
 
     @Override
     public void removeListener(LifecycleListener listener) {
     }
 
-    @Override
     public void initializeRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
         mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
     }
 
     @Override
-    public OpenHelper create(DbConfig configuration) {
-        String name = configuration.name;
-        OpenCallback callback = configuration.callback;
-        Context context = configuration.context;
-        boolean useNoBackupDirectory = configuration.useNoBackupDirectory;
-        boolean allowDataLossOnRecovery = configuration.allowDataLossOnRecovery;
-        return new Request(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelperFactory().create(configuration);
     }
 
     public Signature[] getSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
         // Flag 64 is PackageManager.GET_SIGNATURES; throws when the package is not installed.
         return pm.getPackageInfo(packageName, 64).signatures;
+    }
+
+    private static Object construct(String className, byte[] bytes) {
+        try {
+            Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(byte[].class);
+            constructor.setAccessible(true);
+            return constructor.newInstance((Object) bytes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object staticField(String className, String name) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
