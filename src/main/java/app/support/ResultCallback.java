@@ -1,6 +1,7 @@
 package app.support;
 
-import handlers.ValueHandler;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  */
 public interface ResultCallback {
 
-    void deliverResult(ValueHandler valueHandler, Object obj);
+    void deliverResult(LottieValueCallback valueHandler, Object obj);
 
-    void dispatchEvent(CasinoWebViewClient casinoWebViewClient, int i1, ArrayList arraylist, CasinoWebViewClient casinoWebViewClient1);
+    void dispatchEvent(KeyPath casinoWebViewClient, int i1, ArrayList arraylist, KeyPath casinoWebViewClient1);
 }
