@@ -16,7 +16,8 @@ import java.util.ArrayList;
 
 import app.AppEnv;
 import app.chat.Department;
-import utils.AppUtils;
+import com.apps.project5.R;
+import app.text.AppUtils;
 import app.text.ChatUtils;
 
 /**
@@ -67,14 +68,14 @@ public final class ColorCircleAdapter extends BaseAdapter {
         Paint paint = new Paint();
         paint.setStrokeWidth(10.0f);
         paint.setStyle(Paint.Style.FILL);
-        if (department.isActive()) {
-            paint.setColor(AppUtils.resolveThemeColor(imageView.getContext(), 2130969857));
+        if (department.isAvailable()) {
+            paint.setColor(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_color_circle_fill));
         } else {
-            paint.setColor(AppUtils.resolveThemeColor(imageView.getContext(), 2130969858));
+            paint.setColor(AppUtils.resolveThemeColor(imageView.getContext(), R.attr.siq_color_circle_stroke));
         }
         canvas.drawCircle((float) dpToPx(12), (float) dpToPx(12), (float) dpToPx(10), paint);
         imageView.setImageBitmap(createBitmap);
-        String str = department.name;
+        String str = department.agentName;
         String localizedName = ChatUtils.getLocalizedName(str);
         if (localizedName != null) {
             textView.setText(localizedName);
