@@ -23,17 +23,17 @@ public final class MapViewModel extends ViewModel {
         SparseArrayCompat entries = this.entries;
         // Any stored entry at this point is treated as unexpected, and this method reports it by
         // throwing before anything is cleared.
-        int size = entries.g;
+        int size = entries.size;
         if (size > 0) {
             // a stored entry is not expected here
-            ExceptionUtils.unexpected(entries.f[0]);
+            ExceptionUtils.unexpected(entries.values[0]);
             throw null;
         }
-        Object[] values = entries.f;
+        Object[] values = entries.values;
         // Nulls every slot up to the size, then resets the size to zero.
         for (int i = 0; i < size; i++) {
             values[i] = null;
         }
-        entries.g = 0;
+        entries.size = 0;
     }
 }
