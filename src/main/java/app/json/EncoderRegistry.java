@@ -1,9 +1,13 @@
 package app.json;
 
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+
 import java.util.Date;
 import java.util.HashMap;
 
-public final class EncoderRegistry implements config.EncoderConfig {
+public final class EncoderRegistry implements EncoderConfig {
     public static final EncoderAdapter FALLBACK_ENCODER = new EncoderAdapter(0);
     public static final PrimitiveEncoder STRING_ENCODER = new PrimitiveEncoder(0);
     public static final PrimitiveEncoder BOOLEAN_ENCODER = new PrimitiveEncoder(1);
@@ -29,9 +33,16 @@ public final class EncoderRegistry implements config.EncoderConfig {
     /**
      * This removes any value encoder for cls, then returns this so registrations can be chained.
      */
-    public final config.EncoderConfig registerEncoder(Class cls, encoders.ObjectEncoder objectEncoder) {
+    public final EncoderConfig registerEncoder(Class cls, ObjectEncoder objectEncoder) {
         this.objectEncoders.put(cls, objectEncoder);
         this.valueEncoders.remove(cls);
+        return this;
+    }
+
+    /** This removes any object encoder for cls, then returns this. */
+    public final EncoderConfig registerEncoder(Class cls, ValueEncoder valueEncoder) {
+        this.valueEncoders.put(cls, valueEncoder);
+        this.objectEncoders.remove(cls);
         return this;
     }
 }

@@ -1,10 +1,15 @@
 package app.json;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoders.ValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -16,8 +21,8 @@ import java.util.Map;
  * Writes JSON through one JsonWriter. Object encoders add named fields and value encoders write
  * bare values, both back through this context.
  */
-public final class JsonEncoderContext implements encoders.ObjectEncoderContext, ValueEncoderContext {
-    public final encoders.ObjectEncoder fallbackEncoder;
+public final class JsonEncoderContext implements ObjectEncoderContext, ValueEncoderContext {
+    public final ObjectEncoder fallbackEncoder;
     public final Map objectEncoders;
     /**
      * This is final and set true by the constructor, so checkOpen passes for this instance's whole
@@ -59,16 +64,16 @@ public final class JsonEncoderContext implements encoders.ObjectEncoderContext, 
     }
 
     @Override
-    public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        encodeNamedField(obj, fieldDescriptor.name);
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+        encodeNamedField(obj, fieldDescriptor.getName());
         return this;
     }
 
     @Override
-    public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor fieldDescriptor, int value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
         // The name and value are always written, because a primitive cannot be null and skipNulls
         // does not apply.
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         checkOpen();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -78,13 +83,114 @@ public final class JsonEncoderContext implements encoders.ObjectEncoderContext, 
     }
 
     @Override
-    public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.name;
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        String str = fieldDescriptor.getName();
         checkOpen();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
         checkOpen();
         jsonWriter.value(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value) throws IOException {
+        return add(fieldDescriptor.getName(), (double) value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
+        return add(fieldDescriptor.getName(), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+        return add(fieldDescriptor.getName(), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+        encodeNamedField(obj, name);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext inline(Object obj) throws IOException {
+        encodeValue(obj);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(String name) throws IOException {
+        throw new EncodingException("nested() is not supported by the JSON encoder");
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) throws IOException {
+        return nested(fieldDescriptor.getName());
+    }
+
+    @Override
+    public final ValueEncoderContext add(float value) throws IOException {
+        return add((double) value);
+    }
+
+    @Override
+    public final ValueEncoderContext add(double value) throws IOException {
+        checkOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(int value) throws IOException {
+        checkOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(long value) throws IOException {
+        checkOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(byte[] bytes) throws IOException {
+        encodeValue(bytes);
         return this;
     }
 
@@ -184,7 +290,7 @@ public final class JsonEncoderContext implements encoders.ObjectEncoderContext, 
                     try {
                         encodeNamedField(entry.getValue(), (String) key);
                     } catch (ClassCastException e) {
-                        throw new encoders.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                        throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                     }
                 }
                 jsonWriter.endObject();
@@ -193,7 +299,7 @@ public final class JsonEncoderContext implements encoders.ObjectEncoderContext, 
                 // Lookup uses the exact runtime class, so a subclass does not match its
                 // superclass's registration. An object encoder's fields are wrapped in a JSON
                 // object.
-                encoders.ObjectEncoder objectEncoder = (encoders.ObjectEncoder) this.objectEncoders.get(obj.getClass());
+                ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
                 if (objectEncoder != null) {
                     jsonWriter.beginObject();
                     objectEncoder.encode(obj, this);
