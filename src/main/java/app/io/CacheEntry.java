@@ -1,6 +1,6 @@
 package app.io;
 
-import browser.CustomTabsBuilder;
+import com.bumptech.glide.disklrucache.DiskLruCache;
 
 import java.io.File;
 
@@ -13,25 +13,25 @@ public final class CacheEntry {
     public final File[] dirtyFiles;
     public final String key;
     public boolean readable;
-    public CustomTabsBuilder editor;
-    public final DiskCache cache;
+    public DiskLruCache.Editor editor;
+    public final DiskLruCache cache;
 
-    public CacheEntry(DiskCache cache, String key) {
+    public CacheEntry(DiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
-        this.lengths = new long[cache.valueCount];
-        this.cleanFiles = new File[cache.valueCount];
-        this.dirtyFiles = new File[cache.valueCount];
+        this.lengths = new long[valueCount(cache)];
+        this.cleanFiles = new File[valueCount(cache)];
+        this.dirtyFiles = new File[valueCount(cache)];
         StringBuilder stringBuilder = new StringBuilder(key);
         stringBuilder.append('.');
         int length = stringBuilder.length();
         // For key "a" and valueCount 2 this makes a.0, a.0.tmp, a.1, a.1.tmp; setLength cuts back
         // to "a." each pass.
-        for (int i = 0; i < cache.valueCount; i++) {
+        for (int i = 0; i < valueCount(cache); i++) {
             stringBuilder.append(i);
-            this.cleanFiles[i] = new File(cache.directory, stringBuilder.toString());
+            this.cleanFiles[i] = new File(cache.getDirectory(), stringBuilder.toString());
             stringBuilder.append(".tmp");
-            this.dirtyFiles[i] = new File(cache.directory, stringBuilder.toString());
+            this.dirtyFiles[i] = new File(cache.getDirectory(), stringBuilder.toString());
             stringBuilder.setLength(length);
         }
     }
@@ -45,5 +45,16 @@ public final class CacheEntry {
             sb.append(' ').append(length);
         }
         return sb.toString();
+    }
+
+    // The cache's value count has no public form.
+    private static int valueCount(DiskLruCache cache) {
+        try {
+            java.lang.reflect.Field field = DiskLruCache.class.getDeclaredField("valueCount");
+            field.setAccessible(true);
+            return field.getInt(cache);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
