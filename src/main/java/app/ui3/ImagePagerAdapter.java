@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import F0.a_2;
 import app.ui5.ImageLoader;
 import models.MediaItem;
-import utils.ImageCache;
+import app.text.FileUtils;
 
 /**
  * Pager adapter showing cached media images in zoomable views.
@@ -59,7 +59,7 @@ public final class ImagePagerAdapter extends a_2 {
             String str = ((MediaItem) items.get(position)).url;
             long j = ((MediaItem) items.get(position)).timestamp;
             long j2 = ((MediaItem) items.get(position)).size;
-            File cacheFile = ImageCache.getCacheFile(ImageCache.buildCacheKey(str, j));
+            File cacheFile = FileUtils.getFile(FileUtils.buildFileName(str, j));
             // Loads the image only when the cached file is at least the expected size, so partial
             // downloads stay blank.
             if (cacheFile.length() >= j2) {

@@ -6,7 +6,7 @@ import androidx.biometric.z_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import fragments.MapFragment;
+import app.article.ArticleDetailFragment;
 import models.LocationItem;
 import app.text.ChatUtils;
 
@@ -27,14 +27,14 @@ public final class MapLocationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         z_2 ref = this.owner.fragmentRef;
-        // Does nothing when the fragment reference or its map is not yet available.
+        // Does nothing when the fragment reference is not set or the picker is not shown.
         if (ref != null) {
-            MapFragment mapFragment = (MapFragment) ref.f;
-            if (mapFragment.map != null) {
+            ArticleDetailFragment mapFragment = (ArticleDetailFragment) ref.target;
+            if (mapFragment.y() != null) {
                 LocationItem locationItem = this.location;
                 // Latitude and longitude are stored as strings and parsed before the LatLng is
                 // built.
-                MapFragment.showLocation(mapFragment, new LatLng(ChatUtils.parseCoordinate(locationItem.latitude), ChatUtils.parseCoordinate(locationItem.longitude)), locationItem.title);
+                ArticleDetailFragment.showLocation(mapFragment, new LatLng(ChatUtils.parseCoordinate(locationItem.latitude), ChatUtils.parseCoordinate(locationItem.longitude)), locationItem.title);
             }
         }
     }
