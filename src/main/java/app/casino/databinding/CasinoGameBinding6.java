@@ -469,4 +469,14 @@ public final class CasinoGameBinding6 extends CasinoGameBinding5 implements Clic
         this.m();
         this.requestRebind();
     }
+
+    @Override
+    public final void setSubList(List subList) {
+        this.mSubList = subList;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        m();
+        requestRebind();
+    }
 }

@@ -477,4 +477,13 @@ public final class CasinoRuleBinding extends BaseCasinoRuleBinding implements Cl
         }
     }
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 32;
+        }
+        m();
+        requestRebind();
+    }
 }

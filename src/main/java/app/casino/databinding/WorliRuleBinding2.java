@@ -419,4 +419,13 @@ public final class WorliRuleBinding2 extends Bet64Binding implements ClickHandle
 		this.lockSuspendBinding.p();
 	}
 
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.selectedTable = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }

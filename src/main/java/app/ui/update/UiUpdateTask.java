@@ -1,8 +1,8 @@
 package app.ui.update;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import I0.n_2;
-import I0.v_2;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkerWrapper;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,13 +24,13 @@ import app.util.UiHelper;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.adapters.CasinoBetPresenter;
 import casino.ui.BetFragmentR;
-import app.casino.cards.CardsFragment;
+import app.casino.ui2.CasinoDetailFragment;
 import app.casino.databinding.CasinoTableBaseBinding;
 import app.casino.databinding.BelraTo20TableBinding2;
-import app.casino.databinding.CardsBinding;
-import app.casino.databinding.CardsBindingImpl;
-import app.casino.databinding.CasinoBetTableBinding;
-import app.casino.databinding.CasinoBetTableBindingImpl;
+import app.casino.databinding.CasinoGameBinding7;
+import app.casino.databinding.BelraToTableBinding4;
+import app.casino.databinding.CasinoTableBinding21;
+import app.casino.databinding.CasinoTableBinding25;
 import app.casino.databinding.WorliRuleBindingBase;
 import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoGameBinding5;
@@ -48,33 +48,32 @@ import app.casino.databinding.MarketBinding;
 import app.casino.databinding.MarketBindingImpl;
 import app.casino.databinding.OpenCardsBinding;
 import app.casino.databinding.OpenCardsBindingImpl;
-import app.casino.databinding.PairTotalBinding;
-import app.casino.databinding.PairTotalBindingImpl;
+import app.casino.databinding.BelraTo20Binding6;
+import app.casino.databinding.CasinoTableBinding31;
 import app.casino.databinding.CasinoGameBinding4;
 import app.casino.databinding.CasinoBookBinding12;
 import app.casino.databinding.CasinoBookBinding2;
 import app.casino.databinding.CasinoTableBinding7;
-import app.casino.databinding.RulesTableBinding;
-import app.casino.databinding.RulesTableBindingImpl;
-import app.casino.databinding.SubtypeTableBinding;
-import app.casino.databinding.Teen20Binding;
-import app.casino.databinding.Teen20BindingImpl;
-import app.casino.databinding.Teen6Binding;
-import app.casino.databinding.Teen6BindingImpl;
-import app.casino.databinding.TeenOneDayBinding;
-import app.casino.databinding.TeenOneDayBindingImpl;
+import app.casino.databinding.CasinoTableBinding40;
+import app.casino.databinding.CasinoTableBinding41;
+import app.casino.databinding.BelraToBinding6;
+import app.casino.databinding.CasinoBookBinding9;
+import app.casino.databinding.CasinoTableBinding34;
+import app.casino.databinding.CasinoBookBinding13;
+import app.casino.databinding.CasinoBookBinding13Impl;
+import app.casino.databinding.BelraToOneDayBinding;
+import app.casino.databinding.BelraToBindingBase;
 import app.casino.databinding.CasinoMatchBinding;
 import app.casino.databinding.CasinoTableBinding4;
-import app.casino.databinding.TeenTestBinding;
-import app.casino.databinding.TeenTestBindingImpl;
+import app.casino.databinding.CasinoDetailBinding4;
+import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.TrapBinding;
 import app.casino.databinding.TrapBindingImpl;
-import app.casino.databinding.UnderOverBinding;
-import app.casino.databinding.UnderOverBindingImpl;
+import app.casino.databinding.BelraToBindingImpl;
+import app.casino.databinding.CasinoGameBindingImpl7;
 import app.casino.live.BetFragmentP;
 import app.casino.market.MarketFragment;
 import app.casino.open.OpenCardsFragment;
-import app.casino.rules.RulesTableFragment;
 import app.casino.support.SupportFragment;
 import app.casino.trap.TrapFragment;
 import app.casino.ui7.BetFragmentL;
@@ -89,13 +88,13 @@ import app.games2.CasinoBetFragment;
 import app.games2.GameBannerFragment;
 import app.games2.GameCarouselFragment;
 import app.games2.GameGridFragment;
-import app.games2.PairTotalFragment;
+import app.games2.CasinoListFragment;
 import app.games2.GameListFragment;
 import app.games2.SortComparator;
-import app.games2.SubtypeFragment;
-import app.games2.Teen3Fragment;
-import app.games2.Teen6Fragment;
-import app.games2.UnderOverFragment;
+import app.games2.CasinoVideoFragment;
+import app.games2.CasinoVideoPlainFragment;
+import app.games2.CasinoVideoFragment2;
+import app.game.BetGameFragment;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -696,8 +695,8 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
@@ -710,7 +709,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.thirdList.clear();
                 fragment.fourthList.clear();
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
                     fragment.subItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
@@ -831,12 +830,12 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                ((RelativeLayout) fragment.gameBinding.progressLayout.root).setVisibility(8);
+                ((RelativeLayout) fragment.gameBinding.progressLayout.g).setVisibility(8);
                 fragment.items.addAll(data.data.t1);
                 // Live requests use subGameId, not gameId, which is reserved for the round's
                 // market id.
-                fragment.observable.requestResults(fragment.k0(), fragment.subGameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.subGameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.subGameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.subGameId);
                 Context context = fragment.k0();
                 List<ButtonListData.Data.T1> buttons = data.data.t1;
                 ButtonListAdapter2 buttonAdapter = new ButtonListAdapter2(context, buttons);
@@ -848,7 +847,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 Context context = fragment.k0();
                 LiveBetBinding gameBinding = fragment.gameBinding;
                 AmountFormatter.bindRound(context, data, gameBinding.roundView, gameBinding.timerView);
@@ -969,14 +968,14 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             // The presenter is updated before the status check, so failed snapshots are forwarded
             // as well.
-            fragment.observable.updateTable(fragment.k0(), data);
+            fragment.observable.fetchBetGroup(fragment.k0(), data);
             if (data.status == 200) {
                 Context context = fragment.k0();
                 MarketBinding marketBinding = fragment.binding;
@@ -2395,91 +2394,91 @@ public final class UiUpdateTask implements Runnable {
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.selectedBets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
             int index = 0;
             if (isTable) {
                 BelraTo20Data data = (BelraTo20Data) result;
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (data.status == 200) {
-                    fragment.firstSubs.clear();
-                    fragment.secondSubs.clear();
-                    fragment.thirdSubs.clear();
+                    fragment.headerItems.clear();
+                    fragment.rowItems.clear();
+                    fragment.footerItems.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.collapsed) {
-                                    fragment.binding.cardsLayout.setVisibility(0);
-                                    fragment.collapsed = false;
+                                if (fragment.panelHidden) {
+                                    fragment.binding.footerLayout.setVisibility(0);
+                                    fragment.panelHidden = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(8);
-                                fragment.collapsed = true;
+                                fragment.binding.footerLayout.setVisibility(8);
+                                fragment.panelHidden = true;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.footerLayout.setVisibility(0);
                         }
-                        TeenTestBindingImpl binding = (TeenTestBindingImpl) fragment.binding;
-                        binding.cards = cards;
+                        CasinoTableBindingImpl3 binding = (CasinoTableBindingImpl3) fragment.binding;
+                        binding.resultList = cards;
                         synchronized (binding) {
-                            binding.dirtyFlags |= 2L;
+                            binding.mDirtyFlags |= 2L;
                         }
                         binding.m();
                         binding.y();
                     }
                     Context context = fragment.k0();
-                    TeenTestBinding binding = fragment.binding;
-                    AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                    CasinoDetailBinding4 binding = fragment.binding;
+                    AmountFormatter.bindRound(context, data, binding.presenter.roundId, binding.tickerView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.remarkLayout.setVisibility(0);
-                        if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                        fragment.binding.rootLayout.setVisibility(0);
+                        if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                             String remark = data.data.remark;
-                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                fragment.binding.remarkText.setText(data.data.remark);
-                                fragment.binding.remarkText.setSelected(true);
+                            if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, remark)) {
+                                fragment.binding.titleText.setText(data.data.remark);
+                                fragment.binding.titleText.setSelected(true);
                             }
                         } else {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                            fragment.binding.titleText.setText(data.data.remark);
+                            fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.rootLayout.setVisibility(8);
                     }
                     // Subs come in blocks of six: first, second, then the rest.
                     for (; index < data.data.sub.size(); index++) {
                         BelraTo20Data.Data.Sub sub = data.data.sub.get(index);
                         BelraTo20Data.Data tableData = data.data;
                         sub.marketId = tableData.mid;
-                        (index < 6 ? fragment.firstSubs : index < 12 ? fragment.secondSubs : fragment.thirdSubs)
+                        (index < 6 ? fragment.headerItems : index < 12 ? fragment.rowItems : fragment.footerItems)
                                 .add((BelraTo20Data.Data.Sub) tableData.sub.get(index));
                     }
-                    Collections.sort(fragment.secondSubs, new SortComparator(7));
-                    Collections.sort(fragment.firstSubs, new SortComparator(8));
-                    Collections.sort(fragment.thirdSubs, new SortComparator(9));
-                    fragment.binding.setData(data);
-                    fragment.listAdapter.d();
+                    Collections.sort(fragment.rowItems, new SortComparator(7));
+                    Collections.sort(fragment.headerItems, new SortComparator(8));
+                    Collections.sort(fragment.footerItems, new SortComparator(9));
+                    fragment.binding.setBelraTo20Data(data);
+                    fragment.adapter.d();
                 }
             } else if (result instanceof CasinoBookData) {
                 CasinoBookData data = (CasinoBookData) result;
-                fragment.fancyItems.clear();
+                fragment.extraItems.clear();
                 if (data.status == 200 && data.data != null) {
-                    fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
-                    fragment.binding.setBook(data);
-                    fragment.fancyItems.addAll(data.data.fancy);
-                    ImageView bookButton = fragment.binding.bookButton;
+                    fragment.binding.floatingButton.setTag(data);
+                    fragment.binding.floatingButton.setVisibility(0);
+                    fragment.binding.setCasinoBookData(data);
+                    fragment.extraItems.addAll(data.data.fancy);
+                    ImageView bookButton = fragment.binding.floatingButton;
                     k_2 activity = fragment.j0();
                     String betCount = String.valueOf(data.data.bet.size());
                     bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                 } else {
-                    fragment.binding.setBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.setCasinoBookData(null);
+                    fragment.binding.floatingButton.setVisibility(8);
                 }
             } else if (result instanceof LastResultsData) {
                 LastResultsData data = (LastResultsData) result;
@@ -2491,7 +2490,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                 }
             } else if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status == 200) {
                     StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2506,46 +2505,46 @@ public final class UiUpdateTask implements Runnable {
      * visible value equals 1.
      */
     private final void handleTeen6Update() {
-        Teen6Fragment fragment = (Teen6Fragment) target;
+        CasinoVideoFragment2 fragment = (CasinoVideoFragment2) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.bets.addAll(data.data.t1);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.detailsHidden) {
+                                fragment.binding.extraHelpers.setVisibility(0);
+                                fragment.detailsHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.extraHelpers.setVisibility(8);
+                            fragment.detailsHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.extraHelpers.setVisibility(0);
                     }
-                    Teen6BindingImpl binding = (Teen6BindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoBookBinding13Impl binding = (CasinoBookBinding13Impl) fragment.binding;
+                    binding.mOddsList = cards;
                     synchronized (binding) {
-                        binding.dirtyFlags |= 0x80L;
+                        binding.mDirtyFlags |= 0x80L;
                     }
                     binding.m();
                     binding.y();
                 }
                 Context context = fragment.k0();
-                Teen6Binding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoBookBinding13 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.headerLayout.roundId, binding.bubbleText);
                 ArrayList teen6 = new ArrayList<>();
                 ArrayList suits = new ArrayList<>();
                 ArrayList underOver = new ArrayList<>();
@@ -2584,26 +2583,26 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(suits, new SortComparator(12));
                 Collections.sort(cardSubs, new SortComparator(13));
                 Collections.sort(oddEven, new SortComparator(14));
-                fragment.binding.setTeen6(teen6);
-                fragment.binding.setUnderOver(underOver);
-                fragment.binding.setSuits(suits);
-                fragment.binding.setCardSubs(cardSubs);
-                fragment.binding.setOddEven(oddEven);
-                fragment.binding.setData(data);
+                fragment.binding.setBackList(teen6);
+                fragment.binding.setLayList(underOver);
+                fragment.binding.setScoreList(suits);
+                fragment.binding.setCardsList(cardSubs);
+                fragment.binding.setResultList(oddEven);
+                fragment.binding.setGameData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
+                fragment.binding.setBetSlipData(data);
+                ImageView bookButton = fragment.binding.floatingButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setBetSlipData(null);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2615,7 +2614,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.recyclerView.setAdapter(adapter);
             }
         } else if (result instanceof AccountStatementDetailData) {
-            fragment.loadingView.setVisibility(8);
+            fragment.loadingLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) result;
             if (data.status == 200) {
                 StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -2626,7 +2625,7 @@ public final class UiUpdateTask implements Runnable {
 
     /**
      * Applies results to the trap table. Cards alternate between two hands, and each hand is
-     * totalled with TrapFragment.cardValue.
+     * totalled with BetGameFragment.cardValue.
      */
     private final void handleTrapUpdate() {
         TrapFragment fragment = (TrapFragment) target;
@@ -2636,8 +2635,8 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else {
             boolean isTable = result instanceof BelraTo20Data;
@@ -2648,7 +2647,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.secondCards.clear();
                 BelraTo20Data data = (BelraTo20Data) result;
                 if (data.status == 200) {
-                    fragment.observable.updateTable(fragment.k0(), data);
+                    fragment.observable.fetchBetGroup(fragment.k0(), data);
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List cards = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetPresenter.isBusy) {
@@ -2678,13 +2677,13 @@ public final class UiUpdateTask implements Runnable {
                         for (int cardIndex = 0; cardIndex < cards.size(); cardIndex += 2) {
                             if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
                                 fragment.firstCards.add((String) cards.get(cardIndex));
-                                firstTotal += TrapFragment.cardValue((String) cards.get(cardIndex));
+                                firstTotal += BetGameFragment.cardValue((String) cards.get(cardIndex));
                             }
                         }
                         for (int cardIndex = 1; cardIndex < cards.size(); cardIndex += 2) {
                             if (!((String) cards.get(cardIndex)).equalsIgnoreCase("1")) {
                                 fragment.secondCards.add((String) cards.get(cardIndex));
-                                secondTotal = TrapFragment.cardValue((String) cards.get(cardIndex)) + secondTotal;
+                                secondTotal = BetGameFragment.cardValue((String) cards.get(cardIndex)) + secondTotal;
                             }
                         }
                         fragment.binding.setTotalA(String.valueOf(firstTotal));
@@ -2763,16 +2762,16 @@ public final class UiUpdateTask implements Runnable {
      * dialogs share one display path.
      */
     private final void handleRulesTableUpdate() {
-        RulesTableFragment fragment = (RulesTableFragment) target;
+        games.GameListFragment fragment = (games.GameListFragment) target;
         Object result = this.payload;
         if (result instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) result;
             if (data.status == 200) {
-                fragment.loadingView.setVisibility(8);
-                fragment.items.addAll(data.data.t1);
-                fragment.observable.loadRules(fragment.k0(), fragment.gameId);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.loadingLayout.setVisibility(8);
+                fragment.gameList.addAll(data.data.t1);
+                fragment.viewModel.fetchMarketStatus(fragment.k0(), fragment.gameId);
+                fragment.viewModel.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.viewModel.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) result;
@@ -2780,30 +2779,30 @@ public final class UiUpdateTask implements Runnable {
                 List<CasinoRulesData.Datum> rules = data.data;
                 RulesAdapter rulesAdapter = new RulesAdapter(rules);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.k0());
-                fragment.binding.rulesList.setLayoutManager(manager);
-                fragment.binding.rulesList.setAdapter(rulesAdapter);
+                fragment.binding.recyclerView.setLayoutManager(manager);
+                fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
         } else if (result instanceof BelraTo20Data) {
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.viewModel.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            if (fragment.collapsed) {
-                                fragment.binding.cardsLayout.setVisibility(0);
-                                fragment.collapsed = false;
+                            if (fragment.allowToggle) {
+                                fragment.binding.buttonRow.setVisibility(0);
+                                fragment.allowToggle = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
-                            fragment.collapsed = true;
+                            fragment.binding.buttonRow.setVisibility(8);
+                            fragment.allowToggle = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.buttonRow.setVisibility(0);
                     }
-                    RulesTableBindingImpl binding = (RulesTableBindingImpl) fragment.binding;
-                    binding.cards = cards;
+                    CasinoTableBinding41 binding = (CasinoTableBinding41) fragment.binding;
+                    binding.mItems = cards;
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x20L;
                     }
@@ -2811,13 +2810,13 @@ public final class UiUpdateTask implements Runnable {
                     binding.y();
                 }
                 Context context = fragment.k0();
-                RulesTableBinding binding = fragment.binding;
-                AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                CasinoTableBinding40 binding = fragment.binding;
+                AmountFormatter.bindRound(context, data, binding.tableHeader.roundId, binding.toolbarInclude);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    fragment.binding.remarkText.setText(data.data.remark);
+                    fragment.binding.rowsLayout.setVisibility(0);
+                    fragment.binding.thirdText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.rowsLayout.setVisibility(8);
                 }
                 ArrayList subs = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -2825,22 +2824,22 @@ public final class UiUpdateTask implements Runnable {
                     subs.add(sub);
                 }
                 Collections.sort(subs, new SortComparator(18));
-                fragment.binding.setSubs(subs);
-                fragment.binding.setData(data);
+                fragment.binding.setCards(subs);
+                fragment.binding.setBelraToData(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.bookButton.setTag(data);
-                fragment.binding.bookButton.setVisibility(0);
-                fragment.binding.setBook(data);
-                ImageView bookButton = fragment.binding.bookButton;
+                fragment.binding.actionButton.setTag(data);
+                fragment.binding.actionButton.setVisibility(0);
+                fragment.binding.setCasinoBook(data);
+                ImageView bookButton = fragment.binding.actionButton;
                 k_2 activity = fragment.j0();
                 String betCount = String.valueOf(data.data.bet.size());
                 bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
             } else {
-                fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.setCasinoBook(null);
+                fragment.binding.actionButton.setVisibility(8);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;
@@ -2851,7 +2850,7 @@ public final class UiUpdateTask implements Runnable {
                 LastResultsData.Data resultsData = data.data;
                 String gameId = resultsData.sGameId = fragment.gameId;
                 List<LastResultsData.Data.Re> adapterResults = resultsData.res;
-                CasinoBetPresenter observable = fragment.observable;
+                CasinoBetPresenter observable = fragment.viewModel;
                 LastResultsAdapter adapter = new LastResultsAdapter(adapterResults, gameId, observable);
                 fragment.recyclerView.setAdapter(adapter);
             }
@@ -2859,7 +2858,7 @@ public final class UiUpdateTask implements Runnable {
             androidx.fragment.app.k_2 dialog;
             FragmentManager manager;
             if (result instanceof AccountStatementDetailData) {
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingLayout.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) result;
                 if (data.status != 200) {
                     return;
@@ -2893,15 +2892,15 @@ public final class UiUpdateTask implements Runnable {
             if (data.status == 200) {
                 fragment.loadingView.setVisibility(8);
                 fragment.items.addAll(data.data.t1);
-                fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                fragment.observable.fetchLast10Results(fragment.k0(), fragment.gameId);
             }
         } else if (result instanceof BelraTo20Data) {
             // Cards are cleared before the status check, so a failed snapshot empties them.
             fragment.cards.clear();
             BelraTo20Data data = (BelraTo20Data) result;
             if (data.status == 200) {
-                fragment.observable.updateTable(fragment.k0(), data);
+                fragment.observable.fetchBetGroup(fragment.k0(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
@@ -2983,6 +2982,32 @@ public final class UiUpdateTask implements Runnable {
         }
     }
 
+    /**
+     * Reads a field that the library keeps internal.
+     */
+    private static Object readLibrary(final Object receiver, final String name) {
+        try {
+            final java.lang.reflect.Field field = receiver.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Calls a method that the library keeps internal.
+     */
+    private static void callLibrary(final Object receiver, final String name, final Class[] types, final Object... args) {
+        try {
+            final java.lang.reflect.Method method = receiver.getClass().getMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(receiver, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final void run() {
         // Each case casts target and payload to the types that match its kind. Cases with no
@@ -2991,10 +3016,12 @@ public final class UiUpdateTask implements Runnable {
             case 0:
                 {
                     // Cancels the pending future once the owner's future has been cancelled.
-                    v_2 owner = (v_2) target;
+                    // The owner is WorkManager's worker wrapper; its result future is internal, so
+                    // it is read by reflection.
+                    WorkerWrapper owner = (WorkerWrapper) target;
                     // Cancellation interrupts the future (mayInterruptIfRunning is true).
-                    Future future = (S5.a_2) this.payload;
-                    if (owner.t.b instanceof S0.a_2) {
+                    Future future = (com.google.common.util.concurrent.ListenableFuture) this.payload;
+                    if (((Future) readLibrary(owner, "mWorkerResultFuture")).isCancelled()) {
                         future.cancel(true);
                     }
                     return;
@@ -3003,84 +3030,84 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the cards table, which also stores each successful
                     // snapshot globally.
-                    CardsFragment fragment = (CardsFragment) target;
+                    CasinoDetailFragment fragment = (CasinoDetailFragment) target;
                     Object result = this.payload;
                     if (result instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            fragment.observable.requestResults(fragment.k0(), fragment.gameId);
-                            fragment.observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.headerLayout.setVisibility(8);
+                            fragment.betIds.addAll(data.data.t1);
+                            fragment.oddsData.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            fragment.oddsData.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
-                        fragment.cards.clear();
+                        fragment.cardIds.clear();
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            fragment.observable.updateTable(fragment.k0(), data);
+                            fragment.oddsData.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.detailsHidden) {
+                                            fragment.binding.playerLayout.setVisibility(0);
+                                            fragment.detailsHidden = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.playerLayout.setVisibility(8);
+                                        fragment.detailsHidden = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.playerLayout.setVisibility(0);
                                 }
-                                CardsBindingImpl binding = (CardsBindingImpl) fragment.binding;
-                                binding.cards = cards;
+                                CasinoGameBindingImpl7 binding = (CasinoGameBindingImpl7) fragment.binding;
+                                binding.playerList = cards;
                                 synchronized (binding) {
                                     binding.dirtyFlags |= 2L;
                                 }
                                 binding.m();
                                 binding.y();
-                                fragment.cards.addAll(cards);
+                                fragment.cardIds.addAll(cards);
                             }
                             Context context = fragment.k0();
-                            CardsBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            CasinoGameBinding7 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.casinoHeader.roundId, binding.ticker);
                             // Whitespace-only remarks count as empty here.
                             if (!data.data.remark.trim().equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.parentLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.casinoGameName.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.casinoGameName, remark)) {
+                                        fragment.binding.casinoGameName.setText(data.data.remark);
+                                        fragment.binding.casinoGameName.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.casinoGameName.setText(data.data.remark);
+                                    fragment.binding.casinoGameName.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.parentLayout.setVisibility(8);
                             }
                             // The server's sub list is sorted in place, with no copy made.
                             Collections.sort(data.data.sub, new SubOrderComparator(26));
-                            fragment.binding.setData(data);
+                            fragment.binding.setBelraToData(data);
                             AppEnv.storeTable(data);
                         }
                     } else if (result instanceof CasinoBookData) {
-                        fragment.fancyItems.clear();
+                        fragment.resultIds.clear();
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            fragment.fancyItems.addAll(data.data.fancy);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fbReg.setTag(data);
+                            fragment.binding.fbReg.setVisibility(0);
+                            fragment.binding.setBookData(data);
+                            fragment.resultIds.addAll(data.data.fancy);
+                            ImageView bookButton = fragment.binding.fbReg;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setBookData(null);
+                            fragment.binding.fbReg.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3088,11 +3115,11 @@ public final class UiUpdateTask implements Runnable {
                             data.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
                             LastResultsData.Data resultsData = data.data;
                             String gameId = resultsData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.observable);
-                            fragment.recyclerView.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.oddsData);
+                            fragment.listView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.headerLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3103,9 +3130,11 @@ public final class UiUpdateTask implements Runnable {
                 }
             case 2:
                 {
-                    J0.d owner = (J0.d) target;
-                    n_2 token = (n_2) this.payload;
-                    ((F6.b_2) owner.g_2).t(token, 3);
+                    // The owner is WorkManager's time limiter, whose launcher stops the work with
+                    // reason 3 (timeout). Both are internal, so they are reached by reflection.
+                    Object owner = target;
+                    StartStopToken token = (StartStopToken) this.payload;
+                    callLibrary(readLibrary(owner, "launcher"), "stopWork", new Class[] {StartStopToken.class, int.class}, token, 3);
                     return;
                 }
             case 3:
@@ -3164,58 +3193,58 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the subtype table, showing only subs whose subtype equals
                     // this fragment's gameId.
-                    SubtypeFragment fragment = (SubtypeFragment) target;
+                    CasinoVideoFragment fragment = (CasinoVideoFragment) target;
                     Object result = this.payload;
                     boolean isButtonList = result instanceof ButtonListData;
-                    CasinoBetPresenter observable = fragment.observable;
+                    CasinoBetPresenter observable = fragment.gameObservable;
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            observable.requestResults(fragment.k0(), fragment.gameId);
-                            observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.loadingLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            observable.updateTable(fragment.k0(), data);
+                            observable.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.isLocked) {
+                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(0);
                                 }
                                 // Cards are bound through the generated setter rather than through
                                 // manual dirty flags.
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setCasinoList(cards);
                             }
                             Context context = fragment.k0();
-                            SubtypeTableBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            BelraToBinding6 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                                        fragment.binding.titleView.setText(data.data.remark);
+                                        fragment.binding.titleView.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.titleView.setText(data.data.remark);
+                                    fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3225,22 +3254,22 @@ public final class UiUpdateTask implements Runnable {
                                 }
                             }
                             Collections.sort(subs, new SubComparator(25));
-                            fragment.binding.setSubs(subs);
-                            fragment.binding.setData(data);
+                            fragment.binding.setResultList(subs);
+                            fragment.binding.setBelraTo20(data);
                         }
                     } else if (result instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fabButton.setTag(data);
+                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.setCasinoBook(data);
+                            ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setCasinoBook(null);
+                            fragment.binding.fabButton.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3252,7 +3281,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3265,56 +3294,56 @@ public final class UiUpdateTask implements Runnable {
                 {
                     // Applies results to the teen3 table, showing only subs whose subtype is
                     // "teen3".
-                    Teen3Fragment fragment = (Teen3Fragment) target;
+                    CasinoVideoPlainFragment fragment = (CasinoVideoPlainFragment) target;
                     Object result = this.payload;
                     boolean isButtonList = result instanceof ButtonListData;
-                    CasinoBetPresenter observable = fragment.observable;
+                    CasinoBetPresenter observable = fragment.gameObservable;
                     if (isButtonList) {
                         ButtonListData data = (ButtonListData) result;
                         if (data.status == 200) {
-                            fragment.loadingView.setVisibility(8);
-                            fragment.items.addAll(data.data.t1);
-                            observable.requestResults(fragment.k0(), fragment.gameId);
-                            observable.requestBook(fragment.k0(), fragment.gameId);
+                            fragment.loadingLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            observable.fetchTeenOdds(fragment.k0(), fragment.gameId);
+                            observable.fetchLast10Results(fragment.k0(), fragment.gameId);
                         }
                     } else if (result instanceof BelraTo20Data) {
                         BelraTo20Data data = (BelraTo20Data) result;
                         if (data.status == 200) {
-                            observable.updateTable(fragment.k0(), data);
+                            observable.fetchBetGroup(fragment.k0(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!CasinoBetPresenter.isBusy) {
                                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                        if (fragment.collapsed) {
-                                            fragment.binding.cardsLayout.setVisibility(0);
-                                            fragment.collapsed = false;
+                                        if (fragment.isLocked) {
+                                            fragment.binding.gridLayout.setVisibility(0);
+                                            fragment.isLocked = false;
                                         }
                                     } else {
-                                        fragment.binding.cardsLayout.setVisibility(8);
-                                        fragment.collapsed = true;
+                                        fragment.binding.gridLayout.setVisibility(8);
+                                        fragment.isLocked = true;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(0);
+                                    fragment.binding.gridLayout.setVisibility(0);
                                 }
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setCasinoList(cards);
                             }
                             Context context = fragment.k0();
-                            SubtypeTableBinding binding = fragment.binding;
-                            AmountFormatter.bindRound(context, data, binding.roundView, binding.timerView);
+                            BelraToBinding6 binding = fragment.binding;
+                            AmountFormatter.bindRound(context, data, binding.emptyStateBinding.roundId, binding.tickerView);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                                     String remark = data.data.remark;
-                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleView, remark)) {
+                                        fragment.binding.titleView.setText(data.data.remark);
+                                        fragment.binding.titleView.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.titleView.setText(data.data.remark);
+                                    fragment.binding.titleView.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList subs = new ArrayList<>();
                             for (BelraTo20Data.Data.Sub sub : data.data.sub) {
@@ -3324,22 +3353,22 @@ public final class UiUpdateTask implements Runnable {
                                 }
                             }
                             Collections.sort(subs, new SubComparator(26));
-                            fragment.binding.setSubs(subs);
-                            fragment.binding.setData(data);
+                            fragment.binding.setResultList(subs);
+                            fragment.binding.setBelraTo20(data);
                         }
                     } else if (result instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) result;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.setBook(data);
-                            ImageView bookButton = fragment.binding.bookButton;
+                            fragment.binding.fabButton.setTag(data);
+                            fragment.binding.fabButton.setVisibility(0);
+                            fragment.binding.setCasinoBook(data);
+                            ImageView bookButton = fragment.binding.fabButton;
                             k_2 activity = fragment.j0();
                             String betCount = String.valueOf(data.data.bet.size());
                             bookButton.setImageBitmap(AmountFormatter.createBadge(fragment.E().getColor(2131100869), activity, betCount));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.setCasinoBook(null);
+                            fragment.binding.fabButton.setVisibility(8);
                         }
                     } else if (result instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) result;
@@ -3351,7 +3380,7 @@ public final class UiUpdateTask implements Runnable {
                             fragment.recyclerView.setAdapter(adapter);
                         }
                     } else if (result instanceof AccountStatementDetailData) {
-                        fragment.loadingView.setVisibility(8);
+                        fragment.loadingLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) result;
                         if (data.status == 200) {
                             StatementDetailFragment dialog = new StatementDetailFragment(data);
@@ -3384,12 +3413,13 @@ public final class UiUpdateTask implements Runnable {
             case 27:
                 {
                     // Forwards the worker's result unless the owning future was cancelled.
-                    R0.q_2 owner = (R0.q_2) target;
-                    S0.k_2 future = (S0.k_2) this.payload;
+                    androidx.work.impl.utils.WorkForegroundRunnable owner = (androidx.work.impl.utils.WorkForegroundRunnable) target;
+                    androidx.work.impl.utils.futures.SettableFuture future = (androidx.work.impl.utils.futures.SettableFuture) this.payload;
                     // The result is delivered only while the owner is not cancelled. Otherwise the
-                    // pending future is cancelled with interruption.
-                    if (!(owner.b.b instanceof S0.a_2)) {
-                        future.l(owner.h.a());
+                    // pending future is cancelled with interruption. The worker is internal, so it
+                    // is read by reflection.
+                    if (!owner.getFuture().isCancelled()) {
+                        future.setFuture(((androidx.work.ListenableWorker) readLibrary(owner, "mWorker")).getForegroundInfoAsync());
                     } else {
                         future.cancel(true);
                     }
