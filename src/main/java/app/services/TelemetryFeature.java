@@ -1,10 +1,10 @@
 package app.services;
 
-import helpers.ToStringHelper;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import parcelables.CreatorFactory;
-
-import safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -65,23 +65,21 @@ public final class TelemetryFeature extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ToStringHelper toStringHelper = new ToStringHelper(this);
-        toStringHelper.add(this.name, "name");
-        toStringHelper.add(Long.valueOf(getVersion()), "version");
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", this.name);
+        toStringHelper.add("version", Long.valueOf(getVersion()));
         return toStringHelper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int y = com.bumptech.glide.c_2.y(parcel, 20293);
-        com.bumptech.glide.c_2.v(parcel, 1, this.name);
-        com.bumptech.glide.c_2.A(parcel, 2, 4);
-        parcel.writeInt(this.fallbackVersion);
+        int y = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.fallbackVersion);
         // The parcel stores the effective version, not the raw field, so -1 is never written when
         // a fallback exists.
         long version2 = getVersion();
-        com.bumptech.glide.c_2.A(parcel, 3, 8);
-        parcel.writeLong(version2);
-        com.bumptech.glide.c_2.z(parcel, y);
+        SafeParcelWriter.writeLong(parcel, 3, version2);
+        SafeParcelWriter.finishObjectHeader(parcel, y);
     }
 }
