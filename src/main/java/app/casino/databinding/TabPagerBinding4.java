@@ -28,7 +28,7 @@ public abstract class TabPagerBinding4 extends e_2 {
   public final TextView titleView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
   @NonNull
   public final ViewPager viewPager;
@@ -53,7 +53,7 @@ public abstract class TabPagerBinding4 extends e_2 {
     // The argument 0 and the binding component are passed to the superclass unchanged.
     super(0, _root, _bindingComponent);
     this.rootLayout = rootLayout;
-    this.tabLayout = tabLayout;
+    this.tabs = tabLayout;
     this.container = container;
     this.overlayLayout = overlayLayout;
     this.recyclerView = recyclerView;

@@ -4,7 +4,7 @@ import common.ExceptionUtils;
 
 import F.j_2;
 
-import N5.k_2;
+import tabs.TabSelectedListener;
 
 import app.binding.adapters.GamesViewModel;
 import app.binding.adapters.ResultConsumer;
@@ -198,7 +198,7 @@ public class SlotMainTabFragment extends BaseProgressFragment {
         Resources.Theme theme = k0().getTheme();
         customView.setBackground(j_2.a(resources, R.drawable.option_selected_sem_round, theme));
         // Registered last, after the tabs and the first highlight are in place.
-        tabLayout.addOnTabSelectedListener(new k_2(3, this));
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(3, this));
     }
 
     public SlotMainTabFragment() {}

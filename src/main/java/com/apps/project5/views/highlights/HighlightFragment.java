@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.ExceptionUtils;
 
-import ui.ViewUtils;
+import app.highlights.ui.ViewUtils;
 
 import app.ui.home.BannerPagerAdapter;
 
@@ -125,7 +125,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         // The group may already be null or disposed. Disposing is skipped then, but the field is
         // still cleared.
         if (disposableGroup != null && !disposableGroup.f) {
-            repository.disposables.dispose();
+            repository.disposables.c();
         }
         repository.disposables = null;
     }
@@ -154,8 +154,8 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
                 eventBus.post(record);
             }
         } else if (view.getId() ==  R.id.errorView) {
-            binding.errorView.setVisibility(View.VISIBLE);
-            binding.retryButton.setVisibility(View.GONE);
+            binding.titleView.setVisibility(View.VISIBLE);
+            binding.overlayLayout.setVisibility(View.GONE);
         } else if (view.getId() == R.id.card_my_bets) {
             // The view tag must be a SportsBookListData.Data. Any other tag throws
             // ClassCastException, and a null tag throws NullPointerException on bookData.cmid.
@@ -193,7 +193,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
                     if (bannerData.gameId.isEmpty()) return;
                     obj = new ScoreRecord(bannerData.eid, Integer.parseInt(bannerData.gameId));
                 } else if (bannerData.gtype.equalsIgnoreCase("Casino")) {
-                    List<String> asList = Arrays.asList(GameIds.ids);
+                    List<String> asList = Arrays.asList(GameIds.gameIds);
                     // Casino ids not listed in GameIds, and the four roulette ids, are posted as
                     // LayoutOptions. The other listed ids are posted as a ScoreRecord.
                     if (!asList.contains(bannerData.gmid)
@@ -241,10 +241,10 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         tabLayout = view.findViewById(R.id.tabs);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ViewUtils.removeOutline(tabLayout);
+            ViewUtils.clearTooltip(tabLayout);
         }
 
-        binding.retryButton.setOnClickListener(this);
+        binding.overlayLayout.setOnClickListener(this);
 
         // Parses the stored theme JSON. bannerdata.data is dereferenced without a null check.
         ThemeData bannerdata = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
@@ -336,7 +336,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
         params2.put("webdom", context2.getResources().getString(2132017161));
         params2.put("istest", context2.getResources().getString(2132017455));
         w7.a_2 disposableGroup2 = repository2.disposables;
-        Single call2 = ((ApiService) repository2.app.apiService).getSportsBookList(params2).subscribeOn(background);
+        Single call2 = ((ApiService) repository2.app.apiService).fetchSportsBookList(params2).subscribeOn(background);
         Scheduler mainThread2 = AndroidSchedulers.mainThread();
         TabsObserver tabsObserver2 = new TabsObserver(repository2, 2);
         call2.observeOn(mainThread2).subscribe(tabsObserver2);
