@@ -19,14 +19,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapters.HighlightsPagerAdapter;
 import app.binding.text.AppUtils;
-import app.casino.view.InputCallback;
 import app.subscribers.HighlightConsumer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import p4.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Runnable with two modes: 0 builds the sports tabs of a matches fragment, 1 runs one attempt of a
@@ -51,7 +56,7 @@ public final class SportsTabRunnable implements Runnable {
     /**
      * In this mode position holds the attempt number and callback the Runnable run at the end.
      */
-    public SportsTabRunnable(v4.g worker, i_2 request, int position, Runnable callback) {
+    public SportsTabRunnable(Uploader worker, TransportContext request, int position, Runnable callback) {
         this.mode = 1;
         this.target = worker;
         this.data = request;
@@ -151,36 +156,47 @@ public final class SportsTabRunnable implements Runnable {
                                                        (List<HighlightsTabData.Data>) (List) this.callback));
                 break;
             default:
-                i_2 gameHighlightRequest = (i_2) this.data;
+                TransportContext gameHighlightRequest = (TransportContext) this.data;
                 int attemptNumber = position;
                 Runnable callback = (Runnable) this.callback;
-                v4.g worker = (v4.g) target;
-                x4.c_2 eventBus = worker.f;
+                Uploader worker = (Uploader) target;
+                SynchronizationGuard eventBus = (SynchronizationGuard) uploaderField(worker, "guard");
                 try {
-                    w4.d queue = worker.c;
+                    EventStore queue = (EventStore) uploaderField(worker, "eventStore");
                     Objects.requireNonNull(queue);
-                    InputCallback listener = new InputCallback(8, queue);
-                    ((w4.k_2) eventBus).C(listener);
-                    ConnectivityManager cm = (ConnectivityManager) worker.a.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    SynchronizationGuard.CriticalSection<Integer> listener = queue::cleanUp;
+                    eventBus.runCriticalSection(listener);
+                    ConnectivityManager cm = (ConnectivityManager) ((Context) uploaderField(worker, "context")).getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo networkInfo = cm.getActiveNetworkInfo();
                     // Without an active connection the attempt is handed to the consumer;
                     // otherwise it runs at once.
                     if (networkInfo == null || !networkInfo.isConnected()) {
-                        HighlightConsumer consumer = new HighlightConsumer(worker, gameHighlightRequest, attemptNumber, 2);
-                        ((w4.k_2) eventBus).C(consumer);
+                        HighlightConsumer consumer = new HighlightConsumer(uploaderField(worker, "workScheduler"), gameHighlightRequest, attemptNumber, 2);
+                        eventBus.runCriticalSection(consumer);
                     } else {
-                        worker.a(gameHighlightRequest, attemptNumber);
+                        worker.logAndUpdateState(gameHighlightRequest, attemptNumber);
                     }
                     break;
-                } catch (x4.a_2 ignored) {
-                    v4.c_2 controller = worker.d;
+                } catch (SynchronizationException ignored) {
+                    WorkScheduler controller = (WorkScheduler) uploaderField(worker, "workScheduler");
                     // On that failure the request is passed back with the next attempt number.
-                    controller.a(gameHighlightRequest, attemptNumber + 1, false);
+                    controller.schedule(gameHighlightRequest, attemptNumber + 1, false);
                     break;
                 } finally {
                     // The callback runs on every path, including after a failure.
                     callback.run();
                 }
+        }
+    }
+
+    // The real Uploader keeps its parts in private fields.
+    private static Object uploaderField(Uploader worker, String name) {
+        try {
+            Field field = Uploader.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(worker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

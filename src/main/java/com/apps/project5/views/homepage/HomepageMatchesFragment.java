@@ -2,7 +2,7 @@ package com.apps.project5.views.homepage;
 
 import common.ExceptionUtils;
 
-import viewpager.ViewPagerPageListener;
+import app.pager.ViewPagerPageListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
