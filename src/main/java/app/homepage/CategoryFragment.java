@@ -1,7 +1,7 @@
 package app.homepage;
 
 import app.casino.databinding.SingleItemBinding2;
-import app.casino.databinding.SingleItemBinding2Impl;
+import app.casino.databinding.IncludedNoDataBinding;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -100,8 +100,8 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
         String name = this.k.getString("cat_name");
         String message = "No matches has been found in " + name + ",\n please try again later.";
         // Sets the empty-list message on the binding and schedules a rebind.
-        SingleItemBinding2Impl bindingImpl = (SingleItemBinding2Impl) this.binding;
-        bindingImpl.message = message;
+        IncludedNoDataBinding bindingImpl = (IncludedNoDataBinding) this.binding;
+        bindingImpl.sectionItem = message;
         synchronized (bindingImpl) {
             // The dirty bit marks the message as changed, so the next rebind draws the new text;
             // the lock guards the flags against a concurrent rebind.

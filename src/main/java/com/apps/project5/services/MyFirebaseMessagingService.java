@@ -1,6 +1,6 @@
 package com.apps.project5.services;
 
-import helper.ViewUtils;
+import app.highlights.ui.ViewUtils;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -75,7 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Since android Oreo notification channel is needed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(ViewUtils.createNotificationChannel(channelId));
+                notificationManager.createNotificationChannel(ViewUtils.createChannelForId(channelId));
             }
 
             // Fixed id 0 means each new message replaces the previous notification instead of
