@@ -2,7 +2,7 @@ package com.apps.project5.views.match_detail;
 
 import app.games2.CasinoListFragment;
 import app.games2.GameCarouselFragment;
-import belrato.CasinoTableFragment;
+import app.games2.CasinoTableFragment;
 import app.games2.CasinoVideoFragment;
 import app.games2.CasinoVideoPlainFragment;
 import app.games2.CasinoBetTableFragment;
@@ -93,9 +93,6 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("teen9", TeenTestFragment.class);
             hashMap.put("baccarat", app.casino.ui5.CasinoGameFragment.class);
             hashMap.put("baccarat2", app.casino.ui5.CasinoGameFragment.class);
-            hashMap.put("lucky7", lucky.Lucky7Fragment.class);
-            hashMap.put("lucky7eu", lucky.Lucky7Fragment.class);
-            hashMap.put("lucky7eu2", lucky.Lucky7Fragment.class);
             hashMap.put("poker20", casino.CasinoBetFragment.class);
             hashMap.put("poker", casino.CasinoGameListFragment.class);
             hashMap.put("poker6", app.casino.ui2.CasinoDetailFragment.class);
@@ -103,19 +100,14 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("dt20", casino.betting.ui.BelraTo20BetFragment.class);
             hashMap.put("dt202", casino.betting.ui.BelraTo20BetFragment.class);
             hashMap.put("dtl20", app.casino.ui6.CasinoGameFragment.class);
-            hashMap.put("aaa", amarakbar.CasinoVideoFragmentBinding.class);
-            hashMap.put("aaa2", amarakbar.CasinoVideoFragmentBinding.class);
             hashMap.put("btable", game.ui.GameFragment.class);
             hashMap.put("worli", app.games.GameTabsFragment.class);
             hashMap.put("worli2", app.games.GameDetailFragment.class);
-            hashMap.put("war", war.WarFragment.class);
-            hashMap.put("3cardj", threecard.ThreeCardFragment.class);
             hashMap.put("card32", app.belrato.ui.BelraTo20BetFragment.class);
             hashMap.put("card32eu", app.belrato.ui.BelraToFragment.class);
             hashMap.put("ab20", AndarBaharFragment.class);
             hashMap.put("abj", AndarBahar2Fragment.class);
             hashMap.put("ab3", AndarBahar3Fragment.class);
-            hashMap.put("queen", queen.QueenFragment.class);
             hashMap.put("teen6", CasinoVideoFragment2.class);
             hashMap.put("race20", app.casino.ui3.CasinoTableFragment.class);
             hashMap.put("cmatch20", app.game.odds.BelraToFragment.class);
@@ -123,48 +115,35 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("cricketv3", app.game.odds.MatchOddsFragment.class);
             hashMap.put("superover", app.game.odds.SuperOverOddsFragment.class);
             hashMap.put("lottcard", app.casino.view.BelraToBetFragment.class);
-            hashMap.put("trap", trap.BetSelectionListener.class);
             hashMap.put("patti2", app.games2.GameListFragment.class);
             hashMap.put("teensin", app.casino.ui5.CasinoTableFragment.class);
             hashMap.put("teenmuf", CasinoBetTableFragment.class);
-            hashMap.put("race17", race.BelraToFragment.class);
-            hashMap.put("teen20b", belrato.CasinoBetFragment.class);
-            hashMap.put("trio", trio.TrioFragment.class);
-            hashMap.put("notenum", notenumber.NoteNumberFragment.class);
+            hashMap.put("teen20b", app.games2.CasinoBetFragment.class);
             hashMap.put("teen2024", GameCarouselFragment.class);
             hashMap.put("kbc", casino.kbc.KbcBetFragment.class);
             hashMap.put("teen1", app.games2.GameBannerFragment.class);
             hashMap.put("teen120", app.games2.GameGridFragment.class);
             hashMap.put("vteen", app.casino.CasinoFancyOddsFragment.class);
             hashMap.put("vteen20", app.casino.CasinoLobbyFragment.class);
-            hashMap.put("vdt6", virtualdragontiger.CasinoDt6Fragment.class);
             hashMap.put("vdt20", casino.tablebet.CasinoGameFragment.class);
-            hashMap.put("vlucky7", virtuallucky.VirtualLucky7Fragment.class);
             hashMap.put("vaaa", casino.table.music.TableMusicFragment.class);
             hashMap.put("vbtable", app.game.casino.CasinoGameFragment.class);
-            hashMap.put("vteenmuf", virtualmuflis.VirtualMuflisFragment.class);
-            hashMap.put("vrace17", virtualrace.VirtualRaceFragment.class);
-            hashMap.put("vbaccarat", virtualbaccarat.BaccaratFragment.class);
             hashMap.put("vtrio", app.casino.game.GameLobbyFragment.class);
             hashMap.put("vtrap", app.game.BetGameFragment.class);
             hashMap.put("vdtl20", app.game.BettingGameFragment.class);
             hashMap.put("teen3", CasinoVideoPlainFragment.class);
-            hashMap.put("race2", race.Race2Fragment.class);
             hashMap.put("dum10", app.game.bet.BetFragment.class);
             hashMap.put("cmeter1", app.casino2.CasinoGameFragment.class);
             hashMap.put("teen32", CasinoVideoFragment.class);
             hashMap.put("teen33", CasinoVideoFragment.class);
-            hashMap.put("sicbo", sicbo.SicBoFragment.class);
             hashMap.put("ballbyball", app.casino.game2.GameVideoFragment.class);
             hashMap.put("lucky15", app.casino.game2.GameVideoFragment.class);
             hashMap.put("goal", app.casino.game2.GameVideoFragment.class);
             hashMap.put("superover2", app.game.odds.SuperOverOddsFragment.class);
             hashMap.put("superover3", app.game.odds.SuperOverOddsFragment.class);
             hashMap.put("ab4", AndarBahar3Fragment.class);
-            hashMap.put("sicbo2", sicbo.SicBoFragment.class);
             hashMap.put("teen41", CasinoTableFragment.class);
             hashMap.put("teen42", CasinoTableFragment.class);
-            hashMap.put("ourroullete", roulette.RouletteFragment.class);
             hashMap.put("teen20c", Teen20Fragment.class);
             hashMap.put("btable2", game.ui.GameFragment.class);
 
@@ -173,7 +152,7 @@ public class MainDetailFragment extends BaseProgressFragment {
                 try {
                     showGameFragment((Fragment) fragmentClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]), gameId, gameName);
                     return;
-                } catch (InstantiationException | IllegalAccessException | NoSuchMethodException |
+                } catch (java.lang.InstantiationException | IllegalAccessException | NoSuchMethodException |
                          InvocationTargetException e) {
                     e.printStackTrace();
                     return;
