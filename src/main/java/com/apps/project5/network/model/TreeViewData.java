@@ -17,13 +17,13 @@ public class TreeViewData extends BaseResponse implements Serializable {
         public List<T1> t1 = null;
         @SerializedName("t2")
         @Expose
-        public List<EventNode> t2 = null;
+        public List<T2_2> t2 = null;
 
         /**
          * The "t2" tree holds event groups, each with a flat list of children, unlike the
          * three-level "t1" tree.
          */
-        public static class EventNode {
+        public static class T2_2 {
             @SerializedName("name")
             @Expose
             public String name;
