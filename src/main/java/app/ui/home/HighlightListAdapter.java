@@ -102,7 +102,7 @@ public final class HighlightListAdapter extends AdapterBase {
         HighlightItemBinding itemBinding = (HighlightItemBinding) viewHolder.binding;
         // Raising dirty flag bit 1 and then asking for a rebind makes the binding pick up the new
         // highlight.
-        itemBinding.highlight = highlight;
+        itemBinding.mHighlight = highlight;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }

@@ -69,7 +69,7 @@ public final class HorseChildListAdapter extends AdapterBase {
         // directly below.
         cardBinding.visible = childEntry.iplay;
         synchronized (cardBinding) {
-            cardBinding.dirtyFlags |= 1L;
+            cardBinding.dirtyFlag |= 1L;
         }
         cardBinding.m();
         cardBinding.y();

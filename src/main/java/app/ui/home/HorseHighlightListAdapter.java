@@ -73,14 +73,14 @@ public final class HorseHighlightListAdapter extends AdapterBase {
         HorseHighlightBinding2 rowBinding = (HorseHighlightBinding2) horseRowHolder.binding;
         // The child is set, dirty flag bit 1 is raised, and a rebind is requested so the layout
         // shows the new child.
-        rowBinding.child = child;
+        rowBinding.mItem = child;
         synchronized (rowBinding) {
-            rowBinding.dirtyFlags |= 1L;
+            rowBinding.mDirtyFlags |= 1L;
         }
         rowBinding.m();
         rowBinding.y();
 
-        RecyclerView recyclerView = horseRowHolder.binding.recyclerView;
+        RecyclerView recyclerView = horseRowHolder.binding.rvCards;
         // A new flexbox manager and adapter are built on every bind: wrapping rows with
         // centred items, so recycled rows never keep old children.
         FlexboxLayoutManager horizontalLayout

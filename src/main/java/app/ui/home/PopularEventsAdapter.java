@@ -70,10 +70,10 @@ public final class PopularEventsAdapter extends AdapterBase {
         PopularEventsData.Datum datum = (PopularEventsData.Datum) items.get(i%items.size());
         // Set the binding variable and schedule a rebind.
         PopularEventBinding eventBinding = (PopularEventBinding) casinoHolder.binding;
-        eventBinding.datum = datum;
+        eventBinding.data = datum;
         synchronized (eventBinding) {
             // This binding marks bit 2, not bit 1, to refresh after datum changes.
-            eventBinding.dirtyFlags |= 2L;
+            eventBinding.mDirtyFlags |= 2L;
         }
         eventBinding.m();
         eventBinding.y();
@@ -87,7 +87,7 @@ public final class PopularEventsAdapter extends AdapterBase {
         // gets id 0, and getColor then throws.
         int iconColor = context.getResources().getColor(context.getResources().getIdentifier("_"+datum.sportId, "color", context.getPackageName()));
         casinoHolder.binding.cardView.setCardBackgroundColor(iconColor);
-        casinoHolder.binding.titleView.setText(Html.fromHtml(AppUtils.getIconEntity(String.valueOf(datum.sportId))).toString());
+        casinoHolder.binding.subtitleText.setText(Html.fromHtml(AppUtils.getIconEntity(String.valueOf(datum.sportId))).toString());
 
     }
 }

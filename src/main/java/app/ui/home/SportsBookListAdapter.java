@@ -46,7 +46,7 @@ public final class SportsBookListAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutTextBinding binding = (LayoutTextBinding) RecyclerViewUtils.inflate(parent, R.layout.layout_text, parent);
+        LayoutTextBinding binding = (LayoutTextBinding) RecyclerViewUtils.inflate(parent, R.layout.row_item_sports_book, parent);
         SportsBookHolder SportsBookHolder = new SportsBookHolder(binding.g);
         SportsBookHolder.binding = binding;
         return SportsBookHolder;
@@ -59,10 +59,10 @@ public final class SportsBookListAdapter extends AdapterBase {
         // Binds by the given index directly, unlike the highlight adapters that read the holder's
         // adapter position.
         SportsBookListData.Data data = (SportsBookListData.Data) this.items.get(i);
-        sportsBookHolder.binding.titleView.setText(data.cname);
+        sportsBookHolder.binding.txtHeader.setText(data.cname);
         // The entry is stored on the container so the shared listener knows which sportsbook was
         // tapped.
-        sportsBookHolder.binding.container.setTag(data);
-        sportsBookHolder.binding.container.setOnClickListener(clickListener);
+        sportsBookHolder.binding.layoutRoot.setTag(data);
+        sportsBookHolder.binding.layoutRoot.setOnClickListener(clickListener);
     }
 }
