@@ -53,14 +53,14 @@ public final class DefaultTabMenuListener  implements PopupMenu.OnMenuItemClickL
        TabLayout.Tab item = highlightFragment.tabLayout.getTabAt(highlightFragment.currentPage);
        // Throws if no tab exists at that index or the tab has no text.
        Objects.requireNonNull(item);
-       String str = Objects.requireNonNull(item.text).toString();
+       String str = Objects.requireNonNull(item.getText()).toString();
       AppPrefs.editor.putString("default_sport_tab_title", str).commit();
       Context context = highlightFragment.k0();
       TabLayout.Tab item2 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
       Objects.requireNonNull(item2);
       // The toast names the removed tab (pendingPosition), while the preference now holds
       // currentPage.
-      Toast.makeText(context, item2.text + " removed as default selected sport tab.", Toast.LENGTH_SHORT).show();
+      Toast.makeText(context, item2.getText() + " removed as default selected sport tab.", Toast.LENGTH_SHORT).show();
       viewPager = highlightFragment.viewPager;
       intValue = highlightFragment.currentPage;
       viewPager.setCurrentItem(intValue);
@@ -71,13 +71,13 @@ public final class DefaultTabMenuListener  implements PopupMenu.OnMenuItemClickL
      TabLayout.Tab item3 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
 
      Objects.requireNonNull(item3);
-     String str2 = Objects.requireNonNull(item3.text).toString();
+     String str2 = Objects.requireNonNull(item3.getText()).toString();
       AppPrefs.editor.putString("default_sport_tab_title", str2).commit();
      Context context2 = highlightFragment.k0();
       TabLayout.Tab item4 = highlightFragment.tabLayout.getTabAt(highlightFragment.pendingPosition);
 
       Objects.requireNonNull(item4);
-     Toast.makeText(context2, item4.text + " set as default selected sport tab.", Toast.LENGTH_SHORT).show();
+     Toast.makeText(context2, item4.getText() + " set as default selected sport tab.", Toast.LENGTH_SHORT).show();
      viewPager = highlightFragment.viewPager;
      intValue = highlightFragment.pendingPosition;
      viewPager.setCurrentItem(intValue);

@@ -42,7 +42,7 @@ public final class HighlightTabListener implements TabSelectionListener {
         // Every tab is required to have a custom view, otherwise requireNonNull throws.
         TabLayout.Tab item2 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item2);
-        View view2 = item2.customView;
+        View view2 = item2.getCustomView();
         Objects.requireNonNull(view2);
         // fragment.subtitleText and headerText are overwritten with the views of whichever tab was
         // handled last.
@@ -50,13 +50,13 @@ public final class HighlightTabListener implements TabSelectionListener {
         fragment.subtitleText.setTextColor(ColorCompat.getColor(fragment.j0(),R.color.color_ffffff ));
         TabLayout.Tab item3 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item3);
-        View view3 = item3.customView;
+        View view3 = item3.getCustomView();
         Objects.requireNonNull(view3);
         fragment.headerText = (TextView) view3.findViewById(R.id.tab_header_title);
         fragment.headerText.setTextColor(fragment.E().getColor(R.color.color_ffffff));
         TabLayout.Tab item4 = fragment.tabLayout.getTabAt(tab.getPosition());
         Objects.requireNonNull(item4);
-        View view4 = item4.customView;
+        View view4 = item4.getCustomView();
         Objects.requireNonNull(view4);
         view4.setBackgroundColor(fragment.E().getColor(android.R.color.transparent));
     }
@@ -70,13 +70,13 @@ public final class HighlightTabListener implements TabSelectionListener {
         if (tabLayout != null) {
             TabLayout.Tab item = fragment.tabLayout.getTabAt(tab.getPosition());
             Objects.requireNonNull(item);
-            View view = item.customView;
+            View view = item.getCustomView();
             Objects.requireNonNull(view);
             fragment.subtitleText = (TextView) view.findViewById(R.id.tab_sub_title);
             fragment.subtitleText.setTextColor(ColorCompat.getColor(fragment.j0(),R.color.colorHeader));
             TabLayout.Tab item2 = fragment.tabLayout.getTabAt(tab.getPosition());
             Objects.requireNonNull(item2);
-            View view2 = item2.customView;
+            View view2 = item2.getCustomView();
             Objects.requireNonNull(view2);
             fragment.headerText = (TextView) view2.findViewById(R.id.tab_header_title);
             fragment.headerText.setTextColor(fragment.E().getColor(R.color.colorHeader));
@@ -84,7 +84,7 @@ public final class HighlightTabListener implements TabSelectionListener {
                 final HighlightFragment fragment2 = fragment;
                 TabLayout.Tab item3 = fragment.tabLayout.getTabAt(tab.getPosition());
                 Objects.requireNonNull(item3);
-                View view3 = item3.customView;
+                View view3 = item3.getCustomView();
                 Objects.requireNonNull(view3);
                 // Each event type has its own background color resource named "_<eid>"
                 int identifier = fragment2.E().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(tab.getPosition())).eid, "color", fragment2.j0().getPackageName());
@@ -93,7 +93,7 @@ public final class HighlightTabListener implements TabSelectionListener {
                 final HighlightFragment fragment3 = fragment;
                 TabLayout.Tab item4 = fragment3.tabLayout.getTabAt(tab.getPosition());
                 Objects.requireNonNull(item4);
-                View view4 = item4.customView;
+                View view4 = item4.getCustomView();
                 Objects.requireNonNull(view4);
                 // Fallback background for event types that have no color resource of their own. An
                 // index outside tabs is not caught.

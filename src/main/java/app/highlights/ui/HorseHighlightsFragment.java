@@ -66,10 +66,10 @@ public final class HorseHighlightsFragment extends BaseProgressFragment
     @Override
     public void bindView(View mainView) {
         GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 1);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.mboundView0.setLayoutManager(layoutManager);
         // This fragment is passed as the click listener, and onClick reads the item's tag.
         HorseHighlightListAdapter adapter = new HorseHighlightListAdapter(k0(),highlights,this);
-        binding.recyclerView.setAdapter(adapter);
+        binding.mboundView0.setAdapter(adapter);
     }
 
     @Override

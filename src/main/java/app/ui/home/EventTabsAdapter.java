@@ -51,12 +51,12 @@ public final class EventTabsAdapter extends J_2 {
     public Fragment n(int position) {
         Fragment highlightTabFragment;
 
-        // Event ids 10 and 65 get the horse-highlight fragment; every other id gets the general
-        // highlight fragment. Both receive the same two arguments.
+        // Event ids 10 and 65 get the horse-highlight fragment; every other id gets the category
+        // highlight fragment, under the argument names each reads.
         if (((HighlightsTabData.Data) events.get(position)).eid.intValue() == 10 || ((HighlightsTabData.Data) events.get(position)).eid.intValue() == 65) {
             Integer eid = ((HighlightsTabData.Data) events.get(position)).eid;
             String ename = ((HighlightsTabData.Data) events.get(position)).ename;
-            highlightTabFragment = new fragments.HorseHighlightFragment();
+            highlightTabFragment = new app.highlights.ui.HorseHighlightFragment();
             Bundle args = new Bundle();
             args.putInt("event_type_id", eid);
             args.putString("event_name", ename);
@@ -64,10 +64,10 @@ public final class EventTabsAdapter extends J_2 {
         } else {
             Integer eid = ((HighlightsTabData.Data) events.get(position)).eid;
             String ename = ((HighlightsTabData.Data) events.get(position)).ename;
-            highlightTabFragment = new fragments.HighlightTabFragment();
+            highlightTabFragment = new app.homepage.CategoryFragment();
             Bundle args2 = new Bundle();
-            args2.putInt("event_type_id", eid);
-            args2.putString("event_name", ename);
+            args2.putInt("type", eid);
+            args2.putString("cat_name", ename);
             highlightTabFragment.setArguments(args2);
         }
 

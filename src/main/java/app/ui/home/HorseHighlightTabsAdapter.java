@@ -34,6 +34,6 @@ public final class HorseHighlightTabsAdapter extends J_2 {
 
     @Override
     public Fragment n(int position) {
-        return new fragments.HorseRaceListFragment(((HorseHighlightData.Data.T1) tabs.get(position)).children);
+        return new app.highlights.ui.HorseHighlightsFragment(((HorseHighlightData.Data.T1) tabs.get(position)).children);
     }
 }
