@@ -15,7 +15,7 @@ import app.history.HistoryFragment;
 
 import java.util.List;
 
-import options.OptionDialogFragment;
+import app.dialogs.FraudReportFragment;
 
 import prefs.AppPrefs;
 
@@ -101,7 +101,7 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     CasinoResultsFragment frag = new CasinoResultsFragment();
                     frag.z0(activity.x(),"Dialog");
                 }else if(pos ==4){
-                    OptionDialogFragment dialogFragment = new OptionDialogFragment();
+                    FraudReportFragment dialogFragment = new FraudReportFragment();
                     dialogFragment.z0(activity.x(),"Dialog");
                 }else if(pos ==5){
                     TransactionReportFragment dialogFragment = new TransactionReportFragment();
