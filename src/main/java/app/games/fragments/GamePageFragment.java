@@ -4,7 +4,7 @@ import theme.ThemePrefs;
 
 import app.casino.databinding.CasinoPlayerBaseBinding;
 import app.casino.databinding.BelraToDataBinding;
-import app.casino.databinding.BelraToDataBindingImpl;
+import app.casino.databinding.BelraToRangeBinding;
 import app.casino.databinding.WebPlayerBinding;
 import app.ui4.BaseProgressFragment;
 import app.util.UiHelper;
@@ -101,10 +101,10 @@ public final class GamePageFragment extends BaseProgressFragment
                 // setter, so the dirty flag and rebind request make the layout show the data.
                 final BelraToDataBinding binding = (BelraToDataBinding) content;
                 final BelraTo20Data data = (BelraTo20Data) extra;
-                final BelraToDataBindingImpl bindingImpl = (BelraToDataBindingImpl) binding;
+                final BelraToRangeBinding bindingImpl = (BelraToRangeBinding) binding;
                 bindingImpl.belraToData = data;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1L;
+                    bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyChange();
                 bindingImpl.requestRebind();
@@ -186,7 +186,7 @@ public final class GamePageFragment extends BaseProgressFragment
 
             // extra must be the URL string for any page type other than 0 and 1.
             default: {
-                ((CasinoPlayerBaseBinding) content).player.loadUrl((String) extra);
+                ((CasinoPlayerBaseBinding) content).webPlayer.loadUrl((String) extra);
                 break;
             }
         }
