@@ -66,10 +66,10 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
                 if (allowToggle) {
                     return;
                 }
-                if (binding.gridLayout.getVisibility() == View.VISIBLE) {
-                    binding.gridLayout.setVisibility(View.GONE);
+                if (binding.buttonRow.getVisibility() == View.VISIBLE) {
+                    binding.buttonRow.setVisibility(View.GONE);
                 } else {
-                    binding.gridLayout.setVisibility(View.VISIBLE);
+                    binding.buttonRow.setVisibility(View.VISIBLE);
                 }
             }
         } else {
@@ -111,7 +111,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         CasinoTableBinding40 binding = this.binding;
         String gameName = k.getString("game_name");
         CasinoTableBinding41 binding41 = (CasinoTableBinding41) binding;
-        binding41.title = gameName;
+        binding41.mTitle = gameName;
         synchronized (binding41) {
             // Marks the title as dirty so the next binding pass shows the new name.
             binding41.dirtyFlags |= 2L;
@@ -131,6 +131,6 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
         // The overlay becomes visible before the player setup starts.
         loadingLayout.setVisibility(View.VISIBLE);
-        viewModel.setupPlayer(k0(), binding.videoPlayer, binding.overlayLayout, binding.labelOne, binding.rowLayoutR.containerLayout, binding.listContainer, binding.gridLayout, 1.5f);
+        viewModel.setupPlayer(k0(), binding.videoPlayer, binding.playerContainer, binding.infoText, binding.headerLayout, binding.rowsLayout, binding.buttonRow, 1.5f);
     }
 }

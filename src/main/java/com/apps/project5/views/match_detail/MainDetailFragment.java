@@ -119,6 +119,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("teensin", app.casino.ui5.CasinoTableFragment.class);
             hashMap.put("teenmuf", CasinoBetTableFragment.class);
             hashMap.put("teen20b", app.games2.CasinoBetFragment.class);
+            hashMap.put("trio", games.GameListFragment.class);
             hashMap.put("teen2024", GameCarouselFragment.class);
             hashMap.put("kbc", casino.kbc.KbcBetFragment.class);
             hashMap.put("teen1", app.games2.GameBannerFragment.class);
