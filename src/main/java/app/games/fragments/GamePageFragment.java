@@ -46,6 +46,14 @@ public final class GamePageFragment extends BaseProgressFragment
         this.extra = extra;
     }
 
+    /**
+     * A rules page (page 1) showing the given HTML body.
+     */
+    public GamePageFragment(final String rulesHtml) {
+        this.pageType = 1;
+        this.content = rulesHtml;
+    }
+
     private void onStateChanged(final Observable observable, final Object _state) {
     }
 

@@ -11,7 +11,7 @@ import com.apps.project5.network.model.FantasyRulesData;
 import java.util.ArrayList;
 import java.util.List;
 
-import rules.RuleBodyFragment;
+import app.games.fragments.GamePageFragment;
 
 /**
  * Builds one rule page per title, taking each body from rules at the same position.
@@ -41,7 +41,7 @@ public final class RulesPagerAdapter extends J_2 {
 	@Override
 	public p_2 n(final int position) {
 
-		return new RuleBodyFragment(((FantasyRulesData.Data) rules.get(position)).body);
+		return new GamePageFragment(((FantasyRulesData.Data) rules.get(position)).body);
 
 	}
 
