@@ -131,6 +131,6 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
         // The overlay becomes visible before the player setup starts.
         loadingLayout.setVisibility(View.VISIBLE);
-        viewModel.setupPlayer(k0(), binding.videoPlayer, binding.playerContainer, binding.infoText, binding.headerLayout, binding.rowsLayout, binding.buttonRow, 1.5f);
+        viewModel.setupPlayer(k0(), binding.videoPlayer, binding.playerContainer, binding.titleText, binding.tableHeader.rootLayout, binding.containerLayout, binding.buttonRow, 1.5f);
     }
 }
