@@ -3,8 +3,8 @@ package app.ui.anim;
 import android.animation.FloatEvaluator;
 import android.animation.TypeEvaluator;
 
-import pathdata.PathNode;
-import pathutil.PathNodes;
+import androidx.core.graphics.PathParser;
+import androidx.core.graphics.PathParser.PathDataNode;
 
 /**
  * Mode 0 needs cache to hold a FloatEvaluator before use; other modes morph path nodes and reuse
@@ -29,27 +29,27 @@ public final class MultiTypeEvaluator implements TypeEvaluator {
                 return evaluate < 0.1f ? 0.0f : evaluate;
             }
             default: {
-                PathNode[] gVarArr = (PathNode[]) o;
-                PathNode[] gVarArr2 = (PathNode[]) o2;
-                if (PathNodes.canMorph(gVarArr, gVarArr2)) {
+                PathDataNode[] gVarArr = (PathDataNode[]) o;
+                PathDataNode[] gVarArr2 = (PathDataNode[]) o2;
+                if (PathParser.canMorph(gVarArr, gVarArr2)) {
                     // The scratch copy is rebuilt only when its shape no longer matches, so the
                     // returned array is shared between frames.
-                    if (!PathNodes.canMorph((PathNode[]) cache, gVarArr)) {
-                        cache = PathNodes.deepCopy(gVarArr);
+                    if (!PathParser.canMorph((PathDataNode[]) cache, gVarArr)) {
+                        cache = PathParser.deepCopyNodes(gVarArr);
                     }
                     for (int i = 0; i < gVarArr.length; i++) {
-                        ((PathNode[]) cache)[i].type = gVarArr[i].type;
+                        ((PathDataNode[]) cache)[i].mType = gVarArr[i].mType;
                         int i2 = 0;
                         while (true) {
-                            float[] fArr = gVarArr[i].params;
+                            float[] fArr = gVarArr[i].mParams;
                             if (i2 >= fArr.length) {
                                 break;
                             }
-                            ((PathNode[]) cache)[i].params[i2] = ((1.0f - f) * fArr[i2]) + (gVarArr2[i].params[i2] * f);
+                            ((PathDataNode[]) cache)[i].mParams[i2] = ((1.0f - f) * fArr[i2]) + (gVarArr2[i].mParams[i2] * f);
                             i2++;
                         }
                     }
-                    return (PathNode[]) cache;
+                    return (PathDataNode[]) cache;
                 }
                 throw new IllegalArgumentException("Can't interpolate between two incompatible pathData");
             }

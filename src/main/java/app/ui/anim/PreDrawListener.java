@@ -31,7 +31,14 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 return true;
             }
             default: {
-                ((CoordinatorLayout) owner).q(0);
+                // CoordinatorLayout's onChildViewsChanged(EVENT_PRE_DRAW) is package-private.
+                try {
+                    java.lang.reflect.Method onChildViewsChanged = CoordinatorLayout.class.getDeclaredMethod("onChildViewsChanged", int.class);
+                    onChildViewsChanged.setAccessible(true);
+                    onChildViewsChanged.invoke(owner, 0);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return true;
             }
         }
