@@ -4,20 +4,12 @@ import lifecycle.LifecycleState;
 import lifecycle.LifecycleStateV2;
 
 import work.Logger2;
-import work.TaskCallback;
-
-import viewcompat.ViewAnimationHelper;
-import viewcompat.ViewHelper;
-
-import socket.CompletionCallback;
-import socket.ConnectionManager;
-import socket.EmitTask;
-import socket.MethodInvoker;
 
 import android.animation.ValueAnimator;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -25,45 +17,37 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.core.util.Consumer;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
 
-import app.AppEnv;
-import behavior.HeaderScrollBehavior;
-import callbacks.ReplyRunnable;
-import checks.NullChecks;
 import components.ComponentToggler;
 import errors.RequestError;
-import eventloop.TaskQueue;
 import indicator.IndicatorAttacher;
 import network.NetworkRequest;
-import packet.Packet;
-import processing.Processor;
-import processing.WorkToken;
-import provider.ReplyConsumer;
-import reply.ReplyCallback;
 import response.CustomTabsBuilder;
-import app.casino.ui.RunnableTask;
-import tasks.Task;
-import transport.Transport;
 import app.ui.anim.TaggedDelegate;
-import util.BindingUtils;
-import util.SpanInfo;
 
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.livechatinc.inappchat.ChatWindowView;
 import com.zoho.commons.PagerScrollingIndicator;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +94,7 @@ public final class ChainedTask implements Runnable{
     /**
      * arg stays null, so this form only suits kinds that never read arg.
      */
-    public ChainedTask(ConnectionManager manager,Serializable serializable,int kind){
+    public ChainedTask(Object manager,Serializable serializable,int kind){
         this.kind=kind;
         this.extra = manager;
         this.target=serializable;
@@ -118,9 +102,10 @@ public final class ChainedTask implements Runnable{
     }
 
     /**
-     * The ViewAnimationHelper is not kept; kind 5 needs only the view, span and animator.
+     * The animation helper is not kept; kind 5 needs only the view, the drawable it shows over the
+     * view and the animator.
      */
-    public ChainedTask(View view, ViewAnimationHelper viewAnimationHelper, SpanInfo spanInfo,ValueAnimator valueAnimator){
+    public ChainedTask(View view, Object viewAnimationHelper, Drawable spanInfo,ValueAnimator valueAnimator){
         this.kind=5;
         this.target=view;
         this.arg=spanInfo;
@@ -148,16 +133,16 @@ public final class ChainedTask implements Runnable{
                         // null.
                         restored = bundle.getBundle((String) this.arg);
                     }
-                    lifecycleCallback.e(restored);
+                    lifecycleCallback.onCreate(restored);
                 }
                 if (lifecycleState.state >= 2) {
-                    lifecycleCallback.h();
+                    lifecycleCallback.onStart();
                 }
                 if (lifecycleState.state >= 3) {
-                    lifecycleCallback.f();
+                    lifecycleCallback.onResume();
                 }
                 if (lifecycleState.state >= 4) {
-                    lifecycleCallback.i();
+                    lifecycleCallback.onStop();
                 }
                 if (lifecycleState.state >= 5) {
                     lifecycleCallback.getClass();
@@ -175,16 +160,16 @@ public final class ChainedTask implements Runnable{
                     if (bundle2 != null) {
                         restored = bundle2.getBundle((String) this.arg);
                     }
-                    lifecycleCallback2.e(restored);
+                    lifecycleCallback2.onCreate(restored);
                 }
                 if (lifecycleStateV2.state >= 2) {
-                    lifecycleCallback2.h();
+                    lifecycleCallback2.onStart();
                 }
                 if (lifecycleStateV2.state >= 3) {
-                    lifecycleCallback2.f();
+                    lifecycleCallback2.onResume();
                 }
                 if (lifecycleStateV2.state >= 4) {
-                    lifecycleCallback2.i();
+                    lifecycleCallback2.onStop();
                 }
                 if (lifecycleStateV2.state >= 5) {
                     lifecycleCallback2.getClass();
@@ -202,11 +187,10 @@ public final class ChainedTask implements Runnable{
                     boolean booleanExtra3 = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
                     Logger2.get().getClass();
-                    int ignoredFlag = ConstraintProxyUpdateReceiver.a;
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    ComponentToggler.setComponentEnabled(context, proxyClass("BatteryNotLowProxy"), booleanExtra);
+                    ComponentToggler.setComponentEnabled(context, proxyClass("BatteryChargingProxy"), booleanExtra2);
+                    ComponentToggler.setComponentEnabled(context, proxyClass("StorageNotLowProxy"), booleanExtra3);
+                    ComponentToggler.setComponentEnabled(context, proxyClass("NetworkStateProxy"), booleanExtra4);
                     return;
                 } finally {
                     // Runs on every path, including when a cast or component toggle throws.
@@ -220,42 +204,20 @@ public final class ChainedTask implements Runnable{
                     result = ((Callable) this.target).call();
                 } catch (Exception unused) {
                 }
-                ReplyRunnable replyRunnable = new ReplyRunnable(13, (ReplyCallback) (ReplyConsumer) this.arg, result, false);
+                final Object reply = result;
+                Runnable replyRunnable = () -> ((Consumer) this.arg).accept(reply);
                 ((Handler) this.extra).post(replyRunnable);
                 return;
             case 5:
-                SpanInfo spanInfo = (SpanInfo) this.arg;
-                ViewHelper.attach((View) this.target, spanInfo);
+                Drawable spanInfo = (Drawable) this.arg;
+                ((View) this.target).getOverlay().add(spanInfo);
                 ((ValueAnimator) this.extra).start();
                 return;
             case 6:
-                String str = (String) this.target;
-                MethodInvoker methodInvoker = (MethodInvoker) this.extra;
-                Object[] objArr = (Object[]) this.arg;
-                // Locally registered events bypass the queue and the callback split below.
-                if (MethodInvoker.localEvents.containsKey(str)) {
-                    MethodInvoker.emitLocal(methodInvoker, str, objArr);
-                } else {
-                    int length = objArr.length - 1;
-                    Object[] args;
-                    Object callback = null;
-                    // A trailing CompletionCallback is removed from the arguments and passed on
-                    // its own; with [a, b, cb], args becomes [a, b]. An empty array is passed
-                    // through with no callback.
-                    if (objArr.length <= 0 || !(objArr[length] instanceof CompletionCallback)) {
-                        args = objArr;
-                    } else {
-                        args = new Object[length];
-                        int index = 0;
-                        while (index < length) {
-                            args[index] = objArr[index];
-                            index++;
-                        }
-                        callback = (CompletionCallback) objArr[length];
-                    }
-                    methodInvoker.getClass();
-                    TaskQueue.execute(new EmitTask(methodInvoker, str, args, callback, 0));
-                }
+                // The real socket's emit runs this same step on its event thread: locally
+                // registered events bypass the queue, and a trailing acknowledgement callback is
+                // split from the arguments.
+                ((io.socket.client.Socket) this.extra).emit((String) this.target, (Object[]) this.arg);
                 return;
             case 7:
                 PagerScrollingIndicator pagerScrollingIndicator = (PagerScrollingIndicator) this.extra;
@@ -264,37 +226,39 @@ public final class ChainedTask implements Runnable{
                 pagerScrollingIndicator.b(this.target, (IndicatorAttacher) this.arg);
                 return;
             case 8:
-                WorkToken token = (WorkToken) this.arg;
-                TaskCallback taskCallback = (TaskCallback) this.extra;
+                StartStopToken token = (StartStopToken) this.arg;
+                WorkerParameters.RuntimeExtras taskCallback = (WorkerParameters.RuntimeExtras) this.extra;
                 ((Processor) this.target).startWork(token, taskCallback);
                 return;
             case 9:
-                Transport transport = (Transport) this.extra;
+                io.socket.engineio.client.Socket transport = (io.socket.engineio.client.Socket) this.extra;
                 transport.getClass();
-                // Kind 9 sends text and kind 10 sends bytes; both are tagged as "message".
-                transport.sendPacket(new Packet((String) this.target, "message"), (RunnableTask) ((Runnable) this.arg));
+                // Kind 9 sends text and kind 10 sends bytes; both are sent as "message" packets.
+                transport.send((String) this.target, (Runnable) this.arg);
                 return;
             case 10:
-                Transport transport2 = (Transport) this.extra;
+                io.socket.engineio.client.Socket transport2 = (io.socket.engineio.client.Socket) this.extra;
                 transport2.getClass();
-                transport2.sendPacket(new Packet((byte[]) this.target, "message"), (RunnableTask) ((Runnable) this.arg));
+                transport2.send((byte[]) this.target, (Runnable) this.arg);
                 return;
             case 11:
                 View view = (View) this.arg;
                 if (view != null) {
-                    HeaderScrollBehavior headerBehavior = (HeaderScrollBehavior) this.extra;
-                    OverScroller overScroller = headerBehavior.scroller;
+                    AppBarLayout.Behavior headerBehavior = (AppBarLayout.Behavior) this.extra;
+                    // The fling state and steps of Material's header behaviour are not public.
+                    OverScroller overScroller = (OverScroller) member(headerBehavior, "scroller", null);
                     if (overScroller != null) {
                         // When the fling has ended, the header is snapped and, if p is set, g is
                         // applied to the state computed for the current layout.
                         if (!overScroller.computeScrollOffset()) {
-                            ((AppBarLayout.BaseBehavior) headerBehavior).G((CoordinatorLayout) this.target, (AppBarLayout) view);
+                            member(headerBehavior, "onFlingFinished", new Class[]{CoordinatorLayout.class, View.class}, this.target, view);
                             AppBarLayout appBarLayout = (AppBarLayout) view;
-                            if (appBarLayout.p) {
-                                appBarLayout.g(appBarLayout.h(AppBarLayout.BaseBehavior.D((CoordinatorLayout) this.target)));
+                            if (appBarLayout.isLiftOnScroll()) {
+                                View scrollingChild = (View) member(headerBehavior, "findFirstScrollingChild", new Class[]{CoordinatorLayout.class}, this.target);
+                                member(appBarLayout, "setLiftedState", new Class[]{boolean.class}, member(appBarLayout, "shouldLift", new Class[]{View.class}, scrollingChild));
                             }
                         } else {
-                            headerBehavior.setHeaderOffset((CoordinatorLayout) this.target, view, headerBehavior.scroller.getCurrY());
+                            member(headerBehavior, "setHeaderTopBottomOffset", new Class[]{CoordinatorLayout.class, View.class, int.class}, this.target, view, overScroller.getCurrY());
                             // Reposts itself each frame until the scroller stops; a null view or
                             // scroller ends the loop at once.
                             view.postOnAnimation(this);
@@ -388,7 +352,7 @@ public final class ChainedTask implements Runnable{
         final boolean isEmpty = TextUtils.isEmpty(stringExtra);
         Task tasks;
         if (isEmpty) {
-            tasks = AppEnv.completedTask(null);
+            tasks = Tasks.forResult(null);
         } else {
             Bundle bundle = new Bundle();
             // The id is read again with the same fallback, so it matches the one tested above.
@@ -406,26 +370,50 @@ public final class ChainedTask implements Runnable{
                 bundle.putInt("google.product_id", num.intValue());
             }
             bundle.putBoolean("supports_message_handled", true);
-            SummaryDetailHolder holder = SummaryDetailHolder.getInstance((Context) this.target);
-            int requestId;
-            // Ids are taken under the holder's lock so concurrent sends never share one.
-            synchronized (holder) {
-                requestId = holder.nextRequestId;
-                holder.nextRequestId = requestId + 1;
-            }
-            tasks = holder.send(new IpcRequest(requestId, 2, bundle, 0));
+            // The real client sends these same fields as a one-way "message handled" request.
+            tasks = new Rpc((Context) this.target).messageHandled(new CloudMessage(intent));
         }
-        tasks.addListener(DirectExecutor.inline, new BindingUtils(2, (CountDownLatch) this.extra));
+        tasks.addOnCompleteListener(DirectExecutor.inline, task -> ((CountDownLatch) this.extra).countDown());
     }
 
     /**
      * Only the processor is null-checked; token and callback may be null here.
      */
-    public ChainedTask(Processor processor,WorkToken token,TaskCallback taskCallback){
+    public ChainedTask(Processor processor,StartStopToken token,WorkerParameters.RuntimeExtras taskCallback){
         this.kind=8;
-        NullChecks.checkNotNullParameter(processor,"processor");
+        Intrinsics.checkNotNullParameter(processor,"processor");
         this.target=processor;
         this.arg=token;
         this.extra=taskCallback;
+    }
+
+    private static Class<?> proxyClass(String name) {
+        try {
+            return Class.forName("androidx.work.impl.background.systemalarm.ConstraintProxy$" + name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Reads a field (types null) or calls a method of a library object, looking in its class and
+    // the classes above it.
+    private static Object member(Object owner, String name, Class<?>[] types, Object... args) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                if (types == null) {
+                    Field field = c.getDeclaredField(name);
+                    field.setAccessible(true);
+                    return field.get(owner);
+                }
+                Method method = c.getDeclaredMethod(name, types);
+                method.setAccessible(true);
+                return method.invoke(owner, args);
+            } catch (NoSuchFieldException | NoSuchMethodException e) {
+                // declared higher up
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(name);
     }
 }
