@@ -1,8 +1,6 @@
 package app.ui.anim;
 
 import ServerConfig.ApiConfig;
-import ServerConfig.BindingUtils;
-import ServerConfig.EditTextAdapter;
 
 import actions.PendingAction;
 
@@ -12,71 +10,77 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
-import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.Environment;
+import android.os.Handler;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.biometric.FingerprintDialogFragment;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.core.util.Pair;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import cancel.CancelToken;
+import app.session2.CustomTabsLauncher;
 
 import codec.EncodeListener;
 
 import com.bumptech.glide.load.data.DataFetcher;
-import com.google.crypto.tink.shaded.protobuf.w_2;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UriLoader;
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.android.material.internal.CollapsingTextHelper;
 import com.zoho.livechat.android.ViewBotCardImageActivity;
 
 import compat.ContentInfoBuilders;
 import compat.TypefaceCallback;
-
-import contentinfo.ContentInfoWrapper;
-
-import coroutines.Resumable;
-import coroutines.ResumableTask;
-
-import decoding.DecodingPipeline;
-import decoding.DecodingSource;
 
 import deferred.DeferredHelper;
 
 import download.ImageDownloadTask;
 import download.ImageFileSaver;
 
-import errors.HttpStatusException;
-
-import fingerprint.AuthenticationCallbackAdapter;
-import fingerprint.CryptoHolder;
-import fingerprint.FingerprintCompatApi;
-
-import forms.FormRowHolder;
-
 import http.HttpCallback;
-import http.HttpResponse;
-
-import httpcall.HttpCall;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -88,57 +92,35 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.WeakHashMap;
 
-import keysets.KeyFormat;
-import keysets.KeyMaterial;
-import keysets.KeyState;
-import keysets.KeysetBuilder;
-import keysets.KeysetEntry;
-import keysets.KeysetMessage;
-import keysets.PrefixType;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import loaders.AssetFetcherFactory;
-import loaders.AssetResourceLoader;
-import loaders.LoaderCache;
-import loaders.LoaderRegistry;
-import loaders.SourceLoader;
 import loaders.SourceLoaderFactory;
 import loaders.UriFetcherFactory;
-import loaders.UriSourceLoader;
 
 import menu.MenuCallback;
-import menu.MenuModel;
 
-import pairs.ObjectPair;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import popup.ItemClickListener;
 import popup.MenuItemClickListener;
 
-import registry.KeyRegistry;
-
-import compat.DrawableLoader;
 import resources.PermissionCheck;
 
-import rest.ApiCall;
 import rest.ApiCallAdapter;
 import rest.ApiCallback;
-import rest.ApiResponse;
 import rest.AsyncContinuation;
-import rest.QueuedCall;
 
-import results.FailureResult;
+import retrofit2.HttpException;
 
-import tabs.CustomTabsLauncher;
-
-import tasks.LongPressTask;
 import tasks.ValueFactory;
 
-import transport.PollRequest;
+import io.socket.engineio.client.transports.PollingXHR;
 
 import viewcompat.ContentInfoBuilder;
-import viewcompat.ContentInfoValue;
-import viewcompat.InsetsController;
 
-import widgets.CollapsingTitleText;
 import widgets.PermissionRequests;
 
 /**
@@ -170,16 +152,16 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
         return ret;
     }
 
-    private final synchronized BindingUtils buildKeysetHandle() throws GeneralSecurityException {
-        KeysetMessage keysetProto = (KeysetMessage) ((KeysetBuilder) payload).a();
+    private final synchronized KeysetHandle buildKeysetHandle() throws GeneralSecurityException {
+        Keyset keysetProto = ((Keyset.Builder) payload).build();
         // A keyset with no keys is rejected here rather than producing an empty handle.
         if (keysetProto.getKeyCount() <= 0) {
             throw new GeneralSecurityException("empty keyset");
         }
-        return new BindingUtils(15, keysetProto);
+        return CleartextKeysetHandle.fromKeyset(keysetProto);
     }
 
-    private final synchronized BindingUtils buildWrappedKeysetHandle() throws GeneralSecurityException {
+    private final synchronized KeysetHandle buildWrappedKeysetHandle() throws GeneralSecurityException {
         return ((TaggedDelegate) payload).getKeysetHandle();
     }
 
@@ -187,25 +169,19 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
      * Keys without an explicit prefix type default to TINK; the new key is always enabled and gets
      * an id not yet used in this keyset.
      */
-    public synchronized KeysetEntry createKeyFromParams(KeyFormat keyFormat) throws GeneralSecurityException {
-        KeyMaterial keyData = KeyRegistry.newKeyMaterial(keyFormat);
+    public synchronized Keyset.Key createKeyFromParams(KeyTemplate keyFormat) throws GeneralSecurityException {
+        KeyData keyData = Registry.newKeyData(keyFormat);
         int keyId = generateUniqueKeyId();
-        PrefixType outputPrefixType = keyFormat.getPrefixType();
-        if (outputPrefixType == PrefixType.UNKNOWN_PREFIX) {
-            outputPrefixType = PrefixType.TINK;
+        OutputPrefixType outputPrefixType = keyFormat.getOutputPrefixType();
+        if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
+            outputPrefixType = OutputPrefixType.TINK;
         }
-        w_2 vBuiilder = KeysetEntry.newBuilder();
-        // Each e() call comes before a write to the builder's f, so every setter works on the
-        // builder's own message.
-        vBuiilder.e();
-        KeysetEntry.setKeyMaterial((KeysetEntry) vBuiilder.f, keyData);
-        vBuiilder.e();
-        KeysetEntry.setKeyId((KeysetEntry) vBuiilder.f, keyId);
-        vBuiilder.e();
-        KeysetEntry.setEnabled((KeysetEntry) vBuiilder.f);
-        vBuiilder.e();
-        KeysetEntry.setPrefixType((KeysetEntry) vBuiilder.f, outputPrefixType);
-        return (KeysetEntry) vBuiilder.a();
+        Keyset.Key.Builder vBuiilder = Keyset.Key.newBuilder();
+        vBuiilder.setKeyData(keyData);
+        vBuiilder.setKeyId(keyId);
+        vBuiilder.setStatus(KeyStatusType.ENABLED);
+        vBuiilder.setOutputPrefixType(outputPrefixType);
+        return vBuiilder.build();
     }
 
     /**
@@ -228,7 +204,7 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
         this.type = type;
         switch (type) {
             case 9: {
-                payload = new LoaderCache(500L);
+                payload = new ModelCache(500L);
                 break;
             }
             case 21: {
@@ -281,8 +257,8 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
     }
 
     @Override
-    public final ContentInfoValue build2() {
-        return new ContentInfoValue(new ContentInfoWrapper(((ContentInfo.Builder) payload).build()));
+    public final ContentInfoCompat build2() {
+        return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) payload).build());
     }
 
     public TaggedDelegate(ClipData clipData, int i) {
@@ -292,24 +268,13 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
 
     public TaggedDelegate(View view) {
         this.type = 13;
-        BindingUtils controller;
-        // API 30 and later wrap the platform insets controller; older versions take the
-        // BindingUtils path.
-        if (Build.VERSION.SDK_INT >= 30) {
-            InsetsController insetsController = new InsetsController(12, view);
-            controller = insetsController;
-            insetsController.view = view;
-        } else {
-            controller = new BindingUtils(12, view);
-        }
-        payload = controller;
+        // API 30 and later wrap the platform insets controller; the library picks the path.
+        payload = ViewCompat.getWindowInsetsController(view);
     }
 
-    public final synchronized void addKey(KeyFormat keyFormat) throws GeneralSecurityException {
-        KeysetEntry key = createKeyFromParams(keyFormat);
-        w_2 keysetBuilder = (KeysetBuilder) payload;
-        keysetBuilder.e();
-        KeysetMessage.addKey((KeysetMessage) keysetBuilder.f, key);
+    public final synchronized void addKey(KeyTemplate keyFormat) throws GeneralSecurityException {
+        Keyset.Key key = createKeyFromParams(keyFormat);
+        ((Keyset.Builder) payload).addKey(key);
     }
 
     /**
@@ -317,15 +282,13 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
      * leaves the keyset unchanged.
      */
     public synchronized void setPrimaryKey(int keyId) throws GeneralSecurityException {
-        for (int i = 0; i < ((KeysetMessage) ((KeysetBuilder) payload).f).getKeyCount(); i++) {
-            KeysetEntry key = ((KeysetMessage) ((KeysetBuilder) payload).f).getKey(i);
+        for (int i = 0; i < ((Keyset.Builder) payload).getKeyCount(); i++) {
+            Keyset.Key key = ((Keyset.Builder) payload).getKey(i);
             if (key.getKeyId() == keyId) {
-                if (!key.getState().equals(KeyState.ENABLED)) {
+                if (!key.getStatus().equals(KeyStatusType.ENABLED)) {
                     throw new GeneralSecurityException("cannot set key as primary because it's not enabled: " + keyId);
                 }
-                w_2 keysetBuilder = (KeysetBuilder) payload;
-                keysetBuilder.e();
-                KeysetMessage.setPrimaryKeyId((KeysetMessage) keysetBuilder.f, keyId);
+                ((Keyset.Builder) payload).setPrimaryKeyId(keyId);
                 return;
             }
         }
@@ -338,45 +301,18 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
             case 24: {
                 Integer num = (Integer) object;
                 FingerprintDialogFragment fragment = (FingerprintDialogFragment) payload;
+                // The dialog's handler, reset runnable and update steps are not public.
+                Handler handler = (Handler) member(fragment, "mHandler", null);
+                Runnable resetDialog = (Runnable) member(fragment, "mResetDialogRunnable", null);
                 // The pending reset callback is removed first so an earlier state change can't
                 // revert this one; it is posted again after 2 seconds below.
-                fragment.r0.removeCallbacks(fragment.s0);
+                handler.removeCallbacks(resetDialog);
                 int n = num;
-                if (fragment.w0 != null && Build.VERSION.SDK_INT >= 23) {
-                    // i is the icon state last shown and n the new one; the icon only changes for
-                    // the listed transitions, and the stored state advances only when a drawable
-                    // was found.
-                    int i = fragment.t0.y;
-                    Drawable drawable = null;
-                    Context ctx = fragment.A();
-                    if (ctx == null) {
-                        Log.w("FingerprintFragment", "Unable to get asset. Context is null.");
-                    } else {
-                        int iconRes = 2131230935;
-                        if (i == 0 && n == 1) {
-                            drawable = DrawableLoader.getDrawable(ctx, iconRes);
-                        } else if (i == 1 && n == 2) {
-                            iconRes = 2131230934;
-                            drawable = DrawableLoader.getDrawable(ctx, iconRes);
-                        } else if (i == 2 && n == 1 || i == 1 && n == 3) {
-                            drawable = DrawableLoader.getDrawable(ctx, iconRes);
-                        }
-                    }
-                    if (drawable != null) {
-                        fragment.w0.setImageDrawable(drawable);
-                        // only these transitions use an animated icon
-                        if (!(i == 0 && n == 1) && (i == 1 && n == 2 || i == 2 && n == 1)) {
-                            androidx.biometric.A_2.a(drawable);
-                        }
-                        fragment.t0.y = n;
-                    }
-                }
-                TextView textView = fragment.x0;
-                if (textView != null) {
-                    // State 2 uses the first colour, every other state the second.
-                    textView.setTextColor(n == 2 ? fragment.u0 : fragment.v0);
-                }
-                fragment.r0.postDelayed(fragment.s0, 2000);
+                // The icon changes only for some transitions, and the help text takes the error
+                // colour in state 2 and the normal colour otherwise.
+                member(fragment, "updateFingerprintIcon", new Class[]{int.class}, n);
+                member(fragment, "updateHelpMessageColor", new Class[]{int.class}, n);
+                handler.postDelayed(resetDialog, 2000);
                 break;
             }
             default: {
@@ -386,16 +322,16 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
                     // The dialog view is moved into the dialog only when the fragment shows as a
                     // dialog; a view that already has a parent would be attached twice, so that is
                     // an error.
-                    if (dialogFragment.i0) {
-                        View requireView = dialogFragment.l0();
+                    if (dialogFragment.getShowsDialog()) {
+                        View requireView = dialogFragment.requireView();
                         if (requireView.getParent() != null) {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
-                        if (dialogFragment.m0 != null) {
+                        if (dialogFragment.getDialog() != null) {
                             if (Log.isLoggable("FragmentManager", 3)) {
-                                String.valueOf(dialogFragment.m0);
+                                String.valueOf(dialogFragment.getDialog());
                             }
-                            dialogFragment.m0.setContentView(requireView);
+                            dialogFragment.getDialog().setContentView(requireView);
                         }
                     }
                 }
@@ -405,7 +341,7 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
 
     @Override
     public DataFetcher createDataFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) payload, uri, 1);
+        return new FileDescriptorLocalUriFetcher((ContentResolver) payload, uri);
     }
 
     @Override
@@ -440,16 +376,16 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
     }
 
     @Override
-    public final void onResponse(HttpCall call, HttpResponse response) {
-        PollRequest request = (PollRequest) payload;
-        request.response = response;
+    public final void onResponse(Call call, Response response) {
+        PollingXHR.Request request = (PollingXHR.Request) payload;
+        setMember(request, "response", response);
         // Headers are emitted before the status check so listeners see them on errors too.
-        request.emit("responseHeaders", response.headers.toMultimap());
+        request.emit("responseHeaders", response.headers().toMultimap());
         try {
             if (response.isSuccessful()) {
-                PollRequest.onSuccess(request);
+                member(request, "onLoad", new Class[0]);
             } else {
-                request.emit("error", new IOException(Integer.toString(response.code)));
+                request.emit("error", new IOException(Integer.toString(response.code())));
             }
         } finally {
             // The response is closed even if a listener throws.
@@ -458,16 +394,16 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
     }
 
     @Override
-    public final void onFailure(HttpCall call, IOException e) {
-        ((PollRequest) payload).emit("error", new Object[]{e});
+    public final void onFailure(Call call, IOException e) {
+        ((PollingXHR.Request) payload).emit("error", new Object[]{e});
     }
 
     @Override
-    public final void onNavigationItemReselected(MenuModel menuModel) {
+    public final void onNavigationItemReselected(MenuBuilder menuModel) {
     }
 
     @Override
-    public boolean onNavigationItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return false;
     }
 
@@ -502,8 +438,8 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
 
     public synchronized boolean containsKeyId(int i) {
         // Scans the builder's current key list, so keys added since the last build are counted.
-        for (Iterator iterator = Collections.unmodifiableList(((KeysetMessage) ((KeysetBuilder) payload).f).getKeyList()).iterator(); iterator.hasNext();) {
-            KeysetEntry key = (KeysetEntry) iterator.next();
+        for (Iterator iterator = Collections.unmodifiableList(((Keyset.Builder) payload).getKeyList()).iterator(); iterator.hasNext();) {
+            Keyset.Key key = (Keyset.Key) iterator.next();
             if (key.getKeyId() == i) {
                 return true;
             }
@@ -515,7 +451,7 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
      * Only type 18 builds from its own keyset builder; every other type forwards to the
      * TaggedDelegate held in payload.
      */
-    public final BindingUtils getKeysetHandle() throws GeneralSecurityException {
+    public final KeysetHandle getKeysetHandle() throws GeneralSecurityException {
         int i = type;
         if (i != 18) {
             return buildWrappedKeysetHandle();
@@ -530,19 +466,27 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
 
     @Override
     public final DataFetcher createAssetFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.j_2(assetManager, str, 0);
+        return new FileDescriptorAssetPathFetcher(assetManager, str);
     }
 
     @Override
     public final Object createResourceDecoder() {
-        ObjectPair pair = (ObjectPair) payload;
-        return new DecodingPipeline((DecodingSource) pair.first, (LongPressTask) pair.second);
+        Pair pair = (Pair) payload;
+        // Glide's decode job is built from its disk cache provider and pool; its constructor is
+        // not public.
+        try {
+            Constructor decodeJob = Class.forName("com.bumptech.glide.load.engine.DecodeJob").getDeclaredConstructors()[0];
+            decodeJob.setAccessible(true);
+            return decodeJob.newInstance(pair.first, pair.second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public TaggedDelegate(EditText editText) {
         this.type = 28;
         ApiConfig.checkNotNull(editText, "editText cannot be null");
-        payload = new EditTextAdapter(editText);
+        payload = new EmojiEditTextHelper(editText);
     }
 
     @Override
@@ -551,44 +495,45 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
         FragmentManager fragmentManager = (FragmentManager) payload;
         // Results pair with requests in FIFO order; an empty queue or a fragment that no longer
         // exists is logged and ignored.
-        androidx.fragment.app.C_2 pendingFragmentResult = (androidx.fragment.app.C_2) fragmentManager.C.pollFirst();
+        // The queue of launched fragments, its entries and the fragment store are not public.
+        Object pendingFragmentResult = ((java.util.ArrayDeque) member(fragmentManager, "mLaunchedFragments", null)).pollFirst();
         if (pendingFragmentResult == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        FormRowHolder formRowHolder = fragmentManager.c;
-        String fragmentWho = pendingFragmentResult.b;
-        Fragment targetFragment = formRowHolder.find(fragmentWho);
+        Object formRowHolder = member(fragmentManager, "mFragmentStore", null);
+        String fragmentWho = (String) member(pendingFragmentResult, "mWho", null);
+        Fragment targetFragment = (Fragment) member(formRowHolder, "findFragmentByWho", new Class[]{String.class}, fragmentWho);
         if (targetFragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + fragmentWho);
             return;
         }
-        targetFragment.M(pendingFragmentResult.f, result.b, result.f);
+        targetFragment.onActivityResult((Integer) member(pendingFragmentResult, "mRequestCode", null), result.getResultCode(), result.getData());
     }
 
     @Override
-    public final void onCallFailure(ApiCall call, Throwable th) {
-        FailureResult e = com.bumptech.glide.e_2.i(th);
-        ((ResumableTask) ((Resumable) payload)).resume(e);
+    public final void onCallFailure(retrofit2.Call call, Throwable th) {
+        Object e = ResultKt.createFailure(th);
+        ((Continuation) payload).resumeWith(e);
     }
 
     @Override
-    public final void onCallResponse(ApiCall call, ApiResponse k) {
+    public final void onCallResponse(retrofit2.Call call, retrofit2.Response k) {
         Object e;
         // Non-2xx responses resume the task with a failure wrapping the response instead of its
         // body.
-        if (k.raw.isSuccessful()) {
-            e = k.body;
+        if (k.isSuccessful()) {
+            e = k.body();
         } else {
-            e = com.bumptech.glide.e_2.i(new HttpStatusException(k));
+            e = ResultKt.createFailure(new HttpException(k));
         }
-        ((ResumableTask) ((Resumable) payload)).resume(e);
+        ((Continuation) payload).resumeWith(e);
     }
 
     @Override
-    public Object awaitSuspend(QueuedCall call) {
+    public Object awaitSuspend(retrofit2.Call call) {
         AsyncContinuation asyncContinuation = new AsyncContinuation(call);
-        call.enqueue(new BindingUtils(19, asyncContinuation));
+        call.enqueue(asyncContinuation);
         return asyncContinuation;
     }
 
@@ -599,60 +544,71 @@ public final class TaggedDelegate implements TypefaceCallback, MenuCallback, Val
     }
 
     @Override
-    public final SourceLoader createModelLoader(LoaderRegistry factory) {
+    public final ModelLoader createModelLoader(MultiModelLoaderFactory factory) {
         switch (type) {
             case 8: {
                 AssetManager assetManager = ((AssetManager) payload);
-                return new AssetResourceLoader(assetManager, 0, this);
+                return new AssetUriLoader(assetManager, this);
             }
             case 10: {
-                SourceLoader c = factory.build(Uri.class, InputStream.class);
-                return new AssetResourceLoader((Resources) payload, c);
+                ModelLoader c = factory.build(Uri.class, InputStream.class);
+                return new ResourceLoader((Resources) payload, c);
             }
             default: {
-                return new UriSourceLoader(this);
+                return new UriLoader(this);
             }
         }
     }
 
-    public void authenticate(CryptoHolder cryptoObject, CancelToken cancel, BindingUtils callback) {
-        CancellationSignal signal = null;
-        if (cancel != null) {
-            // The signal is created lazily under the token's lock; a cancel that arrived before
-            // creation is applied at once so it is not lost.
-            synchronized (cancel) {
-                if (cancel.signal == null) {
-                    cancel.signal = new CancellationSignal();
-                    if (cancel.canceled) {
-                        cancel.signal.cancel();
-                    }
-                }
-                signal = cancel.signal;
-            }
-        }
-        // Below API 23, or with no fingerprint manager, nothing happens and the callback is never
-        // called.
-        if (Build.VERSION.SDK_INT >= 23) {
-            FingerprintManager fingerprintManager = FingerprintCompatApi.getManager((Context) payload);
-            if (fingerprintManager != null) {
-                FingerprintCompatApi.authenticate(fingerprintManager, FingerprintCompatApi.wrapCryptoObject(cryptoObject), signal, 0, new AuthenticationCallbackAdapter(callback), null);
-            }
-        }
+    public void authenticate(FingerprintManagerCompat.CryptoObject cryptoObject, androidx.core.os.CancellationSignal cancel, FingerprintManagerCompat.AuthenticationCallback callback) {
+        // The library makes the platform signal from the token (a cancel that came first is
+        // applied at once) and does nothing below API 23 or without a fingerprint manager.
+        FingerprintManagerCompat.from((Context) payload).authenticate(cryptoObject, 0, cancel, callback, null);
     }
 
     public TaggedDelegate(WindowInsetsController windowInsetsController) {
         this.type = 13;
-        InsetsController params = new InsetsController(12, null);
-        params.controller = windowInsetsController;
-        payload = params;
+        payload = WindowInsetsControllerCompat.toWindowInsetsControllerCompat(windowInsetsController);
     }
 
     @Override
     public final void onTypefaceLoaded(Typeface typeface) {
-        CollapsingTitleText resourcesCompat$FontCallback = (CollapsingTitleText) payload;
+        CollapsingTextHelper resourcesCompat$FontCallback = (CollapsingTextHelper) payload;
         // Layout is recomputed only when the typeface actually changed.
-        if (resourcesCompat$FontCallback.applyTypeface(typeface)) {
+        if ((Boolean) member(resourcesCompat$FontCallback, "setCollapsedTypefaceInternal", new Class[]{Typeface.class}, typeface)) {
             resourcesCompat$FontCallback.recalculate(false);
+        }
+    }
+
+    // Reads a field (types null) or calls a method of a library object, looking in its class and
+    // the classes above it.
+    private static Object member(Object owner, String name, Class<?>[] types, Object... args) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                if (types == null) {
+                    Field field = c.getDeclaredField(name);
+                    field.setAccessible(true);
+                    return field.get(owner);
+                }
+                Method method = c.getDeclaredMethod(name, types);
+                method.setAccessible(true);
+                return method.invoke(owner, args);
+            } catch (NoSuchFieldException | NoSuchMethodException e) {
+                // declared higher up
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(name);
+    }
+
+    private static void setMember(Object owner, String name, Object value) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
