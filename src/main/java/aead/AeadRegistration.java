@@ -1,12 +1,12 @@
 package aead;
 
-import crypto.Aead;
-import crypto.Registry;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
 
-import keys.KeyTypeManagerImpl;
 import keys.PrimitiveFactoryEntry;
 
-import proto.AccountStatementBaseBinding2;
+import com.google.crypto.tink.proto.RegistryConfig;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -39,12 +39,12 @@ public abstract class AeadRegistration
         hashmap.put(class1, factory);
         Class class2 = afactory[0].primitiveClass;
         Collections.unmodifiableMap(hashmap);
-        int i = AccountStatementBaseBinding2.CONFIG_NAME_FIELD_NUMBER;
+        int i = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
         try
         {
             // A registration failure becomes ExceptionInInitializerError, which makes later use of
             // the class fail.
-            Registry.registerKeyManager(new KeyTypeManagerImpl(9), true);
+            AesGcmKeyManager.register(true);
             Registry.registerPrimitiveWrapper(new AeadKeyManager());
         }
         catch (GeneralSecurityException generalsecurityexception)
