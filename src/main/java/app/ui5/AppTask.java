@@ -6,26 +6,21 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.widget.Toast;
 
-import app.response.CompatDelegate;
-import app.response.CompatDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import app.response.LocaleListCalls;
 import app.response.LocaleManagerCalls;
-
-import collection.ArraySetIterator;
 
 import diagnostics.DiagnosticsCallback;
 
 import executor.TaskExecutor;
 
-import locale.AppLocales;
-import locale.PlatformLocales;
-
 import profile.ProfileWriter;
 
 import storage.LocaleStore;
 
-import java.lang.ref.WeakReference;
-import java.util.Iterator;
+import java.lang.reflect.Field;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -75,59 +70,12 @@ public final class AppTask
                 ComponentName componentname = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                 if (context.getPackageManager().getComponentEnabledSetting(componentname) != 1)
                 {
-                    AppLocales applocales;
-                    findLocales:
-                    {
-                        if (sdk >= 33)
-                        {
-                            // Reads the current locales through the first live delegate that has a
-                            // context and a locale service. Cleared references and null contexts
-                            // are skipped.
-                            Iterator iterator = CompatDelegate.activeDelegates.iterator();
-                            while (true)
-                            {
-                                ArraySetIterator arraysetiterator = (ArraySetIterator)iterator;
-                                Object localemanager;
-                                if (arraysetiterator.hasNext())
-                                {
-                                    CompatDelegate compatdelegate = (CompatDelegate)((WeakReference)arraysetiterator.next()).get();
-                                    if (compatdelegate == null)
-                                    {
-                                        continue;
-                                    }
-                                    Context delegatecontext = ((CompatDelegateImpl)compatdelegate).context;
-                                    if (delegatecontext == null)
-                                    {
-                                        continue;
-                                    }
-                                    localemanager = delegatecontext.getSystemService("locale");
-                                } else
-                                {
-                                    localemanager = null;
-                                }
-                                if (localemanager != null)
-                                {
-                                    LocaleList localelist = LocaleManagerCalls.getApplicationLocales(localemanager);
-                                    applocales = new AppLocales(new PlatformLocales(localelist));
-                                    break findLocales;
-                                }
-                                // When no delegate yields a locale service, the locales are
-                                // treated as empty.
-                                break;
-                            }
-                            applocales = AppLocales.EMPTY;
-                        } else
-                        {
-                            applocales = CompatDelegate.requestedLocales;
-                            if (applocales == null)
-                            {
-                                applocales = AppLocales.EMPTY;
-                            }
-                        }
-                    }
+                    // The current locales, read through the first live delegate that has a context
+                    // and a locale service; empty when none has.
+                    LocaleListCompat applocales = AppCompatDelegate.getApplicationLocales();
                     // The stored tags are pushed to the framework only when the framework has
                     // none, so locales it already has are never overwritten.
-                    if (applocales.locales.isEmpty())
+                    if (applocales.isEmpty())
                     {
                         String s = LocaleStore.readLocales(context);
                         Object localemanager1 = context.getSystemService("locale");
@@ -142,7 +90,13 @@ public final class AppTask
                 }
             }
             // Set on every SDK level, so the check is recorded even where no sync applies.
-            CompatDelegate.frameworkSyncChecked = true;
+            try {
+                Field frameworkSyncChecked = AppCompatDelegate.class.getDeclaredField("sIsFrameworkSyncChecked");
+                frameworkSyncChecked.setAccessible(true);
+                frameworkSyncChecked.set(null, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             return;
         }
         }
