@@ -1,9 +1,7 @@
 package app.drawer;
 
-import accessibility.ActionWrapper;
-import accessibility.NodeInfoWrapper;
-
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.WeakHashMap;
@@ -37,9 +37,10 @@ public final class DrawerAccessibilityDelegate extends AccessibilityDelegateBase
         if (accessibilityEvent.getEventType() == 32) {
             accessibilityEvent.getText();
             DrawerLayout drawerLayout = this.drawerLayout;
-            View visibleDrawer = drawerLayout.i();
+            // The layout's visible-drawer and gravity lookups are not public.
+            View visibleDrawer = (View) drawerMember(drawerLayout, "findVisibleDrawer", new Class[0]);
             if (visibleDrawer != null) {
-                int drawerGravity = drawerLayout.l(visibleDrawer);
+                int drawerGravity = (Integer) drawerMember(drawerLayout, "getDrawerViewAbsoluteGravity", new Class[]{View.class}, visibleDrawer);
                 drawerLayout.getClass();
                 WeakHashMap weakHashMap = ViewSupport.viewMap;
                 Gravity.getAbsoluteGravity(drawerGravity, drawerLayout.getLayoutDirection());
@@ -56,9 +57,9 @@ public final class DrawerAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        boolean z = DrawerLayout.J;
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        boolean z = Build.VERSION.SDK_INT >= 19;
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
         View.AccessibilityDelegate accessibilityDelegate = this.originalDelegate;
         // When J is set, the original delegate fills the real node. Otherwise it fills a copy, and
         // only selected fields are carried back below.
@@ -70,14 +71,13 @@ public final class DrawerAccessibilityDelegate extends AccessibilityDelegateBase
             Rect rect = this.tempRect;
             // Reset to -1 so the wrapper agrees with setSource(view), which targets the view
             // itself rather than a virtual child.
-            nodeInfo.sourceVirtualId = -1;
-            accessibilityNodeInfo.setSource(view);
+            nodeInfo.setSource(view);
             WeakHashMap weakHashMap = ViewSupport.viewMap;
             ViewParent parentForAccessibility = view.getParentForAccessibility();
             // A parent is set only when the accessibility parent is a View; otherwise the node
             // keeps no parent here.
             if (parentForAccessibility instanceof View) {
-                nodeInfo.parentVirtualId = -1;
+                nodeInfo.mParentVirtualDescendantId = -1;
                 accessibilityNodeInfo.setParent((View) parentForAccessibility);
             }
             accessibilityNodeInfoObtain.getBoundsInScreen(rect);
@@ -96,7 +96,7 @@ public final class DrawerAccessibilityDelegate extends AccessibilityDelegateBase
             for (int i = 0; i < childCount; i++) {
                 View childAt = ((ViewGroup) view).getChildAt(i);
                 // Children that fail n are left out of the accessibility tree entirely.
-                if (DrawerLayout.n(childAt)) {
+                if (includeChild(childAt)) {
                     accessibilityNodeInfo.addChild(childAt);
                 }
             }
@@ -106,16 +106,33 @@ public final class DrawerAccessibilityDelegate extends AccessibilityDelegateBase
         nodeInfo.setClassName("androidx.drawerlayout.widget.DrawerLayout");
         accessibilityNodeInfo.setFocusable(false);
         accessibilityNodeInfo.setFocused(false);
-        accessibilityNodeInfo.removeAction((AccessibilityNodeInfo.AccessibilityAction) ActionWrapper.FOCUS.action);
-        accessibilityNodeInfo.removeAction((AccessibilityNodeInfo.AccessibilityAction) ActionWrapper.CLEAR_FOCUS.action);
+        accessibilityNodeInfo.removeAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_FOCUS);
+        accessibilityNodeInfo.removeAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLEAR_FOCUS);
     }
 
     @Override
     public final boolean onRequestSendAccessibilityEvent(ViewGroup viewGroup, View view, AccessibilityEvent accessibilityEvent) {
         // Events from children that fail n are dropped by returning false, unless J is set.
-        if (DrawerLayout.J || DrawerLayout.n(view)) {
+        if (Build.VERSION.SDK_INT >= 19 || includeChild(view)) {
             return this.originalDelegate.onRequestSendAccessibilityEvent(viewGroup, view, accessibilityEvent);
         }
         return false;
+    }
+
+    // A child is exposed unless it hides itself (and its descendants) from accessibility.
+    private static boolean includeChild(View child) {
+        int importance = ViewCompat.getImportantForAccessibility(child);
+        return importance != ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
+                && importance != ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO;
+    }
+
+    private static Object drawerMember(DrawerLayout drawerLayout, String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = DrawerLayout.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(drawerLayout, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

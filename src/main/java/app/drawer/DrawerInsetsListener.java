@@ -13,10 +13,9 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
         DrawerLayout drawerLayout = (DrawerLayout) view;
         // A top inset counts as present only when it is positive; zero or negative leaves C false.
         boolean z = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.B = windowInsets;
-        drawerLayout.C = z;
-        drawerLayout.setWillNotDraw(!z && drawerLayout.getBackground() == null);
-        drawerLayout.requestLayout();
+        // The layout keeps the insets, draws the status bar background when there is a top inset
+        // (or a background of its own), and lays out again.
+        drawerLayout.setChildInsets(windowInsets, z);
         // Consumed here, so child views do not receive the same insets again.
         return windowInsets.consumeSystemWindowInsets();
     }

@@ -10,6 +10,7 @@ import app.chat.ui.EmailFieldHolder;
 import app.chat.ui.EmailInputHolder;
 import app.chat.ui.NameInputHolder;
 import app.chat.ui.PhoneFieldHolder2;
+import app.drawer.DrawerDragCallback;
 import app.text.ChatUtils;
 
 import broadcast.LocalBroadcasts;
@@ -19,7 +20,8 @@ import core.AppContextHolder;
 /**
  * Small jobs posted to the main thread by the chat. kind picks the target's class: 1 a
  * ChatRequestThread whose chat must be redrawn; 20 and 25 a card whose button opens the bot's input
- * card; 21 to 24 an input row whose field takes the focus and the keyboard.
+ * card; 21 to 24 an input row whose field takes the focus and the keyboard; 12 a side drawer's drag
+ * callback, whose drawer peeks out after an edge touch.
  */
 public final class ChatRefresher implements Runnable {
     public final int kind;
@@ -58,6 +60,9 @@ public final class ChatRefresher implements Runnable {
                 return;
             case 23:
                 focus(((PhoneFieldHolder2) target).phoneEdit);
+                return;
+            case 12:
+                ((DrawerDragCallback) target).peekDrawer();
                 return;
             default:
                 focus(((EmailFieldHolder) target).editText);
