@@ -3,7 +3,6 @@ package app.transition;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentTransitionImpl;
 
 import app.os.CancellationSignal;
 import app.ui.update2.UiUpdateTask;
