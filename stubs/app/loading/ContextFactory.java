@@ -3,6 +3,7 @@
 package app.loading;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
@@ -16,11 +17,11 @@ public final class ContextFactory implements Factory {
 
     @Override
     public LoadData buildLoadData(Object model, int width, int height, Options options) {
-        return loader.buildLoadData(model, width, height, options);
+        return loader.buildLoadData((Uri) model, width, height, options);
     }
 
     @Override
     public boolean handles(Object model) {
-        return loader.handles(model);
+        return loader.handles((Uri) model);
     }
 }
