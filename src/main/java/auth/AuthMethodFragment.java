@@ -61,7 +61,7 @@ public class AuthMethodFragment extends ProgressDialogFragment implements Observ
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PinEntryBindingBase binding = (PinEntryBindingBase) androidx.databinding.b_2.b(R.layout.pin_entry_binding_base, inflater, container);
+        PinEntryBindingBase binding = (PinEntryBindingBase) androidx.databinding.b_2.b(R.layout.fragment_secure_auth_verif, inflater, container);
         this.binding = binding;
         return binding.g;
     }
