@@ -60,7 +60,7 @@ public final class PaymentIconAdapter extends AdapterBase {
 
     @Override
     public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageOnlyBinding binding = (ImageOnlyBinding) RecyclerViewUtils.inflateBinding(viewGroup, R.layout.item_image_only, viewGroup);
+        ImageOnlyBinding binding = (ImageOnlyBinding) RecyclerViewUtils.inflateBinding(viewGroup, R.layout.row_item_payments, viewGroup);
         ProviderViewHolder viewHolder = new ProviderViewHolder(binding.g);
         viewHolder.binding = binding;
         return viewHolder;

@@ -46,14 +46,6 @@ public final class GamePageFragment extends BaseProgressFragment
         this.extra = extra;
     }
 
-    /**
-     * A rules page (page 1) showing the given HTML body.
-     */
-    public GamePageFragment(final String rulesHtml) {
-        this.pageType = 1;
-        this.content = rulesHtml;
-    }
-
     private void onStateChanged(final Observable observable, final Object _state) {
     }
 
@@ -95,7 +87,7 @@ public final class GamePageFragment extends BaseProgressFragment
                 return ((ViewDataBinding) extra).getRoot();
             }
             default: {
-                content = androidx.databinding.b_2.b(R.layout.casino_player_base, inflater, container);
+                content = androidx.databinding.b_2.b(R.layout.fragment_lottery_web, inflater, container);
                 return ((ViewDataBinding) content).getRoot();
             }
         }

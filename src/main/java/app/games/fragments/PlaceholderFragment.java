@@ -30,7 +30,7 @@ public class PlaceholderFragment extends BaseProgressFragment
 
     @Override
     public final View createView(final LayoutInflater inflater, final ViewGroup container) {
-        final View root = ((CardImagesBinding)androidx.databinding.b_2.b(R.layout.card_images, inflater, container)).getRoot();
+        final View root = ((CardImagesBinding)androidx.databinding.b_2.b(R.layout.fragment_trap, inflater, container)).getRoot();
         return root;
     }
 
