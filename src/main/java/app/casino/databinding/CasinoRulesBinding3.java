@@ -278,4 +278,14 @@ public final class CasinoRulesBinding3 extends WorliRuleBinding6 implements Clic
 
         mLockInclude.executePendingBindings();
     }
+
+    @Override
+    public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value) {
+        this.table = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        m();
+        requestRebind();
+    }
 }

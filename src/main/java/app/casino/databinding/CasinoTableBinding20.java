@@ -121,17 +121,20 @@ private CasinoTableBinding20(final View root, final Object[] bindings) {
 
    @Override
    public final void setTitle(final String Subtitle) {this.subtitle = Subtitle;synchronized (this) {mDirtyFlags |= 0x10L;}m();requestRebind();}
-   /**
-    * Resets the remark text to "0" and marks only 0x4, so the next pass retags the ten bet views.
-    */
+
    @Override
-   public final void H() {this.title = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
+   public final void setSub(final BelraTo20Data.Data.Sub SubData) {this.subData = SubData;synchronized (this) {mDirtyFlags |= 0x1L;}m();requestRebind();}
 
    @Override
    public final void setGameoffer4(final List Rules) {this.rules = Rules;synchronized (this) {mDirtyFlags |= 0x2L;}m();requestRebind();}
 
    @Override
-   public final void setSub(final BelraTo20Data.Data.Sub SubData) {this.subData = SubData;synchronized (this) {mDirtyFlags |= 0x1L;}m();requestRebind();}
+   public final void setTable(final WorliRuleData.Data.Table Table) {this.table = Table;synchronized (this) {mDirtyFlags |= 0x20L;}m();requestRebind();}
+   /**
+    * Resets the remark text to "0" and marks only 0x4, so the next pass retags the ten bet views.
+    */
+   @Override
+   public final void H() {this.title = "0";synchronized (this) {mDirtyFlags |= 0x4L;}m();requestRebind();}
 
    @Override
    public final void executeBindings() {

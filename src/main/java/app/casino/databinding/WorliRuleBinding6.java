@@ -78,7 +78,9 @@ public abstract class WorliRuleBinding6 extends androidx.databinding.e_2 {
   
   public abstract void setRule(SpBetFragment rule);
 
-  public abstract void setOptions(List rows);
+  public abstract void setOptions(java.util.List value);
 
-  public abstract void setSub(BelraTo20Data.Data.Sub sub);
+  public abstract void setSub(com.apps.project5.network.model.BelraTo20Data.Data.Sub value);
+
+  public abstract void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table value);
 }
