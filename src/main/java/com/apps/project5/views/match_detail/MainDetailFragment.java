@@ -100,6 +100,8 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("dt20", casino.betting.ui.BelraTo20BetFragment.class);
             hashMap.put("dt202", casino.betting.ui.BelraTo20BetFragment.class);
             hashMap.put("dtl20", app.casino.ui6.CasinoGameFragment.class);
+            hashMap.put("aaa", amarakbar.CasinoVideoFragmentBinding.class);
+            hashMap.put("aaa2", amarakbar.CasinoVideoFragmentBinding.class);
             hashMap.put("btable", game.ui.GameFragment.class);
             hashMap.put("worli", app.games.GameTabsFragment.class);
             hashMap.put("worli2", app.games.GameDetailFragment.class);
@@ -115,6 +117,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             hashMap.put("cricketv3", app.game.odds.MatchOddsFragment.class);
             hashMap.put("superover", app.game.odds.SuperOverOddsFragment.class);
             hashMap.put("lottcard", app.casino.view.BelraToBetFragment.class);
+            hashMap.put("trap", app.casino.trap.TrapFragment.class);
             hashMap.put("patti2", app.games2.GameListFragment.class);
             hashMap.put("teensin", app.casino.ui5.CasinoTableFragment.class);
             hashMap.put("teenmuf", CasinoBetTableFragment.class);
