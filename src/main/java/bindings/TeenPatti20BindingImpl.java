@@ -141,6 +141,16 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
     }
 
     @Override
+    public final void setCardValues(List value) {
+        this.mCardValues = value;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void v() {
         synchronized (this) {
             dirtyFlags = 0x40L;

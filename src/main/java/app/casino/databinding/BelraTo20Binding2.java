@@ -82,6 +82,7 @@ public abstract class BelraTo20Binding2 extends androidx.databinding.e_2 {
   public List mPlayers;
   public View.OnClickListener mClickListener;
   public String mGameName;
+  public List mCardValues;
 
   /**
    * Every view arrives already resolved, so each field is final and is assigned exactly once, in
@@ -148,4 +149,6 @@ public abstract class BelraTo20Binding2 extends androidx.databinding.e_2 {
   public abstract void setBelraTo20Data(BelraTo20Data belraTo20Data);
 
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+  public abstract void setCardValues(List cardValues);
 }

@@ -289,5 +289,27 @@ public abstract class BelraToBinding3 extends androidx.databinding.e_2 {
 
     public abstract void setResultList(@Nullable List list);
 
+    public List players;
 
+    public abstract void setPlayers(List players);
+
+    public List khal;
+
+    public abstract void setKhal(List khal);
+
+    public List totals;
+
+    public abstract void setTotals(List totals);
+
+    public List pairs;
+
+    public abstract void setPairs(List pairs);
+
+    public List redBlack;
+
+    public abstract void setRedBlack(List redBlack);
+
+    public List fancyList;
+
+    public abstract void setFancyList(List fancyList);
 }

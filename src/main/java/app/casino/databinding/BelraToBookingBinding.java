@@ -288,5 +288,15 @@ public abstract class BelraToBookingBinding extends e_2 {
 
     public abstract void setSelectHandler(@Nullable CasinoFancyOddsFragment selectHandler);
 
+    public List mTeenBets;
 
+    public abstract void setTeenBets(List teenBets);
+
+    public List mConsecutive;
+
+    public abstract void setConsecutive(List consecutive);
+
+    public List mOddEven;
+
+    public abstract void setOddEven(List oddEven);
 }

@@ -111,7 +111,7 @@ public abstract class CasinoTableBaseBinding2 extends e_2 {
 
     public abstract void setItems(List items);
 
-    public abstract void setExtraItems(ArrayList items);
+    public abstract void setExtraItems(List items);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 

@@ -1521,4 +1521,34 @@ public final class CasinoTableBinding19
         m();
         requestRebind();
     }
+
+    @Override
+    public final void setTeenBets(List value) {
+        this.mTeenBets = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1000000000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setConsecutive(List value) {
+        this.mConsecutive = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2000000000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setOddEven(List value) {
+        this.mOddEven = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4000000000L;
+        }
+        m();
+        y();
+    }
 }

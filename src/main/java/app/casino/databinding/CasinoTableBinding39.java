@@ -380,7 +380,7 @@ public final class CasinoTableBinding39 extends CasinoTableBaseBinding2 implemen
     }
 
     @Override
-    public final void setExtraItems(ArrayList value) {
+    public final void setExtraItems(List value) {
         secondList = value;
         synchronized (this) {
             // Bit 16. A change here refreshes sides 1 to 4 and their fancy books.

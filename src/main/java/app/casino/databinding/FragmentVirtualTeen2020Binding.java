@@ -207,4 +207,73 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
         }
         executeBindingsOn(scoreboard);
     }
+
+    @Override
+    public final void setPlayers(List value) {
+        this.players = value;
+        synchronized (this) {
+            dirtyFlags |= 0x800L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setKhal(List value) {
+        this.khal = value;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setTotals(List value) {
+        this.totals = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setPairs(List value) {
+        this.pairs = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setRedBlack(List value) {
+        this.redBlack = value;
+        synchronized (this) {
+            dirtyFlags |= 0x8000L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setFancyList(List value) {
+        this.fancyList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10000L;
+        }
+        m();
+        y();
+    }
+
+    public final void setCards(List value) {
+        this.cardsList = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        m();
+        y();
+    }
 }

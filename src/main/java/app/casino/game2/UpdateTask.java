@@ -1819,20 +1819,20 @@ public final class UpdateTask implements Runnable {
                     List<String> cardList = Arrays.asList(data.data.card.split(","));
                     if (!CasinoBetPresenter.isBusy) {
                         if (cardList.get(0).equalsIgnoreCase("1")) {
-                            screen.binding.loadingIcon.setVisibility(View.GONE);
+                            screen.binding.bottomLayout.setVisibility(View.GONE);
                             screen.locked = true;
                         } else {
                             if (screen.locked) {
-                                screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                                screen.binding.bottomLayout.setVisibility(View.VISIBLE);
                                 screen.locked = false;
                             }
                         }
                     } else {
-                        screen.binding.loadingIcon.setVisibility(View.VISIBLE);
+                        screen.binding.bottomLayout.setVisibility(View.VISIBLE);
                     }
                     screen.binding.setCardValues(cardList);
                 }
-                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.loadingBar, screen.binding.tickerView);
+                AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.tickerView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     screen.binding.contentLayout.setVisibility(View.VISIBLE);
                     if (TextUtils.isEmpty(screen.binding.statusText.getText())) {
@@ -1853,20 +1853,20 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(items, new SwitchComparator(26));
 
-                screen.binding.setItems(items);
-                screen.binding.setBelraToData(data);
+                screen.binding.setTables(items);
+                screen.binding.setBelraTo20Data(data);
             }
         } else if (result instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) result;
             if (data.status == 200 && data.data != null) {
-                screen.binding.bookButton.setTag(data);
-                screen.binding.bookButton.setVisibility(View.VISIBLE);
-                screen.binding.setBookData(data);
-                screen.binding.bookButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
+                screen.binding.floatingButton.setTag(data);
+                screen.binding.floatingButton.setVisibility(View.VISIBLE);
+                screen.binding.setCasinoBookData(data);
+                screen.binding.floatingButton.setImageBitmap(AmountFormatter.createBadgeBitmap(screen.E().getColor(2131100869),
                         screen.j0(), String.valueOf(data.data.bet.size())));
             } else {
-                screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(View.GONE);
+                screen.binding.setCasinoBookData(null);
+                screen.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (result instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) result;

@@ -3,6 +3,8 @@ package app.casino.ui;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.data.CasinoRepository;
 import app.casino.databinding.FragmentVirtualLucky7Binding;
 import app.casino2.BelraTo20Fragment;
@@ -20,6 +22,7 @@ public class BetFragmentE extends androidx.fragment.app.p_2 {
     public final ArrayList buttons = new ArrayList<>();
     public final ArrayList<String> cardList = new ArrayList<>();
     public FragmentVirtualLucky7Binding binding;
+    public RecyclerView resultsRecycler;
     public BelraTo20Data belraToData;
     public String gameId;
     /**

@@ -348,7 +348,7 @@ public final class ResponseDispatcher implements Runnable {
                         // Buttons are appended, not replaced, so each successful response adds to
                         // the list. Table data is requested only after the buttons arrive.
                         fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betModel.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
@@ -356,7 +356,7 @@ public final class ResponseDispatcher implements Runnable {
                     // replaces the previous snapshot.
                     fragment.belraToData = data;
                     if (data.status == 200) {
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), fragment.belraToData);
+                        fragment.betModel.fetchBookData(fragment.k0(), fragment.belraToData);
                         // rdesc is treated as "|"-separated and its third field decides the round
                         // state. The value "1" or "2" closes betting once and plays the win sound
                         // once. An empty rdesc reopens betting for the next result.
@@ -491,7 +491,7 @@ public final class ResponseDispatcher implements Runnable {
                     ButtonListData data = ((ButtonListData) value);
                     if (data.status == 200) {
                         fragment.buttons.addAll(data.data.t1);
-                        fragment.betModel.fetchTableData(fragment.k0(), fragment.gameId);
+                        fragment.betModel.fetchBelraToMarket(fragment.k0(), fragment.gameId);
                     }
                 } else if (value instanceof CasinoRulesData) {
                     CasinoRulesData data = ((CasinoRulesData) value);
@@ -505,7 +505,7 @@ public final class ResponseDispatcher implements Runnable {
                         // subItems is cleared only on success, so a failed poll keeps the last
                         // rendered list.
                         fragment.subItems.clear();
-                        fragment.betModel.fetchCasinoBook(fragment.k0(), data);
+                        fragment.betModel.fetchBookData(fragment.k0(), data);
                         // An empty rdesc means the round is running, so betsOpen is set. A
                         // non-empty rdesc of "1" or "2" ends it. Any other non-empty value leaves
                         // betsOpen unchanged.
@@ -1238,7 +1238,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.tabItems.clear();
                             fragment.tabItems.addAll(items);
                         }
-                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.loadingBar, fragment.binding.tickerView);
                         List<BelraTo20Data.Data.Sub> teenBets = new ArrayList<>();
                         List<BelraTo20Data.Data.Sub> suitA = new ArrayList<>();
                         List<BelraTo20Data.Data.Sub> suitB = new ArrayList<>();
@@ -1270,7 +1270,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.binding.setTeenBets(teenBets);
                         fragment.binding.setConsecutive(consecutive);
                         fragment.binding.setOddEven(oddEven);
-                        fragment.binding.setBelraToData(data);
+                        fragment.binding.setGameData(data);
                     }
                 } else if (value instanceof CasinoBookData) {
                     CasinoBookData data = ((CasinoBookData) value);
@@ -1719,8 +1719,8 @@ public final class ResponseDispatcher implements Runnable {
                         // The rules list gets a new LinearLayoutManager and adapter on each
                         // successful response.
                         RulesAdapter adapter = new RulesAdapter(((CasinoRulesData) value).data);
-                        fragment.binding.rulesList.setLayoutManager(new LinearLayoutManager(fragment.k0()));
-                        fragment.binding.rulesList.setAdapter(adapter);
+                        fragment.binding.itemList.setLayoutManager(new LinearLayoutManager(fragment.k0()));
+                        fragment.binding.itemList.setAdapter(adapter);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
@@ -1748,7 +1748,7 @@ public final class ResponseDispatcher implements Runnable {
                             ((CasinoBelraToBinding2) fragment.binding).setCards(items);
                         }
 
-                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.loadingBar, fragment.binding.tickerView);
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                             fragment.binding.titleText.setText(data.data.remark);
@@ -1942,8 +1942,8 @@ public final class ResponseDispatcher implements Runnable {
                     CasinoRulesData data = ((CasinoRulesData) value);
                     if (data.status == 200) {
                         RulesAdapter adapter = new RulesAdapter(((CasinoRulesData) value).data);
-                        fragment.binding.rulesList.setLayoutManager(new LinearLayoutManager(fragment.k0()));
-                        fragment.binding.rulesList.setAdapter(adapter);
+                        fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.k0()));
+                        fragment.binding.recyclerView.setAdapter(adapter);
                     }
                 } else if (value instanceof BelraTo20Data) {
                     BelraTo20Data data = ((BelraTo20Data) value);
@@ -1953,14 +1953,14 @@ public final class ResponseDispatcher implements Runnable {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> items = Arrays.asList(data.data.card.split(","));
                             if (CasinoBetPresenter.isBusy) {
-                                fragment.binding.buttonLayout.setVisibility(View.VISIBLE);
+                                fragment.binding.betText.setVisibility(View.VISIBLE);
                             } else {
                                 if (items.get(0).equalsIgnoreCase("1")) {
-                                    fragment.binding.buttonLayout.setVisibility(View.GONE);
+                                    fragment.binding.betText.setVisibility(View.GONE);
                                     fragment.expanded = true;
                                 } else {
                                     if (fragment.expanded) {
-                                        fragment.binding.buttonLayout.setVisibility(View.VISIBLE);
+                                        fragment.binding.betText.setVisibility(View.VISIBLE);
                                         fragment.expanded = false;
                                     }
                                 }
@@ -1968,20 +1968,20 @@ public final class ResponseDispatcher implements Runnable {
 
                             ((CasinoTableBinding39) fragment.binding).setCards(items);
                         }
-                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        AmountFormatter.bindTotals(fragment.k0(), data, fragment.binding.loader, fragment.binding.marquee);
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            fragment.binding.container.setVisibility(View.VISIBLE);
-                            if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
-                                if (!UiHelper.textEqualsIgnoreCase(fragment.binding.titleText, data.data.remark)) {
-                                    fragment.binding.titleText.setText(data.data.remark);
-                                    fragment.binding.titleText.setSelected(true);
+                            fragment.binding.header.setVisibility(View.VISIBLE);
+                            if (!TextUtils.isEmpty(fragment.binding.title.getText())) {
+                                if (!UiHelper.textEqualsIgnoreCase(fragment.binding.title, data.data.remark)) {
+                                    fragment.binding.title.setText(data.data.remark);
+                                    fragment.binding.title.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.titleText.setText(data.data.remark);
-                                fragment.binding.titleText.setSelected(true);
+                                fragment.binding.title.setText(data.data.remark);
+                                fragment.binding.title.setSelected(true);
                             }
                         } else {
-                            fragment.binding.container.setVisibility(View.GONE);
+                            fragment.binding.header.setVisibility(View.GONE);
                         }
 
                         List<BelraTo20Data.Data.Sub> items = new ArrayList<>();
@@ -2000,24 +2000,24 @@ public final class ResponseDispatcher implements Runnable {
                         Collections.sort(cardList, new SubOrderComparator(24));
 
                         fragment.binding.setBelraToData(data);
-                        fragment.binding.setPokerItems(items);
-                        fragment.binding.setFancyItems(cardList);
+                        fragment.binding.setItems(items);
+                        fragment.binding.setExtraItems(cardList);
                     }
                 } else if (value instanceof CasinoBookData) {
                     CasinoBookData data = ((CasinoBookData) value);
                     if (data.status == 200) {
                         if (data.data != null) {
-                            fragment.binding.fab.setTag(data);
-                            fragment.binding.fab.setVisibility(View.VISIBLE);
-                            fragment.binding.setBook(data);
-                            fragment.binding.fab.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
+                            fragment.binding.containerButtons.setTag(data);
+                            fragment.binding.containerButtons.setVisibility(View.VISIBLE);
+                            fragment.binding.setBookData(data);
+                            fragment.binding.containerButtons.setImageBitmap(AmountFormatter.makeBadgeBitmap(fragment.E().getColor(2131100869), fragment.j0(), String.valueOf(data.data.bet.size())));
                         } else {
-                            fragment.binding.setBook(null);
-                            fragment.binding.fab.setVisibility(View.GONE);
+                            fragment.binding.setBookData(null);
+                            fragment.binding.containerButtons.setVisibility(View.GONE);
                         }
                     } else {
-                        fragment.binding.setBook(null);
-                        fragment.binding.fab.setVisibility(View.GONE);
+                        fragment.binding.setBookData(null);
+                        fragment.binding.containerButtons.setVisibility(View.GONE);
                     }
                 } else if (value instanceof LastResultsData) {
                     LastResultsData data = ((LastResultsData) value);
