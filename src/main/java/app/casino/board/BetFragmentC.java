@@ -31,6 +31,10 @@ public class BetFragmentC extends androidx.fragment.app.p_2 {
     public boolean betsOpen = true;
     public boolean soundMuted = false;
     public MediaPlayer winPlayer, mediaPlayer;
+    /**
+     * Ticks left before the text watcher's countdown shows the deck and its animation.
+     */
+    public int countdown = 2;
 
     /**
      * Plays the card sound unless the table is muted or sounds are off.

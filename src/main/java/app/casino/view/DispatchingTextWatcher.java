@@ -12,10 +12,10 @@ import app.casino.ui3.CasinoTableFragment;
 import app.casino.ui3.BelraToFragment;
 import app.casino.game3.BetFragmentA;
 import app.casino.table.BetFragmentB;
-import app.bets.c.BetFragmentC;
+import app.casino.board.BetFragmentC;
 import app.ui.casino.BetFragmentH;
 import app.casino.ui7.BetFragmentL;
-import app.bets.p.BetFragmentP;
+import app.casino.live.BetFragmentP;
 import app.bets.q.BetFragmentQ;
 import casino.ui.BetFragmentR;
 import app.casino.CasinoFancyOddsFragment;
@@ -36,7 +36,6 @@ import app.response.HostActivity;
 import com.apps.project5.R;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
 import com.bumptech.glide.Glide;
-import com.hbb20.CountryCodePicker;
 
 /**
  * One TextWatcher class serves many screens. The ordinal picks the behaviour, and target is the
@@ -242,7 +241,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
     }
 
     /**
-     * Only ordinal 2 does anything after a change. All other ordinals return immediately.
+     * No ordinal does anything after a change; all return immediately.
      */
     @Override
     public void afterTextChanged(Editable editable) {
@@ -251,8 +250,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             case 1:
                 return;
             case 2:
-                // only touches the picker's static state; the new text is not used
-                int i = CountryCodePicker.J0;
+                // the country picker's own watcher does nothing after a change
                 return;
             default:
                 return;
@@ -310,19 +308,19 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 return;
             case 3: {
                 BetFragmentC betFragmentC = (BetFragmentC) this.target;
-                betFragmentC.gameRepository.refreshBets(betFragmentC.getToken(), betFragmentC.tableId);
+                betFragmentC.betModel.fetchBelraToMarket(betFragmentC.k0(), betFragmentC.gameId);
                 // The countdown reaching zero ends this cycle. The overlay is cleared, and
                 // RunnableTask 2 runs after 2000 ms. Otherwise the sound image is reloaded and the
                 // counter drops by one, so it decrements once per text change until it hits zero.
                 if (betFragmentC.countdown == 0) {
-                    betFragmentC.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    betFragmentC.binding.placeholderImage.setImageResource(R.drawable.transparent);
                     // The bare Handler binds to the looper of the calling thread. The task is not
                     // kept anywhere, so this class holds no reference to cancel it.
                     new Handler().postDelayed(new RunnableTask(2, this), 2000);
                     return;
                 }
-                HostActivity hostActivity = betFragmentC.getHostActivity();
-                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentC.binding.soundImage);
+                HostActivity hostActivity = betFragmentC.j0();
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentC.binding.animationImage);
                 // The decrement only happens on the non-zero path, so the counter never goes below
                 // zero here.
                 betFragmentC.countdown--;
@@ -338,12 +336,12 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 betFragmentB.observable.fetchBelraToMarket(betFragmentB.k0(), betFragmentB.gameId);
                 // Same countdown pattern as ordinal 3, but it schedules RunnableTask 3.
                 if (betFragmentB.columnCount == 0) {
-                    betFragmentB.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    betFragmentB.binding.chipImage1.setImageResource(R.drawable.transparent);
                     new Handler().postDelayed(new RunnableTask(3, this), 2000);
                     return;
                 }
                 HostActivity hostActivity = betFragmentB.j0();
-                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentB.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(betFragmentB.binding.chipImage2);
                 betFragmentB.columnCount--;
                 return;
             }
@@ -363,7 +361,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 // Same countdown pattern, except that the task is posted on the fragment's own
                 // handler. It is stored in refreshTask, so the fragment holds the pending task.
                 if (casinoLobbyFragment.columnCount == 0) {
-                    casinoLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    casinoLobbyFragment.binding.iconThree.setImageResource(R.drawable.transparent);
                     Handler handler = casinoLobbyFragment.uiHandler;
                     RunnableTask task = new RunnableTask(5, this);
                     // Stored before posting, so refreshTask already names the task by the time it
@@ -373,7 +371,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = casinoLobbyFragment.j0();
-                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoLobbyFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoLobbyFragment.binding.iconFour);
                 casinoLobbyFragment.columnCount--;
                 return;
             }
@@ -382,7 +380,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 casinoFancyOddsFragment.dataObservable.fetchBelraToMarket(casinoFancyOddsFragment.k0(), casinoFancyOddsFragment.gameId);
                 // Same stored-task countdown as ordinal 8, but it uses RunnableTask 6.
                 if (casinoFancyOddsFragment.columnCount == 0) {
-                    casinoFancyOddsFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    casinoFancyOddsFragment.binding.iconImage3.setImageResource(R.drawable.transparent);
                     Handler handler = casinoFancyOddsFragment.uiHandler;
                     RunnableTask task = new RunnableTask(6, this);
                     casinoFancyOddsFragment.pendingRunnable = task;
@@ -390,7 +388,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = casinoFancyOddsFragment.j0();
-                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoFancyOddsFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(casinoFancyOddsFragment.binding.iconImage4);
                 casinoFancyOddsFragment.columnCount--;
                 return;
             }
@@ -399,7 +397,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 gameLobbyFragment.gameRepository.fetchBelraToMarket(gameLobbyFragment.k0(), gameLobbyFragment.gameId);
                 // Same stored-task countdown as ordinal 8, but it uses RunnableTask 8.
                 if (gameLobbyFragment.spanCount == 0) {
-                    gameLobbyFragment.binding.overlayImage.setImageResource(R.drawable.transparent);
+                    gameLobbyFragment.binding.imageView4.setImageResource(R.drawable.transparent);
                     Handler handler = gameLobbyFragment.handler;
                     RunnableTask task = new RunnableTask(8, this);
                     gameLobbyFragment.refreshTask = task;
@@ -407,7 +405,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                     return;
                 }
                 HostActivity hostActivity = gameLobbyFragment.j0();
-                Glide.with(hostActivity).load(R.drawable.volume_on).into(gameLobbyFragment.binding.soundImage);
+                Glide.with(hostActivity).load(R.drawable.volume_on).into(gameLobbyFragment.binding.imageView5);
                 gameLobbyFragment.spanCount--;
                 return;
             }
@@ -448,17 +446,17 @@ public final class DispatchingTextWatcher implements TextWatcher {
             }
             case 18: {
                 BetFragmentO betFragmentO = (BetFragmentO) this.target;
-                betFragmentO.gameRepository.refresh(betFragmentO.getToken(), betFragmentO.tableId);
+                betFragmentO.observable.fetchTeenOdds(betFragmentO.k0(), betFragmentO.gameId);
                 return;
             }
             case 19: {
                 BetFragmentP betFragmentP = (BetFragmentP) this.target;
-                betFragmentP.gameRepository.refresh(betFragmentP.getToken(), betFragmentP.tableId);
+                betFragmentP.observable.fetchTeenOdds(betFragmentP.k0(), betFragmentP.subGameId);
                 return;
             }
             case 20: {
                 BetFragmentQ betFragmentQ = (BetFragmentQ) this.target;
-                betFragmentQ.gameRepository.refresh(betFragmentQ.getToken(), betFragmentQ.tableId);
+                betFragmentQ.observable.fetchTeenOdds(betFragmentQ.k0(), betFragmentQ.gameId);
                 return;
             }
             case 21: {
