@@ -134,7 +134,7 @@ public abstract class BelraToBookBinding2 extends androidx.databinding.e_2 {
   }
 
   /**
-   * title and items have fields but no abstract setter here.
+   * items has a field but no abstract setter here; title is set through setTitleText.
    */
   public abstract void setClickHandler(View.OnClickListener clickHandler);
 
@@ -145,4 +145,6 @@ public abstract class BelraToBookBinding2 extends androidx.databinding.e_2 {
   public abstract void setTableListener(BelraToBetFragment tableListener);
 
   public abstract void setSubItemHandler(CasinoBetPresenter subItemHandler);
+
+  public abstract void setTitleText(String titleText);
 }

@@ -435,7 +435,7 @@ implements ClickHandler
     case 7: 
       fragment = tableListener;
       if (fragment != null) {
-        fragment.placeChipBet(view);
+        fragment.y0(view);
       }
       return;
     case 8: 
@@ -528,5 +528,15 @@ implements ClickHandler
         }
         m();
         requestRebind();
+    }
+
+    @Override
+    public final void setTitleText(String value) {
+        this.title = value;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        m();
+        y();
     }
 }

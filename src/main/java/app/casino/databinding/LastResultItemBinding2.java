@@ -13,10 +13,9 @@ import api.ApiService;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.casino.data.AccountStatementDetailObserver;
-import casino.LastResultsViewModel;
+import app.casino.data.CasinoRepository;
 import app.dialogs.CasinoResultsFragment;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import errors.ErrorUtil;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -60,8 +59,8 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     }
 
     @Override
-    public final void setViewModel(LastResultsViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public final void setStatusInfo(CasinoRepository viewModel) {
+        this.mStatusInfo = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -72,7 +71,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     @Override
     public final void onClick(View view, int i) {
         String type = this.mDescription;
-        LastResultsViewModel viewModel = this.mViewModel;
+        CasinoRepository viewModel = this.mStatusInfo;
         // The tag has to be the result that executeBindings set. Clicks made before that are
         // ignored.
         if (viewModel != null && view.getTag() instanceof LastResultsData.Data.Re) {
@@ -84,7 +83,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
             if (result.mid.equalsIgnoreCase("-1")) {
                 new CasinoResultsFragment().show(context.fragmentManager(), type);
             } else {
-                ApiService api = (ApiService) ApiClient.getInstance(view.getContext()).getApi();
+                ApiService api = (ApiService) ApiClient.getInstance(view.getContext()).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The request always sends gmid 0 and dtype "CS", with the round's mid and the
                 // current type.
@@ -92,7 +91,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
                 params.put("mid", result.mid);
                 params.put("gtype", type);
                 params.put("dtype", "CS");
-                CompositeDisposable disposables = viewModel.disposables;
+                CompositeDisposable disposables = viewModel.subscriptions;
                 Single request = api.fetchAccountStateDetail(params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 AccountStatementDetailObserver observer = new AccountStatementDetailObserver(viewModel, type);

@@ -103,7 +103,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         observable.loadButtonList(k0(), binding.webPlayer);
 
         binding.bannerView.betRoundTitle.setVisibility(View.GONE);
-        binding.bannerView.tableTimer.setOnClickListener(new ViewClickHandler(21, this));
+        binding.bannerView.muteButton.setOnClickListener(new ViewClickHandler(21, this));
         binding.webPlayer.setWebViewClient(new GameWebViewClient(7, this));
     }
 
@@ -117,10 +117,10 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
             binding.webPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
             // The label names the action the next tap will take, so a muted video shows the unmute
             // text.
-            binding.bannerView.tableTimer.setText(R.string.txt_poker_casino_video_unmute);
+            binding.bannerView.muteButton.setText(R.string.txt_poker_casino_video_unmute);
         } else {
             binding.webPlayer.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-            binding.bannerView.tableTimer.setText(R.string.txt_poker_casino_video_mute);
+            binding.bannerView.muteButton.setText(R.string.txt_poker_casino_video_mute);
         }
     }
 

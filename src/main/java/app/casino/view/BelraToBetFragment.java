@@ -210,7 +210,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         contentLayout.setVisibility(View.VISIBLE);
 
-        betModel.setupPlayer(k0(), binding.casinoPlayer, binding.emptyLayout, new View(k0()), binding.gameTile.gMsg, binding.backAction, binding.layReset, 1.5f);
+        betModel.setupPlayer(k0(), binding.casinoPlayer, binding.emptyLayout, new View(k0()), binding.toolbarBinding.rootLayout, binding.headerLayout, binding.buttonLayout, 1.5f);
     }
 
     public void y0(View view) {
