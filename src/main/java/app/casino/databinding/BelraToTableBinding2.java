@@ -1524,7 +1524,7 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
         if((dirtyFlags & 0x2400L) != 0L) {
             CasinoRepository.setDealerImage(this.iconView, gtype);
             this.tickerView.setText(timerText);
-            this.headerView.setRoundId(roundId);
+            this.headerView.setTitle(roundId);
             this.shimmerLayout.setVisibility(loadingVisibility);
             this.rootLayout.setVisibility(contentVisibility);
             this.arrowIcon.setVisibility(contentVisibility);
@@ -1740,9 +1740,9 @@ public final class BelraToTableBinding2 extends BelraToBaseBinding implements Cl
             this.headerView.setSubtitle(tableName);
         }
         if((dirtyFlags & 0x2080L) != 0L) {
-            this.headerView.setStatusData(statusData);
-            this.footerView.setStatusData(statusData);
-            this.itemView.setStatusData(statusData);
+            this.headerView.setData(statusData);
+            this.footerView.setItemData(statusData);
+            this.itemView.setRepository(statusData);
         }
         // Child bindings are flushed after this pass has pushed their new variables, so their
         // views update in the same frame as the parent's.
