@@ -270,7 +270,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 break;
             default:
                 CasinoWebViewClient casinoWebViewClient = (CasinoWebViewClient) host;
-                casinoWebViewClient.betObservable.refreshGameData(casinoWebViewClient.k0(), casinoWebViewClient.gameId);
+                casinoWebViewClient.betObservable.fetchBelraToMarket(casinoWebViewClient.k0(), casinoWebViewClient.gameId);
                 // Same countdown as type 17: the task is kept in pendingTask and posted on the
                 // client's handler, while the counter counts down on each change until it hits 0.
                 if (casinoWebViewClient.retryCount == 0) {
