@@ -37,7 +37,7 @@ import app.game.casino.CasinoGameFragment;
 import app.casino.ui.BetFragmentE;
 import app.casino.ui.DeckCountWatcher;
 import casino.tablebet.DeckImageWatcher;
-import tablebet.CasinoWebViewClient;
+import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
 import app.task.LongPressTask;
 import app.progress.ProgressTask;
 import app.response.HostActivity;
@@ -324,7 +324,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             default: {
-                CasinoWebViewClient fragment = (CasinoWebViewClient) ((FilterTextWatcher) this.target).host;
+                VirtualDragonTiger6Fragment fragment = (VirtualDragonTiger6Fragment) ((FilterTextWatcher) this.target).host;
                 if (!fragment.paused && AppEnv.isSoundEnabled()) {
                     (fragment.player = MediaPlayer.create(fragment.k0(), 2131951618)).setOnCompletionListener(new PlayerReleaseListener());
                     fragment.player.start();

@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -11,16 +12,20 @@ import java.util.List;
 
 /**
  * Binding of the virtual dragon tiger one-day table (fragment_virtual_dt_oneday): its two cards,
- * main and fancy markets, book and round ticker.
+ * main and fancy markets, book and round ticker, and the round's static and animated result images.
  */
 public abstract class FragmentVirtualDtOnedayBinding extends androidx.databinding.e_2 {
     public final ProgressBar loadingBar;
     public final TickerCustomView tickerView;
+    public final ImageView staticImage;
+    public final ImageView animatedImage;
 
-    public FragmentVirtualDtOnedayBinding(Object bindingComponent, View root, ProgressBar loadingBar, TickerCustomView tickerView) {
+    public FragmentVirtualDtOnedayBinding(Object bindingComponent, View root, ProgressBar loadingBar, TickerCustomView tickerView, ImageView staticImage, ImageView animatedImage) {
         super(0, root, bindingComponent);
         this.loadingBar = loadingBar;
         this.tickerView = tickerView;
+        this.staticImage = staticImage;
+        this.animatedImage = animatedImage;
     }
 
     public abstract void setCardValues(List cardValues);

@@ -37,7 +37,7 @@ import app.reports.ui.ReportFilterFragment;
 
 import app.accountstatement.ui.BetResultAdapter;
 
-import tablebet.CasinoWebViewClient;
+import app.virtual.dragontiger.VirtualDragonTiger6Fragment;
 import app.casino.databinding.BelraToTableBinding2;
 
 import casino.table.music.TableMusicFragment;
@@ -269,8 +269,8 @@ public final class FilterTextWatcher implements TextWatcher {
                 kbcBetFragment.resetBetGroups();
                 break;
             default:
-                CasinoWebViewClient casinoWebViewClient = (CasinoWebViewClient) host;
-                casinoWebViewClient.betObservable.refreshGameData(casinoWebViewClient.k0(), casinoWebViewClient.gameId);
+                VirtualDragonTiger6Fragment casinoWebViewClient = (VirtualDragonTiger6Fragment) host;
+                casinoWebViewClient.observable.fetchBelraToMarket(casinoWebViewClient.k0(), casinoWebViewClient.gameId);
                 // Same countdown as type 17: the task is kept in pendingTask and posted on the
                 // client's handler, while the counter counts down on each change until it hits 0.
                 if (casinoWebViewClient.retryCount == 0) {

@@ -1,6 +1,7 @@
 package app.virtual.dragontiger;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Virtual dragon tiger one-day table: the state the update task (its default kind) applies its
- * replies to — bet buttons, the two card slots and the win and tap sounds.
+ * replies to — bet buttons, the two card slots and the win and tap sounds — and the countdown the
+ * filter watcher (its default kind) runs before BackgroundTask shows the round's result animation.
  */
 public class VirtualDragonTiger6Fragment extends androidx.fragment.app.p_2 {
 
@@ -25,7 +27,10 @@ public class VirtualDragonTiger6Fragment extends androidx.fragment.app.p_2 {
     public String gameId;
     public boolean firstLoad = true;
     public boolean paused = false;
-    public MediaPlayer winPlayer;
+    public MediaPlayer winPlayer, player;
+    public int retryCount = 2;
+    public final Handler handler = new Handler();
+    public Runnable pendingTask;
     public FragmentVirtualDtOnedayBinding binding;
     public RecyclerView listView;
 
