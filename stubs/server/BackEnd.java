@@ -1,6 +1,6 @@
 // Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
 // sessions, wallets (each movement in a ledger), deposit and withdraw requests, sports events with
-// their match-odds markets. Seeded with a little data of its
+// their match-odds markets, sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
 // own; each endpoint computes its reply from this state and the request.
 package server;
 
@@ -15,11 +15,13 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -41,6 +43,8 @@ public final class BackEnd {
         public final String currency;
         public final boolean register;
         public final List<String[]> partners = new ArrayList<>();
+        /** Currencies whose sign-up needs a phone number verified by OTP. */
+        public final List<String> smsCurrencies = new ArrayList<>();
 
         Site(String domain, String currency, boolean register) {
             this.domain = domain;
@@ -60,6 +64,8 @@ public final class BackEnd {
         public final byte[] secret;
         public final boolean demo;
         public String bcode;
+        /** The phone number verified at sign-up, if the currency asked for one. */
+        public String contact;
         public final List<String> logins = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
@@ -106,6 +112,18 @@ public final class BackEnd {
             this.gname = gname;
             this.ttype = ttype;
             this.tid = tid;
+        }
+    }
+
+    /** The OTP last sent to a phone number; verified once the right code came back in time. */
+    public static final class PhoneCheck {
+        public final String otp;
+        public final long sent;
+        public boolean verified;
+
+        PhoneCheck(String otp, long sent) {
+            this.otp = otp;
+            this.sent = sent;
         }
     }
 
@@ -171,12 +189,17 @@ public final class BackEnd {
 
     public static final int HORSE_RACING = 7;
     public static final String DEMO_BALANCE = "1500.00";
+    public static final long OTP_VALIDITY = 600_000L;
+    /** The captcha secret this server shares with the app (its captcha_secret_key setting). */
+    public static final String CAPTCHA_SECRET = "local-captcha-secret";
 
     public final Map<String, Site> sites = new LinkedHashMap<>();
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Session> sessions = new LinkedHashMap<>();
     public final Map<Integer, String> sports = new LinkedHashMap<>();
     public final List<Event> events = new ArrayList<>();
+    public final Map<String, PhoneCheck> phoneChecks = new LinkedHashMap<>();
+    public final Set<String> captchaTokens = new HashSet<>();
     public final SecureRandom random = new SecureRandom();
     public final Random market = new Random(5);
     public int demoCount;
@@ -185,6 +208,7 @@ public final class BackEnd {
         Site site = new Site("localhost", "INR", true);
         site.partners.add(new String[]{"Live Casino", "1", "lc", "Royal Tables", "1", "1", "rt", "1"});
         site.partners.add(new String[]{"Slots", "2", "slot", "Spin Works", "1", "2", "sw", "0"});
+        site.smsCurrencies.add("INR");
         sites.put(site.domain, site);
 
         accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
@@ -241,6 +265,13 @@ public final class BackEnd {
                 return login(body, remoteIp);
             case "chkip":
                 return checkIp(body);
+            case "checksms":
+            case "userexist":
+            case "contactexist":
+            case "otpsend":
+            case "otpverify":
+            case "usercreate":
+                return signUp(endpoint, body);
             case "verifycode":
             case "verifycodetele":
             case "genotptele":
@@ -554,6 +585,121 @@ public final class BackEnd {
                 account.pass = newPass;
                 return ok(result(200, "Password changed", null));
         }
+    }
+
+    // ---- sign-up ----------------------------------------------------------------------------
+
+    /**
+     * A name is free when no account has it in any case. A phone number gets a six-digit OTP that
+     * holds for ten minutes; the number is verified when that code comes back. usercreate opens an
+     * account with an empty wallet that can log in at once; where the currency asks for a phone
+     * number, it must be verified and not yet belong to an account.
+     */
+    Reply signUp(String endpoint, JsonObject body) {
+        String uname = text(body, "uname");
+        String contact = text(body, "cno");
+        if (endpoint.equals("userexist")) {
+            return uname != null && taken(uname) ? ok(result(400, "User name already exists", null)) : ok(result(200, "User name is available", null));
+        }
+        Site site = sites.get(text(body, "webdom"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        if (endpoint.equals("checksms")) {
+            String currency = text(body, "curr");
+            return site.smsCurrencies.contains(currency) ? ok(result(200, "Sign-up in " + currency + " needs a verified phone number", null))
+                    : ok(result(400, "Sign-up in " + currency + " needs no phone number", null));
+        }
+        long now = System.currentTimeMillis();
+        PhoneCheck check = contact == null ? null : phoneChecks.get(contact);
+        if (!endpoint.equals("usercreate")) {
+            if (contact == null || !contact.matches("\\+\\d{8,15}")) {
+                return ok(result(400, "Invalid phone number", null));
+            }
+            if (contactTaken(contact)) {
+                return ok(result(400, "This phone number is already registered", null));
+            }
+            switch (endpoint) {
+                case "contactexist":
+                    return ok(result(200, "Phone number is available", null));
+                case "otpsend":
+                    phoneChecks.put(contact, new PhoneCheck(String.format(Locale.US, "%06d", random.nextInt(1_000_000)), now));
+                    return ok(result(200, "OTP sent to " + contact, null));
+                default:
+                    if (check == null || now - check.sent > OTP_VALIDITY) {
+                        return ok(result(400, "No valid OTP for this number, ask for a new one", null));
+                    }
+                    if (!check.otp.equals(text(body, "otp"))) {
+                        return ok(result(400, "Invalid OTP", null));
+                    }
+                    check.verified = true;
+                    return ok(result(200, "Phone number verified", null));
+            }
+        }
+        String pass = text(body, "pass");
+        String currency = text(body, "curr");
+        if (!site.register) {
+            return ok(result(400, "Sign-up is closed on " + site.domain, null));
+        }
+        if (!site.currency.equals(currency)) {
+            return ok(result(400, "Currency " + currency + " is not offered on " + site.domain, null));
+        }
+        if (uname == null || uname.length() < 4) {
+            return ok(result(400, "User name must have at least 4 characters", null));
+        }
+        if (taken(uname)) {
+            return ok(result(400, "User name already exists", null));
+        }
+        if (pass == null || pass.length() < 6) {
+            return ok(result(400, "Password must have at least 6 characters", null));
+        }
+        if (site.smsCurrencies.contains(currency)) {
+            if (check == null || !check.verified || contactTaken(contact)) {
+                return ok(result(400, "Verify your phone number first", null));
+            }
+            phoneChecks.remove(contact);
+        } else {
+            contact = null;
+        }
+        Account account = new Account(uname, pass, "0.00", currency, 0, false);
+        account.contact = contact;
+        accounts.put(uname, account);
+        return ok(result(200, "Account " + uname + " created, you can log in now", null));
+    }
+
+    boolean taken(String uname) {
+        return accounts.keySet().stream().anyMatch(uname::equalsIgnoreCase);
+    }
+
+    boolean contactTaken(String contact) {
+        return accounts.values().stream().anyMatch(a -> contact.equals(a.contact));
+    }
+
+    /**
+     * The captcha check (POST /captcha/siteverify, form fields secret and response): a token passes
+     * once, with this server's secret.
+     */
+    public synchronized Reply captcha(String endpoint, JsonObject form) {
+        if (!endpoint.equals("siteverify")) {
+            return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
+        }
+        String token = text(form, "response");
+        List<String> errors = new ArrayList<>();
+        if (!CAPTCHA_SECRET.equals(text(form, "secret"))) {
+            errors.add("invalid-input-secret");
+        }
+        if (token == null || token.isEmpty()) {
+            errors.add("missing-input-response");
+        } else if (captchaTokens.contains(token)) {
+            errors.add("timeout-or-duplicate");
+        }
+        if (errors.isEmpty()) {
+            captchaTokens.add(token);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", errors.isEmpty());
+        reply.put("error-codes", errors);
+        return ok(reply);
     }
 
     // ---- reports ----------------------------------------------------------------------------

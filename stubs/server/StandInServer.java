@@ -1,9 +1,9 @@
 // Stand-in for the app's betting back end: the HTTP host behind ApiClient's base URLs (JSON POSTs
-// under /api/ answering {status, msg, data} as the app's model classes read them) and the public
-// IP lookup (GET /?format=json). It runs in-process on 127.0.0.1:8089; its state (BackEnd) lives
-// in memory, is seeded with a little data of its own at each start, and every reply is computed
-// from that state and the request. Not served yet: the socket.io scorecard feed, the captcha
-// check, OCR and the later jobs' endpoints (they answer 404).
+// under /api/ answering {status, msg, data} as the app's model classes read them), the public IP
+// lookup (GET /?format=json) and the captcha check (form POST /captcha/siteverify). It runs
+// in-process on 127.0.0.1:8089; its state (BackEnd) lives in memory, is seeded with a little data
+// of its own at each start, and every reply is computed from that state and the request. Not
+// served yet: the socket.io scorecard feed, OCR and the later jobs' endpoints (they answer 404).
 package server;
 
 import com.google.gson.Gson;
@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -64,6 +65,9 @@ public final class StandInServer {
                 String token = auth != null && auth.regionMatches(true, 0, "bearer ", 0, 7) ? auth.substring(7).trim() : null;
                 BackEnd.Reply reply = backEnd.call(path.substring(5), body(exchange), token, remote);
                 send(exchange, reply.httpStatus, reply.body);
+            } else if ("POST".equals(exchange.getRequestMethod()) && path.startsWith("/captcha/")) {
+                BackEnd.Reply reply = backEnd.captcha(path.substring(9), form(exchange));
+                send(exchange, reply.httpStatus, reply.body);
             } else {
                 send(exchange, 404, Map.of("status", 404, "msg", "No such endpoint: " + path));
             }
@@ -80,6 +84,20 @@ public final class StandInServer {
             JsonElement element = text.isEmpty() ? null : JsonParser.parseString(text);
             return element != null && element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
         }
+    }
+
+    /** A form-encoded body's fields. */
+    static JsonObject form(HttpExchange exchange) throws IOException {
+        JsonObject form = new JsonObject();
+        try (InputStream in = exchange.getRequestBody()) {
+            for (String pair : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return form;
     }
 
     static void send(HttpExchange exchange, int status, Object body) throws IOException {
