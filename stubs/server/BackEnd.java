@@ -64,6 +64,8 @@ public final class BackEnd {
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
+        /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
+        public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
 
         Account(String uname, String pass, String balance, String currency, int auth, boolean demo) {
             this.uname = uname;
@@ -73,6 +75,10 @@ public final class BackEnd {
             this.auth = auth;
             this.secret = (uname + ":secret").getBytes();
             this.demo = demo;
+            int[] stakes = {100, 500, 1000, 5000, 10000, 25000, 50000, 100000};
+            for (int i = 0; i < stakes.length; i++) {
+                buttons.put(i + 1, new Object[]{stakes[i] >= 1000 ? stakes[i] / 1000 + "k" : String.valueOf(stakes[i]), (double) stakes[i]});
+            }
         }
     }
 
@@ -249,6 +255,9 @@ public final class BackEnd {
             case "getmid":
             case "changepass":
             case "changepassauth":
+            case "buttonlist":
+            case "buttonlistcs":
+            case "updatebutton":
                 return account(endpoint, body, token);
             case "accountstatement":
             case "tpgtypelist":
@@ -539,6 +548,38 @@ public final class BackEnd {
                 return ok(result(200, "", data));
             case "getmid":
                 return ok(result(200, account.uname, null));
+            case "buttonlist":
+            case "buttonlistcs": {
+                List<Object> stakes = new ArrayList<>();
+                for (Map.Entry<Integer, Object[]> button : account.buttons.entrySet()) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("bid", button.getKey());
+                    row.put("btxt", button.getValue()[0]);
+                    row.put("bval", button.getValue()[1]);
+                    stakes.add(row);
+                }
+                Map<String, Object> buttons = new LinkedHashMap<>();
+                buttons.put("autocon", false);
+                buttons.put("t1", stakes);
+                buttons.put("t2", new ArrayList<>());
+                return ok(result(200, "", buttons));
+            }
+            case "updatebutton": {
+                Object[] button = account.buttons.get(number(body, "bid"));
+                String label = text(body, "btxt");
+                double value;
+                try {
+                    value = Double.parseDouble(text(body, "bval"));
+                } catch (RuntimeException e) {
+                    value = 0;
+                }
+                if (button == null || label == null || label.trim().isEmpty() || value <= 0) {
+                    return ok(result(400, "Enter a label and a positive value for each button", null));
+                }
+                button[0] = label.trim();
+                button[1] = value;
+                return ok(result(200, "Button values updated", null));
+            }
             default:
                 if (account.demo) {
                     return ok(result(400, "Demo accounts cannot change the password", null));
