@@ -2,8 +2,6 @@
 // receives the answer (read under lock), markers of its progress, and its delivery and end.
 package network;
 
-import app.ui.anim.TaggedDelegate;
-
 import errors.RequestError;
 
 import java.util.ArrayList;
@@ -11,13 +9,13 @@ import java.util.List;
 
 public class NetworkRequest {
     public final Object lock = new Object();
-    public TaggedDelegate listener;
+    public Object listener;
     public final List<String> markers = new ArrayList<>();
     public boolean delivered;
     public boolean finished;
     public RequestError error;
 
-    public NetworkRequest(TaggedDelegate listener) {
+    public NetworkRequest(Object listener) {
         this.listener = listener;
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class CallbackListener extends DownloadItemListener {
-    public final TransitionImpl support;
+    public final Object support;
     public final Object other;
     public final ArrayList views;
 
-    public CallbackListener(TransitionImpl support, Object other, ArrayList views) {
+    public CallbackListener(Object support, Object other, ArrayList views) {
         this.support = support;
         this.other = other;
         this.views = views;

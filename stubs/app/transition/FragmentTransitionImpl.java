@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.os.CancellationSignal;
-import app.ui.update2.UiUpdateTask;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public abstract class FragmentTransitionImpl extends androidx.fragment.app.Fragm
 
     public abstract void k(Object transition);
 
-    public abstract void l(Object transition, CancellationSignal signal, UiUpdateTask onEnd);
+    public abstract void l(Object transition, CancellationSignal signal, Runnable onEnd);
 
     public abstract void m(ArrayList views, ArrayList otherViews);
 

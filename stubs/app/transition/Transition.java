@@ -27,7 +27,7 @@ public abstract class Transition implements Cloneable {
     public TimeInterpolator interpolator;
     public ViewAccessibilityHelper pathMotion;
     public DrawableUtils propagation;
-    public TransitionSet parent;
+    public Transition parent;
     public ViewGroup sceneRoot;
     public boolean matchOrder;
 

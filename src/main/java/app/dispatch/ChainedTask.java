@@ -280,7 +280,7 @@ public final class ChainedTask implements Runnable{
                     // Read under the request lock, then used outside it so the listener runs
                     // without holding it.
                     synchronized (request.lock) {
-                        listener = request.listener;
+                        listener = (TaggedDelegate) request.listener;
                     }
                     if (listener != null) {
                         JSONObject jSONObject = (JSONObject) responseBody;

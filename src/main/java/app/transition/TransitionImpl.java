@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 
 import app.os.CancellationSignal;
-import app.ui.update2.UiUpdateTask;
 
 import java.util.ArrayList;
 
@@ -109,7 +108,7 @@ public class TransitionImpl extends FragmentTransitionImpl {
     }
 
     @Override
-    public final void l(Object obj, CancellationSignal signal, UiUpdateTask uiUpdateTask) {
+    public final void l(Object obj, CancellationSignal signal, Runnable uiUpdateTask) {
         Transition transition = (Transition) obj;
         // The cancel listener goes on the signal before the transition gets its own listener, and
         // both share uiUpdateTask.
