@@ -1,5 +1,8 @@
-// Stands in for androidx.collection's ArrayMap under an invented name.
+// Stands in for androidx ArrayMap under the name collection.ParcelMapping (the versioned parcel's
+// read, write and class caches).
 package collection;
 
-public final class ParcelMapping extends androidx.collection.ArrayMap {
+import androidx.collection.ArrayMap;
+
+public class ParcelMapping extends ArrayMap {
 }

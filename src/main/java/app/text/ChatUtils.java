@@ -323,6 +323,12 @@ public final class ChatUtils {
         return asBoolean(setting("queue_position"));
     }
 
+    /** The open chat ended: it now asks for the visitor's feedback. */
+    public static void processChat(Context context, AccountRecord chat) {
+        chat.showFeedback = true;
+        RecyclerViewUtils.updateChat(context.getContentResolver(), chat, true);
+    }
+
     public static boolean isFeedbackEnabled() {
         return asBoolean(setting("feedback"));
     }
@@ -536,12 +542,12 @@ public final class ChatUtils {
         }
     }
 
-    /** The text of a chat's last message. */
-    public static String getLastMessage(String chatId) {
+    /** A chat's last message. */
+    public static ChatMessage getLastMessage(String chatId) {
         Cursor cursor = null;
         try {
             cursor = ZohoLDContentProvider.f.getReadableDatabase().query("SIQ_MESSAGES", null, "CHATID=?", new String[]{chatId}, null, null, "STIME DESC", "1");
-            return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex("TEXT")) : null;
+            return cursor.moveToFirst() ? new ChatMessage(cursor) : null;
         } catch (Exception e) {
             return null;
         } finally {
@@ -719,6 +725,14 @@ public final class ChatUtils {
         if (view != null) {
             InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Takes what a row's inputs hold before its screen closes: focus leaves them, the keyboard closes. */
+    public static void persistValues(View view) {
+        if (view != null) {
+            view.clearFocus();
+            hideKeyboard(view);
         }
     }
 

@@ -2,7 +2,7 @@ package casino.betting.ui;
 
 import app.ui4.BaseProgressFragment;
 import app.casino.databinding.CasinoGameBinding;
-import bindings.CasinoGameBindingImpl;
+import app.casino.databinding.CasinoTableBinding10;
 import app.util.AmountFormatter;
 import app.binding.adapters.CasinoBetPresenter;
 import rules.GameRulesDialog;
@@ -95,12 +95,12 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
         // Stores the game name on the binding and schedules a rebind.
         String gameName = k.getString("game_name");
-        CasinoGameBindingImpl bindingImpl = (CasinoGameBindingImpl) binding;
-        bindingImpl.name = gameName;
+        CasinoTableBinding10 bindingImpl = (CasinoTableBinding10) binding;
+        bindingImpl.mHeaderText = gameName;
         synchronized (bindingImpl) {
             // This dirty bit differs from the Teen Patti 20 binding because the generated flag
             // layout belongs to each binding class.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.m();
         bindingImpl.y();

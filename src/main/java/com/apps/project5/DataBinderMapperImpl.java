@@ -3,61 +3,7 @@ package com.apps.project5;
 import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import databinding.IncludedWithdrawLayoutBinding;
-import databinding.RowItemDepositPaymentSupagoBinding;
-import databinding.RowItemDepositStatementBinding;
-import databinding.RowItemDepositStatementSupagoBinding;
-import databinding.RowItemDepositSubPaymentListBinding;
-import databinding.RowItemDtl2020Binding;
-import databinding.RowItemFantasyTabsBinding;
-import databinding.RowItemHighlightPopEventsBinding;
-import databinding.RowItemHighlightsBinding;
-import databinding.RowItemHighlightsHorseBinding;
-import databinding.RowItemHighlightsHorseSubEventBinding;
-import databinding.RowItemHighlightsShimmerBinding;
 import databinding.RowItemHomepageDrawerBinding;
-import databinding.RowItemHomepageFixturesBinding;
-import databinding.RowItemHomepageMatchesBinding;
-import databinding.RowItemHomepageSportBinding;
-import databinding.RowItemHomepageWinnersBinding;
-import databinding.RowItemKbcBookBinding;
-import databinding.RowItemLotteryCoinsBinding;
-import databinding.RowItemLotteryResultBinding;
-import databinding.RowItemLotterySelectionBinding;
-import databinding.RowItemLotteryTabsBinding;
-import databinding.RowItemManualDepositPaymentMethodBinding;
-import databinding.RowItemManualDepositStatementDetailBinding;
-import databinding.RowItemMatkaTabsBinding;
-import databinding.RowItemPaymentsBinding;
-import databinding.RowItemPlaceBetButtonBinding;
-import databinding.RowItemPlaceBetPanaBinding;
-import databinding.RowItemPoker2020Binding;
-import databinding.RowItemPoker6HandsBinding;
-import databinding.RowItemPoker6PatternBinding;
-import databinding.RowItemQueenBinding;
-import databinding.RowItemRace17Binding;
-import databinding.RowItemRace20Binding;
-import databinding.RowItemRouletteCoinsBinding;
-import databinding.RowItemSelectedManualDepositPaymentListBinding;
-import databinding.RowItemSelectedManualDepositSubPaymentListBinding;
-import databinding.RowItemSettledSportBookBinding;
-import databinding.RowItemSportsBookBinding;
-import databinding.RowItemSuperOverCardsBinding;
-import databinding.RowItemSuperoverCardRulesBinding;
-import databinding.RowItemTcjCardsBinding;
-import databinding.RowItemTeenOpenBinding;
-import databinding.RowItemTeenTestBinding;
-import databinding.RowItemVCasinoLastResultsBinding;
-import databinding.RowItemVcasinoCoinsBinding;
-import databinding.RowItemVerticalCardsBinding;
-import databinding.RowItemVrace17CardsBinding;
-import databinding.RowItemWar2020Binding;
-import databinding.RowItemWithdrawListBinding;
-import databinding.RowItemWithdrawListSupagoBinding;
-import databinding.RowItemWithdrawPaymentSupagoBinding;
-import databinding.RowItemWithdrawStatementBinding;
-import databinding.RowItemWithdrawSubListBinding;
-import databinding.WebFrameDetailCasinoBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -130,7 +76,6 @@ import com.skydoves.elasticviews.ElasticButton;
 import app.casino.databinding.AccountStatementDetailBinding6;
 import app.casino.databinding.ActionButtonsBinding;
 import app.casino.databinding.ActionPanelBinding;
-import databinding.BaccaratBinding;
 import app.casino.databinding.BetBoardBinding;
 import app.casino.databinding.CasinoBookBinding;
 import app.casino.databinding.CasinoBookBinding10;
@@ -165,7 +110,6 @@ import app.casino.databinding.PlaceholderBinding;
 import app.casino.databinding.PlainBinding;
 import app.casino.databinding.ReportTabsBinding;
 import app.casino.databinding.ResultTileBinding;
-import databinding.ResultsHeaderBinding;
 import app.casino.databinding.RulesLabelBinding;
 import app.casino.databinding.SearchFormBinding;
 import app.casino.databinding.ShimmerLoadingBinding;
@@ -192,59 +136,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import databinding.FragmentLucky7Binding;
-import databinding.FragmentQueenBinding;
-import databinding.FragmentMatchDetailBinding;
-import databinding.FragmentMatchesByCategoryBinding;
-import databinding.FragmentMatka56chartBinding;
-import databinding.FragmentDCasinoMainBinding;
-import databinding.FragmentMatka64chartBinding;
 import databinding.FragmentDragonTiger2020Binding;
-import databinding.FragmentMatkaAbrBinding;
-import databinding.ShortSummaryBinding;
-import databinding.FragmentDragonTigerOnedayBinding;
-import databinding.FragmentMatkaColorDpBinding;
-import databinding.FragmentDrawerBinding;
-import databinding.FragmentMatkaCommonDpBinding;
-import databinding.IncludeViewBinding;
-import databinding.FragmentDtl2020Binding;
-import databinding.FragmentMatkaCommonSpBinding;
-import databinding.FragmentDtl20ChildBinding;
-import databinding.FragmentMatkaCycleBinding;
-import databinding.FragmentFantasyDetailDescBinding;
-import databinding.FragmentMatkaDpBinding;
-import databinding.FragmentFantasyGamesBinding;
-import databinding.FragmentMatkaMotorBinding;
-import databinding.FragmentHighlightChildHorseBinding;
-import databinding.FragmentHighlightChildHorseSubChildBinding;
-import databinding.FragmentMatkaPanaBinding;
-import databinding.FragmentHomeHighlightBinding;
 import app.casino.databinding.WorliRuleBindingImpl;
-import databinding.FragmentHomepageBinding;
-import databinding.FragmentMatkaSpBinding;
-import databinding.FragmentHomepageDrawerBinding;
 import app.casino.databinding.WorliRuleBinding7;
-import databinding.FragmentHomepageMatchesChildBinding;
-import databinding.FragmentMobileAppAuthBinding;
-import databinding.FragmentInstantWorliBinding;
-import databinding.FragmentNoteNumberBinding;
-import databinding.FragmentKbcBinding;
-import databinding.FragmentOurLiveCasinosListBinding;
-import databinding.FragmentLiveCasinoBetsBinding;
-import databinding.FragmentPattiTwoBinding;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentPaymentsListSupagoBinding;
-import databinding.FragmentLotteryBinding;
-import databinding.FragmentPoker2020Binding;
 import app.casino.databinding.BelraTo20CardsBinding;
-import databinding.FragmentPoker6Binding;
 import app.casino.databinding.CardPickerBinding2;
-import databinding.FragmentPoker6HandsBinding;
 import app.casino.databinding.BelraTo20CardsBinding2;
-import databinding.FragmentPoker6PatternBinding;
-import databinding.FragmentLotteryWebBinding;
-import databinding.FragmentPokerOneDayBinding;
-import databinding.ContentLayoutBinding;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -254,58 +151,16 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.indicator.IndicatorView;
-import bindings.BetListHeaderBinding;
-import bindings.PlainBinding;
-import bindings.FragmentRace17BindingImpl;
-import bindings.FragmentRace20BindingImpl;
 import bindings.FragmentRace2BindingImpl;
-import bindings.FragmentRegisterCurrencyBindingImpl;
-import bindings.FragmentRegistrationBindingImpl;
-import bindings.FragmentSecureAuthVerifBindingImpl;
-import bindings.FragmentSettledLiveCasinoBindingImpl;
 import bindings.FragmentSicboBindingImpl;
-import bindings.FragmentSportbookBetsBindingImpl;
-import bindings.FragmentSuperOverBindingImpl;
-import bindings.FragmentTeen12020BindingImpl;
-import bindings.FragmentTeen1OneDayBindingImpl;
-import bindings.FragmentTeen2020BindingImpl;
 import app.casino.databinding.BelraTo20TableBinding;
-import bindings.FragmentTeen2024BindingImpl;
-import bindings.FragmentTeen41BindingImpl;
 import app.casino.databinding.CasinoTableBinding27;
-import bindings.FragmentTeenOnedayBindingImpl;
-import bindings.FragmentTeenOpenBindingImpl;
-import bindings.FragmentTeenTestBindingImpl;
-import bindings.FragmentTeenTwoBindingImpl;
 import app.casino.databinding.CasinoTableBinding34;
-import bindings.FragmentTelegramAuthBindingImpl;
-import bindings.FragmentThreeCardJudgementBindingImpl;
 import bindings.FragmentTrapBindingImpl;
-import bindings.FragmentTrioBindingImpl;
-import bindings.FragmentUnsettledLiveCasinoTestBindingImpl;
-import bindings.FragmentVirtualAaaBindingImpl;
 import bindings.FragmentVirtualBaccaratBindingImpl;
-import bindings.FragmentVirtualBollywoodBindingImpl;
 import bindings.FragmentVirtualDt2020BindingImpl;
-import bindings.FragmentVirtualDtOnedayBindingImpl;
-import bindings.FragmentVirtualDtl20BindingImpl;
 import bindings.FragmentVirtualLucky7BindingImpl;
 import bindings.FragmentVirtualMuflisBindingImpl;
-import bindings.FragmentVirtualRace17BindingImpl;
-import bindings.FragmentVirtualTeen2020BindingImpl;
-import bindings.FragmentVirtualTeenOnedayBindingImpl;
-import bindings.FragmentVirtualTrapBindingImpl;
-import bindings.FragmentVirtualTrioBindingImpl;
-import bindings.FragmentWithdrawStatementBindingImpl;
-import bindings.FragmentWithdrawalBindingImpl;
-import bindings.FragmentWithdrawalNewBindingImpl;
-import bindings.FragmentWorliBindingImpl;
-import bindings.LayoutCasinoLockSuspendBindingImpl;
-import bindings.LayoutCasinoLockSuspendNormalBindingImpl;
-import bindings.LayoutCasinoLockSuspendRoundedBindingImpl;
-import bindings.LayoutCasinoPlaceBetBindingImpl;
-import bindings.LayoutCasinoPoker6HandsLockSuspendRoundedBindingImpl;
-import bindings.LayoutCasinoTableHeaderBindingImpl;
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.hbb20.CountryCodePicker;
@@ -427,61 +282,88 @@ import app.casino.databinding.GridBinding;
 import app.casino.databinding.HomepageBinding;
 import app.casino.databinding.ItemIconBinding;
 import app.casino.databinding.ListPanelBinding2;
-import databinding.LayoutCasinoTableIconsBindingImpl;
-import databinding.LayoutCmatch20ScoreBindingImpl;
-import databinding.LayoutCricketVCasinoTimerBindingImpl;
-import databinding.LayoutFixturesBindingImpl;
-import databinding.LayoutHomepageHeaderBindingImpl;
-import databinding.LayoutKbcPlaceBetBindingImpl;
 import databinding.LayoutLotteryPayoutsBindingImpl;
 import databinding.LayoutLotteryRulesBindingImpl;
-import databinding.LayoutMaintenanceBindingImpl;
-import databinding.LayoutMatchDetailHorseSelectedEventsBindingImpl;
-import databinding.LayoutMatchPlaceBetBindingImpl;
-import databinding.LayoutNoDataBindingImpl;
-import databinding.LayoutNoRecordsFoundBindingImpl;
-import databinding.LayoutRouletteLockSuspendBindingImpl;
-import databinding.LayoutTeenTestCasinoLockSuspendRoundedBindingImpl;
-import databinding.LayoutVcasinoLockSuspendNormalBindingImpl;
-import databinding.LayoutVcasinoLockSuspendRoundedBindingImpl;
-import databinding.LayoutVcasinoNewTableIconsBindingImpl;
-import databinding.LayoutVcasinoTableIconsBindingImpl;
-import databinding.LayoutVirtualCasinoCoinSettingBindingImpl;
-import databinding.LayoutVirtualCasinoNewTableHeaderBindingImpl;
-import databinding.LayoutVirtualCasinoTableHeaderBindingImpl;
-import databinding.LayoutVirtualCoinsListBindingImpl;
-import databinding.LayoutVtrapLockSuspendNormalBindingImpl;
 import databinding.RouletteTestBindingImpl;
-import databinding.RowItemAccountStatementKbcDetailBindingImpl;
-import databinding.RowItemAccountStatementRouletteDetailBindingImpl;
-import databinding.RowItemAccountStatementSportBookDetailItemBindingImpl;
-import databinding.RowItemAndarBahar3CardsBindingImpl;
-import databinding.RowItemAndarBaharCardsBindingImpl;
-import databinding.RowItemBaccaratBindingImpl;
-import databinding.RowItemBallByBallBindingImpl;
-import databinding.RowItemBollywoodBindingImpl;
 import app.casino.databinding.RowItemBonusCouponBinding;
-import databinding.RowItemCard32ABindingImpl;
-import databinding.RowItemCard32BBindingImpl;
-import databinding.RowItemCard32CardsBindingImpl;
-import databinding.RowItemCard32ResultCardsBindingImpl;
-import databinding.RowItemCasinoLastResultsBindingImpl;
-import databinding.RowItemCasinoMyBetsBindingImpl;
-import databinding.RowItemCasinoResultsListBindingImpl;
-import databinding.RowItemCasinoRulesHeadBindingImpl;
-import databinding.RowItemCmatch20BindingImpl;
-import databinding.RowItemCmatch20BooksBindingImpl;
-import databinding.RowItemCouponsBindingImpl;
-import databinding.RowItemCouponsHistoryBindingImpl;
-import databinding.RowItemCricketV3ResultBindingImpl;
-import databinding.RowItemDepositBindingImpl;
-import databinding.RowItemDepositPayNowBindingImpl;
 import androidx.appcompat.widget.SwitchCompat;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 import com.skydoves.elasticviews.ElasticImageView;
 import java.util.ArrayList;
 import java.util.List;
 import app.binding.core.BindingUtils;
+import app.casino.databinding.BelraToCasinoBookBinding;
+import app.casino.databinding.RecordsListBinding;
+import app.casino.databinding.CouponRowBinding;
+import app.casino.databinding.BonusDepositItemBinding;
+import app.casino.databinding.BonusDepositItemBinding3;
+import app.casino.databinding.CasinoResultItemBinding;
+import app.casino.databinding.CasinoRulesBinding2;
+import app.casino.databinding.DepositStatementBinding2;
+import app.casino.databinding.PopularEventBinding;
+import app.casino.databinding.HighlightItemBinding;
+import app.casino.databinding.CardTextBinding;
+import app.casino.databinding.TopTenItemBinding;
+import app.casino.databinding.SubItemCasinoBinding;
+import app.casino.databinding.SuperOverCardBinding;
+import app.casino.databinding.LastResultItemBinding2;
+import app.casino.databinding.CasinoBookBinding15;
+import app.casino.databinding.CasinoTableBinding39;
+import app.casino.databinding.CasinoTableFullBinding;
+import app.casino.databinding.CasinoTableBinding29;
+import app.casino.databinding.CasinoTableBinding28;
+import app.casino.databinding.CasinoTableBinding7;
+import app.casino.databinding.CasinoBookBinding12;
+import app.casino.databinding.CasinoTableBinding24;
+import app.casino.databinding.CasinoBookBinding5;
+import app.casino.databinding.CasinoTableBinding19;
+import app.casino.databinding.VirtualCasinoTableBinding;
+import app.casino.databinding.CasinoBookBinding8;
+import app.casino.databinding.BelraToTableBinding2;
+import app.casino.databinding.BelraToSubBinding3;
+import app.casino.databinding.BelraToTableBinding4;
+import app.casino.databinding.CasinoTableBindingImpl3;
+import app.casino.databinding.BelraTo20TableBinding2;
+import app.casino.databinding.CasinoTableBinding25;
+import app.casino.databinding.CasinoTableBinding4;
+import app.casino.databinding.CasinoTableBinding9;
+import app.casino.databinding.CasinoTableBinding5;
+import app.casino.databinding.CasinoTableBinding16;
+import app.casino.databinding.SettingsItemBinding;
+import app.casino.databinding.ButtonItemBinding2;
+import app.casino.databinding.BelraTo20SubBinding;
+import app.casino.databinding.CasinoLockRoundedBinding;
+import app.casino.databinding.CasinoSubListBinding;
+import app.casino.databinding.BalanceBinding;
+import app.casino.databinding.CasinoTableBinding2;
+import app.casino.databinding.BelraToSubBinding4;
+import app.casino.databinding.RecyclerViewBinding;
+import app.casino.databinding.CasinoListBinding;
+import app.casino.databinding.RecyclerItemBinding;
+import app.casino.databinding.RecyclerListBinding2;
+import app.casino.databinding.RecyclerPairBinding;
+import app.casino.databinding.WebPlayerBinding2;
+import app.casino.databinding.CasinoPlayerBinding6;
+import app.casino.databinding.PairTextBinding;
+import app.casino.databinding.CasinoStatusBinding;
+import app.casino.databinding.ImageBinding2;
+import app.casino.databinding.ButtonListItemBinding;
+import app.casino.databinding.SimpleConstraintBinding;
+import app.casino.databinding.ResultMessageBinding;
+import app.casino.databinding.IncludeHeaderBinding;
+import app.casino.databinding.ImageTextItemBinding2;
+import app.casino.databinding.EmptyStateBinding;
+import app.casino.databinding.ItemSeparatorBinding;
+import app.casino.databinding.ManualDepositStatementBinding;
+import app.casino.databinding.CasinoGameBinding7Impl;
+import app.casino.databinding.HighlightsFragmentBinding;
+import app.casino.databinding.AccountFormBinding;
+import app.casino.databinding.ActionRowBinding;
+import app.casino.databinding.CasinoBookBinding3;
+import app.casino.databinding.SimpleTextBinding;
+import app.casino.databinding.CasinoDetailBinding6Impl;
+import app.casino.databinding.BelraToBinding3Impl;
+import app.casino.databinding.CardImagesBinding;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -1001,13 +883,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_statement_0".equals(tag)) {
                 // Some layouts build their binding through a single-argument constructor taking
                 // only the root view. For those, no views are read out in this method.
-                return new RowItemDepositStatementBinding(view);
+                return new ManualDepositStatementBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit_statement is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO: {
               if ("layout/row_item_deposit_statement_supago_0".equals(tag)) {
-                return new RowItemDepositStatementSupagoBinding(view);
+                return new DepositStatementBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit_statement_supago is invalid. Received: "));
             }
@@ -1051,13 +933,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS: {
               if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
-                return new RowItemHighlightPopEventsBinding(view);
+                return new PopularEventBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlight_pop_events is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMHIGHLIGHTS: {
               if ("layout/row_item_highlights_0".equals(tag)) {
-                return new RowItemHighlightsBinding(view);
+                return new HighlightItemBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlights is invalid. Received: "));
             }
@@ -1087,7 +969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHIGHLIGHTSHORSESUBEVENT: {
               if ("layout/row_item_highlights_horse_sub_event_0".equals(tag)) {
-                return new RowItemHighlightsHorseSubEventBinding(view);
+                return new CardTextBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_highlights_horse_sub_event is invalid. Received: "));
             }
@@ -1170,14 +1052,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGEFIXTURES: {
               if ("layout/row_item_homepage_fixtures_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemHomepageFixturesBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, ResultMessageBinding.sViewsWithIds);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
                 TextView thirdText = (TextView) bindings[3];
-                RowItemHomepageFixturesBinding binding = new RowItemHomepageFixturesBinding(null, view, firstText);
+                ResultMessageBinding binding = new ResultMessageBinding(null, view, firstText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.firstText.setTag(null);
+                binding.titleText.setTag(null);
                 binding.E(view);
                 binding.v();
                 return binding;
@@ -1207,12 +1089,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGESPORT: {
               if ("layout/row_item_homepage_sport_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemHomepageSportBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ImageTextItemBinding2.sViewsWithIds);
                 ImageView image = (ImageView) bindings[1];
                 TextView title = (TextView) bindings[2];
                 // This constructor takes an int, the view and null instead of view fields. The
                 // root and children are still read from the array first, so their casts still run.
-                RowItemHomepageSportBinding binding = new RowItemHomepageSportBinding(0, view, null);
+                ImageTextItemBinding2 binding = new ImageTextItemBinding2(0, view, null);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1223,7 +1105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMHOMEPAGEWINNERS: {
               if ("layout/row_item_homepage_winners_0".equals(tag)) {
-                return new RowItemHomepageWinnersBinding(view);
+                return new TopTenItemBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_homepage_winners is invalid. Received: "));
             }
@@ -1284,11 +1166,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMANUALDEPOSITSTATEMENTDETAIL: {
               if ("layout/row_item_manual_deposit_statement_detail_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemManualDepositStatementDetailBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, PairTextBinding.idToIndex);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
-                RowItemManualDepositStatementDetailBinding binding = new RowItemManualDepositStatementDetailBinding(null, view, firstText, secondText);
-                binding.mDirtyFlags = -1L;
+                PairTextBinding binding = new PairTextBinding(null, view, firstText, secondText);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1314,10 +1196,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPAYMENTS: {
               if ("layout/row_item_payments_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 2, null, RowItemPaymentsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 2, null, ImageBinding2.VIEW_IDS);
                 ImageView image = (ImageView) bindings[1];
-                RowItemPaymentsBinding binding = new RowItemPaymentsBinding(null, view, image);
-                binding.mDirtyFlags = -1L;
+                ImageBinding2 binding = new ImageBinding2(null, view, image);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -1327,7 +1209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETBUTTON: {
               if ("layout/row_item_place_bet_button_0".equals(tag)) {
-                return new RowItemPlaceBetButtonBinding(view);
+                return new ButtonItemBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_place_bet_button is invalid. Received: "));
             }
@@ -1351,7 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPOKER2020: {
               if ("layout/row_item_poker_2020_0".equals(tag)) {
-                return new RowItemPoker2020Binding(view);
+                return new SubItemCasinoBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_poker_2020 is invalid. Received: "));
             }
@@ -1410,10 +1292,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITSUBPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_sub_payment_list_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 3, null, RowItemSelectedManualDepositSubPaymentListBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, EmptyStateBinding.viewIdMap);
                 TextView firstText = (TextView) bindings[1];
                 TextView secondText = (TextView) bindings[2];
-                RowItemSelectedManualDepositSubPaymentListBinding binding = new RowItemSelectedManualDepositSubPaymentListBinding(0, view, null);
+                EmptyStateBinding binding = new EmptyStateBinding(0, view, null);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.E(view);
@@ -1452,12 +1334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSPORTSBOOK: {
               if ("layout/row_item_sports_book_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 2, null, CasinoStatusBinding.viewIdIndex);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 TextView title = (TextView) bindings[1];
-                RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, container, title);
-                binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
+                CasinoStatusBinding binding = new CasinoStatusBinding(null, view, container, title);
+                binding.dirtyFlags = -1L;
+                binding.layoutRoot.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1480,7 +1362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSUPEROVERCARDRULES: {
               if ("layout/row_item_superover_card_rules_0".equals(tag)) {
-                return new RowItemSuperoverCardRulesBinding(view);
+                return new SuperOverCardBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_superover_card_rules is invalid. Received: "));
             }
@@ -1492,33 +1374,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTEENOPEN: {
               if ("layout/row_item_teen_open_0".equals(tag)) {
-                return new RowItemTeenOpenBinding(view);
+                return new CasinoSubListBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_teen_open is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMTEENTEST: {
               if ("layout/row_item_teen_test_0".equals(tag)) {
-                return new RowItemTeenTestBinding(view);
+                return new BelraToSubBinding3(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_teen_test is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMVCASINOLASTRESULTS: {
               if ("layout/row_item_v_casino_last_results_0".equals(tag)) {
-                return new RowItemVCasinoLastResultsBinding(view);
+                return new LastResultItemBinding2(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_v_casino_last_results is invalid. Received: "));
             }
             case  LAYOUT_ROWITEMVCASINOCOINS: {
               if ("layout/row_item_vcasino_coins_0".equals(tag)) {
-                Object[] bindings = e_2.x(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 4, null, ButtonListItemBinding.SPARSE_VIEW_IDS);
                 ConstraintLayout container = (ConstraintLayout) bindings[0];
                 ImageView image = (ImageView) bindings[2];
                 ImageView secondImage = (ImageView) bindings[3];
                 TextView label = (TextView) bindings[1];
-                RowItemVcasinoCoinsBinding binding = new RowItemVcasinoCoinsBinding(view, image, label, container, null);
+                ButtonListItemBinding binding = new ButtonListItemBinding(view, image, label, container, null);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
-                binding.label.setTag(null);
+                binding.rootLayout.setTag(null);
+                binding.labelView.setTag(null);
                 view.setTag(2131362843, binding);
                 binding.v();
                 return binding;
@@ -1558,7 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWAR2020: {
               if ("layout/row_item_war_2020_0".equals(tag)) {
-                return new RowItemWar2020Binding(view);
+                return new ActionRowBinding(view);
               }
               throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_war_2020 is invalid. Received: "));
             }
@@ -1672,11 +1554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/web_frame_detail_casino_0".equals(tag)) {
                 // Indices 1 and 2 must hold a CasinoWebViewPlayer and a ProgressBar, or the casts
                 // throw ClassCastException.
-                Object[] bindings = e_2.x(view, 3, null, WebFrameDetailCasinoBinding.sViewsWithIds);
+                Object[] bindings = e_2.x(view, 3, null, ItemSeparatorBinding.SEPARATOR_IDS);
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[1];
                 ProgressBar progressBar = (ProgressBar) bindings[2];
-                WebFrameDetailCasinoBinding binding = new WebFrameDetailCasinoBinding(0, view, null);
-                binding.mDirtyFlags = -1L;
+                ItemSeparatorBinding binding = new ItemSeparatorBinding(0, view, null);
+                binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.E(view);
                 binding.v();
@@ -2607,7 +2489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 80:
                 if ("layout/fragment_aaa_0".equals(tag)) {
-                    return new CasinoTableBinding15(view);
+                    return new BelraTo20Binding(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_aaa is invalid. Received: "));
 
@@ -2752,7 +2634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 89:
                 if ("layout/fragment_bollywood_0".equals(tag)) {
-                    return new BelraTo20Binding(view);
+                    return new BelraTo20Binding5(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_bollywood is invalid. Received: "));
 
@@ -2860,7 +2742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 97:
                 if ("layout/fragment_cmeter_0".equals(tag)) {
-                    return new BelraTo20FragmentBindingImpl(view);
+                    return new CasinoDetailBinding6Impl(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_cmeter is invalid. Received: "));
 
@@ -3034,16 +2916,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_drawer is invalid. Received: "));
 			case 105:
 				if ("layout/fragment_dtl2020_0" .equals(tag)) {
-					return new FragmentDtl2020Binding(itemView);
+					return new CasinoTableFullBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dtl2020 is invalid. Received: "));
 			case 106:
 				if ("layout/fragment_dtl20_child_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the single child at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentDtl20ChildBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, RecyclerViewBinding.viewsWithIds);
 					var headerIndicatorRecyclerView = (RecyclerView) buffered[1];
-					var fragmentDtl20ChildBinding =  new FragmentDtl20ChildBinding(null, itemView, headerIndicatorRecyclerView);
-					fragmentDtl20ChildBinding.mDirtyFlags = ((long) -1);
+					var fragmentDtl20ChildBinding =  new RecyclerViewBinding(null, itemView, headerIndicatorRecyclerView);
+					fragmentDtl20ChildBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentDtl20ChildBinding.E(itemView);
 					fragmentDtl20ChildBinding.invalidateAll();
@@ -3052,9 +2934,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dtl20_child is invalid. Received: "));
 			case 107:
 				if ("layout/fragment_fantasy_detail_desc_0" .equals(tag)) {
-					var buffered = e_2.x(itemView, 2, null, FragmentFantasyDetailDescBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, WebPlayerBinding2.viewIds);
 					var teamLineupsFeedYoutube = (CasinoWebViewPlayer) buffered[1];
-					var fragmentFantasyDetailDescBinding =  new FragmentFantasyDetailDescBinding(null, itemView, teamLineupsFeedYoutube);
+					var fragmentFantasyDetailDescBinding =  new WebPlayerBinding2(null, itemView, teamLineupsFeedYoutube);
 					fragmentFantasyDetailDescBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentFantasyDetailDescBinding.E(itemView);
@@ -3066,12 +2948,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_fantasy_games_0" .equals(tag)) {
 					// Size 4 covers indices 0 through 3. Only the upcoming list is passed to the
 					// constructor; the other slots are cast but not stored.
-					var buffered = e_2.x(itemView, 4, null, FragmentFantasyGamesBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 4, null, RecyclerListBinding2.VIEW_IDS);
 					var completedGamesRecyclerView = (RecyclerView) buffered[2];
 					var upcomingGamesRecyclerView = (RecyclerView) buffered[1];
 					var loadingProgressBar = (ProgressBar) buffered[3];
-					var fragmentFantasyGamesBinding =  new FragmentFantasyGamesBinding(null, itemView, upcomingGamesRecyclerView);
-					fragmentFantasyGamesBinding.mDirtyFlags = ((long) -1);
+					var fragmentFantasyGamesBinding =  new RecyclerListBinding2(null, itemView, upcomingGamesRecyclerView);
+					fragmentFantasyGamesBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentFantasyGamesBinding.E(itemView);
 					fragmentFantasyGamesBinding.invalidateAll();
@@ -3191,7 +3073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_homepage_matches_child is invalid. Received: "));
 			case 115:
 				if ("layout/fragment_instant_worli_0" .equals(tag)) {
-					return new FragmentInstantWorliBinding(itemView);
+					return new CasinoTableBinding28(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_instant_worli is invalid. Received: "));
 			case 116:
@@ -3303,9 +3185,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 123:
 				if ("layout/fragment_lottery_web_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the web player at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentLotteryWebBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, CasinoPlayerBinding6.sViewsWithIds);
 					var casinoWebPlayer1 = (CasinoWebViewPlayer) buffered[1];
-					var fragmentLotteryWebBinding =  new FragmentLotteryWebBinding(null, itemView, casinoWebPlayer1);
+					var fragmentLotteryWebBinding =  new CasinoPlayerBinding6(null, itemView, casinoWebPlayer1);
 					fragmentLotteryWebBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentLotteryWebBinding.E(itemView);
@@ -3315,7 +3197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lottery_web is invalid. Received: "));
 			case 124:
 				if ("layout/fragment_lucky7_0" .equals(tag)) {
-					return new FragmentLucky7Binding(itemView);
+					return new CasinoTableBinding2(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_lucky7 is invalid. Received: "));
 			case 125:
@@ -3450,7 +3332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_match_detail is invalid. Received: "));
 			case 126:
 				if ("layout/fragment_matches_by_category_0" .equals(tag)) {
-					return new FragmentMatchesByCategoryBinding(itemView);
+					return new HighlightsFragmentBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_matches_by_category is invalid. Received: "));
 			case 127:
@@ -3525,7 +3407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_mobile_app_auth is invalid. Received: "));
 			case 141:
 				if ("layout/fragment_note_number_0" .equals(tag)) {
-					return new FragmentNoteNumberBinding(itemView);
+					return new CasinoTableBinding(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_note_number is invalid. Received: "));
 			case 142:
@@ -3547,7 +3429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_our_live_casinos_list is invalid. Received: "));
 			case 143:
 				if ("layout/fragment_patti_two_0" .equals(tag)) {
-					return new FragmentPattiTwoBinding(itemView);
+					return new CasinoBookBinding12(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_patti_two is invalid. Received: "));
 			case 144:
@@ -3565,15 +3447,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_payments_list_supago is invalid. Received: "));
 			case 145:
 				if ("layout/fragment_poker6_0" .equals(tag)) {
-					return new FragmentPoker6Binding(itemView);
+					return new CasinoGameBinding7Impl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6 is invalid. Received: "));
 			case 146:
 				if ("layout/fragment_poker6_hands_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the cards list at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentPoker6HandsBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, CasinoListBinding.objectSparseIntArray);
 					var cardsRecyclerView = (RecyclerView) buffered[1];
-					var fragmentPoker6HandsBinding =  new FragmentPoker6HandsBinding(null, itemView, cardsRecyclerView);
+					var fragmentPoker6HandsBinding =  new CasinoListBinding(null, itemView, cardsRecyclerView);
 					fragmentPoker6HandsBinding.mDirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentPoker6HandsBinding.E(itemView);
@@ -3584,10 +3466,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			case 147:
 				if ("layout/fragment_poker6_pattern_0" .equals(tag)) {
 					// Size 2 covers the root at index 0 and the slot list at index 1.
-					var buffered = e_2.x(itemView, 2, null, FragmentPoker6PatternBinding.sViewsWithIds);
+					var buffered = e_2.x(itemView, 2, null, RecyclerItemBinding.VIEW_ID_MAP);
 					var cardSlotsGridView = (RecyclerView) buffered[1];
-					var fragmentPoker6PatternBinding =  new FragmentPoker6PatternBinding(null, itemView, cardSlotsGridView);
-					fragmentPoker6PatternBinding.mDirtyFlags = ((long) -1);
+					var fragmentPoker6PatternBinding =  new RecyclerItemBinding(null, itemView, cardSlotsGridView);
+					fragmentPoker6PatternBinding.dirtyFlags = ((long) -1);
 					((ConstraintLayout) buffered[0]).setTag(null);
 					fragmentPoker6PatternBinding.E(itemView);
 					fragmentPoker6PatternBinding.invalidateAll();
@@ -3596,17 +3478,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6_pattern is invalid. Received: "));
 			case 148:
 				if ("layout/fragment_poker_2020_0" .equals(tag)) {
-					return new FragmentPoker2020Binding(itemView);
+					return new CasinoBookBinding15(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker_2020 is invalid. Received: "));
 			case 149:
 				if ("layout/fragment_poker_one_day_0" .equals(tag)) {
-					return new FragmentPokerOneDayBinding(itemView);
+					return new CasinoTableBinding39(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker_one_day is invalid. Received: "));
 			case 150:
 				if ("layout/fragment_queen_0" .equals(tag)) {
-					return new FragmentQueenBinding(itemView);
+					return new CasinoBookBinding3(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_queen is invalid. Received: "));
 		}
@@ -3634,7 +3516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Plain layouts take only the root view, so this constructor does all of the view
                 // lookup for fragment_race17.
-                return new FragmentRace17BindingImpl(view);
+                return new CasinoTableBinding4(view);
             case 152:
                 if (!"layout/fragment_race2_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race2 is invalid. Received: ");
@@ -3646,7 +3528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race20 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentRace20BindingImpl(view);
+                return new CasinoTableBinding7(view);
             case 154:
                 {
                     if (!"layout/fragment_register_currency_0".equals(tag)) {
@@ -3655,18 +3537,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // This local is never read; the array passed on the next line is the one that
                     // matters.
-                    Object r = FragmentRegisterCurrencyBindingImpl.sViewsWithIds;
+                    Object r = IncludeHeaderBinding.sViewsWithIds;
                     // The count of 5 must be greater than the highest index read below, which is
                     // 4. Adding a view to the layout without raising this number would index past
                     // the end of the array.
-                    Object[] os = e_2.x(view, 5, null, FragmentRegisterCurrencyBindingImpl.sViewsWithIds);
+                    Object[] os = e_2.x(view, 5, null, IncludeHeaderBinding.sViewsWithIds);
                     // Each cast depends on the view type at that slot in the layout. If the XML
                     // type changes, this throws ClassCastException when the layout is inflated.
                     MaterialButton button = (MaterialButton) os[4];
                     FrameLayout layout = (FrameLayout) os[2];
                     LinearLayout layout1 = (LinearLayout) os[1];
                     AppCompatSpinner spinner = (AppCompatSpinner) os[3];
-                    FragmentRegisterCurrencyBindingImpl binding = new FragmentRegisterCurrencyBindingImpl(0, view, null);
+                    IncludeHeaderBinding binding = new IncludeHeaderBinding(0, view, null);
                     // -1L sets every bit of the long, so all tracked fields start out dirty and
                     // are applied on the first pass.
                     binding.mDirtyFlags = -1L;
@@ -3740,7 +3622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_secure_auth_verif is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentSecureAuthVerifBindingImpl(view);
+                return new SettingsItemBinding(view);
             case 157:
                 {
                     if (!"layout/fragment_settled_live_casino_0".equals(tag)) {
@@ -3804,7 +3686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     Object o1 = null;
                     // The count of 26 must exceed the highest slot read, os[25].
-                    Object[] os = e_2.x(view, 26, null, SearchResultsBinding.viewsWithIds);
+                    Object[] os = e_2.x(view, 26, SearchResultsBinding.includes, SearchResultsBinding.viewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) os[3];
                     SearchEditText text = (SearchEditText) os[10];
                     ImageView view1 = (ImageView) os[5];
@@ -3854,19 +3736,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen12020BindingImpl(view);
+                return new CasinoBookBinding5(view);
             case 162:
                 if (!"layout/fragment_teen1_one_day_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen1_one_day is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen1OneDayBindingImpl(view);
+                return new databinding.CasinoTableBinding6(view);
             case 163:
                 if (!"layout/fragment_teen_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding(view);
+                return new BelraToTableBinding4(view);
             case 164:
                 if (!"layout/fragment_teen_2020b_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2020b is invalid. Received: ");
@@ -3878,13 +3760,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_2024 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen2024BindingImpl(view);
+                return new CasinoTableBinding24(view);
             case 166:
                 if (!"layout/fragment_teen_41_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_41 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTeen41BindingImpl(view);
+                return new CasinoTableBinding25(view);
             case 167:
                 if (!"layout/fragment_teen_instant_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_instant is invalid. Received: ");
@@ -3908,20 +3790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_test is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                {
-                    Object[] bindings = e_2.x(view, 36, CasinoDetailBinding.sIncludes, CasinoDetailBinding.viewIndexes);
-                    CasinoDetailBinding binding = new CasinoDetailBinding(null, view, (MaterialButton) bindings[1], (CoordinatorLayout) bindings[2], (TextListBinding) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (TextView) bindings[10], (ThreeCardBindingBase) bindings[7], (CasinoWebViewPlayer) bindings[11]);
-                    binding.mDirtyFlags = -1L;
-                    ((View) bindings[0]).setTag(null);
-                    ((MaterialButton) bindings[1]).setTag(null);
-                    ((CoordinatorLayout) bindings[2]).setTag(null);
-                    ((ImageView) bindings[3]).setTag(null);
-                    ((ImageView) bindings[4]).setTag(null);
-                    ((ImageView) bindings[5]).setTag(null);
-                    binding.E(view);
-                    binding.v();
-                    return binding;
-                }
+                return new CasinoTableBindingImpl3(view);
             case 171:
                 if (!"layout/fragment_teen_two_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_teen_two is invalid. Received: ");
@@ -3945,13 +3814,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_three_card_judgement is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentThreeCardJudgementBindingImpl(view);
+                return new BelraTo20TableBinding2(view);
             case 175:
                 if (!"layout/fragment_trap_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentTrapBindingImpl(view);
+                return new CardImagesBinding(view);
             case 176:
                 if (!"layout/fragment_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trio is invalid. Received: ");
@@ -4035,7 +3904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_aaa is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualAaaBindingImpl(view);
+                return new CasinoTableBinding5(view);
             case 179:
                 if (!"layout/fragment_virtual_baccarat_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_baccarat is invalid. Received: ");
@@ -4047,7 +3916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_bollywood is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualBollywoodBindingImpl(view);
+                return new VirtualCasinoTableBinding(view);
             case 181:
                 if (!"layout/fragment_virtual_dt_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_2020 is invalid. Received: ");
@@ -4059,13 +3928,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDtOnedayBindingImpl(view);
+                return new CasinoTableBinding9(view);
             case 183:
                 if (!"layout/fragment_virtual_dtl20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dtl20 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDtl20BindingImpl(view);
+                return new BelraToTableBinding2(view);
             case 184:
                 if (!"layout/fragment_virtual_lucky7_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_lucky7 is invalid. Received: ");
@@ -4083,31 +3952,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_race17 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualRace17BindingImpl(view);
+                return new CasinoTableBinding16(view);
             case 187:
                 if (!"layout/fragment_virtual_teen_2020_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTeen2020BindingImpl(view);
+                return new BelraToBinding3Impl(view);
             case 188:
                 if (!"layout/fragment_virtual_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTeenOnedayBindingImpl(view);
+                return new CasinoTableBinding19(view);
             case 189:
                 if (!"layout/fragment_virtual_trap_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTrapBindingImpl(view);
+                return new BelraToCasinoBookBinding(view);
             case 190:
                 if (!"layout/fragment_virtual_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_trio is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualTrioBindingImpl(view);
+                return new CasinoBookBinding8(view);
             case 191:
                 // The tag ends in "_supago" while the class name does not. The string must match
                 // the layout file name, not the binding class.
@@ -4121,19 +3990,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWithdrawalBindingImpl(view);
+                return new RecordsListBinding(view);
             case 193:
                 if (!"layout/fragment_withdrawal_new_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_withdrawal_new is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWithdrawalNewBindingImpl(view);
+                return new AccountFormBinding(view);
             case 194:
                 if (!"layout/fragment_worli_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_worli is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentWorliBindingImpl(view);
+                return new CasinoTableBinding29(view);
             case 195:
                 if (!"layout/layout_casino_lock_suspend_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for layout_casino_lock_suspend is invalid. Received: ");
@@ -4244,7 +4113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 4 has to cover every index read below, here 0 to 3. If a view with a
           // higher index is added, the count must be raised with it, or reading bindings[4] fails
           // with ArrayIndexOutOfBoundsException.
-          Object[] bindings = e_2.x(view, 4, null, LayoutFixturesBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 4, null, SimpleConstraintBinding.VIEW_IDS);
           // Only some of these cast views are passed to the constructor; the others are still
           // cast. A cast to the wrong widget type throws ClassCastException even when the variable
           // is never used.
@@ -4254,12 +4123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MarqueeLayout marquee3 = (MarqueeLayout) bindings[3];
           // The constructor takes the root ConstraintLayout from index 0. That matches the later
           // cast of binding.rootLayout to ConstraintLayout.
-          LayoutFixturesBindingImpl binding = new LayoutFixturesBindingImpl(null, view, root0);
+          SimpleConstraintBinding binding = new SimpleConstraintBinding(null, view, root0);
           // The value -1L sets every bit of the flags. Every expression is therefore treated as
           // changed on the first pass. A narrower value would leave some views without their first
           // values until the matching field changes.
           binding.dirtyFlags = -1L;
-          ((ConstraintLayout) binding.rootLayout).setTag(null);
+          ((ConstraintLayout) root0).setTag(null);
           // The calls on E and v come after the flags and the cleared tags. Every hand-built case
           // in this switch keeps this same order.
           binding.E(view);
@@ -4396,7 +4265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  214: {
         if ("layout/layout_roulette_lock_suspend_0".equals(tag)) {
-          return new LayoutRouletteLockSuspendBindingImpl(view);
+          return new SimpleTextBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for layout_roulette_lock_suspend is invalid. Received: "));
       }
@@ -4450,11 +4319,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  223: {
         if ("layout/layout_virtual_coins_list_0".equals(tag)) {
-          Object[] bindings = e_2.x(view, 3, null, LayoutVirtualCoinsListBindingImpl.viewsWithIds);
+          Object[] bindings = e_2.x(view, 3, null, RecyclerPairBinding.sViewsWithIds);
           ImageView image1 = (ImageView) bindings[1];
           RecyclerView recycler2 = (RecyclerView) bindings[2];
-          LayoutVirtualCoinsListBindingImpl binding = new LayoutVirtualCoinsListBindingImpl(null, view, recycler2);
-          binding.dirtyFlags = -1L;
+          RecyclerPairBinding binding = new RecyclerPairBinding(null, view, recycler2);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.E(view);
           binding.v();
@@ -4523,7 +4392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231: {
         if ("layout/row_item_baccarat_0".equals(tag)) {
-          return new RowItemBaccaratBindingImpl(view);
+          return new BelraToSubBinding4(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_baccarat is invalid. Received: "));
       }
@@ -4547,13 +4416,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  235: {
         if ("layout/row_item_card32_a_0".equals(tag)) {
-          return new RowItemCard32ABindingImpl(view);
+          return new BelraTo20SubBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_card32_a is invalid. Received: "));
       }
       case  236: {
         if ("layout/row_item_card32_b_0".equals(tag)) {
-          return new RowItemCard32BBindingImpl(view);
+          return new CasinoLockRoundedBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_card32_b is invalid. Received: "));
       }
@@ -4617,13 +4486,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  241: {
         if ("layout/row_item_casino_results_list_0".equals(tag)) {
-          return new RowItemCasinoResultsListBindingImpl(view);
+          return new CasinoResultItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_casino_results_list is invalid. Received: "));
       }
       case  242: {
         if ("layout/row_item_casino_rules_head_0".equals(tag)) {
-          return new RowItemCasinoRulesHeadBindingImpl(view);
+          return new CasinoRulesBinding2(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_casino_rules_head is invalid. Received: "));
       }
@@ -4635,19 +4504,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  244: {
         if ("layout/row_item_cmatch20_books_0".equals(tag)) {
-          return new RowItemCmatch20BooksBindingImpl(view);
+          return new BalanceBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_cmatch20_books is invalid. Received: "));
       }
       case  245: {
         if ("layout/row_item_coupons_0".equals(tag)) {
-          return new RowItemCouponsBindingImpl(view);
+          return new CouponRowBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_coupons is invalid. Received: "));
       }
       case  246: {
         if ("layout/row_item_coupons_history_0".equals(tag)) {
-          return new RowItemCouponsHistoryBindingImpl(view);
+          return new BonusDepositItemBinding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_coupons_history is invalid. Received: "));
       }
@@ -4694,7 +4563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  249: {
         if ("layout/row_item_deposit_0".equals(tag)) {
-          return new RowItemDepositBindingImpl(view);
+          return new BonusDepositItemBinding3(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_deposit is invalid. Received: "));
       }
