@@ -12,7 +12,6 @@ import androidx.databinding.e_2;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import included.IncludedSectionBinding;
 import app.binding.text.AppUtils;
 import app.util.UiHelper;
 
@@ -380,7 +379,7 @@ public final class HighlightItemBinding extends HighlightCardBinding implements 
         TextView textView10 = (TextView) views[31];
         Object sectionInclude = views[19];
         if (sectionInclude != null) {
-            IncludedSectionBinding.bind((View) sectionInclude);
+            BindingUtils.bind((View) sectionInclude);
         }
         ConstraintLayout constraintLayout4 = (ConstraintLayout) views[25];
         ConstraintLayout constraintLayout5 = (ConstraintLayout) views[20];
