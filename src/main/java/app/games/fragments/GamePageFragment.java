@@ -83,7 +83,7 @@ public final class GamePageFragment extends BaseProgressFragment
                 return ((ViewDataBinding) content).getRoot();
             }
             case 1: {
-                extra = androidx.databinding.b_2.b(R.layout.web_player, inflater, container);
+                extra = androidx.databinding.b_2.b(R.layout.fragment_fantasy_detail_desc, inflater, container);
                 return ((ViewDataBinding) extra).getRoot();
             }
             default: {
