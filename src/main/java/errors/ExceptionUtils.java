@@ -9,4 +9,11 @@ public final class ExceptionUtils {
     public static void unexpected(Object value) {
         throw new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** A value must be absent (the scene root holds no current scene): fails when one is there. */
+    public static void check(Object value) {
+        if (value != null) {
+            unexpected(value);
+        }
+    }
 }
