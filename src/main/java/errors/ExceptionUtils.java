@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * Failures for values that must not be there.
+ * Failures for values that must not be there, and the scene exit step of a transition root.
  */
 public final class ExceptionUtils {
 
@@ -10,10 +10,10 @@ public final class ExceptionUtils {
         throw new IllegalStateException("Unexpected value: " + value);
     }
 
-    /** A value must be absent (the scene root holds no current scene): fails when one is there. */
-    public static void check(Object value) {
-        if (value != null) {
-            unexpected(value);
+    /** A scene left on the root (its exit action) runs before a new transition takes the root. */
+    public static void check(Object currentScene) {
+        if (currentScene instanceof Runnable) {
+            ((Runnable) currentScene).run();
         }
     }
 }
