@@ -31,7 +31,7 @@ public final class BelraToTableBinding extends GameBoardBinding {
 
     static {
         INCLUDES = new IncludedLayouts(64);
-        INCLUDES.setIncludes(0, new String[]{"dialog_casino_race17_report_header"}, new int[]{22}, new int[]{R.layout.dialog_casino_race17_report_header});
+        INCLUDES.setIncludes(0, new String[]{"dialog_casino_race17_report_header"}, new int[]{63}, new int[]{R.layout.dialog_casino_race17_report_header});
     }
 
     public BelraToTableBinding(View root) {
@@ -61,7 +61,8 @@ public final class BelraToTableBinding extends GameBoardBinding {
                 (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[20],
                 (ConstraintLayout) bindings[21],
-                (TableHeaderBinding) bindings[22],
+                (TableHeaderBinding) bindings[63],
+                (TextView) bindings[22],
                 (TextView) bindings[23],
                 (TextView) bindings[24],
                 (TextView) bindings[25],
@@ -89,24 +90,26 @@ public final class BelraToTableBinding extends GameBoardBinding {
                 (TextView) bindings[47],
                 (TextView) bindings[48],
                 (TextView) bindings[49],
-                (TextView) bindings[50],
+                (ElasticImageView) bindings[50],
                 (ElasticImageView) bindings[51],
                 (ElasticImageView) bindings[52],
                 (ElasticImageView) bindings[53],
                 (ElasticImageView) bindings[54],
                 (ElasticImageView) bindings[55],
                 (ElasticImageView) bindings[56],
-                (ElasticImageView) bindings[57],
-                (ElasticButton) bindings[58],
-                (ConstraintLayout) bindings[59],
+                (ElasticButton) bindings[57],
+                (ConstraintLayout) bindings[58],
+                (ImageView) bindings[59],
                 (ImageView) bindings[60],
                 (ImageView) bindings[61],
-                (ImageView) bindings[62],
-                (ImageView) bindings[63]);
+                (ImageView) bindings[62]);
         if (tableHeader != null) {
             tableHeader.l = this;
         }
-        ((View) bindings[0]).setTag(null);
+        // The root and the views tagged binding_1 to binding_62 give their tags back.
+        for (int i = 0; i < 63; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
         setRootTag(root);
         v();
     }
