@@ -7,18 +7,21 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import app.chat.task.TaskRunner;
-
 public final class CasinoTextWatcher implements Executor {
     public static final Logger logger = Logger.getLogger(CasinoTextWatcher.class.getName());
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     public final Executor delegate;
     public int workerState = 1;
     public long workerRunCount;
-    private final TaskRunner worker = new TaskRunner(this);
+    private final Runnable worker;
 
     public CasinoTextWatcher(Executor delegate) {
         this.delegate = delegate;
+        try {
+            this.worker = (Runnable) Class.forName("app.chat.task.TaskRunner").getConstructor(CasinoTextWatcher.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -7,8 +7,6 @@ import com.google.android.gms.tasks.Continuation;
 
 import java.util.concurrent.Executor;
 
-import app.chat.task.TaskRunner;
-
 public final class ContinuationListener implements SuccessListener, CasinoWebViewClient, CancelListener {
     public final Executor executor;
     public final Continuation continuation;
@@ -22,7 +20,7 @@ public final class ContinuationListener implements SuccessListener, CasinoWebVie
     }
 
     public final void dispatch(Task task) {
-        executor.execute(new TaskRunner(returnsTask ? 7 : 6, task, this, false));
+        executor.execute(Task.runner(returnsTask ? 7 : 6, task, this));
     }
 
     @Override

@@ -11,8 +11,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.Executor;
 
-import app.chat.task.TaskRunner;
-
 public final class ListenerEntry implements SuccessListener, CasinoWebViewClient, CancelListener {
     public final Executor executor;
     public final Object handle;
@@ -80,7 +78,7 @@ public final class ListenerEntry implements SuccessListener, CasinoWebViewClient
             default:
                 break;
         }
-        executor.execute(new TaskRunner(kind, task, this, false));
+        executor.execute(Task.runner(kind, task, this));
     }
 
     @Override

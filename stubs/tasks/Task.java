@@ -22,6 +22,18 @@ public class Task<T> extends com.google.android.gms.tasks.Task<T> {
     private T result;
     private Exception exception;
 
+    /**
+     * The app's runner (app.chat.task.TaskRunner) of the given kind over data and target; reached
+     * by name, as the app class comes later in the build than this stand-in.
+     */
+    public static Runnable runner(int kind, Object data, Object target) {
+        try {
+            return (Runnable) Class.forName("app.chat.task.TaskRunner").getConstructor(int.class, Object.class, Object.class, boolean.class).newInstance(kind, data, target, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final void setResult(T value) {
         synchronized (lock) {
             if (complete) {
