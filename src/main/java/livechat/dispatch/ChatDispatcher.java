@@ -68,7 +68,6 @@ import app.payment.adapters.AndroidCompat;
 import core.AppContextHolder;
 import appcontext.NotificationConfig;
 import shapes.RecyclerViewUtils;
-import app.dispatch.ChainedTask;
 import app.chat.AccountRecord;
 import app.chat.ChatConversation;
 import app.chat.ChatMessage;

@@ -22,7 +22,6 @@ import livechat.dispatch.ChatDispatcher;
 import json.JsonParser;
 import emoji.EmojiParser;
 import app.text.ChatUtils;
-import app.binding.text.AppUtils;
 import app.chat.AccountRecord;
 import app.chat.ChatMessage;
 import app.chat.MessageData;
