@@ -30,7 +30,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.work.impl.WorkDatabase;
 
 import com.airbnb.lottie.network.FileExtension;
@@ -63,6 +62,7 @@ import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 import app.chat.sync.ChatTaskRunnable;
+import app.input.InputContentInfoWrapper;
 import app.chatui.AutoScrollCallback;
 import app.payment.adapters.AndroidCompat;
 import core.AppContextHolder;
@@ -1077,7 +1077,9 @@ public final class ChatDispatcher implements OnApplyWindowInsetsListener, Factor
 
     public ChatDispatcher(Uri uri, ClipDescription clipDescription, Uri linkUri) {
         this.kind = 23;
-        this.target = new InputContentInfoCompat(uri, clipDescription, linkUri);
+        // API 25 and above use the platform InputContentInfo. Older versions use Q0.m_2 with the
+        // same three arguments.
+        this.target = Build.VERSION.SDK_INT >= 25 ? new InputContentInfoWrapper(uri, clipDescription, linkUri) : new Q0.m_2(uri, clipDescription, linkUri, 16);
     }
 
     public ChatDispatcher(ContentInfo contentInfo) {
