@@ -12,7 +12,6 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skydoves.elasticviews.ElasticButton;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -100,7 +99,7 @@ public final class BelraToBinding3Impl extends BelraToBinding3 {
     }
 
     @Override
-    public final void setCardsList(ArrayList list) {
+    public final void setCardsList(List list) {
         this.cardsList = list;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +109,7 @@ public final class BelraToBinding3Impl extends BelraToBinding3 {
     }
 
     @Override
-    public final void setBetList(ArrayList list) {
+    public final void setBetList(List list) {
         this.betList = list;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -120,7 +119,7 @@ public final class BelraToBinding3Impl extends BelraToBinding3 {
     }
 
     @Override
-    public final void setPlayerList(ArrayList list) {
+    public final void setPlayerList(List list) {
         this.playerList = list;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -130,7 +129,7 @@ public final class BelraToBinding3Impl extends BelraToBinding3 {
     }
 
     @Override
-    public final void setDealerList(ArrayList list) {
+    public final void setDealerList(List list) {
         this.dealerList = list;
         synchronized (this) {
             mDirtyFlags |= 0x10L;

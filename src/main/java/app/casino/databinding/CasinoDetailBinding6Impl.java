@@ -100,6 +100,26 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
     }
 
     @Override
+    public final void setCardValues(String subtitle) {
+        this.mSubtitle = subtitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void setDetails(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        m();
+        y();
+    }
+
+    @Override
     public final void o() {
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -121,7 +141,7 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
     @Override
     public final void v() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x40L;
         }
         y();
     }

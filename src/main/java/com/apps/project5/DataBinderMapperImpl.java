@@ -156,9 +156,7 @@ import bindings.FragmentSicboBindingImpl;
 import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoTableBinding27;
 import app.casino.databinding.CasinoTableBinding34;
-import bindings.FragmentTrapBindingImpl;
-import bindings.FragmentVirtualBaccaratBindingImpl;
-import bindings.FragmentVirtualDt2020BindingImpl;
+import app.casino.databinding.FragmentVirtualBaccaratBindingImpl;
 import bindings.FragmentVirtualLucky7BindingImpl;
 import bindings.FragmentVirtualMuflisBindingImpl;
 import com.airbnb.lottie.LottieAnimationView;
@@ -326,7 +324,6 @@ import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.BelraTo20TableBinding2;
 import app.casino.databinding.CasinoTableBinding25;
 import app.casino.databinding.CasinoTableBinding4;
-import app.casino.databinding.CasinoTableBinding9;
 import app.casino.databinding.CasinoTableBinding5;
 import app.casino.databinding.CasinoTableBinding16;
 import app.casino.databinding.SettingsItemBinding;
@@ -355,7 +352,7 @@ import app.casino.databinding.ImageTextItemBinding2;
 import app.casino.databinding.EmptyStateBinding;
 import app.casino.databinding.ItemSeparatorBinding;
 import app.casino.databinding.ManualDepositStatementBinding;
-import app.casino.databinding.CasinoGameBinding7Impl;
+import app.casino.databinding.CasinoGameBindingImpl7;
 import app.casino.databinding.HighlightsFragmentBinding;
 import app.casino.databinding.AccountFormBinding;
 import app.casino.databinding.ActionRowBinding;
@@ -363,7 +360,9 @@ import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
 import app.casino.databinding.BelraToBinding3Impl;
-import app.casino.databinding.CardImagesBinding;
+import app.casino.databinding.TrapBindingImpl;
+import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
+import app.casino.databinding.GameBoardBindingImpl;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -3447,7 +3446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_payments_list_supago is invalid. Received: "));
 			case 145:
 				if ("layout/fragment_poker6_0" .equals(tag)) {
-					return new CasinoGameBinding7Impl(itemView);
+					return new CasinoGameBindingImpl7(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6 is invalid. Received: "));
 			case 146:
@@ -3820,7 +3819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CardImagesBinding(view);
+                return new TrapBindingImpl(view);
             case 176:
                 if (!"layout/fragment_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trio is invalid. Received: ");
@@ -3922,13 +3921,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDt2020BindingImpl(view);
+                return new GameBoardBindingImpl(view);
             case 182:
                 if (!"layout/fragment_virtual_dt_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding9(view);
+                return new FragmentVirtualDtOnedayBindingImpl(view);
             case 183:
                 if (!"layout/fragment_virtual_dtl20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dtl20 is invalid. Received: ");
