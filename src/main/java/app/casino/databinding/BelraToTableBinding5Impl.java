@@ -28,9 +28,9 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
     static {
         sIncludes = new IncludedLayouts(18);
         // The summary include is typed InfoBinding, whose one Impl (BelraTo20Binding) the mapper builds
-        // for fragment_aaa. All includes sit directly under the root view (index 0): one call, since a second call for
+        // for row_item_baccarat. All includes sit directly under the root view (index 0): one call, since a second call for
         // the same index would replace the first.
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "fragment_aaa", "layout_casino_table_icons"}, new int[]{15, 16, 17}, new int[]{R.layout.layout_casino_table_header, R.layout.fragment_aaa, R.layout.layout_casino_table_icons});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "row_item_baccarat", "layout_casino_table_icons"}, new int[]{15, 16, 17}, new int[]{R.layout.layout_casino_table_header, R.layout.row_item_baccarat, R.layout.layout_casino_table_icons});
     }
 
     public long mDirtyFlags = -1L;

@@ -21,8 +21,8 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(9);
 
     static {
-        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{8},
-                new int[]{R.layout.layout_casino_table_header});
+        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{8},
+                new int[]{R.layout.layout_casino_table_icons});
     }
 
     public final LinearLayout resultGroup;

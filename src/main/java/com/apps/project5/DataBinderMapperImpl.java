@@ -136,7 +136,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import databinding.FragmentDragonTiger2020Binding;
 import app.casino.databinding.WorliRuleBindingImpl;
 import app.casino.databinding.WorliRuleBinding7;
 import app.casino.databinding.BelraTo20CardsBinding;
@@ -333,7 +332,6 @@ import app.casino.databinding.CasinoLockRoundedBinding;
 import app.casino.databinding.CasinoSubListBinding;
 import app.casino.databinding.BalanceBinding;
 import app.casino.databinding.CasinoTableBinding2;
-import app.casino.databinding.BelraToSubBinding4;
 import app.casino.databinding.RecyclerViewBinding;
 import app.casino.databinding.CasinoListBinding;
 import app.casino.databinding.RecyclerItemBinding;
@@ -360,9 +358,11 @@ import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
 import app.casino.databinding.BelraToBinding3Impl;
-import app.casino.databinding.TrapBindingImpl;
 import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
 import app.casino.databinding.GameBoardBindingImpl;
+import app.casino.databinding.CasinoTableBinding15;
+import app.casino.databinding.CardImagesBinding;
+import app.casino.databinding.BelraTo20Binding2Impl;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -2488,7 +2488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 80:
                 if ("layout/fragment_aaa_0".equals(tag)) {
-                    return new BelraTo20Binding(view);
+                    return new CasinoTableBinding15(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_aaa is invalid. Received: "));
 
@@ -2900,7 +2900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_dragon_tiger_2020_0" .equals(tag)) {
 					// Layouts with no extra setup go through the one-argument constructor, which
 					// takes only the root view.
-					return new FragmentDragonTiger2020Binding(itemView);
+					return new BelraTo20Binding2Impl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dragon_tiger_2020 is invalid. Received: "));
 			case 103:
@@ -3819,7 +3819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trap is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new TrapBindingImpl(view);
+                return new CardImagesBinding(view);
             case 176:
                 if (!"layout/fragment_trio_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_trio is invalid. Received: ");
@@ -4391,7 +4391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231: {
         if ("layout/row_item_baccarat_0".equals(tag)) {
-          return new BelraToSubBinding4(view);
+          return new BelraTo20Binding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_baccarat is invalid. Received: "));
       }
