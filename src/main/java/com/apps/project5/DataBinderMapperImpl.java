@@ -323,7 +323,6 @@ import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.BelraTo20TableBinding2;
 import app.casino.databinding.CasinoTableBinding25;
 import app.casino.databinding.CasinoTableBinding4;
-import app.casino.databinding.CasinoTableBinding5;
 import app.casino.databinding.CasinoTableBinding16;
 import app.casino.databinding.SettingsItemBinding;
 import app.casino.databinding.ButtonItemBinding2;
@@ -362,7 +361,8 @@ import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
 import app.casino.databinding.GameBoardBindingImpl;
 import app.casino.databinding.CasinoTableBinding15;
 import app.casino.databinding.CardImagesBinding;
-import app.casino.databinding.BelraTo20Binding2Impl;
+import bindings.TeenPatti20BindingImpl;
+import bindings.CasinoTableMusicBindingImpl;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -2900,7 +2900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_dragon_tiger_2020_0" .equals(tag)) {
 					// Layouts with no extra setup go through the one-argument constructor, which
 					// takes only the root view.
-					return new BelraTo20Binding2Impl(itemView);
+					return new TeenPatti20BindingImpl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dragon_tiger_2020 is invalid. Received: "));
 			case 103:
@@ -3903,7 +3903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_aaa is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding5(view);
+                return new CasinoTableMusicBindingImpl(view);
             case 179:
                 if (!"layout/fragment_virtual_baccarat_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_baccarat is invalid. Received: ");
