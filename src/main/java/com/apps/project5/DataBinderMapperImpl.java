@@ -156,8 +156,6 @@ import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoTableBinding27;
 import app.casino.databinding.CasinoTableBinding34;
 import app.casino.databinding.FragmentVirtualBaccaratBindingImpl;
-import bindings.FragmentVirtualLucky7BindingImpl;
-import bindings.FragmentVirtualMuflisBindingImpl;
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.hbb20.CountryCodePicker;
@@ -356,13 +354,15 @@ import app.casino.databinding.ActionRowBinding;
 import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
-import app.casino.databinding.BelraToBinding3Impl;
 import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
 import app.casino.databinding.GameBoardBindingImpl;
 import app.casino.databinding.CasinoTableBinding15;
 import app.casino.databinding.CardImagesBinding;
 import bindings.TeenPatti20BindingImpl;
 import bindings.CasinoTableMusicBindingImpl;
+import app.casino.databinding.CasinoTableBinding12;
+import app.casino.databinding.FragmentVirtualMuflisBinding;
+import app.casino.databinding.FragmentVirtualTeen2020Binding;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -3939,13 +3939,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_lucky7 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualLucky7BindingImpl(view);
+                return new CasinoTableBinding12(view);
             case 185:
                 if (!"layout/fragment_virtual_muflis_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_muflis is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualMuflisBindingImpl(view);
+                return new FragmentVirtualMuflisBinding(view);
             case 186:
                 if (!"layout/fragment_virtual_race17_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_race17 is invalid. Received: ");
@@ -3957,7 +3957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new BelraToBinding3Impl(view);
+                return new FragmentVirtualTeen2020Binding(view);
             case 188:
                 if (!"layout/fragment_virtual_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_oneday is invalid. Received: ");
