@@ -150,7 +150,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.indicator.IndicatorView;
-import bindings.FragmentRace2BindingImpl;
 import bindings.FragmentSicboBindingImpl;
 import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoTableBinding27;
@@ -363,6 +362,7 @@ import bindings.CasinoTableMusicBindingImpl;
 import app.casino.databinding.CasinoTableBinding12;
 import app.casino.databinding.FragmentVirtualMuflisBinding;
 import app.casino.databinding.FragmentVirtualTeen2020Binding;
+import app.casino.databinding.CasinoBelraToBinding2;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -3521,7 +3521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race2 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentRace2BindingImpl(view);
+                return new CasinoBelraToBinding2(view);
             case 153:
                 if (!"layout/fragment_race20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race20 is invalid. Received: ");

@@ -179,6 +179,7 @@ public class DataBindingLayoutsTest {
             "fragment_poker_2020 CasinoTableBinding32",
             "fragment_poker_one_day CasinoTableBaseBinding2",
             "fragment_race17 CasinoMatchBinding",
+            "fragment_race2 BelraToBinding7",
             "fragment_race20 CasinoBookBinding2",
             "fragment_registration RegistrationFormBinding",
             "fragment_secure_auth_verif PinEntryBindingBase",
