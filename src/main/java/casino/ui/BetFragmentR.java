@@ -202,7 +202,7 @@ public class BetFragmentR extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBaseBinding) androidx.databinding.b_2.b(R.layout.casino_table_base, inflater, container);
+        binding = (CasinoTableBaseBinding) androidx.databinding.b_2.b(R.layout.fragment_three_card_judgement, inflater, container);
         return binding.g;
     }
 

@@ -97,7 +97,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (CasinoMatchBinding) androidx.databinding.b_2.b(R.layout.casino_match, inflater, parent);
+        binding = (CasinoMatchBinding) androidx.databinding.b_2.b(R.layout.fragment_race17, inflater, parent);
         return binding.g;
     }
 

@@ -157,7 +157,7 @@ public class BetFragmentL extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding5) androidx.databinding.b_2.b(R.layout.fragment_teen_20_new, inflater, container);
+        binding = (CasinoGameBinding5) androidx.databinding.b_2.b(R.layout.fragment_lucky7, inflater, container);
         return binding.g;
     }
 

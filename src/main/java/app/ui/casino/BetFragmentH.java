@@ -46,7 +46,7 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraToBinding7) androidx.databinding.b_2.b(R.layout.casino_teen_patti, inflater, container);
+        binding = (BelraToBinding7) androidx.databinding.b_2.b(R.layout.fragment_race2, inflater, container);
         return binding.getRoot();
     }
 
