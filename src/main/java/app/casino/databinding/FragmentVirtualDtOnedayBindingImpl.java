@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -15,14 +16,16 @@ public final class FragmentVirtualDtOnedayBindingImpl extends FragmentVirtualDtO
     public long mDirtyFlags = -1L;
 
     public FragmentVirtualDtOnedayBindingImpl(View root) {
-        this(root, x(root, 3, null, null));
+        this(root, x(root, 5, null, null));
     }
 
     private FragmentVirtualDtOnedayBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2]);
+        super(null, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
         E(root);
         v();
     }
