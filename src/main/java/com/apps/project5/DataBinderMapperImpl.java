@@ -136,7 +136,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import databinding.FragmentDragonTiger2020Binding;
 import app.casino.databinding.WorliRuleBindingImpl;
 import app.casino.databinding.WorliRuleBinding7;
 import app.casino.databinding.BelraTo20CardsBinding;
@@ -151,16 +150,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.indicator.IndicatorView;
-import bindings.FragmentRace2BindingImpl;
 import bindings.FragmentSicboBindingImpl;
 import app.casino.databinding.BelraTo20TableBinding;
 import app.casino.databinding.CasinoTableBinding27;
 import app.casino.databinding.CasinoTableBinding34;
-import bindings.FragmentTrapBindingImpl;
-import bindings.FragmentVirtualBaccaratBindingImpl;
-import bindings.FragmentVirtualDt2020BindingImpl;
-import bindings.FragmentVirtualLucky7BindingImpl;
-import bindings.FragmentVirtualMuflisBindingImpl;
+import app.casino.databinding.FragmentVirtualBaccaratBindingImpl;
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.hbb20.CountryCodePicker;
@@ -326,8 +320,6 @@ import app.casino.databinding.CasinoTableBindingImpl3;
 import app.casino.databinding.BelraTo20TableBinding2;
 import app.casino.databinding.CasinoTableBinding25;
 import app.casino.databinding.CasinoTableBinding4;
-import app.casino.databinding.CasinoTableBinding9;
-import app.casino.databinding.CasinoTableBinding5;
 import app.casino.databinding.CasinoTableBinding16;
 import app.casino.databinding.SettingsItemBinding;
 import app.casino.databinding.ButtonItemBinding2;
@@ -336,7 +328,6 @@ import app.casino.databinding.CasinoLockRoundedBinding;
 import app.casino.databinding.CasinoSubListBinding;
 import app.casino.databinding.BalanceBinding;
 import app.casino.databinding.CasinoTableBinding2;
-import app.casino.databinding.BelraToSubBinding4;
 import app.casino.databinding.RecyclerViewBinding;
 import app.casino.databinding.CasinoListBinding;
 import app.casino.databinding.RecyclerItemBinding;
@@ -355,15 +346,23 @@ import app.casino.databinding.ImageTextItemBinding2;
 import app.casino.databinding.EmptyStateBinding;
 import app.casino.databinding.ItemSeparatorBinding;
 import app.casino.databinding.ManualDepositStatementBinding;
-import app.casino.databinding.CasinoGameBinding7Impl;
+import app.casino.databinding.CasinoGameBindingImpl7;
 import app.casino.databinding.HighlightsFragmentBinding;
 import app.casino.databinding.AccountFormBinding;
 import app.casino.databinding.ActionRowBinding;
 import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
-import app.casino.databinding.BelraToBinding3Impl;
+import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
+import app.casino.databinding.GameBoardBindingImpl;
+import app.casino.databinding.CasinoTableBinding15;
 import app.casino.databinding.CardImagesBinding;
+import bindings.TeenPatti20BindingImpl;
+import bindings.CasinoTableMusicBindingImpl;
+import app.casino.databinding.CasinoTableBinding12;
+import app.casino.databinding.FragmentVirtualMuflisBinding;
+import app.casino.databinding.FragmentVirtualTeen2020Binding;
+import app.casino.databinding.CasinoBelraToBinding2;
 
 /**
  * Maps layout resource ids to dense 1-based indices so other code can switch on a small int
@@ -2489,7 +2488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
             case 80:
                 if ("layout/fragment_aaa_0".equals(tag)) {
-                    return new BelraTo20Binding(view);
+                    return new CasinoTableBinding15(view);
                 }
                 throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for fragment_aaa is invalid. Received: "));
 
@@ -2901,7 +2900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				if ("layout/fragment_dragon_tiger_2020_0" .equals(tag)) {
 					// Layouts with no extra setup go through the one-argument constructor, which
 					// takes only the root view.
-					return new FragmentDragonTiger2020Binding(itemView);
+					return new TeenPatti20BindingImpl(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_dragon_tiger_2020 is invalid. Received: "));
 			case 103:
@@ -3447,7 +3446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_payments_list_supago is invalid. Received: "));
 			case 145:
 				if ("layout/fragment_poker6_0" .equals(tag)) {
-					return new CasinoGameBinding7Impl(itemView);
+					return new CasinoGameBindingImpl7(itemView);
 				}
 				throw new IllegalArgumentException(RecyclerViewUtils.buildMessage(tag, "The tag for fragment_poker6 is invalid. Received: "));
 			case 146:
@@ -3522,7 +3521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race2 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentRace2BindingImpl(view);
+                return new CasinoBelraToBinding2(view);
             case 153:
                 if (!"layout/fragment_race20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_race20 is invalid. Received: ");
@@ -3904,7 +3903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_aaa is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding5(view);
+                return new CasinoTableMusicBindingImpl(view);
             case 179:
                 if (!"layout/fragment_virtual_baccarat_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_baccarat is invalid. Received: ");
@@ -3922,13 +3921,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualDt2020BindingImpl(view);
+                return new GameBoardBindingImpl(view);
             case 182:
                 if (!"layout/fragment_virtual_dt_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_oneday is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new CasinoTableBinding9(view);
+                return new FragmentVirtualDtOnedayBindingImpl(view);
             case 183:
                 if (!"layout/fragment_virtual_dtl20_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dtl20 is invalid. Received: ");
@@ -3940,13 +3939,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_lucky7 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualLucky7BindingImpl(view);
+                return new CasinoTableBinding12(view);
             case 185:
                 if (!"layout/fragment_virtual_muflis_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_muflis is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new FragmentVirtualMuflisBindingImpl(view);
+                return new FragmentVirtualMuflisBinding(view);
             case 186:
                 if (!"layout/fragment_virtual_race17_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_race17 is invalid. Received: ");
@@ -3958,7 +3957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new BelraToBinding3Impl(view);
+                return new FragmentVirtualTeen2020Binding(view);
             case 188:
                 if (!"layout/fragment_virtual_teen_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_teen_oneday is invalid. Received: ");
@@ -4392,7 +4391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  231: {
         if ("layout/row_item_baccarat_0".equals(tag)) {
-          return new BelraToSubBinding4(view);
+          return new BelraTo20Binding(view);
         }
         throw new IllegalArgumentException(RecyclerViewUtils.concat(tag, "The tag for row_item_baccarat is invalid. Received: "));
       }
