@@ -893,7 +893,7 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             this.headerView.setData(gameInfo);
-            this.timerView.setGameInfo(gameInfo);
+            this.timerView.setRepository(gameInfo);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
             AppUtils.setTextIfChanged(this.timerText, subtitle);
