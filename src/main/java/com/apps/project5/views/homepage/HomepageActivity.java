@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment;
 
 import app.casino.databinding.ActivityHomepageBinding;
 import app.homepage.AuthenticationCallback;
+import app.homepage.TabSelectionHandler;
 import app.ui4.BaseThemedActivity;
 
 import com.apps.project5.R;
+import com.apps.project5.views.highlights.HighlightFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Observable;
@@ -19,8 +21,8 @@ import prefs.AppPrefs;
 
 /**
  * The launcher and guest home: the section tabs (mainTabs) open casino, slots and games screens
- * over the home, whose two panes (firstTabContent, secondTabContent) switch with contentTabs. A
- * signed-in user who turned on biometric login unlocks into the logged-in shell.
+ * over the home, whose two panes (firstTabContent: the highlights, secondTabContent) switch with
+ * contentTabs. A signed-in user who turned on biometric login unlocks into the logged-in shell.
  */
 public class HomepageActivity extends BaseThemedActivity {
     /** The guest's currency, handed to the sign-up form. */
@@ -45,6 +47,11 @@ public class HomepageActivity extends BaseThemedActivity {
         setContentView(binding.getRoot());
         addTabs(binding.mainTabs, getResources().getStringArray(R.array.homepage_sections));
         addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
+        binding.contentTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 0));
+        binding.mainTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 1));
+        if (savedInstanceState == null) {
+            x().beginTransaction().replace(R.id.firstTabContent, new HighlightFragment()).commit();
+        }
         if (AppPrefs.getToken() != null && AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
             new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new AuthenticationCallback(this))
                     .authenticate(new BiometricPrompt.PromptInfo.Builder()

@@ -2,21 +2,35 @@ package com.apps.project5.views.main;
 
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.databinding.NavDrawerBinding2;
 import app.ui4.BaseThemedActivity;
+import app.ui4.IconTitleItem;
+import app.ui4.ItemAdapter;
+import app.ui4.ListItem;
 import app.ui4.MenuClickListener;
+import app.ui4.SpacerItem;
 
 import com.apps.project5.R;
 
+import java.util.ArrayList;
 import java.util.Observable;
+
+import prefs.AppPrefs;
 
 /**
  * The logged-in shell: a drawer (sideMenu) around the screens the user opens. Match detail
- * fragments reach the header and card-row views of activity_main through the activity.
+ * fragments reach the header and card-row views of activity_main through the activity. The side
+ * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row).
  */
 public class MainActivity extends BaseThemedActivity implements MenuClickListener {
     public static int initialTabIndex;
+
+    public NavDrawerBinding2 binding;
 
     public DrawerLayout sideMenu;
 
@@ -33,7 +47,16 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
-        sideMenu = findViewById(R.id.drawerLayout);
+        binding = (NavDrawerBinding2) androidx.databinding.b_2.c(this, R.layout.activity_main);
+        sideMenu = binding.drawerLayout;
+        ArrayList<ListItem> rows = new ArrayList<>();
+        for (String title : getResources().getStringArray(AppPrefs.getMode() == 1 ? R.array.side_menu_mode1 : R.array.side_menu)) {
+            rows.add(title.isEmpty() ? new SpacerItem() : new IconTitleItem(ContextCompat.getDrawable(this, R.drawable.side_menu_icon), title));
+        }
+        ItemAdapter menu = new ItemAdapter(rows);
+        menu.clickListener = this;
+        RecyclerView menuList = findViewById(R.id.sideMenuList);
+        menuList.setLayoutManager(new LinearLayoutManager(this));
+        menuList.setAdapter(menu);
     }
 }
