@@ -260,6 +260,8 @@ public final class BackEnd {
                 return banners(body, token);
             case "fixtures":
                 return fixtures();
+            case "sports":
+                return sportTabs();
             case "treedataopen":
                 return treeData();
             case "highlightdataopen":
@@ -358,6 +360,20 @@ public final class BackEnd {
         Map<String, Object> reply = result(200, "", data);
         reply.put("success", true);
         return ok(reply);
+    }
+
+    /** The sports the home shows as tabs, the first one the default. */
+    Reply sportTabs() {
+        List<Object> data = new ArrayList<>();
+        for (Map.Entry<Integer, String> sport : sports.entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("eid", sport.getKey());
+            row.put("ename", sport.getValue());
+            row.put("tab", true);
+            row.put("isdefault", data.isEmpty());
+            data.add(row);
+        }
+        return ok(result(200, "", data));
     }
 
     /** t1: sport, competition, event; t2: sport with its events. */

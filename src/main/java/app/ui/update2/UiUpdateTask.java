@@ -13,14 +13,20 @@ import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
 import app.util.AmountFormatter;
 
+import app.homepage.SportsTabRunnable;
+
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 14 the match
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 9 the home's
+ * sports tabs (HomepageMatchesFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
  * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
@@ -39,6 +45,19 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 9: {
+                if (!(payload instanceof HighlightsTabData)) {
+                    return;
+                }
+                HomepageMatchesFragment fragment = (HomepageMatchesFragment) target;
+                ArrayList tabs = new ArrayList(((HighlightsTabData) payload).data);
+                fragment.tabNames = new String[tabs.size()];
+                for (int i = 0; i < tabs.size(); i++) {
+                    fragment.tabNames[i] = ((HighlightsTabData.Data) tabs.get(i)).ename;
+                }
+                new SportsTabRunnable(fragment, tabs, tabs, 0).run();
+                return;
+            }
             case 14:
                 ((MatchDetailFragment) target).handleResponse(payload);
                 return;

@@ -1,11 +1,17 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
 
 /** Starting the program: the launcher entry of the manifest, and the way back from the offline screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +51,42 @@ public class StartTest {
         Intent next = shadowOf(offline).getNextStartedActivity();
         assertEquals("com.apps.project5.views.homepage.HomepageActivity", next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+    }
+
+    @Test
+    public void homeShowsTheSportsFromTheServerAsTabs() throws Exception {
+        StandInServer.start();
+        try {
+            Activity activity = startLauncher();
+            TabLayout sports = activity.findViewById(R.id.firstTabContent).findViewById(R.id.tabs);
+            for (int i = 0; i < 1000 && sports.getTabCount() == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Cricket", ((TextView) sports.getTabAt(0).getCustomView().findViewById(R.id.subtext)).getText().toString());
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    @Test
+    public void casinoSectionOpensTheCasinoLobbyOverTheHome() throws Exception {
+        FragmentActivity activity = (FragmentActivity) startLauncher();
+        TabLayout sections = activity.findViewById(R.id.mainTabs);
+        sections.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("fragment_dcasino"));
+        assertEquals(0, sections.getSelectedTabPosition());
+    }
+
+    @Test
+    public void mainActivityOpensWithItsSideMenu() throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName("com.apps.project5.views.main.MainActivity").asSubclass(Activity.class)).setup().get();
+        RecyclerView menu = activity.findViewById(R.id.sideMenuList);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        assertEquals(11, menu.getAdapter().getItemCount());
+        assertEquals("Account Statement", ((TextView) menu.getChildAt(0).findViewById(R.id.menuText)).getText().toString());
     }
 }

@@ -12,7 +12,6 @@ import app.homepage.TabSelectionHandler;
 import app.ui4.BaseThemedActivity;
 
 import com.apps.project5.R;
-import com.apps.project5.views.highlights.HighlightFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Observable;
@@ -50,7 +49,7 @@ public class HomepageActivity extends BaseThemedActivity {
         binding.contentTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 0));
         binding.mainTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 1));
         if (savedInstanceState == null) {
-            x().beginTransaction().replace(R.id.firstTabContent, new HighlightFragment()).commit();
+            x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }
         if (AppPrefs.getToken() != null && AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
             new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new AuthenticationCallback(this))
