@@ -13,9 +13,11 @@ import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
 import app.util.AmountFormatter;
 
+import app.homepage.CategoryFragment;
 import app.homepage.SportsTabRunnable;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.ScorecardData;
 import com.apps.project5.views.homepage.HomepageMatchesFragment;
@@ -23,9 +25,11 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 9 the home's
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 7 one sport's
+ * highlights (CategoryFragment), 9 the home's
  * sports tabs (HomepageMatchesFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
@@ -45,6 +49,20 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 7: {
+                if (!(payload instanceof HighlightDataNew)) {
+                    return;
+                }
+                CategoryFragment fragment = (CategoryFragment) target;
+                List rows = ((HighlightDataNew) payload).data.getListHighlight();
+                fragment.items.clear();
+                if (rows != null) {
+                    fragment.items.addAll(rows);
+                }
+                fragment.binding.linkTextView1.setVisibility(fragment.items.isEmpty() ? View.VISIBLE : View.GONE);
+                fragment.adapter.notifyDataSetChanged();
+                return;
+            }
             case 9: {
                 if (!(payload instanceof HighlightsTabData)) {
                     return;

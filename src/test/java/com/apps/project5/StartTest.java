@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,12 +59,19 @@ public class StartTest {
         StandInServer.start();
         try {
             Activity activity = startLauncher();
-            TabLayout sports = activity.findViewById(R.id.firstTabContent).findViewById(R.id.tabs);
-            for (int i = 0; i < 1000 && sports.getTabCount() == 0; i++) {
+            View home = activity.findViewById(R.id.firstTabContent);
+            for (int i = 0; i < 1000 && home.findViewById(R.id.recycler_view) == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            TabLayout sports = home.findViewById(R.id.tabs);
             assertEquals("Cricket", ((TextView) sports.getTabAt(0).getCustomView().findViewById(R.id.subtext)).getText().toString());
+            RecyclerView cricket = home.findViewById(R.id.recycler_view);
+            for (int i = 0; i < 1000 && cricket.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(2, cricket.getAdapter().getItemCount());
         } finally {
             StandInServer.stop();
         }
