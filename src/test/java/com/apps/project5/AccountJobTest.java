@@ -96,7 +96,7 @@ public class AccountJobTest {
         assertEquals(user.data.t1.token, AppPrefs.getToken());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        presenter.loadAndShow(context, activity);
+        presenter.loadUserData(context, activity);
         UserData userData = next(UserData.class);
         assertEquals(200, userData.status);
         assertEquals("2,500", userData.data.getBal());
