@@ -1,5 +1,6 @@
 package app.ui.update2;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,16 +12,21 @@ import app.bet.fragments.BetListFragment;
 import app.matchdetail.MatchDetailHolder;
 import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
+import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 
 import java.text.MessageFormat;
 
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 14 the match
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 10 the login
+ * dialog's login or demo login reply, 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
  * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
@@ -39,6 +45,26 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 10: {
+                // The dialog's buttons come back; a good login opens the logged-in shell, or the
+                // code check first where the account has two-factor auth on (t1.auth 1 or 2).
+                RegistrationFragment dialog = (RegistrationFragment) target;
+                dialog.binding.cancelButton.setEnabled(true);
+                dialog.binding.cancelButton.setText("Login");
+                dialog.binding.loadingBar.setVisibility(View.GONE);
+                dialog.binding.submitButton.setEnabled(true);
+                dialog.binding.submitButton.setText("Demo Login");
+                dialog.binding.progressBar.setVisibility(View.GONE);
+                if (showResult(dialog)) {
+                    LoginUser.Data.T1 user = ((LoginUser) payload).data.t1;
+                    Intent next = user.auth == null || user.auth == 0 ? new Intent(dialog.k0(), MainActivity.class)
+                            : new Intent(dialog.k0(), VerifyLoginActivity.class).putExtra("auth", user.auth.intValue());
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                    dialog.j0().startActivity(next.setFlags(268468224));
+                    dialog.A0();
+                }
+                return;
+            }
             case 14:
                 ((MatchDetailFragment) target).handleResponse(payload);
                 return;

@@ -8,16 +8,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import api.ApiService;
 
 import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
+import app.casino.databinding.ThemeButtonBinding;
 import app.data.request.LoginResultObserver;
+import app.signup.RegistrationFragment;
+import app.util.AmountFormatter;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.UserData;
+import com.google.android.material.button.MaterialButton;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -103,11 +111,24 @@ public class AccountJobTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
+    public void aWrongPasswordIsRefusedAndTheDialogShowsTheServersMessage() throws Exception {
+        // The login dialog observes its own loader; its layout is a data-binding one, so the views
+        // its reply touches are handed to it directly.
+        f.k_2 activity = Robolectric.buildActivity(f.k_2.class).create().get();
+        RegistrationFragment dialog = new RegistrationFragment();
+        activity.x().beginTransaction().add(dialog, null).commitNow();
+        dialog.binding = new ThemeButtonBinding(null, new View(activity), new MaterialButton(activity), new ProgressBar(activity),
+                new MaterialButton(activity), null, null, null, null, new ProgressBar(activity), null, null, null, null);
+        presenter = dialog.presenter;
+        presenter.addObserver((observable, result) -> results.add(result));
+        context = activity;
+
         login("player1", "not-the-password");
         LoginUser user = next(LoginUser.class);
         assertEquals(401, user.status);
-        assertEquals("Invalid username or password", user.msg);
         assertNull(AppPrefs.getToken());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = (TextView) ((LinearLayout) AmountFormatter.secondaryToast.getView()).getChildAt(0);
+        assertEquals("Invalid username or password", shown.getText().toString());
     }
 }
