@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -16,8 +14,8 @@ import android.widget.TextView;
 import api.ApiService;
 
 import app.binding.text.AppUtils;
-import app.data.request.DataLoader;
 import app.casino.databinding.ThemeButtonBinding;
+import app.data.request.DataLoader;
 import app.data.request.LoginResultObserver;
 import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
@@ -25,6 +23,7 @@ import app.util.AmountFormatter;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.UserData;
+import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.button.MaterialButton;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -48,22 +47,27 @@ import server.StandInServer;
 
 /**
  * The account job against the stand-in back end: logging in as the login dialog does, through
- * ApiClient, ApiService and the login observer into the loader, then reading the balance back
- * through the loader's userdata request.
+ * ApiClient, ApiService and the login observer into the dialog's loader and its reply, then
+ * reading the balance back through the loader's userdata request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     final List<Object> results = new ArrayList<>();
-    Context context;
-    DataLoader presenter;
+    f.k_2 activity;
+    RegistrationFragment dialog;
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
-        context = RuntimeEnvironment.getApplication();
-        AppPrefs.init(context);
-        presenter = new DataLoader(1);
-        presenter.addObserver((observable, result) -> results.add(result));
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        // The dialog observes its own loader; its layout is a data-binding one, so the views its
+        // reply touches are handed to it directly.
+        activity = Robolectric.buildActivity(f.k_2.class).create().get();
+        dialog = new RegistrationFragment();
+        activity.x().beginTransaction().add(dialog, null).commitNow();
+        dialog.binding = new ThemeButtonBinding(null, new View(activity), new MaterialButton(activity), new ProgressBar(activity),
+                new MaterialButton(activity), null, null, null, null, new ProgressBar(activity), null, null, null, null);
+        dialog.presenter.addObserver((observable, result) -> results.add(result));
     }
 
     @After
@@ -71,20 +75,20 @@ public class AccountJobTest {
         StandInServer.stop();
     }
 
-    /** The login dialog's request (RegistrationFragment.onClick), answered into the loader. */
+    /** The login dialog's request (RegistrationFragment.onClick), answered into its loader. */
     void login(String name, String password) {
-        ApiService apiService = ApiClient.userClient(context).create();
+        ApiService apiService = ApiClient.userClient(activity).create();
         HashMap<String, Object> loginPayload = new HashMap<>();
         loginPayload.put("uname", name);
         loginPayload.put("pass", password);
         loginPayload.put("ip", AppUtils.getLocalIpAddress());
         loginPayload.put("bdetail", Build.MODEL);
-        loginPayload.put("webdom", context.getResources().getString(R.string.webdomain));
+        loginPayload.put("webdom", activity.getResources().getString(R.string.webdomain));
         loginPayload.put("isdemo", false);
-        loginPayload.put("ccode", "in");
-        LoginResultObserver loginObserver = new LoginResultObserver(presenter, context);
+        loginPayload.put("ccode", AppUtils.getSimCountryCode(activity));
+        LoginResultObserver loginObserver = new LoginResultObserver(dialog.presenter, activity);
         apiService.login(loginPayload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(loginObserver);
-        presenter.disposables.add(loginObserver);
+        dialog.presenter.disposables.add(loginObserver);
     }
 
     <T> T next(Class<T> type) throws InterruptedException {
@@ -97,14 +101,16 @@ public class AccountJobTest {
     }
 
     @Test
-    public void loginWithASeededAccountThenTheBalanceComesThroughUserdata() throws Exception {
+    public void loginWithASeededAccountOpensTheShellThenTheBalanceComesThroughUserdata() throws Exception {
         login("player1", "Pass@123");
         LoginUser user = next(LoginUser.class);
         assertEquals(200, user.status);
         assertEquals(user.data.t1.token, AppPrefs.getToken());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        presenter.loadUserData(context, activity);
+        DataLoader account = new DataLoader(1);
+        account.addObserver((observable, result) -> results.add(result));
+        account.loadUserData(activity, activity);
         UserData userData = next(UserData.class);
         assertEquals(200, userData.status);
         assertEquals("2,500", userData.data.getBal());
@@ -112,17 +118,6 @@ public class AccountJobTest {
 
     @Test
     public void aWrongPasswordIsRefusedAndTheDialogShowsTheServersMessage() throws Exception {
-        // The login dialog observes its own loader; its layout is a data-binding one, so the views
-        // its reply touches are handed to it directly.
-        f.k_2 activity = Robolectric.buildActivity(f.k_2.class).create().get();
-        RegistrationFragment dialog = new RegistrationFragment();
-        activity.x().beginTransaction().add(dialog, null).commitNow();
-        dialog.binding = new ThemeButtonBinding(null, new View(activity), new MaterialButton(activity), new ProgressBar(activity),
-                new MaterialButton(activity), null, null, null, null, new ProgressBar(activity), null, null, null, null);
-        presenter = dialog.presenter;
-        presenter.addObserver((observable, result) -> results.add(result));
-        context = activity;
-
         login("player1", "not-the-password");
         LoginUser user = next(LoginUser.class);
         assertEquals(401, user.status);
