@@ -114,6 +114,8 @@ public class AccountJobTest {
         UserData userData = next(UserData.class);
         assertEquals(200, userData.status);
         assertEquals("2,500", userData.data.getBal());
+        // The reply's bcode is the login's: the session holds (a mismatch logs out, dropping the token).
+        assertEquals(user.data.t1.token, AppPrefs.getToken());
     }
 
     @Test
