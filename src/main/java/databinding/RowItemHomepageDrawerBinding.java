@@ -1,0 +1,24 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Data binding for row_item_homepage_drawer, a drawer menu row: the mapper fills its root
+ * container; no view has an id.
+ */
+public final class RowItemHomepageDrawerBinding extends androidx.databinding.e_2 {
+
+    public static final SparseIntArray sViewsWithIds = null;
+
+    public final ConstraintLayout container;
+
+    public long mDirtyFlags;
+
+    public RowItemHomepageDrawerBinding(Object bindingComponent, View root, ConstraintLayout container) {
+        super(bindingComponent, root, 0);
+        this.container = container;
+    }
+}
