@@ -13,4 +13,18 @@ public final class FragmentSicboBindingImpl extends androidx.databinding.e_2 {
         root.setTag(null);
         E(root);
     }
+
+    @Override
+    public void v() {
+        y();
+    }
+
+    @Override
+    public boolean u() {
+        return false;
+    }
+
+    @Override
+    public void o() {
+    }
 }

@@ -18,4 +18,18 @@ public final class RouletteTestBindingImpl extends androidx.databinding.e_2 {
         ((View) bindings[0]).setTag(null);
         E(root);
     }
+
+    @Override
+    public void v() {
+        y();
+    }
+
+    @Override
+    public boolean u() {
+        return false;
+    }
+
+    @Override
+    public void o() {
+    }
 }

@@ -21,4 +21,26 @@ public final class RowItemHomepageDrawerBinding extends androidx.databinding.e_2
         super(bindingComponent, root, 0);
         this.container = container;
     }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        y();
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 }
