@@ -136,7 +136,7 @@ public final class CasinoInfoBinding extends CasinoItemBindingBase implements Cl
 	if(which == 1) {
 		CasinoRepository casinoRepository = this.item;
 		 if (casinoRepository != null) {
-		     casinoRepository.onItemClick(v);
+		     casinoRepository.showBookDialog(v);
 		 }
 	} else if(which == 2) {
 		var listener = this.clickListener;
