@@ -294,7 +294,7 @@ public final class MultiTypeAdapter extends H_2 {
                 optionRowHolder.titleText = (TextView) inflateViewWithId2.findViewById(2131365289);
                 optionRowHolder.titleText.setTypeface(AppEnv.typefaceRegular);
                 TextView textView = optionRowHolder.titleText;
-                textView.setTextColor(AppUtils.resolveThemeColor(textView.getContext(), 2130969982));
+                textView.setTextColor(AppUtils.resolveThemeColor(textView.getContext(), R.attr.siq_list_text_color));
                 return optionRowHolder;
             case 2:
                 View inflateViewWithId3 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558968, viewGroup, false);
@@ -306,7 +306,7 @@ public final class MultiTypeAdapter extends H_2 {
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(AppEnv.dp(30.0f) + cardWidth, -2);
                 marginLayoutParams.setMargins(0, 0, AppEnv.dp(8.0f), 0);
                 linearLayout.setLayoutParams(marginLayoutParams);
-                int resolveThemeColor = AppUtils.resolveThemeColor(linearLayout.getContext(), 2130969905);
+                int resolveThemeColor = AppUtils.resolveThemeColor(linearLayout.getContext(), R.attr.siq_card_background);
                 linearLayout.setBackground(AppUtils.createRoundedDrawable(resolveThemeColor, AppEnv.dp(12.0f), 0, 0));
                 actionCardHolder.container = (LinearLayout) inflateViewWithId3.findViewById(2131364015);
                 actionCardHolder.avatar = (ImageView) inflateViewWithId3.findViewById(2131365117);
@@ -316,16 +316,16 @@ public final class MultiTypeAdapter extends H_2 {
                 actionCardHolder.subtitleView.setTypeface(AppEnv.typefaceRegular);
                 actionCardHolder.optionsList = (RecyclerView) inflateViewWithId3.findViewById(2131365094);
                 RecyclerView recyclerView = actionCardHolder.optionsList;
-                recyclerView.getBackground().setColorFilter(AppUtils.resolveThemeColor(recyclerView.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                recyclerView.getBackground().setColorFilter(AppUtils.resolveThemeColor(recyclerView.getContext(), R.attr.siq_actions_background), PorterDuff.Mode.SRC_ATOP);
                 actionCardHolder.subtitleView.setMovementMethod(ClickMovementMethod.getInstance());
                 return actionCardHolder;
             case 3:
                 View inflateViewWithId4 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131559013, viewGroup, false);
                 PhotoHolder photoHolder = new PhotoHolder(inflateViewWithId4);
                 LinearLayout linearLayout2 = (LinearLayout) inflateViewWithId4.findViewById(2131365184);
-                linearLayout2.setBackgroundColor(AppUtils.resolveThemeColor(linearLayout2.getContext(), 2130969786));
+                linearLayout2.setBackgroundColor(AppUtils.resolveThemeColor(linearLayout2.getContext(), R.attr.siq_article_avatar_bg));
                 CardView cardView = (CardView) inflateViewWithId4.findViewById(2131365185);
-                cardView.getBackground().setColorFilter(AppUtils.resolveThemeColor(cardView.getContext(), 2130969905), PorterDuff.Mode.SRC_ATOP);
+                cardView.getBackground().setColorFilter(AppUtils.resolveThemeColor(cardView.getContext(), R.attr.siq_card_background), PorterDuff.Mode.SRC_ATOP);
                 ProgressBar progressBar = (ProgressBar) inflateViewWithId4.findViewById(2131365119);
                 photoHolder.image = (ImageView) inflateViewWithId4.findViewById(2131365117);
                 return photoHolder;

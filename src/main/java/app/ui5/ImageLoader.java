@@ -99,7 +99,7 @@ public abstract class ImageLoader
         circularprogressdrawable.setCenterRadius(AppEnv.dp(16.0F));
         circularprogressdrawable.setProgressRotation(0.5F);
         circularprogressdrawable.setColorSchemeColors(new int[] {
-            AppUtils.resolveThemeColor(imageview.getContext(), 0x7f04051e)
+            AppUtils.resolveThemeColor(imageview.getContext(), com.apps.project5.R.attr.siq_image_progress_color)
         });
         circularprogressdrawable.start();
         BaseRequestOptions baseoptions = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL);

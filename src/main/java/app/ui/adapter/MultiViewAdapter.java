@@ -402,7 +402,7 @@ public final class MultiViewAdapter
                     Context context = root.getContext();
                     // Raw attribute id for the primary text colour, used as the tint for the
                     // attachment icon.
-                    int primary_text_color = AppUtils.resolveThemeColor(root.getContext(), 2130969891);
+                    int primary_text_color = AppUtils.resolveThemeColor(root.getContext(), R.attr.primary_text_color);
                     Drawable originalDrawale = ChatUtils.getTintedDrawable(context, item.iconRes, primary_text_color);
 
                     ImageView attachment_item_image = iconTextHolder.icon;
