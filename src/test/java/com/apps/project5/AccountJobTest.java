@@ -4,33 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Build;
+import android.content.Context;
 import android.os.Looper;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import api.ApiService;
-
-import app.binding.text.AppUtils;
-import app.casino.databinding.ThemeButtonBinding;
 import app.data.request.DataLoader;
-import app.data.request.LoginResultObserver;
 import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.UserData;
+import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
-import com.google.android.material.button.MaterialButton;
-
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -45,28 +33,35 @@ import prefs.AppPrefs;
 
 import server.StandInServer;
 
+import theme.ThemePrefs;
+
 /**
- * The account job against the stand-in back end: logging in as the login dialog does, through
- * ApiClient, ApiService and the login observer into the dialog's loader and its reply, then
+ * The account job against the stand-in back end: logging in through the login dialog's form and
+ * button (ApiClient, ApiService, the login observer, the dialog's loader and its reply), then
  * reading the balance back through the loader's userdata request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     final List<Object> results = new ArrayList<>();
-    f.k_2 activity;
+    HomepageActivity activity;
     RegistrationFragment dialog;
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        // The dialog observes its own loader; its layout is a data-binding one, so the views its
-        // reply touches are handed to it directly.
-        activity = Robolectric.buildActivity(f.k_2.class).create().get();
+        Context context = RuntimeEnvironment.getApplication();
+        AppPrefs.init(context);
+        // The guest home with the server's theme stored (as the currency check stores it), then the
+        // login dialog over it, as a guest's tap opens it.
+        activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(activity, "INR");
+        for (int i = 0; i < 1000 && ThemePrefs.getThemeJson() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         dialog = new RegistrationFragment();
-        activity.x().beginTransaction().add(dialog, null).commitNow();
-        dialog.binding = new ThemeButtonBinding(null, new View(activity), new MaterialButton(activity), new ProgressBar(activity),
-                new MaterialButton(activity), null, null, null, null, new ProgressBar(activity), null, null, null, null);
+        dialog.z0(activity.x(), dialog.C);
+        shadowOf(Looper.getMainLooper()).idle();
         dialog.presenter.addObserver((observable, result) -> results.add(result));
     }
 
@@ -75,20 +70,12 @@ public class AccountJobTest {
         StandInServer.stop();
     }
 
-    /** The login dialog's request (RegistrationFragment.onClick), answered into its loader. */
+    /** Fills the login dialog's form and taps its login button. */
     void login(String name, String password) {
-        ApiService apiService = ApiClient.userClient(activity).create();
-        HashMap<String, Object> loginPayload = new HashMap<>();
-        loginPayload.put("uname", name);
-        loginPayload.put("pass", password);
-        loginPayload.put("ip", AppUtils.getLocalIpAddress());
-        loginPayload.put("bdetail", Build.MODEL);
-        loginPayload.put("webdom", activity.getResources().getString(R.string.webdomain));
-        loginPayload.put("isdemo", false);
-        loginPayload.put("ccode", AppUtils.getSimCountryCode(activity));
-        LoginResultObserver loginObserver = new LoginResultObserver(dialog.presenter, activity);
-        apiService.login(loginPayload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(loginObserver);
-        dialog.presenter.disposables.add(loginObserver);
+        dialog.binding.emailInput.setText(name);
+        dialog.binding.nameInput.setText(password);
+        dialog.termsCheckBox.setChecked(true);
+        dialog.binding.cancelButton.performClick();
     }
 
     <T> T next(Class<T> type) throws InterruptedException {
