@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,60 +11,42 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.a0_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.os.CancellationSignal;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
+import app.checks.NullChecks;
 import app.input.ContentInfoProvider;
-import app.reflect.NullChecks;
-import app.transition.CancelListener;
+import app.ui.anim.TaggedDelegate;
 
-import checks.StringMatcher;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import components.Listener;
-
-import contentinfo.ConstraintTints;
-import contentinfo.ContentInfo2;
-import contentinfo.ContentInfoBuilder;
 import contentinfo.ContentInfoCompatBuilder;
-
-import db.Callback;
-
-import framework.Request;
 
 import livechat.dispatch.ChatDispatcher;
 
-import messaging.BroadcastIntentHelper;
-import messaging.FormRowHolder;
-import messaging.TaskSource;
-
-import metrics.DropReason;
-import metrics.LogEventDroppedCounts;
-
-import persistence.CursorFunction;
-import persistence.EventStore;
-import persistence.ProcessingFilter;
-
-import platform.PlatformContentInfoBuilder;
-
-import scheduling.ComponentHolder;
-import scheduling.WorkTask;
-
-import signal.DismissListener;
-
-import sqlite.DbConfig;
-import sqlite.OpenHelper;
-import sqlite.OpenHelperFactory;
-
-import tasks.CompletionListener;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
-import tasks.TaskExecutionException;
-
-import transport.LogEvent;
-
-import work.Worker;
+import viewcompat.ContentInfoBuilder;
 
 import java.io.IOException;
-import java.util.HashMap;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledFuture;
 
@@ -73,7 +54,7 @@ import java.util.concurrent.ScheduledFuture;
  * One class serves several callback interfaces. type selects the branch, and payload is cast to
  * whatever that branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements OpenHelperFactory, DismissListener, Listener, Worker, CursorFunction, TaskContinuation, CompletionListener {
+public final class ActionDispatcher implements SupportSQLiteOpenHelper.Factory, CancellationSignal.OnCancelListener, ComponentFactory, SynchronizationGuard.CriticalSection, Continuation, OnCompleteListener {
     public final int type;
     public final Object payload;
 
@@ -113,93 +94,56 @@ public final class ActionDispatcher implements OpenHelperFactory, DismissListene
         ContentInfoBuilder builder;
         // Both paths carry the same clip and source. API 31 and up use the platform builder.
         if (sdk >= 31) {
-            builder = new PlatformContentInfoBuilder(data, 2);
+            builder = new TaggedDelegate(data, 2);
         } else {
             ContentInfoCompatBuilder compatBuilder = new ContentInfoCompatBuilder();
             builder = compatBuilder;
             compatBuilder.clip = data;
             compatBuilder.source = 2;
         }
-        builder.setLinkUri(provider.getLinkUri());
-        builder.setExtras(extras);
-        ContentInfo2 info = builder.build();
-        if (ConstraintTints.performReceiveContent((View) this.payload, info) == null) {
+        builder.applyUri(provider.getLinkUri());
+        builder.applyExtras(extras);
+        ContentInfoCompat info = builder.build2();
+        if (ViewCompat.performReceiveContent((View) this.payload, info) == null) {
             handled = true;
         }
         return handled;
     }
 
     @Override
-    public Object runTask() {
+    public Object execute() {
         Object payload = this.payload;
         switch (type) {
             case 7:
                 {
-                    // Reads every dropped-event count in one transaction. endTransaction in
-                    // finally rolls back if the cursor callback throws.
-                    EventStore store = (EventStore) payload;
-                    int defaultCount = LogEventDroppedCounts.defaultCount;
-                    FormRowHolder holder = new FormRowHolder(13);
-                    HashMap map = new HashMap<>();
-                    SQLiteDatabase database = store.getDatabase();
-                    database.beginTransaction();
-                    LogEventDroppedCounts counts;
-                    try {
-                        counts = (LogEventDroppedCounts) EventStore.tryWithCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped",
-                                new String[0]), new CancelListener(store, map, holder, 5));
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                    return counts;
+                    // Reads every dropped-event count in one transaction; the store rolls back if
+                    // reading the cursor throws.
+                    SQLiteEventStore store = (SQLiteEventStore) payload;
+                    return store.loadClientMetrics();
                 }
             case 8:
                 {
-                    EventStore store = (EventStore) payload;
-                    // Example: a clock time of 10,000,000 ms with cleanupAgeMs 3,600,000 gives a
-                    // cutoff of 6,400,000, and older events are deleted.
-                    long cutoff = store.clock.getTime() - store.config.cleanupAgeMs;
-                    SQLiteDatabase database = store.getDatabase();
-                    database.beginTransaction();
-                    int deleted;
-                    try {
-                        String[] args = {String.valueOf(cutoff)};
-                        // Drops are recorded per transport before the delete and inside the same
-                        // transaction, so the recorded counts match the rows removed.
-                        EventStore.tryWithCursor(database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name",
-                                args), new ActionDispatcher(11, store));
-                        // The number of deleted rows is the task result.
-                        deleted = database.delete("events", "timestamp_ms < ?", args);
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                    return deleted;
+                    SQLiteEventStore store = (SQLiteEventStore) payload;
+                    // Events older than the store's cleanup age are deleted; drops are recorded per
+                    // transport inside the same transaction, so the recorded counts match the rows
+                    // removed. The number of deleted rows is the task result.
+                    return store.cleanUp();
                 }
             case 9:
                 {
-                    EventStore store = (EventStore) ((ComponentHolder) payload).eventStore;
-                    SQLiteDatabase database = store.getDatabase();
-                    database.beginTransaction();
-                    try {
-                        // Clearing the counts and stamping the upload time share one transaction,
-                        // so both commit or neither does.
-                        database.compileStatement("DELETE FROM log_event_dropped").execute();
-                        database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime())
-                                .execute();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
+                    // payload is the uploader; its metrics store clears the counts and stamps the
+                    // upload time in one transaction, so both commit or neither does.
+                    ClientHealthMetricsStore store = (ClientHealthMetricsStore) libraryField(payload, "clientHealthMetricsStore");
+                    store.resetClientMetrics();
                     return null;
                 }
             default:
                 {
-                    // Every other type reschedules each event the store returns, passing 1 and
-                    // false unchanged.
-                    WorkTask task = (WorkTask) payload;
-                    for (LogEvent event : (Iterable<LogEvent>) ((EventStore) task.store).inTransaction(new ProcessingFilter(0))) {
-                        task.scheduler.schedule(event, 1, false);
+                    // Every other type reschedules each transport context the store holds, passing
+                    // 1 and false unchanged.
+                    WorkInitializer task = (WorkInitializer) payload;
+                    for (TransportContext event : ((EventStore) libraryField(task, "store")).loadActiveContexts()) {
+                        ((WorkScheduler) libraryField(task, "scheduler")).schedule(event, 1, false);
                     }
                     return null;
                 }
@@ -207,28 +151,28 @@ public final class ActionDispatcher implements OpenHelperFactory, DismissListene
     }
 
     @Override
-    public Object resolve(FormRowHolder holder) {
+    public Object create(ComponentContainer holder) {
         return payload;
     }
 
     @Override
-    public Object then(PendingTask task) throws IOException {
+    public Object then(Task task) throws IOException {
         // Must run only on a completed task, or checkState throws. Cancellation throws, an
         // IOException is rethrown as is, and other failures are wrapped.
         Object result;
-        synchronized (task.lock) {
-            StringMatcher.checkState("Task is not yet complete", task.complete);
-            if (task.canceled) {
+        synchronized (task) {
+            Preconditions.checkState(task.isComplete(), "Task is not yet complete");
+            if (task.isCanceled()) {
                 throw new CancellationException("Task is already canceled.");
             }
-            if (IOException.class.isInstance(task.exception)) {
-                throw IOException.class.cast(task.exception);
+            if (IOException.class.isInstance(task.getException())) {
+                throw IOException.class.cast(task.getException());
             }
-            Exception exception = task.exception;
+            Exception exception = task.getException();
             if (exception != null) {
-                throw new TaskExecutionException(exception);
+                throw new RuntimeExecutionException(exception);
             }
-            result = task.result;
+            result = task.getResult();
         }
         // A null result is reported as SERVICE_NOT_AVAILABLE. A result that is not a Bundle throws
         // ClassCastException.
@@ -256,38 +200,38 @@ public final class ActionDispatcher implements OpenHelperFactory, DismissListene
         return token;
     }
 
-    @Override
     public Object processCursor(Object o) {
         // Expects rows of count, then transport name, as in the cleanup query. Each row is
-        // recorded as dropped for being too old.
+        // recorded as dropped for being too old. (The store's cursor-function type is not public:
+        // cleanUp runs its own copy of this.)
         Cursor cursor = (Cursor) o;
-        EventStore store = (EventStore) this.payload;
+        SQLiteEventStore store = (SQLiteEventStore) this.payload;
         while (cursor.moveToNext()) {
             int count = cursor.getInt(0);
             String transportName = cursor.getString(1);
-            store.recordLogEventDropped(count, DropReason.MESSAGE_TOO_OLD, transportName);
+            store.recordLogEventDropped(count, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
         }
         return null;
     }
 
     @Override
-    public void dismiss() {
-        a0_2 target = (a0_2) this.payload;
-        // Throws before a() runs if payload is null.
+    public void onCancel() {
+        Object target = this.payload;
+        // Throws before the fragment operation's cancel() runs if payload is null.
         NullChecks.checkNotNull(target, "this$0");
-        target.a();
+        libraryCall(target, "cancel", null);
     }
 
     @Override
-    public void handleCompletion(PendingTask task) {
-        // Type 13 broadcasts the intent and 14 completes the TaskSource with null. Anything else
+    public void onComplete(Task task) {
+        // Type 13 completes the wakeful intent and 14 completes the bind request with null. Anything else
         // cancels the future without interrupting a running task.
         switch (type) {
             case 13:
-                BroadcastIntentHelper.dispatch((Intent) payload);
+                libraryCall(null, "completeWakefulIntent", (Intent) payload);
                 return;
             case 14:
-                ((TaskSource) payload).completion.setResult(null);
+                ((TaskCompletionSource) libraryField(payload, "taskCompletionSource")).setResult(null);
                 return;
             default:
                 {
@@ -298,10 +242,10 @@ public final class ActionDispatcher implements OpenHelperFactory, DismissListene
     }
 
     @Override
-    public OpenHelper create(DbConfig config) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) this.payload;
         NullChecks.checkNotNull(context, "$context");
-        Callback callback = config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
         NullChecks.checkNotNull(callback, "callback");
         String name = config.name;
         // Empty names are rejected as well as null ones.
@@ -309,6 +253,30 @@ public final class ActionDispatcher implements OpenHelperFactory, DismissListene
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory."
                     .toString());
         }
-        return new Request(context, name, callback, true, true);
+        return new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration.Builder(context)
+                .name(name).callback(callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build());
+    }
+
+    // Library members with no public form: a private field of the payload's class, and a method
+    // of the fragment operation (payload) or, with no owner, firebase-messaging's WakeLockHolder.
+    private static Object libraryField(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    private static void libraryCall(Object owner, String name, Intent intent) {
+        try {
+            Method method = owner != null ? owner.getClass().getDeclaredMethod(name)
+                    : Class.forName("com.google.firebase.messaging.WakeLockHolder").getDeclaredMethod(name, Intent.class);
+            method.setAccessible(true);
+            method.invoke(owner, owner != null ? new Object[0] : new Object[] {intent});
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
     }
 }
