@@ -45,7 +45,7 @@ public abstract class BelraToBinding2 extends androidx.databinding.e_2 {
     public final TextView textTen;
     public final TextView textEleven;
     public final TextView textTwelve;
-    public final IncludedTableBinding itemBinding;
+    public final CasinoItemBindingBase itemBinding;
     public final ShimmerFrameLayout shimmerLayout;
     public final ElasticButton actionButton;
     public final ConstraintLayout layoutSeven;
@@ -100,7 +100,7 @@ public abstract class BelraToBinding2 extends androidx.databinding.e_2 {
             TextView textTen,
             TextView textEleven,
             TextView textTwelve,
-            IncludedTableBinding itemBinding,
+            CasinoItemBindingBase itemBinding,
             ShimmerFrameLayout shimmerLayout,
             ElasticButton actionButton,
             ConstraintLayout layoutSeven,
