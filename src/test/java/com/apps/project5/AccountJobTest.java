@@ -4,26 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import api.ApiService;
-
-import app.binding.text.AppUtils;
 import app.data.request.DataLoader;
-import app.data.request.LoginResultObserver;
+import app.signup.RegistrationFragment;
+import app.util.AmountFormatter;
 
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.UserData;
-
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -38,24 +33,36 @@ import prefs.AppPrefs;
 
 import server.StandInServer;
 
+import theme.ThemePrefs;
+
 /**
- * The account job against the stand-in back end: logging in as the login dialog does, through
- * ApiClient, ApiService and the login observer into the loader, then reading the balance back
- * through the loader's userdata request.
+ * The account job against the stand-in back end: logging in through the login dialog's form and
+ * button (ApiClient, ApiService, the login observer, the dialog's loader and its reply), then
+ * reading the balance back through the loader's userdata request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     final List<Object> results = new ArrayList<>();
-    Context context;
-    DataLoader presenter;
+    HomepageActivity activity;
+    RegistrationFragment dialog;
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
-        context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         AppPrefs.init(context);
-        presenter = new DataLoader(1);
-        presenter.addObserver((observable, result) -> results.add(result));
+        // The guest home with the server's theme stored (as the currency check stores it), then the
+        // login dialog over it, as a guest's tap opens it.
+        activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(activity, "INR");
+        for (int i = 0; i < 1000 && ThemePrefs.getThemeJson() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog = new RegistrationFragment();
+        dialog.z0(activity.x(), dialog.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.presenter.addObserver((observable, result) -> results.add(result));
     }
 
     @After
@@ -63,20 +70,12 @@ public class AccountJobTest {
         StandInServer.stop();
     }
 
-    /** The login dialog's request (RegistrationFragment.onClick), answered into the loader. */
+    /** Fills the login dialog's form and taps its login button. */
     void login(String name, String password) {
-        ApiService apiService = ApiClient.userClient(context).create();
-        HashMap<String, Object> loginPayload = new HashMap<>();
-        loginPayload.put("uname", name);
-        loginPayload.put("pass", password);
-        loginPayload.put("ip", AppUtils.getLocalIpAddress());
-        loginPayload.put("bdetail", Build.MODEL);
-        loginPayload.put("webdom", context.getResources().getString(R.string.webdomain));
-        loginPayload.put("isdemo", false);
-        loginPayload.put("ccode", "in");
-        LoginResultObserver loginObserver = new LoginResultObserver(presenter, context);
-        apiService.login(loginPayload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(loginObserver);
-        presenter.disposables.add(loginObserver);
+        dialog.binding.emailInput.setText(name);
+        dialog.binding.nameInput.setText(password);
+        dialog.termsCheckBox.setChecked(true);
+        dialog.binding.cancelButton.performClick();
     }
 
     <T> T next(Class<T> type) throws InterruptedException {
@@ -89,25 +88,31 @@ public class AccountJobTest {
     }
 
     @Test
-    public void loginWithASeededAccountThenTheBalanceComesThroughUserdata() throws Exception {
+    public void loginWithASeededAccountOpensTheShellThenTheBalanceComesThroughUserdata() throws Exception {
         login("player1", "Pass@123");
         LoginUser user = next(LoginUser.class);
         assertEquals(200, user.status);
         assertEquals(user.data.t1.token, AppPrefs.getToken());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        presenter.loadAndShow(context, activity);
+        DataLoader account = new DataLoader(1);
+        account.addObserver((observable, result) -> results.add(result));
+        account.loadUserData(activity, activity);
         UserData userData = next(UserData.class);
         assertEquals(200, userData.status);
         assertEquals("2,500", userData.data.getBal());
+        // The reply's bcode is the login's: the session holds (a mismatch logs out, dropping the token).
+        assertEquals(user.data.t1.token, AppPrefs.getToken());
     }
 
     @Test
-    public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
+    public void aWrongPasswordIsRefusedAndTheDialogShowsTheServersMessage() throws Exception {
         login("player1", "not-the-password");
         LoginUser user = next(LoginUser.class);
         assertEquals(401, user.status);
-        assertEquals("Invalid username or password", user.msg);
         assertNull(AppPrefs.getToken());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = (TextView) ((LinearLayout) AmountFormatter.secondaryToast.getView()).getChildAt(0);
+        assertEquals("Invalid username or password", shown.getText().toString());
     }
 }
