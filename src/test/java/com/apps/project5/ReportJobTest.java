@@ -1,0 +1,98 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.request.DataLoader;
+import app.signup.RegistrationFragment;
+import app.statement.AccountStatementFragment;
+
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppPrefs;
+
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The account statement job: player1 logged in through the login dialog, the side menu's
+ * statement row opens the statement, which lists the server's wallet movements of the last week.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobTest {
+    AccountStatementFragment statement;
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        idleUntil(() -> AppPrefs.getToken() != null);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = main.findViewById(R.id.sideMenuList);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        menu.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        statement = (AccountStatementFragment) main.getSupportFragmentManager().findFragmentByTag("Dialog");
+        idleUntil(() -> statement.binding.actionButton.isEnabled());
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theStatementRowListsTheWalletMovementsWithTheBalanceAfterEach() throws Exception {
+        RecyclerView rows = statement.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 2000);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("Deposit by UPI", ((TextView) rows.getChildAt(0).findViewById(R.id.card_six)).getText().toString());
+        assertEquals("2,500", ((TextView) rows.getChildAt(2).findViewById(R.id.card_five)).getText().toString());
+    }
+
+    @Test
+    public void aRangeWithoutMovementsShowsTheNoRecordsView() throws Exception {
+        statement.fromDateText.setText("01/01/2020");
+        statement.toDateText.setText("31/01/2020");
+        statement.binding.actionButton.performClick();
+        idleUntil(() -> statement.binding.actionButton.isEnabled());
+        assertEquals(View.GONE, statement.recyclerView.getVisibility());
+        assertEquals(View.VISIBLE, statement.binding.loadingView.g.getVisibility());
+    }
+}
