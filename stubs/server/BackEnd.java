@@ -70,6 +70,8 @@ public final class BackEnd {
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
+        /** Saved withdraw accounts by pmuniqueid: the method's pmmid and the filled-in account fields. */
+        public final Map<String, Object[]> payees = new LinkedHashMap<>();
         /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
         public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
 
@@ -231,6 +233,7 @@ public final class BackEnd {
         player1.ledger.add(new Entry(then + day + 90_000L, "180.00", "Royal Tables win", "evo", "Royal Tables", "CREDIT", code(12)));
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
+        player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "{\"type\":\"bank\",\"data\":[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]}"});
         for (String uname : new String[]{"player2", "player3"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
@@ -300,6 +303,9 @@ public final class BackEnd {
             case "mpaymentrptw":
             case "wlist":
                 return report(endpoint, body, token);
+            case "allpmtuserlistwith":
+            case "withdrawmanual":
+                return withdraw(endpoint, body, token);
             default:
                 return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
         }
@@ -757,6 +763,41 @@ public final class BackEnd {
         reply.put("success", errors.isEmpty());
         reply.put("error-codes", errors);
         return ok(reply);
+    }
+
+    // ---- withdraw requests ------------------------------------------------------------------
+
+    /** The withdraw methods with the player's saved accounts, and a withdraw request to one of them. */
+    Reply withdraw(String endpoint, JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        if (endpoint.equals("allpmtuserlistwith")) {
+            Map<String, Object> bank = new LinkedHashMap<>();
+            bank.put("pname", "Bank transfer");
+            bank.put("withname", "Bank transfer");
+            bank.put("minval", 100);
+            bank.put("maxval", 100000);
+            bank.put("pmmid", 1);
+            bank.put("accjson", "{\"type\":\"bank\",\"data\":[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"\"}]}");
+            bank.put("mainjson", "{\"name\":\"Bank transfer\",\"desc\":\"To your bank account\",\"remark\":\"Paid within a day\"}");
+            List<Object> saved = new ArrayList<>();
+            account.payees.forEach((id, payee) -> saved.add(Map.of("pname", payee[1], "withname", payee[1], "entdt", time(System.currentTimeMillis()),
+                    "pmuniqueid", id, "pmmid", payee[0], "accjson", payee[2])));
+            return ok(result(200, "", Map.of("t1", List.of(bank), "t2", saved)));
+        }
+        Object[] payee = account.payees.get(text(body, "puniqueid"));
+        int amount = number(body, "amount");
+        if (payee == null) {
+            return ok(result(400, "Unknown withdraw account", null));
+        }
+        if (amount <= 0 || account.balance.add(account.exposure).compareTo(BigDecimal.valueOf(amount)) < 0) {
+            return ok(result(400, "Insufficient balance", null));
+        }
+        account.withdrawals.add(new PaymentRequest(System.currentTimeMillis(), amount, (String) payee[1], "", PENDING, ""));
+        return ok(result(200, "Withdraw request submitted", null));
     }
 
     // ---- reports ----------------------------------------------------------------------------

@@ -33,6 +33,8 @@ public final class UserSessionObserver extends J7.a_2 {
     @Override
     public final void f(Object obj) {
         UserData res = (UserData) obj;
+        // The withdraw screens check the amount against the balance kept here as USER_DATA.
+        AppPrefs.editor.putString("USER_DATA", new com.google.gson.Gson().toJson(res)).commit();
         this.dataLoader.notifyObservers(res);
         // A stored "BARCODE" that differs from the returned bcode, ignoring case, ends the
         // session; a missing stored value throws here.
