@@ -233,7 +233,7 @@ public final class BackEnd {
         player1.ledger.add(new Entry(then + day + 90_000L, "180.00", "Royal Tables win", "evo", "Royal Tables", "CREDIT", code(12)));
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
-        player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "{\"type\":\"bank\",\"data\":[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]}"});
+        player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]"});
         for (String uname : new String[]{"player2", "player3"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
