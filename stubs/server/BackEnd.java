@@ -269,6 +269,10 @@ public final class BackEnd {
                 return highlights(body, endpoint.endsWith("all"));
             case "proudpartners":
                 return partners(body);
+            case "events":
+                return popularEvents(body);
+            case "sportbooklist":
+                return sportsBooks(body);
             case "login":
                 return login(body, remoteIp);
             case "chkip":
@@ -506,6 +510,39 @@ public final class BackEnd {
             row.put("pid", p[6]);
             row.put("nlunched", Integer.parseInt(p[7]));
             data.add(row);
+        }
+        return ok(result(200, "", data));
+    }
+
+    /** The site's events in play first, then by start time. */
+    Reply popularEvents(JsonObject body) {
+        if (!sites.containsKey(text(body, "domain"))) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        long now = System.currentTimeMillis();
+        List<Object> data = new ArrayList<>();
+        events.stream().sorted((a, b) -> a.inPlay(now) != b.inPlay(now) ? (a.inPlay(now) ? -1 : 1) : Long.compare(a.start, b.start)).forEach(e -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(e.gmid));
+            row.put("lid", String.valueOf(e.cid));
+            row.put("name", e.name);
+            row.put("sportId", e.etid);
+            data.add(row);
+        });
+        Map<String, Object> reply = result(200, "", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    /** The site's partner sportsbooks, in their list order. */
+    Reply sportsBooks(JsonObject body) {
+        Site site = sites.get(text(body, "webdom"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        List<Object> data = new ArrayList<>();
+        for (String[] p : site.partners) {
+            data.add(Map.of("cmid", Integer.parseInt(p[1]), "cname", p[3], "srno", Integer.parseInt(p[5])));
         }
         return ok(result(200, "", data));
     }

@@ -17,12 +17,18 @@ import app.util.AmountFormatter;
 
 import app.homepage.CategoryFragment;
 import app.homepage.SportsTabRunnable;
+import app.ui.home.EventTabsAdapter;
+import app.ui.home.PopularEventsAdapter;
+import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.LoginUser;
+import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.network.model.SportsBookListData;
+import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -33,7 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 7 one sport's
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 4 the logged-in
+ * home's three replies (HighlightFragment: sports pager, popular events, sportsbooks), 7 one sport's
  * highlights (CategoryFragment), 9 the home's sports tabs (HomepageMatchesFragment), 10 the login
  * dialog's login or demo login reply, 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
@@ -54,6 +61,23 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 4: {
+                HighlightFragment fragment = (HighlightFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                if (payload instanceof HighlightsTabData) {
+                    ArrayList tabs = new ArrayList(((HighlightsTabData) payload).data);
+                    String[] titles = new String[tabs.size()];
+                    for (int i = 0; i < tabs.size(); i++) {
+                        titles[i] = ((HighlightsTabData.Data) tabs.get(i)).ename;
+                    }
+                    fragment.binding.viewPager.setAdapter(new EventTabsAdapter(fragment.z(), fragment.j0(), titles, tabs, tabs));
+                } else if (payload instanceof PopularEventsData) {
+                    fragment.binding.recyclerView.setAdapter(new PopularEventsAdapter(fragment.k0(), ((PopularEventsData) payload).data, fragment));
+                } else if (payload instanceof SportsBookListData) {
+                    fragment.binding.recyclerView2.setAdapter(new SportsBookListAdapter(new ArrayList(((SportsBookListData) payload).data), fragment));
+                }
+                return;
+            }
             case 7: {
                 if (!(payload instanceof HighlightDataNew)) {
                     return;

@@ -14,6 +14,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.signup.RegistrationFragment;
+
+import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -23,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+
+import theme.ThemePrefs;
 
 /** Starting the program: the launcher entry of the manifest, and the way back from the offline screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +104,43 @@ public class StartTest {
         menu.layout(0, 0, 480, 2000);
         assertEquals(11, menu.getAdapter().getItemCount());
         assertEquals("Account Statement", ((TextView) menu.getChildAt(0).findViewById(R.id.menuText)).getText().toString());
+    }
+
+    @Test
+    public void afterALoginMainActivityShowsTheLoggedInHomeFromTheServer() throws Exception {
+        StandInServer.start();
+        try {
+            HomepageActivity guest = (HomepageActivity) startLauncher();
+            for (int i = 0; i < 1000 && ThemePrefs.getThemeJson() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            RegistrationFragment dialog = new RegistrationFragment();
+            dialog.z0(guest.x(), dialog.C);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.binding.emailInput.setText("player1");
+            dialog.binding.nameInput.setText("Pass@123");
+            dialog.termsCheckBox.setChecked(true);
+            dialog.binding.cancelButton.performClick();
+            Intent next = null;
+            for (int i = 0; i < 1000 && next == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(guest).getNextStartedActivity();
+            }
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            HighlightFragment home = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+            for (int i = 0; i < 1000 && (home.binding.recyclerView.getAdapter() == null || home.binding.recyclerView2.getAdapter() == null
+                    || home.binding.viewPager.getAdapter() == null); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(4, home.binding.viewPager.getAdapter().getCount());
+            assertEquals("Cricket", home.binding.viewPager.getAdapter().getPageTitle(0).toString());
+            assertEquals(7, home.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals(2, home.binding.recyclerView2.getAdapter().getItemCount());
+        } finally {
+            StandInServer.stop();
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.casino.databinding.ActivityHomepageBinding;
+import app.data.request.DataLoader;
 import app.homepage.AuthenticationCallback;
 import app.homepage.TabSelectionHandler;
 import app.ui4.BaseThemedActivity;
@@ -48,6 +49,8 @@ public class HomepageActivity extends BaseThemedActivity {
         addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
         binding.contentTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 0));
         binding.mainTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 1));
+        // The site's theme (banners, flags) is stored for the screens that read THEME_DATA.
+        new DataLoader(this).loadCurrencyDomain(this, "INR");
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }

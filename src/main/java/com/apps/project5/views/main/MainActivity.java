@@ -16,6 +16,7 @@ import app.ui4.MenuClickListener;
 import app.ui4.SpacerItem;
 
 import com.apps.project5.R;
+import com.apps.project5.views.highlights.HighlightFragment;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -23,7 +24,8 @@ import java.util.Observable;
 import prefs.AppPrefs;
 
 /**
- * The logged-in shell: a drawer (sideMenu) around the screens the user opens. Match detail
+ * The logged-in shell: a drawer (sideMenu) around the screens the user opens, the home
+ * (HighlightFragment) first. Match detail
  * fragments reach the header and card-row views of activity_main through the activity. The side
  * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row).
  */
@@ -58,5 +60,8 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         RecyclerView menuList = findViewById(R.id.sideMenuList);
         menuList.setLayoutManager(new LinearLayoutManager(this));
         menuList.setAdapter(menu);
+        if (savedInstanceState == null) {
+            x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
+        }
     }
 }
