@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import prefs.AppPrefs;
+
 import server.StandInServer;
 
 import theme.ThemePrefs;
@@ -97,6 +99,8 @@ public class StartTest {
 
     @Test
     public void mainActivityOpensWithItsSideMenu() throws Exception {
+        // The theme the launcher stores before a login (the home reads its banners).
+        AppPrefs.editor.putString("THEME_DATA", "{\"data\":{}}").commit();
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.apps.project5.views.main.MainActivity").asSubclass(Activity.class)).setup().get();
         RecyclerView menu = activity.findViewById(R.id.sideMenuList);
