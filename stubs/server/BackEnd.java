@@ -70,6 +70,7 @@ public final class BackEnd {
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
+        public final List<Bet> bets = new ArrayList<>();
         /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
         public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
 
@@ -153,6 +154,27 @@ public final class BackEnd {
             this.reference = reference;
             this.status = status;
             this.remark = remark;
+        }
+    }
+
+    /** A matched bet on a match-odds runner; its liability is held as exposure. */
+    public static final class Bet {
+        public final String btid;
+        public final long gmid;
+        public final int sid;
+        public final String btype;
+        public final double urate;
+        public final int amt;
+        public final BigDecimal liability;
+
+        Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
+            this.btid = btid;
+            this.gmid = gmid;
+            this.sid = sid;
+            this.btype = btype;
+            this.urate = urate;
+            this.amt = amt;
+            this.liability = liability;
         }
     }
 
@@ -292,6 +314,8 @@ public final class BackEnd {
             case "buttonlistcs":
             case "updatebutton":
                 return account(endpoint, body, token);
+            case "placebet":
+                return placeBet(body, token);
             case "accountstatement":
             case "tpgtypelist":
             case "tpreport":
@@ -756,6 +780,62 @@ public final class BackEnd {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("success", errors.isEmpty());
         reply.put("error-codes", errors);
+        return ok(reply);
+    }
+
+    // ---- bets -------------------------------------------------------------------------------
+
+    /**
+     * A match-odds bet at the runner's current price (back, or lay two ticks above): refused when
+     * the market is suspended, the price moved or the liability (a back's stake, a lay's stake
+     * times odds minus one) exceeds the balance; else the liability moves from balance to exposure.
+     */
+    Reply placeBet(JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        long gmid = Long.parseLong(text(body, "gmid"));
+        Event event = events.stream().filter(e -> e.gmid == gmid && e.etid != HORSE_RACING).findFirst().orElse(null);
+        int sid = number(body, "sid");
+        if (event == null || !String.valueOf(gmid * 10 + 1).equals(text(body, "mid")) || sid < 1 || sid > event.runners.size()) {
+            return ok(result(400, "No such market", null));
+        }
+        if (event.suspended) {
+            return ok(result(400, "Market is suspended", null));
+        }
+        String btype = text(body, "btype");
+        boolean back = "back".equalsIgnoreCase(btype);
+        double price = back ? event.runners.get(sid - 1).back : Math.round((event.runners.get(sid - 1).back + 0.02) * 100) / 100.0;
+        double urate = Double.parseDouble(text(body, "urate"));
+        if (Math.abs(urate - price) > 0.001) {
+            return ok(result(400, "Odds changed, please place the bet again", null));
+        }
+        int amt = number(body, "amt");
+        if (amt <= 0) {
+            return ok(result(400, "Invalid stake", null));
+        }
+        BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
+        if (liability.compareTo(account.balance) > 0) {
+            return ok(result(400, "Insufficient balance", null));
+        }
+        Bet bet = new Bet(code(12), gmid, sid, btype, price, amt, liability);
+        account.bets.add(bet);
+        account.balance = account.balance.subtract(liability);
+        account.exposure = account.exposure.add(liability);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("btid", bet.btid);
+        data.put("gmid", gmid);
+        data.put("mid", gmid * 10 + 1);
+        data.put("sid", sid);
+        data.put("btype", btype);
+        data.put("urate", price);
+        data.put("uamt", (double) amt);
+        data.put("tamt", (double) amt);
+        data.put("bdelay", 0);
+        Map<String, Object> reply = result(200, "Bet placed successfully", data);
+        reply.put("success", true);
         return ok(reply);
     }
 

@@ -374,7 +374,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
     @Override
     public void onClick(View v) {
         DecimalFormat decimalFormat1 = new DecimalFormat("#.##");
-        if (v.getId() == R.id.actionButton) {
+        if (v.getId() == R.id.highlight_place_bet_button) {
             if (!ExceptionUtils.isEmpty(this.binding.searchInput)) {
                 AmountFormatter.showLoading(k0(), "Placing Bet...");
                 if (oddData.betData.getGameType().equalsIgnoreCase("match")) {
@@ -601,9 +601,9 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     disposables.a(observer);
                 }
             } else AmountFormatter.showMessage(k0(), "Please Enter Amount!");
-        } else if (v.getId() == R.id.iconThird) {
+        } else if (v.getId() == R.id.settings_form_slot13) {
             A0();
-        } else if (v.getId() == R.id.iconFirst) {
+        } else if (v.getId() == R.id.highlight_cancel_button) {
             // Odds cannot be adjusted for event type 10.
             if (eventTypeId == 10) {
                 return;
@@ -667,7 +667,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
-        } else if (v.getId() == R.id.iconSecond) {
+        } else if (v.getId() == R.id.settings_form_slot14) {
             if (eventTypeId == 10) {
                 return;
             }
