@@ -1,6 +1,6 @@
 // Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
 // sessions, wallets (each movement in a ledger), deposit and withdraw requests, sports events with
-// their match-odds markets, sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
+// their match-odds markets and the bets on them, sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
 // own; each endpoint computes its reply from this state and the request.
 package server;
 
