@@ -1,6 +1,6 @@
 // Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
 // sessions, wallets (each movement in a ledger), deposit and withdraw requests, sports events with
-// their match-odds markets, sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
+// their match-odds markets and the bets on them, sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
 // own; each endpoint computes its reply from this state and the request.
 package server;
 
@@ -72,6 +72,7 @@ public final class BackEnd {
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
         /** Saved withdraw accounts by pmuniqueid: the method's pmmid and the filled-in account fields. */
         public final Map<String, Object[]> payees = new LinkedHashMap<>();
+        public final List<Bet> bets = new ArrayList<>();
         /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
         public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
 
@@ -155,6 +156,27 @@ public final class BackEnd {
             this.reference = reference;
             this.status = status;
             this.remark = remark;
+        }
+    }
+
+    /** A matched bet on a match-odds runner; its liability is held as exposure. */
+    public static final class Bet {
+        public final String btid;
+        public final long gmid;
+        public final int sid;
+        public final String btype;
+        public final double urate;
+        public final int amt;
+        public final BigDecimal liability;
+
+        Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
+            this.btid = btid;
+            this.gmid = gmid;
+            this.sid = sid;
+            this.btype = btype;
+            this.urate = urate;
+            this.amt = amt;
+            this.liability = liability;
         }
     }
 
@@ -272,6 +294,10 @@ public final class BackEnd {
                 return highlights(body, endpoint.endsWith("all"));
             case "proudpartners":
                 return partners(body);
+            case "events":
+                return popularEvents(body);
+            case "sportbooklist":
+                return sportsBooks(body);
             case "login":
                 return login(body, remoteIp);
             case "chkip":
@@ -295,6 +321,8 @@ public final class BackEnd {
             case "buttonlistcs":
             case "updatebutton":
                 return account(endpoint, body, token);
+            case "placebet":
+                return placeBet(body, token);
             case "accountstatement":
             case "tpgtypelist":
             case "tpreport":
@@ -512,6 +540,39 @@ public final class BackEnd {
             row.put("pid", p[6]);
             row.put("nlunched", Integer.parseInt(p[7]));
             data.add(row);
+        }
+        return ok(result(200, "", data));
+    }
+
+    /** The site's events in play first, then by start time. */
+    Reply popularEvents(JsonObject body) {
+        if (!sites.containsKey(text(body, "domain"))) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        long now = System.currentTimeMillis();
+        List<Object> data = new ArrayList<>();
+        events.stream().sorted((a, b) -> a.inPlay(now) != b.inPlay(now) ? (a.inPlay(now) ? -1 : 1) : Long.compare(a.start, b.start)).forEach(e -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(e.gmid));
+            row.put("lid", String.valueOf(e.cid));
+            row.put("name", e.name);
+            row.put("sportId", e.etid);
+            data.add(row);
+        });
+        Map<String, Object> reply = result(200, "", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    /** The site's partner sportsbooks, in their list order. */
+    Reply sportsBooks(JsonObject body) {
+        Site site = sites.get(text(body, "webdom"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        List<Object> data = new ArrayList<>();
+        for (String[] p : site.partners) {
+            data.add(Map.of("cmid", Integer.parseInt(p[1]), "cname", p[3], "srno", Integer.parseInt(p[5])));
         }
         return ok(result(200, "", data));
     }
@@ -765,6 +826,62 @@ public final class BackEnd {
         return ok(reply);
     }
 
+    // ---- bets -------------------------------------------------------------------------------
+
+    /**
+     * A match-odds bet at the runner's current price (back, or lay two ticks above): refused when
+     * the market is suspended, the price moved or the liability (a back's stake, a lay's stake
+     * times odds minus one) exceeds the balance; else the liability moves from balance to exposure.
+     */
+    Reply placeBet(JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        long gmid = Long.parseLong(text(body, "gmid"));
+        Event event = events.stream().filter(e -> e.gmid == gmid && e.etid != HORSE_RACING).findFirst().orElse(null);
+        int sid = number(body, "sid");
+        if (event == null || !String.valueOf(gmid * 10 + 1).equals(text(body, "mid")) || sid < 1 || sid > event.runners.size()) {
+            return ok(result(400, "No such market", null));
+        }
+        if (event.suspended) {
+            return ok(result(400, "Market is suspended", null));
+        }
+        String btype = text(body, "btype");
+        boolean back = "back".equalsIgnoreCase(btype);
+        double price = back ? event.runners.get(sid - 1).back : Math.round((event.runners.get(sid - 1).back + 0.02) * 100) / 100.0;
+        double urate = Double.parseDouble(text(body, "urate"));
+        if (Math.abs(urate - price) > 0.001) {
+            return ok(result(400, "Odds changed, please place the bet again", null));
+        }
+        int amt = number(body, "amt");
+        if (amt <= 0) {
+            return ok(result(400, "Invalid stake", null));
+        }
+        BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
+        if (liability.compareTo(account.balance) > 0) {
+            return ok(result(400, "Insufficient balance", null));
+        }
+        Bet bet = new Bet(code(12), gmid, sid, btype, price, amt, liability);
+        account.bets.add(bet);
+        account.balance = account.balance.subtract(liability);
+        account.exposure = account.exposure.add(liability);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("btid", bet.btid);
+        data.put("gmid", gmid);
+        data.put("mid", gmid * 10 + 1);
+        data.put("sid", sid);
+        data.put("btype", btype);
+        data.put("urate", price);
+        data.put("uamt", (double) amt);
+        data.put("tamt", (double) amt);
+        data.put("bdelay", 0);
+        Map<String, Object> reply = result(200, "Bet placed successfully", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
     // ---- withdraw requests ------------------------------------------------------------------
 
     /** The withdraw methods with the player's saved accounts, and a withdraw request to one of them. */
@@ -793,7 +910,7 @@ public final class BackEnd {
         if (payee == null) {
             return ok(result(400, "Unknown withdraw account", null));
         }
-        if (amount <= 0 || account.balance.add(account.exposure).compareTo(BigDecimal.valueOf(amount)) < 0) {
+        if (amount <= 0 || account.balance.compareTo(BigDecimal.valueOf(amount)) < 0) {
             return ok(result(400, "Insufficient balance", null));
         }
         account.withdrawals.add(new PaymentRequest(System.currentTimeMillis(), amount, (String) payee[1], "", PENDING, ""));
