@@ -831,7 +831,8 @@ public final class BackEnd {
     /**
      * A match-odds bet at the runner's current price (back, or lay two ticks above): refused when
      * the market is suspended, the price moved or the liability (a back's stake, a lay's stake
-     * times odds minus one) exceeds the balance; else the liability moves from balance to exposure.
+     * times odds minus one) exceeds what is free (the balance plus the exposure, which is negative, as
+     * the app reads it); else the liability is held as exposure beside the balance.
      */
     Reply placeBet(JsonObject body, String token) {
         Session session = session(token);
@@ -860,13 +861,12 @@ public final class BackEnd {
             return ok(result(400, "Invalid stake", null));
         }
         BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
-        if (liability.compareTo(account.balance) > 0) {
+        if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
             return ok(result(400, "Insufficient balance", null));
         }
         Bet bet = new Bet(code(12), gmid, sid, btype, price, amt, liability);
         account.bets.add(bet);
-        account.balance = account.balance.subtract(liability);
-        account.exposure = account.exposure.add(liability);
+        account.exposure = account.exposure.subtract(liability);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("btid", bet.btid);
         data.put("gmid", gmid);
@@ -910,7 +910,7 @@ public final class BackEnd {
         if (payee == null) {
             return ok(result(400, "Unknown withdraw account", null));
         }
-        if (amount <= 0 || account.balance.compareTo(BigDecimal.valueOf(amount)) < 0) {
+        if (amount <= 0 || account.balance.add(account.exposure).compareTo(BigDecimal.valueOf(amount)) < 0) {
             return ok(result(400, "Insufficient balance", null));
         }
         account.withdrawals.add(new PaymentRequest(System.currentTimeMillis(), amount, (String) payee[1], "", PENDING, ""));

@@ -41,7 +41,7 @@ import theme.ThemePrefs;
 /**
  * The bet job against the stand-in back end: logged in as player1, a back odd of the seeded
  * Mountain Lions v Coast Kings match odds (as the odds adapter tags it) opens the bet slip dialog;
- * its stake and place button post the bet, and the balance and exposure read back move.
+ * its stake and place button post the bet, and the exposure read back holds the stake.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetJobTest {
@@ -121,14 +121,14 @@ public class BetJobTest {
     }
 
     @Test
-    public void aBackBetFromTheSlipIsAcceptedAndMovesTheStakeFromBalanceToExposure() throws Exception {
+    public void aBackBetFromTheSlipIsAcceptedAndHoldsTheStakeAsExposure() throws Exception {
         place("500");
         assertEquals(200, ((BetTdrData) results.get(0)).status);
         assertEquals("Bet placed successfully", shown(AmountFormatter.primaryToast));
         assertFalse(dialog.isAdded());
         UserData.Data data = account();
-        assertEquals("2,000", data.getBal());
-        assertEquals("500", data.getExp());
+        assertEquals("2,500", data.getBal());
+        assertEquals("-500", data.getExp());
     }
 
     @Test
