@@ -659,8 +659,8 @@ public final class BackEnd {
                 }
                 Map<String, Object> buttons = new LinkedHashMap<>();
                 buttons.put("autocon", false);
+                // No t2: the app then takes its stake rates as 1.
                 buttons.put("t1", stakes);
-                buttons.put("t2", new ArrayList<>());
                 return ok(result(200, "", buttons));
             }
             case "updatebutton": {

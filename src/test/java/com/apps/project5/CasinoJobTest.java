@@ -1,0 +1,77 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.data.request.DataLoader;
+import app.signup.RegistrationFragment;
+
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppPrefs;
+
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The live casino job: player1 logged in through the login dialog opens the teen20 table through
+ * the game router, as a lobby tile does; the table shows the server's current round and odds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CasinoJobTest {
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    Teen20Fragment openTable() throws Exception {
+        MainDetailFragment detail = MainDetailFragment.newInstanceByGameName(1, "teen20", "20-20 Teenpatti");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "Detail").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Teen20Fragment table = (Teen20Fragment) detail.getChildFragmentManager().findFragmentByTag("Detail");
+        // The round id reads 0 until the first round arrives.
+        ReportJobTest.idleUntil(() -> !table.binding.headerBinding.roundId.getText().toString().endsWith(" 0"));
+        return table;
+    }
+
+    @Test
+    public void theTableShowsTheServersRoundAndOdds() throws Exception {
+        Teen20Fragment table = openTable();
+        assertEquals("Round ID: 240512093001", table.binding.headerBinding.roundId.getText().toString());
+        assertEquals("1.98", table.binding.textView2.getText().toString());
+    }
+}
