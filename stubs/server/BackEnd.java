@@ -1010,7 +1010,7 @@ public final class BackEnd {
             sub.put("nat", market.nat);
             sub.put("subtype", market.subtype);
             sub.put("b", market.back);
-            sub.put("gstatus", market.suspended ? "SUSPENDED" : "ACTIVE");
+            sub.put("gstatus", market.suspended ? "SUSPENDED" : "OPEN");
             sub.put("min", 100);
             sub.put("max", 50000);
             sub.put("sr", market.sid);

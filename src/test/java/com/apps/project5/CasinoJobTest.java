@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import app.casino.databinding.BelraToTableBinding4;
 
 import app.data.request.DataLoader;
 import app.signup.RegistrationFragment;
@@ -73,5 +76,13 @@ public class CasinoJobTest {
         Teen20Fragment table = openTable();
         assertEquals("Round ID: 240512093001", table.binding.headerBinding.roundId.getText().toString());
         assertEquals("1.98", table.binding.textView2.getText().toString());
+    }
+
+    @Test
+    public void aSuspendedMarketShowsItsLock() throws Exception {
+        StandInServer.backEnd.tables.get("teen20").markets.get(0).suspended = true;
+        BelraToTableBinding4 binding = (BelraToTableBinding4) openTable().binding;
+        assertEquals(View.VISIBLE, binding.lockOverlay9.g.getVisibility());
+        assertEquals(View.GONE, binding.lockOverlay11.g.getVisibility());
     }
 }
