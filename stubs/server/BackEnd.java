@@ -1,7 +1,7 @@
 // Stand-in for the betting back end's state and rules (see StandInServer): sites, accounts,
 // sessions, wallets (each movement in a ledger), deposit and withdraw requests, sports events with
-// their match-odds markets, live casino tables (the current round, its markets, past results),
-// sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
+// their match-odds markets and the bets on them, live casino tables (the current round, its
+// markets, past results), sign-up (phone numbers' OTPs, the captcha check). Seeded with a little data of its
 // own; each endpoint computes its reply from this state and the request.
 package server;
 
@@ -71,6 +71,9 @@ public final class BackEnd {
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
+        /** Saved withdraw accounts by pmuniqueid: the method's pmmid and the filled-in account fields. */
+        public final Map<String, Object[]> payees = new LinkedHashMap<>();
+        public final List<Bet> bets = new ArrayList<>();
         /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
         public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
 
@@ -154,6 +157,27 @@ public final class BackEnd {
             this.reference = reference;
             this.status = status;
             this.remark = remark;
+        }
+    }
+
+    /** A matched bet on a match-odds runner; its liability is held as exposure. */
+    public static final class Bet {
+        public final String btid;
+        public final long gmid;
+        public final int sid;
+        public final String btype;
+        public final double urate;
+        public final int amt;
+        public final BigDecimal liability;
+
+        Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
+            this.btid = btid;
+            this.gmid = gmid;
+            this.sid = sid;
+            this.btype = btype;
+            this.urate = urate;
+            this.amt = amt;
+            this.liability = liability;
         }
     }
 
@@ -267,6 +291,7 @@ public final class BackEnd {
         player1.ledger.add(new Entry(then + day + 90_000L, "180.00", "Royal Tables win", "evo", "Royal Tables", "CREDIT", code(12)));
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
+        player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]"});
         for (String uname : new String[]{"player2", "player3"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
@@ -316,6 +341,10 @@ public final class BackEnd {
                 return highlights(body, endpoint.endsWith("all"));
             case "proudpartners":
                 return partners(body);
+            case "events":
+                return popularEvents(body);
+            case "sportbooklist":
+                return sportsBooks(body);
             case "login":
                 return login(body, remoteIp);
             case "chkip":
@@ -339,6 +368,8 @@ public final class BackEnd {
             case "buttonlistcs":
             case "updatebutton":
                 return account(endpoint, body, token);
+            case "placebet":
+                return placeBet(body, token);
             case "accountstatement":
             case "tpgtypelist":
             case "tpreport":
@@ -352,6 +383,9 @@ public final class BackEnd {
             case "last10result":
             case "last10resultnew":
                 return casino(endpoint, body, token);
+            case "allpmtuserlistwith":
+            case "withdrawmanual":
+                return withdraw(endpoint, body, token);
             default:
                 return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
         }
@@ -558,6 +592,39 @@ public final class BackEnd {
             row.put("pid", p[6]);
             row.put("nlunched", Integer.parseInt(p[7]));
             data.add(row);
+        }
+        return ok(result(200, "", data));
+    }
+
+    /** The site's events in play first, then by start time. */
+    Reply popularEvents(JsonObject body) {
+        if (!sites.containsKey(text(body, "domain"))) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        long now = System.currentTimeMillis();
+        List<Object> data = new ArrayList<>();
+        events.stream().sorted((a, b) -> a.inPlay(now) != b.inPlay(now) ? (a.inPlay(now) ? -1 : 1) : Long.compare(a.start, b.start)).forEach(e -> {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", String.valueOf(e.gmid));
+            row.put("lid", String.valueOf(e.cid));
+            row.put("name", e.name);
+            row.put("sportId", e.etid);
+            data.add(row);
+        });
+        Map<String, Object> reply = result(200, "", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    /** The site's partner sportsbooks, in their list order. */
+    Reply sportsBooks(JsonObject body) {
+        Site site = sites.get(text(body, "webdom"));
+        if (site == null) {
+            return ok(result(404, "Unknown domain", null));
+        }
+        List<Object> data = new ArrayList<>();
+        for (String[] p : site.partners) {
+            data.add(Map.of("cmid", Integer.parseInt(p[1]), "cname", p[3], "srno", Integer.parseInt(p[5])));
         }
         return ok(result(200, "", data));
     }
@@ -809,6 +876,97 @@ public final class BackEnd {
         reply.put("success", errors.isEmpty());
         reply.put("error-codes", errors);
         return ok(reply);
+    }
+
+    // ---- bets -------------------------------------------------------------------------------
+
+    /**
+     * A match-odds bet at the runner's current price (back, or lay two ticks above): refused when
+     * the market is suspended, the price moved or the liability (a back's stake, a lay's stake
+     * times odds minus one) exceeds the balance; else the liability moves from balance to exposure.
+     */
+    Reply placeBet(JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        long gmid = Long.parseLong(text(body, "gmid"));
+        Event event = events.stream().filter(e -> e.gmid == gmid && e.etid != HORSE_RACING).findFirst().orElse(null);
+        int sid = number(body, "sid");
+        if (event == null || !String.valueOf(gmid * 10 + 1).equals(text(body, "mid")) || sid < 1 || sid > event.runners.size()) {
+            return ok(result(400, "No such market", null));
+        }
+        if (event.suspended) {
+            return ok(result(400, "Market is suspended", null));
+        }
+        String btype = text(body, "btype");
+        boolean back = "back".equalsIgnoreCase(btype);
+        double price = back ? event.runners.get(sid - 1).back : Math.round((event.runners.get(sid - 1).back + 0.02) * 100) / 100.0;
+        double urate = Double.parseDouble(text(body, "urate"));
+        if (Math.abs(urate - price) > 0.001) {
+            return ok(result(400, "Odds changed, please place the bet again", null));
+        }
+        int amt = number(body, "amt");
+        if (amt <= 0) {
+            return ok(result(400, "Invalid stake", null));
+        }
+        BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
+        if (liability.compareTo(account.balance) > 0) {
+            return ok(result(400, "Insufficient balance", null));
+        }
+        Bet bet = new Bet(code(12), gmid, sid, btype, price, amt, liability);
+        account.bets.add(bet);
+        account.balance = account.balance.subtract(liability);
+        account.exposure = account.exposure.add(liability);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("btid", bet.btid);
+        data.put("gmid", gmid);
+        data.put("mid", gmid * 10 + 1);
+        data.put("sid", sid);
+        data.put("btype", btype);
+        data.put("urate", price);
+        data.put("uamt", (double) amt);
+        data.put("tamt", (double) amt);
+        data.put("bdelay", 0);
+        Map<String, Object> reply = result(200, "Bet placed successfully", data);
+        reply.put("success", true);
+        return ok(reply);
+    }
+
+    // ---- withdraw requests ------------------------------------------------------------------
+
+    /** The withdraw methods with the player's saved accounts, and a withdraw request to one of them. */
+    Reply withdraw(String endpoint, JsonObject body, String token) {
+        Session session = session(token);
+        if (session == null) {
+            return new Reply(401, result(401, "Unauthorized", null));
+        }
+        Account account = session.account;
+        if (endpoint.equals("allpmtuserlistwith")) {
+            Map<String, Object> bank = new LinkedHashMap<>();
+            bank.put("pname", "Bank transfer");
+            bank.put("withname", "Bank transfer");
+            bank.put("minval", 100);
+            bank.put("maxval", 100000);
+            bank.put("pmmid", 1);
+            bank.put("accjson", "{\"type\":\"bank\",\"data\":[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"\"}]}");
+            bank.put("mainjson", "{\"name\":\"Bank transfer\",\"desc\":\"To your bank account\",\"remark\":\"Paid within a day\"}");
+            List<Object> saved = new ArrayList<>();
+            account.payees.forEach((id, payee) -> saved.add(Map.of("pname", payee[1], "withname", payee[1], "entdt", time(System.currentTimeMillis()),
+                    "pmuniqueid", id, "pmmid", payee[0], "accjson", payee[2])));
+            return ok(result(200, "", Map.of("t1", List.of(bank), "t2", saved)));
+        }
+        Object[] payee = account.payees.get(text(body, "puniqueid"));
+        int amount = number(body, "amount");
+        if (payee == null) {
+            return ok(result(400, "Unknown withdraw account", null));
+        }
+        if (amount <= 0 || account.balance.compareTo(BigDecimal.valueOf(amount)) < 0) {
+            return ok(result(400, "Insufficient balance", null));
+        }
+        account.withdrawals.add(new PaymentRequest(System.currentTimeMillis(), amount, (String) payee[1], "", PENDING, ""));
+        return ok(result(200, "Withdraw request submitted", null));
     }
 
     // ---- reports ----------------------------------------------------------------------------
