@@ -210,7 +210,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             FragmentManager fragmentManager = z();
             fragmentManager.getClass();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            Fragment current = j0().x().findFragmentByTag("Detail");
+            Fragment current = fragmentManager.findFragmentByTag("Detail");
             if (current != null) {
                 transaction.h(current);
             }
