@@ -16,6 +16,8 @@ import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
+import models.ScoreRecord;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,9 +64,10 @@ public class CasinoJobTest {
     }
 
     Teen20Fragment openTable() throws Exception {
-        MainDetailFragment detail = MainDetailFragment.newInstanceByGameName(1, "teen20", "20-20 Teenpatti");
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "Detail").commitNow();
+        // As a lobby tile does (CasinoTableListFragment): the shell opens the game in the detail router.
+        W8.d.b().f(new ScoreRecord(1, "teen20", "20-20 Teenpatti"));
         shadowOf(Looper.getMainLooper()).idle();
+        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
         Teen20Fragment table = (Teen20Fragment) detail.getChildFragmentManager().findFragmentByTag("Detail");
         // The round id reads 0 until the first round arrives.
         ReportJobTest.idleUntil(() -> !table.binding.headerBinding.roundId.getText().toString().endsWith(" 0"));

@@ -17,9 +17,14 @@ import app.ui4.SpacerItem;
 
 import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import java.util.ArrayList;
 import java.util.Observable;
+
+import models.ScoreRecord;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import prefs.AppPrefs;
 
@@ -62,6 +67,28 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         menuList.setAdapter(menu);
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        W8.d.b().j(this);
+    }
+
+    @Override
+    protected void onStop() {
+        W8.d.b().l(this);
+        super.onStop();
+    }
+
+    /** A lobby tile (code 1: game id and name) or a match (sport id, game id) opens in the detail router. */
+    @Subscribe
+    public void onEvent(ScoreRecord record) {
+        MainDetailFragment detail = record.code == 1 ? MainDetailFragment.newInstanceByGameName(1, record.title, record.description)
+                : record.count != null ? MainDetailFragment.newInstanceByCategory(2, record.count, record.timestamp) : null;
+        if (detail != null) {
+            x().beginTransaction().replace(R.id.mainContent, detail).addToBackStack(null).commit();
         }
     }
 }
