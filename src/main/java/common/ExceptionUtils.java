@@ -4,66 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import io.reactivex.rxjava3.exceptions.Exceptions;
-
 import java.util.HashMap;
 
 /**
- * Small shared helpers: the error a failed subscribe turns into, the empty-input check, one-entry
- * request maps, string resources put into request maps, and coloured result letters.
+ * Small shared helpers: the empty-input check, one-entry request maps, string resources put into
+ * request maps, and coloured result letters.
  */
 public final class ExceptionUtils {
-
-    /**
-     * A subscribe that failed with anything but a NullPointerException rethrows it as one, with
-     * the failure as cause; fatal errors are thrown as they are.
-     */
-    public static NullPointerException wrapFailure(Throwable failure, String message, Throwable cause) {
-        Exceptions.throwIfFatal(failure);
-        NullPointerException exception = new NullPointerException(message);
-        exception.initCause(cause);
-        return exception;
-    }
-
-    public static NullPointerException wrap(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException wrapException(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException wrapSubscribeError(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException wrapOrThrow(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException wrapWithCause(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException newSubscribeException(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException newNullPointerException(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException toNullPointer(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException toNullPointerException(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
-
-    public static NullPointerException nullPointerWithCause(Throwable failure, String message, Throwable cause) {
-        return wrapFailure(failure, message, cause);
-    }
 
     public static boolean isEmpty(TextView input) {
         return TextUtils.isEmpty(input.getText());
