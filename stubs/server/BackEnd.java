@@ -252,6 +252,11 @@ public final class BackEnd {
         }
     }
 
+    /** The endpoints of one part of the app, in a file of its own beside this one; null where not its endpoint. */
+    interface Part {
+        Reply call(String endpoint, JsonObject body, String token, String remoteIp);
+    }
+
     public static final int HORSE_RACING = 7;
     public static final String DEMO_BALANCE = "1500.00";
     public static final long OTP_VALIDITY = 600_000L;
@@ -269,6 +274,9 @@ public final class BackEnd {
     public final SecureRandom random = new SecureRandom();
     public final Random market = new Random(5);
     public int demoCount;
+    /** Each part's endpoints, asked in turn for an endpoint this class's switch does not name. */
+    public final List<Part> parts = List.of(new HomeEndpoints(this), new SecurityEndpoints(this), new MatchEndpoints(this),
+            new LobbyEndpoints(this), new TableEndpoints(this), new ReportEndpoints(this), new PaymentEndpoints(this));
 
     public BackEnd() {
         Site site = new Site("localhost", "INR", true);
@@ -387,6 +395,12 @@ public final class BackEnd {
             case "withdrawmanual":
                 return withdraw(endpoint, body, token);
             default:
+                for (Part part : parts) {
+                    Reply reply = part.call(endpoint, body, token, remoteIp);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
                 return new Reply(404, result(404, "No such endpoint: " + endpoint, null));
         }
     }

@@ -1,0 +1,21 @@
+// Stand-in for the betting back end's endpoints of the account and security screens (registration, two-factor setup, password, session): a part of
+// BackEnd (whose switch hands on to it), computing each reply from BackEnd's state and the request.
+package server;
+
+import com.google.gson.JsonObject;
+
+final class SecurityEndpoints implements BackEnd.Part {
+    final BackEnd backEnd;
+
+    SecurityEndpoints(BackEnd backEnd) {
+        this.backEnd = backEnd;
+    }
+
+    @Override
+    public BackEnd.Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
+        switch (endpoint) {
+            default:
+                return null;
+        }
+    }
+}
