@@ -115,4 +115,15 @@ public class AccountJobTest {
         TextView shown = (TextView) ((LinearLayout) AmountFormatter.secondaryToast.getView()).getChildAt(0);
         assertEquals("Invalid username or password", shown.getText().toString());
     }
+
+    @Test
+    public void anEmptyFieldIsNamedUnderItBeforeAnythingIsSent() {
+        login("player1", "");
+        assertEquals("Enter your password", String.valueOf(dialog.binding.nameLayout.getError()));
+        assertNull(dialog.binding.emailLayout.getError());
+        login("", "Pass@123");
+        assertEquals("Enter your user name", String.valueOf(dialog.binding.emailLayout.getError()));
+        assertNull(dialog.binding.nameLayout.getError());
+        assertNull(AppPrefs.getToken());
+    }
 }

@@ -83,6 +83,8 @@ public class ReportJobTest {
         rows.layout(0, 0, 480, 2000);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Deposit by UPI", ((TextView) rows.getChildAt(0).findViewById(R.id.card_six)).getText().toString());
+        // A credit fills the credit column; the unused debit column shows the placeholder.
+        assertEquals("-", ((TextView) rows.getChildAt(0).findViewById(R.id.card_four)).getText().toString());
         assertEquals("2,500", ((TextView) rows.getChildAt(2).findViewById(R.id.card_five)).getText().toString());
     }
 
