@@ -76,6 +76,8 @@ public final class BackEnd {
         public final List<Bet> bets = new ArrayList<>();
         /** Stake buttons by id: label and value, as the bet dialogs and the buttons dialog show them. */
         public final Map<Integer, Object[]> buttons = new LinkedHashMap<>();
+        /** Auto-confirm as the bet slip sets it: a bet whose price moved is taken at the current price. */
+        public boolean autoConfirm;
 
         Account(String uname, String pass, String balance, String currency, int auth, boolean demo) {
             this.uname = uname;
@@ -169,6 +171,12 @@ public final class BackEnd {
         public final double urate;
         public final int amt;
         public final BigDecimal liability;
+        /** The market, its kind, the runner or line and its rate (a khado bet's run range): set by MatchEndpoints, which reads a match-odds bet's from its event. */
+        public long mid;
+        public String gtype;
+        public String nat;
+        public String mname;
+        public double bhav;
 
         Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
             this.btid = btid;
@@ -739,7 +747,7 @@ public final class BackEnd {
                     stakes.add(row);
                 }
                 Map<String, Object> buttons = new LinkedHashMap<>();
-                buttons.put("autocon", false);
+                buttons.put("autocon", account.autoConfirm);
                 // No t2: the app then takes its stake rates as 1.
                 buttons.put("t1", stakes);
                 return ok(result(200, "", buttons));
@@ -896,7 +904,7 @@ public final class BackEnd {
 
     /**
      * A match-odds bet at the runner's current price (back, or lay two ticks above): refused when
-     * the market is suspended, the price moved or the liability (a back's stake, a lay's stake
+     * the market is suspended, the price moved (unless the account's auto-confirm takes the current price) or the liability (a back's stake, a lay's stake
      * times odds minus one) exceeds what is free (the balance plus the exposure, which is negative, as
      * the app reads it); else the liability is held as exposure beside the balance.
      */
@@ -919,7 +927,7 @@ public final class BackEnd {
         boolean back = "back".equalsIgnoreCase(btype);
         double price = back ? event.runners.get(sid - 1).back : Math.round((event.runners.get(sid - 1).back + 0.02) * 100) / 100.0;
         double urate = Double.parseDouble(text(body, "urate"));
-        if (Math.abs(urate - price) > 0.001) {
+        if (Math.abs(urate - price) > 0.001 && !account.autoConfirm) {
             return ok(result(400, "Odds changed, please place the bet again", null));
         }
         int amt = number(body, "amt");

@@ -1,9 +1,10 @@
 // Stand-in for the app's betting back end: the HTTP host behind ApiClient's base URLs (JSON POSTs
 // under /api/ answering {status, msg, data} as the app's model classes read them), the public IP
-// lookup (GET /?format=json) and the captcha check (form POST /captcha/siteverify). It runs
+// lookup (GET /?format=json), the match TV pages (GET /tv/{gmid}, MatchEndpoints) and the captcha check (form POST /captcha/siteverify). It runs
 // in-process on 127.0.0.1:8089; its state (BackEnd) lives in memory, is seeded with a little data
-// of its own at each start, and every reply is computed from that state and the request. Not
-// served yet: the socket.io scorecard feed, OCR and the later jobs' endpoints (they answer 404).
+// of its own at each start, and every reply is computed from that state and the request. The
+// socket.io scorecard feed (MatchEndpoints) runs beside it on port 8090. Not served yet: OCR and
+// the later jobs' endpoints (they answer 404).
 package server;
 
 import com.google.gson.Gson;
@@ -42,12 +43,14 @@ public final class StandInServer {
         http.setExecutor(executor);
         http.createContext("/", StandInServer::handle);
         http.start();
+        MatchEndpoints.startFeed(backEnd);
     }
 
     public static synchronized void stop() {
         if (http == null) {
             return;
         }
+        MatchEndpoints.stopFeed();
         http.stop(0);
         executor.shutdownNow();
         http = null;
@@ -60,6 +63,9 @@ public final class StandInServer {
             String remote = exchange.getRemoteAddress().getAddress().getHostAddress();
             if ("GET".equals(exchange.getRequestMethod()) && path.equals("/")) {
                 send(exchange, 200, Map.of("ip", remote));
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/tv/")) {
+                String page = MatchEndpoints.of(backEnd).tvPage(path, exchange.getRequestURI().getQuery());
+                sendPage(exchange, page);
             } else if ("POST".equals(exchange.getRequestMethod()) && path.startsWith("/api/")) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String token = auth != null && auth.regionMatches(true, 0, "bearer ", 0, 7) ? auth.substring(7).trim() : null;
@@ -98,6 +104,16 @@ public final class StandInServer {
             }
         }
         return form;
+    }
+
+    /** An HTML page, or 404 where there is none. */
+    static void sendPage(HttpExchange exchange, String page) throws IOException {
+        byte[] bytes = (page != null ? page : "No such stream").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(page != null ? 200 : 404, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     static void send(HttpExchange exchange, int status, Object body) throws IOException {

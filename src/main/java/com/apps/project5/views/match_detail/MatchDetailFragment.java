@@ -1552,7 +1552,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             HashMap<String, Object> companyMap = new HashMap<>();
             ExceptionUtils.putString(companyContext, R.string.API_TYPE, companyMap, "company");
             w7.a_2 companyDisposables = presenter.subscriptions;
-            Single buttonRequest = companyService.postPathButtonList(companyMap, "buttonlist").subscribeOn(io);
+            Single buttonRequest = companyService.fetchHighlightProduct(companyMap).subscribeOn(io);
             Scheduler companyScheduler = AndroidSchedulers.mainThread();
             GameDetailObserver buttonObserver = new GameDetailObserver(presenter, 1);
             buttonRequest.observeOn(companyScheduler).subscribe(buttonObserver);
