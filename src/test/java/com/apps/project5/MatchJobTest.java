@@ -14,16 +14,27 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.request.DataLoader;
-import app.signup.RegistrationFragment;
+import android.widget.ListView;
 
+import app.bet.BetPlacementDialog;
+import app.bet.fragments.MyBetsFragment;
+import app.data.request.DataLoader;
+import app.fancy.FancyBookDialog;
+import app.signup.RegistrationFragment;
+import app.util.AmountFormatter;
+
+import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -33,10 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import prefs.AppPrefs;
+import prefs.UserBookStore;
 
+import server.BackEnd;
 import server.StandInServer;
 
 import theme.ThemePrefs;
@@ -47,15 +59,13 @@ import theme.ThemePrefs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobTest {
-    ActivityController<HomepageActivity> launcher;
     HomepageActivity home;
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
-        launcher = Robolectric.buildActivity(HomepageActivity.class).setup();
-        home = launcher.get();
+        home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
         ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
     }
@@ -63,6 +73,14 @@ public class MatchJobTest {
     @After
     public void tearDown() {
         StandInServer.stop();
+    }
+
+    /** Waits for done, the main looper's clock running with real time (the detail polls on it). */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     MainActivity login() throws Exception {
@@ -73,9 +91,7 @@ public class MatchJobTest {
         login.binding.nameInput.setText("Pass@123");
         login.termsCheckBox.setChecked(true);
         login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
-        // The login clears the task: the guest home goes as the shell comes.
-        launcher.pause().stop().destroy();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null && !login.isAdded());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -121,24 +137,12 @@ public class MatchJobTest {
         View[] row = new View[1];
         ReportJobTest.idleUntil(() -> (row[0] = find(laidOut(activity), R.id.linearLayoutEvent,
                 t -> t instanceof HighlightDataNew.Data.T1 && ((HighlightDataNew.Data.T1) t).gameID == gmid)) != null);
-        if (row[0] == null) {
-            dump(laidOut(activity), "");
-        }
         row[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MatchDetailFragment[] detail = new MatchDetailFragment[1];
         ReportJobTest.idleUntil(() -> (detail[0] = detail(activity)) != null && !detail[0].datumList.isEmpty());
         laidOut(activity);
         return detail[0];
-    }
-
-    static void dump(View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getTag() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
-        if (v instanceof ViewGroup && indent.length() < 40) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
     }
 
     static MatchDetailFragment detail(FragmentActivity activity) {
@@ -164,13 +168,32 @@ public class MatchJobTest {
         return texts;
     }
 
-    @Test
-    public void debugSocket() throws Exception {
-        io.socket.client.Socket sock = io.socket.client.IO.socket("http://127.0.0.1:8090/");
-        sock.on("connect", x -> System.out.println("DBG connected"));
-        sock.on("connect_error", x -> { System.out.println("DBG err " + java.util.Arrays.toString(x)); if (x[0] instanceof Throwable) ((Throwable) x[0]).printStackTrace(System.out); });
-        sock.connect();
-        Thread.sleep(3000);
+    /** The odd cell (by id) of the line named nat and side (BACK or LAY), as the market lists show it. */
+    static View cell(MatchDetailFragment detail, int id, String nat, String side) throws InterruptedException {
+        View[] cell = new View[1];
+        ReportJobTest.idleUntil(() -> {
+            laidOut(detail.requireActivity());
+            return (cell[0] = find(detail.recyclerView, id, t -> t instanceof GameDetailListData.Datum.Section.Odd
+                    && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype))) != null;
+        });
+        return cell[0];
+    }
+
+    /** Taps an odd, types the stake in the slip that opens and places the bet; the slip, once the reply came. */
+    static BetPlacementDialog bet(MatchDetailFragment detail, View cell, String stake) throws Exception {
+        AmountFormatter.primaryToast = null;
+        AmountFormatter.secondaryToast = null;
+        cell.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+        slip.binding.searchInput.setText(stake);
+        slip.binding.actionButton.performClick();
+        until(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+        return slip;
+    }
+
+    static BackEnd.Account player1() {
+        return StandInServer.backEnd.accounts.get("player1");
     }
 
     @Test
@@ -178,8 +201,134 @@ public class MatchJobTest {
         MainActivity main = login();
         MatchDetailFragment detail = openMatch(main, 5001);
         List<String> shown = texts(detail.recyclerView);
-        System.out.println(shown);
-        assertTrue(shown.contains("Harbour Hawks"));
-        assertTrue(shown.contains("Bookmaker"));
+        assertEquals(List.of("MATCH_ODDS", "Harbour Hawks"), List.of(shown.get(0), shown.get(3)));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Bookmaker", "Normal", "6 over runs Harbour Hawks", "Valley Vipers")));
+        // The server's prices: lay two ticks above back, the bookmaker's rate (back - 1) * 100.
+        double back = Double.parseDouble(shown.get(5));
+        assertEquals(back + 0.02, Double.parseDouble(shown.get(7)), 0.001);
+        assertEquals(Math.round((back - 1) * 100), Long.parseLong(shown.get(shown.indexOf("Bookmaker") + 4)));
+        // The next polls move the in-play prices, and the list with them.
+        GameDetailListData.Datum.Section.Odd odd = ((GameDetailListData.Datum) detail.datumList.get(0)).section.get(0).odds.get(2);
+        until(() -> ((GameDetailListData.Datum) detail.datumList.get(0)).section.get(0).odds.get(2).odds.floatValue() != odd.odds.floatValue());
+        laidOut(main);
+        assertTrue(!texts(detail.recyclerView).contains(shown.get(5)));
+        // The scorecard feed's score of the match, under its name.
+        until(() -> detail.subtitleText.getText().toString().contains("|"));
+        assertTrue(detail.subtitleText.getText().toString().matches("Harbour Hawks \\d+-\\d+ \\(\\d+\\.\\d\\) \\| Valley Vipers Yet to bat"));
+    }
+
+    @Test
+    public void theSlipPlacesEachKindOfBetAtTheServersPriceAndRefusesAStakeAboveTheBalance() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        bet(detail, cell(detail, R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        bet(detail, cell(detail, R.id.odds_cell_24, "Coast Kings", "LAY"), "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        List<BackEnd.Bet> bets = player1().bets;
+        assertEquals(List.of("match", "match1", "fancy"), List.of(bets.get(0).gtype == null ? "match" : bets.get(0).gtype, bets.get(1).gtype, bets.get(2).gtype));
+        // A bookmaker lay at rate r risks stake * r / 100; a session yes its stake.
+        double layRate = bets.get(1).urate;
+        assertEquals(-(100 + layRate + 200), player1().exposure.doubleValue(), 0.001);
+        // The session no at 52 (rate 100) for 5000 risks 5000: more than is free.
+        BetPlacementDialog slip = bet(detail, cell(detail, R.id.lay_ll, "10 over runs Mountain Lions", "LAY"), "5000");
+        assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertTrue(slip.isAdded());
+        assertEquals(3, player1().bets.size());
+    }
+
+    @Test
+    public void autoConfirmFromTheSlipTakesAMovedPriceAtTheCurrentOne() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        View cell = cell(detail, R.id.odds_cell_7, "Coast Kings", "BACK");
+        BackEnd.Runner runner = StandInServer.backEnd.events.get(1).runners.get(1);
+        // The price moves between the tap and the bet: refused.
+        synchronized (StandInServer.backEnd) {
+            runner.back += 0.5;
+        }
+        bet(detail, cell, "100");
+        assertEquals("Odds changed, please place the bet again", BetJobTest.shown(AmountFormatter.secondaryToast));
+        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+        slip.binding.toggleSwitch.setChecked(true);
+        until(() -> player1().autoConfirm);
+        double now;
+        synchronized (StandInServer.backEnd) {
+            now = runner.back += 0.5;
+        }
+        slip.binding.actionButton.performClick();
+        until(() -> !player1().bets.isEmpty());
+        // Taken at the server's price, not the one the slip sent.
+        assertEquals(now, player1().bets.get(0).urate, 0.001);
+        assertTrue(Math.abs(slip.oddData.odds - now) > 0.4);
+    }
+
+    @Test
+    public void myBetsListsTheBetsPlacedOnTheMatchByMarket() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        bet(detail, cell(detail, R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
+        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        until(() -> detail.betFab.getVisibility() == View.VISIBLE && UserBookStore.getUserBookJson().contains("Normal"));
+        detail.betFab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyBetsFragment bets = null;
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            bets = f instanceof MyBetsFragment ? (MyBetsFragment) f : bets;
+        }
+        assertEquals(2, bets.tabLayout.getTabCount());
+        assertEquals("MATCH_ODDS\n(1)", bets.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Normal\n(1)", bets.tabLayout.getTabAt(1).getText().toString());
+        View sheet = bets.requireDialog().getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        sheet.layout(0, 0, 1080, 2000);
+        layOutLists(sheet);
+        List<String> shown = texts(sheet);
+        assertTrue(shown.toString(), shown.contains("Mountain Lions"));
+    }
+
+    @Test
+    public void theFancyBookShowsTheProfitOrLossAtEachRunFromTheAccountsBets() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        // No bets on the line yet: no book.
+        cell(detail, R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        until(() -> detail.loadingOverlay.getVisibility() != View.VISIBLE);
+        assertEquals(null, findBook(detail));
+        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        bet(detail, cell(detail, R.id.lay_ll, "6 over runs Mountain Lions", "LAY"), "100");
+        cell(detail, R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        until(() -> findBook(detail) != null);
+        ListView rows = findBook(detail).requireView().findViewById(R.id.fancyList);
+        List<String> book = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            book.add(rows.getAdapter().getItem(i).toString());
+        }
+        // Yes at 54 for 200, no at 52 for 100: below 52 -200 + 100, from 52 to 53 -200 - 100, from 54 on 200 - 100.
+        assertEquals(List.of("50 : -100", "51 : -100", "52 : -300", "53 : -300", "54 : 100", "55 : 100", "56 : 100"), book);
+    }
+
+    static FancyBookDialog findBook(MatchDetailFragment detail) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
+            if (f instanceof FancyBookDialog) {
+                return (FancyBookDialog) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTvButtonLoadsTheServersStreamPageOfTheMatch() throws Exception {
+        MainActivity main = login();
+        MatchDetailFragment detail = openMatch(main, 5001);
+        until(() -> main.findViewById(R.id.iconRight).getVisibility() == View.VISIBLE);
+        // The detail's TV toggle.
+        detail.requireView().findViewById(R.id.webTvContainerClose).performClick();
+        until(() -> shadowOf(detail.tvWebView).getLastLoadedUrl() != null);
+        String url = shadowOf(detail.tvWebView).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:8089/tv/5001?token=" + AppPrefs.getToken(), url);
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertTrue(new String(page.getInputStream().readAllBytes()).contains("<h1>Harbour Hawks v Valley Vipers</h1>"));
+        // Another session's token gets no stream.
+        HttpURLConnection other = (HttpURLConnection) new URL("http://127.0.0.1:8089/tv/5001?token=unknown").openConnection();
+        assertEquals(404, other.getResponseCode());
     }
 }
