@@ -135,8 +135,12 @@ public class MatchJobTest {
     /** Taps the home's row of a match, as a player does, and waits for the detail's markets. */
     static MatchDetailFragment openMatch(FragmentActivity activity, long gmid) throws Exception {
         View[] row = new View[1];
-        ReportJobTest.idleUntil(() -> (row[0] = find(laidOut(activity), R.id.linearLayoutEvent,
-                t -> t instanceof HighlightDataNew.Data.T1 && ((HighlightDataNew.Data.T1) t).gameID == gmid)) != null);
+        View root = activity.getWindow().getDecorView();
+        ReportJobTest.idleUntil(() -> {
+            layOutLists(root);
+            return (row[0] = find(root, R.id.linearLayoutEvent,
+                    t -> t instanceof HighlightDataNew.Data.T1 && ((HighlightDataNew.Data.T1) t).gameID == gmid)) != null;
+        });
         row[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MatchDetailFragment[] detail = new MatchDetailFragment[1];
