@@ -46,6 +46,9 @@ public final class BackEnd {
         public final List<String[]> partners = new ArrayList<>();
         /** Currencies whose sign-up needs a phone number verified by OTP. */
         public final List<String> smsCurrencies = new ArrayList<>();
+        /** The app release the site offers (the theme's apk_version) and what it brings. */
+        public String apkVersion = "1.0";
+        public String apkMessage = "Horse racing by meeting, and a faster home.";
 
         Site(String domain, String currency, boolean register) {
             this.domain = domain;
@@ -257,7 +260,7 @@ public final class BackEnd {
         Reply call(String endpoint, JsonObject body, String token, String remoteIp);
     }
 
-    public static final int HORSE_RACING = 7;
+    public static final int HORSE_RACING = 10;
     public static final String DEMO_BALANCE = "1500.00";
     public static final long OTP_VALIDITY = 600_000L;
     /** The captcha secret this server shares with the app (its captcha_secret_key setting). */
@@ -427,6 +430,11 @@ public final class BackEnd {
         data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
         data.put("image_logo", "logo.png");
         data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        data.put("bucket_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/");
+        data.put("base_theme_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/theme/");
+        data.put("apk_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/apk/");
+        data.put("apk_version", site.apkVersion);
+        data.put("apk_message", site.apkMessage);
         Map<String, Object> reply = result(200, "Theme for " + site.domain, data);
         reply.put("success", true);
         return ok(reply);
@@ -681,7 +689,7 @@ public final class BackEnd {
         t1.put("flogin", false);
         t1.put("barcod", account.bcode);
         t1.put("ipop", false);
-        t1.put("rdisplay", true);
+        t1.put("rdisplay", !((HomeEndpoints) parts.get(0)).rulesAccepted.contains(account.uname));
         return ok(result(200, account.demo ? "Demo login successful" : "Login successful", Map.of("t1", t1, "t2", Map.of("rtoken", code(32)))));
     }
 

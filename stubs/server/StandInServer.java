@@ -41,6 +41,7 @@ public final class StandInServer {
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", StandInServer::handle);
+        http.createContext("/media/", HomeEndpoints::media);
         http.start();
     }
 
