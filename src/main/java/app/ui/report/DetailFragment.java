@@ -50,9 +50,9 @@ public final class DetailFragment extends k_2 {
 
     private final void bindText(View view, Bundle bundle) {
         view.findViewById(2131362531).setOnClickListener(new ViewClickHandler(13, this));
-        HeaderTextBinding textBinding = (HeaderTextBinding) this.binding;
+        CasinoRulesBinding4 textBinding = (CasinoRulesBinding4) this.binding;
         // Store the value, mark it dirty and schedule a rebind.
-        textBinding.subtitle = this.content;
+        textBinding.text = this.content;
         // The dirty flag is set under the binding's own lock, the same object the rebind code
         // reads it under, so the new value is never lost to a concurrent rebind.
         synchronized (textBinding) {
@@ -73,9 +73,9 @@ public final class DetailFragment extends k_2 {
         // Each literal backslash-n pair in the text, not a real newline, becomes a line break plus
         // two spaces and a bullet, so "a\nb" renders as a bulleted second line.
         String text = Html.fromHtml(str.replace("\\n", "<br>&nbsp&nbsp\u25cf ")).toString();
-        CasinoRulesBinding4 rulesBinding = (CasinoRulesBinding4) this.binding;
+        HeaderTextBinding rulesBinding = (HeaderTextBinding) this.binding;
         // Store the value, mark it dirty and schedule a rebind.
-        rulesBinding.text = text;
+        rulesBinding.subtitle = text;
         synchronized (rulesBinding) {
             rulesBinding.dirtyFlags |= 1L;
         }

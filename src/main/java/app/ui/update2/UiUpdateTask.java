@@ -15,7 +15,12 @@ import app.matchdetail.ScorecardViewHolder;
 import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 
+import app.casino.databinding.TabPagerBinding2;
+import app.casino.gamelist.GameIds;
+import app.highlights.ui.HorseHighlightFragment;
 import app.homepage.CategoryFragment;
+import app.homepage.EventFragment;
+import app.ui2.MarketAnalysisFragment;
 import app.homepage.SportsTabRunnable;
 import app.ui.home.EventTabsAdapter;
 import app.ui.home.PopularEventsAdapter;
@@ -24,7 +29,9 @@ import app.ui.home.SportsBookListAdapter;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.network.model.LoginUser;
+import com.apps.project5.network.model.MarketAnalysisData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.ScorecardData;
 import com.apps.project5.network.model.SportsBookListData;
@@ -38,11 +45,15 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 4 the logged-in
- * home's three replies (HighlightFragment: sports pager, popular events, sportsbooks), 7 one sport's
- * highlights (CategoryFragment), 9 the home's sports tabs (HomepageMatchesFragment), 10 the login
- * dialog's login or demo login reply, 14 the match
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 3 and 8 the
+ * horse racing meetings of the logged-in and the guest home (HorseHighlightFragment, EventFragment),
+ * 4 the logged-in home's three replies (HighlightFragment: sports pager, popular events,
+ * sportsbooks), 7 one sport's highlights (CategoryFragment), 9 the home's sports tabs
+ * (HomepageMatchesFragment), 10 the login dialog's login or demo login reply, 13 the market
+ * analysis (MarketAnalysisFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
  * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
@@ -61,6 +72,16 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 3: {
+                HorseHighlightFragment fragment = (HorseHighlightFragment) target;
+                showMeetings(fragment.tabTitles, fragment.pagerAdapter, fragment.binding);
+                return;
+            }
+            case 8: {
+                EventFragment fragment = (EventFragment) target;
+                showMeetings(fragment.tabTitles, fragment.pagerAdapter, fragment.binding);
+                return;
+            }
             case 4: {
                 HighlightFragment fragment = (HighlightFragment) target;
                 fragment.progressBar.setVisibility(View.GONE);
@@ -117,12 +138,31 @@ public final class UiUpdateTask implements Runnable {
                 dialog.binding.progressBar.setVisibility(View.GONE);
                 if (showResult(dialog)) {
                     LoginUser.Data.T1 user = ((LoginUser) payload).data.t1;
+                    // The site's rules wait for this account's acceptance: the shell shows them first.
+                    GameIds.isRunning = user.rdisplay;
                     Intent next = user.auth == null || user.auth == 0 ? new Intent(dialog.k0(), MainActivity.class)
                             : new Intent(dialog.k0(), VerifyLoginActivity.class).putExtra("auth", user.auth.intValue());
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                     dialog.j0().startActivity(next.setFlags(268468224));
                     dialog.A0();
                 }
+                return;
+            }
+            case 13: {
+                MarketAnalysisFragment fragment = (MarketAnalysisFragment) target;
+                fragment.loader.setVisibility(View.GONE);
+                fragment.items.clear();
+                if (payload instanceof MarketAnalysisData && ((MarketAnalysisData) payload).status == 200) {
+                    MarketAnalysisData.Data data = ((MarketAnalysisData) payload).data;
+                    addMarkets(fragment.items, data.t1, "t1");
+                    addMarkets(fragment.items, data.t2, "t2");
+                    addMarkets(fragment.items, data.t3, "t3");
+                    fragment.error_txt.setVisibility(View.GONE);
+                } else {
+                    fragment.error_txt.setText(payload instanceof BaseResponse ? ((BaseResponse) payload).msg : ((Throwable) payload).getMessage());
+                    fragment.error_txt.setVisibility(View.VISIBLE);
+                }
+                fragment.marketAdapter.notifyDataSetChanged();
                 return;
             }
             case 14:
@@ -195,6 +235,32 @@ public final class UiUpdateTask implements Runnable {
         }
         AmountFormatter.showError(screen.requireContext(), response.msg);
         return false;
+    }
+
+    /**
+     * A racing reply's meetings become the pager's pages (one tab each, listing its races); the
+     * tab bar follows the pager from the first reply on.
+     */
+    public final void showMeetings(ArrayList meetings, PagerAdapter adapter, TabPagerBinding2 binding) {
+        if (!(payload instanceof HorseHighlightData) || ((HorseHighlightData) payload).data == null || ((HorseHighlightData) payload).data.t1 == null) {
+            return;
+        }
+        meetings.clear();
+        meetings.addAll(((HorseHighlightData) payload).data.t1);
+        adapter.notifyDataSetChanged();
+        if (binding.tabBar.getTabCount() != meetings.size()) {
+            binding.tabBar.setupWithViewPager(binding.pager);
+        }
+    }
+
+    /** One list of the market analysis, each event marked with the list it came from. */
+    public static void addMarkets(List items, List<MarketAnalysisData.Data.T1> markets, String listType) {
+        if (markets != null) {
+            for (MarketAnalysisData.Data.T1 market : markets) {
+                market.listType = listType;
+                items.add(market);
+            }
+        }
     }
 
     public static void bindScore(String score, TextView scoreText, TextView oversText) {

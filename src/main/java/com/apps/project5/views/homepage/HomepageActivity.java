@@ -1,5 +1,7 @@
 package com.apps.project5.views.homepage;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.biometric.BiometricPrompt;
@@ -13,7 +15,10 @@ import app.homepage.TabSelectionHandler;
 import app.ui4.BaseThemedActivity;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.update.UpdateAppActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import java.util.Observable;
 
@@ -23,6 +28,8 @@ import prefs.AppPrefs;
  * The launcher and guest home: the section tabs (mainTabs) open casino, slots and games screens
  * over the home, whose two panes (firstTabContent: the highlights, secondTabContent) switch with
  * contentTabs. A signed-in user who turned on biometric login unlocks into the logged-in shell.
+ * The site's theme is stored for the screens that read THEME_DATA; where it offers a newer app
+ * release (apk_version) than this one, the update screen opens.
  */
 public class HomepageActivity extends BaseThemedActivity {
     /** The guest's currency, handed to the sign-up form. */
@@ -30,14 +37,43 @@ public class HomepageActivity extends BaseThemedActivity {
 
     public ActivityHomepageBinding binding;
 
+    public final DataLoader themeLoader = new DataLoader(0);
+
     @Override
     public final Observable getObservable() {
-        return null;
+        return themeLoader;
     }
 
     @Override
     public final void update(Observable observable, Object obj) {
+        if (!(obj instanceof ThemeData) || ((ThemeData) obj).data == null) {
+            return;
+        }
+        AppPrefs.editor.putString("THEME_DATA", new Gson().toJson(obj)).commit();
+        try {
+            if (isNewer(((ThemeData) obj).data.apk_version, getPackageManager().getPackageInfo(getPackageName(), 0).versionName)) {
+                startActivity(new Intent(this, UpdateAppActivity.class));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
 
+    /** Whether a dotted version ("1.10.2") is above another, part by part as numbers. */
+    public static boolean isNewer(String offered, String installed) {
+        if (offered == null || offered.isEmpty()) {
+            return false;
+        }
+        String[] a = offered.split("\\.");
+        String[] b = installed.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -49,8 +85,8 @@ public class HomepageActivity extends BaseThemedActivity {
         addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
         binding.contentTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 0));
         binding.mainTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 1));
-        // The site's theme (banners, flags) is stored for the screens that read THEME_DATA.
-        new DataLoader(this).loadCurrencyDomain(this, "INR");
+        // The site's theme (banners, flags, app release) comes back through update().
+        themeLoader.loadCurrencyDomain(this, "INR");
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }

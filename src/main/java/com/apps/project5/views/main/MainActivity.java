@@ -8,6 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.NavDrawerBinding2;
+import app.casino.gamelist.GameIds;
+import app.data.request.DataLoader;
+import app.ui2.MarketAnalysisFragment;
+import app.ui2.RulesFragment;
+import app.ui2.WelcomeBannerFragment;
 import app.ui4.BaseThemedActivity;
 import app.ui4.IconTitleItem;
 import app.ui4.ItemAdapter;
@@ -16,6 +21,8 @@ import app.ui4.MenuClickListener;
 import app.ui4.SpacerItem;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.RulesData;
+import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -32,7 +39,9 @@ import prefs.AppPrefs;
  * The logged-in shell: a drawer (sideMenu) around the screens the user opens, the home
  * (HighlightFragment) first. Match detail
  * fragments reach the header and card-row views of activity_main through the activity. The side
- * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row).
+ * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row). On start the
+ * shell shows the site's welcome banner, and the rules first where the login said this account has
+ * yet to accept them; the header's market icon opens the market analysis of the user's bets.
  */
 public class MainActivity extends BaseThemedActivity implements MenuClickListener {
     public static int initialTabIndex;
@@ -41,14 +50,21 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
 
     public DrawerLayout sideMenu;
 
+    /** The welcome banner's and the rules' requests. */
+    public final DataLoader loader = new DataLoader(1);
+
     @Override
     public final Observable getObservable() {
-        return null;
+        return loader;
     }
 
     @Override
     public final void update(Observable observable, Object obj) {
-
+        if (obj instanceof WelcomeBannerData && ((WelcomeBannerData) obj).status == 200) {
+            new WelcomeBannerFragment((WelcomeBannerData) obj).z0(x(), "WelcomeBanner");
+        } else if (obj instanceof RulesData && ((RulesData) obj).status == 200) {
+            new RulesFragment((RulesData) obj).z0(x(), "Rules");
+        }
     }
 
     @Override
@@ -65,8 +81,13 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         RecyclerView menuList = findViewById(R.id.sideMenuList);
         menuList.setLayoutManager(new LinearLayoutManager(this));
         menuList.setAdapter(menu);
+        findViewById(R.id.marketAnalysisIcon).setOnClickListener(v -> new MarketAnalysisFragment().z0(x(), "MarketAnalysis"));
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
+            loader.loadBanners(this, "INR");
+            if (GameIds.isRunning) {
+                loader.loadMenu(this);
+            }
         }
     }
 

@@ -4,10 +4,12 @@ import theme.ThemePrefs;
 
 import app.casino.databinding.ElasticButtonBinding;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.apps.project5.network.model.ThemeData;
@@ -77,6 +79,8 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
                 .into(elasticButtonBinding.icon);
         Glide.with(getApplicationContext()).load(2131231843).centerCrop().into(elasticButtonBinding.badgeImage);
         elasticButtonBinding.label.setOnClickListener(new ViewClickHandler(24, this));
+        // The release downloads once the storage permissions are granted (request 200 below).
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 200);
     }
 
     @Override
@@ -93,7 +97,7 @@ public class UpdateAppActivity extends BaseThemedActivity implements View.OnClic
                 ProgressTask apkDownloadTask = new ProgressTask(this);
                 apkDownloadTask.activity = this;
                 runOnUiThread(new BackgroundTask(6, apkDownloadTask));
-                apkDownloadTask.execute(UiHelper.appendTwo(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[0]), themeData.data.apk_version, ".apk"));
+                apkDownloadTask.execute(UiHelper.appendTwo(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[0]).append("-"), themeData.data.apk_version, ".apk"));
             }
         }
     }

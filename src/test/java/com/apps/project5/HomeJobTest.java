@@ -1,0 +1,268 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.databinding.HeaderTextBinding;
+import app.casino.gamelist.GameIds;
+import app.highlights.ui.HorseHighlightFragment;
+import app.highlights.ui.HorseHighlightsFragment;
+import app.homepage.EventFragment;
+import app.signup.RegistrationFragment;
+import app.ui.home.HorseRowHolder;
+import app.ui.report.DetailFragment;
+import app.ui2.MarketAnalysisFragment;
+import app.ui2.RulesFragment;
+import app.ui2.WelcomeBannerFragment;
+
+import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.homepage.HomepageMatchesFragment;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.apps.project5.views.update.UpdateAppActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipFile;
+
+import prefs.AppPrefs;
+
+import server.StandInServer;
+
+/**
+ * The home's jobs against the stand-in back end, each from the launcher and (where it needs an
+ * account) a login through the login dialog: horse racing on both homes, the welcome banner, the
+ * rules to accept, the market analysis of the user's bets and the forced app update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    HomepageActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays a list out so that its rows exist, as the screen does. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The launcher, then the login dialog: a login with name and password, or the demo login where user is null. */
+    MainActivity login(String user, String pass) throws Exception {
+        home = (HomepageActivity) StartTest.startLauncher();
+        ReportJobTest.idleUntil(() -> theme.ThemePrefs.getThemeJson() != null);
+        RegistrationFragment dialog = new RegistrationFragment();
+        dialog.z0(home.x(), dialog.C);
+        idle();
+        if (user == null) {
+            dialog.binding.submitButton.performClick();
+        } else {
+            dialog.binding.emailInput.setText(user);
+            dialog.binding.nameInput.setText(pass);
+            dialog.termsCheckBox.setChecked(true);
+            dialog.binding.cancelButton.performClick();
+        }
+        Intent[] next = new Intent[1];
+        ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        idle();
+        return main;
+    }
+
+    /** A bet of the user placed earlier (as from another device), through the back end's API. */
+    static void placeBet(long gmid, int sid, String urate, int amt) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8089/api/placebet").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "bearer " + AppPrefs.getToken());
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(String.format("{gmid:'%d',mid:'%d',sid:%d,btype:'back',urate:'%s',amt:%d}", gmid, gmid * 10 + 1, sid, urate, amt).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.getInputStream().close();
+    }
+
+    @Test
+    public void horseRacingListsEachMeetingsRacesAndARaceOpensInTheDetailRouter() throws Exception {
+        MainActivity main = login("player1", "Pass@123");
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
+        assertEquals("Horse Racing", highlights.binding.viewPager.getAdapter().getPageTitle(3).toString());
+        highlights.binding.viewPager.setCurrentItem(3);
+        idle();
+        HorseHighlightFragment racing = find(highlights.z(), HorseHighlightFragment.class);
+        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
+        assertEquals("Riverside Park", racing.binding.tabBar.getTabAt(0).getText().toString());
+        idle();
+        HorseHighlightsFragment meeting = find(racing.z(), HorseHighlightsFragment.class);
+        RecyclerView rows = laidOut(meeting.binding.mboundView0);
+        RecyclerView races = laidOut(((HorseRowHolder) rows.findViewHolderForAdapterPosition(0)).binding.rvCards);
+        assertEquals(2, races.getAdapter().getItemCount());
+        races.getChildAt(1).performClick();
+        idle();
+        MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
+        assertEquals(10, detail.k.getInt("cat_id"));
+        assertEquals(5702L, detail.k.getLong("game_id"));
+    }
+
+    @Test
+    public void theGuestHomesHorseRacingTabShowsTheMeetings() throws Exception {
+        home = (HomepageActivity) StartTest.startLauncher();
+        HomepageMatchesFragment matches = (HomepageMatchesFragment) home.x().findFragmentById(R.id.firstTabContent);
+        ReportJobTest.idleUntil(() -> matches.viewPager.getAdapter() != null);
+        matches.viewPager.setCurrentItem(3);
+        idle();
+        EventFragment racing = find(matches.z(), EventFragment.class);
+        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
+        assertEquals(1, racing.binding.tabBar.getTabCount());
+        assertEquals("Riverside Park", racing.binding.tabBar.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void theShellShowsTheWelcomeBannerOfTheSite() throws Exception {
+        MainActivity main = login("player1", "Pass@123");
+        ReportJobTest.idleUntil(() -> main.x().findFragmentByTag("WelcomeBanner") != null);
+        WelcomeBannerFragment banner = (WelcomeBannerFragment) main.x().findFragmentByTag("WelcomeBanner");
+        assertEquals("Your INR offers are ready", banner.binding.titleView.getText().toString());
+        assertEquals(View.VISIBLE, banner.binding.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void anAccountThatHasNotAcceptedTheRulesAcceptsThemFirst() throws Exception {
+        MainActivity main = login(null, null);
+        ReportJobTest.idleUntil(() -> main.x().findFragmentByTag("Rules") != null);
+        RulesFragment rules = (RulesFragment) main.x().findFragmentByTag("Rules");
+        idle();
+        assertEquals(2, rules.spinner.getAdapter().getCount());
+        assertEquals(View.GONE, rules.imgClose.getVisibility());
+        rules.spinner.setSelection(1);
+        idle();
+        assertEquals(4, rules.recRuleList.getAdapter().getItemCount());
+        assertEquals("Horse Racing", ((TextView) laidOut(rules.recRuleList).getChildAt(3).findViewById(R.id.value_view)).getText().toString());
+        rules.getView().findViewById(R.id.rules_accept_button).performClick();
+        ReportJobTest.idleUntil(() -> !rules.isAdded());
+        assertFalse(GameIds.isRunning);
+    }
+
+    @Test
+    public void anAccountThatAcceptedTheRulesIsNotAskedAgain() throws Exception {
+        MainActivity main = login("player1", "Pass@123");
+        ReportJobTest.idleUntil(() -> main.x().findFragmentByTag("WelcomeBanner") != null);
+        assertNull(main.x().findFragmentByTag("Rules"));
+        assertFalse(GameIds.isRunning);
+    }
+
+    @Test
+    public void theMarketAnalysisListsTheEventsTheUserBetOnAndARowOpensItsMatch() throws Exception {
+        MainActivity main = login("player1", "Pass@123");
+        placeBet(5002, 1, "2.4", 100);
+        placeBet(5002, 2, "1.62", 100);
+        placeBet(5101, 1, "2.1", 200);
+        main.findViewById(R.id.marketAnalysisIcon).performClick();
+        idle();
+        MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
+        ReportJobTest.idleUntil(() -> analysis.items.size() > 0);
+        RecyclerView rows = laidOut(analysis.recMarketList);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Mountain Lions v Coast Kings", ((TextView) rows.getChildAt(0).findViewById(R.id.gameNameView)).getText().toString());
+        rows.getChildAt(1).findViewById(R.id.container).performClick();
+        idle();
+        assertFalse(analysis.isAdded());
+        MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
+        assertEquals(1, detail.k.getInt("cat_id"));
+        assertEquals(5101L, detail.k.getLong("game_id"));
+    }
+
+    @Test
+    public void withNoBetsTheMarketAnalysisSaysSo() throws Exception {
+        MainActivity main = login("player1", "Pass@123");
+        main.findViewById(R.id.marketAnalysisIcon).performClick();
+        idle();
+        MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
+        ReportJobTest.idleUntil(() -> analysis.error_txt.getVisibility() == View.VISIBLE);
+        assertEquals("No market analysis found", analysis.error_txt.getText().toString());
+        assertEquals(0, analysis.recMarketList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewerReleaseOpensTheUpdateScreenWhichDownloadsIt() throws Exception {
+        StandInServer.backEnd.sites.get("localhost").apkVersion = "1.1";
+        home = (HomepageActivity) StartTest.startLauncher();
+        Intent[] next = new Intent[1];
+        ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(UpdateAppActivity.class.getName(), next[0].getComponent().getClassName());
+        UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class, next[0]).setup().get();
+        update.findViewById(R.id.update_details_button).performClick();
+        idle();
+        DetailFragment message = find(update.x(), DetailFragment.class);
+        assertEquals("Horse racing by meeting, and a faster home.", ((HeaderTextBinding) message.binding).titleView.getText().toString());
+        // The user grants the two storage permissions the screen asks for.
+        assertEquals(200, shadowOf(update).getLastRequestedPermission().requestCode);
+        update.onRequestPermissionsResult(200, shadowOf(update).getLastRequestedPermission().requestedPermissions, new int[]{0, 0});
+        Intent[] install = new Intent[1];
+        // The first activity started is the system's permission request; the installer comes after the download.
+        ReportJobTest.idleUntil(() -> (install[0] = shadowOf(update).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(update.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "localhost-1.1.apk");
+        try (ZipFile zip = new ZipFile(apk)) {
+            String release = new String(zip.getInputStream(zip.getEntry("release.txt")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(release.startsWith("localhost 1.1\n"));
+        }
+    }
+
+    @Test
+    public void theReleaseThisAppIsOpensNoUpdateScreen() throws Exception {
+        home = (HomepageActivity) StartTest.startLauncher();
+        ReportJobTest.idleUntil(() -> theme.ThemePrefs.getThemeJson() != null);
+        idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(HomepageActivity.isNewer("1.10", "1.9"));
+        assertFalse(HomepageActivity.isNewer("1.0", "1.0.0"));
+    }
+}
