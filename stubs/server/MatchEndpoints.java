@@ -101,6 +101,10 @@ final class MatchEndpoints implements BackEnd.Part {
                 return fancyBook(body, token);
             case "tvurl":
                 return tvUrl(body, token);
+            case "horsedetail":
+                return horseDetail(body);
+            case "placebetgk":
+                return placeRaceBet(body, token);
             case "autoconupdate":
                 return autoConfirm(body, token);
             case "placebetbm":
@@ -135,7 +139,7 @@ final class MatchEndpoints implements BackEnd.Part {
         data.put("cid", e.cid);
         data.put("cname", e.cname);
         data.put("ename", e.name);
-        data.put("mname", "MATCH_ODDS");
+        data.put("mname", e.etid == BackEnd.HORSE_RACING ? "WIN" : "MATCH_ODDS");
         data.put("gtype", "match");
         data.put("m", e.gmid * 10 + 1);
         data.put("iplay", live);
@@ -206,7 +210,15 @@ final class MatchEndpoints implements BackEnd.Part {
         }
         List<Object> data = new ArrayList<>();
         List<Object> sections = new ArrayList<>();
-        for (int i = 0; i < e.runners.size(); i++) {
+        boolean race = e.etid == BackEnd.HORSE_RACING;
+        for (int i = 0; i < e.runners.size() && race; i++) {
+            double back = e.runners.get(i).back;
+            Map<String, Object> section = section(e.gmid * 10 + 1, i + 1, e.runners.get(i).name, e.suspended,
+                    List.of(BackEnd.odd("back", "back1", back, 250), BackEnd.odd("lay", "lay1", Math.round((back + 0.02) * 100) / 100.0, 240)));
+            section.putAll(horse(i));
+            sections.add(section);
+        }
+        for (int i = 0; i < e.runners.size() && !race; i++) {
             double back = e.runners.get(i).back;
             List<Object> odds = new ArrayList<>();
             odds.add(BackEnd.odd("back", "back3", Math.round((back - 0.02) * 100) / 100.0, 120));
@@ -217,7 +229,7 @@ final class MatchEndpoints implements BackEnd.Part {
             odds.add(BackEnd.odd("lay", "lay3", Math.round((back + 0.04) * 100) / 100.0, 110));
             sections.add(section(e.gmid * 10 + 1, i + 1, e.runners.get(i).name, e.suspended, odds));
         }
-        data.add(market(e.gmid * 10 + 1, "match", "MATCH_ODDS", 4, e.suspended, live, data.size(), sections));
+        data.add(market(e.gmid * 10 + 1, "match", race ? "WIN" : "MATCH_ODDS", race ? 12 : 4, e.suspended, live, data.size(), sections));
         for (Market m : marketsOf(e)) {
             if (m.gtype.equals("match1")) {
                 followMatchOdds(e, m);
@@ -288,6 +300,101 @@ final class MatchEndpoints implements BackEnd.Part {
         row.put("gameId", table.gtype);
         row.put("company", BackEnd.number(body, "company"));
         return BackEnd.ok(BackEnd.result(200, "", List.of(row)));
+    }
+
+    /** The seeded jockeys, trainers and ages of a race's runners, by their place in the card. */
+    static final String[] JOCKEYS = {"A. Hartley", "B. Moreno", "C. Quinn", "D. Walsh"};
+    static final String[] TRAINERS = {"J. Fenwick", "K. Ashdown", "L. Prior"};
+
+    static Map<String, Object> horse(int runner) {
+        Map<String, Object> horse = new LinkedHashMap<>();
+        horse.put("jname", JOCKEYS[runner % JOCKEYS.length]);
+        horse.put("tname", TRAINERS[runner % TRAINERS.length]);
+        horse.put("hage", 3 + runner % 4);
+        horse.put("himg", "");
+        return horse;
+    }
+
+    /** A race's runners with their jockeys, trainers and ages. */
+    BackEnd.Reply horseDetail(JsonObject body) {
+        BackEnd.Event e = event(body);
+        if (e == null || e.etid != BackEnd.HORSE_RACING) {
+            return BackEnd.ok(BackEnd.result(400, "No such race", null));
+        }
+        List<Object> runners = new ArrayList<>();
+        for (int i = 0; i < e.runners.size(); i++) {
+            Map<String, Object> runner = horse(i);
+            runner.put("sno", i + 1);
+            runner.put("sid", i + 1);
+            runner.put("rname", e.runners.get(i).name);
+            runners.add(runner);
+        }
+        return BackEnd.ok(BackEnd.result(200, "", runners));
+    }
+
+    /**
+     * A race bet on one runner or several at once (sid: a JSON list of {s: runner, o: price}),
+     * at the odds urate, winning when any of them wins: refused when the race is suspended or
+     * off, a runner is unknown or its price moved (unless auto-confirm takes it), or when its
+     * liability (a back's stake, a lay's stake times urate minus one) exceeds what is free.
+     */
+    BackEnd.Reply placeRaceBet(JsonObject body, String token) {
+        BackEnd.Session session = backEnd.session(token);
+        if (session == null) {
+            return new BackEnd.Reply(401, BackEnd.result(401, "Unauthorized", null));
+        }
+        BackEnd.Account account = session.account;
+        BackEnd.Event e = event(body);
+        if (e == null || e.etid != BackEnd.HORSE_RACING || !String.valueOf(e.gmid * 10 + 1).equals(BackEnd.text(body, "mid"))) {
+            return BackEnd.ok(BackEnd.result(400, "No such market", null));
+        }
+        if (e.suspended || e.inPlay(System.currentTimeMillis())) {
+            return BackEnd.ok(BackEnd.result(400, "Market is suspended", null));
+        }
+        boolean back = "back".equalsIgnoreCase(BackEnd.text(body, "btype"));
+        List<String> names = new ArrayList<>();
+        int first = 0;
+        for (com.google.gson.JsonElement pick : com.google.gson.JsonParser.parseString(BackEnd.text(body, "sid")).getAsJsonArray()) {
+            int sid = pick.getAsJsonObject().get("s").getAsInt();
+            if (sid < 1 || sid > e.runners.size()) {
+                return BackEnd.ok(BackEnd.result(400, "No such runner", null));
+            }
+            double price = back ? e.runners.get(sid - 1).back : Math.round((e.runners.get(sid - 1).back + 0.02) * 100) / 100.0;
+            if (Math.abs(pick.getAsJsonObject().get("o").getAsDouble() - price) > 0.001 && !account.autoConfirm) {
+                return BackEnd.ok(BackEnd.result(400, "Odds changed, please place the bet again", null));
+            }
+            first = first == 0 ? sid : first;
+            names.add(e.runners.get(sid - 1).name);
+        }
+        double urate = Double.parseDouble(BackEnd.text(body, "urate"));
+        int amt = BackEnd.number(body, "amt");
+        if (first == 0 || amt <= 0) {
+            return BackEnd.ok(BackEnd.result(400, "Invalid stake", null));
+        }
+        BigDecimal liability = BigDecimal.valueOf(back ? amt : amt * (urate - 1)).setScale(2, RoundingMode.HALF_UP);
+        if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
+            return BackEnd.ok(BackEnd.result(400, "Insufficient balance", null));
+        }
+        BackEnd.Bet bet = new BackEnd.Bet(backEnd.code(12), e.gmid, first, back ? "BACK" : "LAY", urate, amt, liability);
+        bet.mid = e.gmid * 10 + 1;
+        bet.gtype = "match";
+        bet.mname = "WIN";
+        bet.nat = String.join(", ", names);
+        account.bets.add(bet);
+        account.exposure = account.exposure.subtract(liability);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("btid", bet.btid);
+        data.put("gmid", e.gmid);
+        data.put("mid", bet.mid);
+        data.put("sid", first);
+        data.put("btype", bet.btype);
+        data.put("urate", urate);
+        data.put("uamt", (double) amt);
+        data.put("tamt", (double) amt);
+        data.put("bdelay", 0);
+        Map<String, Object> reply = BackEnd.result(200, "Bet placed successfully", data);
+        reply.put("success", true);
+        return BackEnd.ok(reply);
     }
 
     // ---- bets -------------------------------------------------------------------------------

@@ -20,11 +20,16 @@ import app.bet.BetPlacementDialog;
 import app.bet.fragments.MyBetsFragment;
 import app.data.request.DataLoader;
 import app.fancy.FancyBookDialog;
+import app.highlights.ui.HorseHighlightFragment;
+import app.highlights.ui.HorseHighlightsFragment;
 import app.signup.RegistrationFragment;
+import app.ui.home.HorseRowHolder;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.RacerDetail;
+import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import prefs.AppPrefs;
 import prefs.UserBookStore;
@@ -60,19 +66,29 @@ import theme.ThemePrefs;
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobTest {
     HomepageActivity home;
+    /** The screens a test opened: closed after it, so that none of them hears the next test's taps on the app's event bus. */
+    final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
-        home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        home = open(Robolectric.buildActivity(HomepageActivity.class));
         new DataLoader(1).loadCurrencyDomain(home, "INR");
         ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
         StandInServer.stop();
+    }
+
+    <T extends android.app.Activity> T open(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen.setup().get();
     }
 
     /** Waits for done, the main looper's clock running with real time (the detail polls on it). */
@@ -92,7 +108,7 @@ public class MatchJobTest {
         login.termsCheckBox.setChecked(true);
         login.binding.cancelButton.performClick();
         ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null && !login.isAdded());
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(Robolectric.buildActivity(MainActivity.class));
     }
 
     /** The first view under root with the id whose tag passes the test; null if none. */
@@ -334,5 +350,73 @@ public class MatchJobTest {
         // Another session's token gets no stream.
         HttpURLConnection other = (HttpURLConnection) new URL("http://127.0.0.1:8089/tv/5001?token=unknown").openConnection();
         assertEquals(404, other.getResponseCode());
+    }
+
+    @Test
+    public void theDetailsOtherMarketsPlaceTheirKindsOfBetAndAMeterBetAboveWhatIsFreeIsRefused() throws Exception {
+        MatchDetailFragment detail = openMatch(login(), 5002);
+        bet(detail, cell(detail, R.id.back_ll, "Mountain Lions total fours odd", "BACK"), "100");
+        bet(detail, cell(detail, R.id.back_ll, "7 over runs Mountain Lions", "BACK"), "100");
+        // The khado line shows its run range beside its start.
+        bet(detail, cell(detail, R.id.layout, "20 over runs Mountain Lions - 5", "BACK"), "100");
+        bet(detail, cell(detail, R.id.back_ll, "Mountain Lions runs meter", "BACK"), "100");
+        bet(detail, cell(detail, R.id.odds_cell_22, "Digit 2", "BACK"), "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        List<String> placed = new ArrayList<>();
+        for (BackEnd.Bet bet : player1().bets) {
+            placed.add(bet.gtype + " " + bet.nat + " " + bet.urate + " " + bet.liability);
+        }
+        // Each at its line or price; a meter yes risks ten runs' worth of its stake, the others their stake.
+        assertEquals(List.of("fancy1 Mountain Lions total fours odd 1.95 100.00", "fancy2 7 over runs Mountain Lions 9.0 100.00",
+                "khado 20 over runs Mountain Lions 150.0 100.00", "meter Mountain Lions runs meter 160.0 1000.00",
+                "cricketcasino Digit 2 9.5 100.00"), placed);
+        // A meter no for 200 risks 2000, more than the 1100 still free.
+        bet(detail, cell(detail, R.id.lay_ll, "Mountain Lions runs meter", "LAY"), "200");
+        assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertEquals(5, player1().bets.size());
+    }
+
+    @Test
+    public void aRaceOfTheHomeOpensItsDetailWithTheHorsesAndTakesARaceBet() throws Exception {
+        MainActivity main = login();
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
+        highlights.binding.viewPager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        HorseHighlightFragment racing = HomeJobTest.find(highlights.z(), HorseHighlightFragment.class);
+        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        HorseHighlightsFragment meeting = HomeJobTest.find(racing.z(), HorseHighlightsFragment.class);
+        RecyclerView rows = HomeJobTest.laidOut(meeting.binding.mboundView0);
+        HomeJobTest.laidOut(((HorseRowHolder) rows.findViewHolderForAdapterPosition(0)).binding.rvCards).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MatchDetailFragment[] opened = new MatchDetailFragment[1];
+        ReportJobTest.idleUntil(() -> (opened[0] = detail(main)) != null && !opened[0].datumList.isEmpty() && !opened[0].racerDetails.isEmpty());
+        MatchDetailFragment detail = opened[0];
+        laidOut(main);
+        // The race's runners with their jockeys, and the horses' details beside them.
+        List<String> shown = texts(detail.recyclerView);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Night Owl", "Jockey: A. Hartley", "Sea Breeze", "Jockey: B. Moreno")));
+        assertEquals("Sea Breeze", ((RacerDetail.Datum) detail.racerDetails.get(1)).rname);
+        bet(detail, cell(detail, R.id.race_back_ll, "Night Owl", "BACK"), "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        BackEnd.Bet bet = player1().bets.get(0);
+        assertEquals(List.of(5702L, "Night Owl", 2.8, "BACK"), List.of(bet.gmid, bet.nat, bet.urate, bet.btype));
+        // A lay of 2000 at 3.12 risks 4240: more than is free.
+        bet(detail, cell(detail, R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
+        assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertEquals(1, player1().bets.size());
+    }
+
+    @Test
+    public void aGuestsMatchRowOpensTheDetailAndATapOnAnOddOpensTheLoginDialog() throws Exception {
+        MatchDetailFragment detail = openMatch(home, 5001);
+        List<String> shown = texts(detail.recyclerView);
+        assertTrue(shown.toString(), shown.containsAll(List.of("MATCH_ODDS", "Harbour Hawks", "Bookmaker", "Normal")));
+        cell(detail, R.id.odds_cell_7, "Harbour Hawks", "BACK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> dialogs = detail.getChildFragmentManager().getFragments();
+        assertEquals(1, dialogs.size());
+        assertTrue(dialogs.get(0) instanceof RegistrationFragment && ((RegistrationFragment) dialogs.get(0)).isAdded());
     }
 }

@@ -16,11 +16,16 @@ import app.ui4.BaseThemedActivity;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.update.UpdateAppActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.util.Observable;
+
+import models.ScoreRecord;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import prefs.AppPrefs;
 
@@ -29,7 +34,8 @@ import prefs.AppPrefs;
  * over the home, whose two panes (firstTabContent: the highlights, secondTabContent) switch with
  * contentTabs. A signed-in user who turned on biometric login unlocks into the logged-in shell.
  * The site's theme is stored for the screens that read THEME_DATA; where it offers a newer app
- * release (apk_version) than this one, the update screen opens.
+ * release (apk_version) than this one, the update screen opens. A match row of the home opens the
+ * match detail over the home, as the sections do.
  */
 public class HomepageActivity extends BaseThemedActivity {
     /** The guest's currency, handed to the sign-up form. */
@@ -96,6 +102,26 @@ public class HomepageActivity extends BaseThemedActivity {
                             .setTitle(getString(R.string.biometric_title))
                             .setNegativeButtonText(getString(R.string.biometric_cancel))
                             .build());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        W8.d.b().j(this);
+    }
+
+    @Override
+    protected void onStop() {
+        W8.d.b().l(this);
+        super.onStop();
+    }
+
+    /** A match row (sport id, game id) opens the match detail. */
+    @Subscribe
+    public void onEvent(ScoreRecord record) {
+        if (record.count != null) {
+            replaceFragment(this, MainDetailFragment.newInstanceByCategory(2, record.count, record.timestamp), "fragment_detail");
         }
     }
 
