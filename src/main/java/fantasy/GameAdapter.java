@@ -64,7 +64,7 @@ public final class GameAdapter extends AdapterBase {
                 parent, R.layout.fantasy_select_game_card, parent, false);
         
         GameViewHolder viewHolder = new GameViewHolder(v);
-        viewHolder.cardView = v.findViewById(R.id.cast);
+        viewHolder.cardView = v.findViewById(R.id.view_container);
         viewHolder.imageView = v.findViewById(R.id.fantasyImageView);
         return viewHolder;
     }

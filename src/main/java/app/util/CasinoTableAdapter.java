@@ -144,11 +144,11 @@ public final class CasinoTableAdapter extends AdapterBase {
     public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int type) {
         View child = RecyclerViewUtils.inflateView(parent, R.layout.casino_table_list_item, parent, false);
         TableCardHolder holder = new TableCardHolder(child);
-        holder.cardView = child.findViewById(R.id.cardView);
+        holder.cardView = child.findViewById(R.id.frame);
         holder.imageView = child.findViewById(R.id.gameImg);
         holder.layout = child.findViewById(R.id.lifetimeTxtView);
         holder.nameText = child.findViewById(R.id.nameText);
-        holder.button = child.findViewById(R.id.join_btn);
+        holder.button = child.findViewById(R.id.play);
         TextView space = child.findViewById(R.id.space);
         return holder;
     }

@@ -1,11 +1,13 @@
 package app.ui.update2;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
@@ -22,6 +24,9 @@ import app.ui.home.PopularEventsAdapter;
 import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.FantasyRulesData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.LoginUser;
@@ -33,9 +38,11 @@ import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import compat.ColorCompat;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,6 +68,37 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                // The own game's dialog: its rule pages from the server, or the game's launch link.
+                GameDetailFragment dialog = (GameDetailFragment) target;
+                if (payload instanceof FantasyRulesData && ((FantasyRulesData) payload).status == 200) {
+                    List<FantasyRulesData.Data> rules = ((FantasyRulesData) payload).data;
+                    ArrayList<String> titles = new ArrayList<>();
+                    for (FantasyRulesData.Data rule : rules) {
+                        titles.add(rule.ruleTitle);
+                    }
+                    dialog.binding.viewPager.setAdapter(new RulesPagerAdapter(dialog.z(), titles, rules));
+                    dialog.binding.tabLayout.setupWithViewPager(dialog.binding.viewPager);
+                } else {
+                    AmountFormatter.hideLoading();
+                    openGame(dialog);
+                }
+                return;
+            }
+            case 1: {
+                // The own games grid, in the server's order (msrno).
+                GameListFragment fragment = (GameListFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                if (payload instanceof FantasyGamesData && ((FantasyGamesData) payload).status == 200) {
+                    fragment.games.clear();
+                    fragment.games.addAll(((FantasyGamesData) payload).data);
+                    Collections.sort(fragment.games, new GameOrderComparator());
+                    fragment.gameAdapter.notifyDataSetChanged();
+                } else {
+                    showResult(fragment);
+                }
+                return;
+            }
             case 4: {
                 HighlightFragment fragment = (HighlightFragment) target;
                 fragment.progressBar.setVisibility(View.GONE);
@@ -75,6 +113,9 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.recyclerView.setAdapter(new PopularEventsAdapter(fragment.k0(), ((PopularEventsData) payload).data, fragment));
                 } else if (payload instanceof SportsBookListData) {
                     fragment.binding.recyclerView2.setAdapter(new SportsBookListAdapter(new ArrayList(((SportsBookListData) payload).data), fragment));
+                } else {
+                    // A sportsbook tile's launch link.
+                    openGame(fragment);
                 }
                 return;
             }
@@ -174,6 +215,21 @@ public final class UiUpdateTask implements Runnable {
             }
             default:
                 return;
+        }
+    }
+
+    /**
+     * Opens a game's launch link (a status 200 CSDetailData) in a browser tab; any other reply
+     * or error shows its message.
+     */
+    public final void openGame(Fragment screen) {
+        if (payload instanceof CSDetailData && ((CSDetailData) payload).status == 200) {
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(ColorCompat.getColor(screen.requireContext(), 2131099839));
+            builder.setShowTitle(true);
+            builder.build().launchUrl(screen.requireContext(), Uri.parse(((CSDetailData) payload).data.url));
+        } else {
+            showResult(screen);
         }
     }
 
