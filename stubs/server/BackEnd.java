@@ -673,7 +673,8 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", 1);
+        // ptype 1 is a demo account: the app shows it the short side menu and keeps it out of the own games.
+        t1.put("ptype", account.demo ? 1 : 0);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);

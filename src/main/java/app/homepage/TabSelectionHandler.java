@@ -10,6 +10,8 @@ import app.ui.games.SlotMainTabFragment;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 
+import fantasy.FantasyDetailFragment;
+
 import java.util.Objects;
 
 /**
@@ -72,9 +74,9 @@ public final class TabSelectionHandler implements N5.d {
                     fragmentTag = "fragment_fantasy_games";
                     HomepageActivity.replaceFragment(activity, fragment, fragmentTag);
                 } else if (tabIndex == 4) {
-                    // The fantasy tab's own screen is not in the tree; it shows the fantasy games
-                    // list as tab 3 does, under the same tag.
-                    fragment = new GameListFragment();
+                    fragment = new FantasyDetailFragment();
+                    // Tabs 3 and 4 share a tag, so a lookup by this tag cannot tell their
+                    // fragments apart.
                     fragmentTag = "fragment_fantasy_games";
                     HomepageActivity.replaceFragment(activity, fragment, fragmentTag);
                 }

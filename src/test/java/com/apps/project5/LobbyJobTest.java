@@ -1,14 +1,20 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.ui4.CasinoGamesFragment;
 import app.casino.ui4.CasinoTableListFragment;
 import app.casino.ui4.MainFragment;
 import app.casino.ui4.SearchFragment;
@@ -16,7 +22,11 @@ import app.signup.RegistrationFragment;
 import app.ui.games.GamesListFragment;
 import app.ui.games.SlotMainTabFragment;
 import app.ui.games.SlotSubTabFragment;
+import app.ui.update2.GameDetailFragment;
+import app.ui.update2.GameInfoFragment;
 import app.ui.update2.GameListFragment;
+
+import fantasy.FantasyDetailFragment;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,6 +35,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import pager.OwnCasinoTabPagerAdapter;
+
+import prefs.AppPrefs;
 
 import server.StandInServer;
 
@@ -61,6 +75,42 @@ public class LobbyJobTest {
         return type.cast(found[0]);
     }
 
+    /** player1 logs in through the login dialog, then starts the launcher again, as the stored session's user. */
+    void logIn() throws Exception {
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.getSupportFragmentManager(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        home = (FragmentActivity) StartTest.startLauncher();
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+    }
+
+    Fragment section(int tab, String tag) {
+        TabLayout sections = home.findViewById(R.id.mainTabs);
+        sections.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    static void tap(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The link the app opened in a browser tab (a Custom Tab's view intent), once it came. */
+    String openedLink() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(next[0].getAction()));
+        return next[0].getDataString();
+    }
+
     @Test
     public void theLobbyListsTheTablesOfATab() throws Exception {
         TabLayout sections = home.findViewById(R.id.mainTabs);
@@ -78,9 +128,9 @@ public class LobbyJobTest {
         assertEquals(1, teenpatti.adapter.getItemCount());
         teenpatti.recyclerView.measure(0, 0);
         teenpatti.recyclerView.layout(0, 0, 480, 2000);
+        assertEquals(null, AppPrefs.getLoginData());
         teenpatti.recyclerView.getChildAt(0).findViewById(R.id.frame).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(teenpatti.getChildFragmentManager().getFragments().get(0) instanceof RegistrationFragment);
+        assertNotNull(child(teenpatti, RegistrationFragment.class));
     }
 
     @Test
@@ -105,5 +155,63 @@ public class LobbyJobTest {
         GameListFragment games = (GameListFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
         assertEquals(7, games.games.size());
+    }
+
+    @Test
+    public void aThirdPartyGameOpensItsLaunchLinkInABrowserTab() throws Exception {
+        logIn();
+        MainFragment lobby = (MainFragment) section(1, "fragment_dcasino");
+        ReportJobTest.idleUntil(() -> lobby.tabs != null);
+        tap(lobby.binding.recyclerView, 2, 0);
+        ReportJobTest.idleUntil(() -> lobby.viewPager.getCurrentItem() == 2 && ((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter())
+                .instantiateItem(lobby.viewPager, 2)).viewPager.getAdapter() != null);
+        SearchFragment games = (SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter()).instantiateItem(lobby.viewPager, 2);
+        CasinoGamesFragment royal = child(games, CasinoGamesFragment.class);
+        ReportJobTest.idleUntil(() -> royal.items.size() == 3);
+        assertEquals("Royal Roulette", royal.items.get(1).gname);
+        tap(royal.recyclerView, 1, R.id.frame);
+        tap(royal.recyclerView, 1, R.id.play);
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
+    }
+
+    @Test
+    public void aSlotOpensItsGameInABrowserTab() throws Exception {
+        logIn();
+        SlotMainTabFragment slots = (SlotMainTabFragment) section(2, "fragment_casino_slots");
+        GamesListFragment category = child(child(slots, SlotSubTabFragment.class), GamesListFragment.class);
+        ReportJobTest.idleUntil(() -> !category.games.isEmpty());
+        tap(category.gamesRecyclerView, 1, R.id.cardContainer);
+        tap(category.gamesRecyclerView, 1, R.id.cardTextContainer);
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/sw-sevens?launch="));
+    }
+
+    @Test
+    public void anOwnGameShowsItsRulesAndOpensInABrowserTab() throws Exception {
+        logIn();
+        GameListFragment games = (GameListFragment) section(3, "fragment_fantasy_games");
+        ReportJobTest.idleUntil(() -> !games.games.isEmpty());
+        tap(games.recyclerView, 2, R.id.view_container);
+        GameDetailFragment rummy = child(games, GameDetailFragment.class);
+        ReportJobTest.idleUntil(() -> rummy.binding.viewPager.getAdapter() != null);
+        assertEquals("Rummy", rummy.binding.textTitle.getText().toString());
+        assertEquals("Payouts", rummy.binding.viewPager.getAdapter().getPageTitle(1).toString());
+        rummy.binding.btnBack.performClick();
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/rummy?launch="));
+    }
+
+    @Test
+    public void aFantasyGameShowsItsInfoPagesAndOpensInABrowserTab() throws Exception {
+        logIn();
+        FantasyDetailFragment fantasy = (FantasyDetailFragment) section(4, "fragment_fantasy_games");
+        ReportJobTest.idleUntil(() -> fantasy.games.size() == 2);
+        tap((RecyclerView) fantasy.getView().findViewById(R.id.recyclerView), 0, R.id.view_container);
+        GameInfoFragment dream = child(fantasy, GameInfoFragment.class);
+        WebView page = dream.binding.videoPlayer;
+        assertEquals("file:///android_asset/diam11_desc.html", shadowOf(page).getLastLoadedUrl());
+        dream.binding.subtitleText.performClick();
+        assertEquals("file:///android_asset/diam11_howto.html", shadowOf(page).getLastLoadedUrl());
+        home.getAssets().open("diam11_howto.html").close();
+        dream.binding.actionButton.performClick();
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/dream?launch="));
     }
 }
