@@ -427,6 +427,7 @@ public final class BackEnd {
         data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
         data.put("image_logo", "logo.png");
         data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        data.put("bannerData", LobbyEndpoints.banners());
         Map<String, Object> reply = result(200, "Theme for " + site.domain, data);
         reply.put("success", true);
         return ok(reply);

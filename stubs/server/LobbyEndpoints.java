@@ -95,6 +95,12 @@ final class LobbyEndpoints implements BackEnd.Part {
         }
     }
 
+    /** The home's banners: a table of the lobby (its ctype and tab) and a slot (its provider and category). */
+    static List<Object> banners() {
+        return List.of(Map.of("gtype", "Casino", "gmid", "roulette1", "ename", "Beach Roulette", "ctype", 1, "tabId", 6, "image", "roulette1.jpg"),
+                Map.of("gtype", "Slot", "gmid", "sw-ocean", "pid", 2, "catid", 22, "image", "sw-ocean.jpg"));
+    }
+
     BackEnd.Reply tabs() {
         List<Object> data = new ArrayList<>();
         for (Object[] tab : TABS) {

@@ -64,6 +64,8 @@ public final class CasinoTableListFragment extends BaseProgressFragment implemen
         this.categoryId = categoryId;
         this.columnCount = columnCount;
         this.iconPath = iconPath;
+        // The pager hands on the game a home banner asked for (MainFragment's title).
+        this.navigationContent = iconPath;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class BannerPagerAdapter extends PagerAdapterBase {
             options.crossFade(400);
             ((RequestBuilder) glideRequest.transition(options).placeholder(R.color.placeholder)).into(bannerImage);
         }
-        final CardView cardView = view.findViewById(R.id.image);
+        final CardView cardView = view.findViewById(R.id.image_view_banner);
         // The clicked card carries its banner item as tag, so the shared listener can tell which
         // banner was tapped.
         cardView.setTag(themeData.data.bannerData.get(i));

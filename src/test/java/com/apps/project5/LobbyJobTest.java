@@ -26,6 +26,12 @@ import app.ui.update2.GameDetailFragment;
 import app.ui.update2.GameInfoFragment;
 import app.ui.update2.GameListFragment;
 
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
 import fantasy.FantasyDetailFragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,8 +40,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import pager.OwnCasinoSubTabPagerAdapter;
 import pager.OwnCasinoTabPagerAdapter;
 
 import prefs.AppPrefs;
@@ -155,6 +163,37 @@ public class LobbyJobTest {
         GameListFragment games = (GameListFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
         assertEquals(7, games.games.size());
+    }
+
+    @Test
+    public void aHomeBannerOpensTheLobbyInTheShellWhoseTablesOpenInTheDetailRouter() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HighlightFragment highlights = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.bannerPager.getAdapter() != null);
+        highlights.bannerPager.measure(0, 0);
+        highlights.bannerPager.layout(0, 0, 480, 200);
+        View rouletteBanner = null;
+        for (int i = 0; i < highlights.bannerPager.getChildCount(); i++) {
+            View page = highlights.bannerPager.getChildAt(i);
+            rouletteBanner = "Casino".equals(((ThemeData.Data.BannerData) page.getTag()).gtype) ? page : rouletteBanner;
+        }
+        rouletteBanner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The banner's table (Beach Roulette, tab 6 of the live casino) opens in a browser tab.
+        MainFragment lobby = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        SearchFragment liveCasino = child(lobby, SearchFragment.class);
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/roulette1?launch="));
+        assertEquals(5, liveCasino.viewPager.getCurrentItem());
+        // The teenpatti tab's first table opens in the shell's detail router.
+        liveCasino.tabLayout.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        CasinoTableListFragment teenpatti = (CasinoTableListFragment) ((OwnCasinoSubTabPagerAdapter) liveCasino.viewPager.getAdapter())
+                .instantiateItem(liveCasino.viewPager, 0);
+        ReportJobTest.idleUntil(() -> !teenpatti.items.isEmpty());
+        tap(teenpatti.recyclerView, 0, R.id.frame);
+        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        assertTrue(detail.getChildFragmentManager().findFragmentByTag("Detail") instanceof Teen20Fragment);
     }
 
     @Test

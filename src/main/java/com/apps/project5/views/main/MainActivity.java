@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.NavDrawerBinding2;
+import app.casino.ui4.MainFragment;
+import app.ui.games.SlotMainTabFragment;
 import app.ui4.BaseThemedActivity;
 import app.ui4.IconTitleItem;
 import app.ui4.ItemAdapter;
@@ -19,9 +22,12 @@ import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
+import fantasy.FantasyDetailFragment;
+
 import java.util.ArrayList;
 import java.util.Observable;
 
+import models.LayoutOptions;
 import models.ScoreRecord;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -90,5 +96,16 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         if (detail != null) {
             x().beginTransaction().replace(R.id.mainContent, detail).addToBackStack(null).commit();
         }
+    }
+
+    /**
+     * A home banner's casino lobby (kind 1: type, tab and the game to open), slots (kind 2:
+     * provider, category and game) or fantasy games (kind 3) over the home.
+     */
+    @Subscribe
+    public void onEvent(LayoutOptions options) {
+        Fragment screen = options.kind == 1 ? new MainFragment(options.label, options.width, options.height)
+                : options.kind == 2 ? new SlotMainTabFragment(options.width, options.height, options.label) : new FantasyDetailFragment();
+        x().beginTransaction().replace(R.id.mainContent, screen).addToBackStack(null).commit();
     }
 }
