@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import pager.OwnCasinoSubTabPagerAdapter;
 import pager.OwnCasinoTabPagerAdapter;
@@ -153,6 +154,9 @@ public class LobbyJobTest {
         assertEquals("Spin Works", slots.tabLayout.getTabAt(0).getText().toString());
         assertEquals("Video Slots", provider.tabLayout.getTabAt(1).getText().toString());
         assertEquals(2, category.games.size());
+        // A guest's play asks for a login first.
+        tap(category.gamesRecyclerView, 0, R.id.cardTextContainer);
+        assertNotNull(child(category, RegistrationFragment.class));
     }
 
     @Test
@@ -163,6 +167,8 @@ public class LobbyJobTest {
         GameListFragment games = (GameListFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
         assertEquals(7, games.games.size());
+        tap(games.recyclerView, 0, R.id.view_container);
+        assertNotNull(child(games, RegistrationFragment.class));
     }
 
     @Test
@@ -211,6 +217,37 @@ public class LobbyJobTest {
         tap(royal.recyclerView, 1, R.id.frame);
         tap(royal.recyclerView, 1, R.id.play);
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
+    }
+
+    @Test
+    public void theHomesSportsbookTileOpensItsLobbyInABrowserTab() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HighlightFragment highlights = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.recyclerView2.getAdapter() != null);
+        tap(highlights.binding.recyclerView2, 1, 0);
+        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/sw-lobby?launch="));
+    }
+
+    @Test
+    public void aDemoAccountIsRefusedTheThirdPartyGames() throws Exception {
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.getSupportFragmentManager(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.submitButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        home = (FragmentActivity) StartTest.startLauncher();
+        MainFragment lobby = (MainFragment) section(1, "fragment_dcasino");
+        ReportJobTest.idleUntil(() -> lobby.tabs != null);
+        tap(lobby.binding.recyclerView, 2, 0);
+        ReportJobTest.idleUntil(() -> ((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter())
+                .instantiateItem(lobby.viewPager, 2)).viewPager.getAdapter() != null);
+        CasinoGamesFragment royal = child((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter()).instantiateItem(lobby.viewPager, 2),
+                CasinoGamesFragment.class);
+        ReportJobTest.idleUntil(() -> !royal.items.isEmpty());
+        tap(royal.recyclerView, 0, R.id.play);
+        ReportJobTest.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("real id"));
     }
 
     @Test
