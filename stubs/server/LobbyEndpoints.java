@@ -3,7 +3,11 @@
 package server;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -209,6 +213,36 @@ final class LobbyEndpoints implements BackEnd.Part {
         launches.computeIfAbsent(session.account.uname, k -> new ArrayList<>()).add(new String[]{launch, game});
         String url = "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/play/" + game + "?launch=" + launch + "&device=" + BackEnd.text(body, "device");
         return BackEnd.ok(BackEnd.result(200, "", Map.of("url", url)));
+    }
+
+    /** The page a launch link opens (GET /play/<game>?launch=<code>): the game and its player, for a launch code the server gave. */
+    static void play(HttpExchange exchange) throws IOException {
+        try {
+            String game = exchange.getRequestURI().getPath().substring("/play/".length());
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            String page = null;
+            synchronized (StandInServer.backEnd) {
+                for (BackEnd.Part part : StandInServer.backEnd.parts) {
+                    if (part instanceof LobbyEndpoints) {
+                        for (Map.Entry<String, List<String[]>> player : ((LobbyEndpoints) part).launches.entrySet()) {
+                            for (String[] launch : player.getValue()) {
+                                if (launch[1].equals(game) && query.contains("launch=" + launch[0])) {
+                                    page = "<!DOCTYPE html><html><body><h3>" + game + "</h3><p>Playing as " + player.getKey() + "</p></body></html>";
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            byte[] bytes = (page != null ? page : "<!DOCTYPE html><html><body><p>This game link is not valid.</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(page != null ? 200 : 404, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     BackEnd.Reply providers() {

@@ -216,7 +216,13 @@ public class LobbyJobTest {
         assertEquals("Royal Roulette", royal.items.get(1).gname);
         tap(royal.recyclerView, 1, R.id.frame);
         tap(royal.recyclerView, 1, R.id.play);
-        assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
+        String link = openedLink();
+        assertTrue(link.startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
+        // The link opens the game for this player, and only with the launch code the server gave.
+        try (java.io.InputStream page = new java.net.URL(link).openStream()) {
+            assertTrue(new String(page.readAllBytes()).contains("Playing as player1"));
+        }
+        assertEquals(404, ((java.net.HttpURLConnection) new java.net.URL(link.replace("launch=", "launch=x")).openConnection()).getResponseCode());
     }
 
     @Test
