@@ -61,8 +61,8 @@ public final class BackEnd {
         public BigDecimal exposure = BigDecimal.ZERO;
         public final String currency;
         /** 0 none, 1 authenticator app (time-based code from secret), 2 code sent by telegram bot. */
-        public final int auth;
-        public final byte[] secret;
+        public int auth;
+        public byte[] secret;
         public final boolean demo;
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
@@ -673,7 +673,8 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", 1);
+        // The user type: 1 a demo account (the app then offers it no games, password or security screens).
+        t1.put("ptype", account.demo ? 1 : 2);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);
