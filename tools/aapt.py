@@ -118,8 +118,13 @@ def copy_res(src, dst, extra_attrs):
 def main():
     shutil.rmtree(res_out, ignore_errors=True)
     res_dirs, packages, extra_attrs = [], list(APP_R_PACKAGES), set()
+    # The app's assets merged over the AARs' (libphonenumber's metadata), as an Android build merges them.
+    assets = os.path.join(target, 'merged-assets')
+    shutil.rmtree(assets, ignore_errors=True)
     for path in sorted(glob.glob(os.path.join(aar_dir, '*.aar'))):
         out = unpack(path)
+        if os.path.isdir(os.path.join(out, 'assets')):
+            shutil.copytree(os.path.join(out, 'assets'), assets, dirs_exist_ok=True)
         pkg = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read())
         if pkg and pkg.group(1) not in packages:
             packages.append(pkg.group(1))
@@ -141,7 +146,8 @@ def main():
         cmd += ['-S', d]
     cmd += ['--auto-add-overlay', '--no-version-vectors', '--extra-packages', ':'.join(packages),
             '-I', FRAMEWORK, '-F', apk]
-    assets = os.path.join(root, 'src', 'main', 'assets')
+    if os.path.isdir(os.path.join(root, 'src', 'main', 'assets')):
+        shutil.copytree(os.path.join(root, 'src', 'main', 'assets'), assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     run = subprocess.run(cmd, capture_output=True, text=True)
