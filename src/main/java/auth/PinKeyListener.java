@@ -30,7 +30,7 @@ public final class PinKeyListener implements View.OnClickListener
                 if(activity.pendingMessage.length() > 0)
                 {
                     activity.pendingMessage = activity.pendingMessage.substring(0, activity.pendingMessage.length() - 1);
-                    activity.binding.numText.setText(activity.pendingMessage);
+                    activity.binding.pinInput.setText(activity.pendingMessage);
                 }
                 break;
             default:
@@ -40,7 +40,7 @@ public final class PinKeyListener implements View.OnClickListener
                 if(activity.pendingMessage.length() < 6)
                 {
                     activity.pendingMessage += button.getText();
-                    activity.binding.numText.setText(activity.pendingMessage);
+                    activity.binding.pinInput.setText(activity.pendingMessage);
                 }
         }
     }
