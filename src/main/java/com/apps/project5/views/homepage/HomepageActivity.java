@@ -49,8 +49,10 @@ public class HomepageActivity extends BaseThemedActivity {
         addTabs(binding.contentTabs, getResources().getStringArray(R.array.homepage_panes));
         binding.contentTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 0));
         binding.mainTabs.addOnTabSelectedListener(new TabSelectionHandler(this, 1));
-        // The site's theme (banners, flags) is stored for the screens that read THEME_DATA.
-        new DataLoader(this).loadCurrencyDomain(this, "INR");
+        // The site's theme (banners, flags) is stored for the screens that read THEME_DATA; its
+        // currency is the one a sign-up opens the account in.
+        currency = "INR";
+        new DataLoader(this).loadCurrencyDomain(this, currency);
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }
