@@ -82,7 +82,7 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
         FrameLayout frame = (FrameLayout) objs[17];
         LinearLayout row = (LinearLayout) objs[10];
 
-        langCode.setTag(null);
+        fourthLayout.setTag(null);
 
         ((ConstraintLayout) objs[0]).setTag(null);
 
@@ -168,7 +168,9 @@ public final class SettingsItemBinding extends PinEntryBindingBase implements Cl
         // invalidated.
         long pinText2 = 5L & dirt;
         if ((dirt & 4L) != 0) {
-            langCode.setOnClickListener(callback2);
+            // The biometric switch (langCode) keeps the listener its fragment gives it; the row shown
+            // while app verification is on takes the callback.
+            fourthLayout.setOnClickListener(callback2);
             labelText.setOnClickListener(callback1);
             contentLayout.setOnClickListener(callback3);
             // The callback ids do not follow row order: the second row gets 3 and the fourth row
