@@ -45,7 +45,8 @@ import java.util.List;
  * dialog's login or demo login reply, 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog) and 25 the change-password dialog's reply:
+ * the dialog closes on success.
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -164,7 +165,8 @@ public final class UiUpdateTask implements Runnable {
             case 20:
             case 21:
             case 22:
-            case 23: {
+            case 23:
+            case 25: {
                 k_2 dialog = (k_2) target;
                 AmountFormatter.hideProgress();
                 if (showResult(dialog)) {
