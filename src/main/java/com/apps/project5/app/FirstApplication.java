@@ -2,6 +2,8 @@ package com.apps.project5.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.AppEnv;
 
 import com.apps.project5.R;
@@ -18,7 +20,7 @@ import prefs.UserBookStore;
  * The application object. It keeps the running instance, opens the preference stores and hands
  * out the media, video and socket hosts, which come from the settings (string resources).
  */
-public class FirstApplication extends Application {
+public class FirstApplication extends Application implements Configuration.Provider {
     public static FirstApplication instance;
 
     /** The ApiService the loaders hand over; nothing reads it back. */
@@ -36,6 +38,12 @@ public class FirstApplication extends Application {
         AppPrefs.init(this);
         UserBookStore.init(this);
         AppEnv.init(this);
+    }
+
+    /** WorkManager (the push service's jobs) starts on its first use, with its default configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public static String MediaUrl() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.NavDrawerBinding2;
+import app.data.request.DataLoader;
 import app.ui4.BaseThemedActivity;
 import app.ui4.IconTitleItem;
 import app.ui4.ItemAdapter;
@@ -41,6 +42,9 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
 
     public DrawerLayout sideMenu;
 
+    /** The session's account data, asked for again a second after each reply while the shell is open. */
+    public final DataLoader account = new DataLoader(1);
+
     @Override
     public final Observable getObservable() {
         return null;
@@ -68,6 +72,17 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
         }
+        // The poll logs out (UserSessionObserver) once the server ends the session, as a login
+        // of the same account elsewhere does.
+        if (AppPrefs.getToken() != null) {
+            account.loadUserData(this, this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        account.release();
+        super.onDestroy();
     }
 
     @Override
