@@ -225,7 +225,9 @@ public class HomeJobTest {
         main.findViewById(R.id.marketAnalysisIcon).performClick();
         idle();
         MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
-        ReportJobTest.idleUntil(() -> analysis.error_txt.getVisibility() == View.VISIBLE);
+        // The error text shows from the start; the reply hides the loader.
+        ReportJobTest.idleUntil(() -> analysis.loader.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, analysis.error_txt.getVisibility());
         assertEquals("No market analysis found", analysis.error_txt.getText().toString());
         assertEquals(0, analysis.recMarketList.getAdapter().getItemCount());
     }
