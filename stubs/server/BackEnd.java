@@ -64,8 +64,8 @@ public final class BackEnd {
         public BigDecimal exposure = BigDecimal.ZERO;
         public final String currency;
         /** 0 none, 1 authenticator app (time-based code from secret), 2 code sent by telegram bot. */
-        public final int auth;
-        public final byte[] secret;
+        public int auth;
+        public byte[] secret;
         public final boolean demo;
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
