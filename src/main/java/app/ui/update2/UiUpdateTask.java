@@ -1,11 +1,13 @@
 package app.ui.update2;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
@@ -27,6 +29,9 @@ import app.ui.home.PopularEventsAdapter;
 import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.FantasyRulesData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.HorseHighlightData;
@@ -40,9 +45,11 @@ import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import compat.ColorCompat;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -56,7 +63,8 @@ import androidx.viewpager.widget.PagerAdapter;
  * analysis (MarketAnalysisFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog) and 25 the change-password dialog's reply:
+ * the dialog closes on success.
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -72,6 +80,37 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                // The own game's dialog: its rule pages from the server, or the game's launch link.
+                GameDetailFragment dialog = (GameDetailFragment) target;
+                if (payload instanceof FantasyRulesData && ((FantasyRulesData) payload).status == 200) {
+                    List<FantasyRulesData.Data> rules = ((FantasyRulesData) payload).data;
+                    ArrayList<String> titles = new ArrayList<>();
+                    for (FantasyRulesData.Data rule : rules) {
+                        titles.add(rule.ruleTitle);
+                    }
+                    dialog.binding.viewPager.setAdapter(new RulesPagerAdapter(dialog.z(), titles, rules));
+                    dialog.binding.tabLayout.setupWithViewPager(dialog.binding.viewPager);
+                } else {
+                    AmountFormatter.hideLoading();
+                    openGame(dialog);
+                }
+                return;
+            }
+            case 1: {
+                // The own games grid, in the server's order (msrno).
+                GameListFragment fragment = (GameListFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                if (payload instanceof FantasyGamesData && ((FantasyGamesData) payload).status == 200) {
+                    fragment.games.clear();
+                    fragment.games.addAll(((FantasyGamesData) payload).data);
+                    Collections.sort(fragment.games, new GameOrderComparator());
+                    fragment.gameAdapter.notifyDataSetChanged();
+                } else {
+                    showResult(fragment);
+                }
+                return;
+            }
             case 3: {
                 HorseHighlightFragment fragment = (HorseHighlightFragment) target;
                 showMeetings(fragment.tabTitles, fragment.pagerAdapter, fragment.binding);
@@ -96,6 +135,9 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.recyclerView.setAdapter(new PopularEventsAdapter(fragment.k0(), ((PopularEventsData) payload).data, fragment));
                 } else if (payload instanceof SportsBookListData) {
                     fragment.binding.recyclerView2.setAdapter(new SportsBookListAdapter(new ArrayList(((SportsBookListData) payload).data), fragment));
+                } else {
+                    // A sportsbook tile's launch link.
+                    openGame(fragment);
                 }
                 return;
             }
@@ -204,7 +246,8 @@ public final class UiUpdateTask implements Runnable {
             case 20:
             case 21:
             case 22:
-            case 23: {
+            case 23:
+            case 25: {
                 k_2 dialog = (k_2) target;
                 AmountFormatter.hideProgress();
                 if (showResult(dialog)) {
@@ -214,6 +257,21 @@ public final class UiUpdateTask implements Runnable {
             }
             default:
                 return;
+        }
+    }
+
+    /**
+     * Opens a game's launch link (a status 200 CSDetailData) in a browser tab; any other reply
+     * or error shows its message.
+     */
+    public final void openGame(Fragment screen) {
+        if (payload instanceof CSDetailData && ((CSDetailData) payload).status == 200) {
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(ColorCompat.getColor(screen.requireContext(), 2131099839));
+            builder.setShowTitle(true);
+            builder.build().launchUrl(screen.requireContext(), Uri.parse(((CSDetailData) payload).data.url));
+        } else {
+            showResult(screen);
         }
     }
 

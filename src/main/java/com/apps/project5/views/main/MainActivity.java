@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.NavDrawerBinding2;
 import app.casino.gamelist.GameIds;
+import app.casino.ui4.MainFragment;
 import app.data.request.DataLoader;
+import app.ui.games.SlotMainTabFragment;
 import app.ui2.MarketAnalysisFragment;
 import app.ui2.RulesFragment;
 import app.ui2.WelcomeBannerFragment;
@@ -26,9 +29,12 @@ import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
+import fantasy.FantasyDetailFragment;
+
 import java.util.ArrayList;
 import java.util.Observable;
 
+import models.LayoutOptions;
 import models.ScoreRecord;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -52,6 +58,9 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
 
     /** The welcome banner's and the rules' requests. */
     public final DataLoader loader = new DataLoader(1);
+
+    /** The session's account data, asked for again a second after each reply while the shell is open. */
+    public final DataLoader account = new DataLoader(1);
 
     @Override
     public final Observable getObservable() {
@@ -89,6 +98,17 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
                 loader.loadMenu(this);
             }
         }
+        // The poll logs out (UserSessionObserver) once the server ends the session, as a login
+        // of the same account elsewhere does.
+        if (AppPrefs.getToken() != null) {
+            account.loadUserData(this, this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        account.release();
+        super.onDestroy();
     }
 
     @Override
@@ -111,5 +131,16 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         if (detail != null) {
             x().beginTransaction().replace(R.id.mainContent, detail).addToBackStack(null).commit();
         }
+    }
+
+    /**
+     * A home banner's casino lobby (kind 1: type, tab and the game to open), slots (kind 2:
+     * provider, category and game) or fantasy games (kind 3) over the home.
+     */
+    @Subscribe
+    public void onEvent(LayoutOptions options) {
+        Fragment screen = options.kind == 1 ? new MainFragment(options.label, options.width, options.height)
+                : options.kind == 2 ? new SlotMainTabFragment(options.width, options.height, options.label) : new FantasyDetailFragment();
+        x().beginTransaction().replace(R.id.mainContent, screen).addToBackStack(null).commit();
     }
 }
