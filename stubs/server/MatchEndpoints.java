@@ -366,9 +366,12 @@ final class MatchEndpoints implements BackEnd.Part {
             first = first == 0 ? sid : first;
             names.add(e.runners.get(sid - 1).name);
         }
+        if (first == 0) {
+            return BackEnd.ok(BackEnd.result(400, "No such runner", null));
+        }
         double urate = Double.parseDouble(BackEnd.text(body, "urate"));
         int amt = BackEnd.number(body, "amt");
-        if (first == 0 || amt <= 0) {
+        if (amt <= 0) {
             return BackEnd.ok(BackEnd.result(400, "Invalid stake", null));
         }
         BigDecimal liability = BigDecimal.valueOf(back ? amt : amt * (urate - 1)).setScale(2, RoundingMode.HALF_UP);
