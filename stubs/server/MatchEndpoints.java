@@ -152,10 +152,13 @@ final class MatchEndpoints implements BackEnd.Part {
         return BackEnd.ok(BackEnd.result(200, "", List.of(data)));
     }
 
-    /** The markets of an event made on first use: bookmaker from the match odds; a cricket match also has session, khado, meter and digit markets. */
+    /** The markets of an event made on first use: bookmaker from the match odds (a race has its win market alone); a cricket match also has session, khado, meter and digit markets. */
     List<Market> marketsOf(BackEnd.Event e) {
         return markets.computeIfAbsent(e.gmid, gmid -> {
             List<Market> list = new ArrayList<>();
+            if (e.etid == BackEnd.HORSE_RACING) {
+                return list;
+            }
             Market bookmaker = new Market(gmid * 10 + 2, "match1", "Bookmaker", 8);
             for (int i = 0; i < e.runners.size(); i++) {
                 bookmaker.lines.add(new Line(i + 1, e.runners.get(i).name, 0, 0, 100000, 100000));
@@ -230,6 +233,10 @@ final class MatchEndpoints implements BackEnd.Part {
             sections.add(section(e.gmid * 10 + 1, i + 1, e.runners.get(i).name, e.suspended, odds));
         }
         data.add(market(e.gmid * 10 + 1, "match", race ? "WIN" : "MATCH_ODDS", race ? 12 : 4, e.suspended, live, data.size(), sections));
+        if (race) {
+            // Up to this many horses are backed or laid together at their combined price.
+            ((Map<String, Object>) data.get(0)).put("btcnt", Math.min(3, e.runners.size()));
+        }
         for (Market m : marketsOf(e)) {
             if (m.gtype.equals("match1")) {
                 followMatchOdds(e, m);
@@ -332,11 +339,15 @@ final class MatchEndpoints implements BackEnd.Part {
         return BackEnd.ok(BackEnd.result(200, "", runners));
     }
 
+    /** The runners a race bet on several horses together covers, by bet id. */
+    final Map<String, List<Integer>> racePicks = new LinkedHashMap<>();
+
     /**
      * A race bet on one runner or several at once (sid: a JSON list of {s: runner, o: price}),
      * at the odds urate, winning when any of them wins: refused when the race is suspended or
-     * off, a runner is unknown or its price moved (unless auto-confirm takes it), or when its
-     * liability (a back's stake, a lay's stake times urate minus one) exceeds what is free.
+     * off, a runner is unknown, its price moved or urate is not the runners' combined price
+     * (1 / the sum of 1 / price; unless auto-confirm takes them), or when its liability (a back's
+     * stake, a lay's stake times urate minus one) exceeds what is free.
      */
     BackEnd.Reply placeRaceBet(JsonObject body, String token) {
         BackEnd.Session session = backEnd.session(token);
@@ -353,6 +364,8 @@ final class MatchEndpoints implements BackEnd.Part {
         }
         boolean back = "back".equalsIgnoreCase(BackEnd.text(body, "btype"));
         List<String> names = new ArrayList<>();
+        List<Integer> picks = new ArrayList<>();
+        double inverse = 0;
         int first = 0;
         for (com.google.gson.JsonElement pick : com.google.gson.JsonParser.parseString(BackEnd.text(body, "sid")).getAsJsonArray()) {
             int sid = pick.getAsJsonObject().get("s").getAsInt();
@@ -365,11 +378,16 @@ final class MatchEndpoints implements BackEnd.Part {
             }
             first = first == 0 ? sid : first;
             names.add(e.runners.get(sid - 1).name);
+            picks.add(sid);
+            inverse += 1 / price;
         }
         if (first == 0) {
             return BackEnd.ok(BackEnd.result(400, "No such runner", null));
         }
         double urate = Double.parseDouble(BackEnd.text(body, "urate"));
+        if (Math.abs(urate - 1 / inverse) > 0.006 && !account.autoConfirm) {
+            return BackEnd.ok(BackEnd.result(400, "Odds changed, please place the bet again", null));
+        }
         int amt = BackEnd.number(body, "amt");
         if (amt <= 0) {
             return BackEnd.ok(BackEnd.result(400, "Invalid stake", null));
@@ -383,6 +401,7 @@ final class MatchEndpoints implements BackEnd.Part {
         bet.gtype = "match";
         bet.mname = "WIN";
         bet.nat = String.join(", ", names);
+        racePicks.put(bet.btid, picks);
         account.bets.add(bet);
         account.exposure = account.exposure.subtract(liability);
         Map<String, Object> data = new LinkedHashMap<>();
@@ -521,11 +540,11 @@ final class MatchEndpoints implements BackEnd.Part {
         return bet;
     }
 
-    /** A runner bet's result when the runner sid wins: decimal prices, or the bookmaker's rate in percent. */
-    static BigDecimal winOrLose(BackEnd.Bet bet, int winner) {
+    /** A runner bet's result when the runner sid wins (a race bet on several: one of them): decimal prices, or the bookmaker's rate in percent. */
+    BigDecimal winOrLose(BackEnd.Bet bet, int winner) {
         double profit = "match1".equals(bet.gtype) ? bet.amt * bet.urate / 100 : bet.amt * (bet.urate - 1);
         boolean back = "BACK".equalsIgnoreCase(bet.btype);
-        boolean won = bet.sid == winner;
+        boolean won = racePicks.containsKey(bet.btid) ? racePicks.get(bet.btid).contains(winner) : bet.sid == winner;
         if (CRICKET_CASINO.equals(bet.gtype) || "fancy1".equals(bet.gtype)) {
             return BigDecimal.valueOf(won == back ? (back ? profit : bet.amt) : (back ? -bet.amt : -profit));
         }

@@ -377,7 +377,7 @@ public class MatchJobTest {
     }
 
     @Test
-    public void aRaceOfTheHomeOpensItsDetailWithTheHorsesAndTakesARaceBet() throws Exception {
+    public void aRaceOfTheHomeOpensItsDetailWithTheHorsesAndTakesRaceBetsOnOneHorseAndOnSeveral() throws Exception {
         MainActivity main = login();
         HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
         ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
@@ -402,10 +402,39 @@ public class MatchJobTest {
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         BackEnd.Bet bet = player1().bets.get(0);
         assertEquals(List.of(5702L, "Night Owl", 2.8, "BACK"), List.of(bet.gmid, bet.nat, bet.urate, bet.btype));
+        // Both horses ticked: backed together at their combined price, 1 / (1 / 2.80 + 1 / 3.10).
+        laidOut(main);
+        for (View tick : all(detail.recyclerView, R.id.cb)) {
+            tick.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.47", ((TextView) detail.requireView().findViewById(R.id.tvBackAccumulationOdd)).getText().toString());
+        AmountFormatter.primaryToast = null;
+        detail.requireView().findViewById(R.id.buttonBallsahai).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("RacingBetDialog");
+        slip.binding.searchInput.setText("200");
+        slip.binding.actionButton.performClick();
+        until(() -> AmountFormatter.primaryToast != null);
+        bet = player1().bets.get(1);
+        assertEquals(List.of("Night Owl, Sea Breeze", 1.47, new java.math.BigDecimal("200.00")), List.of(bet.nat, bet.urate, bet.liability));
         // A lay of 2000 at 3.12 risks 4240: more than is free.
         bet(detail, cell(detail, R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
-        assertEquals(1, player1().bets.size());
+        assertEquals(2, player1().bets.size());
+    }
+
+    /** Every view under root with the id. */
+    static List<View> all(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.getId() == id) {
+            found.add(root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
     }
 
     @Test

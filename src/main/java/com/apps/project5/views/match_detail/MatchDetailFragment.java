@@ -1510,6 +1510,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         view.findViewById(R.id.webTvContainerClose).setOnClickListener(this);
         view.findViewById(R.id.webContainerClose).setOnClickListener(this);
         view.findViewById(R.id.iconCenter).setOnClickListener(this);
+        view.findViewById(R.id.buttonBallsahai).setOnClickListener(this);
+        view.findViewById(R.id.buttonSuspended).setOnClickListener(this);
         if (categoryId == 10 || categoryId == 65) {
             bannerContainer.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.VISIBLE);
