@@ -67,7 +67,10 @@ public final class BackEnd {
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
         public String contact;
-        public final List<String> logins = new ArrayList<>();
+        /** The account type the app's menus follow: 1 a basic account, 3 an exchange account (unmatched bets too). */
+        public int ptype = 1;
+        /** Each login: when (as time() writes it), the address and the device. */
+        public final List<String[]> logins = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
@@ -169,6 +172,7 @@ public final class BackEnd {
         public final double urate;
         public final int amt;
         public final BigDecimal liability;
+        public final long time = System.currentTimeMillis();
 
         Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
             this.btid = btid;
@@ -288,6 +292,7 @@ public final class BackEnd {
         accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
         accounts.put("player2", new Account("player2", "Pass@456", "320.50", "INR", 1, false));
         accounts.put("player3", new Account("player3", "Pass@789", "75.00", "INR", 2, false));
+        accounts.put("player4", new Account("player4", "Pass@321", "1200.00", "INR", 0, false));
         long day = 86_400_000L;
         long then = System.currentTimeMillis() - 3 * day;
         // Each seeded balance is its ledger's sum: player1 deposited 2420 and won 80 net at one
@@ -300,7 +305,11 @@ public final class BackEnd {
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
         player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]"});
-        for (String uname : new String[]{"player2", "player3"}) {
+        // player4 is an exchange account that logged in twice yesterday.
+        accounts.get("player4").ptype = 3;
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day), "10.0.0.7", "Pixel 7"});
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day + 3_600_000L), "192.168.1.20", "Galaxy S23"});
+        for (String uname : new String[]{"player2", "player3", "player4"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
             account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
@@ -661,7 +670,7 @@ public final class BackEnd {
                 return ok(result(401, "Invalid username or password", null));
             }
         }
-        account.logins.add((text(body, "ip") != null ? text(body, "ip") : remoteIp) + " " + text(body, "bdetail"));
+        account.logins.add(new String[]{time(System.currentTimeMillis()), text(body, "ip") != null ? text(body, "ip") : remoteIp, text(body, "bdetail")});
         // A new login ends the account's earlier sessions: their bcode no longer matches.
         account.bcode = code(8);
         Account loggedIn = account;
@@ -673,7 +682,7 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", 1);
+        t1.put("ptype", account.ptype);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);

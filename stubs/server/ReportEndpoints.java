@@ -4,18 +4,270 @@ package server;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
 final class ReportEndpoints implements BackEnd.Part {
+    static final String[] RANKS = {"2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A"};
+    static final String[] SUITS = {"HH", "DD", "CC", "SS"};
+
+    /** A settled casino round: the cards dealt (card codes as the app loads them, e.g. "10DD"), its result lines and winner. */
+    static final class Round {
+        final String gtype;
+        final long mid;
+        final long time;
+        String card;
+        String rdesc;
+        /** The winner's code (1 the first side, 2 the second, 0 a tie) and name. */
+        String win;
+        String winnat;
+
+        Round(String gtype, long mid, long time) {
+            this.gtype = gtype;
+            this.mid = mid;
+            this.time = time;
+        }
+    }
+
     final BackEnd backEnd;
+    /** The casino games whose results are kept, by game type. */
+    final Map<String, String> games = new LinkedHashMap<>();
+    /** Settled rounds, newest first. */
+    final List<Round> rounds = new ArrayList<>();
+    final Random deck = new Random(21);
 
     ReportEndpoints(BackEnd backEnd) {
         this.backEnd = backEnd;
+        games.put("teen20", "20-20 Teenpatti");
+        games.put("dt20", "20-20 Dragon Tiger");
+        games.put("lucky7", "Lucky 7 - A");
+        games.put("roulette", "Roulette");
+        // A round every three hours at each table over the last four days.
+        long now = System.currentTimeMillis();
+        for (int k = 1; k <= 32; k++) {
+            long time = now - k * 3 * 3_600_000L + k * 1_000L;
+            int index = 0;
+            for (String gtype : games.keySet()) {
+                rounds.add(deal(gtype, Long.parseLong(new java.text.SimpleDateFormat("yyMMddHHmm").format(new java.util.Date(time))) * 100 + index++, time));
+            }
+        }
+    }
+
+    /** Deals a round of a game from a shuffled deck and settles it by the game's rules. */
+    Round deal(String gtype, long mid, long time) {
+        Round round = new Round(gtype, mid, time);
+        List<Integer> cards = new ArrayList<>();
+        for (int i = 0; i < 52; i++) {
+            cards.add(i);
+        }
+        Collections.shuffle(cards, deck);
+        switch (gtype) {
+            case "teen20": {
+                // Player A's cards take the even places, player B's the odd ones.
+                int[] a = {cards.get(0), cards.get(2), cards.get(4)};
+                int[] b = {cards.get(1), cards.get(3), cards.get(5)};
+                int compare = Long.compare(hand(a), hand(b));
+                round.win = compare > 0 ? "1" : compare < 0 ? "2" : "0";
+                round.winnat = compare > 0 ? "Player A" : compare < 0 ? "Player B" : "Tie";
+                round.card = codes(cards.subList(0, 6));
+                round.rdesc = round.winnat + "#Player A~Player B#" + HANDS[(int) (hand(a) >> 20)] + "#" + HANDS[(int) (hand(b) >> 20)] + "#"
+                        + (cards.get(0) % 13 + cards.get(2) % 13 + cards.get(4) % 13 + 6) + " - " + (cards.get(1) % 13 + cards.get(3) % 13 + cards.get(5) % 13 + 6);
+                break;
+            }
+            case "dt20": {
+                int dragon = cards.get(0) % 13;
+                int tiger = cards.get(1) % 13;
+                round.win = dragon > tiger ? "1" : dragon < tiger ? "2" : "0";
+                round.winnat = dragon > tiger ? "Dragon" : dragon < tiger ? "Tiger" : "Tie";
+                round.card = codes(cards.subList(0, 2));
+                round.rdesc = round.winnat + "#" + (dragon == tiger ? "Yes" : "No") + "#" + colour(cards.get(0)) + "|" + colour(cards.get(1))
+                        + "#" + (dragon % 2 == 0 ? "Even" : "Odd") + "|" + (tiger % 2 == 0 ? "Even" : "Odd") + "#" + RANKS[dragon] + "|" + RANKS[tiger];
+                break;
+            }
+            case "lucky7": {
+                // Ace counts one: below seven is low, above is high, seven itself is the house's.
+                int value = cards.get(0) % 13 == 12 ? 1 : cards.get(0) % 13 + 2;
+                round.win = value < 7 ? "1" : value > 7 ? "2" : "0";
+                round.winnat = value < 7 ? "Low Card" : value > 7 ? "High Card" : "Tie";
+                round.card = codes(cards.subList(0, 1));
+                round.rdesc = round.winnat + "#" + (value % 2 == 0 ? "Even" : "Odd") + "#" + colour(cards.get(0)) + "#Card " + RANKS[cards.get(0) % 13]
+                        + "#" + (value <= 3 ? "A23" : value <= 6 ? "456" : value <= 8 ? "8910" : "JQK");
+                break;
+            }
+            default: {
+                int number = deck.nextInt(37);
+                round.win = String.valueOf(number);
+                round.winnat = String.valueOf(number);
+                round.card = String.valueOf(number);
+                round.rdesc = number == 0 ? "Zero" : (number % 2 == 0 ? "Even" : "Odd") + "#" + (number <= 18 ? "1 to 18" : "19 to 36");
+                break;
+            }
+        }
+        return round;
+    }
+
+    static final String[] HANDS = {"High Card", "Pair", "Colour", "Sequence", "Pure Sequence", "Trio"};
+
+    /** A three-card hand's strength: its kind (HANDS' index) in the high bits, then its ranks from the highest. */
+    static long hand(int[] cards) {
+        int[] ranks = {cards[0] % 13, cards[1] % 13, cards[2] % 13};
+        Arrays.sort(ranks);
+        boolean flush = cards[0] / 13 == cards[1] / 13 && cards[1] / 13 == cards[2] / 13;
+        // A-2-3 is a sequence too; with the ace high it ranks below A-K-Q and above K-Q-J.
+        boolean run = ranks[1] == ranks[0] + 1 && ranks[2] == ranks[1] + 1 || ranks[0] == 0 && ranks[1] == 1 && ranks[2] == 12;
+        int kind = ranks[0] == ranks[2] ? 5 : run && flush ? 4 : run ? 3 : flush ? 2 : ranks[0] == ranks[1] || ranks[1] == ranks[2] ? 1 : 0;
+        if (kind == 1 && ranks[1] == ranks[2]) {
+            // The pair ranks before the odd card.
+            ranks = new int[]{ranks[0], ranks[2], ranks[1]};
+        }
+        return ((long) kind << 20) | ranks[2] << 8 | ranks[1] << 4 | ranks[0];
+    }
+
+    static String codes(List<Integer> cards) {
+        StringBuilder codes = new StringBuilder();
+        for (int card : cards) {
+            codes.append(codes.length() > 0 ? "," : "").append(RANKS[card % 13]).append(SUITS[card / 13]);
+        }
+        return codes.toString();
+    }
+
+    static String colour(int card) {
+        return card / 13 < 2 ? "Red" : "Black";
     }
 
     @Override
     public BackEnd.Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
         switch (endpoint) {
+            case "casino":
+            case "casinores":
+            case "accstatepopup":
+            case "matchdtlbet":
+            case "history":
+                break;
             default:
                 return null;
         }
+        BackEnd.Session session = backEnd.session(token);
+        if (session == null) {
+            return new BackEnd.Reply(401, BackEnd.result(401, "Unauthorized", null));
+        }
+        switch (endpoint) {
+            case "casino": {
+                List<Object> list = new ArrayList<>();
+                games.forEach((gtype, name) -> list.add(Map.of("gtype", gtype, "cname", name)));
+                return BackEnd.ok(BackEnd.result(200, "", list));
+            }
+            case "casinores":
+                return results(body);
+            case "matchdtlbet":
+                return currentBets(session.account, body);
+            case "history":
+                return history(session.account, body);
+            default:
+                return roundDetail(body);
+        }
+    }
+
+    /**
+     * The open bets of an account: gtype 1 its sports bets, 2 its casino bets; type matchbet the
+     * matched ones, unmatchbet those waiting for a match, deletebet those deleted. Every sports bet
+     * this back end takes is matched at once, and none is deleted.
+     */
+    BackEnd.Reply currentBets(BackEnd.Account account, JsonObject body) {
+        List<Object> list = new ArrayList<>();
+        if (BackEnd.number(body, "gtype") == 1 && "matchbet".equals(BackEnd.text(body, "type"))) {
+            for (BackEnd.Bet bet : account.bets) {
+                BackEnd.Event event = backEnd.events.stream().filter(e -> e.gmid == bet.gmid).findFirst().orElse(null);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("btype", bet.btype.toUpperCase());
+                row.put("amt", (double) bet.amt);
+                row.put("urate", bet.urate);
+                row.put("nat", event == null ? "" : event.runners.get(bet.sid - 1).name);
+                row.put("ename", event == null ? "" : event.name);
+                row.put("etype", event == null ? "" : backEnd.sports.get(event.etid));
+                row.put("mname", "MATCH_ODDS");
+                row.put("gtype", "match");
+                row.put("pdt", BackEnd.time(bet.time));
+                list.add(row);
+            }
+        }
+        return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */
+    BackEnd.Reply history(BackEnd.Account account, JsonObject body) {
+        long from;
+        long to;
+        try {
+            from = BackEnd.day(BackEnd.text(body, "fdt"));
+            to = BackEnd.day(BackEnd.text(body, "tdt")) + 86_400_000L;
+        } catch (java.text.ParseException e) {
+            return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
+        }
+        List<Object> list = new ArrayList<>();
+        if ("endlogin".equals(BackEnd.text(body, "type"))) {
+            for (String[] login : account.logins) {
+                long time;
+                try {
+                    time = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).parse(login[0]).getTime();
+                } catch (java.text.ParseException e) {
+                    continue;
+                }
+                if (time >= from && time < to) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("uname", account.uname);
+                    row.put("edt", login[0]);
+                    row.put("ip", login[1]);
+                    row.put("bdetail", login[2]);
+                    list.add(0, row);
+                }
+            }
+        }
+        return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /** The rounds of one game settled on one day, newest first. */
+    BackEnd.Reply results(JsonObject body) {
+        long from;
+        try {
+            from = BackEnd.day(BackEnd.text(body, "dt"));
+        } catch (java.text.ParseException e) {
+            return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
+        }
+        String gtype = BackEnd.text(body, "gtype");
+        if (!games.containsKey(gtype)) {
+            return BackEnd.ok(BackEnd.result(404, "Unknown game", null));
+        }
+        List<Object> list = new ArrayList<>();
+        for (Round round : rounds) {
+            if (round.gtype.equals(gtype) && round.time >= from && round.time < from + 86_400_000L) {
+                list.add(Map.of("mid", String.valueOf(round.mid), "nat", round.winnat));
+            }
+        }
+        return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No results found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /** One round's header (its game, time, cards, result lines and winner). */
+    BackEnd.Reply roundDetail(JsonObject body) {
+        String mid = BackEnd.text(body, "mid");
+        Round round = rounds.stream().filter(r -> String.valueOf(r.mid).equals(mid)).findFirst().orElse(null);
+        if (round == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such round", null));
+        }
+        Map<String, Object> t1 = new LinkedHashMap<>();
+        t1.put("ename", games.get(round.gtype));
+        t1.put("gname", games.get(round.gtype));
+        t1.put("rid", String.valueOf(round.mid));
+        t1.put("mtime", BackEnd.time(round.time));
+        t1.put("card", round.card);
+        t1.put("rdesc", round.rdesc);
+        t1.put("win", round.win);
+        t1.put("winnat", round.winnat);
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", t1)));
     }
 }

@@ -77,7 +77,7 @@ public final class ActivityLogAdapter extends q0.H_2 {
         ActivityLogViewHolder header = new ActivityLogViewHolder(view);
         header.userNameText = view.findViewById(R.id.user_name_text);
         header.dateText = view.findViewById(R.id.date_text);
-        header.ipText = view.findViewById(R.id.ip_text);
+        header.ipText = view.findViewById(R.id.ip_details_link);
         header.detailsLabel = view.findViewById(R.id.details_label);
         header.detailsText = view.findViewById(R.id.details_text);
 

@@ -9,6 +9,8 @@ import androidx.fragment.app.k_2;
 
 import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
+import app.dialogs.BetFilterListener;
+import app.dialogs.CurrentBetsFragment;
 import app.matchdetail.MatchDetailHolder;
 import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
@@ -22,6 +24,7 @@ import app.ui.home.PopularEventsAdapter;
 import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.LoginUser;
@@ -45,7 +48,7 @@ import java.util.List;
  * dialog's login or demo login reply, 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog), 26 the current bets (CurrentBetsFragment).
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -170,6 +173,17 @@ public final class UiUpdateTask implements Runnable {
                 if (showResult(dialog)) {
                     dialog.u0(false, false);
                 }
+                return;
+            }
+            case 26: {
+                // The current bets' list: the bets kept, shown through the back/lay filter checked.
+                CurrentBetsFragment fragment = (CurrentBetsFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                fragment.allBets.clear();
+                if (payload instanceof CurrentBetsData && ((CurrentBetsData) payload).status == 200 && ((CurrentBetsData) payload).data != null) {
+                    fragment.allBets.addAll(((CurrentBetsData) payload).data);
+                }
+                new BetFilterListener(fragment, 1).onCheckedChanged(fragment.actionGroup, fragment.actionGroup.getCheckedRadioButtonId());
                 return;
             }
             default:
