@@ -314,6 +314,8 @@ public final class BackEnd {
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
             account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
         }
+        // player4's sportsbook slips (ReportEndpoints) moved its wallet too.
+        parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
 
         sports.put(4, "Cricket");
         sports.put(1, "Football");

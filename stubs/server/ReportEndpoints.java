@@ -34,7 +34,41 @@ final class ReportEndpoints implements BackEnd.Part {
         }
     }
 
+    /** A sportsbook bet slip: its selections (sport, league, event, market, selection, odds); a settled slip won or lost. */
+    static final class Slip {
+        final String id;
+        final String gtype;
+        final long placed;
+        final int stake;
+        final List<Object[]> selections = new ArrayList<>();
+        long settled;
+        boolean won;
+
+        Slip(String id, String gtype, long placed, int stake) {
+            this.id = id;
+            this.gtype = gtype;
+            this.placed = placed;
+            this.stake = stake;
+        }
+
+        double odds() {
+            double odds = 1;
+            for (Object[] selection : selections) {
+                odds *= (double) selection[5];
+            }
+            return Math.round(odds * 100) / 100.0;
+        }
+
+        int win() {
+            return won ? (int) Math.round(stake * odds()) : 0;
+        }
+    }
+
+    static final Map<String, String> BOOKS = Map.of("sportsbook", "Sportsbook", "virtualsports", "Virtual Sports");
+
     final BackEnd backEnd;
+    /** Each account's sportsbook slips, by account name, oldest first. */
+    final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
     final Map<String, String> games = new LinkedHashMap<>();
     /** Settled rounds, newest first. */
@@ -56,6 +90,50 @@ final class ReportEndpoints implements BackEnd.Part {
                 rounds.add(deal(gtype, Long.parseLong(new java.text.SimpleDateFormat("yyMMddHHmm").format(new java.util.Date(time))) * 100 + index++, time));
             }
         }
+    }
+
+    /**
+     * Seeds an account's sportsbook slips of yesterday and today, each stake and win moved in its
+     * wallet (a ledger entry keyed by the slip id), so its balance stays its ledger's sum.
+     */
+    void seed(BackEnd.Account account) {
+        long midnight;
+        try {
+            midnight = BackEnd.day(null);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        long hour = 3_600_000L;
+        List<Slip> list = slips.computeIfAbsent(account.uname, name -> new ArrayList<>());
+        Slip single = slip(list, "sportsbook", midnight - 14 * hour, 200);
+        single.selections.add(new Object[]{"Football", "City Cup", "Northside FC v Southend United", "Match Result", "Northside FC", 2.10});
+        single.settled = midnight - 10 * hour;
+        single.won = true;
+        Slip accumulator = slip(list, "sportsbook", midnight - 13 * hour, 100);
+        accumulator.selections.add(new Object[]{"Cricket", "Local T20 League", "Harbour Hawks v Valley Vipers", "Match Odds", "Valley Vipers", 2.02});
+        accumulator.selections.add(new Object[]{"Tennis", "Open Series", "A. Player v B. Opponent", "Match Winner", "A. Player", 1.45});
+        accumulator.settled = midnight - 9 * hour;
+        Slip virtual = slip(list, "virtualsports", midnight - 12 * hour, 50);
+        virtual.selections.add(new Object[]{"Virtual Football", "V-League", "Reds v Blues", "Match Result", "Blues", 3.20});
+        virtual.settled = midnight - 12 * hour + 300_000L;
+        virtual.won = true;
+        Slip open = slip(list, "sportsbook", midnight + (System.currentTimeMillis() - midnight) / 2, 150);
+        open.selections.add(new Object[]{"Football", "City Cup", "Eastfield v Westwood", "Match Result", "Eastfield", 1.70});
+        for (Slip slip : list) {
+            account.ledger.add(new BackEnd.Entry(slip.placed, "-" + slip.stake, BOOKS.get(slip.gtype) + " bet", slip.gtype, BOOKS.get(slip.gtype), "DEBIT", slip.id));
+            account.balance = account.balance.subtract(java.math.BigDecimal.valueOf(slip.stake));
+            if (slip.won) {
+                account.ledger.add(new BackEnd.Entry(slip.settled, String.valueOf(slip.win()), BOOKS.get(slip.gtype) + " win", slip.gtype, BOOKS.get(slip.gtype), "CREDIT", slip.id));
+                account.balance = account.balance.add(java.math.BigDecimal.valueOf(slip.win()));
+            }
+        }
+        account.ledger.sort(java.util.Comparator.comparingLong(e -> e.time));
+    }
+
+    static Slip slip(List<Slip> list, String gtype, long placed, int stake) {
+        Slip slip = new Slip("SB" + (24001 + list.size()), gtype, placed, stake);
+        list.add(slip);
+        return slip;
     }
 
     /** Deals a round of a game from a shuffled deck and settles it by the game's rules. */
@@ -148,6 +226,10 @@ final class ReportEndpoints implements BackEnd.Part {
             case "accstatepopup":
             case "matchdtlbet":
             case "history":
+            case "tpgtypelistsb":
+            case "tpallreportsb":
+            case "tpcurrentbetsfinalsb":
+            case "Redata":
                 break;
             default:
                 return null;
@@ -168,6 +250,12 @@ final class ReportEndpoints implements BackEnd.Part {
                 return currentBets(session.account, body);
             case "history":
                 return history(session.account, body);
+            case "Redata":
+                return betSlip(session.account, body);
+            case "tpgtypelistsb":
+            case "tpallreportsb":
+            case "tpcurrentbetsfinalsb":
+                return sportsbook(endpoint, session.account, body);
             default:
                 return roundDetail(body);
         }
@@ -197,6 +285,80 @@ final class ReportEndpoints implements BackEnd.Part {
             }
         }
         return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /**
+     * The account's sportsbook: the books it bet with, a book's transactions of one day (a Bet row
+     * as a slip is placed, a Result row as it is settled, with what it paid), its open slips.
+     */
+    BackEnd.Reply sportsbook(String endpoint, BackEnd.Account account, JsonObject body) {
+        List<Slip> own = slips.getOrDefault(account.uname, List.of());
+        List<Object> list = new ArrayList<>();
+        if (endpoint.equals("tpgtypelistsb")) {
+            own.stream().map(slip -> slip.gtype).distinct().forEach(gtype -> list.add(Map.of("gtype", gtype, "cname", BOOKS.get(gtype))));
+            return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+        }
+        long from;
+        try {
+            from = BackEnd.day(BackEnd.text(body, "dt"));
+        } catch (java.text.ParseException e) {
+            return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
+        }
+        List<Object[]> rows = new ArrayList<>();
+        for (Slip slip : own) {
+            if (!slip.gtype.equals(BackEnd.text(body, "ctype"))) {
+                continue;
+            }
+            if (endpoint.equals("tpcurrentbetsfinalsb") ? slip.settled == 0 : slip.placed >= from && slip.placed < from + 86_400_000L) {
+                rows.add(new Object[]{slip.placed, "Bet", slip, slip.stake});
+            }
+            if (endpoint.equals("tpallreportsb") && slip.settled >= from && slip.settled < from + 86_400_000L) {
+                rows.add(new Object[]{slip.settled, "Result", slip, slip.win()});
+            }
+        }
+        rows.sort(java.util.Comparator.comparingLong(row -> (long) row[0]));
+        for (Object[] row : rows) {
+            list.add(Map.of("rid", ((Slip) row[2]).id, "btid", ((Slip) row[2]).id, "tname", row[1], "amt", row[3],
+                    "edt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date((long) row[0]))));
+        }
+        return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /** One of the account's sportsbook slips: its stake, odds, what it may win or won, and its selections. */
+    BackEnd.Reply betSlip(BackEnd.Account account, JsonObject body) {
+        String id = BackEnd.text(body, "BetSlipId");
+        Slip slip = slips.getOrDefault(account.uname, List.of()).stream().filter(s -> s.id.equals(id)).findFirst().orElse(null);
+        if (slip == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such bet slip", null));
+        }
+        java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US);
+        List<Object> details = new ArrayList<>();
+        for (Object[] selection : slip.selections) {
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("Sport", selection[0]);
+            detail.put("League", selection[1]);
+            detail.put("Event", selection[2]);
+            detail.put("Market", selection[3]);
+            detail.put("Selection", selection[4]);
+            detail.put("Odd", selection[5]);
+            detail.put("StartDate", iso.format(new java.util.Date(slip.placed + 3_600_000L)));
+            // 1 open, 2 settled.
+            detail.put("Status", slip.settled == 0 ? 1 : 2);
+            details.add(detail);
+        }
+        Map<String, Object> url = new LinkedHashMap<>();
+        url.put("Id", slip.id);
+        url.put("Code", slip.id);
+        url.put("CreatedAt", iso.format(new java.util.Date(slip.placed)));
+        url.put("Stake", slip.stake);
+        url.put("TotalOdd", slip.odds());
+        url.put("PossibleWin", (int) Math.round(slip.stake * slip.odds()));
+        url.put("WinAmount", slip.win());
+        // 2 accepted (settled), 1 placed and waiting.
+        url.put("Status", slip.settled == 0 ? 1 : 2);
+        url.put("Type", slip.selections.size() > 1 ? 2 : 1);
+        url.put("Details", details);
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("url", url)));
     }
 
     /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */

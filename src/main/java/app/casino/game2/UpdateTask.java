@@ -2844,8 +2844,9 @@ public final class UpdateTask implements Runnable {
                         // IndexOutOfBoundsException here.
                         screen.gameType = data.data.get(0).gtype;
                         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(screen.j0(), 2131559016, gameTypes);
-                        screen.binding.typeSpinner.setAdapter(arrayAdapter);
-                        screen.binding.typeSpinner.setOnItemSelectedListener(screen);
+                        // The game types go in the other spinner than the status one f0 fills.
+                        screen.binding.statusSpinner.setAdapter(arrayAdapter);
+                        screen.binding.statusSpinner.setOnItemSelectedListener(screen);
                         // performClick runs the search for the chosen type straight away.
                         screen.binding.submitButton.performClick();
                     }
