@@ -67,6 +67,8 @@ final class ReportEndpoints implements BackEnd.Part {
     static final Map<String, String> BOOKS = Map.of("sportsbook", "Sportsbook", "virtualsports", "Virtual Sports");
 
     final BackEnd backEnd;
+    /** Each account's fraud notices by account name: event, market, amount voided, reason, event start, notice time. */
+    final Map<String, List<Object[]>> frauds = new LinkedHashMap<>();
     /** Each account's sportsbook slips, by account name, oldest first. */
     final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
@@ -128,6 +130,9 @@ final class ReportEndpoints implements BackEnd.Part {
             }
         }
         account.ledger.sort(java.util.Comparator.comparingLong(e -> e.time));
+        List<Object[]> notices = frauds.computeIfAbsent(account.uname, name -> new ArrayList<>());
+        notices.add(new Object[]{"Harbour Hawks v Valley Vipers", "Match Odds", 500f, "Bets voided: placed from one device for several accounts", midnight - 30 * hour, midnight - 20 * hour});
+        notices.add(new Object[]{"Eastfield v Westwood", "Over 2.5 Goals", 250f, "Bets voided: placed after the market result was known", midnight - 16 * hour, midnight - 8 * hour});
     }
 
     static Slip slip(List<Slip> list, String gtype, long placed, int stake) {
@@ -230,6 +235,8 @@ final class ReportEndpoints implements BackEnd.Part {
             case "tpallreportsb":
             case "tpcurrentbetsfinalsb":
             case "Redata":
+            case "rptfraudlst":
+            case "rptfraudnoticelst":
                 break;
             default:
                 return null;
@@ -252,6 +259,9 @@ final class ReportEndpoints implements BackEnd.Part {
                 return history(session.account, body);
             case "Redata":
                 return betSlip(session.account, body);
+            case "rptfraudlst":
+            case "rptfraudnoticelst":
+                return fraud(endpoint, session.account);
             case "tpgtypelistsb":
             case "tpallreportsb":
             case "tpcurrentbetsfinalsb":
@@ -359,6 +369,28 @@ final class ReportEndpoints implements BackEnd.Part {
         url.put("Type", slip.selections.size() > 1 ? 2 : 1);
         url.put("Details", details);
         return BackEnd.ok(BackEnd.result(200, "", Map.of("url", url)));
+    }
+
+    /** The account's fraud notices, each with the address of its report file, or their count. */
+    BackEnd.Reply fraud(String endpoint, BackEnd.Account account) {
+        List<Object[]> notices = frauds.getOrDefault(account.uname, List.of());
+        if (endpoint.equals("rptfraudnoticelst")) {
+            return BackEnd.ok(BackEnd.result(200, "", Map.of("rcnt", notices.size())));
+        }
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < notices.size(); i++) {
+            Object[] notice = notices.get(i);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("ename", notice[0]);
+            row.put("mname", notice[1]);
+            row.put("amt", notice[2]);
+            row.put("rem", notice[3]);
+            row.put("stime", BackEnd.time((long) notice[4]));
+            row.put("entdt", BackEnd.time((long) notice[5]));
+            row.put("fpath", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/fraud/" + account.uname + "-" + (i + 1) + ".pdf");
+            list.add(row);
+        }
+        return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", Map.of("t1", list)));
     }
 
     /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */

@@ -11,6 +11,8 @@ import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
 import app.dialogs.BetFilterListener;
 import app.dialogs.CurrentBetsFragment;
+import app.dialogs.FraudReportFragment;
+import app.accountstatement.ui.FilterableFraudListAdapter;
 import app.matchdetail.MatchDetailHolder;
 import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
@@ -25,6 +27,7 @@ import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CurrentBetsData;
+import com.apps.project5.network.model.FraudListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.LoginUser;
@@ -48,7 +51,8 @@ import java.util.List;
  * dialog's login or demo login reply, 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog), 26 the current bets (CurrentBetsFragment).
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog), 26 the current bets (CurrentBetsFragment), 27 the fraud
+ * reports (FraudReportFragment).
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -184,6 +188,19 @@ public final class UiUpdateTask implements Runnable {
                     fragment.allBets.addAll(((CurrentBetsData) payload).data);
                 }
                 new BetFilterListener(fragment, 1).onCheckedChanged(fragment.actionGroup, fragment.actionGroup.getCheckedRadioButtonId());
+                return;
+            }
+            case 27: {
+                // The fraud reports' list, each with its download button.
+                FraudReportFragment fragment = (FraudReportFragment) target;
+                fragment.progressDialog.dismiss();
+                fragment.reports.clear();
+                if (payload instanceof FraudListData && ((FraudListData) payload).status == 200 && ((FraudListData) payload).data != null) {
+                    fragment.reports.addAll(((FraudListData) payload).data.t1);
+                }
+                fragment.reportList.setAdapter(new FilterableFraudListAdapter(fragment.reports, fragment));
+                fragment.reportList.setVisibility(fragment.reports.isEmpty() ? View.GONE : View.VISIBLE);
+                fragment.emptyView.setVisibility(fragment.reports.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             default:
