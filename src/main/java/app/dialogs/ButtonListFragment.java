@@ -42,6 +42,9 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
     public LinearLayout rowsLayout;
     public final List<ButtonListData.Data.T1> buttons = new ArrayList<>();
     public final List<EditText[]> rows = new ArrayList<>();
+    /** The updates answered so far and the reason one was refused, if any. */
+    public int answers;
+    public String refusal;
 
     @Override
     public final void P(Bundle bundle) {
@@ -65,7 +68,8 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
     public final void f0(View view, Bundle bundle) {
         rowsLayout = view.findViewById(R.id.game_buttons_linear_layout);
         view.findViewById(R.id.game_buttons_image_view).setOnClickListener(new ClickRouter(25, this));
-        binding.button.setOnClickListener(this);
+        // The binding attaches the button's listener on its first rebind and calls this variable.
+        binding.clickListener = this;
         progressDialog.show();
         repository.loadButtonList(A(), "game");
     }
@@ -76,6 +80,8 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             return;
         }
         progressDialog.show();
+        answers = 0;
+        refusal = null;
         Context context = A();
         ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(repository, context);
         for (int i = 0; i < buttons.size(); i++) {
@@ -85,7 +91,6 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             hashMap.put("btxt", row[0].getText().toString());
             hashMap.put("bval", row[1].getText().toString());
             Single single = apiService.postPathUpdateButton(hashMap, "updatebutton").subscribeOn(M7.f_2.b);
-            // The count tells which button the answer belongs to, so the last one closes the dialog.
             CountObserver observer = new CountObserver(repository, i + 1);
             single.observeOn(v7.b_2.a()).subscribe(observer);
             repository.subscriptions.a(observer);
@@ -122,10 +127,17 @@ public final class ButtonListFragment extends ProgressDialogFragment implements 
             }
         } else if (obj instanceof UpdateButtonData) {
             UpdateButtonData result = (UpdateButtonData) obj;
-            if (result.nCount == buttons.size()) {
+            answers++;
+            if (result.status != 200) {
+                refusal = result.msg;
+            }
+            // Once every button is answered: a refused one keeps the dialog open with the server's reason.
+            if (answers == buttons.size()) {
                 progressDialog.dismiss();
-                Toast.makeText(A(), result.msg, Toast.LENGTH_SHORT).show();
-                A0();
+                Toast.makeText(A(), refusal != null ? refusal : result.msg, Toast.LENGTH_SHORT).show();
+                if (refusal == null) {
+                    A0();
+                }
             }
         } else if (obj instanceof Throwable) {
             progressDialog.dismiss();
