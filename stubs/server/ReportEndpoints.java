@@ -387,10 +387,44 @@ final class ReportEndpoints implements BackEnd.Part {
             row.put("rem", notice[3]);
             row.put("stime", BackEnd.time((long) notice[4]));
             row.put("entdt", BackEnd.time((long) notice[5]));
-            row.put("fpath", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/fraud/" + account.uname + "-" + (i + 1) + ".pdf");
+            row.put("fpath", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/fraud/" + account.uname + "-" + (i + 1) + ".txt");
             list.add(row);
         }
         return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", Map.of("t1", list)));
+    }
+
+    /** A fraud notice's report file (GET /media/fraud/<account>-<number>.txt): the notice written out. */
+    static void fraudFile(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        try {
+            String name = exchange.getRequestURI().getPath().substring("/media/fraud/".length());
+            int dash = name.lastIndexOf('-');
+            String text = null;
+            if (dash > 0 && name.endsWith(".txt")) {
+                synchronized (StandInServer.backEnd) {
+                    ReportEndpoints reports = (ReportEndpoints) StandInServer.backEnd.parts.stream().filter(part -> part instanceof ReportEndpoints).findFirst().get();
+                    List<Object[]> notices = reports.frauds.getOrDefault(name.substring(0, dash), List.of());
+                    int number = Integer.parseInt(name.substring(dash + 1, name.length() - 4));
+                    if (number >= 1 && number <= notices.size()) {
+                        Object[] notice = notices.get(number - 1);
+                        text = "Fraud report " + name.substring(0, dash) + " #" + number + "\nEvent: " + notice[0] + "\nMarket: " + notice[1]
+                                + "\nAmount voided: " + notice[2] + "\nReason: " + notice[3] + "\nEvent start: " + BackEnd.time((long) notice[4])
+                                + "\nNoticed: " + BackEnd.time((long) notice[5]) + "\n";
+                    }
+                }
+            }
+            if (text == null) {
+                StandInServer.send(exchange, 404, Map.of("status", 404, "msg", "No such report: " + name));
+                return;
+            }
+            byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } catch (NumberFormatException e) {
+            StandInServer.send(exchange, 404, Map.of("status", 404, "msg", "No such report"));
+        } finally {
+            exchange.close();
+        }
     }
 
     /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */

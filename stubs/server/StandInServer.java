@@ -42,6 +42,7 @@ public final class StandInServer {
         http.setExecutor(executor);
         http.createContext("/", StandInServer::handle);
         http.createContext("/media/", HomeEndpoints::media);
+        http.createContext("/media/fraud/", ReportEndpoints::fraudFile);
         http.start();
     }
 
