@@ -1092,7 +1092,7 @@ public final class BackEnd {
                         row.put("transdt", time(p.time));
                         row.put("utrid", p.reference);
                         row.put("providername", p.method);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("curr", account.currency);
                         row.put("respamount", p.amount);
                         row.put("remark", p.remark);
@@ -1103,7 +1103,7 @@ public final class BackEnd {
                         row.put("pname", p.method);
                         row.put("ptype", p.method);
                         row.put("rem", p.remark);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("amt", (double) p.amount);
                         row.put("edt", time(p.time));
                         row.put("pdt", time(p.time));
@@ -1142,6 +1142,11 @@ public final class BackEnd {
                 }
                 return ok(result(200, "", endpoint.equals("rptwith") ? rows : Map.of("t1", rows)));
         }
+    }
+
+    /** The address of a deposit's payment screenshot (by its reference; the media host serves it), or "" without one. */
+    static String proof(PaymentRequest p) {
+        return p.reference.isEmpty() ? "" : "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/proofs/" + p.reference + ".jpg";
     }
 
     /** Midnight of a yyyy-MM-dd date in this machine's time zone; a missing date is today. */

@@ -25,6 +25,8 @@ import app.report.TransactionReportFragment;
 
 import app.statement.AccountStatementFragment;
 
+import app.ui.report.ReportFragment;
+
 import app.binding.text.AppUtils;
 
 /**
@@ -68,9 +70,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // The click listener is assumed to be the MainActivity, and the cast fails for any
             // other listener.
             MainActivity activity = (MainActivity) event;
-            // Position meanings depend on the mode. With mode 1, position 4 and positions above 5
-            // do nothing. Otherwise position 9 and positions above 10 do nothing, and logout sits
-            // at position 10.
+            // Position meanings depend on the mode. With mode 1, position 4 and positions above 6
+            // do nothing. Otherwise position 9 and positions above 11 do nothing, and logout sits
+            // at position 10; the deposit report follows logout.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -86,6 +88,8 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     dialogFragment.z0(activity.x(),dialogFragment.C);
                 }else if(pos ==5){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==6){
+                    new ReportFragment().z0(activity.x(),"Dialog");
                 }
             }else{
                 if(pos==0){
@@ -118,6 +122,8 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     fragment.z0(activity.x(),"Dialog");
                 }else if(pos ==10){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==11){
+                    new ReportFragment().z0(activity.x(),"Dialog");
                 }
             }
             // The side menu is closed after every click that reaches a listener, including
