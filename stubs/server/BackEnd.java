@@ -317,8 +317,6 @@ public final class BackEnd {
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
             account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
         }
-        // player4's sportsbook slips (ReportEndpoints) moved its wallet too.
-        parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
 
         sports.put(4, "Cricket");
         sports.put(1, "Football");
@@ -344,6 +342,8 @@ public final class BackEnd {
         teen20.results.add(new String[]{"240512092999", "3"});
         tables.put(teen20.gtype, teen20);
         events.add(new Event(5702, HORSE_RACING, 701, "Riverside Park", "Riverside Park 2nd race", now + 75 * minute, "Night Owl", "2.80", "Sea Breeze", "3.10"));
+        // player4's sportsbook slips and dabba boxes (ReportEndpoints) moved its wallet too.
+        parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
     }
 
     public synchronized Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
@@ -1038,10 +1038,11 @@ public final class BackEnd {
                         row.put("amt", e.amount.doubleValue());
                         row.put("rem", e.remark);
                         row.put("edt", time(e.time));
-                        row.put("rpopup", false);
+                        // Where the row's detail comes from (ReportEndpoints): SB a sportsbook slip, CS a market's bets.
+                        row.put("rpopup", ReportEndpoints.detailServer(e.gtype) != null);
                         row.put("gmid", 0);
                         row.put("mid", e.tid != null ? e.tid : "");
-                        row.put("dserver", "");
+                        row.put("dserver", ReportEndpoints.detailServer(e.gtype) != null ? ReportEndpoints.detailServer(e.gtype) : "");
                         row.put("gtype", e.gtype != null ? e.gtype : "");
                         rows.add(row);
                     }

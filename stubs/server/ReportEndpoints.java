@@ -66,9 +66,54 @@ final class ReportEndpoints implements BackEnd.Part {
 
     static final Map<String, String> BOOKS = Map.of("sportsbook", "Sportsbook", "virtualsports", "Virtual Sports");
 
+    /**
+     * A dabba box on a match: the account's players against the house's box, each side scoring its
+     * players' runs; the side with more wins the stake from the other.
+     */
+    static final class Box {
+        final int btid;
+        final String name;
+        final long gmid;
+        final String mid;
+        final long settled;
+        final int stake;
+        final Object[][] mine;
+        final Object[][] house;
+
+        Box(int btid, String name, long gmid, long settled, int stake, Object[][] mine, Object[][] house) {
+            this.btid = btid;
+            this.name = name;
+            this.gmid = gmid;
+            this.mid = gmid + "9";
+            this.settled = settled;
+            this.stake = stake;
+            this.mine = mine;
+            this.house = house;
+        }
+
+        static int points(Object[][] side) {
+            int points = 0;
+            for (Object[] player : side) {
+                points += (int) player[1];
+            }
+            return points;
+        }
+
+        int win() {
+            return Integer.signum(points(mine) - points(house)) * stake;
+        }
+    }
+
+    /** Where a statement row's detail comes from: SB a sportsbook slip (Redata), CS its market's bets (accstatepopup); null for none. */
+    static String detailServer(String gtype) {
+        return gtype == null ? null : BOOKS.containsKey(gtype) ? "SB" : gtype.equals("dabba") ? "CS" : null;
+    }
+
     final BackEnd backEnd;
     /** Each account's fraud notices by account name: event, market, amount voided, reason, event start, notice time. */
     final Map<String, List<Object[]>> frauds = new LinkedHashMap<>();
+    /** Each account's dabba boxes, by account name. */
+    final Map<String, List<Box>> boxes = new LinkedHashMap<>();
     /** Each account's sportsbook slips, by account name, oldest first. */
     final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
@@ -129,6 +174,17 @@ final class ReportEndpoints implements BackEnd.Part {
                 account.balance = account.balance.add(java.math.BigDecimal.valueOf(slip.win()));
             }
         }
+        // Two boxes on the first innings of Harbour Hawks v Valley Vipers, settled together.
+        BackEnd.Event match = backEnd.events.stream().filter(e -> e.gmid == 5001).findFirst().get();
+        long settled = midnight - 6 * hour;
+        List<Box> own = boxes.computeIfAbsent(account.uname, name -> new ArrayList<>());
+        own.add(new Box(7001, "Dabba 1", match.gmid, settled, 300, new Object[][]{{"R. Khan", 42}, {"S. Patel", 17}, {"J. Moore", 8}},
+                new Object[][]{{"D. Singh", 31}, {"A. Brooks", 12}, {"M. Lee", 9}}));
+        own.add(new Box(7002, "Dabba 2", match.gmid, settled, 200, new Object[][]{{"T. Evans", 6}, {"K. Rao", 21}},
+                new Object[][]{{"P. Gray", 28}, {"L. Wood", 19}}));
+        int won = own.stream().mapToInt(Box::win).sum();
+        account.ledger.add(new BackEnd.Entry(settled, String.valueOf(won), match.name + " - Dabba", "dabba", "Dabba", won >= 0 ? "CREDIT" : "DEBIT", own.get(0).mid));
+        account.balance = account.balance.add(java.math.BigDecimal.valueOf(won));
         account.ledger.sort(java.util.Comparator.comparingLong(e -> e.time));
         List<Object[]> notices = frauds.computeIfAbsent(account.uname, name -> new ArrayList<>());
         notices.add(new Object[]{"Harbour Hawks v Valley Vipers", "Match Odds", 500f, "Bets voided: placed from one device for several accounts", midnight - 30 * hour, midnight - 20 * hour});
@@ -237,6 +293,7 @@ final class ReportEndpoints implements BackEnd.Part {
             case "Redata":
             case "rptfraudlst":
             case "rptfraudnoticelst":
+            case "accdababet":
                 break;
             default:
                 return null;
@@ -266,8 +323,10 @@ final class ReportEndpoints implements BackEnd.Part {
             case "tpallreportsb":
             case "tpcurrentbetsfinalsb":
                 return sportsbook(endpoint, session.account, body);
+            case "accdababet":
+                return box(session.account, body);
             default:
-                return roundDetail(body);
+                return "dabba".equals(BackEnd.text(body, "gtype")) ? boxes(session.account, body) : roundDetail(body);
         }
     }
 
@@ -478,6 +537,58 @@ final class ReportEndpoints implements BackEnd.Part {
             }
         }
         return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No results found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
+    }
+
+    /** The account's dabba boxes on one market: the match, and each box's points against the house's and what it won. */
+    BackEnd.Reply boxes(BackEnd.Account account, JsonObject body) {
+        String mid = BackEnd.text(body, "mid");
+        List<Object> rows = new ArrayList<>();
+        BackEnd.Event event = null;
+        long settled = 0;
+        for (Box box : boxes.getOrDefault(account.uname, List.of())) {
+            if (box.mid.equals(mid)) {
+                event = backEnd.events.stream().filter(e -> e.gmid == box.gmid).findFirst().orElse(null);
+                settled = box.settled;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("btid", box.btid);
+                row.put("gsubname", box.name);
+                row.put("upoint", Box.points(box.mine));
+                row.put("apoint", Box.points(box.house));
+                row.put("bamt", (double) box.stake);
+                row.put("maxwinloss", box.stake);
+                row.put("winamt", (double) box.win());
+                row.put("pdt", BackEnd.time(box.settled));
+                rows.add(row);
+            }
+        }
+        if (event == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such market", null));
+        }
+        Map<String, Object> t1 = new LinkedHashMap<>();
+        t1.put("ename", event.name);
+        t1.put("ecat", event.cname);
+        t1.put("gname", "Dabba");
+        t1.put("stime", BackEnd.time(event.start));
+        t1.put("mtime", BackEnd.time(settled));
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", t1, "t2", rows)));
+    }
+
+    /** One dabba box's players with their runs: the account's (t1) and the house's (t2). */
+    BackEnd.Reply box(BackEnd.Account account, JsonObject body) {
+        int btid = BackEnd.number(body, "btid");
+        Box box = boxes.getOrDefault(account.uname, List.of()).stream().filter(b -> b.btid == btid).findFirst().orElse(null);
+        if (box == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such bet", null));
+        }
+        List<List<Object>> sides = new ArrayList<>();
+        for (Object[][] side : new Object[][][]{box.mine, box.house}) {
+            List<Object> players = new ArrayList<>();
+            for (Object[] player : side) {
+                players.add(Map.of("pname", player[0], "prun", String.valueOf(player[1]), "ufrist", side == box.mine ? "1" : "0"));
+            }
+            sides.add(players);
+        }
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", sides.get(0), "t2", sides.get(1))));
     }
 
     /** One round's header (its game, time, cards, result lines and winner). */

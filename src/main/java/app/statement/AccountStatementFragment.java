@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiService;
 
 import app.accountstatement.ui.AccountStatementAdapter2;
+import app.betting.ui.BetDetailFragment;
+import app.betting.ui.BetSlipDetailFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.binding.text.AppUtils;
 import app.casino.databinding.ProgressButtonBinding;
@@ -129,8 +131,12 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
             this.repository.subscriptions.a(observer);
         } else if (view.getTag() instanceof AccountStatementData.Data.T2) {
             AccountStatementData.Data.T2 entry = (AccountStatementData.Data.T2) view.getTag();
-            // Only the entries of a casino round carry a detail to show.
-            if (entry.rpopup != null && entry.rpopup) {
+            // A sportsbook entry (detail server SB) opens its bet slip; the entries of a casino
+            // round or a market's bets carry a detail to show.
+            if ("SB".equalsIgnoreCase(entry.dserver)) {
+                BetSlipDetailFragment fragment = new BetSlipDetailFragment(entry.mid);
+                fragment.z0(z(), fragment.C);
+            } else if (entry.rpopup != null && entry.rpopup) {
                 AmountFormatter.showLoading(k0(), "Loading...");
                 ApiService apiService = (ApiService) RecyclerViewUtils.getApiService(this.repository, k0());
                 HashMap<String, Object> map = new HashMap<>();
@@ -174,8 +180,12 @@ public class AccountStatementFragment extends ProgressDialogFragment implements 
             }
         } else if (obj instanceof AccountStatementDetailData) {
             AccountStatementDetailData detail = (AccountStatementDetailData) obj;
-            if (detail.status == 200) {
+            if (detail.status == 200 && new StatementDetailFragment(detail).createGameFragment(detail.data.t1.getGtype()) != null) {
                 StatementDetailFragment fragment = new StatementDetailFragment(detail);
+                fragment.z0(z(), fragment.C);
+            } else if (detail.status == 200) {
+                // Not a casino round: a market's bets, each opening its dabba detail.
+                BetDetailFragment fragment = new BetDetailFragment(detail);
                 fragment.z0(z(), fragment.C);
             } else {
                 AmountFormatter.showError(k0(), detail.msg);

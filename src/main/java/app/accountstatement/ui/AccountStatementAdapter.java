@@ -141,7 +141,7 @@ public final class AccountStatementAdapter extends H_2 {
     public f0_2 i(ViewGroup viewGroup, int i) {
         View view = RecyclerViewUtils.inflateView(viewGroup, 2131558797, viewGroup, false);
         StatementRowHolder viewHolder = new StatementRowHolder(view);
-        viewHolder.table = view.findViewById(R.id.table);
+        viewHolder.table = view.findViewById(R.id.dabba_history_item);
         viewHolder.nameText = view.findViewById(R.id.name);
         viewHolder.upointText = view.findViewById(R.id.upoint);
         viewHolder.apointText = view.findViewById(R.id.apoint);
