@@ -26,6 +26,8 @@ final class ReportEndpoints implements BackEnd.Part {
         /** The winner's code (1 the first side, 2 the second, 0 a tie) and name. */
         String win;
         String winnat;
+        /** A cricket round's balls: innings, over, ball, team, runs, wicket and the card drawn. */
+        final List<Object> score = new ArrayList<>();
 
         Round(String gtype, long mid, long time) {
             this.gtype = gtype;
@@ -118,6 +120,8 @@ final class ReportEndpoints implements BackEnd.Part {
     final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
     final Map<String, String> games = new LinkedHashMap<>();
+    /** The cards a round of each other table deals. */
+    final Map<String, Integer> dealt = new LinkedHashMap<>();
     /** Settled rounds, newest first. */
     final List<Round> rounds = new ArrayList<>();
     final Random deck = new Random(21);
@@ -128,6 +132,22 @@ final class ReportEndpoints implements BackEnd.Part {
         games.put("dt20", "20-20 Dragon Tiger");
         games.put("lucky7", "Lucky 7 - A");
         games.put("roulette", "Roulette");
+        games.put("cricketv3", "5Five Cricket");
+        // The other tables: a round deals as many cards as its result has lines.
+        String[][] others = {{"teen", "Teenpatti 1-day", "6"}, {"teen3", "Instant Teenpatti", "6"}, {"teen8", "Open Teenpatti", "27"},
+                {"teen9", "Test Teenpatti", "9"}, {"baccarat", "Baccarat", "6"}, {"poker20", "20-20 Poker", "9"}, {"poker6", "6 Player Poker", "17"},
+                {"aaa", "Amar Akbar Anthony", "5"}, {"btable", "Bollywood Casino", "5"}, {"dtl20", "Dragon Tiger Lion", "4"}, {"worli", "Worli Matka", "3"},
+                {"war", "Casino War", "7"}, {"3cardj", "3 Cards Judgement", "3"}, {"card32", "32 Cards A", "4"}, {"queen", "Casino Queen", "4"},
+                {"card32eu", "32 Cards B", "5"}, {"ab20", "Andar Bahar", "6"}, {"abj", "Andar Bahar 2", "4"}, {"cmeter", "Casino Meter", "6"},
+                {"race20", "Race 20", "12"}, {"cmatch20", "Cricket Match 20-20", "2"}, {"lottcard", "Lottery", "3"}, {"trap", "The Trap", "3"},
+                {"patti2", "2 Cards Teenpatti", "4"}, {"teensin", "Teenpatti Sin", "6"}, {"teenmuf", "Muflis Teenpatti", "6"}, {"race17", "Race to 17", "4"},
+                {"trio", "Trio", "5"}, {"notenum", "Note Number", "6"}, {"teen2024", "Teenpatti 2024", "6"}, {"kbc", "K.B.C", "5"},
+                {"teen1", "1 Card Teenpatti", "2"}, {"race2", "Race to 2nd", "8"}, {"dum10", "Dus ka Dum", "5"}, {"cmeter1", "Casino Meter 1", "2"},
+                {"teen41", "Queen Top Open", "6"}, {"sicbo", "Sic Bo", "3"}, {"goal", "Goal", "1"}, {"ballbyball", "Ball by Ball", "1"}};
+        for (String[] other : others) {
+            games.put(other[0], other[1]);
+            dealt.put(other[0], Integer.parseInt(other[2]));
+        }
         // A round every three hours at each table over the last four days.
         long now = System.currentTimeMillis();
         for (int k = 1; k <= 32; k++) {
@@ -238,12 +258,95 @@ final class ReportEndpoints implements BackEnd.Part {
                         + "#" + (value <= 3 ? "A23" : value <= 6 ? "456" : value <= 8 ? "8910" : "JQK");
                 break;
             }
-            default: {
+            case "cricketv3": {
+                // Two overs an innings, a card a ball: A, 2, 3, 4 and 6 score their value, a king
+                // takes a wicket, a jack is a wide (a run and the ball again), the rest are dots.
+                String[] teams = {"Lions XI", "Tigers XI"};
+                int[] totals = new int[2];
+                int next = 0;
+                for (int ing = 1; ing <= 2; ing++) {
+                    for (int over = 1; over <= 2; over++) {
+                        for (int ball = 1; ball <= 6; ball++) {
+                            int card = cards.get(next++);
+                            int rank = card % 13;
+                            boolean wicket = rank == 11;
+                            int run = rank == 12 ? 1 : rank <= 2 || rank == 4 ? rank + 2 : rank == 9 ? 1 : 0;
+                            Map<String, Object> row = new LinkedHashMap<>();
+                            row.put("gmid", mid);
+                            row.put("mid", mid);
+                            row.put("cid", 0);
+                            row.put("sid", (over - 1) * 6 + ball);
+                            row.put("ing", ing);
+                            row.put("oc", over);
+                            row.put("nat", teams[ing - 1]);
+                            row.put("run", run);
+                            row.put("wkt", wicket);
+                            row.put("card", codes(List.of(card)));
+                            round.score.add(row);
+                            totals[ing - 1] += run;
+                            if (rank == 9) {
+                                ball--;
+                            }
+                        }
+                    }
+                }
+                round.win = totals[0] > totals[1] ? "1" : totals[0] < totals[1] ? "2" : "0";
+                round.winnat = totals[0] > totals[1] ? teams[0] : totals[0] < totals[1] ? teams[1] : "Tie";
+                round.card = codes(cards.subList(0, next));
+                round.rdesc = round.winnat + "#" + teams[0] + " " + totals[0] + "#" + teams[1] + " " + totals[1];
+                break;
+            }
+            case "sicbo": {
+                // Three dice: over ten is big, else small.
+                int[] dice = {deck.nextInt(6) + 1, deck.nextInt(6) + 1, deck.nextInt(6) + 1};
+                int total = dice[0] + dice[1] + dice[2];
+                round.win = total > 10 ? "1" : "2";
+                round.winnat = (total > 10 ? "Big " : "Small ") + total;
+                round.card = dice[0] + "," + dice[1] + "," + dice[2];
+                round.rdesc = round.card;
+                break;
+            }
+            case "goal":
+            case "ballbyball": {
+                // A shot or a ball: its outcome is the result.
+                String[] outcomes = gtype.equals("goal") ? new String[]{"Goal", "Saved", "Missed", "Woodwork"} : new String[]{"0 Runs", "1 Run", "2 Runs", "4 Runs", "6 Runs", "Wicket"};
+                round.winnat = outcomes[deck.nextInt(outcomes.length)];
+                round.win = "1";
+                round.card = "1";
+                round.rdesc = round.winnat;
+                break;
+            }
+            case "roulette": {
                 int number = deck.nextInt(37);
                 round.win = String.valueOf(number);
                 round.winnat = String.valueOf(number);
                 round.card = String.valueOf(number);
                 round.rdesc = number == 0 ? "Zero" : (number % 2 == 0 ? "Even" : "Odd") + "#" + (number <= 18 ? "1 to 18" : "19 to 36");
+                break;
+            }
+            default: {
+                // Player A takes the even places, player B the odd ones; the higher total of card
+                // ranks wins.
+                int count = dealt.get(gtype);
+                int a = 0;
+                int b = 0;
+                StringBuilder lines = new StringBuilder();
+                for (int i = 0; i < count; i++) {
+                    int rank = cards.get(i) % 13 + 2;
+                    if (i % 2 == 0) {
+                        a += rank;
+                    } else {
+                        b += rank;
+                    }
+                }
+                round.win = a > b ? "1" : a < b ? "2" : "0";
+                round.winnat = a > b ? "Player A" : a < b ? "Player B" : "Tie";
+                round.card = codes(cards.subList(0, count));
+                lines.append(round.winnat).append("#Player A ").append(a).append("#Player B ").append(b);
+                for (int i = 3; i < count; i++) {
+                    lines.append("#").append(RANKS[cards.get(i) % 13]).append(" ").append(colour(cards.get(i)));
+                }
+                round.rdesc = lines.toString();
                 break;
             }
         }
@@ -285,6 +388,7 @@ final class ReportEndpoints implements BackEnd.Part {
             case "casino":
             case "casinores":
             case "accstatepopup":
+            case "cricketsopopup":
             case "matchdtlbet":
             case "history":
             case "tpgtypelistsb":
@@ -607,6 +711,9 @@ final class ReportEndpoints implements BackEnd.Part {
         t1.put("rdesc", round.rdesc);
         t1.put("win", round.win);
         t1.put("winnat", round.winnat);
+        if (!round.score.isEmpty()) {
+            t1.put("score", round.score);
+        }
         return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", t1)));
     }
 }
