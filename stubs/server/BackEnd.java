@@ -70,8 +70,8 @@ public final class BackEnd {
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
         public String contact;
-        /** The account type the app's menus follow: 1 a basic account, 3 an exchange account (unmatched bets too). */
-        public int ptype = 1;
+        /** The type the login sends a real account: 0 a plain one, 3 an exchange account (unmatched bets too). */
+        public int ptype;
         /** Each login: when (as time() writes it), the address and the device. */
         public final List<String[]> logins = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
@@ -441,6 +441,7 @@ public final class BackEnd {
         data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
         data.put("image_logo", "logo.png");
         data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        data.put("bannerData", LobbyEndpoints.banners());
         data.put("bucket_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/");
         data.put("base_theme_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/theme/");
         data.put("apk_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/apk/");
@@ -692,7 +693,8 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", account.ptype);
+        // ptype 1 is a demo account: the app shows it the short side menu and keeps it out of the own games.
+        t1.put("ptype", account.demo ? 1 : account.ptype);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);
