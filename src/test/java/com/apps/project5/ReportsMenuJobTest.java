@@ -1,0 +1,414 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.betting.ui.BetDetailFragment;
+import app.betting.ui.BetSlipDetailFragment;
+import app.betting.ui.RoundResultFragment;
+import app.betting.ui.StatementDetailFragment;
+import app.casino.databinding.AccountStatementItemBinding3;
+import app.casino.databinding.CasinoResultItemBinding;
+import app.data.request.DataLoader;
+import app.dialogs.ButtonListFragment;
+import app.dialogs.CasinoResultsFragment;
+import app.dialogs.CurrentBetsFragment;
+import app.dialogs.FraudReportFragment;
+import app.history.HistoryFragment;
+import app.history.IpDetailsFragment;
+import app.report.TransactionReportFragment;
+import app.signup.RegistrationFragment;
+import app.statement.AccountStatementFragment;
+import app.statement.detail.WinDetailFragment;
+import app.ui.report.DetailFragment;
+import app.ui.report.ReportFragment;
+
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.SBReportData;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import prefs.AppPrefs;
+
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The side menu's report jobs, each from the launcher and a login through the login dialog:
+ * casino results and their rounds, current bets, the statement's bet details, activity history,
+ * the transaction and fraud reports, the stake buttons and the deposit report. player1 is the
+ * seeded plain account; player4, an exchange account, has seeded sportsbook slips, dabba boxes,
+ * fraud notices and earlier logins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsMenuJobTest {
+    MainActivity main;
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    <T extends Fragment> T shown(Class<T> type) {
+        return shown(type, main.getSupportFragmentManager());
+    }
+
+    /** The shown fragment of a type, looked for in a manager and the child managers of its fragments. */
+    static <T extends Fragment> T shown(Class<T> type, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? shown(type, fragment.getChildFragmentManager()) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Lays a list out as the screen would, its rows bound. */
+    static RecyclerView laidOut(RecyclerView list) {
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 4000);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    /** Picks a spinner's entry as a tap on it does. */
+    static void select(android.widget.Spinner spinner, int position) {
+        spinner.setSelection(position);
+        spinner.measure(0, 0);
+        spinner.layout(0, 0, 200, 50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String day(int daysBack) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, -daysBack);
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    /** Logs in through the launcher's login dialog and opens the logged-in shell. */
+    void login(String user, String pass) throws Exception {
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText(user);
+        login.binding.nameInput.setText(pass);
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        idleUntil(() -> AppPrefs.getToken() != null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps a row of the side menu. */
+    void menu(int position) {
+        RecyclerView menu = main.findViewById(R.id.sideMenuList);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 4000);
+        menu.getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void casinoResultsListTheDaysRoundsAndARoundShowsItsCardsAndWinner() throws Exception {
+        login("player1", "Pass@123");
+        menu(3);
+        CasinoResultsFragment results = shown(CasinoResultsFragment.class);
+        idleUntil(() -> !results.resultsList.isEmpty());
+        // The first game, 20-20 teen patti, on today's date: its rounds, newest first.
+        assertEquals("teen20", results.selectedGtype);
+        assertTrue(results.resultsList.size() > 1);
+        RecyclerView rows = laidOut(results.binding.searchHistoryRecycler);
+        String roundId = results.resultsList.get(0).mid;
+        assertEquals(roundId, ((CasinoResultItemBinding) androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0))).matchIdText.getText().toString());
+
+        rows.getChildAt(0).findViewById(R.id.cardView).performClick();
+        idleUntil(() -> shown(WinDetailFragment.class) != null);
+        StatementDetailFragment round = shown(StatementDetailFragment.class);
+        assertEquals("ID: " + roundId, round.binding.statusText.getText().toString());
+        assertEquals("20-20 Teenpatti Result", round.binding.subItem.getText().toString());
+        WinDetailFragment header = shown(WinDetailFragment.class);
+        assertEquals(6, header.binding.values.size());
+        // The result lines start with the winner the list named.
+        assertEquals(results.resultsList.get(0).nat, ((AccountStatementItemBinding3) header.binding).remarkText.getText().toString());
+
+        // A day with no rounds settled shows the server's message.
+        round.u0(false, false);
+        results.binding.searchUsernameEdTxt.setText(day(20));
+        results.binding.search.performClick();
+        idleUntil(() -> results.binding.includedLayout.g.getVisibility() == View.VISIBLE);
+        assertEquals("No results found", results.binding.includedLayout.resultText);
+    }
+
+    @Test
+    public void everyCasinoGamesRoundOpensTheDetailScreenOfItsGameType() throws Exception {
+        login("player1", "Pass@123");
+        menu(3);
+        CasinoResultsFragment results = shown(CasinoResultsFragment.class);
+        idleUntil(() -> !results.resultsList.isEmpty());
+        assertTrue(results.casinoList.size() > 40);
+        for (int game = 0; game < results.casinoList.size(); game++) {
+            String gtype = results.casinoList.get(game).gtype;
+            select(results.binding.filterSpinner, game);
+            assertEquals(gtype, results.selectedGtype);
+            results.resultsList.clear();
+            results.binding.search.performClick();
+            idleUntil(() -> !results.resultsList.isEmpty());
+            laidOut(results.binding.searchHistoryRecycler).getChildAt(0).findViewById(R.id.cardView).performClick();
+            idleUntil(() -> shown(StatementDetailFragment.class) != null || shown(RoundResultFragment.class) != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (gtype.equals("roulette")) {
+                RoundResultFragment roulette = shown(RoundResultFragment.class);
+                assertTrue(roulette.binding.winNumberView.getText().toString().startsWith("Win Number: "));
+                roulette.u0(false, false);
+            } else {
+                StatementDetailFragment round = shown(StatementDetailFragment.class);
+                Fragment header = round.z().findFragmentByTag("report_dialog_header");
+                assertNotNull(gtype, header);
+                assertNotNull(gtype, header.getView());
+                round.u0(false, false);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void currentBetsListTheOpenBetsWithTheirTotalAndFilterThem() throws Exception {
+        login("player1", "Pass@123");
+        // Two bets player1 has open, as the bet slip places them.
+        for (String bet : new String[]{"{gmid:'5002',mid:'50021',sid:1,btype:'back',urate:2.40,amt:500}", "{gmid:'5101',mid:'51011',sid:3,btype:'lay',urate:3.62,amt:200}"}) {
+            StandInServer.backEnd.call("placebet", JsonParser.parseString(bet).getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
+        }
+        menu(1);
+        CurrentBetsFragment bets = shown(CurrentBetsFragment.class);
+        idleUntil(() -> bets.betList.getAdapter() != null && bets.betList.getAdapter().getItemCount() > 0);
+        assertEquals(2, bets.betList.getAdapter().getItemCount());
+        assertEquals("2", bets.countView.getText().toString());
+        assertEquals("700", bets.totalAmountView.getText().toString());
+
+        bets.actionGroup.check(R.id.account_statement_bets_bet_filter_lay);
+        assertEquals(1, bets.betList.getAdapter().getItemCount());
+        assertEquals("200", bets.totalAmountView.getText().toString());
+
+        // The casino tab: player1 has no casino bet open.
+        bets.unmatchTab.performClick();
+        idleUntil(() -> bets.progressBar.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, bets.emptyView.getVisibility());
+        assertEquals(View.GONE, bets.betTypeGroup.getVisibility());
+    }
+
+    @Test
+    public void statementRowsOpenTheSportsbookSlipAndTheDabbaBoxes() throws Exception {
+        login("player4", "Pass@321");
+        menu(0);
+        AccountStatementFragment statement = shown(AccountStatementFragment.class);
+        idleUntil(() -> statement.recyclerView.getAdapter() != null);
+        RecyclerView rows = laidOut(statement.recyclerView);
+        int slip = -1;
+        int dabba = -1;
+        for (int i = 0; i < statement.items.size(); i++) {
+            AccountStatementData.Data.T2 entry = statement.items.get(i);
+            slip = slip < 0 && "SB".equals(entry.dserver) && entry.rem.equals("Sportsbook bet") ? i : slip;
+            dabba = "CS".equals(entry.dserver) ? i : dabba;
+        }
+        // The first sportsbook bet: one selection at 2.10.
+        rows.getChildAt(slip).findViewById(R.id.table_outstanding_bet).performClick();
+        idleUntil(() -> shown(BetSlipDetailFragment.class) != null && shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter() != null);
+        assertEquals(1, shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter().getItemCount());
+        shown(BetSlipDetailFragment.class).u0(false, false);
+
+        rows.getChildAt(dabba).findViewById(R.id.table_outstanding_bet).performClick();
+        idleUntil(() -> shown(BetDetailFragment.class) != null);
+        BetDetailFragment boxes = shown(BetDetailFragment.class);
+        assertEquals("Harbour Hawks v Valley Vipers->Local T20 League->Dabba", boxes.titleView.getText().toString());
+        assertEquals(2, boxes.list.getAdapter().getItemCount());
+        laidOut(boxes.list).getChildAt(0).findViewById(R.id.dabba_history_item).performClick();
+        idleUntil(() -> !boxes.selectedItems.isEmpty());
+        // The box's three players against the house's three.
+        assertEquals(3, boxes.selectedItems.size());
+        assertEquals(3, boxes.items.size());
+        View expanded = laidOut(boxes.list).getChildAt(0);
+        assertEquals("Yeah..!\nYour Gain is 300", ((TextView) expanded.findViewById(R.id.result_message)).getText().toString());
+    }
+
+    @Test
+    public void activityHistoryListsTheLoginsAndAnAddressOpensItsDetails() throws Exception {
+        login("player4", "Pass@321");
+        menu(2);
+        HistoryFragment history = shown(HistoryFragment.class);
+        history.getView().findViewById(R.id.history_search_button).performClick();
+        idleUntil(() -> !history.items.isEmpty());
+        // This login and yesterday's two, newest first.
+        assertEquals(3, history.items.size());
+        assertEquals("Galaxy S23", history.items.get(1).bdetail);
+        laidOut(history.historyList).getChildAt(1).findViewById(R.id.ip_details_link).performClick();
+        idleUntil(() -> shown(IpDetailsFragment.class) != null);
+        assertEquals("Private network", shown(IpDetailsFragment.class).countryView.getText().toString());
+        shown(IpDetailsFragment.class).u0(false, false);
+
+        // No password change is on record.
+        select(history.typeSpinner, 1);
+        history.getView().findViewById(R.id.history_search_button).performClick();
+        idleUntil(() -> history.items.isEmpty());
+        assertEquals(0, history.historyList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void transactionReportListsTheSportsbookBetsAndResultsWithTheirRunningTotal() throws Exception {
+        login("player4", "Pass@321");
+        menu(5);
+        TransactionReportFragment report = shown(TransactionReportFragment.class);
+        idleUntil(() -> !report.reportItems.isEmpty());
+        assertEquals(2, report.gameTypes.size());
+        // Today: the open slip's bet.
+        assertEquals(1, report.reportItems.size());
+
+        report.binding.keywordEdit.setText(day(1));
+        report.binding.submitButton.performClick();
+        idleUntil(() -> report.reportItems.size() > 1);
+        // Yesterday: two bets (200, 100), the first won 420, the second lost.
+        assertEquals(4, report.reportItems.size());
+        SBReportData.Datum last = (SBReportData.Datum) report.reportItems.get(3);
+        assertEquals("Result", last.tname);
+        assertEquals(120f, last.total, 0.001f);
+        laidOut(report.binding.resultList).getChildAt(1).findViewById(R.id.bet_ticket_button).performClick();
+        idleUntil(() -> shown(BetSlipDetailFragment.class) != null && shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter() != null);
+        assertEquals(2, shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter().getItemCount());
+
+        // A day without transactions.
+        report.binding.keywordEdit.setText(day(5));
+        report.binding.submitButton.performClick();
+        idleUntil(() -> report.reportItems.isEmpty());
+        assertEquals(View.VISIBLE, report.binding.searchBar.g.getVisibility());
+    }
+
+    @Test
+    public void fraudReportListsTheNoticesAndDownloadsOneOnceStorageIsAllowed() throws Exception {
+        login("player4", "Pass@321");
+        menu(4);
+        FraudReportFragment fraud = shown(FraudReportFragment.class);
+        idleUntil(() -> !fraud.reports.isEmpty());
+        assertEquals(2, fraud.reports.size());
+        View first = laidOut(fraud.reportList).getChildAt(0);
+        assertEquals("Harbour Hawks v Valley Vipers", ((TextView) first.findViewById(R.id.name_view)).getText().toString());
+
+        first.findViewById(R.id.fraud_report_list_xyz).performClick();
+        DownloadManager downloads = (DownloadManager) main.getSystemService("download");
+        // Without the storage permission it is asked for first.
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        fraud.a0(4, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[]{0});
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Download/player4-1.txt"));
+        try (InputStream file = new URL(shadowOf(request).getUri().toString()).openStream()) {
+            assertTrue(new String(file.readAllBytes(), StandardCharsets.UTF_8).contains("Event: Harbour Hawks v Valley Vipers"));
+        }
+    }
+
+    @Test
+    public void stakeButtonsAreSavedAndAnEmptyValueIsRefused() throws Exception {
+        login("player1", "Pass@123");
+        menu(6);
+        ButtonListFragment buttons = shown(ButtonListFragment.class);
+        idleUntil(() -> !buttons.rows.isEmpty());
+        assertEquals(8, buttons.rows.size());
+        assertEquals("100", buttons.rows.get(0)[1].getText().toString());
+
+        buttons.rows.get(0)[0].setText("2h");
+        buttons.rows.get(0)[1].setText("200");
+        buttons.rows.get(1)[1].setText("");
+        ShadowToast.reset();
+        buttons.binding.button.performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Enter a label and a positive value for each button", ShadowToast.getTextOfLatestToast());
+        assertTrue(buttons.isAdded());
+
+        buttons.rows.get(1)[1].setText("750");
+        ShadowToast.reset();
+        buttons.binding.button.performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Button values updated", ShadowToast.getTextOfLatestToast());
+        assertFalse(buttons.isAdded());
+
+        // Read back as the next dialog loads them.
+        menu(6);
+        ButtonListFragment again = shown(ButtonListFragment.class);
+        idleUntil(() -> !again.rows.isEmpty());
+        assertEquals("2h", again.rows.get(0)[0].getText().toString());
+        assertEquals("200", again.rows.get(0)[1].getText().toString());
+        assertEquals("750", again.rows.get(1)[1].getText().toString());
+    }
+
+    @Test
+    public void depositReportListsTheManualDepositsAndARowShowsItsProof() throws Exception {
+        login("player1", "Pass@123");
+        menu(11);
+        ReportFragment report = shown(ReportFragment.class);
+        report.getView().findViewById(R.id.report_search_button).performClick();
+        idleUntil(() -> !report.items.isEmpty());
+        // The approved 2,420 and the pending 500.
+        assertEquals(2, report.items.size());
+        laidOut(report.recyclerView).getChildAt(0).findViewById(R.id.detail_open).performClick();
+        idleUntil(() -> shown(DetailFragment.class) != null);
+        assertTrue(shown(DetailFragment.class).content.endsWith(".jpg"));
+        shown(DetailFragment.class).u0(false, false);
+
+        // No deposit was rejected.
+        select(report.typeSpinner, 3);
+        report.getView().findViewById(R.id.report_search_button).performClick();
+        idleUntil(() -> report.recyclerView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, report.recyclerView.getVisibility());
+    }
+}
