@@ -3,12 +3,21 @@
 package server;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -154,7 +163,7 @@ final class ReportEndpoints implements BackEnd.Part {
             long time = now - k * 3 * 3_600_000L + k * 1_000L;
             int index = 0;
             for (String gtype : games.keySet()) {
-                rounds.add(deal(gtype, Long.parseLong(new java.text.SimpleDateFormat("yyMMddHHmm").format(new java.util.Date(time))) * 100 + index++, time));
+                rounds.add(deal(gtype, Long.parseLong(new SimpleDateFormat("yyMMddHHmm").format(new Date(time))) * 100 + index++, time));
             }
         }
     }
@@ -167,7 +176,7 @@ final class ReportEndpoints implements BackEnd.Part {
         long midnight;
         try {
             midnight = BackEnd.day(null);
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             throw new IllegalStateException(e);
         }
         long hour = 3_600_000L;
@@ -188,10 +197,10 @@ final class ReportEndpoints implements BackEnd.Part {
         open.selections.add(new Object[]{"Football", "City Cup", "Eastfield v Westwood", "Match Result", "Eastfield", 1.70});
         for (Slip slip : list) {
             account.ledger.add(new BackEnd.Entry(slip.placed, "-" + slip.stake, BOOKS.get(slip.gtype) + " bet", slip.gtype, BOOKS.get(slip.gtype), "DEBIT", slip.id));
-            account.balance = account.balance.subtract(java.math.BigDecimal.valueOf(slip.stake));
+            account.balance = account.balance.subtract(BigDecimal.valueOf(slip.stake));
             if (slip.won) {
                 account.ledger.add(new BackEnd.Entry(slip.settled, String.valueOf(slip.win()), BOOKS.get(slip.gtype) + " win", slip.gtype, BOOKS.get(slip.gtype), "CREDIT", slip.id));
-                account.balance = account.balance.add(java.math.BigDecimal.valueOf(slip.win()));
+                account.balance = account.balance.add(BigDecimal.valueOf(slip.win()));
             }
         }
         // Two boxes on the first innings of Harbour Hawks v Valley Vipers, settled together.
@@ -204,8 +213,8 @@ final class ReportEndpoints implements BackEnd.Part {
                 new Object[][]{{"P. Gray", 28}, {"L. Wood", 19}}));
         int won = own.stream().mapToInt(Box::win).sum();
         account.ledger.add(new BackEnd.Entry(settled, String.valueOf(won), match.name + " - Dabba", "dabba", "Dabba", won >= 0 ? "CREDIT" : "DEBIT", own.get(0).mid));
-        account.balance = account.balance.add(java.math.BigDecimal.valueOf(won));
-        account.ledger.sort(java.util.Comparator.comparingLong(e -> e.time));
+        account.balance = account.balance.add(BigDecimal.valueOf(won));
+        account.ledger.sort(Comparator.comparingLong(e -> e.time));
         List<Object[]> notices = frauds.computeIfAbsent(account.uname, name -> new ArrayList<>());
         notices.add(new Object[]{"Harbour Hawks v Valley Vipers", "Match Odds", 500f, "Bets voided: placed from one device for several accounts", midnight - 30 * hour, midnight - 20 * hour});
         notices.add(new Object[]{"Eastfield v Westwood", "Over 2.5 Goals", 250f, "Bets voided: placed after the market result was known", midnight - 16 * hour, midnight - 8 * hour});
@@ -474,7 +483,7 @@ final class ReportEndpoints implements BackEnd.Part {
         long from;
         try {
             from = BackEnd.day(BackEnd.text(body, "dt"));
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
         }
         List<Object[]> rows = new ArrayList<>();
@@ -489,10 +498,10 @@ final class ReportEndpoints implements BackEnd.Part {
                 rows.add(new Object[]{slip.settled, "Result", slip, slip.win()});
             }
         }
-        rows.sort(java.util.Comparator.comparingLong(row -> (long) row[0]));
+        rows.sort(Comparator.comparingLong(row -> (long) row[0]));
         for (Object[] row : rows) {
             list.add(Map.of("rid", ((Slip) row[2]).id, "btid", ((Slip) row[2]).id, "tname", row[1], "amt", row[3],
-                    "edt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date((long) row[0]))));
+                    "edt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date((long) row[0]))));
         }
         return list.isEmpty() ? BackEnd.ok(BackEnd.result(400, "No records found", null)) : BackEnd.ok(BackEnd.result(200, "", list));
     }
@@ -504,7 +513,7 @@ final class ReportEndpoints implements BackEnd.Part {
         if (slip == null) {
             return BackEnd.ok(BackEnd.result(404, "No such bet slip", null));
         }
-        java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         List<Object> details = new ArrayList<>();
         for (Object[] selection : slip.selections) {
             Map<String, Object> detail = new LinkedHashMap<>();
@@ -514,7 +523,7 @@ final class ReportEndpoints implements BackEnd.Part {
             detail.put("Market", selection[3]);
             detail.put("Selection", selection[4]);
             detail.put("Odd", selection[5]);
-            detail.put("StartDate", iso.format(new java.util.Date(slip.placed + 3_600_000L)));
+            detail.put("StartDate", iso.format(new Date(slip.placed + 3_600_000L)));
             // 1 open, 2 settled.
             detail.put("Status", slip.settled == 0 ? 1 : 2);
             details.add(detail);
@@ -522,7 +531,7 @@ final class ReportEndpoints implements BackEnd.Part {
         Map<String, Object> url = new LinkedHashMap<>();
         url.put("Id", slip.id);
         url.put("Code", slip.id);
-        url.put("CreatedAt", iso.format(new java.util.Date(slip.placed)));
+        url.put("CreatedAt", iso.format(new Date(slip.placed)));
         url.put("Stake", slip.stake);
         url.put("TotalOdd", slip.odds());
         url.put("PossibleWin", (int) Math.round(slip.stake * slip.odds()));
@@ -557,7 +566,7 @@ final class ReportEndpoints implements BackEnd.Part {
     }
 
     /** A fraud notice's report file (GET /media/fraud/<account>-<number>.txt): the notice written out. */
-    static void fraudFile(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+    static void fraudFile(HttpExchange exchange) throws IOException {
         try {
             String name = exchange.getRequestURI().getPath().substring("/media/fraud/".length());
             int dash = name.lastIndexOf('-');
@@ -579,7 +588,7 @@ final class ReportEndpoints implements BackEnd.Part {
                 StandInServer.send(exchange, 404, Map.of("status", 404, "msg", "No such report: " + name));
                 return;
             }
-            byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -597,7 +606,7 @@ final class ReportEndpoints implements BackEnd.Part {
         try {
             from = BackEnd.day(BackEnd.text(body, "fdt"));
             to = BackEnd.day(BackEnd.text(body, "tdt")) + 86_400_000L;
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
         }
         List<Object> list = new ArrayList<>();
@@ -605,8 +614,8 @@ final class ReportEndpoints implements BackEnd.Part {
             for (String[] login : account.logins) {
                 long time;
                 try {
-                    time = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).parse(login[0]).getTime();
-                } catch (java.text.ParseException e) {
+                    time = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(login[0]).getTime();
+                } catch (ParseException e) {
                     continue;
                 }
                 if (time >= from && time < to) {
@@ -627,7 +636,7 @@ final class ReportEndpoints implements BackEnd.Part {
         long from;
         try {
             from = BackEnd.day(BackEnd.text(body, "dt"));
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
         }
         String gtype = BackEnd.text(body, "gtype");
