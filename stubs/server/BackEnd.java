@@ -70,7 +70,10 @@ public final class BackEnd {
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
         public String contact;
-        public final List<String> logins = new ArrayList<>();
+        /** The type the login sends a real account: 0 a plain one, 3 an exchange account (unmatched bets too). */
+        public int ptype;
+        /** Each login: when (as time() writes it), the address and the device. */
+        public final List<String[]> logins = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
@@ -180,6 +183,7 @@ public final class BackEnd {
         public String nat;
         public String mname;
         public double bhav;
+        public final long time = System.currentTimeMillis();
 
         Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
             this.btid = btid;
@@ -299,6 +303,7 @@ public final class BackEnd {
         accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
         accounts.put("player2", new Account("player2", "Pass@456", "320.50", "INR", 1, false));
         accounts.put("player3", new Account("player3", "Pass@789", "75.00", "INR", 2, false));
+        accounts.put("player4", new Account("player4", "Pass@321", "1200.00", "INR", 0, false));
         long day = 86_400_000L;
         long then = System.currentTimeMillis() - 3 * day;
         // Each seeded balance is its ledger's sum: player1 deposited 2420 and won 80 net at one
@@ -311,7 +316,11 @@ public final class BackEnd {
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
         player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]"});
-        for (String uname : new String[]{"player2", "player3"}) {
+        // player4 is an exchange account that logged in twice yesterday.
+        accounts.get("player4").ptype = 3;
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day), "10.0.0.7", "Pixel 7"});
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day + 3_600_000L), "192.168.1.20", "Galaxy S23"});
+        for (String uname : new String[]{"player2", "player3", "player4"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
             account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
@@ -341,6 +350,8 @@ public final class BackEnd {
         teen20.results.add(new String[]{"240512092999", "3"});
         tables.put(teen20.gtype, teen20);
         events.add(new Event(5702, HORSE_RACING, 701, "Riverside Park", "Riverside Park 2nd race", now + 75 * minute, "Night Owl", "2.80", "Sea Breeze", "3.10"));
+        // player4's sportsbook slips and dabba boxes (ReportEndpoints) moved its wallet too.
+        parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
     }
 
     public synchronized Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
@@ -678,7 +689,7 @@ public final class BackEnd {
                 return ok(result(401, "Invalid username or password", null));
             }
         }
-        account.logins.add((text(body, "ip") != null ? text(body, "ip") : remoteIp) + " " + text(body, "bdetail"));
+        account.logins.add(new String[]{time(System.currentTimeMillis()), text(body, "ip") != null ? text(body, "ip") : remoteIp, text(body, "bdetail")});
         // A new login ends the account's earlier sessions: their bcode no longer matches.
         account.bcode = code(8);
         Account loggedIn = account;
@@ -691,7 +702,7 @@ public final class BackEnd {
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
         // ptype 1 is a demo account: the app shows it the short side menu and keeps it out of the own games.
-        t1.put("ptype", account.demo ? 1 : 0);
+        t1.put("ptype", account.demo ? 1 : account.ptype);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);
@@ -1037,10 +1048,11 @@ public final class BackEnd {
                         row.put("amt", e.amount.doubleValue());
                         row.put("rem", e.remark);
                         row.put("edt", time(e.time));
-                        row.put("rpopup", false);
+                        // Where the row's detail comes from (ReportEndpoints): SB a sportsbook slip, CS a market's bets.
+                        row.put("rpopup", ReportEndpoints.detailServer(e.gtype) != null);
                         row.put("gmid", 0);
                         row.put("mid", e.tid != null ? e.tid : "");
-                        row.put("dserver", "");
+                        row.put("dserver", ReportEndpoints.detailServer(e.gtype) != null ? ReportEndpoints.detailServer(e.gtype) : "");
                         row.put("gtype", e.gtype != null ? e.gtype : "");
                         rows.add(row);
                     }
@@ -1091,7 +1103,7 @@ public final class BackEnd {
                         row.put("transdt", time(p.time));
                         row.put("utrid", p.reference);
                         row.put("providername", p.method);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("curr", account.currency);
                         row.put("respamount", p.amount);
                         row.put("remark", p.remark);
@@ -1102,7 +1114,7 @@ public final class BackEnd {
                         row.put("pname", p.method);
                         row.put("ptype", p.method);
                         row.put("rem", p.remark);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("amt", (double) p.amount);
                         row.put("edt", time(p.time));
                         row.put("pdt", time(p.time));
@@ -1141,6 +1153,11 @@ public final class BackEnd {
                 }
                 return ok(result(200, "", endpoint.equals("rptwith") ? rows : Map.of("t1", rows)));
         }
+    }
+
+    /** The address of a deposit's payment screenshot (by its reference; the media host serves it), or "" without one. */
+    static String proof(PaymentRequest p) {
+        return p.reference.isEmpty() ? "" : "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/proofs/" + p.reference + ".jpg";
     }
 
     /** Midnight of a yyyy-MM-dd date in this machine's time zone; a missing date is today. */

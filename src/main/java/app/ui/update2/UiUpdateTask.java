@@ -11,6 +11,10 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
+import app.dialogs.BetFilterListener;
+import app.dialogs.CurrentBetsFragment;
+import app.dialogs.FraudReportFragment;
+import app.accountstatement.ui.FilterableFraudListAdapter;
 import app.matchdetail.MatchDetailHolder;
 import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
@@ -30,8 +34,10 @@ import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.FantasyRulesData;
+import com.apps.project5.network.model.FraudListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.HorseHighlightData;
@@ -63,8 +69,9 @@ import androidx.viewpager.widget.PagerAdapter;
  * analysis (MarketAnalysisFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog) and 25 the change-password dialog's reply:
- * the dialog closes on success.
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog), 25 the change-password dialog's reply:
+ * the dialog closes on success, 26 the current bets (CurrentBetsFragment), 27 the fraud reports
+ * (FraudReportFragment).
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -253,6 +260,30 @@ public final class UiUpdateTask implements Runnable {
                 if (showResult(dialog)) {
                     dialog.u0(false, false);
                 }
+                return;
+            }
+            case 26: {
+                // The current bets' list: the bets kept, shown through the back/lay filter checked.
+                CurrentBetsFragment fragment = (CurrentBetsFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                fragment.allBets.clear();
+                if (payload instanceof CurrentBetsData && ((CurrentBetsData) payload).status == 200 && ((CurrentBetsData) payload).data != null) {
+                    fragment.allBets.addAll(((CurrentBetsData) payload).data);
+                }
+                new BetFilterListener(fragment, 1).onCheckedChanged(fragment.actionGroup, fragment.actionGroup.getCheckedRadioButtonId());
+                return;
+            }
+            case 27: {
+                // The fraud reports' list, each with its download button.
+                FraudReportFragment fragment = (FraudReportFragment) target;
+                fragment.progressDialog.dismiss();
+                fragment.reports.clear();
+                if (payload instanceof FraudListData && ((FraudListData) payload).status == 200 && ((FraudListData) payload).data != null) {
+                    fragment.reports.addAll(((FraudListData) payload).data.t1);
+                }
+                fragment.reportList.setAdapter(new FilterableFraudListAdapter(fragment.reports, fragment));
+                fragment.reportList.setVisibility(fragment.reports.isEmpty() ? View.GONE : View.VISIBLE);
+                fragment.emptyView.setVisibility(fragment.reports.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             default:
