@@ -276,8 +276,10 @@ public class MatchJobTest {
         synchronized (StandInServer.backEnd) {
             now = runner.back += 0.5;
         }
+        AmountFormatter.primaryToast = null;
         slip.binding.actionButton.performClick();
-        until(() -> !player1().bets.isEmpty());
+        until(() -> AmountFormatter.primaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         // Taken at the server's price, not the one the slip sent.
         assertEquals(now, player1().bets.get(0).urate, 0.001);
         assertTrue(Math.abs(slip.oddData.odds - now) > 0.4);
