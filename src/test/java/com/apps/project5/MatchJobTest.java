@@ -188,13 +188,25 @@ public class MatchJobTest {
         return texts;
     }
 
-    /** The odd cell (by id) of the line named nat and side (BACK or LAY), as the market lists show it. */
-    static View cell(MatchDetailFragment detail, int id, String nat, String side) throws InterruptedException {
+    /**
+     * The odd cell (by id) of the line named nat and side (BACK or LAY) in a market, as the market
+     * lists show it; where the market's list shows closed (the detail opens the first three), a
+     * tap on its header opens it, as a player does.
+     */
+    static View cell(MatchDetailFragment detail, String market, int id, String nat, String side) throws InterruptedException {
         View[] cell = new View[1];
         ReportJobTest.idleUntil(() -> {
             laidOut(detail.requireActivity());
-            return (cell[0] = find(detail.recyclerView, id, t -> t instanceof GameDetailListData.Datum.Section.Odd
-                    && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype))) != null;
+            cell[0] = find(detail.recyclerView, id, t -> t instanceof GameDetailListData.Datum.Section.Odd
+                    && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype));
+            View header = find(detail.recyclerView, R.id.market_type_expandCollapse,
+                    t -> t instanceof GameDetailListData.Datum && market.equals(((GameDetailListData.Datum) t).marketName));
+            // One tap at a time: the list opens the row as it redraws it.
+            if (cell[0] == null && header != null && detail.oddsAdapter.expandedPosition == -1
+                    && detail.recyclerView.findContainingItemView(header).findViewById(R.id.expand_container).getVisibility() != View.VISIBLE) {
+                header.performClick();
+            }
+            return cell[0] != null;
         });
         return cell[0];
     }
@@ -228,23 +240,32 @@ public class MatchJobTest {
         assertEquals(back + 0.02, Double.parseDouble(shown.get(7)), 0.001);
         assertEquals(Math.round((back - 1) * 100), Long.parseLong(shown.get(shown.indexOf("Bookmaker") + 4)));
         // The next polls move the in-play prices, and the list with them.
-        GameDetailListData.Datum.Section.Odd odd = ((GameDetailListData.Datum) detail.datumList.get(0)).section.get(0).odds.get(2);
-        until(() -> ((GameDetailListData.Datum) detail.datumList.get(0)).section.get(0).odds.get(2).odds.floatValue() != odd.odds.floatValue());
-        laidOut(main);
-        assertTrue(!texts(detail.recyclerView).contains(shown.get(5)));
+        until(() -> Math.abs(firstBack(detail) - back) > 0.001);
+        String[] now = new String[1];
+        until(() -> {
+            laidOut(main);
+            now[0] = texts(detail.recyclerView).get(5);
+            return Math.abs(Double.parseDouble(now[0]) - firstBack(detail)) < 0.001;
+        });
+        assertEquals(firstBack(detail), Double.parseDouble(now[0]), 0.001);
         // The scorecard feed's score of the match, under its name.
         until(() -> detail.subtitleText.getText().toString().contains("|"));
         assertTrue(detail.subtitleText.getText().toString().matches("Harbour Hawks \\d+-\\d+ \\(\\d+\\.\\d\\) \\| Valley Vipers Yet to bat"));
     }
 
+    /** The first runner's best back price the detail holds from its last poll. */
+    static double firstBack(MatchDetailFragment detail) {
+        return ((GameDetailListData.Datum) detail.datumList.get(0)).section.get(0).odds.get(2).odds;
+    }
+
     @Test
     public void theSlipPlacesEachKindOfBetAtTheServersPriceAndRefusesAStakeAboveTheBalance() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
-        bet(detail, cell(detail, R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
+        bet(detail, cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        bet(detail, cell(detail, R.id.odds_cell_24, "Coast Kings", "LAY"), "100");
+        bet(detail, cell(detail, "Bookmaker", R.id.odds_cell_24, "Coast Kings", "LAY"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         List<BackEnd.Bet> bets = player1().bets;
         assertEquals(List.of("match", "match1", "fancy"), List.of(bets.get(0).gtype == null ? "match" : bets.get(0).gtype, bets.get(1).gtype, bets.get(2).gtype));
@@ -252,7 +273,7 @@ public class MatchJobTest {
         double layRate = bets.get(1).urate;
         assertEquals(-(100 + layRate + 200), player1().exposure.doubleValue(), 0.001);
         // The session no at 52 (rate 100) for 5000 risks 5000: more than is free.
-        BetPlacementDialog slip = bet(detail, cell(detail, R.id.lay_ll, "10 over runs Mountain Lions", "LAY"), "5000");
+        BetPlacementDialog slip = bet(detail, cell(detail, "Normal", R.id.lay_ll, "10 over runs Mountain Lions", "LAY"), "5000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertTrue(slip.isAdded());
         assertEquals(3, player1().bets.size());
@@ -261,7 +282,7 @@ public class MatchJobTest {
     @Test
     public void autoConfirmFromTheSlipTakesAMovedPriceAtTheCurrentOne() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
-        View cell = cell(detail, R.id.odds_cell_7, "Coast Kings", "BACK");
+        View cell = cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Coast Kings", "BACK");
         BackEnd.Runner runner = StandInServer.backEnd.events.get(1).runners.get(1);
         // The price moves between the tap and the bet: refused.
         synchronized (StandInServer.backEnd) {
@@ -288,8 +309,8 @@ public class MatchJobTest {
     @Test
     public void myBetsListsTheBetsPlacedOnTheMatchByMarket() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
-        bet(detail, cell(detail, R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
-        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        bet(detail, cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
+        bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
         until(() -> detail.betFab.getVisibility() == View.VISIBLE && UserBookStore.getUserBookJson().contains("Normal"));
         detail.betFab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -312,12 +333,12 @@ public class MatchJobTest {
     public void theFancyBookShowsTheProfitOrLossAtEachRunFromTheAccountsBets() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
         // No bets on the line yet: no book.
-        cell(detail, R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
         until(() -> detail.loadingOverlay.getVisibility() != View.VISIBLE);
         assertEquals(null, findBook(detail));
-        bet(detail, cell(detail, R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
-        bet(detail, cell(detail, R.id.lay_ll, "6 over runs Mountain Lions", "LAY"), "100");
-        cell(detail, R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
+        bet(detail, cell(detail, "Normal", R.id.lay_ll, "6 over runs Mountain Lions", "LAY"), "100");
+        cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
         until(() -> findBook(detail) != null);
         ListView rows = findBook(detail).requireView().findViewById(R.id.fancyList);
         List<String> book = new ArrayList<>();
@@ -357,12 +378,12 @@ public class MatchJobTest {
     @Test
     public void theDetailsOtherMarketsPlaceTheirKindsOfBetAndAMeterBetAboveWhatIsFreeIsRefused() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
-        bet(detail, cell(detail, R.id.back_ll, "Mountain Lions total fours odd", "BACK"), "100");
-        bet(detail, cell(detail, R.id.back_ll, "7 over runs Mountain Lions", "BACK"), "100");
+        bet(detail, cell(detail, "Fancy1", R.id.back_ll, "Mountain Lions total fours odd", "BACK"), "100");
+        bet(detail, cell(detail, "Over by over", R.id.back_ll, "7 over runs Mountain Lions", "BACK"), "100");
         // The khado line shows its run range beside its start.
-        bet(detail, cell(detail, R.id.layout, "20 over runs Mountain Lions - 5", "BACK"), "100");
-        bet(detail, cell(detail, R.id.back_ll, "Mountain Lions runs meter", "BACK"), "100");
-        bet(detail, cell(detail, R.id.odds_cell_22, "Digit 2", "BACK"), "100");
+        bet(detail, cell(detail, "Khado", R.id.layout, "20 over runs Mountain Lions - 5", "BACK"), "100");
+        bet(detail, cell(detail, "Meter", R.id.back_ll, "Mountain Lions runs meter", "BACK"), "100");
+        bet(detail, cell(detail, "6 over last digit", R.id.odds_cell_22, "Digit 2", "BACK"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         List<String> placed = new ArrayList<>();
         for (BackEnd.Bet bet : player1().bets) {
@@ -373,7 +394,7 @@ public class MatchJobTest {
                 "khado 20 over runs Mountain Lions 150.0 100.00", "meter Mountain Lions runs meter 160.0 1000.00",
                 "cricketcasino Digit 2 9.5 100.00"), placed);
         // A meter no for 200 risks 2000, more than the 1100 still free.
-        bet(detail, cell(detail, R.id.lay_ll, "Mountain Lions runs meter", "LAY"), "200");
+        bet(detail, cell(detail, "Meter", R.id.lay_ll, "Mountain Lions runs meter", "LAY"), "200");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals(5, player1().bets.size());
     }
@@ -400,7 +421,7 @@ public class MatchJobTest {
         List<String> shown = texts(detail.recyclerView);
         assertTrue(shown.toString(), shown.containsAll(List.of("Night Owl", "Jockey: A. Hartley", "Sea Breeze", "Jockey: B. Moreno")));
         assertEquals("Sea Breeze", ((RacerDetail.Datum) detail.racerDetails.get(1)).rname);
-        bet(detail, cell(detail, R.id.race_back_ll, "Night Owl", "BACK"), "100");
+        bet(detail, cell(detail, "WIN", R.id.race_back_ll, "Night Owl", "BACK"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         BackEnd.Bet bet = player1().bets.get(0);
         assertEquals(List.of(5702L, "Night Owl", 2.8, "BACK"), List.of(bet.gmid, bet.nat, bet.urate, bet.btype));
@@ -421,7 +442,7 @@ public class MatchJobTest {
         bet = player1().bets.get(1);
         assertEquals(List.of("Night Owl, Sea Breeze", 1.47, new java.math.BigDecimal("200.00")), List.of(bet.nat, bet.urate, bet.liability));
         // A lay of 2000 at 3.12 risks 4240: more than is free.
-        bet(detail, cell(detail, R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
+        bet(detail, cell(detail, "WIN", R.id.race_lay_ll, "Sea Breeze", "LAY"), "2000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals(2, player1().bets.size());
     }
@@ -444,7 +465,7 @@ public class MatchJobTest {
         MatchDetailFragment detail = openMatch(home, 5001);
         List<String> shown = texts(detail.recyclerView);
         assertTrue(shown.toString(), shown.containsAll(List.of("MATCH_ODDS", "Harbour Hawks", "Bookmaker", "Normal")));
-        cell(detail, R.id.odds_cell_7, "Harbour Hawks", "BACK").performClick();
+        cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Harbour Hawks", "BACK").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<Fragment> dialogs = detail.getChildFragmentManager().getFragments();
         assertEquals(1, dialogs.size());
