@@ -218,13 +218,18 @@ public final class BackEnd {
         }
     }
 
-    /** One market of a casino round: its subtype groups it on the table screen, sr orders it. */
+    /**
+     * One market of a casino round: its subtype groups it on the table screen, sr orders it; a lay
+     * rate of 0 takes no lay bets; a market with odds of its own is bet on through them.
+     */
     public static final class TableMarket {
         public final int sid;
         public final String nat;
         public final String subtype;
         public double back;
+        public double lay;
         public boolean suspended;
+        public final List<TableMarket> odds = new ArrayList<>();
 
         TableMarket(int sid, String nat, String subtype, double back) {
             this.sid = sid;
@@ -234,7 +239,10 @@ public final class BackEnd {
         }
     }
 
-    /** A live casino table: its current round (round id, seconds left, cards dealt) and past winners. */
+    /**
+     * A live casino table: its current round (round id, seconds left, cards dealt, "1" for each
+     * card not dealt yet) and past winners. TableEndpoints makes and runs them.
+     */
     public static final class CasinoTable {
         public final String gtype;
         public long mid;
@@ -318,17 +326,6 @@ public final class BackEnd {
         events.add(new Event(5102, 1, 201, "City Cup", "Eastfield v Westwood", now - 20 * minute, "Eastfield", "1.70", "The Draw", "3.90", "Westwood", "5.20"));
         events.add(new Event(5201, 2, 301, "Open Series", "A. Player v B. Opponent", now + 180 * minute, "A. Player", "1.45", "B. Opponent", "2.75"));
         events.add(new Event(5701, HORSE_RACING, 701, "Riverside Park", "Riverside Park 1st race", now + 45 * minute, "Quick Silver", "3.50", "Bold Runner", "4.20", "Late Star", "6.00"));
-        CasinoTable teen20 = new CasinoTable("teen20", 240512093001L, 18);
-        String[][] markets = {{"Player A", "Player"}, {"Player B", "Player"}, {"Player A Pair", "Player"}, {"Player B Pair", "Player"},
-                {"Khal A", "Khal"}, {"Khal B", "Khal"}, {"Total A", "Total"}, {"Total B", "Total"},
-                {"Pair A", "Pair"}, {"Pair B", "Pair"}, {"Red", "RedBlack"}, {"Black", "RedBlack"}};
-        double[] backs = {1.98, 1.98, 3.2, 3.2, 2.5, 2.5, 1.9, 1.9, 4.5, 4.5, 1.95, 1.95};
-        for (int i = 0; i < markets.length; i++) {
-            teen20.markets.add(new TableMarket(i + 1, markets[i][0], markets[i][1], backs[i]));
-        }
-        teen20.results.add(new String[]{"240512093000", "1"});
-        teen20.results.add(new String[]{"240512092999", "3"});
-        tables.put(teen20.gtype, teen20);
         events.add(new Event(5702, HORSE_RACING, 701, "Riverside Park", "Riverside Park 2nd race", now + 75 * minute, "Night Owl", "2.80", "Sea Breeze", "3.10"));
     }
 
@@ -386,11 +383,6 @@ public final class BackEnd {
             case "mpaymentrptw":
             case "wlist":
                 return report(endpoint, body, token);
-            case "getteenodds":
-            case "getcodds":
-            case "last10result":
-            case "last10resultnew":
-                return casino(endpoint, body, token);
             case "allpmtuserlistwith":
             case "withdrawmanual":
                 return withdraw(endpoint, body, token);
@@ -1151,52 +1143,6 @@ public final class BackEnd {
         data.put("proxy", "false");
         data.put("hosting", "false");
         data.put("query", ip);
-        return ok(result(200, "", data));
-    }
-
-    // ---- live casino ------------------------------------------------------------------------
-
-    /** A table's current round with its markets' odds, or its last results. */
-    Reply casino(String endpoint, JsonObject body, String token) {
-        if (session(token) == null) {
-            return new Reply(401, result(401, "Unauthorized", null));
-        }
-        CasinoTable table = tables.get(text(body, "gtype"));
-        if (table == null) {
-            return ok(result(404, "No such table", null));
-        }
-        if (endpoint.startsWith("last10result")) {
-            List<Object> res = new ArrayList<>();
-            for (String[] round : table.results) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("mid", round[0]);
-                row.put("win", round[1]);
-                res.add(row);
-            }
-            return ok(result(200, "", java.util.Collections.singletonMap("res", res)));
-        }
-        List<Object> subs = new ArrayList<>();
-        for (TableMarket market : table.markets) {
-            Map<String, Object> sub = new LinkedHashMap<>();
-            sub.put("sid", market.sid);
-            sub.put("nat", market.nat);
-            sub.put("subtype", market.subtype);
-            sub.put("b", market.back);
-            sub.put("gstatus", market.suspended ? "SUSPENDED" : "OPEN");
-            sub.put("min", 100);
-            sub.put("max", 50000);
-            sub.put("sr", market.sid);
-            subs.add(sub);
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("gtype", table.gtype);
-        data.put("mid", table.mid);
-        data.put("lt", table.secondsLeft);
-        data.put("card", table.cards);
-        data.put("remark", table.remark);
-        data.put("min", 100);
-        data.put("max", 50000);
-        data.put("sub", subs);
         return ok(result(200, "", data));
     }
 

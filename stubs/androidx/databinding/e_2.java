@@ -100,6 +100,43 @@ public abstract class e_2 extends ViewDataBinding {
         executePendingBindings();
     }
 
+    @Override
+    protected void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+        if (included instanceof e_2) {
+            ((e_2) included).mContainingBinding = this;
+        }
+    }
+
+    /**
+     * An included binding asked to flush while the binding that includes it runs its pass (as
+     * each binding flushes its includes at the end of its pass) runs its own bindings, as the
+     * runtime's executeBindingsOn does; asked at any other time it hands the call to that binding,
+     * as the runtime does. Handing it back while that binding runs would only schedule it again.
+     */
+    @Override
+    public void executePendingBindings() {
+        ViewDataBinding containing = l != null ? l : mContainingBinding;
+        if (containing == null) {
+            super.executePendingBindings();
+        } else if (running(containing)) {
+            executeBindingsOn(this);
+        } else {
+            containing.executePendingBindings();
+        }
+    }
+
+    /** Whether the binding is in its pass: the runtime keeps that in a private flag. */
+    static boolean running(ViewDataBinding binding) {
+        try {
+            java.lang.reflect.Field flag = ViewDataBinding.class.getDeclaredField("mIsExecutingPendingBindings");
+            flag.setAccessible(true);
+            return flag.getBoolean(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object[] x(View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }

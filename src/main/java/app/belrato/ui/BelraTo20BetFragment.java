@@ -84,15 +84,15 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final void onDestroyView() {
-        // Marks the fragment inactive before the player is destroyed and the presenter reset.
-        isInactive = true;
+        // Calls through to the fragment before the player is destroyed and the presenter reset.
+        super.onDestroyView();
         binding.player.destroy();
         observable.reset();
     }
 
     @Override
     public final void onResume() {
-        isInactive = true;
+        super.onResume();
         // The mute state is turned back on when the screen resumes.
         if (!isMuted)
             toggleMute();

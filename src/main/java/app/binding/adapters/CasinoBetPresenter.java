@@ -853,15 +853,14 @@ public final class CasinoBetPresenter extends BaseObservable {
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 
     public final void reset() {
-        // Disposes only if the container is not already disposed. The field is then nulled, so a
-        // new one must be assigned before any fetch method runs again.
+        // Disposes only if the container is not already disposed. The disposed container stays, so
+        // a poll timer that fires later sees it disposed and stops.
         if (disposables != null && !disposables.f) {
             disposables.c();
         }
         // Resets the shared game index together with the subscriptions, so the next screen starts
         // from the first game.
         GameIds.currentIndex = 0;
-        disposables = null;
     }
 
     // ── Casino Book ───────────────────────────────────────────────────────────

@@ -37,8 +37,8 @@ import io.reactivex.rxjava3.functions.Consumer;
         {
             case 0:
                 BelraTo20Data belrato20data = (BelraTo20Data)obj;
-                // A teen response schedules a cricket fetch after 500 ms.
-                AndroidSchedulers.mainThread().scheduleDirect(new DeferredCasinoTask(subject, context, gamesId, 1), 500L, TimeUnit.MILLISECONDS);
+                // A teen response schedules the next teen fetch after 500 ms.
+                AndroidSchedulers.mainThread().scheduleDirect(new DeferredCasinoTask(subject, context, gamesId, 2), 500L, TimeUnit.MILLISECONDS);
                 break;
             case 1:
                 CricketV3Data cricketv3data = (CricketV3Data)obj;
@@ -47,8 +47,8 @@ import io.reactivex.rxjava3.functions.Consumer;
                 break;
             default:
                 CricketV3Data cricketv3data1 = (CricketV3Data)obj;
-                // Other types schedule a teen fetch after 800 ms, keeping the polling loop going.
-                AndroidSchedulers.mainThread().scheduleDirect(new DeferredCasinoTask(subject, context, gamesId, 2), 800L, TimeUnit.MILLISECONDS);
+                // Other types (cricket) schedule the next cricket fetch after 800 ms, keeping the polling loop going.
+                AndroidSchedulers.mainThread().scheduleDirect(new DeferredCasinoTask(subject, context, gamesId, 1), 800L, TimeUnit.MILLISECONDS);
                 break;
         }
     }
