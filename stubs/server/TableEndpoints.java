@@ -32,8 +32,10 @@ final class TableEndpoints implements BackEnd.Part {
     static final int MAX_STAKE = 50000;
 
     /**
-     * key | name | game | first round id | card slots | markets. Markets: "subtype: nat @ back[/lay], ...;
-     * subtype: ...", or a market with odds of its own: "nat @ {odd nat @ back[/lay] | ...}".
+     * key | name | game | first round id | card slots | markets [| child]. Markets: "subtype: nat @ back[/lay], ...;
+     * subtype: ...", or a market with odds of its own: "nat @ {odd nat @ back[/lay] | ...}". A table
+     * marked child lists those odds apart, as the round's child markets, and shows its first
+     * market as the one open (visible).
      */
     static final String[] TABLES = {
         "teen20 | 20-20 Teenpatti | teen | 240512093001 | 6 | Player: Player A @ 1.98, Player B @ 1.98, Player A Pair @ 3.2, Player B Pair @ 3.2;"
@@ -71,10 +73,11 @@ final class TableEndpoints implements BackEnd.Part {
                 + " tiger: Tiger Even @ 2.1, Tiger Odd @ 1.79, Tiger Red @ 1.95, Tiger Black @ 1.95",
         "dt202 | 20-20 Dragon Tiger 2 | dt | 240512240001 | 2 | dt20: Dragon @ 2, Tiger @ 2, Tie @ 11, Pair @ 51; dragon: Dragon Even @ 2.1, Dragon Odd @ 1.79, Dragon Red @ 1.95, Dragon Black @ 1.95;"
                 + " tiger: Tiger Even @ 2.1, Tiger Odd @ 1.79, Tiger Red @ 1.95, Tiger Black @ 1.95",
-        "dtl20 | 20-20 Dragon Tiger Lion | dtl | 240512250001 | 3 | winner: Dragon @ 2.9, Tiger @ 2.9, Lion @ 2.9; colour: Dragon Red @ 1.97, Tiger Red @ 1.97, Lion Red @ 1.97, Dragon Black @ 1.97, Tiger Black @ 1.97, Lion Black @ 1.97;"
-                + " oddeven: Dragon Odd @ 1.83, Tiger Odd @ 1.83, Lion Odd @ 1.83, Dragon Even @ 2.12, Tiger Even @ 2.12, Lion Even @ 2.12",
-        "aaa | Amar Akbar Anthony | aaa | 240512260001 | 1 | aaa: Amar @ 2.12, Akbar @ 3.15, Anthony @ 4.15; fancy: Even @ 2.12, Odd @ 1.83, Red @ 1.97, Black @ 1.97, Under 7 @ 2, Over 7 @ 2",
-        "aaa2 | Amar Akbar Anthony 2 | aaa | 240512270001 | 1 | aaa: Amar @ 2.12, Akbar @ 3.15, Anthony @ 4.15; fancy: Even @ 2.12, Odd @ 1.83, Red @ 1.97, Black @ 1.97, Under 7 @ 2, Over 7 @ 2",
+        "dtl20 | 20-20 Dragon Tiger Lion | dtl | 240512250001 | 3 | Dragon: Dragon Winner @ 2.9, Dragon Black @ 1.97, Dragon Red @ 1.97, Dragon Odd @ 1.83, Dragon Even @ 2.12, Dragon A @ 12, Dragon 2 @ 12, Dragon 3 @ 12, Dragon 4 @ 12, Dragon 5 @ 12, Dragon 6 @ 12, Dragon 7 @ 12, Dragon 8 @ 12, Dragon 9 @ 12, Dragon 10 @ 12, Dragon J @ 12, Dragon Q @ 12, Dragon K @ 12;"
+                + " Tiger: Tiger Winner @ 2.9, Tiger Black @ 1.97, Tiger Red @ 1.97, Tiger Odd @ 1.83, Tiger Even @ 2.12, Tiger A @ 12, Tiger 2 @ 12, Tiger 3 @ 12, Tiger 4 @ 12, Tiger 5 @ 12, Tiger 6 @ 12, Tiger 7 @ 12, Tiger 8 @ 12, Tiger 9 @ 12, Tiger 10 @ 12, Tiger J @ 12, Tiger Q @ 12, Tiger K @ 12;"
+                + " Lion: Lion Winner @ 2.9, Lion Black @ 1.97, Lion Red @ 1.97, Lion Odd @ 1.83, Lion Even @ 2.12, Lion A @ 12, Lion 2 @ 12, Lion 3 @ 12, Lion 4 @ 12, Lion 5 @ 12, Lion 6 @ 12, Lion 7 @ 12, Lion 8 @ 12, Lion 9 @ 12, Lion 10 @ 12, Lion J @ 12, Lion Q @ 12, Lion K @ 12",
+        "aaa | Amar Akbar Anthony | aaa | 240512260001 | 1 | aaa: Amar @ 2.12, Akbar @ 3.15, Anthony @ 4.15; aaafancy: Even @ 2.12, Odd @ 1.83, Red @ 1.97, Black @ 1.97, Under 7 @ 2, Over 7 @ 2",
+        "aaa2 | Amar Akbar Anthony 2 | aaa | 240512270001 | 1 | aaa: Amar @ 2.12, Akbar @ 3.15, Anthony @ 4.15; aaafancy: Even @ 2.12, Odd @ 1.83, Red @ 1.97, Black @ 1.97, Under 7 @ 2, Over 7 @ 2",
         "btable | Bollywood Casino | btable | 240512280001 | 1 | btable: Don @ 12, Amar Akbar Anthony @ 4.15, Sahib Bibi Aur Ghulam @ 4.15, Dharam Veer @ 6.5, Kis Kisko Pyaar Karoon @ 4.15, Ghulam @ 12;"
                 + " btablefancy: Odd @ 1.83, Dulha Dulhan K-Q @ 1.97, Barati J-A @ 1.97; btablefancy1: Card J @ 3, Card Q @ 3, Card K @ 3, Card A @ 3; btablefancy: Red @ 1.97, Black @ 1.97",
         "worli | Worli Matka | worli | 240512290001 | 3 | worli: Single @ 9, Pana @ 140, SP @ 140, DP @ 240, Trio @ 700, Odd Even @ 1.8, Cycle @ 140, 56 Charts @ 140, 64 Charts @ 140,"
@@ -94,8 +97,10 @@ final class TableEndpoints implements BackEnd.Part {
         "abj | Andar Bahar 2 | ab | 240512350001 | 20 | ab: Andar @ 1.9, Bahar @ 2; joker: Joker A @ 12, Joker 2 @ 12, Joker 3 @ 12, Joker 4 @ 12, Joker 5 @ 12, Joker 6 @ 12, Joker 7 @ 12, Joker 8 @ 12,"
                 + " Joker 9 @ 12, Joker 10 @ 12, Joker J @ 12, Joker Q @ 12, Joker K @ 12; fancy: Joker Odd @ 1.83, Joker Even @ 2.12, Joker Red @ 1.97, Joker Black @ 1.97,"
                 + " Joker Spade @ 3.75, Joker Heart @ 3.75, Joker Club @ 3.75, Joker Diamond @ 3.75, Joker Under 7 @ 2, Joker 7 @ 12, Joker Over 7 @ 2",
-        "ab3 | Andar Bahar 3 | ab | 240512360001 | 20 | ab3: Andar @ 1.9, Bahar @ 2",
-        "ab4 | Andar Bahar 4 | ab | 240512370001 | 20 | ab4: Andar @ 1.9, Bahar @ 2",
+        "ab3 | Andar Bahar 3 | ab | 240512360001 | 20 | ab3: Andar @ {A @ 1.97 | 2 @ 1.97 | 3 @ 1.97 | 4 @ 1.97 | 5 @ 1.97 | 6 @ 1.97 | 7 @ 1.97 | 8 @ 1.97 | 9 @ 1.97 | 10 @ 1.97 | J @ 1.97 | Q @ 1.97 | K @ 1.97},"
+                + " Bahar @ {A @ 1.97 | 2 @ 1.97 | 3 @ 1.97 | 4 @ 1.97 | 5 @ 1.97 | 6 @ 1.97 | 7 @ 1.97 | 8 @ 1.97 | 9 @ 1.97 | 10 @ 1.97 | J @ 1.97 | Q @ 1.97 | K @ 1.97} | child",
+        "ab4 | Andar Bahar 4 | ab | 240512370001 | 20 | ab4: Andar @ {A @ 1.97 | 2 @ 1.97 | 3 @ 1.97 | 4 @ 1.97 | 5 @ 1.97 | 6 @ 1.97 | 7 @ 1.97 | 8 @ 1.97 | 9 @ 1.97 | 10 @ 1.97 | J @ 1.97 | Q @ 1.97 | K @ 1.97},"
+                + " Bahar @ {A @ 1.97 | 2 @ 1.97 | 3 @ 1.97 | 4 @ 1.97 | 5 @ 1.97 | 6 @ 1.97 | 7 @ 1.97 | 8 @ 1.97 | 9 @ 1.97 | 10 @ 1.97 | J @ 1.97 | Q @ 1.97 | K @ 1.97} | child",
     };
 
     /** A bet on a table's round, held until the round is dealt. */
@@ -160,6 +165,7 @@ final class TableEndpoints implements BackEnd.Part {
     final BackEnd backEnd;
     final Map<String, String> names = new LinkedHashMap<>();
     final Map<String, Game> games = new LinkedHashMap<>();
+    final Set<String> childTables = new HashSet<>();
     final Map<String, Long> clocks = new HashMap<>();
     /** The bets of each account by account name, newest last; settled ones leave. */
     final Map<String, List<TableBet>> bets = new LinkedHashMap<>();
@@ -171,6 +177,10 @@ final class TableEndpoints implements BackEnd.Part {
         this.backEnd = backEnd;
         for (String description : TABLES) {
             String[] part = description.split("\\s*\\|\\s*", 6);
+            if (part[5].endsWith("| child")) {
+                part[5] = part[5].substring(0, part[5].length() - "| child".length()).trim();
+                childTables.add(part[0]);
+            }
             BackEnd.CasinoTable table = new BackEnd.CasinoTable(part[0], Long.parseLong(part[3]), ROUND_SECONDS);
             table.cards = String.join(",", Collections.nCopies(Integer.parseInt(part[4]), "1"));
             int sid = 0;
@@ -337,8 +347,18 @@ final class TableEndpoints implements BackEnd.Part {
 
     Map<String, Object> odds(BackEnd.CasinoTable table) {
         List<Object> subs = new ArrayList<>();
+        List<Object> children = new ArrayList<>();
         for (BackEnd.TableMarket market : table.markets) {
-            subs.add(sub(table, market));
+            Map<String, Object> sub = sub(table, market);
+            if (childTables.contains(table.gtype)) {
+                sub.put("visible", market == table.markets.get(0) ? 1 : 0);
+                for (Object odd : (List<Object>) sub.remove("odds")) {
+                    ((Map<String, Object>) odd).put("gtype", table.gtype);
+                    ((Map<String, Object>) odd).put("subtype", market.subtype);
+                    children.add(odd);
+                }
+            }
+            subs.add(sub);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("gtype", table.gtype);
@@ -351,6 +371,9 @@ final class TableEndpoints implements BackEnd.Part {
         data.put("min", MIN_STAKE);
         data.put("max", MAX_STAKE);
         data.put("sub", subs);
+        if (childTables.contains(table.gtype)) {
+            data.put("child", children);
+        }
         return data;
     }
 
@@ -846,9 +869,10 @@ final class TableEndpoints implements BackEnd.Part {
             int value = rank(c) * 4 + suits.indexOf(c.substring(c.length() - 2)) / 2;
             String b = cards.get(best);
             best = value > rank(b) * 4 + suits.indexOf(b.substring(b.length() - 2)) / 2 ? i : best;
-            deal.win(red(c), names[i] + " Red").win(!red(c), names[i] + " Black").win(rank(c) % 2 == 1, names[i] + " Odd").win(rank(c) % 2 == 0, names[i] + " Even");
+            deal.win(red(c), names[i] + " Red").win(!red(c), names[i] + " Black").win(rank(c) % 2 == 1, names[i] + " Odd").win(rank(c) % 2 == 0, names[i] + " Even")
+                    .win(true, names[i] + " " + rankName(c));
         }
-        return new Deal(deal.cards, String.valueOf(best + 1), names[best]).win(true, names[best]).win(true, deal.wins.toArray(new String[0]));
+        return new Deal(deal.cards, String.valueOf(best + 1), names[best]).win(true, names[best] + " Winner").win(true, deal.wins.toArray(new String[0]));
     }
 
     /** Amar Akbar Anthony: one card; A to 6 Amar, 7 to 10 Akbar, J to K Anthony (code 1, 2, 3). */

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.binding.adapters.CasinoBetPresenter;
 import app.casino.databinding.BelraTo20Binding2;
+import app.casino.databinding.BetBoxes;
 import app.casino.databinding.RoundInfoBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -29,14 +30,16 @@ import java.util.List;
 public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
     public static final IncludedLayouts INCLUDES;
     public long dirtyFlags = -1L;
+    /** The row the table's markets (the tables list) are laid out in, one box each. */
+    public final LinearLayout tablesRow;
 
     static {
-        INCLUDES = new IncludedLayouts(41);
+        INCLUDES = new IncludedLayouts(42);
         INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{20}, new int[]{2131558691});
     }
 
     public TeenPatti20BindingImpl(View root) {
-        this(root, x(root, 41, INCLUDES, null));
+        this(root, x(root, 42, INCLUDES, null));
     }
 
     private TeenPatti20BindingImpl(View root, Object[] bindings) {
@@ -82,6 +85,7 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
                 (ImageView) bindings[38],
                 (ImageView) bindings[39],
                 (ImageView) bindings[40]);
+        tablesRow = (LinearLayout) bindings[41];
         if (roundInfo != null) {
             roundInfo.l = this;
         }
@@ -178,6 +182,12 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
         }
         if ((dirty & 0x42L) != 0L) {
             roundInfo.setTitle(mGameName);
+        }
+        if ((dirty & 0x50L) != 0L && mBelraTo20Data != null && mBelraTo20Data.data != null) {
+            roundInfo.setRoundId(String.valueOf(mBelraTo20Data.data.mid));
+        }
+        if ((dirty & 0x61L) != 0L) {
+            BetBoxes.bind(tablesRow, mTables, mClickListener);
         }
         executeBindingsOn(roundInfo);
     }

@@ -121,8 +121,23 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if (dirty != 0L) {
+            // The screen writes the title under bit 0x10 too; the header takes it, and the round
+            // id from the game data.
+            roundInfo.setTitle(title);
+            if (gameData != null && gameData.data != null) {
+                roundInfo.setRoundId(String.valueOf(gameData.data.mid));
+            }
+            // The first three markets (player, banker, tie) make the first row, the side bets the
+            // second, which the screen's arrow opens and closes.
+            List history = historyList;
+            BetBoxes.bind(firstRow, history == null ? null : history.subList(0, Math.min(3, history.size())), clickListener);
+            BetBoxes.bind(secondRow, history == null || history.size() <= 3 ? null : history.subList(3, history.size()), clickListener);
         }
         roundInfo.p();
         summary.p();

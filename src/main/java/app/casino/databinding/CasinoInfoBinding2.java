@@ -34,7 +34,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
 
     static {
         // This view has an id but no bindings, and it lands in slot 4 of the 5 slots.
-        CasinoInfoBinding2.sViewsWithIds.put(2131363559, 4);
+        CasinoInfoBinding2.sViewsWithIds.put(2131363561, 4);
     }
 
     public CasinoInfoBinding2(View root) {

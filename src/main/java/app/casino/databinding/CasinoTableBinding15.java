@@ -13,16 +13,17 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 /**
- * Binding of the aaa table (fragment_aaa): result group, timer, remark, book button, player and the
- * included table header with the mute button. ResponseDispatcher writes the card list and its
- * dirty bit directly; the other inputs go through the setters.
+ * Binding of the aaa table (fragment_aaa): result group, timer, remark, book button, player, the
+ * included table icons with the mute and rules buttons, the round header and the rows of main and
+ * fancy markets. ResponseDispatcher writes the card list and its dirty bit directly; the other
+ * inputs go through the setters.
  */
 public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(9);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(12);
 
     static {
-        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{8},
-                new int[]{R.layout.layout_casino_table_icons});
+        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_icons", "layout_casino_table_header"}, new int[]{8, 9},
+                new int[]{R.layout.layout_casino_table_icons, R.layout.layout_casino_table_header});
     }
 
     public final LinearLayout resultGroup;
@@ -33,6 +34,13 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public final ElasticFloatingActionButton bookButton;
     public final CasinoWebViewPlayer webViewPlayer;
     public final CasinoTableHeaderBinding overlayBinding;
+    /** The round header: the table's name and the round id. */
+    public final RoundInfoBinding roundInfo;
+    /** The rows the main (amar, akbar, anthony) and the fancy markets are laid out in, one box each. */
+    public final LinearLayout mainRow;
+    public final LinearLayout fancyRow;
+    public View.OnClickListener clickListener;
+    public String title;
     public List cards;
     public List mainMarkets;
     public List fancyMarkets;
@@ -41,7 +49,7 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public long mDirtyFlags = -1L;
 
     public CasinoTableBinding15(View root) {
-        this(root, x(root, 9, INCLUDES, null));
+        this(root, x(root, 12, INCLUDES, null));
     }
 
     private CasinoTableBinding15(View root, Object[] bindings) {
@@ -54,9 +62,13 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         this.bookButton = (ElasticFloatingActionButton) bindings[6];
         this.webViewPlayer = (CasinoWebViewPlayer) bindings[7];
         this.overlayBinding = (CasinoTableHeaderBinding) bindings[8];
+        this.roundInfo = (RoundInfoBinding) bindings[9];
+        this.mainRow = (LinearLayout) bindings[10];
+        this.fancyRow = (LinearLayout) bindings[11];
         if (overlayBinding != null) {
             overlayBinding.l = this;
         }
+        roundInfo.l = this;
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         v();
@@ -89,6 +101,24 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         y();
     }
 
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        m();
+        y();
+    }
+
     public final void setBook(CasinoBookData book) {
         this.book = book;
         synchronized (this) {
@@ -104,6 +134,7 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
             mDirtyFlags = 0x80L;
         }
         overlayBinding.v();
+        roundInfo.v();
         y();
     }
 
@@ -114,14 +145,30 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
                 return true;
             }
         }
-        return overlayBinding.u();
+        return overlayBinding.u() || roundInfo.u();
     }
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        if ((dirty & 0xb0L) != 0L) {
+            roundInfo.setTitle(title);
+            overlayBinding.setClickListener(clickListener);
+        }
+        if ((dirty & 0x84L) != 0L && tableData != null && tableData.data != null) {
+            roundInfo.setRoundId(String.valueOf(tableData.data.mid));
+        }
+        if ((dirty & 0x91L) != 0L) {
+            BetBoxes.bind(mainRow, mainMarkets, clickListener);
+        }
+        if ((dirty & 0x92L) != 0L) {
+            BetBoxes.bind(fancyRow, fancyMarkets, clickListener);
+        }
         overlayBinding.p();
+        roundInfo.p();
     }
 }

@@ -40,6 +40,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
     public final ArrayList<CasinoBookData.Data.Fancy> filteredBets = new ArrayList<>();
     public CasinoGameFragment parentFragment;
     public SimpleRecyclerBinding binding;
+    public final Handler handler = new Handler();
 
     public BetListFragment(int sectionIndex, String gameId, List sourceBets) {
         this.sectionIndex = sectionIndex;
@@ -53,6 +54,14 @@ public final class BetListFragment extends BaseProgressFragment implements View.
         super.onCreate(savedInstanceState);
         // Assumes the host object z is a CasinoGameFragment; any other host makes this cast throw.
         parentFragment = (CasinoGameFragment) z;
+    }
+
+    @Override
+    public final void S() {
+        super.S();
+        // Stops the loader, which would otherwise keep rereading the stored round after the page
+        // is gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -102,7 +111,6 @@ public final class BetListFragment extends BaseProgressFragment implements View.
         PairListAdapter adapter = new PairListAdapter(allBets, filteredBets, BetListFragment.this);
         binding.recyclerView.setAdapter(adapter);
 
-        Handler handler = new Handler();
         // The first load runs 800 ms after binding, and the loader then reschedules itself.
         handler.postDelayed(new BetListLoader(this, adapter, handler), 800);
     }

@@ -1,0 +1,189 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.data.request.DataLoader;
+import app.signup.RegistrationFragment;
+
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import models.ScoreRecord;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppPrefs;
+
+import server.BackEnd;
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The live casino tables of the game map from teen20 to ab3 (and teen20c, ab4): player1, logged in
+ * through the login dialog, opens each as a lobby tile does (the shell opens the game in the detail
+ * router); each screen shows the server's current round and its markets with the server's odds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CasinoTablesJobTest {
+    static final String[] KEYS = {"teen", "teen8", "teen9", "baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "poker6",
+        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli", "worli2", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
+
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    /** Lets the app's timers (the odds poll, the screens' own loaders) run until done holds. */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    /** Lays the screen out at its full height, so its lists bind every row, as a scrolling user sees them. */
+    static void layOut(View screen) {
+        for (int pass = 0; pass < 2; pass++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+            if (pass == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    static final java.text.DecimalFormat RATE = new java.text.DecimalFormat("#.##");
+
+    static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The views the screen tagged with a market, as its click handler reads them. */
+    static void markets(View view, List<View> out) {
+        if (view.getTag() instanceof BelraTo20Data.Data.Sub || view.getTag() instanceof BelraTo20Data.Data.Child) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                markets(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The server's market (or one of its own odds) with the id. */
+    static BackEnd.TableMarket market(BackEnd.CasinoTable table, int sid) {
+        for (BackEnd.TableMarket market : table.markets) {
+            if (market.sid == sid) {
+                return market;
+            }
+            for (BackEnd.TableMarket odd : market.odds) {
+                if (odd.sid == sid) {
+                    return odd;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view's market is one of the table's at the server's rate. */
+    static boolean served(String key, View view) {
+        Object tag = view.getTag();
+        int sid = tag instanceof BelraTo20Data.Data.Sub ? ((BelraTo20Data.Data.Sub) tag).sid : ((BelraTo20Data.Data.Child) tag).sid;
+        double rate = tag instanceof BelraTo20Data.Data.Sub ? ((BelraTo20Data.Data.Sub) tag).b : ((BelraTo20Data.Data.Child) tag).b;
+        BackEnd.TableMarket market = market(StandInServer.backEnd.tables.get(key), sid);
+        return market != null && Math.abs(market.back - rate) < 0.001;
+    }
+
+    /**
+     * Whether the screen shows the server's round and its markets at the server's odds: every
+     * market it tagged (as its click handler reads them) is the server's at the server's rate,
+     * and it tagged one at least or writes one market's rate.
+     */
+    static boolean showsRoundAndOdds(String key, View screen) {
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get(key);
+        StringBuilder shown = new StringBuilder();
+        texts(screen, shown);
+        if (shown.indexOf("Round ID: " + served.mid + " | ") < 0) {
+            return false;
+        }
+        List<View> markets = new ArrayList<>();
+        markets(screen, markets);
+        boolean rateShown = served.markets.stream().anyMatch(m -> shown.indexOf(" | " + RATE.format(m.back) + " | ") >= 0);
+        return markets.stream().allMatch(view -> served(key, view)) && (!markets.isEmpty() || rateShown);
+    }
+
+    /** Opens the table as a lobby tile does and waits until it shows the server's round and its markets. */
+    Fragment open(String key) throws InterruptedException {
+        W8.d.b().f(new ScoreRecord(1, key, key + " table"));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+        // Some screens list their markets from loaders of their own that reread the last round
+        // stored, which may be another table's until this one's arrives.
+        runUntil(() -> {
+            layOut(table.requireView());
+            return showsRoundAndOdds(key, table.requireView());
+        });
+        return table;
+    }
+
+    @Test
+    public void everyTableShowsTheServersRoundAndItsMarketsAtTheServersOdds() throws Exception {
+        for (String key : KEYS) {
+            Fragment table = open(key);
+            assertTrue(key, showsRoundAndOdds(key, table.requireView()));
+        }
+    }
+}
