@@ -169,6 +169,8 @@ final class TableEndpoints implements BackEnd.Part {
     final Map<String, Long> clocks = new HashMap<>();
     /** The bets of each account by account name, newest last; settled ones leave. */
     final Map<String, List<TableBet>> bets = new LinkedHashMap<>();
+    /** The settled bets of each account by account name, with what each won or lost. */
+    final Map<String, Map<TableBet, BigDecimal>> settled = new LinkedHashMap<>();
     /** Each table's dealt rounds by round id, for the result popups. */
     final Map<String, Map<Long, Deal>> deals = new HashMap<>();
     final Random dealer = new Random(7);
@@ -239,6 +241,18 @@ final class TableEndpoints implements BackEnd.Part {
 
     @Override
     public BackEnd.Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
+        if (endpoint.equals("accstatepopup")) {
+            // A dealt round of a table: the results strip's popup (and the statement's row of a
+            // table's bet); anything else is another part's.
+            BackEnd.CasinoTable table = backEnd.tables.get(BackEnd.text(body, "gtype"));
+            String mid = BackEnd.text(body, "mid");
+            Deal deal = table == null || mid == null || !mid.matches("\\d+") ? null : deals.getOrDefault(table.gtype, Map.of()).get(Long.parseLong(mid));
+            BackEnd.Session session = backEnd.session(token);
+            if (deal == null || session == null) {
+                return null;
+            }
+            return BackEnd.ok(BackEnd.result(200, "", roundResult(session.account, table, Long.parseLong(mid), deal)));
+        }
         switch (endpoint) {
             case "getteenodds":
             case "getcodds":
@@ -322,6 +336,7 @@ final class TableEndpoints implements BackEnd.Part {
                 account.ledger.add(new BackEnd.Entry(System.currentTimeMillis(), amount.toPlainString(), names.get(table.gtype) + " round " + table.mid + ": " + bet.nat,
                         table.gtype, names.get(table.gtype), amount.signum() >= 0 ? "CREDIT" : "DEBIT", String.valueOf(table.mid)));
                 entry.getValue().remove(bet);
+                settled.computeIfAbsent(entry.getKey(), k -> new LinkedHashMap<>()).put(bet, amount);
             }
         }
         deals.computeIfAbsent(table.gtype, k -> new HashMap<>()).put(table.mid, deal);
@@ -413,6 +428,45 @@ final class TableEndpoints implements BackEnd.Part {
             res.add(row);
         }
         return res;
+    }
+
+    /**
+     * A dealt round's result (t1: the table, round, cards, winner and the markets that won,
+     * "#"-separated) and the player's bets on it with what each won or lost (t2).
+     */
+    Map<String, Object> roundResult(BackEnd.Account account, BackEnd.CasinoTable table, long mid, Deal deal) {
+        Map<String, Object> t1 = new LinkedHashMap<>();
+        String time = BackEnd.time(System.currentTimeMillis());
+        t1.put("ename", names.get(table.gtype));
+        t1.put("gname", names.get(table.gtype));
+        t1.put("ecat", "casino");
+        t1.put("etype", table.gtype);
+        t1.put("rid", String.valueOf(mid));
+        t1.put("win", deal.winner);
+        t1.put("winnat", deal.description);
+        t1.put("card", String.join(",", deal.cards));
+        t1.put("rdesc", String.join("#", new java.util.TreeSet<>(deal.wins)));
+        t1.put("stime", time);
+        t1.put("mtime", time);
+        List<Object> t2 = new ArrayList<>();
+        settled.getOrDefault(account.uname, Map.of()).forEach((bet, amount) -> {
+            if (bet.gtype.equals(table.gtype) && bet.mid == mid) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("btid", t2.size() + 1);
+                row.put("tname", bet.nat);
+                row.put("gsubname", bet.nat);
+                row.put("amt", (double) bet.amt);
+                row.put("urate", bet.urate);
+                row.put("winloss", amount.doubleValue());
+                row.put("pdt", time);
+                row.put("match", true);
+                t2.add(row);
+            }
+        });
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("t1", t1);
+        data.put("t2", t2);
+        return data;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.apps.project5;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +12,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.bet.BetDialog;
+import app.casino.ui7.BetFragmentL;
 import app.data.request.DataLoader;
+import app.betting.ui.StatementDetailFragment;
+import app.util.AmountFormatter;
 import app.signup.RegistrationFragment;
 
 import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.UserData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -185,5 +194,105 @@ public class CasinoTablesJobTest {
             Fragment table = open(key);
             assertTrue(key, showsRoundAndOdds(key, table.requireView()));
         }
+    }
+
+    /** The view the screen tagged with the server's market of that name. */
+    static View marketView(Fragment table, String nat) {
+        layOut(table.requireView());
+        List<View> markets = new ArrayList<>();
+        markets(table.requireView(), markets);
+        for (View view : markets) {
+            if (view.getTag() instanceof BelraTo20Data.Data.Sub && nat.equals(((BelraTo20Data.Data.Sub) view.getTag()).nat)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no market " + nat);
+    }
+
+    /** Taps the market, enters the stake in the bet dialog it opens and taps place bet; the dialog once the reply came. */
+    static BetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
+        marketView(table, nat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals(nat, dialog.titleText.getText().toString());
+        dialog.amountInput.setText(stake);
+        AmountFormatter.primaryToast = null;
+        AmountFormatter.secondaryToast = null;
+        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+        return dialog;
+    }
+
+    UserData.Data account() throws InterruptedException {
+        DataLoader loader = new DataLoader(1);
+        List<Object> replies = new ArrayList<>();
+        loader.addObserver((observable, result) -> replies.add(result));
+        loader.loadUserData(main, main);
+        runUntil(() -> !replies.isEmpty());
+        return ((UserData) replies.get(0)).data;
+    }
+
+    @Test
+    public void betsOnATablesMarketsAreHeldAsExposureAndTheTablesBookListsThem() throws Exception {
+        BetFragmentL table = (BetFragmentL) open("lucky7");
+        BetDialog dialog = bet(table, "High Card", "500");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertFalse(dialog.isAdded());
+        bet(table, "Odd", "200");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        UserData.Data account = account();
+        assertEquals("2,500", account.getBal());
+        assertEquals("-700", account.getExp());
+        // The next poll reads the round's book back: the book button counts the bets and holds them.
+        runUntil(() -> table.binding.fabButton.getTag() instanceof CasinoBookData);
+        CasinoBookData book = (CasinoBookData) table.binding.fabButton.getTag();
+        assertEquals(View.VISIBLE, table.binding.fabButton.getVisibility());
+        assertEquals(List.of("High Card", "Odd"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aStakeBelowTheTablesMinimumIsRefusedWithTheServersMessage() throws Exception {
+        Fragment table = open("lucky7");
+        BetDialog dialog = bet(table, "Low Card", "50");
+        assertEquals("Stake must be from 100 to 50000", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertTrue(dialog.isAdded());
+        assertEquals("0", account().getExp());
+    }
+
+    @Test
+    public void aDealtRoundSettlesItsBetsByTheCardRulesAndOpensFromTheResultsStrip() throws Exception {
+        BetFragmentL table = (BetFragmentL) open("lucky7");
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get("lucky7");
+        long round = served.mid;
+        bet(table, "High Card", "500");
+        bet(table, "Low Card", "200");
+        // The betting time runs out: the next poll deals the round, which shows its card.
+        served.secondsLeft = 0;
+        runUntil(() -> !table.zone1Bets.isEmpty());
+        String card = (String) table.zone1Bets.get(0);
+        int rank = "A23456789".indexOf(card.charAt(0)) + 1;
+        rank = rank > 0 && !card.startsWith("10") ? rank : card.startsWith("10") ? 10 : "JQK".indexOf(card.charAt(0)) + 11;
+        // A to 6 is low, 8 to K high, a 7 loses both: each bet won its profit at 2 or lost its stake.
+        int balance = 2500 + (rank > 7 ? 500 : -500) + (rank < 7 ? 200 : -200);
+        UserData.Data account = account();
+        assertEquals(String.format(java.util.Locale.US, "%,d", balance), account.getBal());
+        assertEquals("0", account.getExp());
+
+        // Opened again, the table lists the dealt round first in its results strip; tapped, it
+        // shows the round's card and the bets on it.
+        Fragment again = open("lucky7");
+        View strip = again.requireView().findViewById(R.id.teen_last_results);
+        runUntil(() -> {
+            layOut(again.requireView());
+            return ((androidx.recyclerview.widget.RecyclerView) strip).getChildCount() > 0;
+        });
+        View first = ((ViewGroup) strip).getChildAt(0);
+        assertEquals(String.valueOf(round), ((LastResultsData.Data.Re) first.getTag()).mid);
+        first.performClick();
+        runUntil(() -> again.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StatementDetailFragment));
+        StatementDetailFragment result = (StatementDetailFragment) again.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StatementDetailFragment).findFirst().get();
+        assertEquals(card, result.detail.data.t1.card);
+        assertEquals(List.of("High Card", "Low Card"), result.detail.data.t2.stream().map(row -> row.tname).collect(java.util.stream.Collectors.toList()));
     }
 }
