@@ -41,6 +41,9 @@ public final class StandInServer {
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", StandInServer::handle);
+        http.createContext("/media/", HomeEndpoints::media);
+        http.createContext("/media/fraud/", ReportEndpoints::fraudFile);
+        http.createContext("/play/", LobbyEndpoints::play);
         http.start();
     }
 
