@@ -457,7 +457,9 @@ final class TableEndpoints implements BackEnd.Part {
                 row.put("gsubname", bet.nat);
                 row.put("amt", (double) bet.amt);
                 row.put("urate", bet.urate);
+                row.put("btype", bet.btype);
                 row.put("winloss", amount.doubleValue());
+                row.put("wl", amount.doubleValue());
                 row.put("pdt", time);
                 row.put("match", true);
                 t2.add(row);

@@ -59,6 +59,7 @@ public class CasinoTablesJobTest {
     static final String[] KEYS = {"teen", "teen8", "teen9", "baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "poker6",
         "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli", "worli2", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
 
+    org.robolectric.android.controller.ActivityController<MainActivity> shell;
     MainActivity main;
 
     @Before
@@ -76,11 +77,14 @@ public class CasinoTablesJobTest {
         login.termsCheckBox.setChecked(true);
         login.binding.cancelButton.performClick();
         ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
     }
 
     @After
     public void tearDown() {
+        // The shell leaves as the user leaves the app, so its screens poll no more.
+        shell.pause().stop().destroy();
         StandInServer.stop();
     }
 
@@ -179,8 +183,14 @@ public class CasinoTablesJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
         Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        // Some screens list their markets from loaders of their own that reread the last round
-        // stored, which may be another table's until this one's arrives.
+        // The round's first odds arrive before any timer runs; then the timers run: some screens
+        // list their markets from loaders of their own that reread the round stored.
+        String round = "Round ID: " + StandInServer.backEnd.tables.get(key).mid + " | ";
+        ReportJobTest.idleUntil(() -> {
+            StringBuilder shown = new StringBuilder();
+            texts(table.requireView(), shown);
+            return shown.indexOf(round) >= 0;
+        });
         runUntil(() -> {
             layOut(table.requireView());
             return showsRoundAndOdds(key, table.requireView());
@@ -192,7 +202,9 @@ public class CasinoTablesJobTest {
     public void everyTableShowsTheServersRoundAndItsMarketsAtTheServersOdds() throws Exception {
         for (String key : KEYS) {
             Fragment table = open(key);
-            assertTrue(key, showsRoundAndOdds(key, table.requireView()));
+            StringBuilder shown = new StringBuilder();
+            texts(table.requireView(), shown);
+            assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
         }
     }
 
