@@ -44,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import prefs.AppPrefs;
 
+import rules.GameRulesDialog;
+
 import server.BackEnd;
 import server.StandInServer;
 
@@ -306,5 +308,21 @@ public class CasinoTablesJobTest {
                 .filter(f -> f instanceof StatementDetailFragment).findFirst().get();
         assertEquals(card, result.detail.data.t1.card);
         assertEquals(List.of("High Card", "Low Card"), result.detail.data.t2.stream().map(row -> row.tname).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aTableShowsItsRulesAndItsRulesButtonOpensTheRulesPage() throws Exception {
+        Fragment table = open("teen20c");
+        // The table lists its markets' rules (casinorules) under itself: each market with what it pays.
+        StringBuilder shown = new StringBuilder();
+        texts(table.requireView(), shown);
+        assertTrue(shown.toString(), shown.indexOf("Khal | Khal A | 2.5 | Khal B | 2.5 | ") >= 0);
+        table.requireView().findViewById(R.id.game_rules_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameRulesDialog rules = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GameRulesDialog).findFirst().get();
+        runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<h3>20-20 Teenpatti C</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
     }
 }
