@@ -80,7 +80,7 @@ final class TableEndpoints implements BackEnd.Part {
         "aaa2 | Amar Akbar Anthony 2 | aaa | 240512270001 | 1 | aaa: Amar @ 2.12, Akbar @ 3.15, Anthony @ 4.15; aaafancy: Even @ 2.12, Odd @ 1.83, Red @ 1.97, Black @ 1.97, Under 7 @ 2, Over 7 @ 2",
         "btable | Bollywood Casino | btable | 240512280001 | 1 | btable: Don @ 12, Amar Akbar Anthony @ 4.15, Sahib Bibi Aur Ghulam @ 4.15, Dharam Veer @ 6.5, Kis Kisko Pyaar Karoon @ 4.15, Ghulam @ 12;"
                 + " btablefancy: Odd @ 1.83, Dulha Dulhan K-Q @ 1.97, Barati J-A @ 1.97; btablefancy1: Card J @ 3, Card Q @ 3, Card K @ 3, Card A @ 3; btablefancy: Red @ 1.97, Black @ 1.97",
-        "worli | Worli Matka | worli | 240512290001 | 3 | worli: Single @ 9, Pana @ 140, SP @ 140, DP @ 240, Trio @ 700, Odd Even @ 1.8, Cycle @ 140, 56 Charts @ 140, 64 Charts @ 140,"
+        "worli | Worli Matka | worli | 240512290001 | 3 | worli: Single @ 9, Pana @ 140, SP @ 140, DP @ 240, Trio @ 700, Odd Even @ 140, Cycle @ 140, 56 Charts @ 140, 64 Charts @ 140,"
                 + " ABR @ 140, Common SP @ 140, Common DP @ 240, Color DP @ 240",
         "worli2 | Instant Worli | worli | 240512300001 | 3 | worli2: Single @ 9",
         "3cardj | 3 Cards Judgement | judgement | 240512310001 | 3 | 3cardj: Yes @ 1.98, No @ 1.98",
@@ -165,6 +165,7 @@ final class TableEndpoints implements BackEnd.Part {
     final BackEnd backEnd;
     final Map<String, String> names = new LinkedHashMap<>();
     final Map<String, Game> games = new LinkedHashMap<>();
+    final Map<String, String> gameNames = new LinkedHashMap<>();
     final Set<String> childTables = new HashSet<>();
     final Map<String, Long> clocks = new HashMap<>();
     /** The bets of each account by account name, newest last; settled ones leave. */
@@ -194,6 +195,7 @@ final class TableEndpoints implements BackEnd.Part {
             }
             names.put(table.gtype, part[1]);
             games.put(table.gtype, game(part[2]));
+            gameNames.put(table.gtype, part[2]);
             backEnd.tables.put(table.gtype, table);
             // Past rounds to show from the start: dealt by the table's own rules.
             for (int i = 3; i > 0; i--) {
@@ -261,6 +263,9 @@ final class TableEndpoints implements BackEnd.Part {
             case "casinouserbook":
             case "casinorules":
             case "getrules":
+            case "worlirule":
+            case "worlipana":
+            case "fancypopup":
                 break;
             default:
                 if (!endpoint.startsWith("placebet") || endpoint.equals("placebet")) {
@@ -270,6 +275,12 @@ final class TableEndpoints implements BackEnd.Part {
         BackEnd.Session session = backEnd.session(token);
         if (session == null) {
             return new BackEnd.Reply(401, BackEnd.result(401, "Unauthorized", null));
+        }
+        if (endpoint.equals("worlipana")) {
+            return BackEnd.ok(worliPanas(BackEnd.number(body, "sid"), BackEnd.text(body, "urate")));
+        }
+        if (endpoint.equals("fancypopup")) {
+            return BackEnd.ok(fancyBook(session.account, body));
         }
         BackEnd.CasinoTable table = backEnd.tables.get(BackEnd.text(body, "gtype"));
         if (table == null || !games.containsKey(table.gtype)) {
@@ -288,6 +299,8 @@ final class TableEndpoints implements BackEnd.Part {
             case "casinorules":
             case "getrules":
                 return BackEnd.ok(BackEnd.result(200, "", rules(table, endpoint.equals("getrules"))));
+            case "worlirule":
+                return BackEnd.ok(worliRule(table, BackEnd.number(body, "sid")));
             default:
                 return BackEnd.ok(placeBet(session.account, table, body));
         }
@@ -326,7 +339,7 @@ final class TableEndpoints implements BackEnd.Part {
                 if (!bet.gtype.equals(table.gtype) || bet.mid != table.mid) {
                     continue;
                 }
-                Predicate<String> choice = deal.choices.get(bet.nat);
+                Predicate<String> choice = deal.choices.get(bet.ucard != null && bet.nat.endsWith(" " + bet.ucard) ? bet.nat.substring(0, bet.nat.length() - bet.ucard.length() - 1) : bet.nat);
                 boolean won = choice != null ? bet.ucard != null && choice.test(bet.ucard) : deal.wins.contains(bet.nat);
                 boolean back = "BACK".equalsIgnoreCase(bet.btype);
                 BigDecimal profit = BigDecimal.valueOf(bet.amt).multiply(BigDecimal.valueOf(bet.urate - 1)).setScale(2, RoundingMode.HALF_UP);
@@ -588,6 +601,18 @@ final class TableEndpoints implements BackEnd.Part {
         boolean back = !"LAY".equalsIgnoreCase(btype);
         double rate = back ? outcome.back : outcome.lay;
         double urate = Double.parseDouble(BackEnd.text(body, "urate"));
+        // A worli market is bet on a number (sent as the rate): it pays the market's rate spread
+        // over the panas the number stands for.
+        String number = null;
+        if ("worli".equals(gameNames.get(table.gtype))) {
+            number = String.valueOf((long) urate);
+            List<String> panas = worliPanas(market.nat, number);
+            if (panas.isEmpty()) {
+                return BackEnd.result(400, "Not a " + market.nat + " number: " + number, null);
+            }
+            rate = Math.round(rate / panas.size() * 100) / 100.0;
+            urate = rate;
+        }
         if (rate <= 0 || Math.abs(urate - rate) > 0.001) {
             return BackEnd.result(400, "Odds changed, please place the bet again", null);
         }
@@ -599,8 +624,9 @@ final class TableEndpoints implements BackEnd.Part {
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
             return BackEnd.result(400, "Insufficient balance", null);
         }
-        TableBet bet = new TableBet(backEnd.code(12), table.gtype, table.mid, sid, subid, label(market, outcome), back ? "BACK" : "LAY", rate, amt, liability);
-        bet.ucard = BackEnd.text(body, "ucard");
+        TableBet bet = new TableBet(backEnd.code(12), table.gtype, table.mid, sid, subid, number != null ? market.nat + " " + number : label(market, outcome),
+                back ? "BACK" : "LAY", rate, amt, liability);
+        bet.ucard = number != null ? number : BackEnd.text(body, "ucard");
         bets.computeIfAbsent(account.uname, k -> new ArrayList<>()).add(bet);
         account.exposure = account.exposure.subtract(liability);
         Map<String, Object> reply = BackEnd.result(200, "Bet placed successfully", Map.of("btid", bet.id));
@@ -956,21 +982,154 @@ final class TableEndpoints implements BackEnd.Part {
     }
 
     /**
-     * Worli matka: three cards give a pana (their digits, 10 and the pictures counting 0, in
-     * order) and the single (the digits' sum's last digit); a bet's number (its ucard) wins on the
-     * single, the pana, or the pana of its kind (SP all digits apart, DP two alike, Trio three).
+     * Worli matka: three cards give a pana (their digits, 10 and the pictures counting 0, from the
+     * lowest with 0 the highest) and the single (the digits' sum's last digit); a bet's number wins
+     * when the panas its market reads it as (worliPanas) hold the round's pana, the single
+     * market's when it is the single.
      */
     static Deal worli(List<String> deck) {
         List<String> cards = deck.subList(0, 3);
-        int[] digits = cards.stream().mapToInt(c -> rank(c) % 10 == 0 || rank(c) > 10 ? 0 : rank(c)).sorted().toArray();
-        String pana = "" + digits[0] + digits[1] + digits[2];
+        int[] digits = cards.stream().mapToInt(c -> rank(c) >= 10 ? 10 : rank(c)).sorted().toArray();
+        String pana = "" + digits[0] % 10 + digits[1] % 10 + digits[2] % 10;
         int single = (digits[0] + digits[1] + digits[2]) % 10;
-        String kind = digits[0] == digits[2] ? "Trio" : digits[0] == digits[1] || digits[1] == digits[2] ? "DP" : "SP";
         Deal deal = new Deal(new ArrayList<>(cards), String.valueOf(single), pana + "-" + single);
-        deal.choices.put("Single", String.valueOf(single)::equals);
-        deal.choices.put("Pana", pana::equals);
-        deal.choices.put(kind, pana::equals);
+        for (String market : WORLI_MARKETS) {
+            deal.choices.put(market, number -> market.equals("Single") ? number.equals(String.valueOf(single)) : worliPanas(market, number).contains(pana));
+        }
         return deal;
+    }
+
+    /** The worli table's markets, in the order of their tabs (sid 1 on). */
+    static final List<String> WORLI_MARKETS = List.of("Single", "Pana", "SP", "DP", "Trio", "Odd Even", "Cycle", "56 Charts", "64 Charts", "ABR",
+            "Common SP", "Common DP", "Color DP");
+
+    /** Every pana: three digits from the lowest, 0 counting highest; SP all apart, DP two alike, Trio three alike. */
+    static List<String> panas(String kind) {
+        List<String> list = new ArrayList<>();
+        for (int a = 1; a <= 10; a++) {
+            for (int b = a; b <= 10; b++) {
+                for (int c = b; c <= 10; c++) {
+                    String k = a == c ? "Trio" : a == b || b == c ? "DP" : "SP";
+                    if (kind.equals("Pana") || kind.equals(k)) {
+                        list.add("" + a % 10 + b % 10 + c % 10);
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    static int single(String pana) {
+        return pana.chars().map(c -> c == '0' ? 10 : c - '0').sum() % 10;
+    }
+
+    /**
+     * The panas a number stands for in a worli market: a pana market's own pana when the number
+     * is one of its kind; Common SP and 56 Charts the SP panas with the digit, Common DP the DP
+     * panas with it, 64 Charts the SP and DP panas with it; Odd Even, ABR and Color DP the panas
+     * (all, SP, DP) whose single is the digit; Cycle (two digits) the panas with both. Single has
+     * no panas: its number is the single.
+     */
+    static List<String> worliPanas(String market, String number) {
+        List<String> list = new ArrayList<>();
+        if (number == null || !number.matches("\\d{1,3}")) {
+            return list;
+        }
+        switch (market) {
+            case "Single":
+                return number.length() == 1 ? List.of(number) : list;
+            case "Pana":
+            case "SP":
+            case "DP":
+            case "Trio":
+                return panas(market).contains(number) ? List.of(number) : list;
+            case "Common SP":
+            case "56 Charts":
+            case "Common DP":
+            case "64 Charts":
+                if (number.length() == 1) {
+                    for (String pana : market.equals("Common DP") ? panas("DP") : panas("SP")) {
+                        if (pana.contains(number)) {
+                            list.add(pana);
+                        }
+                    }
+                    if (market.equals("64 Charts")) {
+                        panas("DP").stream().filter(pana -> pana.contains(number)).forEach(list::add);
+                    }
+                }
+                return list;
+            case "Cycle":
+                if (number.length() == 2) {
+                    panas("Pana").stream().filter(p -> p.indexOf(number.charAt(0)) >= 0 && p.indexOf(number.charAt(1)) >= 0 && (number.charAt(0) != number.charAt(1)
+                            || p.chars().filter(c -> c == number.charAt(0)).count() >= 2)).forEach(list::add);
+                }
+                return list;
+            default:
+                if (number.length() == 1) {
+                    String kind = market.equals("ABR") ? "SP" : market.equals("Color DP") ? "DP" : "Pana";
+                    panas(kind).stream().filter(p -> single(p) == Integer.parseInt(number)).forEach(list::add);
+                }
+                return list;
+        }
+    }
+
+    /** A worli market's panas for a number, as the bet dialog lists them (t1 the count, t2 the panas). */
+    Map<String, Object> worliPanas(int sid, String number) {
+        String market = sid >= 1 && sid <= WORLI_MARKETS.size() ? WORLI_MARKETS.get(sid - 1) : null;
+        if (number != null && number.matches("\\d+\\.0+")) {
+            number = number.substring(0, number.indexOf('.'));
+        }
+        List<String> list = market == null ? List.of() : worliPanas(market, number);
+        if (list.isEmpty()) {
+            return BackEnd.result(400, market == null ? "No such market" : "Not a " + market + " number: " + number, null);
+        }
+        List<Object> t2 = new ArrayList<>();
+        list.forEach(pana -> t2.add(Map.of("tpana", Integer.parseInt(pana))));
+        return BackEnd.result(200, "", Map.of("t1", List.of(Map.of("tcnt", list.size())), "t2", t2));
+    }
+
+    /** A worli market's rates: single, the pana kinds, and what a number standing for several panas pays in all. */
+    Map<String, Object> worliRule(BackEnd.CasinoTable table, int sid) {
+        Map<String, Double> rates = new HashMap<>();
+        table.markets.forEach(m -> rates.put(m.nat, m.back));
+        String market = sid >= 1 && sid <= WORLI_MARKETS.size() ? WORLI_MARKETS.get(sid - 1) : "Single";
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("single", rates.getOrDefault("Single", 9.0));
+        row.put("sp", rates.getOrDefault("SP", 140.0));
+        row.put("dp", rates.getOrDefault("DP", 240.0));
+        row.put("tp", rates.getOrDefault("Trio", 700.0));
+        row.put("multi", rates.getOrDefault(market, 140.0));
+        row.put("msg", market + ": a number standing for several panas shares the rate among them");
+        return BackEnd.result(200, "", Map.of("Table", List.of(row)));
+    }
+
+    /**
+     * A market's book as the fancy popup lists it: for each way it can end (its own odds, or
+     * lost and won for a plain market, by run), what the player's bets on it make.
+     */
+    Map<String, Object> fancyBook(BackEnd.Account account, JsonObject body) {
+        long mid = BackEnd.text(body, "mid") == null ? 0 : Long.parseLong(BackEnd.text(body, "mid"));
+        int sid = BackEnd.number(body, "sid");
+        BackEnd.CasinoTable table = backEnd.tables.values().stream().filter(t -> t.mid == mid).findFirst().orElse(null);
+        BackEnd.TableMarket market = table == null ? null : table.markets.stream().filter(m -> m.sid == sid).findFirst().orElse(null);
+        if (market == null) {
+            return BackEnd.result(404, "No such market", null);
+        }
+        List<BackEnd.TableMarket> outcomes = market.odds.isEmpty() ? List.of(market, market) : market.odds;
+        List<Object> rows = new ArrayList<>();
+        for (int run = 0; run < outcomes.size(); run++) {
+            String winning = market.odds.isEmpty() ? (run == 1 ? market.nat : null) : label(market, outcomes.get(run));
+            double total = 0;
+            for (TableBet bet : bets.getOrDefault(account.uname, List.of())) {
+                if (bet.gtype.equals(table.gtype) && bet.mid == mid && bet.sid == sid) {
+                    boolean won = bet.nat.equals(winning);
+                    double profit = bet.amt * (bet.urate - 1);
+                    total += "BACK".equals(bet.btype) ? (won ? profit : -bet.amt) : (won ? -profit : bet.amt);
+                }
+            }
+            rows.add(Map.of("run", run, "amt", Math.round(total * 100) / 100.0));
+        }
+        return BackEnd.result(200, "", rows);
     }
 
     /** Three card judgement: Yes wins when a dealt card's rank is among the bet's chosen ranks (its ucard), No when none is. */

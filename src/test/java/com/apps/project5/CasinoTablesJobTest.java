@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.bet.BetDialog;
+import app.belrato.bet.CommonSpBetFragment;
 import app.casino.ui7.BetFragmentL;
 import app.data.request.DataLoader;
+import app.games.GameTabsFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.util.AmountFormatter;
 import app.signup.RegistrationFragment;
@@ -324,5 +326,59 @@ public class CasinoTablesJobTest {
         runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<h3>20-20 Teenpatti C</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
+    }
+
+    /** Taps the view where a user's finger on it lands: the view or the nearest one around it that takes clicks. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The first shown view whose text is the given one, under the view. */
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWorliNumberIsBetOnThePanasItStandsFor() throws Exception {
+        GameTabsFragment worli = (GameTabsFragment) open("worli");
+        // The Common SP tab: its panel lists the ten digits under the market's rule (worlirule).
+        tap(withText(worli.tabRecyclerView, "Common SP"));
+        runUntil(() -> {
+            layOut(worli.requireView());
+            return worli.tabPager.getCurrentItem() == 10 && worli.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof CommonSpBetFragment && f.isResumed() && ((CommonSpBetFragment) f).binding.table != null
+                            && ((CommonSpBetFragment) f).binding.sub != null);
+        });
+        CommonSpBetFragment panel = (CommonSpBetFragment) worli.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CommonSpBetFragment).findFirst().get();
+        tap(withText(panel.requireView(), "3"));
+        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
+        BetDialog dialog = (BetDialog) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The SP panas with a 3: the dialog counts and lists them.
+        assertEquals("Pana Count (36)", dialog.countText.getText().toString());
+        dialog.amountInput.setText("360");
+        AmountFormatter.primaryToast = null;
+        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-360", account().getExp());
     }
 }
