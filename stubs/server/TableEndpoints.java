@@ -45,7 +45,8 @@ final class TableEndpoints implements BackEnd.Part {
         "teen | 1 Day Teenpatti | teen | 240512100001 | 6 | teen: Player A @ 1.98/2.02, Player B @ 1.98/2.02; suita: Pair Plus A @ 4, Pair Plus B @ 4;"
                 + " suitb: Card 1 @ {Red @ 1.95 | Black @ 1.95}, Card 2 @ {Red @ 1.95 | Black @ 1.95}, Card 3 @ {Red @ 1.95 | Black @ 1.95},"
                 + " Card 4 @ {Red @ 1.95 | Black @ 1.95}, Card 5 @ {Red @ 1.95 | Black @ 1.95}, Card 6 @ {Red @ 1.95 | Black @ 1.95};"
-                + " con: Sequence A @ 5, Sequence B @ 5, Colour A @ 6, Colour B @ 6; oddeven: Total A Odd @ 1.95, Total A Even @ 1.95, Total B Odd @ 1.95, Total B Even @ 1.95",
+                + " con: Sequence A @ 5, Sequence B @ 5, Colour A @ 6, Colour B @ 6; oddeven: Total A @ {Odd @ 1.95 | Even @ 1.95}, Total B @ {Odd @ 1.95 | Even @ 1.95},"
+                + " Total @ {Odd @ 1.95 | Even @ 1.95}, First Cards @ {Odd @ 1.95 | Even @ 1.95}",
         "teen8 | Open Teenpatti | teen8 | 240512110001 | 27 | Player: Player 1 @ 1.98, Player 2 @ 1.98, Player 3 @ 1.98, Player 4 @ 1.98, Player 5 @ 1.98, Player 6 @ 1.98, Player 7 @ 1.98, Player 8 @ 1.98;"
                 + " Pair: Pair Plus 1 @ 4, Pair Plus 2 @ 4, Pair Plus 3 @ 4, Pair Plus 4 @ 4, Pair Plus 5 @ 4, Pair Plus 6 @ 4, Pair Plus 7 @ 4, Pair Plus 8 @ 4;"
                 + " Total: Total 1 @ 1.95, Total 2 @ 1.95, Total 3 @ 1.95, Total 4 @ 1.95, Total 5 @ 1.95, Total 6 @ 1.95, Total 7 @ 1.95, Total 8 @ 1.95;"
@@ -589,7 +590,9 @@ final class TableEndpoints implements BackEnd.Part {
         int sid = BackEnd.number(body, "sid");
         int subid = body.has("subid") ? BackEnd.number(body, "subid") : 0;
         BackEnd.TableMarket market = table.markets.stream().filter(m -> m.sid == sid).findFirst().orElse(null);
-        BackEnd.TableMarket outcome = market == null || subid == 0 ? market
+        // A market with odds of its own bet without one of them is bet on its first, at whose
+        // rate it shows.
+        BackEnd.TableMarket outcome = market == null ? null : subid == 0 ? (market.odds.isEmpty() ? market : market.odds.get(0))
                 : market.odds.stream().filter(o -> o.sid == subid).findFirst().orElse(null);
         if (outcome == null) {
             return BackEnd.result(400, "No such market", null);
@@ -741,7 +744,9 @@ final class TableEndpoints implements BackEnd.Part {
                 .win(reds > 3, "Red").win(reds < 3, "Black")
                 .win((ha >> 12) == 4 || (ha >> 12) == 5, "Sequence A").win((hb >> 12) == 4 || (hb >> 12) == 5, "Sequence B")
                 .win((ha >> 12) == 3 || (ha >> 12) == 5, "Colour A").win((hb >> 12) == 3 || (hb >> 12) == 5, "Colour B")
-                .win(totalA % 2 == 1, "Total A Odd").win(totalA % 2 == 0, "Total A Even").win(totalB % 2 == 1, "Total B Odd").win(totalB % 2 == 0, "Total B Even");
+                .win(totalA % 2 == 1, "Total A Odd").win(totalA % 2 == 0, "Total A Even").win(totalB % 2 == 1, "Total B Odd").win(totalB % 2 == 0, "Total B Even")
+                .win((totalA + totalB) % 2 == 1, "Total Odd").win((totalA + totalB) % 2 == 0, "Total Even")
+                .win((rank(cards.get(0)) + rank(cards.get(1))) % 2 == 1, "First Cards Odd").win((rank(cards.get(0)) + rank(cards.get(1))) % 2 == 0, "First Cards Even");
         for (int i = 0; i < 6; i++) {
             deal.win(true, "Card " + (i + 1) + (red(cards.get(i)) ? " Red" : " Black"));
         }
@@ -1132,14 +1137,24 @@ final class TableEndpoints implements BackEnd.Part {
         return BackEnd.result(200, "", rows);
     }
 
+    /** The ranks a bet's cards name, written one after another ("A10K") or apart. */
+    static List<String> cardRanks(String ucard) {
+        List<String> ranks = new ArrayList<>();
+        java.util.regex.Matcher rank = java.util.regex.Pattern.compile("10|[2-9AJQK]").matcher(ucard.toUpperCase());
+        while (rank.find()) {
+            ranks.add(rank.group());
+        }
+        return ranks;
+    }
+
     /** Three card judgement: Yes wins when a dealt card's rank is among the bet's chosen ranks (its ucard), No when none is. */
     static Deal judgement(List<String> deck) {
         List<String> cards = deck.subList(0, 3);
         Set<String> ranks = new HashSet<>();
         cards.forEach(c -> ranks.add(rankName(c)));
         Deal deal = new Deal(new ArrayList<>(cards), String.join("", ranks), String.join(", ", cards));
-        deal.choices.put("Yes", ucard -> Arrays.stream(ucard.split(",")).anyMatch(ranks::contains));
-        deal.choices.put("No", ucard -> Arrays.stream(ucard.split(",")).noneMatch(ranks::contains));
+        deal.choices.put("Yes", ucard -> cardRanks(ucard).stream().anyMatch(ranks::contains));
+        deal.choices.put("No", ucard -> cardRanks(ucard).stream().noneMatch(ranks::contains));
         return deal;
     }
 
