@@ -25,6 +25,7 @@ import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.dcasino.Cards;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -60,8 +61,10 @@ import theme.ThemePrefs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTablesJobTest {
+    // Instant worli shows its board when the round it stores is its first; it opens after a table
+    // that stores none, as an update of the table before it may still land after it opened.
     static final String[] KEYS = {"teen", "teen8", "teen9", "baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "poker6",
-        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli", "worli2", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
+        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli2", "worli", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
 
     org.robolectric.android.controller.ActivityController<MainActivity> shell;
     MainActivity main;
@@ -225,18 +228,23 @@ public class CasinoTablesJobTest {
         throw new AssertionError("no market " + nat);
     }
 
-    /** Taps the market, enters the stake in the bet dialog it opens and taps place bet; the dialog once the reply came. */
+    /** Taps the market, and places the stake in the bet dialog it opens; the dialog once the reply came. */
     static BetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
         marketView(table, nat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertEquals(nat, dialog.titleText.getText().toString());
+        place(dialog, stake);
+        return dialog;
+    }
+
+    /** Enters the stake in the bet dialog and taps place bet; returns once the reply shows. */
+    static void place(BetDialog dialog, String stake) throws InterruptedException {
         dialog.amountInput.setText(stake);
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
         dialog.requireView().findViewById(R.id.place_bet_button).performClick();
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
-        return dialog;
     }
 
     UserData.Data account() throws InterruptedException {
@@ -260,7 +268,7 @@ public class CasinoTablesJobTest {
         assertEquals("2,500", account.getBal());
         assertEquals("-700", account.getExp());
         // The next poll reads the round's book back: the book button counts the bets and holds them.
-        runUntil(() -> table.binding.fabButton.getTag() instanceof CasinoBookData);
+        runUntil(() -> table.binding.fabButton.getTag() instanceof CasinoBookData && ((CasinoBookData) table.binding.fabButton.getTag()).data.bet.size() == 2);
         CasinoBookData book = (CasinoBookData) table.binding.fabButton.getTag();
         assertEquals(View.VISIBLE, table.binding.fabButton.getVisibility());
         assertEquals(List.of("High Card", "Odd"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
@@ -316,9 +324,15 @@ public class CasinoTablesJobTest {
     public void aTableShowsItsRulesAndItsRulesButtonOpensTheRulesPage() throws Exception {
         Fragment table = open("teen20c");
         // The table lists its markets' rules (casinorules) under itself: each market with what it pays.
+        String khal = "Khal | Khal A | 2.5 | Khal B | 2.5 | ";
         StringBuilder shown = new StringBuilder();
-        texts(table.requireView(), shown);
-        assertTrue(shown.toString(), shown.indexOf("Khal | Khal A | 2.5 | Khal B | 2.5 | ") >= 0);
+        runUntil(() -> {
+            layOut(table.requireView());
+            shown.setLength(0);
+            texts(table.requireView(), shown);
+            return shown.indexOf(khal) >= 0;
+        });
+        assertTrue(shown.toString(), shown.indexOf(khal) >= 0);
         table.requireView().findViewById(R.id.game_rules_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         GameRulesDialog rules = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
@@ -374,11 +388,55 @@ public class CasinoTablesJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The SP panas with a 3: the dialog counts and lists them.
         assertEquals("Pana Count (36)", dialog.countText.getText().toString());
-        dialog.amountInput.setText("360");
-        AmountFormatter.primaryToast = null;
-        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
-        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+        place(dialog, "360");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertEquals("-360", account().getExp());
+    }
+
+    /** The views the screen tagged with a card to pick, as its click handler reads them. */
+    static void cards(View view, List<View> out) {
+        if (view.getTag() instanceof Cards) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                cards(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aJudgementBetOnThreePickedCardsWinsWhenTheDealHasOneOfTheirRanks() throws Exception {
+        Fragment table = open("3cardj");
+        List<View> cards = new ArrayList<>();
+        runUntil(() -> {
+            layOut(table.requireView());
+            cards.clear();
+            cards(table.requireView(), cards);
+            return cards.size() == 26;
+        });
+        // Three cards of the Yes row picked, the bet dialog opens for them.
+        List<String> picked = List.of("A", "10", "K");
+        for (View card : cards) {
+            Cards pick = (Cards) card.getTag();
+            if (pick.cardType.equalsIgnoreCase("Yes") && picked.contains(pick.getName())) {
+                card.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("YES A10K", dialog.titleText.getText().toString());
+        place(dialog, "300");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+
+        // The betting time runs out: the next poll deals the round and settles the bet.
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get("3cardj");
+        served.secondsLeft = 0;
+        runUntil(() -> !served.cards.startsWith("1"));
+        boolean hit = java.util.Arrays.stream(served.cards.split(",")).anyMatch(card -> picked.contains(card.substring(0, card.length() - 2)));
+        // Yes at 1.98: 300 staked wins 294, or is lost.
+        UserData.Data account = account();
+        assertEquals(hit ? "2,794" : "2,200", account.getBal());
+        assertEquals("0", account.getExp());
     }
 }
