@@ -46,6 +46,8 @@ public final class BackEnd {
         public final List<String[]> partners = new ArrayList<>();
         /** Currencies whose sign-up needs a phone number verified by OTP. */
         public final List<String> smsCurrencies = new ArrayList<>();
+        /** Payments through the new screens (amount first, then the methods that take it); else the old deposit and withdraw screens. */
+        public boolean newPayment = true;
 
         Site(String domain, String currency, boolean register) {
             this.domain = domain;
@@ -419,6 +421,8 @@ public final class BackEnd {
         data.put("isDepo", true);
         data.put("isWithDraw", true);
         data.put("isPayment", true);
+        data.put("isNewPayment", site.newPayment);
+        data.put("isManualPayment", true);
         data.put("isWolf", false);
         data.put("isSms", false);
         data.put("maintenance", 0);

@@ -1,9 +1,10 @@
 // Stand-in for the app's betting back end: the HTTP host behind ApiClient's base URLs (JSON POSTs
 // under /api/ answering {status, msg, data} as the app's model classes read them), the public IP
-// lookup (GET /?format=json) and the captcha check (form POST /captcha/siteverify). It runs
+// lookup (GET /?format=json), the captcha check (form POST /captcha/siteverify) and the OCR of a
+// deposit screenshot (POST /ocr/ocr, see OcrReader). It runs
 // in-process on 127.0.0.1:8089; its state (BackEnd) lives in memory, is seeded with a little data
 // of its own at each start, and every reply is computed from that state and the request. Not
-// served yet: the socket.io scorecard feed, OCR and the later jobs' endpoints (they answer 404).
+// served yet: the socket.io scorecard feed and the later jobs' endpoints (they answer 404).
 package server;
 
 import com.google.gson.Gson;
@@ -60,7 +61,7 @@ public final class StandInServer {
             String remote = exchange.getRemoteAddress().getAddress().getHostAddress();
             if ("GET".equals(exchange.getRequestMethod()) && path.equals("/")) {
                 send(exchange, 200, Map.of("ip", remote));
-            } else if ("POST".equals(exchange.getRequestMethod()) && path.startsWith("/api/")) {
+            } else if ("POST".equals(exchange.getRequestMethod()) && (path.startsWith("/api/") || path.equals("/ocr/ocr"))) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String token = auth != null && auth.regionMatches(true, 0, "bearer ", 0, 7) ? auth.substring(7).trim() : null;
                 BackEnd.Reply reply = backEnd.call(path.substring(5), body(exchange), token, remote);
@@ -79,6 +80,10 @@ public final class StandInServer {
     }
 
     static JsonObject body(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            return multipart(exchange, type.substring(type.indexOf("boundary=") + 9));
+        }
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             JsonElement element = text.isEmpty() ? null : JsonParser.parseString(text);
@@ -95,6 +100,30 @@ public final class StandInServer {
                 if (eq > 0) {
                     form.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                 }
+            }
+        }
+        return form;
+    }
+
+    /** A multipart form's fields: a text part as its text, a file part as its bytes in base64 (its name under "<field>Name"). */
+    static JsonObject multipart(HttpExchange exchange, String boundary) throws IOException {
+        JsonObject form = new JsonObject();
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        for (String part : body.split("--" + boundary)) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (name.group(3) != null) {
+                form.addProperty(name.group(1), java.util.Base64.getEncoder().encodeToString(value));
+                form.addProperty(name.group(1) + "Name", name.group(3));
+            } else {
+                form.addProperty(name.group(1), new String(value, StandardCharsets.UTF_8));
             }
         }
         return form;

@@ -77,7 +77,7 @@ public final class OcrImageTask extends AsyncTask {
                 try {
                     // Only the first Uri is read; a null stream or undecodable data yields a null
                     // bitmap, which is returned as null so onPostExecute shows the failure path.
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(((Uri[]) objects)[0]));
+                    Bitmap bitmap = BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream((Uri) objects[0]));
                     if (bitmap == null) {
                         return null;
                     }

@@ -13,6 +13,9 @@ import app.dialogs.CurrentBetsFragment;
 
 import app.history.HistoryFragment;
 
+import app.bonus.BonusDepositFragment;
+import app.coupon.CouponListFragment;
+
 import java.util.List;
 
 import app.dialogs.FraudReportFragment;
@@ -69,8 +72,8 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // other listener.
             MainActivity activity = (MainActivity) event;
             // Position meanings depend on the mode. With mode 1, position 4 and positions above 5
-            // do nothing. Otherwise position 9 and positions above 10 do nothing, and logout sits
-            // at position 10.
+            // do nothing. Otherwise position 9 and positions above 12 do nothing, logout sits
+            // at position 10, the bonus deposits and the coupons below it.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -118,6 +121,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     fragment.z0(activity.x(),"Dialog");
                 }else if(pos ==10){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==11){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==12){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }
             // The side menu is closed after every click that reaches a listener, including

@@ -38,14 +38,14 @@ public final class ActionPanelBinding extends WalletFormBinding implements Click
         super(root, (EditText) views[12], (ProgressBar) views[14], (TextView) views[1], (TextView) views[2], (TextView) views[13], (CardView) views[3], (CardView) views[5], (CardView) views[4], (CardView) views[6], (MaterialButton) views[7], (MaterialButton) views[8], null);
         // All bits set forces every binding expression to run on the first pass.
         this.dirtyFlags = -1L;
-        this.widget.setTag((Object) null);
-        this.progress_bar.setTag((Object) null);
         this.error_page_layout.setTag((Object) null);
         this.sub_title.setTag((Object) null);
-        this.amount_card_textview.setTag((Object) null);
         this.sign_in_button.setTag((Object) null);
-        this.panelContentCard1.setTag((Object) null);
         this.panelContentCard2.setTag((Object) null);
+        this.panelContentCard1.setTag((Object) null);
+        this.panelContentCard3.setTag((Object) null);
+        this.ok_button.setTag((Object) null);
+        this.cancel_button.setTag((Object) null);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.E(root);
         // The numeric id passed to each callback comes back as n in onClick; every id from 1 to 8
@@ -156,16 +156,16 @@ public final class ActionPanelBinding extends WalletFormBinding implements Click
         // Only a full rebind (bit 4) attaches the listeners; there are no data variables, so
         // nothing else is ever redrawn.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            // The callback ids follow the order of the views in the layout, not the order of the
-            // fields, so primary is 7 and the first card is 3.
-            this.widget.setOnClickListener(this.mCallback7);
-            this.progress_bar.setOnClickListener(this.mCallback8);
-            this.error_page_layout.setOnClickListener(this.mCallback3);
-            this.sub_title.setOnClickListener(this.mCallback5);
-            this.amount_card_textview.setOnClickListener(this.mCallback4);
-            this.sign_in_button.setOnClickListener(this.mCallback6);
-            this.panelContentCard1.setOnClickListener(this.mCallback1);
-            this.panelContentCard2.setOnClickListener(this.mCallback2);
+            // The callback ids follow the order of the views in the layout (binding_1 to
+            // binding_8, views[1] to views[8]), not the order of the fields, so the first card is 3.
+            this.error_page_layout.setOnClickListener(this.mCallback1);
+            this.sub_title.setOnClickListener(this.mCallback2);
+            this.sign_in_button.setOnClickListener(this.mCallback3);
+            this.panelContentCard2.setOnClickListener(this.mCallback4);
+            this.panelContentCard1.setOnClickListener(this.mCallback5);
+            this.panelContentCard3.setOnClickListener(this.mCallback6);
+            this.ok_button.setOnClickListener(this.mCallback7);
+            this.cancel_button.setOnClickListener(this.mCallback8);
         }
     }
 

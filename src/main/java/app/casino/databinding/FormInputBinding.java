@@ -56,7 +56,7 @@ public final class FormInputBinding extends LoginFormBinding2 implements ClickHa
 		TextView textView = (TextView) layouts[6];
 		TextView otherTextView = (TextView) layouts[5];
 		submitButton.setTag(null);
-		inputField.setTag(null);
+		centerPanel.setTag(null);
 		clearIcon.setTag(null);
 		final Object root2 = layouts[0];
 		((ConstraintLayout) root2).setTag(null);
@@ -110,8 +110,8 @@ public final class FormInputBinding extends LoginFormBinding2 implements ClickHa
 		// the layout.
 		if ((dirtyFlags & 0x2L) != 0) {
 			submitButton.setOnClickListener(mCallback3);
-			inputField.setOnClickListener(mCallback1);
-			clearIcon.setOnClickListener(mCallback2);
+			clearIcon.setOnClickListener(mCallback1);
+			centerPanel.setOnClickListener(mCallback2);
 		}
 	}
 	

@@ -1,23 +1,52 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 import app.data.request.DataLoader;
+import app.payment.deposit.DepositAmountDialog;
+import app.payment.deposit.DepositPaymentsFragment;
+import app.payment.deposit.DepositProofFragment;
+import app.payment.deposit.DepositTypesDialog;
 import app.reports.ui.ReportFilterFragment;
 import app.reports.ui.WithdrawAmountDialog;
 import app.reports.ui.WithdrawResultDialog;
 import app.signup.RegistrationFragment;
 
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
@@ -33,14 +62,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
 
+import server.OcrReader;
 import server.StandInServer;
 
 import theme.ThemePrefs;
 
 /**
- * The withdraw job: player1 (balance 2,500) enters an amount, picks the saved bank account and
- * proceeds; the server's answer is shown and the request is listed in the withdraw statement.
- * Nothing in the shell opens the withdraw dialog yet, so the test shows it on MainActivity.
+ * The payment jobs from the shell's header (deposit, withdraw) and side menu (bonus, coupons):
+ * player1 (balance 2,500, one approved deposit of 2,420) logs in through the login dialog; the
+ * site's theme picks the new payment screens or the old ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
@@ -53,27 +83,133 @@ public class PaymentJobTest {
         }
     }
 
+    /** The shown fragment of that type, in the activity or nested in a shown dialog. */
     <T extends Fragment> T shown(Class<T> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+        return shown(type, main.getSupportFragmentManager());
+    }
+
+    static <T extends Fragment> T shown(Class<T> type, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) {
                 return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? shown(type, fragment.getChildFragmentManager()) : null;
+            if (child != null) {
+                return child;
             }
         }
         return null;
     }
 
+    /** The latest toast's text, whether the app made it with a view of its own or as plain text. */
     static String toastText() {
-        return ShadowToast.getLatestToast() == null ? null
+        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView() == null ? ShadowToast.getTextOfLatestToast()
                 : ((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0)).getText().toString();
+    }
+
+    /** Lays a view out as a phone screen would, so its lists make their rows. */
+    static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 480, root.getMeasuredHeight());
+        return root;
+    }
+
+    /** The gallery the player picks a screenshot from: its one picture is the file given. */
+    public static class Gallery extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{picture.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A payment screenshot printing these lines in the OCR's dot font, black on white. */
+    static File screenshot(String... lines) throws IOException {
+        int dot = 8;
+        int columns = 0;
+        for (String line : lines) {
+            columns = Math.max(columns, line.length() * 6);
+        }
+        BufferedImage image = new BufferedImage((columns + 4) * dot, (lines.length * 10 + 2) * dot, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, 0xffffff);
+            }
+        }
+        for (int l = 0; l < lines.length; l++) {
+            for (int i = 0; i < lines[l].length(); i++) {
+                String[] glyph = OcrReader.GLYPHS.get(lines[l].charAt(i));
+                for (int r = 0; glyph != null && r < 7; r++) {
+                    for (int c = 0; c < 5; c++) {
+                        for (int p = 0; glyph[r].charAt(c) == '1' && p < dot * dot; p++) {
+                            image.setRGB((2 + i * 6 + c) * dot + p % dot, (1 + l * 10 + r) * dot + p / dot, 0);
+                        }
+                    }
+                }
+            }
+        }
+        File file = File.createTempFile("receipt", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Picks the picture from the gallery the fragment asked for. */
+    void pick(File picture) {
+        Gallery.picture = picture;
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, request.getAction());
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/internal/images/media/1")));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Logs player1 in through the login dialog on a site whose theme picks the new payment screens or the old. */
+    void logIn(boolean newPayment) throws Exception {
+        StandInServer.backEnd.sites.get("localhost").newPayment = newPayment;
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
-        idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        idleUntil(() -> ThemePrefs.getThemeJson() != null && ThemePrefs.getThemeJson().contains("\"isNewPayment\":" + newPayment));
         RegistrationFragment login = new RegistrationFragment();
         login.z0(home.x(), login.C);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,34 +228,30 @@ public class PaymentJobTest {
         StandInServer.stop();
     }
 
-    /** Enters the amount on the withdraw dialog and taps proceed on the saved bank account. */
+    /** Taps the header's withdraw, enters the amount and taps proceed on the saved bank account. */
     void withdraw(String amount) throws Exception {
         ShadowToast.reset();
-        WithdrawAmountDialog dialog = new WithdrawAmountDialog();
-        dialog.z0(main.x(), "Dialog");
+        main.findViewById(R.id.headerWithdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        WithdrawAmountDialog dialog = shown(WithdrawAmountDialog.class);
         dialog.binding.amountInput.setText(amount);
         dialog.binding.submitButton.performClick();
         idleUntil(() -> shown(WithdrawResultDialog.class) != null);
         View root = shown(WithdrawResultDialog.class).binding.g;
-        idleUntil(() -> {
-            root.measure(0, 0);
-            root.layout(0, 0, 480, 2000);
-            return root.findViewById(R.id.btnProceed) != null;
-        });
+        idleUntil(() -> laidOut(root).findViewById(R.id.btnProceed) != null);
         root.findViewById(R.id.btnProceed).performClick();
     }
 
     @Test
     public void aWithdrawalWithinTheBalanceIsAcceptedAndListedInTheStatement() throws Exception {
+        logIn(true);
         withdraw("700");
         idleUntil(() -> "Withdraw request submitted".equals(toastText()));
         assertEquals("Withdraw request submitted", toastText());
 
-        WithdrawAmountDialog dialog = new WithdrawAmountDialog();
-        dialog.z0(main.x(), "Dialog");
+        main.findViewById(R.id.headerWithdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        dialog.binding.cancelButton.performClick();
+        shown(WithdrawAmountDialog.class).binding.cancelButton.performClick();
         idleUntil(() -> shown(ReportFilterFragment.class) != null);
         shadowOf(Looper.getMainLooper()).idle();
         // The statement's search button, as the player taps it once the dialog is up.
@@ -133,8 +265,65 @@ public class PaymentJobTest {
 
     @Test
     public void aWithdrawalAboveTheBalanceIsRefused() throws Exception {
+        logIn(true);
         withdraw("5000");
         idleUntil(() -> toastText() != null);
         assertEquals("You do not have sufficient balance to withdraw!", toastText());
+    }
+
+    /**
+     * The new deposit: an amount no method takes is refused; 500 lists the methods that take it
+     * as tabs; UPI asks for the receipt, whose amount and UTR the OCR reads into the form; the
+     * submitted deposit waits in the manual deposit report.
+     */
+    @Test
+    public void aDepositReceiptIsReadBySubmittedWithAndListedInTheManualDepositReport() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DepositAmountDialog amount = shown(DepositAmountDialog.class);
+        amount.binding.widget.setText("50");
+        ShadowToast.reset();
+        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("No payment method takes 50, the least is 100", toastText());
+
+        amount.binding.widget.setText("");
+        amount.binding.g.findViewById(R.id.amount_btn2).performClick();
+        assertEquals("500", amount.binding.widget.getText().toString());
+        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> shown(DepositTypesDialog.class) != null);
+        DepositTypesDialog types = shown(DepositTypesDialog.class);
+        // UPI and bank transfer take 500 (the bank from 500), cards too.
+        assertEquals(3, types.binding.tabLayout.getTabCount());
+        assertEquals("UPI", types.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Bank transfer", types.binding.tabLayout.getTabAt(1).getText().toString());
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
+        View upi = laidOut(shown(DepositPaymentsFragment.class).binding.g);
+        upi.findViewById(R.id.payment_btn).performClick();
+        idleUntil(() -> shown(DepositProofFragment.class) != null);
+
+        DepositProofFragment proof = shown(DepositProofFragment.class);
+        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        pick(screenshot("AMOUNT 500.00", "UTR 401234567890"));
+        idleUntil(() -> proof.binding.inputField.getText().length() > 0);
+        assertEquals("401234567890", proof.binding.inputField.getText().toString());
+        assertEquals(View.GONE, proof.binding.leftPanel.getVisibility());
+        ShadowToast.reset();
+        proof.binding.submitButton.performClick();
+        idleUntil(() -> "Deposit request of 500 submitted".equals(toastText()));
+        assertEquals("Deposit request of 500 submitted", toastText());
+
+        // The manual deposit report, through the loader its screen calls (the last seven days, any status).
+        HashMap<String, Object> range = new HashMap<>();
+        range.put("fdt", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 7 * 86_400_000L)));
+        range.put("tdt", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        range.put("type", -1);
+        List<DepositStatementData_S.Data> rows = ApiClient.getClient(main).getService().fetchDepositStatement(range).blockingGet().data;
+        DepositStatementData_S.Data last = rows.get(rows.size() - 1);
+        assertEquals("401234567890", last.utrid);
+        assertEquals("UPI", last.providername);
+        assertEquals(3, (int) last.ispayment);
+        assertEquals(500, (int) last.respamount);
     }
 }

@@ -1,6 +1,7 @@
 package com.apps.project5.views.main;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -8,16 +9,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.databinding.NavDrawerBinding2;
+import app.deposit.DepositFragment;
+import app.payment.deposit.DepositAmountDialog;
+import app.reports.ui.WithdrawAmountDialog;
 import app.ui4.BaseThemedActivity;
 import app.ui4.IconTitleItem;
 import app.ui4.ItemAdapter;
 import app.ui4.ListItem;
 import app.ui4.MenuClickListener;
 import app.ui4.SpacerItem;
+import app.withdraw.WithdrawMethodsFragment;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -27,6 +34,8 @@ import models.ScoreRecord;
 import org.greenrobot.eventbus.Subscribe;
 
 import prefs.AppPrefs;
+
+import theme.ThemePrefs;
 
 /**
  * The logged-in shell: a drawer (sideMenu) around the screens the user opens, the home
@@ -67,6 +76,18 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         menuList.setAdapter(menu);
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
+        }
+        // The header's deposit and withdraw open the site's payment screens: the new ones (amount
+        // first) where its theme says isNewPayment, else the old ones.
+        ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        if (theme != null && theme.data != null) {
+            boolean newPayment = theme.data.isNewPayment;
+            View deposit = findViewById(R.id.headerDeposit);
+            deposit.setVisibility(Boolean.TRUE.equals(theme.data.isDepo) ? View.VISIBLE : View.GONE);
+            deposit.setOnClickListener(v -> (newPayment ? new DepositAmountDialog() : new DepositFragment()).z0(x(), "Dialog"));
+            View withdraw = findViewById(R.id.headerWithdraw);
+            withdraw.setVisibility(Boolean.TRUE.equals(theme.data.isWithDraw) ? View.VISIBLE : View.GONE);
+            withdraw.setOnClickListener(v -> (newPayment ? new WithdrawAmountDialog() : new WithdrawMethodsFragment()).z0(x(), "Dialog"));
         }
     }
 
