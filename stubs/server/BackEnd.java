@@ -423,6 +423,9 @@ public final class BackEnd {
         data.put("isPayment", true);
         data.put("isNewPayment", site.newPayment);
         data.put("isManualPayment", true);
+        // No deposit help number nor WhatsApp link on this site.
+        data.put("dnumber", "");
+        data.put("whatsappLink", "");
         data.put("isWolf", false);
         data.put("isSms", false);
         data.put("maintenance", 0);

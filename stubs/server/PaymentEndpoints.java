@@ -345,7 +345,8 @@ final class PaymentEndpoints implements BackEnd.Part {
                     row.put("rem", m[2]);
                     row.put("minv", m[3]);
                     row.put("maxv", m[4]);
-                    row.put("edt", time(now - psid * DAY));
+                    // The methods were added in psid order, a day apart.
+                    row.put("edt", time(now - (manualMethods.size() + 1 - psid) * DAY));
                     String[] to = (String[]) m[5];
                     if (to != null) {
                         row.put("detail", List.of(Map.of("label", to[0], "type", to[1], "value", Map.of("name", to[2], "address", to[3], "imageurl", ""))));
@@ -583,7 +584,7 @@ final class PaymentEndpoints implements BackEnd.Part {
                 }
                 given.put(aid, new Object[]{c, now, rnum});
                 couponCodes.computeIfAbsent(account.uname, u -> new ArrayList<>()).add(new Object[]{c.id, now});
-                return ok(result(200, c.name + " of " + c.bonus(deposit.amount) + " activated", null));
+                return ok(result(200, c.name + " of " + String.format(java.util.Locale.US, "%.2f", c.bonus(deposit.amount)) + " activated", null));
             }
             default: {
                 List<Object> rows = new ArrayList<>();

@@ -71,9 +71,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // The click listener is assumed to be the MainActivity, and the cast fails for any
             // other listener.
             MainActivity activity = (MainActivity) event;
-            // Position meanings depend on the mode. With mode 1, position 4 and positions above 5
-            // do nothing. Otherwise position 9 and positions above 12 do nothing, logout sits
-            // at position 10, the bonus deposits and the coupons below it.
+            // Position meanings depend on the mode. With mode 1, position 4 and positions above 7
+            // do nothing. Otherwise position 9 and positions above 12 do nothing, and logout sits
+            // at position 10. Below logout come the bonus deposits and the coupons.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -89,6 +89,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     dialogFragment.z0(activity.x(),dialogFragment.C);
                 }else if(pos ==5){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==6){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==7){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }else{
                 if(pos==0){

@@ -98,15 +98,15 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
         this.chipCardFour.setTag(null);
         this.undoButton.setTag(null);
         this.clearButton.setTag(null);
-        this.amountInput.setTag(null);
+        this.titleText.setTag(null);
         this.leftArrow.setTag(null);
         this.rightArrow.setTag(null);
-        this.topRowLayout.setTag(null);
-        this.middleRowLayout.setTag(null);
-        this.bottomRowLayout.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelSix.setTag(null);
         ((ConstraintLayout) data[0]).setTag(null);
         this.chipCardFive.setTag(null);
-        this.labelOne.setTag(null);
+        this.labelSeven.setTag(null);
         E(root);
         // Callbacks are created after the views are set up. o() must never run before this point,
         // or it would attach null listeners.
@@ -338,20 +338,21 @@ public final class GameDetailBindingImpl extends BetLayoutBinding implements Cli
         // Listeners are attached only on a full rebind. Later handler changes need no rewiring
         // because the callbacks look up the handler at click time.
         if ((dirtyFlags & 4) != 0) {
-            this.confirmButton.setOnClickListener(this.mCallback11);
-            this.chipCardOne.setOnClickListener(this.mCallback5);
-            this.chipCardTwo.setOnClickListener(this.mCallback7);
-            this.chipCardThree.setOnClickListener(this.mCallback6);
-            this.chipCardFour.setOnClickListener(this.mCallback8);
-            this.undoButton.setOnClickListener(this.mCallback13);
+            // Callback n goes to the n-th bound view of the layout (data[n]).
+            this.leftArrow.setOnClickListener(this.mCallback1);
             this.clearButton.setOnClickListener(this.mCallback2);
-            this.amountInput.setOnClickListener(this.mCallback1);
-            this.leftArrow.setOnClickListener(this.mCallback9);
-            this.rightArrow.setOnClickListener(this.mCallback14);
-            this.topRowLayout.setOnClickListener(this.mCallback3);
-            this.middleRowLayout.setOnClickListener(this.mCallback4);
-            this.bottomRowLayout.setOnClickListener(this.mCallback10);
-            this.chipCardFive.setOnClickListener(this.mCallback12);
+            this.titleText.setOnClickListener(this.mCallback3);
+            this.labelOne.setOnClickListener(this.mCallback4);
+            this.chipCardOne.setOnClickListener(this.mCallback5);
+            this.chipCardThree.setOnClickListener(this.mCallback6);
+            this.chipCardTwo.setOnClickListener(this.mCallback7);
+            this.chipCardFour.setOnClickListener(this.mCallback8);
+            this.rightArrow.setOnClickListener(this.mCallback9);
+            this.labelFour.setOnClickListener(this.mCallback10);
+            this.confirmButton.setOnClickListener(this.mCallback11);
+            this.labelSix.setOnClickListener(this.mCallback12);
+            this.undoButton.setOnClickListener(this.mCallback13);
+            this.chipCardFive.setOnClickListener(this.mCallback14);
         }
         if (betAmountsAllSplitZeroDirtyFlags != 0) {
             // Runs only when the amount may have changed, so unrelated rebinds do not touch the

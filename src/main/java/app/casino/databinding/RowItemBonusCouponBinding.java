@@ -26,7 +26,7 @@ public final class RowItemBonusCouponBinding extends CouponItemBinding {
         sViewsWithIds.put(R.id.coupon_card, 2);
         sViewsWithIds.put(R.id.coupon_container, 3);
         sViewsWithIds.put(R.id.coupon_title, 4);
-        sViewsWithIds.put(R.id.coupon_button, 5);
+        sViewsWithIds.put(R.id.tv_bonus_activate, 5);
     }
 
     public long dirtyFlags = -1L;

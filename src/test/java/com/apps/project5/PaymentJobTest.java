@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -20,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -35,19 +38,31 @@ import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
+import app.bonus.BonusCouponFragment;
+import app.bonus.BonusDepositFragment;
+import app.coupon.CouponListFragment;
+import app.coupon.CouponWebFragment;
 import app.data.request.DataLoader;
+import app.deposit.DepositFragment;
 import app.payment.deposit.DepositAmountDialog;
 import app.payment.deposit.DepositPaymentsFragment;
 import app.payment.deposit.DepositProofFragment;
 import app.payment.deposit.DepositTypesDialog;
 import app.reports.ui.ReportFilterFragment;
 import app.reports.ui.WithdrawAmountDialog;
+import app.reports.ui.WithdrawInputDialog;
 import app.reports.ui.WithdrawResultDialog;
 import app.signup.RegistrationFragment;
+import app.withdraw.AddWithdrawMethodFragment;
+import app.withdraw.WithdrawFormFragment;
+import app.withdraw.WithdrawMethodsFragment;
 
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
+import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
+import com.google.android.material.textfield.TextInputLayout;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
@@ -58,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -325,5 +341,217 @@ public class PaymentJobTest {
         assertEquals("UPI", last.providername);
         assertEquals(3, (int) last.ispayment);
         assertEquals(500, (int) last.respamount);
+    }
+
+    /**
+     * The old deposit: the gateways and the manual methods are listed; paying without an amount
+     * is stopped; a gateway opens its payment page for the amount; a manual UPI deposit is
+     * submitted with the screenshot picked from the gallery.
+     */
+    @Test
+    public void anOldDepositOpensTheGatewaysPageOrTakesAManualDepositWithItsScreenshot() throws Exception {
+        logIn(false);
+        main.findViewById(R.id.headerDeposit).performClick();
+        idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
+        DepositFragment deposit = shown(DepositFragment.class);
+        View gateways = laidOut(deposit.binding.chipList);
+        assertEquals(2, deposit.binding.chipList.getAdapter().getItemCount());
+        View netBanking = ((RecyclerView) gateways).getChildAt(1);
+        netBanking.findViewById(R.id.btnUpiPay).performClick();
+        assertEquals("Enter your deposit amount.", deposit.binding.labelFour.getText().toString());
+
+        deposit.binding.amountInput.setText("1000");
+        shadowOf(main).clearNextStartedActivities();
+        netBanking.findViewById(R.id.btnUpiPay).performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        String page = shadowOf(main).getNextStartedActivity().getData().toString();
+        assertTrue(page, page.matches("http://127\\.0\\.0\\.1:8089/pay/ORD1\\w+\\?amount=1000"));
+
+        main.findViewById(R.id.headerDeposit).performClick();
+        idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
+        DepositFragment manual = shown(DepositFragment.class);
+        RecyclerView methods = (RecyclerView) laidOut(manual.binding.historyList);
+        assertEquals(2, methods.getAdapter().getItemCount());
+        methods.getChildAt(0).findViewById(R.id.chip_card4).performClick();
+        manual.binding.amountInput.setText("300");
+        ShadowToast.reset();
+        manual.binding.confirmButton.performClick();
+        pick(screenshot("AMOUNT 300.00"));
+        idleUntil(() -> toastText() != null);
+        assertEquals("Deposit request of 300 submitted", toastText());
+    }
+
+    /**
+     * The old withdraw: the methods are listed; the player has no UPI account yet, saves one
+     * through the method's form, and asks a withdrawal to it, first above the balance (stopped),
+     * then within it.
+     */
+    @Test
+    public void anOldWithdrawSavesAUpiAccountAndHoldsARequestOnIt() throws Exception {
+        logIn(false);
+        main.findViewById(R.id.headerWithdraw).performClick();
+        idleUntil(() -> shown(WithdrawMethodsFragment.class) != null && shown(WithdrawMethodsFragment.class).methodsAdapter != null);
+        WithdrawMethodsFragment methods = shown(WithdrawMethodsFragment.class);
+        RecyclerView methodList = (RecyclerView) laidOut(methods.binding.methodsRecycler);
+        assertEquals(3, methodList.getAdapter().getItemCount());
+        methodList.getChildAt(1).findViewById(R.id.methodLayout).performClick();
+        idleUntil(() -> methods.binding.listRecycler.getAdapter() != null);
+        assertEquals(0, methods.binding.listRecycler.getAdapter().getItemCount());
+
+        methods.binding.g.findViewById(R.id.addCard).performClick();
+        idleUntil(() -> shown(AddWithdrawMethodFragment.class) != null && shown(AddWithdrawMethodFragment.class).binding.main.getChildCount() > 0);
+        AddWithdrawMethodFragment add = shown(AddWithdrawMethodFragment.class);
+        ((TextView) add.binding.main.getChildAt(0).findViewById(R.id.editText)).setText("player1@upi");
+        ShadowToast.reset();
+        add.binding.btnAction.performClick();
+        idleUntil(() -> methods.binding.listRecycler.getAdapter().getItemCount() == 1);
+        assertEquals("UPI account saved", toastText());
+
+        laidOut(methods.binding.listRecycler).findViewById(R.id.optionLayout).performClick();
+        idleUntil(() -> shown(WithdrawFormFragment.class) != null && !shown(WithdrawFormFragment.class).paymentTypes.isEmpty());
+        WithdrawFormFragment form = shown(WithdrawFormFragment.class);
+        assertEquals(2, form.binding.spinner.getAdapter().getCount());
+        form.binding.inputField.setText("90000");
+        form.binding.submitButton.performClick();
+        assertEquals("Please enter valid withdraw amount.", form.binding.inputLayout.getError().toString());
+        form.binding.inputField.setText("600");
+        ShadowToast.reset();
+        form.binding.submitButton.performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Withdraw request of 600 submitted (standard)", toastText());
+    }
+
+    /** Taps a row of the shell's side menu. */
+    void menu(int position) {
+        RecyclerView menu = main.findViewById(R.id.sideMenuList);
+        menu.scrollToPosition(position);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts a view shows, its own and its children's. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** Taps the deposit's row on the bonus screen, then confirms the coupon at that place of the list shown. */
+    void activate(BonusDepositFragment bonus, int coupon) throws Exception {
+        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        idleUntil(() -> shown(BonusCouponFragment.class) != null);
+        RecyclerView coupons = laidOut(shown(BonusCouponFragment.class).getView()).findViewById(R.id.recyclerViewBonusList);
+        // The coupons stand side by side, each two thirds of the screen wide.
+        coupons.scrollToPosition(coupon);
+        laidOut(coupons);
+        coupons.findViewHolderForAdapterPosition(coupon).itemView.findViewById(R.id.tv_bonus_activate).performClick();
+        ShadowToast.reset();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> toastText() != null);
+    }
+
+    /**
+     * The bonus deposit: player1's approved deposit of 2,420 takes the welcome coupon (100% up to
+     * 1,000) or the reload one (10%); the first activated shows among the bonuses given, a second
+     * on the same deposit is refused.
+     */
+    @Test
+    public void aBonusCouponIsActivatedOnceOnADeposit() throws Exception {
+        logIn(true);
+        menu(6);
+        idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerViewCoupons.getAdapter() != null);
+        BonusDepositFragment bonus = shown(BonusDepositFragment.class);
+        assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
+        assertEquals(0, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+
+        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        idleUntil(() -> shown(BonusCouponFragment.class) != null);
+        List<BonusCouponListData.Datum> offered = shown(BonusCouponFragment.class).coupons;
+        assertEquals(2, offered.size());
+        assertEquals(1000.0, offered.get(0).amt, 0);
+        assertEquals(242.0, offered.get(1).amt, 0);
+        shown(BonusCouponFragment.class).A0();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activate(bonus, 0);
+        assertEquals("Welcome bonus of 1000.00 activated", toastText());
+        idleUntil(() -> bonus.recyclerViewCoupons.getAdapter().getItemCount() == 1);
+        assertEquals(1, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+
+        activate(bonus, 1);
+        assertEquals("A coupon is already active on this deposit", toastText());
+    }
+
+    /** The coupons: player1's two coupon codes, and the coupon page. */
+    @Test
+    public void theCouponsListThePlayersCodesAndOpenTheCouponPage() throws Exception {
+        logIn(true);
+        menu(7);
+        idleUntil(() -> shown(CouponListFragment.class) != null && shown(CouponListFragment.class).recyclerView.getAdapter() != null);
+        CouponListFragment coupons = shown(CouponListFragment.class);
+        RecyclerView list = (RecyclerView) laidOut(coupons.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("FREEBET50"));
+        assertTrue(texts(list.getChildAt(1)), texts(list.getChildAt(1)).contains("CASHBACK5"));
+
+        coupons.getView().findViewById(R.id.couponListCasino).performClick();
+        idleUntil(() -> shown(CouponWebFragment.class) != null);
+        assertEquals("https://assets.example/static_pages/coupon/" + main.getString(R.string.app_host) + "/index.html",
+                shadowOf(shown(CouponWebFragment.class).binding.player).getLastLoadedUrl());
+    }
+
+    /** The views of that id under a view, in layout order. */
+    static List<View> all(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), id, found);
+        }
+        return found;
+    }
+
+    /**
+     * The new withdraw's accounts: a bank account is saved through the method's form (an empty
+     * field is stopped first) and listed beside the seeded one; the seeded one is then removed.
+     */
+    @Test
+    public void aWithdrawAccountIsSavedAndAnotherRemoved() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerWithdraw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(WithdrawAmountDialog.class).binding.amountInput.setText("700");
+        shown(WithdrawAmountDialog.class).binding.submitButton.performClick();
+        idleUntil(() -> shown(WithdrawResultDialog.class) != null);
+        View methods = shown(WithdrawResultDialog.class).binding.g;
+        idleUntil(() -> laidOut(methods).findViewById(R.id.btnWithdraw) != null);
+        methods.findViewById(R.id.btnWithdraw).performClick();
+        idleUntil(() -> shown(WithdrawInputDialog.class) != null);
+        WithdrawInputDialog form = shown(WithdrawInputDialog.class);
+        form.binding.btnAction.performClick();
+        TextInputLayout field = form.binding.main.getChildAt(0).findViewById(R.id.layoutInput);
+        assertEquals("Please enter account number.", field.getError().toString());
+        ((TextView) form.binding.main.getChildAt(0).findViewById(R.id.etInput)).setText("556677889900");
+        ShadowToast.reset();
+        form.binding.btnAction.performClick();
+        idleUntil(() -> shown(WithdrawResultDialog.class) != null && shown(WithdrawResultDialog.class).paymentList.data.t2.size() == 2);
+        assertEquals("Bank transfer account saved", toastText());
+
+        View saved = shown(WithdrawResultDialog.class).binding.g;
+        idleUntil(() -> all(laidOut(saved), R.id.btnDelete, new ArrayList<>()).size() == 2);
+        ShadowToast.reset();
+        all(saved, R.id.btnDelete, new ArrayList<>()).get(0).performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Withdraw account removed", toastText());
+        List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawResultDialog.class).paymentList.data.t2;
+        assertEquals(1, left.size());
+        assertTrue(left.get(0).accjson, left.get(0).accjson.contains("556677889900"));
     }
 }
