@@ -344,9 +344,9 @@ public class PaymentJobTest {
     }
 
     /**
-     * The old deposit: the gateways and the manual methods are listed; paying without an amount
-     * is stopped; a gateway opens its payment page for the amount; a manual UPI deposit is
-     * submitted with the screenshot picked from the gallery.
+     * The old deposit: the gateways and the manual methods are listed; the UPI gateway lists its
+     * apps, paying through one without an amount is stopped, with one its payment page opens for
+     * the amount; a manual UPI deposit is submitted with the screenshot picked from the gallery.
      */
     @Test
     public void anOldDepositOpensTheGatewaysPageOrTakesAManualDepositWithItsScreenshot() throws Exception {
@@ -354,15 +354,18 @@ public class PaymentJobTest {
         main.findViewById(R.id.headerDeposit).performClick();
         idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
         DepositFragment deposit = shown(DepositFragment.class);
-        View gateways = laidOut(deposit.binding.chipList);
-        assertEquals(2, deposit.binding.chipList.getAdapter().getItemCount());
-        View netBanking = ((RecyclerView) gateways).getChildAt(1);
-        netBanking.findViewById(R.id.btnUpiPay).performClick();
+        RecyclerView gateways = (RecyclerView) laidOut(deposit.binding.chipList);
+        assertEquals(2, gateways.getAdapter().getItemCount());
+        // The UPI gateway opens its apps; paying through one without an amount is stopped.
+        gateways.getChildAt(0).findViewById(R.id.chip_card1).performClick();
+        idleUntil(() -> all(laidOut(deposit.binding.chipList), R.id.upi_pay_button, new ArrayList<>()).size() == 3);
+        View gpay = all(deposit.binding.chipList, R.id.upi_pay_button, new ArrayList<>()).get(0);
+        gpay.performClick();
         assertEquals("Enter your deposit amount.", deposit.binding.labelFour.getText().toString());
 
         deposit.binding.amountInput.setText("1000");
         shadowOf(main).clearNextStartedActivities();
-        netBanking.findViewById(R.id.btnUpiPay).performClick();
+        gpay.performClick();
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         String page = shadowOf(main).getNextStartedActivity().getData().toString();
         assertTrue(page, page.matches("http://127\\.0\\.0\\.1:8089/pay/ORD1\\w+\\?amount=1000"));
@@ -553,5 +556,35 @@ public class PaymentJobTest {
         List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawResultDialog.class).paymentList.data.t2;
         assertEquals(1, left.size());
         assertTrue(left.get(0).accjson, left.get(0).accjson.contains("556677889900"));
+    }
+
+    /**
+     * A receipt is checked against its deposit: one whose amount differs shows the warning, and
+     * one without a UTR leaves the field empty, so submitting is stopped until the player types it.
+     */
+    @Test
+    public void aReceiptWithAnotherAmountWarnsAndOneWithoutUtrIsNotSubmitted() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(DepositAmountDialog.class).binding.widget.setText("500");
+        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
+        laidOut(shown(DepositPaymentsFragment.class).binding.g).findViewById(R.id.payment_btn).performClick();
+        idleUntil(() -> shown(DepositProofFragment.class) != null);
+        DepositProofFragment proof = shown(DepositProofFragment.class);
+        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        pick(screenshot("AMOUNT 450.00"));
+        idleUntil(() -> proof.binding.leftPanel.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, proof.binding.leftPanel.getVisibility());
+        assertEquals("", proof.binding.inputField.getText().toString());
+
+        proof.binding.submitButton.performClick();
+        assertEquals(main.getString(R.string.error_utr), proof.binding.inputLayout.getError().toString());
+        proof.binding.inputField.setText("401234567891");
+        ShadowToast.reset();
+        proof.binding.submitButton.performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Deposit request of 500 submitted", toastText());
     }
 }
