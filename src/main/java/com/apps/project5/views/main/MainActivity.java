@@ -12,6 +12,11 @@ import app.casino.databinding.NavDrawerBinding2;
 import app.deposit.DepositFragment;
 import app.payment.deposit.DepositAmountDialog;
 import app.reports.ui.WithdrawAmountDialog;
+import app.casino.gamelist.GameIds;
+import app.data.request.DataLoader;
+import app.ui2.MarketAnalysisFragment;
+import app.ui2.RulesFragment;
+import app.ui2.WelcomeBannerFragment;
 import app.ui4.BaseThemedActivity;
 import app.ui4.IconTitleItem;
 import app.ui4.ItemAdapter;
@@ -22,6 +27,8 @@ import app.withdraw.WithdrawMethodsFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.RulesData;
+import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.Gson;
@@ -41,7 +48,9 @@ import theme.ThemePrefs;
  * The logged-in shell: a drawer (sideMenu) around the screens the user opens, the home
  * (HighlightFragment) first. Match detail
  * fragments reach the header and card-row views of activity_main through the activity. The side
- * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row).
+ * menu lists the rows ItemViewHolder opens by position (an empty title is a spacer row). On start the
+ * shell shows the site's welcome banner, and the rules first where the login said this account has
+ * yet to accept them; the header's market icon opens the market analysis of the user's bets.
  */
 public class MainActivity extends BaseThemedActivity implements MenuClickListener {
     public static int initialTabIndex;
@@ -50,14 +59,21 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
 
     public DrawerLayout sideMenu;
 
+    /** The welcome banner's and the rules' requests. */
+    public final DataLoader loader = new DataLoader(1);
+
     @Override
     public final Observable getObservable() {
-        return null;
+        return loader;
     }
 
     @Override
     public final void update(Observable observable, Object obj) {
-
+        if (obj instanceof WelcomeBannerData && ((WelcomeBannerData) obj).status == 200) {
+            new WelcomeBannerFragment((WelcomeBannerData) obj).z0(x(), "WelcomeBanner");
+        } else if (obj instanceof RulesData && ((RulesData) obj).status == 200) {
+            new RulesFragment((RulesData) obj).z0(x(), "Rules");
+        }
     }
 
     @Override
@@ -74,8 +90,13 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         RecyclerView menuList = findViewById(R.id.sideMenuList);
         menuList.setLayoutManager(new LinearLayoutManager(this));
         menuList.setAdapter(menu);
+        findViewById(R.id.marketAnalysisIcon).setOnClickListener(v -> new MarketAnalysisFragment().z0(x(), "MarketAnalysis"));
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.mainContent, new HighlightFragment()).commit();
+            loader.loadBanners(this, "INR");
+            if (GameIds.isRunning) {
+                loader.loadMenu(this);
+            }
         }
         // The header's deposit and withdraw open the site's payment screens: the new ones (amount
         // first) where its theme says isNewPayment, else the old ones.
