@@ -293,7 +293,7 @@ public class PaymentJobTest {
      * submitted deposit waits in the manual deposit report.
      */
     @Test
-    public void aDepositReceiptIsReadBySubmittedWithAndListedInTheManualDepositReport() throws Exception {
+    public void aDepositIsSubmittedWithTheUtrTheOcrReadAndListedAsPending() throws Exception {
         logIn(true);
         main.findViewById(R.id.headerDeposit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
