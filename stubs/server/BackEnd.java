@@ -437,6 +437,7 @@ public final class BackEnd {
         data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
         data.put("image_logo", "logo.png");
         data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        data.put("bannerData", LobbyEndpoints.banners());
         data.put("bucket_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/");
         data.put("base_theme_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/theme/");
         data.put("apk_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/apk/");
@@ -688,7 +689,8 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", 1);
+        // ptype 1 is a demo account: the app shows it the short side menu and keeps it out of the own games.
+        t1.put("ptype", account.demo ? 1 : 0);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,9 @@ import app.deposit.DepositFragment;
 import app.payment.deposit.DepositAmountDialog;
 import app.reports.ui.WithdrawAmountDialog;
 import app.casino.gamelist.GameIds;
+import app.casino.ui4.MainFragment;
 import app.data.request.DataLoader;
+import app.ui.games.SlotMainTabFragment;
 import app.ui2.MarketAnalysisFragment;
 import app.ui2.RulesFragment;
 import app.ui2.WelcomeBannerFragment;
@@ -33,9 +36,12 @@ import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.Gson;
 
+import fantasy.FantasyDetailFragment;
+
 import java.util.ArrayList;
 import java.util.Observable;
 
+import models.LayoutOptions;
 import models.ScoreRecord;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -132,5 +138,16 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
         if (detail != null) {
             x().beginTransaction().replace(R.id.mainContent, detail).addToBackStack(null).commit();
         }
+    }
+
+    /**
+     * A home banner's casino lobby (kind 1: type, tab and the game to open), slots (kind 2:
+     * provider, category and game) or fantasy games (kind 3) over the home.
+     */
+    @Subscribe
+    public void onEvent(LayoutOptions options) {
+        Fragment screen = options.kind == 1 ? new MainFragment(options.label, options.width, options.height)
+                : options.kind == 2 ? new SlotMainTabFragment(options.width, options.height, options.label) : new FantasyDetailFragment();
+        x().beginTransaction().replace(R.id.mainContent, screen).addToBackStack(null).commit();
     }
 }
