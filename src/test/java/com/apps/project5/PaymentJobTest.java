@@ -468,7 +468,7 @@ public class PaymentJobTest {
     @Test
     public void aBonusCouponIsActivatedOnceOnADeposit() throws Exception {
         logIn(true);
-        menu(6);
+        menu(11);
         idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerViewCoupons.getAdapter() != null);
         BonusDepositFragment bonus = shown(BonusDepositFragment.class);
         assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
@@ -496,7 +496,7 @@ public class PaymentJobTest {
     @Test
     public void theCouponsListThePlayersCodesAndOpenTheCouponPage() throws Exception {
         logIn(true);
-        menu(7);
+        menu(12);
         idleUntil(() -> shown(CouponListFragment.class) != null && shown(CouponListFragment.class).recyclerView.getAdapter() != null);
         CouponListFragment coupons = shown(CouponListFragment.class);
         RecyclerView list = (RecyclerView) laidOut(coupons.recyclerView);
