@@ -68,6 +68,9 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
     /** The welcome banner's and the rules' requests. */
     public final DataLoader loader = new DataLoader(1);
 
+    /** The session's account data, asked for again a second after each reply while the shell is open. */
+    public final DataLoader account = new DataLoader(1);
+
     @Override
     public final Observable getObservable() {
         return loader;
@@ -116,6 +119,17 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
             withdraw.setVisibility(Boolean.TRUE.equals(theme.data.isWithDraw) ? View.VISIBLE : View.GONE);
             withdraw.setOnClickListener(v -> (newPayment ? new WithdrawAmountDialog() : new WithdrawMethodsFragment()).z0(x(), "Dialog"));
         }
+        // The poll logs out (UserSessionObserver) once the server ends the session, as a login
+        // of the same account elsewhere does.
+        if (AppPrefs.getToken() != null) {
+            account.loadUserData(this, this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        account.release();
+        super.onDestroy();
     }
 
     @Override
