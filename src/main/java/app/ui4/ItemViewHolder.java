@@ -28,6 +28,8 @@ import app.report.TransactionReportFragment;
 
 import app.statement.AccountStatementFragment;
 
+import app.ui.report.ReportFragment;
+
 import app.binding.text.AppUtils;
 
 /**
@@ -71,9 +73,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // The click listener is assumed to be the MainActivity, and the cast fails for any
             // other listener.
             MainActivity activity = (MainActivity) event;
-            // Position meanings depend on the mode. With mode 1, position 4 and positions above 7
-            // do nothing. Otherwise position 9 and positions above 12 do nothing, and logout sits
-            // at position 10. Below logout come the bonus deposits and the coupons.
+            // Position meanings depend on the mode. With mode 1, position 4 and positions above 8
+            // do nothing. Otherwise position 9 and positions above 13 do nothing, and logout sits
+            // at position 10; the deposit report, the bonus deposits and the coupons follow logout.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -90,8 +92,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                 }else if(pos ==5){
                     AppUtils.logoutToHomepage(activity);
                 }else if(pos ==6){
-                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                    new ReportFragment().z0(activity.x(),"Dialog");
                 }else if(pos ==7){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==8){
                     new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }else{
@@ -126,8 +130,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                 }else if(pos ==10){
                     AppUtils.logoutToHomepage(activity);
                 }else if(pos ==11){
-                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                    new ReportFragment().z0(activity.x(),"Dialog");
                 }else if(pos ==12){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==13){
                     new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }

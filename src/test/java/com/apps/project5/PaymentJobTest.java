@@ -29,12 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -48,6 +44,7 @@ import app.payment.deposit.DepositAmountDialog;
 import app.payment.deposit.DepositPaymentsFragment;
 import app.payment.deposit.DepositProofFragment;
 import app.payment.deposit.DepositTypesDialog;
+import app.payment.deposit.ManualDepositReportFragment;
 import app.reports.ui.ReportFilterFragment;
 import app.reports.ui.WithdrawAmountDialog;
 import app.reports.ui.WithdrawInputDialog;
@@ -57,7 +54,6 @@ import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawFormFragment;
 import app.withdraw.WithdrawMethodsFragment;
 
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
@@ -330,12 +326,12 @@ public class PaymentJobTest {
         idleUntil(() -> "Deposit request of 500 submitted".equals(toastText()));
         assertEquals("Deposit request of 500 submitted", toastText());
 
-        // The manual deposit report, through the loader its screen calls (the last seven days, any status).
-        HashMap<String, Object> range = new HashMap<>();
-        range.put("fdt", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 7 * 86_400_000L)));
-        range.put("tdt", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        range.put("type", -1);
-        List<DepositStatementData_S.Data> rows = ApiClient.getClient(main).getService().fetchDepositStatement(range).blockingGet().data;
+        // The manual deposit report, from the amount dialog's link: the last seven days, any status.
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.manual_deposit_report_tv).performClick();
+        idleUntil(() -> shown(ManualDepositReportFragment.class) != null && shown(ManualDepositReportFragment.class).items.size() == 3);
+        List<DepositStatementData_S.Data> rows = shown(ManualDepositReportFragment.class).items;
         DepositStatementData_S.Data last = rows.get(rows.size() - 1);
         assertEquals("401234567890", last.utrid);
         assertEquals("UPI", last.providername);
@@ -468,7 +464,7 @@ public class PaymentJobTest {
     @Test
     public void aBonusCouponIsActivatedOnceOnADeposit() throws Exception {
         logIn(true);
-        menu(11);
+        menu(12);
         idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerViewCoupons.getAdapter() != null);
         BonusDepositFragment bonus = shown(BonusDepositFragment.class);
         assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
@@ -496,7 +492,7 @@ public class PaymentJobTest {
     @Test
     public void theCouponsListThePlayersCodesAndOpenTheCouponPage() throws Exception {
         logIn(true);
-        menu(12);
+        menu(13);
         idleUntil(() -> shown(CouponListFragment.class) != null && shown(CouponListFragment.class).recyclerView.getAdapter() != null);
         CouponListFragment coupons = shown(CouponListFragment.class);
         RecyclerView list = (RecyclerView) laidOut(coupons.recyclerView);
