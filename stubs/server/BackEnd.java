@@ -46,6 +46,8 @@ public final class BackEnd {
         public final List<String[]> partners = new ArrayList<>();
         /** Currencies whose sign-up needs a phone number verified by OTP. */
         public final List<String> smsCurrencies = new ArrayList<>();
+        /** Payments through the new screens (amount first, then the methods that take it); else the old deposit and withdraw screens. */
+        public boolean newPayment = true;
         /** The app release the site offers (the theme's apk_version) and what it brings. */
         public String apkVersion = "1.0";
         public String apkMessage = "Horse racing by meeting, and a faster home.";
@@ -425,6 +427,11 @@ public final class BackEnd {
         data.put("isDepo", true);
         data.put("isWithDraw", true);
         data.put("isPayment", true);
+        data.put("isNewPayment", site.newPayment);
+        data.put("isManualPayment", true);
+        // No deposit help number nor WhatsApp link on this site.
+        data.put("dnumber", "");
+        data.put("whatsappLink", "");
         data.put("isWolf", false);
         data.put("isSms", false);
         data.put("maintenance", 0);

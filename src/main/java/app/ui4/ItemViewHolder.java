@@ -13,6 +13,9 @@ import app.dialogs.CurrentBetsFragment;
 
 import app.history.HistoryFragment;
 
+import app.bonus.BonusDepositFragment;
+import app.coupon.CouponListFragment;
+
 import java.util.List;
 
 import app.dialogs.FraudReportFragment;
@@ -70,9 +73,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // The click listener is assumed to be the MainActivity, and the cast fails for any
             // other listener.
             MainActivity activity = (MainActivity) event;
-            // Position meanings depend on the mode. With mode 1, position 4 and positions above 6
-            // do nothing. Otherwise position 9 and positions above 11 do nothing, and logout sits
-            // at position 10; the deposit report follows logout.
+            // Position meanings depend on the mode. With mode 1, position 4 and positions above 8
+            // do nothing. Otherwise position 9 and positions above 13 do nothing, and logout sits
+            // at position 10; the deposit report, the bonus deposits and the coupons follow logout.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -90,6 +93,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     AppUtils.logoutToHomepage(activity);
                 }else if(pos ==6){
                     new ReportFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==7){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==8){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }else{
                 if(pos==0){
@@ -124,6 +131,10 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     AppUtils.logoutToHomepage(activity);
                 }else if(pos ==11){
                     new ReportFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==12){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==13){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }
             // The side menu is closed after every click that reaches a listener, including
