@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.AppEnv;
 import app.bet.BetDialog;
 import app.belrato.bet.CommonSpBetFragment;
 import app.casino.ui7.BetFragmentL;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import prefs.AppPrefs;
 
@@ -61,16 +63,23 @@ import theme.ThemePrefs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTablesJobTest {
-    // Instant worli shows its board when the round it stores is its first; it opens after a table
-    // that stores none, as an update of the table before it may still land after it opened.
     static final String[] KEYS = {"teen", "teen8", "teen9", "baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "poker6",
-        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli2", "worli", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
+        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli", "worli2", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
+
+    /** The tables whose screens store their round for loaders of their own to reread. */
+    static final List<String> STORING = List.of("poker6", "dtl20", "worli", "worli2");
 
     org.robolectric.android.controller.ActivityController<MainActivity> shell;
     MainActivity main;
 
     @Before
     public void setUp() throws Exception {
+        // Shells of other test classes stay registered on the app's event bus, and would open
+        // the games posted here too: this test's app starts with a bus of its own, as a freshly
+        // started app has.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
@@ -186,18 +195,30 @@ public class CasinoTablesJobTest {
 
     /** Opens the table as a lobby tile does and waits until it shows the server's round and its markets. */
     Fragment open(String key) throws InterruptedException {
-        W8.d.b().f(new ScoreRecord(1, key, key + " table"));
-        shadowOf(Looper.getMainLooper()).idle();
-        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        // The round's first odds arrive before any timer runs; then the timers run: some screens
-        // list their markets from loaders of their own that reread the round stored.
-        String round = "Round ID: " + StandInServer.backEnd.tables.get(key).mid + " | ";
-        ReportJobTest.idleUntil(() -> {
-            StringBuilder shown = new StringBuilder();
-            texts(table.requireView(), shown);
-            return shown.indexOf(round) >= 0;
-        });
+        // Some screens list their markets from loaders of their own that reread the round the
+        // screen stores (AppEnv), and take it for theirs: as on a phone, where the round comes back
+        // long before their first tick, their timers wait (the frames that move the clock too)
+        // until it is stored.
+        // The user leaves the table open before (back to the lobby), as the shell keeps a table it
+        // left for back and its round polling on.
+        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        boolean storing = STORING.contains(key);
+        ShadowChoreographer.setPaused(storing);
+        Fragment table;
+        try {
+            W8.d.b().f(new ScoreRecord(1, key, key + " table"));
+            shadowOf(Looper.getMainLooper()).idle();
+            MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+            table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+            if (storing) {
+                ReportJobTest.idleUntil(() -> AppEnv.getData() != null && AppEnv.getData().contains("\"gtype\":\"" + key + "\""));
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
         runUntil(() -> {
             layOut(table.requireView());
             return showsRoundAndOdds(key, table.requireView());
