@@ -22,8 +22,11 @@ import java.util.function.Predicate;
  * Each live table is made from a compact description (see TABLES): its key, name, the game whose
  * card rules deal and judge a round, the first round id, how many cards a round shows, and its
  * markets grouped by subtype. A round runs ROUND_SECONDS of betting on the table's clock (which
- * starts at the table's first request); then the game deals, every bet on the round is settled
- * against what the deal makes win, the round joins the past results and the next one opens.
+ * starts at the table's first request); then the game deals (its cards show and its markets
+ * suspend), every bet on the round is settled against what the deal makes win, the round joins the
+ * past results and, DEAL_SECONDS later, the next one opens. A further table is one more line of
+ * TABLES, and, for a game not here yet, its card rules in game(): a Deal names the nats that win
+ * (a market's own odds as "market odd"), and choices judge the markets bet on a number or cards.
  */
 final class TableEndpoints implements BackEnd.Part {
     static final int ROUND_SECONDS = 60;
