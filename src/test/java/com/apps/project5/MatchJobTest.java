@@ -71,6 +71,11 @@ public class MatchJobTest {
 
     @Before
     public void setUp() throws Exception {
+        // Other test classes leave their screens registered on the app's event bus, where they
+        // would open the matches tapped here too: this test's app starts with a bus of its own.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
         home = open(Robolectric.buildActivity(HomepageActivity.class));

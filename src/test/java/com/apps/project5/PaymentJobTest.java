@@ -1,24 +1,64 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
+import app.bonus.BonusCouponFragment;
+import app.bonus.BonusDepositFragment;
+import app.coupon.CouponListFragment;
+import app.coupon.CouponWebFragment;
 import app.data.request.DataLoader;
+import app.deposit.DepositFragment;
+import app.payment.deposit.DepositAmountDialog;
+import app.payment.deposit.DepositPaymentsFragment;
+import app.payment.deposit.DepositProofFragment;
+import app.payment.deposit.DepositTypesDialog;
+import app.payment.deposit.ManualDepositReportFragment;
 import app.reports.ui.ReportFilterFragment;
 import app.reports.ui.WithdrawAmountDialog;
+import app.reports.ui.WithdrawInputDialog;
 import app.reports.ui.WithdrawResultDialog;
 import app.signup.RegistrationFragment;
+import app.withdraw.AddWithdrawMethodFragment;
+import app.withdraw.WithdrawFormFragment;
+import app.withdraw.WithdrawMethodsFragment;
 
+import com.apps.project5.network.model.BonusCouponListData;
+import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
+import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
+import com.google.android.material.textfield.TextInputLayout;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
@@ -29,18 +69,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
 
+import server.OcrReader;
 import server.StandInServer;
 
 import theme.ThemePrefs;
 
 /**
- * The withdraw job: player1 (balance 2,500) enters an amount, picks the saved bank account and
- * proceeds; the server's answer is shown and the request is listed in the withdraw statement.
- * Nothing in the shell opens the withdraw dialog yet, so the test shows it on MainActivity.
+ * The payment jobs from the shell's header (deposit, withdraw) and side menu (bonus, coupons):
+ * player1 (balance 2,500, one approved deposit of 2,420) logs in through the login dialog; the
+ * site's theme picks the new payment screens or the old ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
@@ -53,27 +95,133 @@ public class PaymentJobTest {
         }
     }
 
+    /** The shown fragment of that type, in the activity or nested in a shown dialog. */
     <T extends Fragment> T shown(Class<T> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+        return shown(type, main.getSupportFragmentManager());
+    }
+
+    static <T extends Fragment> T shown(Class<T> type, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) {
                 return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? shown(type, fragment.getChildFragmentManager()) : null;
+            if (child != null) {
+                return child;
             }
         }
         return null;
     }
 
+    /** The latest toast's text, whether the app made it with a view of its own or as plain text. */
     static String toastText() {
-        return ShadowToast.getLatestToast() == null ? null
+        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView() == null ? ShadowToast.getTextOfLatestToast()
                 : ((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0)).getText().toString();
+    }
+
+    /** Lays a view out as a phone screen would, so its lists make their rows. */
+    static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 480, root.getMeasuredHeight());
+        return root;
+    }
+
+    /** The gallery the player picks a screenshot from: its one picture is the file given. */
+    public static class Gallery extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{picture.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A payment screenshot printing these lines in the OCR's dot font, black on white. */
+    static File screenshot(String... lines) throws IOException {
+        int dot = 8;
+        int columns = 0;
+        for (String line : lines) {
+            columns = Math.max(columns, line.length() * 6);
+        }
+        BufferedImage image = new BufferedImage((columns + 4) * dot, (lines.length * 10 + 2) * dot, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, 0xffffff);
+            }
+        }
+        for (int l = 0; l < lines.length; l++) {
+            for (int i = 0; i < lines[l].length(); i++) {
+                String[] glyph = OcrReader.GLYPHS.get(lines[l].charAt(i));
+                for (int r = 0; glyph != null && r < 7; r++) {
+                    for (int c = 0; c < 5; c++) {
+                        for (int p = 0; glyph[r].charAt(c) == '1' && p < dot * dot; p++) {
+                            image.setRGB((2 + i * 6 + c) * dot + p % dot, (1 + l * 10 + r) * dot + p / dot, 0);
+                        }
+                    }
+                }
+            }
+        }
+        File file = File.createTempFile("receipt", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Picks the picture from the gallery the fragment asked for. */
+    void pick(File picture) {
+        Gallery.picture = picture;
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, request.getAction());
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/internal/images/media/1")));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
         AppPrefs.init(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Logs player1 in through the login dialog on a site whose theme picks the new payment screens or the old. */
+    void logIn(boolean newPayment) throws Exception {
+        StandInServer.backEnd.sites.get("localhost").newPayment = newPayment;
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
-        idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        idleUntil(() -> ThemePrefs.getThemeJson() != null && ThemePrefs.getThemeJson().contains("\"isNewPayment\":" + newPayment));
         RegistrationFragment login = new RegistrationFragment();
         login.z0(home.x(), login.C);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,34 +240,30 @@ public class PaymentJobTest {
         StandInServer.stop();
     }
 
-    /** Enters the amount on the withdraw dialog and taps proceed on the saved bank account. */
+    /** Taps the header's withdraw, enters the amount and taps proceed on the saved bank account. */
     void withdraw(String amount) throws Exception {
         ShadowToast.reset();
-        WithdrawAmountDialog dialog = new WithdrawAmountDialog();
-        dialog.z0(main.x(), "Dialog");
+        main.findViewById(R.id.headerWithdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        WithdrawAmountDialog dialog = shown(WithdrawAmountDialog.class);
         dialog.binding.amountInput.setText(amount);
         dialog.binding.submitButton.performClick();
         idleUntil(() -> shown(WithdrawResultDialog.class) != null);
         View root = shown(WithdrawResultDialog.class).binding.g;
-        idleUntil(() -> {
-            root.measure(0, 0);
-            root.layout(0, 0, 480, 2000);
-            return root.findViewById(R.id.btnProceed) != null;
-        });
+        idleUntil(() -> laidOut(root).findViewById(R.id.btnProceed) != null);
         root.findViewById(R.id.btnProceed).performClick();
     }
 
     @Test
     public void aWithdrawalWithinTheBalanceIsAcceptedAndListedInTheStatement() throws Exception {
+        logIn(true);
         withdraw("700");
         idleUntil(() -> "Withdraw request submitted".equals(toastText()));
         assertEquals("Withdraw request submitted", toastText());
 
-        WithdrawAmountDialog dialog = new WithdrawAmountDialog();
-        dialog.z0(main.x(), "Dialog");
+        main.findViewById(R.id.headerWithdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        dialog.binding.cancelButton.performClick();
+        shown(WithdrawAmountDialog.class).binding.cancelButton.performClick();
         idleUntil(() -> shown(ReportFilterFragment.class) != null);
         shadowOf(Looper.getMainLooper()).idle();
         // The statement's search button, as the player taps it once the dialog is up.
@@ -133,8 +277,310 @@ public class PaymentJobTest {
 
     @Test
     public void aWithdrawalAboveTheBalanceIsRefused() throws Exception {
+        logIn(true);
         withdraw("5000");
         idleUntil(() -> toastText() != null);
         assertEquals("You do not have sufficient balance to withdraw!", toastText());
+    }
+
+    /**
+     * The new deposit: an amount no method takes is refused; 500 lists the methods that take it
+     * as tabs; UPI asks for the receipt, whose amount and UTR the OCR reads into the form; the
+     * submitted deposit waits in the manual deposit report.
+     */
+    @Test
+    public void aDepositIsSubmittedWithTheUtrTheOcrReadAndListedAsPending() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DepositAmountDialog amount = shown(DepositAmountDialog.class);
+        amount.binding.widget.setText("50");
+        ShadowToast.reset();
+        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("No payment method takes 50, the least is 100", toastText());
+
+        amount.binding.widget.setText("");
+        amount.binding.g.findViewById(R.id.amount_btn2).performClick();
+        assertEquals("500", amount.binding.widget.getText().toString());
+        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> shown(DepositTypesDialog.class) != null);
+        DepositTypesDialog types = shown(DepositTypesDialog.class);
+        // UPI and bank transfer take 500 (the bank from 500), cards too.
+        assertEquals(3, types.binding.tabLayout.getTabCount());
+        assertEquals("UPI", types.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Bank transfer", types.binding.tabLayout.getTabAt(1).getText().toString());
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
+        View upi = laidOut(shown(DepositPaymentsFragment.class).binding.g);
+        upi.findViewById(R.id.payment_btn).performClick();
+        idleUntil(() -> shown(DepositProofFragment.class) != null);
+
+        DepositProofFragment proof = shown(DepositProofFragment.class);
+        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        pick(screenshot("AMOUNT 500.00", "UTR 401234567890"));
+        idleUntil(() -> proof.binding.inputField.getText().length() > 0);
+        assertEquals("401234567890", proof.binding.inputField.getText().toString());
+        assertEquals(View.GONE, proof.binding.leftPanel.getVisibility());
+        ShadowToast.reset();
+        proof.binding.submitButton.performClick();
+        idleUntil(() -> "Deposit request of 500 submitted".equals(toastText()));
+        assertEquals("Deposit request of 500 submitted", toastText());
+
+        // The manual deposit report, from the amount dialog's link: the last seven days, any status.
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.manual_deposit_report_tv).performClick();
+        idleUntil(() -> shown(ManualDepositReportFragment.class) != null && shown(ManualDepositReportFragment.class).items.size() == 3);
+        List<DepositStatementData_S.Data> rows = shown(ManualDepositReportFragment.class).items;
+        DepositStatementData_S.Data last = rows.get(rows.size() - 1);
+        assertEquals("401234567890", last.utrid);
+        assertEquals("UPI", last.providername);
+        assertEquals(3, (int) last.ispayment);
+        assertEquals(500, (int) last.respamount);
+    }
+
+    /**
+     * The old deposit: the gateways and the manual methods are listed; the UPI gateway lists its
+     * apps, paying through one without an amount is stopped, with one its payment page opens for
+     * the amount; a manual UPI deposit is submitted with the screenshot picked from the gallery.
+     */
+    @Test
+    public void anOldDepositOpensTheGatewaysPageOrTakesAManualDepositWithItsScreenshot() throws Exception {
+        logIn(false);
+        main.findViewById(R.id.headerDeposit).performClick();
+        idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
+        DepositFragment deposit = shown(DepositFragment.class);
+        RecyclerView gateways = (RecyclerView) laidOut(deposit.binding.chipList);
+        assertEquals(2, gateways.getAdapter().getItemCount());
+        // The UPI gateway opens its apps; paying through one without an amount is stopped.
+        gateways.getChildAt(0).findViewById(R.id.chip_card1).performClick();
+        idleUntil(() -> all(laidOut(deposit.binding.chipList), R.id.upi_pay_button, new ArrayList<>()).size() == 3);
+        View gpay = all(deposit.binding.chipList, R.id.upi_pay_button, new ArrayList<>()).get(0);
+        gpay.performClick();
+        assertEquals("Enter your deposit amount.", deposit.binding.labelFour.getText().toString());
+
+        deposit.binding.amountInput.setText("1000");
+        shadowOf(main).clearNextStartedActivities();
+        gpay.performClick();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        String page = shadowOf(main).getNextStartedActivity().getData().toString();
+        assertTrue(page, page.matches("http://127\\.0\\.0\\.1:8089/pay/ORD1\\w+\\?amount=1000"));
+
+        main.findViewById(R.id.headerDeposit).performClick();
+        idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
+        DepositFragment manual = shown(DepositFragment.class);
+        RecyclerView methods = (RecyclerView) laidOut(manual.binding.historyList);
+        assertEquals(2, methods.getAdapter().getItemCount());
+        methods.getChildAt(0).findViewById(R.id.chip_card4).performClick();
+        manual.binding.amountInput.setText("300");
+        ShadowToast.reset();
+        manual.binding.confirmButton.performClick();
+        pick(screenshot("AMOUNT 300.00"));
+        idleUntil(() -> toastText() != null);
+        assertEquals("Deposit request of 300 submitted", toastText());
+    }
+
+    /**
+     * The old withdraw: the methods are listed; the player has no UPI account yet, saves one
+     * through the method's form, and asks a withdrawal to it, first above the balance (stopped),
+     * then within it.
+     */
+    @Test
+    public void anOldWithdrawSavesAUpiAccountAndHoldsARequestOnIt() throws Exception {
+        logIn(false);
+        main.findViewById(R.id.headerWithdraw).performClick();
+        idleUntil(() -> shown(WithdrawMethodsFragment.class) != null && shown(WithdrawMethodsFragment.class).methodsAdapter != null);
+        WithdrawMethodsFragment methods = shown(WithdrawMethodsFragment.class);
+        RecyclerView methodList = (RecyclerView) laidOut(methods.binding.methodsRecycler);
+        assertEquals(3, methodList.getAdapter().getItemCount());
+        methodList.getChildAt(1).findViewById(R.id.methodLayout).performClick();
+        idleUntil(() -> methods.binding.listRecycler.getAdapter() != null);
+        assertEquals(0, methods.binding.listRecycler.getAdapter().getItemCount());
+
+        methods.binding.g.findViewById(R.id.addCard).performClick();
+        idleUntil(() -> shown(AddWithdrawMethodFragment.class) != null && shown(AddWithdrawMethodFragment.class).binding.main.getChildCount() > 0);
+        AddWithdrawMethodFragment add = shown(AddWithdrawMethodFragment.class);
+        ((TextView) add.binding.main.getChildAt(0).findViewById(R.id.editText)).setText("player1@upi");
+        ShadowToast.reset();
+        add.binding.btnAction.performClick();
+        idleUntil(() -> methods.binding.listRecycler.getAdapter().getItemCount() == 1);
+        assertEquals("UPI account saved", toastText());
+
+        laidOut(methods.binding.listRecycler).findViewById(R.id.optionLayout).performClick();
+        idleUntil(() -> shown(WithdrawFormFragment.class) != null && !shown(WithdrawFormFragment.class).paymentTypes.isEmpty());
+        WithdrawFormFragment form = shown(WithdrawFormFragment.class);
+        assertEquals(2, form.binding.spinner.getAdapter().getCount());
+        form.binding.inputField.setText("90000");
+        form.binding.submitButton.performClick();
+        assertEquals("Please enter valid withdraw amount.", form.binding.inputLayout.getError().toString());
+        form.binding.inputField.setText("600");
+        ShadowToast.reset();
+        form.binding.submitButton.performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Withdraw request of 600 submitted (standard)", toastText());
+    }
+
+    /** Taps a row of the shell's side menu. */
+    void menu(int position) {
+        RecyclerView menu = main.findViewById(R.id.sideMenuList);
+        menu.scrollToPosition(position);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts a view shows, its own and its children's. */
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** Taps the deposit's row on the bonus screen, then confirms the coupon at that place of the list shown. */
+    void activate(BonusDepositFragment bonus, int coupon) throws Exception {
+        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        idleUntil(() -> shown(BonusCouponFragment.class) != null);
+        RecyclerView coupons = laidOut(shown(BonusCouponFragment.class).getView()).findViewById(R.id.recyclerViewBonusList);
+        // The coupons stand side by side, each two thirds of the screen wide.
+        coupons.scrollToPosition(coupon);
+        laidOut(coupons);
+        coupons.findViewHolderForAdapterPosition(coupon).itemView.findViewById(R.id.tv_bonus_activate).performClick();
+        ShadowToast.reset();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> toastText() != null);
+    }
+
+    /**
+     * The bonus deposit: player1's approved deposit of 2,420 takes the welcome coupon (100% up to
+     * 1,000) or the reload one (10%); the first activated shows among the bonuses given, a second
+     * on the same deposit is refused.
+     */
+    @Test
+    public void aBonusCouponIsActivatedOnceOnADeposit() throws Exception {
+        logIn(true);
+        menu(12);
+        idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerViewCoupons.getAdapter() != null);
+        BonusDepositFragment bonus = shown(BonusDepositFragment.class);
+        assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
+        assertEquals(0, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+
+        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        idleUntil(() -> shown(BonusCouponFragment.class) != null);
+        List<BonusCouponListData.Datum> offered = shown(BonusCouponFragment.class).coupons;
+        assertEquals(2, offered.size());
+        assertEquals(1000.0, offered.get(0).amt, 0);
+        assertEquals(242.0, offered.get(1).amt, 0);
+        shown(BonusCouponFragment.class).A0();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activate(bonus, 0);
+        assertEquals("Welcome bonus of 1000.00 activated", toastText());
+        idleUntil(() -> bonus.recyclerViewCoupons.getAdapter().getItemCount() == 1);
+        assertEquals(1, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+
+        activate(bonus, 1);
+        assertEquals("A coupon is already active on this deposit", toastText());
+    }
+
+    /** The coupons: player1's two coupon codes, and the coupon page. */
+    @Test
+    public void theCouponsListThePlayersCodesAndOpenTheCouponPage() throws Exception {
+        logIn(true);
+        menu(13);
+        idleUntil(() -> shown(CouponListFragment.class) != null && shown(CouponListFragment.class).recyclerView.getAdapter() != null);
+        CouponListFragment coupons = shown(CouponListFragment.class);
+        RecyclerView list = (RecyclerView) laidOut(coupons.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("FREEBET50"));
+        assertTrue(texts(list.getChildAt(1)), texts(list.getChildAt(1)).contains("CASHBACK5"));
+
+        coupons.getView().findViewById(R.id.couponListCasino).performClick();
+        idleUntil(() -> shown(CouponWebFragment.class) != null);
+        assertEquals("https://assets.example/static_pages/coupon/" + main.getString(R.string.app_host) + "/index.html",
+                shadowOf(shown(CouponWebFragment.class).binding.player).getLastLoadedUrl());
+    }
+
+    /** The views of that id under a view, in layout order. */
+    static List<View> all(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), id, found);
+        }
+        return found;
+    }
+
+    /**
+     * The new withdraw's accounts: a bank account is saved through the method's form (an empty
+     * field is stopped first) and listed beside the seeded one; the seeded one is then removed.
+     */
+    @Test
+    public void aWithdrawAccountIsSavedAndAnotherRemoved() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerWithdraw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(WithdrawAmountDialog.class).binding.amountInput.setText("700");
+        shown(WithdrawAmountDialog.class).binding.submitButton.performClick();
+        idleUntil(() -> shown(WithdrawResultDialog.class) != null);
+        View methods = shown(WithdrawResultDialog.class).binding.g;
+        idleUntil(() -> laidOut(methods).findViewById(R.id.btnWithdraw) != null);
+        methods.findViewById(R.id.btnWithdraw).performClick();
+        idleUntil(() -> shown(WithdrawInputDialog.class) != null);
+        WithdrawInputDialog form = shown(WithdrawInputDialog.class);
+        form.binding.btnAction.performClick();
+        TextInputLayout field = form.binding.main.getChildAt(0).findViewById(R.id.layoutInput);
+        assertEquals("Please enter account number.", field.getError().toString());
+        ((TextView) form.binding.main.getChildAt(0).findViewById(R.id.etInput)).setText("556677889900");
+        ShadowToast.reset();
+        form.binding.btnAction.performClick();
+        idleUntil(() -> shown(WithdrawResultDialog.class) != null && shown(WithdrawResultDialog.class).paymentList.data.t2.size() == 2);
+        assertEquals("Bank transfer account saved", toastText());
+
+        View saved = shown(WithdrawResultDialog.class).binding.g;
+        idleUntil(() -> all(laidOut(saved), R.id.btnDelete, new ArrayList<>()).size() == 2);
+        ShadowToast.reset();
+        all(saved, R.id.btnDelete, new ArrayList<>()).get(0).performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Withdraw account removed", toastText());
+        List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawResultDialog.class).paymentList.data.t2;
+        assertEquals(1, left.size());
+        assertTrue(left.get(0).accjson, left.get(0).accjson.contains("556677889900"));
+    }
+
+    /**
+     * A receipt is checked against its deposit: one whose amount differs shows the warning, and
+     * one without a UTR leaves the field empty, so submitting is stopped until the player types it.
+     */
+    @Test
+    public void aReceiptWithAnotherAmountWarnsAndOneWithoutUtrIsNotSubmitted() throws Exception {
+        logIn(true);
+        main.findViewById(R.id.headerDeposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(DepositAmountDialog.class).binding.widget.setText("500");
+        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.secondary_btn).performClick();
+        idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
+        laidOut(shown(DepositPaymentsFragment.class).binding.g).findViewById(R.id.payment_btn).performClick();
+        idleUntil(() -> shown(DepositProofFragment.class) != null);
+        DepositProofFragment proof = shown(DepositProofFragment.class);
+        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        pick(screenshot("AMOUNT 450.00"));
+        idleUntil(() -> proof.binding.leftPanel.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, proof.binding.leftPanel.getVisibility());
+        assertEquals("", proof.binding.inputField.getText().toString());
+
+        proof.binding.submitButton.performClick();
+        assertEquals(main.getString(R.string.error_utr), proof.binding.inputLayout.getError().toString());
+        proof.binding.inputField.setText("401234567891");
+        ShadowToast.reset();
+        proof.binding.submitButton.performClick();
+        idleUntil(() -> toastText() != null);
+        assertEquals("Deposit request of 500 submitted", toastText());
     }
 }
