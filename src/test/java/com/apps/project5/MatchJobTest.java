@@ -200,16 +200,18 @@ public class MatchJobTest {
      */
     static View cell(MatchDetailFragment detail, String market, int id, String nat, String side) throws InterruptedException {
         View[] cell = new View[1];
+        int[] wait = {0};
         ReportJobTest.idleUntil(() -> {
             laidOut(detail.requireActivity());
             cell[0] = find(detail.recyclerView, id, t -> t instanceof GameDetailListData.Datum.Section.Odd
                     && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype));
             View header = find(detail.recyclerView, R.id.market_type_expandCollapse,
                     t -> t instanceof GameDetailListData.Datum && market.equals(((GameDetailListData.Datum) t).marketName));
-            // One tap at a time: the list opens the row as it redraws it.
-            if (cell[0] == null && header != null && detail.oddsAdapter.expandedPosition == -1
+            // A tap, then time for the list to open the row as it redraws it, as a player waits.
+            if (cell[0] == null && header != null && wait[0]-- <= 0
                     && detail.recyclerView.findContainingItemView(header).findViewById(R.id.expand_container).getVisibility() != View.VISIBLE) {
                 header.performClick();
+                wait[0] = 50;
             }
             return cell[0] != null;
         });
