@@ -41,6 +41,7 @@ public final class StandInServer {
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", StandInServer::handle);
+        ChatServer.start(http);
         http.start();
     }
 
@@ -49,6 +50,7 @@ public final class StandInServer {
             return;
         }
         http.stop(0);
+        ChatServer.stop();
         executor.shutdownNow();
         http = null;
         executor = null;
