@@ -60,9 +60,12 @@ public final class ChatStore extends Thread {
         LocalBroadcasts.getInstance(AppContextHolder.instance.h).sendBroadcast(intent);
     }
 
-    /** Stores an incoming message event (chid, sender, dname, time, msg, msgid, mtype, meta). */
+    /**
+     * Stores an incoming message event (chid, sender, dname, time, msg, msgid, mtype, meta); its row
+     * type is the message's "type", a text message (1) when it names none.
+     */
     public static void handleMessage(Hashtable data) {
-        store(data, ChatUtils.asInt(data.get("mtype")));
+        store(data, data.containsKey("type") ? ChatUtils.asInt(data.get("type")) : 1);
     }
 
     /**
