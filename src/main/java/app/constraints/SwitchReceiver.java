@@ -8,12 +8,13 @@ import app.article.ArticleListFragment;
 import app.article.ArticlesFragment;
 import app.article.BaseFragment;
 import app.article.ConversationsFragment;
+import app.article.VideoFragment;
 import app.text.ChatUtils;
 
 /**
  * Refreshes a help screen when the articles change ("receivearticles"); kind 5 is the article
- * viewer, kind 6 the category list, kind 7 one category's articles. Kind 9 refreshes the
- * conversation list on "receivelivechat".
+ * viewer (it shows its article once fetched), kind 6 the category list, kind 7 one category's
+ * articles. Kind 9 refreshes the conversation list on "receivelivechat".
  */
 public final class SwitchReceiver extends BroadcastReceiver {
     public final int kind;
@@ -33,6 +34,15 @@ public final class SwitchReceiver extends BroadcastReceiver {
             case 7:
                 ((ArticlesFragment) target).updateViewState();
                 return;
+            case 5: {
+                // The article the viewer waits for was fetched: it shows now.
+                VideoFragment viewer = (VideoFragment) target;
+                String articleId = intent.getStringExtra("article_id");
+                if (articleId != null && articleId.equals(viewer.articleId) && ChatUtils.getArticle(articleId).info != null) {
+                    viewer.loadArticle(articleId);
+                }
+                return;
+            }
             case 9: {
                 ConversationsFragment fragment = (ConversationsFragment) target;
                 if (fragment.adapter != null) {
