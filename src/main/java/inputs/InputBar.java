@@ -17,6 +17,7 @@ public final class InputBar {
     public EditText messageInput;
     public View inputContainer;
     public View sendButton;
+    public View attachButton;
     public View editButton;
     public View retryView;
     public View recordButton;

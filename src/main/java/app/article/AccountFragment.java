@@ -5,20 +5,26 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,6 +46,7 @@ import app.chat.sync.ChatRequestThread;
 import app.reply.ResponseSender;
 import app.text.ChatUtils;
 import app.text.FileUtils;
+import app.ui.adapter.MultiViewAdapter;
 import app.ui3.ChipBinder;
 
 import broadcast.LocalBroadcasts;
@@ -48,19 +55,36 @@ import com.apps.project5.R;
 
 import com.zoho.livechat.android.provider.ZohoLDContentProvider;
 
+import config.ApiConfig;
+
 import core.AppContextHolder;
 
 import inputs.InputBar;
 
+import json.JsonParser;
+
 import livechat.dispatch.ChatManager;
+
+import model.IconItem;
+
+import network.SpanInfo;
+
+import provider.ConversationProvider;
+import provider.MessageProvider;
 
 import shapes.RecyclerViewUtils;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.UUID;
 
@@ -108,11 +132,16 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         binding.list = new RecyclerView(context);
         root.addView(binding.list, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         LinearLayout bar = new LinearLayout(context);
+        ImageView attach = new ImageView(context);
+        attach.setImageResource(R.drawable.siq_ic_attachment);
+        attach.setOnClickListener(v -> openAttachMenu());
+        bar.addView(attach, new LinearLayout.LayoutParams(AppEnv.dp(40.0f), AppEnv.dp(40.0f)));
+        binding.attachButton = attach;
         binding.inputField = binding.messageInput = new EditText(context);
         binding.inputField.setTypeface(AppEnv.typefaceRegular);
         bar.addView(binding.inputField, new LinearLayout.LayoutParams(0, -2, 1.0f));
         TextView send = new TextView(context);
-        send.setText(android.R.string.ok);
+        send.setText(R.string.siq_send);
         int padding = AppEnv.dp(12.0f);
         send.setPadding(padding, padding, padding, padding);
         send.setOnClickListener(v -> {
@@ -161,6 +190,67 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         binding.list.setAdapter(adapter);
         actionBar = y().w();
         onRefresh();
+        // A chat the pre-chat form just made is not on the server yet: its question starts it there.
+        if (currentChat != null && currentChat.visitorId == null && currentChat.question != null) {
+            ChatUtils.executor.execute(this::startConversation);
+        }
+    }
+
+    /**
+     * Starts the chat on the server with its question (its convID as the acknowledgement key); the
+     * stored chat and its rows then go on under the server's chat id and conversation id.
+     */
+    void startConversation() {
+        AccountRecord chat = currentChat;
+        try {
+            Hashtable body = new Hashtable();
+            body.put("visitor_id", ChatUtils.getVisitorId());
+            body.put("ack_key", chat.convId);
+            body.put("question", chat.question);
+            if (chat.deptId != null) {
+                body.put("department_id", chat.deptId);
+            }
+            String name = AppEnv.getPreferences().getString("livechatname", null);
+            if (name != null) {
+                body.put("name", name);
+            }
+            String email = AppEnv.getPreferences().getString("livechatemail", null);
+            if (email != null) {
+                body.put("email", email);
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations", ChatUtils.getScreenName())).openConnection();
+            ChatUtils.applyHeaders(connection);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(JsonParser.toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != 200) {
+                return;
+            }
+            String reply;
+            try (InputStream in = connection.getInputStream()) {
+                reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Hashtable data = (Hashtable) ((Hashtable) JsonParser.parse(reply)).get("data");
+            String newChatId = ChatUtils.asString(data.get("chat_id"));
+            ContentResolver resolver = AppContextHolder.instance.h.getContentResolver();
+            ContentValues values = new ContentValues();
+            values.put("CHATID", newChatId);
+            values.put("VISITORID", ChatUtils.asString(data.get("id")));
+            values.put("STATUS", ChatUtils.asInt(((Hashtable) data.get("chat_status")).get("state")));
+            resolver.update(ConversationProvider.CONTENT_URI, values, "CHATID=?", new String[]{chat.chatId});
+            ContentValues rows = new ContentValues();
+            rows.put("CHATID", newChatId);
+            resolver.update(MessageProvider.CONTENT_URI, rows, "CHATID=?", new String[]{chat.chatId});
+            AppContextHolder.instance.b.post(() -> {
+                chatId = newChatId;
+                onRefresh();
+            });
+            openConversation(newChatId);
+        } catch (Exception e) {
+            ChatUtils.reportError();
+        }
     }
 
     @Override
@@ -373,6 +463,11 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
             return;
         }
         long time = AnalyticsTracker.currentTime();
+        // The chat's rows and the image viewer find an attachment by its name and send time.
+        File stored = FileUtils.getFile(FileUtils.buildFileName(name, time));
+        if (file.renameTo(stored)) {
+            file = stored;
+        }
         ChatMessage message = new ChatMessage();
         message.rowId = -1;
         message.chatId = currentChat.chatId;
@@ -390,12 +485,80 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         onRefresh();
     }
 
-    /** Activity results: a cancelled attachment picker (302, 305) closes its dialog. */
+    /**
+     * Activity results: a cancelled attachment picker (302, 305) closes its dialog; a file picked
+     * (request 0) is copied into the chat's folder and shown for the visitor to send or drop.
+     */
     public void M(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK && attachDialog != null) {
             attachDialog.dismiss();
             attachDialog = null;
         }
+        if (requestCode == 0 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            try {
+                showPicked(data.getData());
+            } catch (IOException e) {
+                Toast.makeText(A(), R.string.livechat_loader_error, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /** The attach menu: a photo from the camera or a file, which comes back to M. */
+    public void openAttachMenu() {
+        RecyclerView menu = new RecyclerView(A());
+        menu.setLayoutManager(new LinearLayoutManager(A()));
+        MultiViewAdapter options = new MultiViewAdapter(3);
+        ArrayList rows = new ArrayList();
+        rows.add(new IconItem(F(R.string.siq_attachment_camera), R.drawable.siq_ic_camera));
+        rows.add(new IconItem(F(R.string.siq_attachment_file), R.drawable.siq_ic_file));
+        options.items = rows;
+        options.source = new SpanInfo(options, this);
+        menu.setAdapter(options);
+        attachDialog = new Dialog(y());
+        attachDialog.setContentView(menu);
+        attachDialog.show();
+    }
+
+    /** Shows the picked file over the chat with a button that sends it and one that drops it. */
+    private void showPicked(Uri uri) throws IOException {
+        ContentResolver resolver = A().getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        String mimeType = resolver.getType(uri) != null ? resolver.getType(uri) : URLConnection.guessContentTypeFromName(name);
+        File file = new File(A().getCacheDir(), name);
+        try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        WindowManager windowManager = y().getWindowManager();
+        LinearLayout preview = new LinearLayout(A());
+        preview.setOrientation(LinearLayout.VERTICAL);
+        preview.setBackgroundColor(0xCC000000);
+        ImageView picture = new ImageView(A());
+        picture.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        preview.addView(picture, new LinearLayout.LayoutParams(-1, 0, 1.0f));
+        TextView label = new TextView(A());
+        label.setText(name);
+        label.setTextColor(0xFFFFFFFF);
+        preview.addView(label);
+        TextView send = new TextView(A());
+        send.setText(R.string.siq_send);
+        send.setTextColor(0xFFFFFFFF);
+        send.setOnClickListener(new ShowLoadedMediaClickListener(this, windowManager, preview, String.valueOf(mimeType), file, name, file.length(), new FileInputStream(file)));
+        preview.addView(send);
+        TextView drop = new TextView(A());
+        drop.setText(android.R.string.cancel);
+        drop.setTextColor(0xFFFFFFFF);
+        drop.setOnClickListener(new RemoveViewClickListener(windowManager, preview));
+        preview.addView(drop);
+        windowManager.addView(preview, new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION));
     }
 
     @Override

@@ -244,6 +244,7 @@ public final class FileUploadThread extends Thread {
 
             String method = "POST";
             connection.setRequestMethod(method);
+            connection.setDoOutput(true);
 
             // getOutputStream connects, so every request property and the method must already be
             // set.

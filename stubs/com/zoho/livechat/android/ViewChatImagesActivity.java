@@ -3,7 +3,7 @@
 // it keeps in I and K (where the chat's image menu reads them), under the sender's name (IMAGEDNAME).
 package com.zoho.livechat.android;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -23,7 +23,7 @@ public class ViewChatImagesActivity extends HostActivity {
         K = getIntent().getLongExtra("IMAGETIME", 0L);
         setTitle(getIntent().getStringExtra("IMAGEDNAME"));
         ImageView image = new ImageView(this);
-        image.setImageURI(Uri.fromFile(FileUtils.getFile(FileUtils.buildFileName(I, K))));
+        image.setImageBitmap(BitmapFactory.decodeFile(FileUtils.getFile(FileUtils.buildFileName(I, K)).getPath()));
         setContentView(image);
     }
 }

@@ -198,6 +198,7 @@ public final class ChatRequestThread extends Thread {
                 boolean containsFavorite = PlaybackState.loggingEnabled;
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                 conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
                 conn.addRequestProperty("X-SIQ-Channel", "android");
                 conn.addRequestProperty("Content-Type", "application/json");
                 conn.addRequestProperty("X-Mobilisten-Version", "316");

@@ -1,6 +1,6 @@
 // Stands in for the live-chat SDK's round progress view (com.zoho.livechat.android.ui.customviews): an arc
 // filled to progress out of the maximum, or, while indeterminate (h), a short arc that keeps turning.
-// a() starts the next turn of the spin and b() stops it.
+// a() starts the next turn of the spin while the view is on screen, and b() stops it.
 package com.zoho.livechat.android.ui.customviews;
 
 import android.animation.Animator;
@@ -56,8 +56,9 @@ public class CircularProgressView extends View {
         invalidate();
     }
 
+    /** Spins while indeterminate and on screen. */
     public void a() {
-        if (!h) {
+        if (!h || !isShown() || spin != null) {
             return;
         }
         spin = ValueAnimator.ofFloat(startAngle, startAngle + 360.0f);
@@ -78,11 +79,28 @@ public class CircularProgressView extends View {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!cancelled) {
+                    spin = null;
                     a();
                 }
             }
         });
         spin.start();
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (isShown()) {
+            a();
+        } else {
+            b();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        b();
+        super.onDetachedFromWindow();
     }
 
     public void b() {
