@@ -56,7 +56,7 @@ public class SocketSession {
                 ChatUtils.reportError();
             }
         };
-        session.dispatcher = new ChatEvents();
+        session.dispatcher = new ChatEvents(session);
         current = session;
         for (int mode = 0; mode < 2; mode++) {
             SocketWorker worker = new SocketWorker(client, mode);
@@ -77,15 +77,24 @@ public class SocketSession {
 
     /** Applies the server's frames to the chat: messages through ChatTaskRunnable, events through ChatDispatcher. */
     public static final class ChatEvents implements Dispatcher {
+        final SocketSession session;
+
+        ChatEvents(SocketSession session) {
+            this.session = session;
+        }
+
         @Override
         public void start() {
             SessionState.connectionState = 2;
             ChatDispatcher.broadcastConnect();
         }
 
+        /** A session closed after another one opened leaves the newer one's state alone. */
         @Override
         public void stop() {
-            SessionState.connectionState = 0;
+            if (current == null || current == session) {
+                SessionState.connectionState = 0;
+            }
         }
 
         @Override

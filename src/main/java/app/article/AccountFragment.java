@@ -274,6 +274,10 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         }
         currentChat = ChatUtils.getChat(chatId);
         adapter.chatInfo = currentChat;
+        // What the visitor sees on the open chat counts as read.
+        if (currentChat != null && isResumed()) {
+            ChatUtils.markRead(chatId);
+        }
         Cursor old = adapter.cursor;
         adapter.cursor = ZohoLDContentProvider.f.getReadableDatabase().query("SIQ_MESSAGES", null, "CHATID=?", new String[]{String.valueOf(chatId)}, null, null, "STIME DESC");
         adapter.notifyDataSetChanged();

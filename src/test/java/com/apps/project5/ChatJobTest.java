@@ -1,0 +1,312 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.article.AccountFragment;
+import app.article.ArticleListFragment;
+import app.article.ArticlesFragment;
+import app.article.ConversationsFragment;
+import app.article.PreChatFragment;
+import app.article.VideoFragment;
+import app.chat.ChatMessage;
+import app.chat.sync.ChatRequestThread;
+import app.chat.ui.FileMessageHolder;
+import app.text.ChatUtils;
+
+import com.zoho.livechat.android.ViewChatImagesActivity;
+import com.zoho.livechat.android.ui.activities.ArticlesActivity;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
+import com.zoho.livechat.android.ui.activities.SalesIQActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import server.StandInServer;
+
+/**
+ * The live chat's jobs, from the chat's home (the SDK's SalesIQActivity, which nothing in the app
+ * opens) against the stand-in chat server: help articles, the pre-chat form, a chat with the
+ * operator, an attachment and the stored conversations.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+    SalesIQActivity home;
+    ChatActivity chatScreen;
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
+    }
+
+    /** The texts a visitor sees under view, in screen order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) throws InterruptedException {
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(type.getName()) != null);
+        return type.cast(activity.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    /** The chat's rows, newest first, each as the texts it shows. */
+    static List<List<String>> rows(AccountFragment chat) {
+        layout(chat.binding.list);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < chat.binding.list.getChildCount(); i++) {
+            rows.add(texts(chat.binding.list.getChildAt(i)));
+        }
+        return rows;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        home = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
+        fragment(home, ArticleListFragment.class);
+        idleUntil(() -> app.session.SessionState.connectionState == 2);
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    /** Taps "New conversation": the chat screen opens on the pre-chat form. */
+    PreChatFragment openForm() throws Exception {
+        fragment(home, ConversationsFragment.class).startButtonLayout.performClick();
+        chatScreen = Robolectric.buildActivity(ChatActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return fragment(chatScreen, PreChatFragment.class);
+    }
+
+    static void submit(PreChatFragment form, String name, String email, String question) {
+        ((EditText) form.nameRow.field).setText(name);
+        form.emailRow.input.setText(email);
+        ((EditText) form.questionRow.field).setText(question);
+        form.startButtonLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A chat started through the form, once the operator's first answer shows. */
+    AccountFragment startChat(String question) throws Exception {
+        submit(openForm(), "Meera", "meera@example.com", question);
+        AccountFragment chat = fragment(chatScreen, AccountFragment.class);
+        idleUntil(() -> rows(chat).size() == 2);
+        return chat;
+    }
+
+    @Test
+    public void theChatHomeShowsTheVisitorsConversationsAndTheServersHelpCategories() throws Exception {
+        List<String> conversations = texts(home.pages[0]);
+        assertTrue(conversations.contains("No conversations yet"));
+        assertTrue(conversations.contains("New conversation"));
+        home.tabs.getTabAt(1).select();
+        assertEquals(View.GONE, home.pages[0].getVisibility());
+        ArticleListFragment categories = fragment(home, ArticleListFragment.class);
+        layout(home.pages[1]);
+        assertEquals(List.of("Deposits and withdrawals", "2 articles", "Bets", "1 article"), texts(categories.articlesList));
+    }
+
+    @Test
+    public void anArticleOpensFromItsCategoryAndTakesTheVisitorsOneVote() throws Exception {
+        home.tabs.getTabAt(1).select();
+        ArticleListFragment categories = fragment(home, ArticleListFragment.class);
+        layout(home.pages[1]);
+        categories.articlesList.getChildAt(0).performClick();
+        ArticlesFragment articles = fragment(home, ArticlesFragment.class);
+        layout(home.pages[1]);
+        assertEquals(List.of("How do I deposit money?", "41 views", "12", "How long does a withdrawal take?", "27 views", "8"), texts(articles.recyclerView));
+
+        articles.recyclerView.getChildAt(0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        ArticlesActivity page = Robolectric.buildActivity(ArticlesActivity.class, open).setup().get();
+        VideoFragment article = fragment(page, VideoFragment.class);
+        idleUntil(() -> shadowOf(article.articleWebView).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(article.articleWebView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains("<strong>How do I deposit money?</strong>"));
+        assertTrue(html.contains("pick a method and enter the amount"));
+        assertEquals("12", article.upvoteCountText.getText().toString());
+
+        article.upvoteLayout.performClick();
+        idleUntil(() -> ChatUtils.getArticle("1001").ratedType == 3);
+        assertEquals(13, ChatUtils.getArticle("1001").likes);
+
+        // Opened again, the article shows the visitor's like alone.
+        ArticlesActivity again = Robolectric.buildActivity(ArticlesActivity.class, open).setup().get();
+        VideoFragment second = fragment(again, VideoFragment.class);
+        idleUntil(() -> second.article != null);
+        assertEquals(View.VISIBLE, second.upvoteLayout.getVisibility());
+        assertEquals(View.GONE, second.downvoteLayout.getVisibility());
+    }
+
+    @Test
+    public void thePreChatFormRefusesAnEmptyEmailAndStartsTheChatOnceItIsGiven() throws Exception {
+        PreChatFragment form = openForm();
+        submit(form, "Meera", "", "How do I place a bet?");
+        assertNull(chatScreen.getSupportFragmentManager().findFragmentByTag(AccountFragment.class.getName()));
+        assertEquals(View.VISIBLE, form.emailRow.error.getVisibility());
+        assertEquals("Enter a valid email address", form.emailRow.error.getText().toString());
+
+        form.emailRow.input.setText("meera@example.com");
+        form.startButtonLayout.performClick();
+        AccountFragment chat = fragment(chatScreen, AccountFragment.class);
+        idleUntil(() -> rows(chat).size() == 2);
+        assertEquals("Meera", RuntimeEnvironment.getApplication().getSharedPreferences("siq_session", 0).getString("livechatname", null));
+        assertEquals(List.of("This article of Bets answers it: How do I place a bet?"), rows(chat).get(0));
+        assertEquals(List.of("How do I place a bet?"), rows(chat).get(1));
+    }
+
+    @Test
+    public void aMessageReachesTheServerAndTheOperatorsAnswerShowsInTheRows() throws Exception {
+        AccountFragment chat = startChat("How do I deposit money with UPI?");
+        assertEquals(List.of("This article of Deposits and withdrawals answers it: How do I deposit money?"), rows(chat).get(0));
+
+        // An empty message is not sent.
+        chat.binding.inputField.setText("   ");
+        chat.binding.sendButton.performClick();
+        assertEquals(2, chat.adapter.getItemCount());
+
+        chat.binding.inputField.setText("Is my bonus credited today?");
+        chat.binding.sendButton.performClick();
+        idleUntil(() -> rows(chat).size() == 4);
+        assertEquals(List.of("Asha of Payments has your message (3 words) and replies shortly."), rows(chat).get(0));
+        assertEquals(List.of("Is my bonus credited today?"), rows(chat).get(1));
+    }
+
+    @Test
+    public void anAttachedImageIsUploadedAndOpensInTheImageViewer() throws Exception {
+        AccountFragment chat = startChat("Here is my deposit receipt");
+        Activity screen = chatScreen;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        File picked = new File(screen.getExternalFilesDir(null), "receipt.png");
+        ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked);
+
+        // Dropped from the preview, the picked file is not sent; sent, it is uploaded.
+        View preview = pick(chat, picked);
+        ((ViewGroup) preview).getChildAt(3).performClick();
+        assertEquals(2, chat.adapter.getItemCount());
+        preview = pick(chat, picked);
+        assertEquals(List.of("receipt.png", "Send", "Cancel"), texts(preview));
+        ((ViewGroup) preview).getChildAt(2).performClick();
+        idleUntil(() -> rows(chat).size() == 4);
+        assertEquals(List.of("Thanks, we received receipt.png (" + picked.length() + " bytes)."), rows(chat).get(0));
+
+        FileMessageHolder image = (FileMessageHolder) chat.binding.list.findViewHolderForAdapterPosition(1);
+        assertEquals(picked.length() + " B", image.sizeView.getText().toString());
+        image.contentContainer.performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ViewChatImagesActivity.class.getName(), viewer.getComponent().getClassName());
+        Robolectric.buildActivity(ViewChatImagesActivity.class, viewer).setup();
+        assertEquals("receipt.png", ViewChatImagesActivity.I);
+    }
+
+    /** Taps attach, then File, and hands the picked file back; returns the preview over the chat. */
+    static View pick(AccountFragment chat, File picked) throws Exception {
+        chat.binding.attachButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        RecyclerView options = (RecyclerView) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        layout(options);
+        assertEquals(List.of("Camera", "File"), texts(options));
+        options.getChildAt(1).performClick();
+        Activity screen = chat.y();
+        ShadowActivity.IntentForResult chooser = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews();
+        return views.get(views.size() - 1);
+    }
+
+    @Test
+    public void theConversationListReopensAChatWithItsStoredRows() throws Exception {
+        AccountFragment chat = startChat("Why was my bet refused?");
+        chat.binding.inputField.setText("It was a cricket bet");
+        chat.binding.sendButton.performClick();
+        idleUntil(() -> rows(chat).size() == 4);
+        List<List<String>> shown = rows(chat);
+        chatScreen.finish();
+
+        // Later, the chat's home starts again: the conversation is synced and stored.
+        SalesIQActivity later = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
+        ConversationsFragment list = fragment(later, ConversationsFragment.class);
+        idleUntil(() -> list.adapter != null && list.adapter.getItemCount() == 1);
+        layout(later.pages[0]);
+        List<String> row = texts(list.recyclerView.getChildAt(0));
+        assertEquals("Why was my bet refused?", row.get(0));
+        assertEquals(shown.get(0).get(0), row.get(1));
+
+        list.recyclerView.getChildAt(0).performClick();
+        ChatActivity reopened = Robolectric.buildActivity(ChatActivity.class, shadowOf(later).getNextStartedActivity()).setup().get();
+        AccountFragment again = fragment(reopened, AccountFragment.class);
+        assertEquals(shown, rows(again));
+    }
+
+    @Test
+    public void aMessageTheServerRefusesIsMarkedFailed() throws Exception {
+        AccountFragment chat = startChat("How do I deposit money?");
+        ChatMessage message = new ChatMessage();
+        message.chatId = chat.currentChat.chatId;
+        message.msgId = "m-unknown";
+        message.text = "Hello";
+        message.type = 1;
+        ChatRequestThread unknown = new ChatRequestThread(message.chatId, message, null, "conv-999");
+        shapes.RecyclerViewUtils.insertMessage(RuntimeEnvironment.getApplication().getContentResolver(), message);
+        unknown.run();
+        assertEquals(7, ChatUtils.findMessage("m-unknown").status);
+        assertTrue(((String) unknown.response).contains("Invalid conversation conv-999"));
+    }
+}
