@@ -5,4 +5,11 @@ package app.compat;
 import app.response.HostActivity;
 
 public class BaseActivity extends HostActivity {
+
+    /** The toolbar's back arrow leaves the screen. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
 }

@@ -274,6 +274,9 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         }
         currentChat = ChatUtils.getChat(chatId);
         adapter.chatInfo = currentChat;
+        if (actionBar != null && currentChat != null) {
+            actionBar.setTitle(currentChat.attender != null ? currentChat.attender : currentChat.deptName);
+        }
         // What the visitor sees on the open chat counts as read.
         if (currentChat != null && isResumed()) {
             ChatUtils.markRead(chatId);
@@ -546,7 +549,9 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
         preview.setOrientation(LinearLayout.VERTICAL);
         preview.setBackgroundColor(0xCC000000);
         ImageView picture = new ImageView(A());
-        picture.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        try (InputStream in = new FileInputStream(file)) {
+            picture.setImageBitmap(BitmapFactory.decodeStream(in));
+        }
         preview.addView(picture, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         TextView label = new TextView(A());
         label.setText(name);

@@ -7,6 +7,10 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 import app.response.HostActivity;
 import app.text.FileUtils;
 
@@ -23,7 +27,11 @@ public class ViewChatImagesActivity extends HostActivity {
         K = getIntent().getLongExtra("IMAGETIME", 0L);
         setTitle(getIntent().getStringExtra("IMAGEDNAME"));
         ImageView image = new ImageView(this);
-        image.setImageBitmap(BitmapFactory.decodeFile(FileUtils.getFile(FileUtils.buildFileName(I, K)).getPath()));
+        try (InputStream in = new FileInputStream(FileUtils.getFile(FileUtils.buildFileName(I, K)))) {
+            image.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            image.setImageBitmap(null);
+        }
         setContentView(image);
     }
 }

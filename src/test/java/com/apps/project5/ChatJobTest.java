@@ -168,6 +168,7 @@ public class ChatJobTest {
         layout(home.pages[1]);
         categories.articlesList.getChildAt(0).performClick();
         ArticlesFragment articles = fragment(home, ArticlesFragment.class);
+        idleUntil(() -> articles.recyclerView.getVisibility() == View.VISIBLE && articles.adapter.getItemCount() == 2);
         layout(home.pages[1]);
         assertEquals(List.of("How do I deposit money?", "41 views", "12", "How long does a withdrawal take?", "27 views", "8"), texts(articles.recyclerView));
 
@@ -250,8 +251,10 @@ public class ChatJobTest {
         image.contentContainer.performClick();
         Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(ViewChatImagesActivity.class.getName(), viewer.getComponent().getClassName());
-        Robolectric.buildActivity(ViewChatImagesActivity.class, viewer).setup();
+        ViewChatImagesActivity shown = Robolectric.buildActivity(ViewChatImagesActivity.class, viewer).setup().get();
         assertEquals("receipt.png", ViewChatImagesActivity.I);
+        android.widget.ImageView full = (android.widget.ImageView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(8, full.getDrawable().getIntrinsicWidth());
     }
 
     /** Taps attach, then File, and hands the picked file back; returns the preview over the chat. */
