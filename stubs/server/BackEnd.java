@@ -46,6 +46,11 @@ public final class BackEnd {
         public final List<String[]> partners = new ArrayList<>();
         /** Currencies whose sign-up needs a phone number verified by OTP. */
         public final List<String> smsCurrencies = new ArrayList<>();
+        /** Payments through the new screens (amount first, then the methods that take it); else the old deposit and withdraw screens. */
+        public boolean newPayment = true;
+        /** The app release the site offers (the theme's apk_version) and what it brings. */
+        public String apkVersion = "1.0";
+        public String apkMessage = "Horse racing by meeting, and a faster home.";
 
         Site(String domain, String currency, boolean register) {
             this.domain = domain;
@@ -61,13 +66,16 @@ public final class BackEnd {
         public BigDecimal exposure = BigDecimal.ZERO;
         public final String currency;
         /** 0 none, 1 authenticator app (time-based code from secret), 2 code sent by telegram bot. */
-        public final int auth;
-        public final byte[] secret;
+        public int auth;
+        public byte[] secret;
         public final boolean demo;
         public String bcode;
         /** The phone number verified at sign-up, if the currency asked for one. */
         public String contact;
-        public final List<String> logins = new ArrayList<>();
+        /** The type the login sends a real account: 0 a plain one, 3 an exchange account (unmatched bets too). */
+        public int ptype;
+        /** Each login: when (as time() writes it), the address and the device. */
+        public final List<String[]> logins = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
@@ -169,6 +177,7 @@ public final class BackEnd {
         public final double urate;
         public final int amt;
         public final BigDecimal liability;
+        public final long time = System.currentTimeMillis();
 
         Bet(String btid, long gmid, int sid, String btype, double urate, int amt, BigDecimal liability) {
             this.btid = btid;
@@ -257,7 +266,7 @@ public final class BackEnd {
         Reply call(String endpoint, JsonObject body, String token, String remoteIp);
     }
 
-    public static final int HORSE_RACING = 7;
+    public static final int HORSE_RACING = 10;
     public static final String DEMO_BALANCE = "1500.00";
     public static final long OTP_VALIDITY = 600_000L;
     /** The captcha secret this server shares with the app (its captcha_secret_key setting). */
@@ -288,6 +297,7 @@ public final class BackEnd {
         accounts.put("player1", new Account("player1", "Pass@123", "2500.00", "INR", 0, false));
         accounts.put("player2", new Account("player2", "Pass@456", "320.50", "INR", 1, false));
         accounts.put("player3", new Account("player3", "Pass@789", "75.00", "INR", 2, false));
+        accounts.put("player4", new Account("player4", "Pass@321", "1200.00", "INR", 0, false));
         long day = 86_400_000L;
         long then = System.currentTimeMillis() - 3 * day;
         // Each seeded balance is its ledger's sum: player1 deposited 2420 and won 80 net at one
@@ -300,7 +310,11 @@ public final class BackEnd {
         player1.deposits.add(new PaymentRequest(then + 2 * day, 500, "Bank transfer", "UTR" + code(10), PENDING, ""));
         player1.withdrawals.add(new PaymentRequest(then + 2 * day, 300, "Bank transfer", "", PENDING, ""));
         player1.payees.put("PM" + code(8), new Object[]{1, "Bank transfer", "[{\"key\":\"Account number\",\"type\":\"number\",\"caps\":false,\"value\":\"001122334455\"}]"});
-        for (String uname : new String[]{"player2", "player3"}) {
+        // player4 is an exchange account that logged in twice yesterday.
+        accounts.get("player4").ptype = 3;
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day), "10.0.0.7", "Pixel 7"});
+        accounts.get("player4").logins.add(new String[]{time(then + 2 * day + 3_600_000L), "192.168.1.20", "Galaxy S23"});
+        for (String uname : new String[]{"player2", "player3", "player4"}) {
             Account account = accounts.get(uname);
             account.deposits.add(new PaymentRequest(then, account.balance.intValue(), "UPI", "UTR" + code(10), APPROVED, "Approved"));
             account.ledger.add(new Entry(then, account.balance.toPlainString(), "Deposit by UPI", null, null, null, null));
@@ -330,6 +344,8 @@ public final class BackEnd {
         teen20.results.add(new String[]{"240512092999", "3"});
         tables.put(teen20.gtype, teen20);
         events.add(new Event(5702, HORSE_RACING, 701, "Riverside Park", "Riverside Park 2nd race", now + 75 * minute, "Night Owl", "2.80", "Sea Breeze", "3.10"));
+        // player4's sportsbook slips and dabba boxes (ReportEndpoints) moved its wallet too.
+        parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
     }
 
     public synchronized Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
@@ -419,6 +435,11 @@ public final class BackEnd {
         data.put("isDepo", true);
         data.put("isWithDraw", true);
         data.put("isPayment", true);
+        data.put("isNewPayment", site.newPayment);
+        data.put("isManualPayment", true);
+        // No deposit help number nor WhatsApp link on this site.
+        data.put("dnumber", "");
+        data.put("whatsappLink", "");
         data.put("isWolf", false);
         data.put("isSms", false);
         data.put("maintenance", 0);
@@ -427,6 +448,12 @@ public final class BackEnd {
         data.put("fplink", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/forgot-password");
         data.put("image_logo", "logo.png");
         data.put("banners_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/banners/");
+        data.put("bannerData", LobbyEndpoints.banners());
+        data.put("bucket_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/");
+        data.put("base_theme_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/theme/");
+        data.put("apk_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/apk/");
+        data.put("apk_version", site.apkVersion);
+        data.put("apk_message", site.apkMessage);
         Map<String, Object> reply = result(200, "Theme for " + site.domain, data);
         reply.put("success", true);
         return ok(reply);
@@ -661,7 +688,7 @@ public final class BackEnd {
                 return ok(result(401, "Invalid username or password", null));
             }
         }
-        account.logins.add((text(body, "ip") != null ? text(body, "ip") : remoteIp) + " " + text(body, "bdetail"));
+        account.logins.add(new String[]{time(System.currentTimeMillis()), text(body, "ip") != null ? text(body, "ip") : remoteIp, text(body, "bdetail")});
         // A new login ends the account's earlier sessions: their bcode no longer matches.
         account.bcode = code(8);
         Account loggedIn = account;
@@ -673,7 +700,8 @@ public final class BackEnd {
         t1.put("uname", account.uname);
         t1.put("auth", account.auth);
         t1.put("p", StandInServer.PORT);
-        t1.put("ptype", 1);
+        // ptype 1 is a demo account: the app shows it the short side menu and keeps it out of the own games.
+        t1.put("ptype", account.demo ? 1 : account.ptype);
         t1.put("ppart", 0);
         t1.put("token", token);
         t1.put("curr", account.currency);
@@ -681,7 +709,7 @@ public final class BackEnd {
         t1.put("flogin", false);
         t1.put("barcod", account.bcode);
         t1.put("ipop", false);
-        t1.put("rdisplay", true);
+        t1.put("rdisplay", !((HomeEndpoints) parts.get(0)).rulesAccepted.contains(account.uname));
         return ok(result(200, account.demo ? "Demo login successful" : "Login successful", Map.of("t1", t1, "t2", Map.of("rtoken", code(32)))));
     }
 
@@ -1019,10 +1047,11 @@ public final class BackEnd {
                         row.put("amt", e.amount.doubleValue());
                         row.put("rem", e.remark);
                         row.put("edt", time(e.time));
-                        row.put("rpopup", false);
+                        // Where the row's detail comes from (ReportEndpoints): SB a sportsbook slip, CS a market's bets.
+                        row.put("rpopup", ReportEndpoints.detailServer(e.gtype) != null);
                         row.put("gmid", 0);
                         row.put("mid", e.tid != null ? e.tid : "");
-                        row.put("dserver", "");
+                        row.put("dserver", ReportEndpoints.detailServer(e.gtype) != null ? ReportEndpoints.detailServer(e.gtype) : "");
                         row.put("gtype", e.gtype != null ? e.gtype : "");
                         rows.add(row);
                     }
@@ -1073,7 +1102,7 @@ public final class BackEnd {
                         row.put("transdt", time(p.time));
                         row.put("utrid", p.reference);
                         row.put("providername", p.method);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("curr", account.currency);
                         row.put("respamount", p.amount);
                         row.put("remark", p.remark);
@@ -1084,7 +1113,7 @@ public final class BackEnd {
                         row.put("pname", p.method);
                         row.put("ptype", p.method);
                         row.put("rem", p.remark);
-                        row.put("imgpath", "");
+                        row.put("imgpath", proof(p));
                         row.put("amt", (double) p.amount);
                         row.put("edt", time(p.time));
                         row.put("pdt", time(p.time));
@@ -1123,6 +1152,11 @@ public final class BackEnd {
                 }
                 return ok(result(200, "", endpoint.equals("rptwith") ? rows : Map.of("t1", rows)));
         }
+    }
+
+    /** The address of a deposit's payment screenshot (by its reference; the media host serves it), or "" without one. */
+    static String proof(PaymentRequest p) {
+        return p.reference.isEmpty() ? "" : "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/proofs/" + p.reference + ".jpg";
     }
 
     /** Midnight of a yyyy-MM-dd date in this machine's time zone; a missing date is today. */

@@ -13,6 +13,9 @@ import app.dialogs.CurrentBetsFragment;
 
 import app.history.HistoryFragment;
 
+import app.bonus.BonusDepositFragment;
+import app.coupon.CouponListFragment;
+
 import java.util.List;
 
 import app.dialogs.FraudReportFragment;
@@ -24,6 +27,8 @@ import recycler.ViewHolderBase;
 import app.report.TransactionReportFragment;
 
 import app.statement.AccountStatementFragment;
+
+import app.ui.report.ReportFragment;
 
 import app.binding.text.AppUtils;
 
@@ -68,9 +73,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // The click listener is assumed to be the MainActivity, and the cast fails for any
             // other listener.
             MainActivity activity = (MainActivity) event;
-            // Position meanings depend on the mode. With mode 1, position 4 and positions above 5
-            // do nothing. Otherwise position 9 and positions above 10 do nothing, and logout sits
-            // at position 10.
+            // Position meanings depend on the mode. With mode 1, position 4 and positions above 8
+            // do nothing. Otherwise position 9 and positions above 13 do nothing, and logout sits
+            // at position 10; the deposit report, the bonus deposits and the coupons follow logout.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -86,6 +91,12 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     dialogFragment.z0(activity.x(),dialogFragment.C);
                 }else if(pos ==5){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==6){
+                    new ReportFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==7){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==8){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }else{
                 if(pos==0){
@@ -118,6 +129,12 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     fragment.z0(activity.x(),"Dialog");
                 }else if(pos ==10){
                     AppUtils.logoutToHomepage(activity);
+                }else if(pos ==11){
+                    new ReportFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==12){
+                    new BonusDepositFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==13){
+                    new CouponListFragment().z0(activity.x(),"Dialog");
                 }
             }
             // The side menu is closed after every click that reaches a listener, including

@@ -1,30 +1,48 @@
 package app.ui.update2;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.k_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.bet.RefreshRunnable;
 import app.bet.fragments.BetListFragment;
+import app.dialogs.BetFilterListener;
+import app.dialogs.CurrentBetsFragment;
+import app.dialogs.FraudReportFragment;
+import app.accountstatement.ui.FilterableFraudListAdapter;
 import app.matchdetail.MatchDetailHolder;
 import app.matchdetail.ScorecardHolder;
 import app.matchdetail.ScorecardViewHolder;
 import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 
+import app.casino.databinding.TabPagerBinding2;
+import app.casino.gamelist.GameIds;
+import app.highlights.ui.HorseHighlightFragment;
 import app.homepage.CategoryFragment;
+import app.homepage.EventFragment;
+import app.ui2.MarketAnalysisFragment;
 import app.homepage.SportsTabRunnable;
 import app.ui.home.EventTabsAdapter;
 import app.ui.home.PopularEventsAdapter;
 import app.ui.home.SportsBookListAdapter;
 
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.CurrentBetsData;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.FantasyRulesData;
+import com.apps.project5.network.model.FraudListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.network.model.LoginUser;
+import com.apps.project5.network.model.MarketAnalysisData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.ScorecardData;
 import com.apps.project5.network.model.SportsBookListData;
@@ -33,19 +51,27 @@ import com.apps.project5.views.homepage.HomepageMatchesFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import compat.ColorCompat;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
- * Applies one observer result to its screen on the UI thread; kind picks the screen: 4 the logged-in
- * home's three replies (HighlightFragment: sports pager, popular events, sportsbooks), 7 one sport's
- * highlights (CategoryFragment), 9 the home's sports tabs (HomepageMatchesFragment), 10 the login
- * dialog's login or demo login reply, 14 the match
+ * Applies one observer result to its screen on the UI thread; kind picks the screen: 3 and 8 the
+ * horse racing meetings of the logged-in and the guest home (HorseHighlightFragment, EventFragment),
+ * 4 the logged-in home's three replies (HighlightFragment: sports pager, popular events,
+ * sportsbooks), 7 one sport's highlights (CategoryFragment), 9 the home's sports tabs
+ * (HomepageMatchesFragment), 10 the login dialog's login or demo login reply, 13 the market
+ * analysis (MarketAnalysisFragment), 14 the match
  * detail (its handleResponse), 15 and 16 a scorecard update from the socket (match detail header,
  * scorecard panel), 17 a bet list's delete reply, 20 to 23 a bet dialog's place-bet reply (BetDialog,
- * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog).
+ * HighlightBetDialog, BelraToBetDialog, BetPlacementDialog), 25 the change-password dialog's reply:
+ * the dialog closes on success, 26 the current bets (CurrentBetsFragment), 27 the fraud reports
+ * (FraudReportFragment).
  */
 public final class UiUpdateTask implements Runnable {
     public final Object target;
@@ -61,6 +87,47 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0: {
+                // The own game's dialog: its rule pages from the server, or the game's launch link.
+                GameDetailFragment dialog = (GameDetailFragment) target;
+                if (payload instanceof FantasyRulesData && ((FantasyRulesData) payload).status == 200) {
+                    List<FantasyRulesData.Data> rules = ((FantasyRulesData) payload).data;
+                    ArrayList<String> titles = new ArrayList<>();
+                    for (FantasyRulesData.Data rule : rules) {
+                        titles.add(rule.ruleTitle);
+                    }
+                    dialog.binding.viewPager.setAdapter(new RulesPagerAdapter(dialog.z(), titles, rules));
+                    dialog.binding.tabLayout.setupWithViewPager(dialog.binding.viewPager);
+                } else {
+                    AmountFormatter.hideLoading();
+                    openGame(dialog);
+                }
+                return;
+            }
+            case 1: {
+                // The own games grid, in the server's order (msrno).
+                GameListFragment fragment = (GameListFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                if (payload instanceof FantasyGamesData && ((FantasyGamesData) payload).status == 200) {
+                    fragment.games.clear();
+                    fragment.games.addAll(((FantasyGamesData) payload).data);
+                    Collections.sort(fragment.games, new GameOrderComparator());
+                    fragment.gameAdapter.notifyDataSetChanged();
+                } else {
+                    showResult(fragment);
+                }
+                return;
+            }
+            case 3: {
+                HorseHighlightFragment fragment = (HorseHighlightFragment) target;
+                showMeetings(fragment.tabTitles, fragment.pagerAdapter, fragment.binding);
+                return;
+            }
+            case 8: {
+                EventFragment fragment = (EventFragment) target;
+                showMeetings(fragment.tabTitles, fragment.pagerAdapter, fragment.binding);
+                return;
+            }
             case 4: {
                 HighlightFragment fragment = (HighlightFragment) target;
                 fragment.progressBar.setVisibility(View.GONE);
@@ -75,6 +142,9 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.recyclerView.setAdapter(new PopularEventsAdapter(fragment.k0(), ((PopularEventsData) payload).data, fragment));
                 } else if (payload instanceof SportsBookListData) {
                     fragment.binding.recyclerView2.setAdapter(new SportsBookListAdapter(new ArrayList(((SportsBookListData) payload).data), fragment));
+                } else {
+                    // A sportsbook tile's launch link.
+                    openGame(fragment);
                 }
                 return;
             }
@@ -117,12 +187,31 @@ public final class UiUpdateTask implements Runnable {
                 dialog.binding.progressBar.setVisibility(View.GONE);
                 if (showResult(dialog)) {
                     LoginUser.Data.T1 user = ((LoginUser) payload).data.t1;
+                    // The site's rules wait for this account's acceptance: the shell shows them first.
+                    GameIds.isRunning = user.rdisplay;
                     Intent next = user.auth == null || user.auth == 0 ? new Intent(dialog.k0(), MainActivity.class)
                             : new Intent(dialog.k0(), VerifyLoginActivity.class).putExtra("auth", user.auth.intValue());
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                     dialog.j0().startActivity(next.setFlags(268468224));
                     dialog.A0();
                 }
+                return;
+            }
+            case 13: {
+                MarketAnalysisFragment fragment = (MarketAnalysisFragment) target;
+                fragment.loader.setVisibility(View.GONE);
+                fragment.items.clear();
+                if (payload instanceof MarketAnalysisData && ((MarketAnalysisData) payload).status == 200) {
+                    MarketAnalysisData.Data data = ((MarketAnalysisData) payload).data;
+                    addMarkets(fragment.items, data.t1, "t1");
+                    addMarkets(fragment.items, data.t2, "t2");
+                    addMarkets(fragment.items, data.t3, "t3");
+                    fragment.error_txt.setVisibility(View.GONE);
+                } else {
+                    fragment.error_txt.setText(payload instanceof BaseResponse ? ((BaseResponse) payload).msg : ((Throwable) payload).getMessage());
+                    fragment.error_txt.setVisibility(View.VISIBLE);
+                }
+                fragment.marketAdapter.notifyDataSetChanged();
                 return;
             }
             case 14:
@@ -164,7 +253,8 @@ public final class UiUpdateTask implements Runnable {
             case 20:
             case 21:
             case 22:
-            case 23: {
+            case 23:
+            case 25: {
                 k_2 dialog = (k_2) target;
                 AmountFormatter.hideProgress();
                 if (showResult(dialog)) {
@@ -172,8 +262,47 @@ public final class UiUpdateTask implements Runnable {
                 }
                 return;
             }
+            case 26: {
+                // The current bets' list: the bets kept, shown through the back/lay filter checked.
+                CurrentBetsFragment fragment = (CurrentBetsFragment) target;
+                fragment.progressBar.setVisibility(View.GONE);
+                fragment.allBets.clear();
+                if (payload instanceof CurrentBetsData && ((CurrentBetsData) payload).status == 200 && ((CurrentBetsData) payload).data != null) {
+                    fragment.allBets.addAll(((CurrentBetsData) payload).data);
+                }
+                new BetFilterListener(fragment, 1).onCheckedChanged(fragment.actionGroup, fragment.actionGroup.getCheckedRadioButtonId());
+                return;
+            }
+            case 27: {
+                // The fraud reports' list, each with its download button.
+                FraudReportFragment fragment = (FraudReportFragment) target;
+                fragment.progressDialog.dismiss();
+                fragment.reports.clear();
+                if (payload instanceof FraudListData && ((FraudListData) payload).status == 200 && ((FraudListData) payload).data != null) {
+                    fragment.reports.addAll(((FraudListData) payload).data.t1);
+                }
+                fragment.reportList.setAdapter(new FilterableFraudListAdapter(fragment.reports, fragment));
+                fragment.reportList.setVisibility(fragment.reports.isEmpty() ? View.GONE : View.VISIBLE);
+                fragment.emptyView.setVisibility(fragment.reports.isEmpty() ? View.VISIBLE : View.GONE);
+                return;
+            }
             default:
                 return;
+        }
+    }
+
+    /**
+     * Opens a game's launch link (a status 200 CSDetailData) in a browser tab; any other reply
+     * or error shows its message.
+     */
+    public final void openGame(Fragment screen) {
+        if (payload instanceof CSDetailData && ((CSDetailData) payload).status == 200) {
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setToolbarColor(ColorCompat.getColor(screen.requireContext(), 2131099839));
+            builder.setShowTitle(true);
+            builder.build().launchUrl(screen.requireContext(), Uri.parse(((CSDetailData) payload).data.url));
+        } else {
+            showResult(screen);
         }
     }
 
@@ -195,6 +324,32 @@ public final class UiUpdateTask implements Runnable {
         }
         AmountFormatter.showError(screen.requireContext(), response.msg);
         return false;
+    }
+
+    /**
+     * A racing reply's meetings become the pager's pages (one tab each, listing its races); the
+     * tab bar follows the pager from the first reply on.
+     */
+    public final void showMeetings(ArrayList meetings, PagerAdapter adapter, TabPagerBinding2 binding) {
+        if (!(payload instanceof HorseHighlightData) || ((HorseHighlightData) payload).data == null || ((HorseHighlightData) payload).data.t1 == null) {
+            return;
+        }
+        meetings.clear();
+        meetings.addAll(((HorseHighlightData) payload).data.t1);
+        adapter.notifyDataSetChanged();
+        if (binding.tabBar.getTabCount() != meetings.size()) {
+            binding.tabBar.setupWithViewPager(binding.pager);
+        }
+    }
+
+    /** One list of the market analysis, each event marked with the list it came from. */
+    public static void addMarkets(List items, List<MarketAnalysisData.Data.T1> markets, String listType) {
+        if (markets != null) {
+            for (MarketAnalysisData.Data.T1 market : markets) {
+                market.listType = listType;
+                items.add(market);
+            }
+        }
     }
 
     public static void bindScore(String score, TextView scoreText, TextView oversText) {
