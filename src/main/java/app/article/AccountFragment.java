@@ -494,7 +494,7 @@ public class AccountFragment extends BaseFragment implements ResponseSender, Tex
 
     /**
      * Activity results: a cancelled attachment picker (302, 305) closes its dialog; a file picked
-     * (request 0) is copied into the chat's folder and shown for the visitor to send or drop.
+     * (request 0) is copied aside and shown for the visitor to send or drop.
      */
     public void M(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK && attachDialog != null) {
