@@ -157,6 +157,8 @@ public class ArticleListFragment extends BaseFragment {
          y().invalidateOptionsMenu();
          // Paired with the unregistration in Z.
          LocalBroadcasts.getInstance(y()).registerReceiver(this.receiver, new IntentFilter("receivearticles"));
+         // A fetch that ended before the receiver was registered shows now.
+         updateVisibility();
       }
    }
 

@@ -148,23 +148,28 @@ public class ChatJobTest {
         return chat;
     }
 
+    /** Taps the Articles tab; returns the help screen once the server's categories show. */
+    ArticleListFragment categories() throws Exception {
+        home.tabs.getTabAt(1).select();
+        ArticleListFragment categories = fragment(home, ArticleListFragment.class);
+        idleUntil(() -> categories.articlesAdapter.getItemCount() == 2);
+        layout(home.pages[1]);
+        return categories;
+    }
+
     @Test
     public void theChatHomeShowsTheVisitorsConversationsAndTheServersHelpCategories() throws Exception {
         List<String> conversations = texts(home.pages[0]);
         assertTrue(conversations.contains("No conversations yet"));
         assertTrue(conversations.contains("New conversation"));
-        home.tabs.getTabAt(1).select();
+        ArticleListFragment categories = categories();
         assertEquals(View.GONE, home.pages[0].getVisibility());
-        ArticleListFragment categories = fragment(home, ArticleListFragment.class);
-        layout(home.pages[1]);
         assertEquals(List.of("Deposits and withdrawals", "2 articles", "Bets", "1 article"), texts(categories.articlesList));
     }
 
     @Test
     public void anArticleOpensFromItsCategoryAndTakesTheVisitorsOneVote() throws Exception {
-        home.tabs.getTabAt(1).select();
-        ArticleListFragment categories = fragment(home, ArticleListFragment.class);
-        layout(home.pages[1]);
+        ArticleListFragment categories = categories();
         categories.articlesList.getChildAt(0).performClick();
         ArticlesFragment articles = fragment(home, ArticlesFragment.class);
         idleUntil(() -> articles.recyclerView.getVisibility() == View.VISIBLE && articles.adapter.getItemCount() == 2);
