@@ -53,6 +53,7 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Method;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -67,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +90,8 @@ import theme.ThemePrefs;
 @RunWith(RobolectricTestRunner.class)
 public class SecurityJobTest {
     HomepageActivity home;
+    /** The shells opened so far; a user who logs in again from the guest home has left them. */
+    final List<ActivityController<MainActivity>> shells = new ArrayList<>();
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
         boolean reached = done.getAsBoolean();
@@ -123,6 +127,7 @@ public class SecurityJobTest {
 
     @After
     public void tearDown() {
+        closeShells();
         StandInServer.stop();
     }
 
@@ -138,6 +143,7 @@ public class SecurityJobTest {
 
     /** Logs in through the login dialog's form; answers the screen the reply opens. */
     Intent login(String name, String password) throws InterruptedException {
+        closeShells();
         RegistrationFragment dialog = openLogin(null);
         dialog.binding.emailInput.setText(name);
         dialog.binding.nameInput.setText(password);
@@ -148,9 +154,16 @@ public class SecurityJobTest {
         return next;
     }
 
-    static MainActivity shell(Intent next) {
+    MainActivity shell(Intent next) {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shells.add(Robolectric.buildActivity(MainActivity.class, next).setup());
+        return shells.get(shells.size() - 1).get();
+    }
+
+    /** Closes the open shells, which stops their account polls. */
+    void closeShells() {
+        shells.forEach(shell -> shell.pause().stop().destroy());
+        shells.clear();
     }
 
     /** Taps a side menu row; answers the dialog it opens. */
