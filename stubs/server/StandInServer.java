@@ -46,6 +46,7 @@ public final class StandInServer {
         http.createContext("/media/", HomeEndpoints::media);
         http.createContext("/media/fraud/", ReportEndpoints::fraudFile);
         http.createContext("/play/", LobbyEndpoints::play);
+        ChatServer.start(http);
         http.start();
         MatchEndpoints.startFeed(backEnd);
     }
@@ -56,6 +57,7 @@ public final class StandInServer {
         }
         MatchEndpoints.stopFeed();
         http.stop(0);
+        ChatServer.stop();
         executor.shutdownNow();
         http = null;
         executor = null;

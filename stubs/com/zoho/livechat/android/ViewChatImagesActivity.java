@@ -3,9 +3,13 @@
 // it keeps in I and K (where the chat's image menu reads them), under the sender's name (IMAGEDNAME).
 package com.zoho.livechat.android;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import app.response.HostActivity;
 import app.text.FileUtils;
@@ -23,7 +27,11 @@ public class ViewChatImagesActivity extends HostActivity {
         K = getIntent().getLongExtra("IMAGETIME", 0L);
         setTitle(getIntent().getStringExtra("IMAGEDNAME"));
         ImageView image = new ImageView(this);
-        image.setImageURI(Uri.fromFile(FileUtils.getFile(FileUtils.buildFileName(I, K))));
+        try (InputStream in = new FileInputStream(FileUtils.getFile(FileUtils.buildFileName(I, K)))) {
+            image.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            image.setImageBitmap(null);
+        }
         setContentView(image);
     }
 }
