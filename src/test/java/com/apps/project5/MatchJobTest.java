@@ -140,11 +140,15 @@ public class MatchJobTest {
         return root;
     }
 
-    /** Lists the shell's tall pagers squeeze to nothing get the screen's size, as on a phone the player scrolls to them. */
+    /**
+     * Lists the screen cuts short (the shell's tall pagers squeeze some to nothing, the detail's
+     * markets run past the screen) are laid out whole, as a player scrolls through them.
+     */
     static void layOutLists(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && view.getHeight() == 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 2000);
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && (view.getHeight() == 0 || ((RecyclerView) view).getChildCount() < ((RecyclerView) view).getAdapter().getItemCount())) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, 1080, view.getMeasuredHeight());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -251,8 +255,10 @@ public class MatchJobTest {
         String[] now = new String[1];
         until(() -> {
             laidOut(main);
-            now[0] = texts(detail.recyclerView).get(5);
-            return Math.abs(Double.parseDouble(now[0]) - firstBack(detail)) < 0.001;
+            View row = (View) find(detail.recyclerView, R.id.odds_cell_7, t -> t instanceof GameDetailListData.Datum.Section.Odd
+                    && "Harbour Hawks".equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat)).getParent();
+            now[0] = ((TextView) row.findViewById(R.id.market_summary_back_price_text)).getText().toString();
+            return now[0].matches("[0-9.]+") && Math.abs(Double.parseDouble(now[0]) - firstBack(detail)) < 0.001;
         });
         assertEquals(firstBack(detail), Double.parseDouble(now[0]), 0.001);
         // The scorecard feed's score of the match, under its name.
