@@ -2,12 +2,16 @@ package bindings;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.data.CasinoRepository;
+import app.casino.databinding.BetBoxes;
+import app.casino.databinding.CasinoItemBindingBase;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,9 +20,23 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual amar akbar anthony table; TableMusicFragment writes the
- * game name (bit 4) and its dirty bit directly.
+ * game name (bit 4) and its dirty bit directly. The round header shows the name, the round id and
+ * the book row; the main and fancy markets are laid out in rows of boxes, their taps (and the
+ * music and sound buttons') to the click listener.
  */
 public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
+    public static final IncludedLayouts INCLUDES;
+
+    static {
+        INCLUDES = new IncludedLayouts(12);
+        INCLUDES.setIncludes(6, new String[]{"layout_virtual_casino_table_header"}, new int[]{9}, new int[]{R.layout.layout_virtual_casino_table_header});
+    }
+
+    public final CasinoItemBindingBase roundHeader;
+    public final LinearLayout mainRow;
+    public final LinearLayout sideRow;
+    public final View musicButton;
+    public final View soundButton;
     public View.OnClickListener clickListener;
     public CasinoRepository presenter;
     public String name;
@@ -30,12 +48,23 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public long dirtyFlags = -1L;
 
     public CasinoTableMusicBindingImpl(View root) {
-        this(root, x(root, 6, null, null));
+        this(root, x(root, 12, INCLUDES, null));
     }
 
     private CasinoTableMusicBindingImpl(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[0], (ImageView) bindings[1], (TickerCustomView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ProgressBar) bindings[5]);
         headerLayout.setTag(null);
+        ((View) bindings[6]).setTag(null);
+        mainRow = (LinearLayout) bindings[7];
+        sideRow = (LinearLayout) bindings[8];
+        mainRow.setTag(null);
+        sideRow.setTag(null);
+        roundHeader = (CasinoItemBindingBase) bindings[9];
+        roundHeader.l = this;
+        musicButton = (View) bindings[10];
+        soundButton = (View) bindings[11];
+        musicButton.setTag(null);
+        soundButton.setTag(null);
         setRootTag(root);
         v();
     }
@@ -115,20 +144,46 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
         synchronized (this) {
             dirtyFlags = 0x100L;
         }
+        roundHeader.v();
         y();
     }
 
     @Override
     public final boolean u() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            if (dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return roundHeader.u();
     }
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
+        if ((dirty & 0x101L) != 0L) {
+            musicButton.setOnClickListener(clickListener);
+            soundButton.setOnClickListener(clickListener);
+        }
+        if ((dirty & 0x104L) != 0L) {
+            roundHeader.setTitle(name);
+        }
+        if ((dirty & 0x102L) != 0L) {
+            roundHeader.setItem(presenter);
+        }
+        if ((dirty & 0x140L) != 0L && matchData != null && matchData.data != null) {
+            roundHeader.setRoundId(String.valueOf(matchData.data.mid));
+        }
+        if ((dirty & 0x111L) != 0L) {
+            BetBoxes.bind(mainRow, mainItems, clickListener);
+        }
+        if ((dirty & 0x121L) != 0L) {
+            BetBoxes.bind(sideRow, sideItems, clickListener);
+        }
+        roundHeader.p();
     }
 }

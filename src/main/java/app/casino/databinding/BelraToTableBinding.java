@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -22,20 +23,25 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual dragon tiger 20-20 table (fragment_virtual_dt_2020);
- * CasinoGameFragment writes the game name (bit 4) and its dirty bit directly.
+ * CasinoGameFragment writes the game name (bit 4) and its dirty bit directly. The round header
+ * shows the name, the round id and the book row; the bets are laid out in a row of boxes, their
+ * taps to the click listener.
  */
 public final class BelraToTableBinding extends GameBoardBinding {
     public static final IncludedLayouts INCLUDES;
     public String gameName;
     public long mDirtyFlags = -1L;
+    public final CasinoItemBindingBase roundHeader;
+    public final LinearLayout betRow;
 
     static {
-        INCLUDES = new IncludedLayouts(64);
-        INCLUDES.setIncludes(0, new String[]{"dialog_casino_race17_report_header"}, new int[]{63}, new int[]{R.layout.dialog_casino_race17_report_header});
+        INCLUDES = new IncludedLayouts(66);
+        INCLUDES.setIncludes(0, new String[]{"dialog_casino_race17_report_header", "layout_virtual_casino_table_header"}, new int[]{63, 65},
+                new int[]{R.layout.dialog_casino_race17_report_header, R.layout.layout_virtual_casino_table_header});
     }
 
     public BelraToTableBinding(View root) {
-        this(root, x(root, 64, INCLUDES, null));
+        this(root, x(root, 66, INCLUDES, null));
     }
 
     private BelraToTableBinding(View root, Object[] bindings) {
@@ -106,6 +112,10 @@ public final class BelraToTableBinding extends GameBoardBinding {
         if (tableHeader != null) {
             tableHeader.l = this;
         }
+        betRow = (LinearLayout) bindings[64];
+        betRow.setTag(null);
+        roundHeader = (CasinoItemBindingBase) bindings[65];
+        roundHeader.l = this;
         // The root and the views tagged binding_1 to binding_62 give their tags back.
         for (int i = 0; i < 63; i++) {
             ((View) bindings[i]).setTag(null);
@@ -200,6 +210,7 @@ public final class BelraToTableBinding extends GameBoardBinding {
             mDirtyFlags = 0x200L;
         }
         tableHeader.v();
+        roundHeader.v();
         y();
     }
 
@@ -210,14 +221,29 @@ public final class BelraToTableBinding extends GameBoardBinding {
                 return true;
             }
         }
-        return tableHeader.u();
+        return tableHeader.u() || roundHeader.u();
     }
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        if ((dirty & 0x204L) != 0L) {
+            roundHeader.setTitle(gameName);
+        }
+        if ((dirty & 0x210L) != 0L) {
+            roundHeader.setItem(mGameState);
+        }
+        if ((dirty & 0x202L) != 0L && mBelraTo20 != null && mBelraTo20.data != null) {
+            roundHeader.setRoundId(String.valueOf(mBelraTo20.data.mid));
+        }
+        if ((dirty & 0x288L) != 0L) {
+            BetBoxes.bind(betRow, mBetList, mClickListener);
+        }
         executeBindingsOn(tableHeader);
+        executeBindingsOn(roundHeader);
     }
 }

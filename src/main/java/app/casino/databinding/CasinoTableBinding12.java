@@ -2,8 +2,9 @@ package app.casino.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
@@ -12,84 +13,122 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual lucky 7 table; the view dispatcher also hands it the
- * market list.
+ * market list, laid out in a row of boxes under the round header (the round id, the book row).
  */
 public final class CasinoTableBinding12 extends FragmentVirtualLucky7Binding {
+    public static final IncludedLayouts INCLUDES;
+
+    static {
+        INCLUDES = new IncludedLayouts(7);
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{6}, new int[]{R.layout.layout_virtual_casino_table_header});
+    }
+
+    public final CasinoItemBindingBase roundHeader;
+    public final LinearLayout subListRow;
     public List items;
     public BelraTo20Data belraTo;
     public CasinoBookData casinoBook;
     public List subList;
-    public long dirtyFlags = -1L;
+    public View.OnClickListener clickListener;
+    public long mDirtyFlags = -1L;
 
     public CasinoTableBinding12(View root) {
-        this(root, x(root, 5, null, null));
+        this(root, x(root, 7, INCLUDES, null));
     }
 
     private CasinoTableBinding12(View root, Object[] bindings) {
         super(null, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
+        subListRow = (LinearLayout) bindings[5];
+        roundHeader = (CasinoItemBindingBase) bindings[6];
+        roundHeader.l = this;
+        for (int i = 0; i < 6; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        E(root);
         v();
     }
 
     @Override
-    public final void setItems(List items) {
-        this.items = items;
+    public final void setItems(List value) {
+        this.items = value;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         m();
         y();
     }
 
     @Override
-    public final void setBelraTo(BelraTo20Data belraTo) {
-        this.belraTo = belraTo;
+    public final void setBelraTo(BelraTo20Data value) {
+        this.belraTo = value;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         m();
         y();
     }
 
     @Override
-    public final void setCasinoBook(CasinoBookData casinoBook) {
-        this.casinoBook = casinoBook;
+    public final void setCasinoBook(CasinoBookData value) {
+        this.casinoBook = value;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x4L;
         }
         m();
         y();
     }
 
-    public final void setSubList(List subList) {
-        this.subList = subList;
+    public final void setSubList(List value) {
+        this.subList = value;
         synchronized (this) {
-            dirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x8L;
         }
         m();
         y();
     }
 
     @Override
-    public final void v() {
+    public final void setClickListener(View.OnClickListener value) {
+        this.clickListener = value;
         synchronized (this) {
-            dirtyFlags = 0x10L;
+            mDirtyFlags |= 0x10L;
         }
+        m();
         y();
+    }
+
+    @Override
+    public final void o() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirty & 0x22L) != 0L && belraTo != null && belraTo.data != null) {
+            roundHeader.setRoundId(String.valueOf(belraTo.data.mid));
+        }
+        if ((dirty & 0x38L) != 0L) {
+            BetBoxes.bind(subListRow, subList, clickListener);
+        }
+        roundHeader.p();
     }
 
     @Override
     public final boolean u() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
         }
+        return roundHeader.u();
     }
 
     @Override
-    public final void o() {
+    public final void v() {
         synchronized (this) {
-            dirtyFlags = 0L;
+            mDirtyFlags = 0x20L;
         }
+        roundHeader.v();
+        y();
     }
 }

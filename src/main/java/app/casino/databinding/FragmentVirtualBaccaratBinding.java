@@ -9,8 +9,8 @@ import com.apps.project5.network.model.BelraTo20Data;
 import java.util.List;
 
 /**
- * Binding of the virtual baccarat table (fragment_virtual_baccarat): its six card slots, bet rows,
- * fancy book rows and round ticker.
+ * Binding of the virtual baccarat table (fragment_virtual_baccarat): its six card slots, bet rows
+ * (their taps to the click listener), fancy book rows and round ticker.
  */
 public abstract class FragmentVirtualBaccaratBinding extends androidx.databinding.e_2 {
     public final ProgressBar loadingBar;
@@ -29,4 +29,6 @@ public abstract class FragmentVirtualBaccaratBinding extends androidx.databindin
     public abstract void setBelraTo20(BelraTo20Data belraTo20);
 
     public abstract void setFancyItems(List fancyItems);
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
 }

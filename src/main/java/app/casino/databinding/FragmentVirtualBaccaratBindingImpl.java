@@ -1,33 +1,54 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
+
 import java.util.List;
 
 /**
- * The binding of FragmentVirtualBaccaratBinding's layout: its setters store the values and request a rebind.
+ * The binding of FragmentVirtualBaccaratBinding's layout: the round header (the round id, the book
+ * row) and the row the bets are laid out in, one box each.
  */
 public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBaccaratBinding {
+    public static final IncludedLayouts INCLUDES;
 
+    static {
+        INCLUDES = new IncludedLayouts(5);
+        INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{4}, new int[]{R.layout.layout_virtual_casino_table_header});
+    }
+
+    public final CasinoItemBindingBase roundHeader;
+    public final LinearLayout betListRow;
+    public List cardValues;
+    public List betList;
+    public BelraTo20Data belraTo20;
+    public List fancyItems;
+    public View.OnClickListener clickListener;
     public long mDirtyFlags = -1L;
 
     public FragmentVirtualBaccaratBindingImpl(View root) {
-        this(root, x(root, 3, null, null));
+        this(root, x(root, 5, INCLUDES, null));
     }
 
     private FragmentVirtualBaccaratBindingImpl(View root, Object[] bindings) {
         super(null, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2]);
-        ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
+        betListRow = (LinearLayout) bindings[3];
+        roundHeader = (CasinoItemBindingBase) bindings[4];
+        roundHeader.l = this;
+        for (int i = 0; i < 4; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
         E(root);
         v();
     }
 
     @Override
-    public final void setCardValues(List cardValues) {
+    public final void setCardValues(List value) {
+        this.cardValues = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -36,7 +57,8 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
     }
 
     @Override
-    public final void setBetList(List betList) {
+    public final void setBetList(List value) {
+        this.betList = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -45,7 +67,8 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
     }
 
     @Override
-    public final void setBelraTo20(BelraTo20Data belraTo20) {
+    public final void setBelraTo20(BelraTo20Data value) {
+        this.belraTo20 = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -54,7 +77,8 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
     }
 
     @Override
-    public final void setFancyItems(List fancyItems) {
+    public final void setFancyItems(List value) {
+        this.fancyItems = value;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -63,10 +87,29 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
     }
 
     @Override
-    public final void o() {
+    public final void setClickListener(View.OnClickListener value) {
+        this.clickListener = value;
         synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        m();
+        y();
+    }
+
+    @Override
+    public final void o() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        if ((dirty & 0x24L) != 0L && belraTo20 != null && belraTo20.data != null) {
+            roundHeader.setRoundId(String.valueOf(belraTo20.data.mid));
+        }
+        if ((dirty & 0x32L) != 0L) {
+            BetBoxes.bind(betListRow, betList, clickListener);
+        }
+        roundHeader.p();
     }
 
     @Override
@@ -76,15 +119,15 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
                 return true;
             }
         }
-        return false;
+        return roundHeader.u();
     }
 
     @Override
     public final void v() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
+        roundHeader.v();
         y();
     }
 }
-

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Binding of the virtual dragon tiger one-day table (fragment_virtual_dt_oneday): its two cards,
- * main and fancy markets, book and round ticker, and the round's static and animated result images.
+ * main and fancy markets (their taps to the click listener), book and round ticker, and the round's static and animated result images.
  */
 public abstract class FragmentVirtualDtOnedayBinding extends androidx.databinding.e_2 {
     public final ProgressBar loadingBar;
@@ -37,4 +37,6 @@ public abstract class FragmentVirtualDtOnedayBinding extends androidx.databindin
     public abstract void setBelraToData(BelraTo20Data belraToData);
 
     public abstract void setBookData(CasinoBookData bookData);
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Binding of the virtual lucky 7 table (fragment_virtual_lucky7): round progress and ticker, the
- * deck and shoe images, last cards, round and book.
+ * deck and shoe images, last cards, round, its markets (their taps to the click listener) and book.
  */
 public abstract class FragmentVirtualLucky7Binding extends androidx.databinding.e_2 {
     public final ProgressBar progressBar;
@@ -33,4 +33,6 @@ public abstract class FragmentVirtualLucky7Binding extends androidx.databinding.
     public abstract void setBelraTo(BelraTo20Data belraTo);
 
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
 }

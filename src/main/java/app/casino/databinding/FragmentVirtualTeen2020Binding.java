@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,20 +19,27 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual teen patti 20-20 table (fragment_virtual_teen_2020);
- * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly.
+ * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly. The scoreboard
+ * header shows the name, the round id and the book row; the market groups (players, khal, totals,
+ * pairs, red and black) are laid out in rows of boxes, their taps to the click listener.
  */
 public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
     public static final IncludedLayouts INCLUDES;
     public String gameName;
     public long dirtyFlags = -1L;
+    public final LinearLayout playersRow;
+    public final LinearLayout khalRow;
+    public final LinearLayout totalsRow;
+    public final LinearLayout pairsRow;
+    public final LinearLayout redBlackRow;
 
     static {
-        INCLUDES = new IncludedLayouts(47);
+        INCLUDES = new IncludedLayouts(52);
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{46}, new int[]{2131558730});
     }
 
     public FragmentVirtualTeen2020Binding(View root) {
-        this(root, x(root, 47, INCLUDES, null));
+        this(root, x(root, 52, INCLUDES, null));
     }
 
     private FragmentVirtualTeen2020Binding(View root, Object[] bindings) {
@@ -86,6 +94,11 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
         if (scoreboard != null) {
             scoreboard.l = this;
         }
+        playersRow = (LinearLayout) bindings[47];
+        khalRow = (LinearLayout) bindings[48];
+        totalsRow = (LinearLayout) bindings[49];
+        pairsRow = (LinearLayout) bindings[50];
+        redBlackRow = (LinearLayout) bindings[51];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         v();
@@ -202,8 +215,42 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((dirty & 0x404L) != 0L) {
+            scoreboard.setTitle(gameName);
+        }
+        if ((dirty & 0x500L) != 0L) {
+            scoreboard.setItem(oddsData);
+        }
+        if ((dirty & 0x480L) != 0L && belraToData != null && belraToData.data != null) {
+            scoreboard.setRoundId(String.valueOf(belraToData.data.mid));
+        }
+        if ((dirty & 0x440L) != 0L) {
+            BetBoxes.bind(playersRow, players, clickListener);
+            BetBoxes.bind(khalRow, khal, clickListener);
+            BetBoxes.bind(totalsRow, totals, clickListener);
+            BetBoxes.bind(pairsRow, pairs, clickListener);
+            BetBoxes.bind(redBlackRow, redBlack, clickListener);
+        } else {
+            if ((dirty & 0x800L) != 0L) {
+                BetBoxes.bind(playersRow, players, clickListener);
+            }
+            if ((dirty & 0x1000L) != 0L) {
+                BetBoxes.bind(khalRow, khal, clickListener);
+            }
+            if ((dirty & 0x2000L) != 0L) {
+                BetBoxes.bind(totalsRow, totals, clickListener);
+            }
+            if ((dirty & 0x4000L) != 0L) {
+                BetBoxes.bind(pairsRow, pairs, clickListener);
+            }
+            if ((dirty & 0x8000L) != 0L) {
+                BetBoxes.bind(redBlackRow, redBlack, clickListener);
+            }
         }
         executeBindingsOn(scoreboard);
     }

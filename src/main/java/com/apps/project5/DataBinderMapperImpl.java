@@ -354,7 +354,7 @@ import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.SimpleTextBinding;
 import app.casino.databinding.CasinoDetailBinding6Impl;
 import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
-import app.casino.databinding.GameBoardBindingImpl;
+import app.casino.databinding.BelraToTableBinding;
 import app.casino.databinding.CasinoTableBinding15;
 import app.casino.databinding.CardImagesBinding;
 import bindings.TeenPatti20BindingImpl;
@@ -3921,7 +3921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_2020 is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
-                return new GameBoardBindingImpl(view);
+                return new BelraToTableBinding(view);
             case 182:
                 if (!"layout/fragment_virtual_dt_oneday_0".equals(tag)) {
                     String s = RecyclerViewUtils.concat(tag, "The tag for fragment_virtual_dt_oneday is invalid. Received: ");
