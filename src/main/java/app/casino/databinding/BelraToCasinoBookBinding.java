@@ -309,9 +309,9 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
 
     @Override
     public final void setTopItems(ArrayList topItems) {
-        this.pastItems = topItems;
+        this.topItems = topItems;
         synchronized (this) {
-            dirtyFlags |= (long) 0x1000L;
+            dirtyFlags |= (long) 0x8L;
         }
         m();
         super.requestRebind();
@@ -319,9 +319,9 @@ public final class BelraToCasinoBookBinding extends BelraToDetailBinding impleme
 
     @Override
     public final void setRecentItems(List recentItems) {
-        this.topItems = recentItems;
+        this.pastItems = recentItems;
         synchronized (this) {
-            dirtyFlags |= (long) 0x8L;
+            dirtyFlags |= (long) 0x1000L;
         }
         m();
         super.requestRebind();

@@ -1522,33 +1522,21 @@ public final class CasinoTableBinding19
         requestRebind();
     }
 
+    // The dispatcher hands the groups over under its names: the two players to the player rows
+    // (the chip list here), the consecutive pair to the bet rows, the odd and even markets to the
+    // six two-odd market rows.
     @Override
     public final void setTeenBets(List value) {
-        this.mTeenBets = value;
-        synchronized (this) {
-            dirtyFlags |= 0x1000000000L;
-        }
-        m();
-        y();
+        setChipList(value);
     }
 
     @Override
     public final void setConsecutive(List value) {
-        this.mConsecutive = value;
-        synchronized (this) {
-            dirtyFlags |= 0x2000000000L;
-        }
-        m();
-        y();
+        setBetHistory((ArrayList) value);
     }
 
     @Override
     public final void setOddEven(List value) {
-        this.mOddEven = value;
-        synchronized (this) {
-            dirtyFlags |= 0x4000000000L;
-        }
-        m();
-        y();
+        setPlayerList((ArrayList) value);
     }
 }
