@@ -293,7 +293,7 @@ public final class BackEnd {
     public int demoCount;
     /** Each part's endpoints, asked in turn for an endpoint this class's switch does not name. */
     public final List<Part> parts = List.of(new HomeEndpoints(this), new SecurityEndpoints(this), new MatchEndpoints(this),
-            new LobbyEndpoints(this), new TableEndpoints(this), new ReportEndpoints(this), new PaymentEndpoints(this));
+            new LobbyEndpoints(this), new TableEndpoints(this), new VirtualTableEndpoints(this), new ReportEndpoints(this), new PaymentEndpoints(this));
 
     public BackEnd() {
         Site site = new Site("localhost", "INR", true);
@@ -443,6 +443,7 @@ public final class BackEnd {
         data.put("bannerData", LobbyEndpoints.banners());
         data.put("bucket_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/");
         data.put("base_theme_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/theme/");
+        data.put("apk_assets_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/assets/");
         data.put("apk_url", "http://" + StandInServer.HOST + ":" + StandInServer.PORT + "/media/apk/");
         data.put("apk_version", site.apkVersion);
         data.put("apk_message", site.apkMessage);

@@ -158,6 +158,9 @@ final class HomeEndpoints implements BackEnd.Part {
                         }
                     }
                 }
+            } else if (path.startsWith("assets/sounds/")) {
+                bytes = VirtualTableEndpoints.tone();
+                type = "audio/wav";
             } else if (path.endsWith(".png") || path.endsWith(".jpg")) {
                 BufferedImage image = new BufferedImage(64, 34, BufferedImage.TYPE_INT_RGB);
                 for (int x = 0; x < image.getWidth(); x++) {

@@ -182,7 +182,7 @@ final class TableEndpoints implements BackEnd.Part {
 
     TableEndpoints(BackEnd backEnd) {
         this.backEnd = backEnd;
-        for (String description : TABLES) {
+        for (String description : VirtualTableEndpoints.with(TABLES)) {
             String[] part = description.split("\\s*\\|\\s*", 6);
             if (part[5].endsWith("| child")) {
                 part[5] = part[5].substring(0, part[5].length() - "| child".length()).trim();
@@ -752,6 +752,7 @@ final class TableEndpoints implements BackEnd.Part {
                 .win((rank(cards.get(0)) + rank(cards.get(1))) % 2 == 1, "First Cards Odd").win((rank(cards.get(0)) + rank(cards.get(1))) % 2 == 0, "First Cards Even");
         for (int i = 0; i < 6; i++) {
             deal.win(true, "Card " + (i + 1) + (red(cards.get(i)) ? " Red" : " Black"));
+            deal.win(true, "Card " + (i + 1) + (rank(cards.get(i)) % 2 == 1 ? " Odd" : " Even"));
         }
         return deal;
     }
