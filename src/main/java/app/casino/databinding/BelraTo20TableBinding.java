@@ -400,12 +400,16 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         invalidateAll();
     }
 
+    /** The book's fancy list the placed-bet boxes read. */
+    public List tableList;
+
     @Override
     public final void setRulesList(List list) {
         // Changing tableList also reruns every section masked with 0x40 (0x4040, 0x4060, 0x40c0,
         // 0x4440, 0x4840, 0x6040). Those sections pass tableList into bindPlacedBet, so the
-        // placed-bet boxes refresh whenever the table list changes.
-        this.rulesList = list;
+        // placed-bet boxes refresh whenever the table list changes. The round's cards stay in
+        // rulesList, which the dispatcher fills.
+        this.tableList = list;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -543,7 +547,7 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
         BelraTo20Data gameData = this.gameData;
         String statusText = this.statusText;
         List betList = this.pairList;
-        List tableList = this.rulesList;
+        List tableList = this.tableList;
         List resultList = this.resultList;
         CasinoBetPresenter bindingAdapter = this.tableModel;
         List rulesList = this.rulesList;

@@ -223,6 +223,14 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        // The market groups in their containers (teen6, under/over, suit, cards, odd/even), the
+        // dealt cards in the first image views.
+        SubRows.bind(backLayout, mBackList, mPresenter);
+        SubRows.bind(layLayout, mLayList, mPresenter);
+        SubRows.bind(scrollLayout, mScoreList, mPresenter);
+        SubRows.bind(cardsContainer, mCardsList, mPresenter);
+        SubRows.bind(resultLayout, mResultList, mPresenter);
+        SubRows.cards(mOddsList, actionButton, backButton, betView, bottomLayout, layButton, layoutBetInfo);
         headerLayout.p();
         scoreLayout.p();
     }

@@ -619,17 +619,15 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
     }
 
     /**
-     * Card list used to compute book values and passed to the bet overlays. Bit 0x4 triggers the
-     * book-value block (0x10c), the overlays' setCards block (0x104), and the action button's
-     * visibility. A null list hides the action button.
+     * The round's cards, whose first one the result image shows (bit 0x80).
      */
     @Override
     public final void setCards(List items) {
-        this.mCards = items;
+        this.mExtraItems = items;
         synchronized (this) {
             // The bit is set under the lock so it is not lost when it races with o(), which reads
             // and clears dirtyFlags under the same lock.
-            dirtyFlags |= 0x4L;
+            dirtyFlags |= 0x80L;
         }
         m();
         y();
@@ -1749,10 +1747,15 @@ public final class CasinoTableBinding extends CardGridBinding2 implements ClickH
     }
 
     @Override
+    /**
+     * The book's fancy list, used to compute book values and passed to the bet overlays. Bit 0x4
+     * triggers the book-value block (0x10c), the overlays' setCards block (0x104), and the action
+     * button's visibility. A null list hides the action button.
+     */
     public final void setFancyList(java.util.List extraItems) {
-        this.mExtraItems = extraItems;
+        this.mCards = extraItems;
         synchronized (this) {
-            dirtyFlags |= 0x80L;
+            dirtyFlags |= 0x4L;
         }
         m();
         requestRebind();

@@ -1,0 +1,85 @@
+package app.casino.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.adapters.CasinoBetPresenter;
+
+import com.apps.project5.network.model.BelraTo20Data;
+
+import java.util.List;
+
+/**
+ * The market rows and cards of the table bindings whose layouts hold no row of their own. Each
+ * market (or each of its own odds) is a row of the container showing its name and rates, or its
+ * lock while it is not open; a tap on an open row opens the presenter's bet dialog for it.
+ */
+public final class SubRows {
+    public static final String SUSPENDED = "SUSPENDED";
+
+    public static void bind(ViewGroup container, List subs, CasinoBetPresenter presenter) {
+        if (container == null) {
+            return;
+        }
+        LinearLayout rows;
+        if (container.getChildCount() > 0 && "rows".equals(container.getChildAt(0).getTag())) {
+            rows = (LinearLayout) container.getChildAt(0);
+            rows.removeAllViews();
+        } else {
+            rows = new LinearLayout(container.getContext());
+            rows.setOrientation(LinearLayout.VERTICAL);
+            rows.setTag("rows");
+            container.addView(rows, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        if (subs == null) {
+            return;
+        }
+        for (Object item : subs) {
+            BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) item;
+            if (sub.odds == null || sub.odds.isEmpty()) {
+                row(rows, sub, sub.nat, sub.b, sub.l, -1, presenter);
+            } else {
+                for (int i = 0; i < sub.odds.size(); i++) {
+                    BelraTo20Data.Data.Sub.Odd odd = sub.odds.get(i);
+                    row(rows, sub, sub.nat + " " + odd.nat, odd.b, odd.l, i, presenter);
+                }
+            }
+        }
+    }
+
+    static void row(LinearLayout rows, BelraTo20Data.Data.Sub sub, String name, Double back, Double lay, int odd, CasinoBetPresenter presenter) {
+        TextView row = new TextView(rows.getContext());
+        boolean open = "OPEN".equalsIgnoreCase(sub.gstatus) || "1".equals(sub.gstatus);
+        String rates = back == null ? "" : String.valueOf(back) + (lay != null && lay > 0 ? " / " + lay : "");
+        row.setText(name + "  " + (open ? rates : SUSPENDED));
+        row.setTag(sub);
+        if (open) {
+            row.setOnClickListener(view -> {
+                if (odd >= 0) {
+                    sub.nFancyOddsSelectedPosition = odd;
+                }
+                presenter.openPlaceBetDialog(view, "BACK");
+            });
+        }
+        rows.addView(row);
+    }
+
+    /** Shows the dealt cards (those not "1") in the image views in turn, hiding the rest. */
+    public static void cards(List cards, ImageView... views) {
+        int shown = 0;
+        if (cards != null) {
+            for (Object card : cards) {
+                if (shown < views.length && !"1".equals(card)) {
+                    views[shown].setVisibility(View.VISIBLE);
+                    CasinoBetPresenter.loadCardPng(views[shown++], (String) card);
+                }
+            }
+        }
+        for (int i = shown; i < views.length; i++) {
+            views[i].setVisibility(View.GONE);
+        }
+    }
+}
