@@ -65,7 +65,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		ImageView imageView = (ImageView) layouts[15];
 		LinearLayout thirdLayout = (LinearLayout) layouts[17];
 		RecyclerView recyclerView = (RecyclerView) layouts[18];
-		itemList.setTag(null);
+		contentLayout.setTag(null);
 		tickerView.setTag(null);
 		statusText.setTag(null);
 		final Object root0 = layouts[0];
@@ -256,7 +256,7 @@ public final class CasinoBookBinding10 extends CasinoGameBinding3 implements Cli
 		}
 		
 		if ((dirtyFlags & 0x108L) != 0) {
-			itemList.setVisibility(remarkVisibility);
+			contentLayout.setVisibility(remarkVisibility);
 			tickerView.setText(ltText);
 			CasinoBetPresenter.setTextIfEmpty(statusText, remark);
 			headerBar.setRoundId(midText);

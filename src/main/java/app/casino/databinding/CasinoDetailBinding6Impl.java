@@ -124,8 +124,13 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-
-
+        // The round's id and seconds left, and its markets as rows.
+        if (mBelraToData != null && mBelraToData.data != null) {
+            emptyStateLayout.setRoundId(String.valueOf(mBelraToData.data.mid));
+            tickerView.setText(String.valueOf(mBelraToData.data.lt));
+            SubRows.bind(headerInclude, mBelraToData.data.sub, mViewModel);
+        }
+        emptyStateLayout.p();
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,11 +18,11 @@ public final class TrapBindingImpl extends TrapBinding {
     public long dirtyFlags = -1L;
 
     public TrapBindingImpl(View root) {
-        this(root, x(root, 5, null, null));
+        this(root, x(root, 7, null, null));
     }
 
     private TrapBindingImpl(View root, Object[] bindings) {
-        super(null, root, (LinearLayout) bindings[1], (TextView) bindings[2], (TickerCustomView) bindings[3], (ElasticFloatingActionButton) bindings[4]);
+        super(null, root, (LinearLayout) bindings[1], (TextView) bindings[2], (TickerCustomView) bindings[3], (ElasticFloatingActionButton) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         v();
@@ -117,5 +118,13 @@ public final class TrapBindingImpl extends TrapBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        totalsText.setText(totalA == null ? "" : "A " + totalA + "  B " + totalB);
+        ArrayList markets = new ArrayList();
+        for (List group : new List[]{trap, highLow, jqk}) {
+            if (group != null) {
+                markets.addAll(group);
+            }
+        }
+        SubRows.bind(marketsLayout, markets, presenter);
     }
 }
