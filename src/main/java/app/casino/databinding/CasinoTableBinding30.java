@@ -396,7 +396,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setPresenter(KbcBetFragment presenter) {
-        presenter = presenter;
+        this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
