@@ -1,0 +1,463 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.AppEnv;
+import app.bet.BetDialog;
+import app.belrato.bet.CommonSpBetFragment;
+import app.casino.ui7.BetFragmentL;
+import app.data.request.DataLoader;
+import app.games.GameTabsFragment;
+import app.betting.ui.StatementDetailFragment;
+import app.util.AmountFormatter;
+import app.signup.RegistrationFragment;
+
+import com.apps.project5.network.model.BelraTo20Data;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.dcasino.Cards;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import models.ScoreRecord;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import prefs.AppPrefs;
+
+import rules.GameRulesDialog;
+
+import server.BackEnd;
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The live casino tables of the game map from teen20 to ab3 (and teen20c, ab4): player1, logged in
+ * through the login dialog, opens each as a lobby tile does (the shell opens the game in the detail
+ * router); each screen shows the server's current round and its markets with the server's odds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CasinoTablesJobTest {
+    static final String[] KEYS = {"teen", "teen8", "teen9", "baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "poker6",
+        "dt6", "dt20", "dt202", "dtl20", "aaa", "aaa2", "btable", "worli", "worli2", "3cardj", "card32", "card32eu", "ab20", "abj", "ab3", "teen20c", "ab4"};
+
+    /** The tables whose screens store their round for loaders of their own to reread. */
+    static final List<String> STORING = List.of("poker6", "dtl20", "worli", "worli2");
+
+    org.robolectric.android.controller.ActivityController<MainActivity> shell;
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        // Shells of other test classes stay registered on the app's event bus, and would open
+        // the games posted here too: this test's app starts with a bus of its own, as a freshly
+        // started app has.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
+    }
+
+    @After
+    public void tearDown() {
+        // The shell leaves as the user leaves the app, so its screens poll no more.
+        shell.pause().stop().destroy();
+        StandInServer.stop();
+    }
+
+    /** Lets the app's timers (the odds poll, the screens' own loaders) run until done holds. */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    /** Lays the screen out at its full height, so its lists bind every row, as a scrolling user sees them. */
+    static void layOut(View screen) {
+        for (int pass = 0; pass < 2; pass++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+            if (pass == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    static final java.text.DecimalFormat RATE = new java.text.DecimalFormat("#.##");
+
+    static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The views the screen tagged with a market, as its click handler reads them. */
+    static void markets(View view, List<View> out) {
+        if (view.getTag() instanceof BelraTo20Data.Data.Sub || view.getTag() instanceof BelraTo20Data.Data.Child) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                markets(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The server's market (or one of its own odds) with the id. */
+    static BackEnd.TableMarket market(BackEnd.CasinoTable table, int sid) {
+        for (BackEnd.TableMarket market : table.markets) {
+            if (market.sid == sid) {
+                return market;
+            }
+            for (BackEnd.TableMarket odd : market.odds) {
+                if (odd.sid == sid) {
+                    return odd;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view's market is one of the table's at the server's rate. */
+    static boolean served(String key, View view) {
+        Object tag = view.getTag();
+        int sid = tag instanceof BelraTo20Data.Data.Sub ? ((BelraTo20Data.Data.Sub) tag).sid : ((BelraTo20Data.Data.Child) tag).sid;
+        double rate = tag instanceof BelraTo20Data.Data.Sub ? ((BelraTo20Data.Data.Sub) tag).b : ((BelraTo20Data.Data.Child) tag).b;
+        BackEnd.TableMarket market = market(StandInServer.backEnd.tables.get(key), sid);
+        return market != null && Math.abs(market.back - rate) < 0.001;
+    }
+
+    /**
+     * Whether the screen shows the server's round and its markets at the server's odds: every
+     * market it tagged (as its click handler reads them) is the server's at the server's rate,
+     * and it tagged one at least or writes one market's rate.
+     */
+    static boolean showsRoundAndOdds(String key, View screen) {
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get(key);
+        StringBuilder shown = new StringBuilder();
+        texts(screen, shown);
+        if (shown.indexOf("Round ID: " + served.mid + " | ") < 0) {
+            return false;
+        }
+        List<View> markets = new ArrayList<>();
+        markets(screen, markets);
+        boolean rateShown = served.markets.stream().anyMatch(m -> shown.indexOf(" | " + RATE.format(m.back) + " | ") >= 0);
+        return markets.stream().allMatch(view -> served(key, view)) && (!markets.isEmpty() || rateShown);
+    }
+
+    /** Opens the table as a lobby tile does and waits until it shows the server's round and its markets. */
+    Fragment open(String key) throws InterruptedException {
+        // Some screens list their markets from loaders of their own that reread the round the
+        // screen stores (AppEnv), and take it for theirs: as on a phone, where the round comes back
+        // long before their first tick, their timers wait (the frames that move the clock too)
+        // until it is stored.
+        // The user leaves the table open before (back to the lobby), as the shell keeps a table it
+        // left for back and its round polling on.
+        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        boolean storing = STORING.contains(key);
+        ShadowChoreographer.setPaused(storing);
+        Fragment table;
+        try {
+            W8.d.b().f(new ScoreRecord(1, key, key + " table"));
+            shadowOf(Looper.getMainLooper()).idle();
+            MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+            table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+            if (storing) {
+                ReportJobTest.idleUntil(() -> AppEnv.getData() != null && AppEnv.getData().contains("\"gtype\":\"" + key + "\""));
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        runUntil(() -> {
+            layOut(table.requireView());
+            return showsRoundAndOdds(key, table.requireView());
+        });
+        return table;
+    }
+
+    @Test
+    public void everyTableShowsTheServersRoundAndItsMarketsAtTheServersOdds() throws Exception {
+        for (String key : KEYS) {
+            Fragment table = open(key);
+            StringBuilder shown = new StringBuilder();
+            texts(table.requireView(), shown);
+            assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
+        }
+    }
+
+    /** The view the screen tagged with the server's market of that name. */
+    static View marketView(Fragment table, String nat) {
+        layOut(table.requireView());
+        List<View> markets = new ArrayList<>();
+        markets(table.requireView(), markets);
+        for (View view : markets) {
+            if (view.getTag() instanceof BelraTo20Data.Data.Sub && nat.equals(((BelraTo20Data.Data.Sub) view.getTag()).nat)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no market " + nat);
+    }
+
+    /** Taps the market, and places the stake in the bet dialog it opens; the dialog once the reply came. */
+    static BetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
+        marketView(table, nat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals(nat, dialog.titleText.getText().toString());
+        place(dialog, stake);
+        return dialog;
+    }
+
+    /** Enters the stake in the bet dialog and taps place bet; returns once the reply shows. */
+    static void place(BetDialog dialog, String stake) throws InterruptedException {
+        dialog.amountInput.setText(stake);
+        AmountFormatter.primaryToast = null;
+        AmountFormatter.secondaryToast = null;
+        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+    }
+
+    UserData.Data account() throws InterruptedException {
+        DataLoader loader = new DataLoader(1);
+        List<Object> replies = new ArrayList<>();
+        loader.addObserver((observable, result) -> replies.add(result));
+        loader.loadUserData(main, main);
+        runUntil(() -> !replies.isEmpty());
+        return ((UserData) replies.get(0)).data;
+    }
+
+    @Test
+    public void betsOnATablesMarketsAreHeldAsExposureAndTheTablesBookListsThem() throws Exception {
+        BetFragmentL table = (BetFragmentL) open("lucky7");
+        BetDialog dialog = bet(table, "High Card", "500");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertFalse(dialog.isAdded());
+        bet(table, "Odd", "200");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        UserData.Data account = account();
+        assertEquals("2,500", account.getBal());
+        assertEquals("-700", account.getExp());
+        // The next poll reads the round's book back: the book button counts the bets and holds them.
+        runUntil(() -> table.binding.fabButton.getTag() instanceof CasinoBookData && ((CasinoBookData) table.binding.fabButton.getTag()).data.bet.size() == 2);
+        CasinoBookData book = (CasinoBookData) table.binding.fabButton.getTag();
+        assertEquals(View.VISIBLE, table.binding.fabButton.getVisibility());
+        assertEquals(List.of("High Card", "Odd"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aStakeBelowTheTablesMinimumIsRefusedWithTheServersMessage() throws Exception {
+        Fragment table = open("lucky7");
+        BetDialog dialog = bet(table, "Low Card", "50");
+        assertEquals("Stake must be from 100 to 50000", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertTrue(dialog.isAdded());
+        assertEquals("0", account().getExp());
+    }
+
+    @Test
+    public void aDealtRoundSettlesItsBetsByTheCardRulesAndOpensFromTheResultsStrip() throws Exception {
+        BetFragmentL table = (BetFragmentL) open("lucky7");
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get("lucky7");
+        long round = served.mid;
+        bet(table, "High Card", "500");
+        bet(table, "Low Card", "200");
+        // The betting time runs out: the next poll deals the round, which shows its card.
+        served.secondsLeft = 0;
+        runUntil(() -> !table.zone1Bets.isEmpty());
+        String card = (String) table.zone1Bets.get(0);
+        int rank = "A23456789".indexOf(card.charAt(0)) + 1;
+        rank = rank > 0 && !card.startsWith("10") ? rank : card.startsWith("10") ? 10 : "JQK".indexOf(card.charAt(0)) + 11;
+        // A to 6 is low, 8 to K high, a 7 loses both: each bet won its profit at 2 or lost its stake.
+        int balance = 2500 + (rank > 7 ? 500 : -500) + (rank < 7 ? 200 : -200);
+        UserData.Data account = account();
+        assertEquals(String.format(java.util.Locale.US, "%,d", balance), account.getBal());
+        assertEquals("0", account.getExp());
+
+        // Opened again, the table lists the dealt round first in its results strip; tapped, it
+        // shows the round's card and the bets on it.
+        Fragment again = open("lucky7");
+        View strip = again.requireView().findViewById(R.id.teen_last_results);
+        runUntil(() -> {
+            layOut(again.requireView());
+            return ((androidx.recyclerview.widget.RecyclerView) strip).getChildCount() > 0;
+        });
+        View first = ((ViewGroup) strip).getChildAt(0);
+        assertEquals(String.valueOf(round), ((LastResultsData.Data.Re) first.getTag()).mid);
+        first.performClick();
+        runUntil(() -> again.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StatementDetailFragment));
+        StatementDetailFragment result = (StatementDetailFragment) again.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StatementDetailFragment).findFirst().get();
+        assertEquals(card, result.detail.data.t1.card);
+        assertEquals(List.of("High Card", "Low Card"), result.detail.data.t2.stream().map(row -> row.tname).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aTableShowsItsRulesAndItsRulesButtonOpensTheRulesPage() throws Exception {
+        Fragment table = open("teen20c");
+        // The table lists its markets' rules (casinorules) under itself: each market with what it pays.
+        String khal = "Khal | Khal A | 2.5 | Khal B | 2.5 | ";
+        StringBuilder shown = new StringBuilder();
+        runUntil(() -> {
+            layOut(table.requireView());
+            shown.setLength(0);
+            texts(table.requireView(), shown);
+            return shown.indexOf(khal) >= 0;
+        });
+        assertTrue(shown.toString(), shown.indexOf(khal) >= 0);
+        table.requireView().findViewById(R.id.game_rules_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameRulesDialog rules = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GameRulesDialog).findFirst().get();
+        runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<h3>20-20 Teenpatti C</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
+    }
+
+    /** Taps the view where a user's finger on it lands: the view or the nearest one around it that takes clicks. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The first shown view whose text is the given one, under the view. */
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWorliNumberIsBetOnThePanasItStandsFor() throws Exception {
+        GameTabsFragment worli = (GameTabsFragment) open("worli");
+        // The Common SP tab: its panel lists the ten digits under the market's rule (worlirule).
+        tap(withText(worli.tabRecyclerView, "Common SP"));
+        runUntil(() -> {
+            layOut(worli.requireView());
+            return worli.tabPager.getCurrentItem() == 10 && worli.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof CommonSpBetFragment && f.isResumed() && ((CommonSpBetFragment) f).binding.table != null
+                            && ((CommonSpBetFragment) f).binding.sub != null);
+        });
+        CommonSpBetFragment panel = (CommonSpBetFragment) worli.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CommonSpBetFragment).findFirst().get();
+        tap(withText(panel.requireView(), "3"));
+        runUntil(() -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null);
+        BetDialog dialog = (BetDialog) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The SP panas with a 3: the dialog counts and lists them.
+        assertEquals("Pana Count (36)", dialog.countText.getText().toString());
+        place(dialog, "360");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-360", account().getExp());
+    }
+
+    /** The views the screen tagged with a card to pick, as its click handler reads them. */
+    static void cards(View view, List<View> out) {
+        if (view.getTag() instanceof Cards) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                cards(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aJudgementBetOnThreePickedCardsWinsWhenTheDealHasOneOfTheirRanks() throws Exception {
+        Fragment table = open("3cardj");
+        List<View> cards = new ArrayList<>();
+        runUntil(() -> {
+            layOut(table.requireView());
+            cards.clear();
+            cards(table.requireView(), cards);
+            return cards.size() == 26;
+        });
+        // Three cards of the Yes row picked, the bet dialog opens for them.
+        List<String> picked = List.of("A", "10", "K");
+        for (View card : cards) {
+            Cards pick = (Cards) card.getTag();
+            if (pick.cardType.equalsIgnoreCase("Yes") && picked.contains(pick.getName())) {
+                card.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("YES A10K", dialog.titleText.getText().toString());
+        place(dialog, "300");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+
+        // The betting time runs out: the next poll deals the round and settles the bet.
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get("3cardj");
+        served.secondsLeft = 0;
+        runUntil(() -> !served.cards.startsWith("1"));
+        boolean hit = java.util.Arrays.stream(served.cards.split(",")).anyMatch(card -> picked.contains(card.substring(0, card.length() - 2)));
+        // Yes at 1.98: 300 staked wins 294, or is lost.
+        UserData.Data account = account();
+        assertEquals(hit ? "2,794" : "2,200", account.getBal());
+        assertEquals("0", account.getExp());
+    }
+}
