@@ -293,7 +293,7 @@ public final class BackEnd {
     public int demoCount;
     /** Each part's endpoints, asked in turn for an endpoint this class's switch does not name. */
     public final List<Part> parts = List.of(new HomeEndpoints(this), new SecurityEndpoints(this), new MatchEndpoints(this),
-            new LobbyEndpoints(this), new TableEndpoints(this), new ReportEndpoints(this), new PaymentEndpoints(this));
+            new LobbyEndpoints(this), new TableEndpointsTwo(this), new TableEndpoints(this), new ReportEndpoints(this), new PaymentEndpoints(this));
 
     public BackEnd() {
         Site site = new Site("localhost", "INR", true);

@@ -182,7 +182,7 @@ final class TableEndpoints implements BackEnd.Part {
 
     TableEndpoints(BackEnd backEnd) {
         this.backEnd = backEnd;
-        for (String description : TABLES) {
+        for (String description : TableEndpointsTwo.with(TABLES)) {
             String[] part = description.split("\\s*\\|\\s*", 6);
             if (part[5].endsWith("| child")) {
                 part[5] = part[5].substring(0, part[5].length() - "| child".length()).trim();
@@ -675,7 +675,7 @@ final class TableEndpoints implements BackEnd.Part {
             case "ab":
                 return TableEndpoints::andarBahar;
             default:
-                throw new IllegalArgumentException("No card rules for " + name);
+                return TableEndpointsTwo.game(name);
         }
     }
 

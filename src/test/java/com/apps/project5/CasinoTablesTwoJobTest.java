@@ -1,0 +1,356 @@
+package com.apps.project5;
+
+import static com.apps.project5.CasinoTablesJobTest.bet;
+import static com.apps.project5.CasinoTablesJobTest.layOut;
+import static com.apps.project5.CasinoTablesJobTest.runUntil;
+import static com.apps.project5.CasinoTablesJobTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.belrato.ThreeCardFragment;
+import app.bet.BelraToBetDialog;
+import app.bet.BetPlacementDialog;
+import app.casino.databinding.BelraTo20CardsBinding2;
+import app.casino.databinding.CasinoTableBinding30;
+import app.casino.trap.TrapFragment;
+import app.data.request.DataLoader;
+import app.signup.RegistrationFragment;
+import app.util.AmountFormatter;
+import app.util.CompactResultsAdapter;
+import app.util.LastResultsAdapter;
+
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.dcasino.KBCBookData;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import casino.kbc.KbcBetFragment;
+
+import models.ScoreRecord;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import prefs.AppPrefs;
+import prefs.UserBookStore;
+
+import rules.GameRulesDialog;
+
+import server.BackEnd;
+import server.StandInServer;
+
+import theme.ThemePrefs;
+
+/**
+ * The live casino tables of the game map from teen6 to btable2: player1, logged in through the
+ * login dialog, opens each as a lobby tile does (the shell opens the game in the detail router);
+ * each screen shows the server's round, its markets at the server's odds and its last results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CasinoTablesTwoJobTest {
+    static final String[] KEYS = {"teen6", "race20", "cmatch20", "cmeter", "cricketv3", "superover", "superover2", "superover3", "lottcard", "trap", "patti2", "teensin", "teenmuf", "race17", "teen20b", "trio",
+        "notenum", "teen2024", "kbc", "teen1", "teen120", "teen3", "race2", "dum10", "cmeter1", "teen32", "teen33", "ballbyball", "lucky15", "goal",
+        "teen41", "teen42", "btable2"};
+
+    ActivityController<MainActivity> shell;
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        // This test's app starts with an event bus of its own, away from other test classes' shells.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        StandInServer.start();
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        new DataLoader(1).loadCurrencyDomain(home, "INR");
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        RegistrationFragment login = new RegistrationFragment();
+        login.z0(home.x(), login.C);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.emailInput.setText("player1");
+        login.binding.nameInput.setText("Pass@123");
+        login.termsCheckBox.setChecked(true);
+        login.binding.cancelButton.performClick();
+        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
+    }
+
+    @After
+    public void tearDown() {
+        // A progress dialog still up goes with the shell, as the app's static one would not.
+        AmountFormatter.hideProgress();
+        shell.pause().stop().destroy();
+        StandInServer.stop();
+    }
+
+    static String shown(Fragment table) {
+        layOut(table.requireView());
+        StringBuilder shown = new StringBuilder();
+        texts(table.requireView(), shown);
+        return shown.toString();
+    }
+
+    /** The screen's last results strip: the list whose adapter holds the server's past rounds. */
+    static RecyclerView results(View view) {
+        if (view instanceof RecyclerView && (((RecyclerView) view).getAdapter() instanceof LastResultsAdapter
+                || ((RecyclerView) view).getAdapter() instanceof CompactResultsAdapter)) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = results(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the screen shows the server's round id, one of its markets by name or rate, and the
+     * server's past rounds in its results strip.
+     */
+    static boolean showsRound(String key, Fragment table) {
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get(key);
+        String shown = shown(table);
+        RecyclerView results = results(table.requireView());
+        boolean market = served.markets.stream().anyMatch(m -> shown.contains(m.nat) || shown.contains(" " + m.back + " ")
+                || shown.contains("| " + CasinoTablesJobTest.RATE.format(m.back) + " |"));
+        return shown.contains(String.valueOf(served.mid)) && market && results != null && results.getAdapter().getItemCount() >= served.results.size();
+    }
+
+    /** The shown text view with the text, under the view. */
+    static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the table as a lobby tile does and waits until it shows the server's round. */
+    Fragment open(String key) throws InterruptedException {
+        // The user leaves the table open before (back to the lobby).
+        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        W8.d.b().f(new ScoreRecord(1, key, key + " table"));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+        runUntil(() -> showsRound(key, table));
+        return table;
+    }
+
+    UserData.Data account() throws InterruptedException {
+        DataLoader loader = new DataLoader(1);
+        List<Object> replies = new ArrayList<>();
+        loader.addObserver((observable, result) -> replies.add(result));
+        loader.loadUserData(main, main);
+        runUntil(() -> !replies.isEmpty());
+        return ((UserData) replies.get(0)).data;
+    }
+
+    @Test
+    public void everyTableShowsTheServersRoundItsMarketsAndItsLastResults() throws Exception {
+        for (String key : KEYS) {
+            Fragment table = open(key);
+            assertTrue(key + " shows " + shown(table), showsRound(key, table));
+        }
+    }
+
+    @Test
+    public void betsOnTheTrapAreHeldAsExposureTheBookListsThemAndAStakeAboveTheBalanceIsRefused() throws Exception {
+        TrapFragment trap = (TrapFragment) open("trap");
+        bet(trap, "Player A", "500");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        bet(trap, "Player B", "200");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        bet(trap, "Player B", "2000");
+        assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
+        assertEquals("-700", account().getExp());
+        // The next poll reads the round's book back: the book button shows and holds the bets.
+        runUntil(() -> trap.binding.bookButton.getTag() instanceof CasinoBookData);
+        assertEquals(View.VISIBLE, trap.binding.bookButton.getVisibility());
+        CasinoBookData book = (CasinoBookData) trap.binding.bookButton.getTag();
+        assertEquals(List.of("Player A", "Player B"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void aDealtTrapRoundShowsTheHandsTotalsAndSettlesItsBetByThem() throws Exception {
+        TrapFragment trap = (TrapFragment) open("trap");
+        bet(trap, "Player A", "500");
+        StandInServer.backEnd.tables.get("trap").secondsLeft = 0;
+        // Before the deal the hands are empty and total 0.
+        runUntil(() -> trap.binding.totalsText.getText().length() > 0 && !trap.binding.totalsText.getText().toString().startsWith("A 0 "));
+        // "A 17  B 27": a hand draws to 15 or more; above 25 it is trapped; the higher other wins.
+        String[] totals = trap.binding.totalsText.getText().toString().split("\\s+");
+        int a = Integer.parseInt(totals[1]);
+        int b = Integer.parseInt(totals[3]);
+        assertTrue(a >= 15 && b >= 15);
+        boolean won = a <= 25 && (b > 25 || a > b);
+        assertEquals(String.format(Locale.US, "%,d", won ? 2990 : 2000), account().getBal());
+        assertEquals("0", account().getExp());
+        // The dealt round shows its markets locked until the next one opens.
+        assertTrue(shown(trap), shown(trap).contains("Player A  SUSPENDED"));
+    }
+
+    @Test
+    public void aSuspendedMarketShowsItsLockAndOpensNoBetDialog() throws Exception {
+        StandInServer.backEnd.tables.get("teen6").markets.get(0).suspended = true;
+        Fragment teen6 = open("teen6");
+        runUntil(() -> shown(teen6).contains("Player A  SUSPENDED"));
+        withText(teen6.requireView(), "Player A  SUSPENDED").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(teen6.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") == null);
+        assertTrue(shown(teen6).contains("Player B  1.98"));
+    }
+
+    @Test
+    public void aKbcBetAnswersTheFiveQuestionsAndTheKbcBookListsItsAnswers() throws Exception {
+        KbcBetFragment kbc = (KbcBetFragment) open("kbc");
+        CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
+        // One answer a question: Red, Even, 7 Up, 8 9 10 and Club.
+        for (View answer : new View[]{binding.rootLayout, binding.bettingSlotA, binding.bettingSlotB, binding.bettingSlotF, binding.bettingSlotJ}) {
+            answer.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
+        dialog.amountInput.setText("200");
+        AmountFormatter.primaryToast = null;
+        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        runUntil(() -> AmountFormatter.primaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-200", account().getExp());
+        // The next round's poll asks for the kbc book (kbcuserbook): the bet with its five answers.
+        runUntil(() -> binding.floatingButton.getTag() instanceof KBCBookData);
+        KBCBookData book = (KBCBookData) binding.floatingButton.getTag();
+        assertEquals(List.of("Q1 Colour Red", "Q2 Odd Even Even", "Q3 Seven 7 Up", "Q4 Judgement 8 9 10", "Q5 Suit Club"),
+                book.data.get(0).natjson.stream().map(n -> n.n).collect(java.util.stream.Collectors.toList()));
+        assertEquals(Integer.valueOf(200), book.data.get(0).amt);
+    }
+
+    /** Taps the view and waits for the toast its reply shows. */
+    static void tapForToast(View view) throws InterruptedException {
+        AmountFormatter.primaryToast = null;
+        AmountFormatter.secondaryToast = null;
+        view.performClick();
+        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+    }
+
+    @Test
+    public void lotteryNumbersAreBetRepeatedOnTheNextRoundAndCleared() throws Exception {
+        Fragment lottery = open("lottcard");
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get("lottcard");
+        long round = served.mid;
+        // The three card tab: three digits picked make a bet on that number at the tab's market.
+        runUntil(() -> lottery.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ThreeCardFragment
+                && f.isResumed() && ((BelraTo20CardsBinding2) ((ThreeCardFragment) f).binding).selectedSub != null));
+        ThreeCardFragment three = (ThreeCardFragment) lottery.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ThreeCardFragment).findFirst().get();
+        three.requireView().findViewById(R.id.lottery_pick_1).performClick();
+        three.requireView().findViewById(R.id.lottery_pick_2).performClick();
+        tapForToast(three.requireView().findViewById(R.id.lottery_pick_3));
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-100", account().getExp());
+        // The round is dealt and settled, the next one opens: repeat places the same bet on it.
+        served.secondsLeft = -5;
+        runUntil(() -> shown(lottery).contains(String.valueOf(round + 1)));
+        assertEquals("0", account().getExp());
+        tapForToast(lottery.requireView().findViewById(R.id.repeatBet));
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-100", account().getExp());
+        // Clear takes the round's bets back (placebetlotterydtl); with none left, a second clear is refused.
+        tapForToast(lottery.requireView().findViewById(R.id.clear));
+        assertEquals("Bet Removed Successfully!", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("0", account().getExp());
+        tapForToast(lottery.requireView().findViewById(R.id.clear));
+        assertEquals("No bets on this round", BetJobTest.shown(AmountFormatter.secondaryToast));
+    }
+
+    /** The shown view tagged with the bookmaker odd of the team. */
+    static View odd(View view, String nat) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd && nat.equals(((GameDetailListData.Datum.Section.Odd) view.getTag()).betData.getNat())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = odd(((ViewGroup) view).getChildAt(i), nat);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSuperOverBetIsPlacedOnItsBookmakerMarketAndItsBookReadBack() throws Exception {
+        Fragment superOver = open("superover");
+        // The bookmaker quotes the stake's winnings in percent: the team at 1.9 shows 90.
+        runUntil(() -> {
+            layOut(superOver.requireView());
+            return odd(superOver.requireView(), "Team B") != null;
+        });
+        assertEquals(90f, ((GameDetailListData.Datum.Section.Odd) odd(superOver.requireView(), "Team B").getTag()).odds, 0.001);
+        odd(superOver.requireView(), "Team B").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetPlacementDialog dialog = (BetPlacementDialog) superOver.getChildFragmentManager().findFragmentByTag("Dialog");
+        dialog.binding.searchInput.setText("300");
+        tapForToast(dialog.binding.actionButton);
+        assertEquals("-300", account().getExp());
+        // The match's book (userbook) holds the bet: Team B wins 270 on it, the others lose 300.
+        runUntil(() -> UserBookStore.getUserBookJson() != null && UserBookStore.getUserBookJson().contains("Team B"));
+        UserBookData book = new Gson().fromJson(UserBookStore.getUserBookJson(), UserBookData.class);
+        assertEquals(List.of(-300.0, 270.0, -300.0), book.data.sportbet.get(0).sdata.stream().map(d -> d.amt.doubleValue()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void theRulesButtonShowsTheTablesRules() throws Exception {
+        Fragment trap = open("trap");
+        trap.requireView().findViewById(R.id.game_rules_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameRulesDialog rules = (GameRulesDialog) trap.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GameRulesDialog).findFirst().get();
+        runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<h3>The Trap</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
+        assertFalse(page.contains("Teenpatti"));
+    }
+}
