@@ -20,8 +20,10 @@ import app.belrato.ThreeCardFragment;
 import app.bet.BelraToBetDialog;
 import app.bet.BetPlacementDialog;
 import app.casino.databinding.BelraTo20CardsBinding2;
+import app.casino.databinding.CasinoDetailBinding6;
 import app.casino.databinding.CasinoTableBinding30;
 import app.casino.trap.TrapFragment;
+import app.casino2.BelraTo20Fragment;
 import app.data.request.DataLoader;
 import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
@@ -212,22 +214,33 @@ public class CasinoTablesTwoJobTest {
     }
 
     @Test
-    public void aDealtTrapRoundShowsTheHandsTotalsAndSettlesItsBetByThem() throws Exception {
+    public void dealtRoundsShowWhatDecidesThemAndSettleTheirBetsByIt() throws Exception {
+        // The trap: "A 17  B 27"; a hand draws to 15 or more, above 25 it is trapped, the higher other wins.
         TrapFragment trap = (TrapFragment) open("trap");
         bet(trap, "Player A", "500");
         StandInServer.backEnd.tables.get("trap").secondsLeft = 0;
         // Before the deal the hands are empty and total 0.
         runUntil(() -> trap.binding.totalsText.getText().length() > 0 && !trap.binding.totalsText.getText().toString().startsWith("A 0 "));
-        // "A 17  B 27": a hand draws to 15 or more; above 25 it is trapped; the higher other wins.
         String[] totals = trap.binding.totalsText.getText().toString().split("\\s+");
         int a = Integer.parseInt(totals[1]);
         int b = Integer.parseInt(totals[3]);
         assertTrue(a >= 15 && b >= 15);
         boolean won = a <= 25 && (b > 25 || a > b);
-        assertEquals(String.format(Locale.US, "%,d", won ? 2990 : 2000), account().getBal());
+        int balance = won ? 2990 : 2000;
+        assertEquals(String.format(Locale.US, "%,d", balance), account().getBal());
         assertEquals("0", account().getExp());
         // The dealt round shows its markets locked until the next one opens.
         assertTrue(shown(trap), shown(trap).contains("Player A  SUSPENDED"));
+
+        // The casino meter: nine cards' points by pile, low (A to 9) against high (10 to K).
+        Fragment meter = open("cmeter");
+        bet(meter, "Low", "200");
+        StandInServer.backEnd.tables.get("cmeter").secondsLeft = 0;
+        CasinoDetailBinding6 binding = ((BelraTo20Fragment) meter).binding;
+        runUntil(() -> binding.mSubtitle != null && !binding.mSubtitle.equals("0,0"));
+        String[] piles = binding.mSubtitle.split(",");
+        boolean low = Integer.parseInt(piles[0]) > Integer.parseInt(piles[1]);
+        assertEquals(String.format(Locale.US, "%,d", balance + (low ? 196 : -200)), account().getBal());
     }
 
     @Test
