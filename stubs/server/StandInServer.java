@@ -45,6 +45,7 @@ public final class StandInServer {
         http.createContext("/media/", HomeEndpoints::media);
         http.createContext("/media/fraud/", ReportEndpoints::fraudFile);
         http.createContext("/play/", LobbyEndpoints::play);
+        ChatServer.start(http);
         http.start();
     }
 
@@ -53,6 +54,7 @@ public final class StandInServer {
             return;
         }
         http.stop(0);
+        ChatServer.stop();
         executor.shutdownNow();
         http = null;
         executor = null;
