@@ -152,8 +152,10 @@ public class ChatJobTest {
     ArticleListFragment categories() throws Exception {
         home.tabs.getTabAt(1).select();
         ArticleListFragment categories = fragment(home, ArticleListFragment.class);
-        idleUntil(() -> categories.articlesAdapter.getItemCount() == 2);
-        layout(home.pages[1]);
+        idleUntil(() -> {
+            layout(home.pages[1]);
+            return categories.articlesList.getChildCount() == 2;
+        });
         return categories;
     }
 
@@ -172,8 +174,11 @@ public class ChatJobTest {
         ArticleListFragment categories = categories();
         categories.articlesList.getChildAt(0).performClick();
         ArticlesFragment articles = fragment(home, ArticlesFragment.class);
-        idleUntil(() -> articles.recyclerView.getVisibility() == View.VISIBLE && articles.adapter.getItemCount() == 2);
-        layout(home.pages[1]);
+        // Until both rows show (the list is laid out again after each update).
+        idleUntil(() -> {
+            layout(home.pages[1]);
+            return articles.recyclerView.getVisibility() == View.VISIBLE && articles.recyclerView.getChildCount() == 2;
+        });
         assertEquals(List.of("How do I deposit money?", "41 views", "12", "How long does a withdrawal take?", "27 views", "8"), texts(articles.recyclerView));
 
         articles.recyclerView.getChildAt(0).performClick();
