@@ -32,13 +32,13 @@ final class VirtualTableEndpoints implements BackEnd.Part {
         "vbtable | Virtual Bollywood Casino | btable | 250101700001 | 1 | vbtable: Don @ 12, Amar Akbar Anthony @ 4.15, Sahib Bibi Aur Ghulam @ 4.15, Dharam Veer @ 6.5,"
                 + " Kis Kisko Pyaar Karoon @ 4.15, Ghulam @ 12; vbtablefancy: Odd @ 1.83, Dulha Dulhan K-Q @ 1.97, Barati J-A @ 1.97;"
                 + " vbtablefancy1: Card J @ 3, Card Q @ 3, Card K @ 3, Card A @ 3; vbtablefancy: Red @ 1.97, Black @ 1.97",
-        "vteenmuf | Virtual Muflis Teenpatti | teen | 250101800001 | 6 | vteenmuf: Player A @ 1.98, Player B @ 1.98, Top 9 A @ 3.5, Top 9 B @ 3.5,"
+        "vteenmuf | Virtual Muflis Teenpatti | muflis | 250101800001 | 6 | vteenmuf: Player A @ 1.98, Player B @ 1.98, Top 9 A @ 3.5, Top 9 B @ 3.5,"
                 + " M Baccarat A @ 1.95, M Baccarat B @ 1.95",
-        "vrace17 | Virtual Race to 17 | teen | 250101900001 | 5 | vrace17: Race to 17 @ 1.98/2.02, Big Card @ 1.8, Zero Card @ 1.7, No Zero Card @ 2.3, Odd Total @ 1.95",
+        "vrace17 | Virtual Race to 17 | race17 | 250101900001 | 5 | vrace17: Race to 17 @ 1.98/2.02, Big Card @ 1.8, Zero Card @ 1.7, No Zero Card @ 2.3, Odd Total @ 1.95",
         "vbaccarat | Virtual Baccarat | baccarat | 250102000001 | 6 | vbaccarat: Player @ 2, Banker @ 1.95, Tie @ 9, Player Pair @ 12, Banker Pair @ 12",
-        "vtrio | Virtual Trio | teen | 250102100001 | 3 | vtrio: Session @ 1.98/2.02, 3 Card Judgement 1 2 4 @ 3.5, 3 Card Judgement J Q K @ 3.5, Two Red Only @ 2.5,"
+        "vtrio | Virtual Trio | trio | 250102100001 | 3 | vtrio: Session @ 1.98/2.02, 3 Card Judgement 1 2 4 @ 3.5, 3 Card Judgement J Q K @ 3.5, Two Red Only @ 2.5,"
                 + " Two Black Only @ 2.5, Two Odd Only @ 2.5, Two Even Only @ 2.5, Pair @ 4, Flush @ 5, Straight @ 6, Trio @ 30, Straight Flush @ 40",
-        "vtrap | Virtual Trap | lucky7 | 250102200001 | 12 | vtrap: Player A @ 1.98, Player B @ 1.98; vhighlow: First Card @ {Low @ 2 | High @ 2};"
+        "vtrap | Virtual Trap | trap | 250102200001 | 12 | vtrap: Player A @ 1.98, Player B @ 1.98; vhighlow: First Card @ {Low @ 2 | High @ 2};"
                 + " vjqk: First Card @ {J @ 12 | Q @ 12 | K @ 12}",
         "vdtl20 | Virtual D T L | dtl | 250102300001 | 3 | vDragon: Dragon Winner @ 2.9, Dragon Black @ 1.97, Dragon Red @ 1.97, Dragon Odd @ 1.83, Dragon Even @ 2.12,"
                 + " Dragon A @ 12, Dragon 2 @ 12, Dragon 3 @ 12, Dragon 4 @ 12, Dragon 5 @ 12, Dragon 6 @ 12, Dragon 7 @ 12, Dragon 8 @ 12, Dragon 9 @ 12, Dragon 10 @ 12,"
