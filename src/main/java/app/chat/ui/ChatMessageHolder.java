@@ -82,12 +82,16 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
     public final void onTick(int minutesLeft) {
     }
 
-    /** The row's wait timer ran out: the row is bound again, unless it was recycled meanwhile. */
+    /**
+     * The row's wait timer ran out: the row is bound again, unless it was recycled meanwhile. A
+     * timer that ends as it starts does so inside the row's own bind, which already shows the state.
+     */
     @Override
     public final void onFinish() {
+        RecyclerView list = itemView.getParent() instanceof RecyclerView ? (RecyclerView) itemView.getParent() : null;
         RecyclerView.Adapter adapter = getBindingAdapter();
         int position = getBindingAdapterPosition();
-        if (adapter != null && position != RecyclerView.NO_POSITION) {
+        if (list != null && !list.isComputingLayout() && adapter != null && position != RecyclerView.NO_POSITION) {
             adapter.notifyItemChanged(position);
         }
     }
