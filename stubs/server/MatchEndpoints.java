@@ -96,7 +96,8 @@ final class MatchEndpoints implements BackEnd.Part {
             case "highlight-product":
                 return highlightProduct(body, token);
             case "userbook":
-                return userBook(body, token);
+                // The cricket casino tables' match (TableEndpointsTwo) is no event here: its book and bets are handed on.
+                return event(body) == null ? null : userBook(body, token);
             case "fancybook":
                 return fancyBook(body, token);
             case "tvurl":
@@ -109,6 +110,7 @@ final class MatchEndpoints implements BackEnd.Part {
                 return autoConfirm(body, token);
             case "placebetbm":
             case "placebetcricketv3":
+                return event(body) == null ? null : placeBet(endpoint, body, token);
             case "placebetfancy":
             case "placebetfancy1":
             case "placebetfancy2":

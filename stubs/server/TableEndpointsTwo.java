@@ -278,7 +278,7 @@ final class TableEndpointsTwo implements BackEnd.Part {
         t1.put("lt", round.get("lt"));
         t1.put("m", 1);
         t1.put("gtv", 0);
-        t1.put("oldgmid", "");
+        t1.put("oldgmid", String.valueOf(gmid));
         t1.put("scard", 0);
         t1.put("card", balls.length < 12 ? "1" : String.join(",", Arrays.copyOfRange(balls, 0, 6)) + "|" + String.join(",", Arrays.copyOfRange(balls, 6, 12)));
         boolean open = table.secondsLeft > 0;
@@ -348,7 +348,7 @@ final class TableEndpointsTwo implements BackEnd.Part {
         List<Object> bets = new ArrayList<>();
         List<Object> sdata = new ArrayList<>();
         for (TableEndpoints.TableBet bet : open) {
-            bets.add(Map.of("amt", bet.amt, "urate", bet.urate, "btype", bet.btype, "gtype", key, "mid", bet.mid, "nat", bet.nat));
+            bets.add(Map.of("amt", bet.amt, "urate", bet.urate, "btype", bet.btype, "gtype", key, "mname", "Bookmaker", "nat", bet.nat));
         }
         for (BackEnd.TableMarket market : table.markets) {
             double total = 0;
@@ -362,7 +362,7 @@ final class TableEndpointsTwo implements BackEnd.Part {
         if (open.isEmpty()) {
             return BackEnd.ok(BackEnd.result(400, "No bets on this match", null));
         }
-        return BackEnd.ok(BackEnd.result(200, "", Map.of("bet", bets, "sportbet", List.of(Map.of("mid", table.mid, "sdata", sdata)), "fancy", List.of())));
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("bet", List.of(Map.of("mid", table.mid, "sdata", bets)), "sportbet", List.of(Map.of("mid", table.mid, "sdata", sdata)), "fancy", List.of())));
     }
 
     // ---- lottery and kbc bets ---------------------------------------------------------------------
