@@ -183,7 +183,12 @@ public class ChatJobTest {
 
         articles.recyclerView.getChildAt(0).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
-        ArticlesActivity page = Robolectric.buildActivity(ArticlesActivity.class, open).setup().get();
+        ArticlesActivity page;
+        // The server answers the article's fetch once the page is resumed, as a phone's network
+        // would: the page hears of the fetched article only from then on.
+        synchronized (server.ChatServer.instance) {
+            page = Robolectric.buildActivity(ArticlesActivity.class, open).setup().get();
+        }
         VideoFragment article = fragment(page, VideoFragment.class);
         idleUntil(() -> shadowOf(article.articleWebView).getLastLoadDataWithBaseURL() != null);
         String html = shadowOf(article.articleWebView).getLastLoadDataWithBaseURL().data;
