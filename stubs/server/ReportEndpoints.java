@@ -444,9 +444,9 @@ final class ReportEndpoints implements BackEnd.Part {
     }
 
     /**
-     * The open bets of an account: gtype 1 its sports bets, 2 its casino bets; type matchbet the
-     * matched ones, unmatchbet those waiting for a match, deletebet those deleted. Every sports bet
-     * this back end takes is matched at once, and none is deleted.
+     * The open bets of an account: gtype 1 its sports bets, 2 its casino bets (those of the tables'
+     * rounds not dealt yet); type matchbet the matched ones, unmatchbet those waiting for a match,
+     * deletebet those deleted. Every bet this back end takes is matched at once, and none is deleted.
      */
     BackEnd.Reply currentBets(BackEnd.Account account, JsonObject body) {
         List<Object> list = new ArrayList<>();
@@ -463,6 +463,22 @@ final class ReportEndpoints implements BackEnd.Part {
                 row.put("mname", "MATCH_ODDS");
                 row.put("gtype", "match");
                 row.put("pdt", BackEnd.time(bet.time));
+                list.add(row);
+            }
+        }
+        if (BackEnd.number(body, "gtype") == 2 && "matchbet".equals(BackEnd.text(body, "type"))) {
+            TableEndpoints tables = (TableEndpoints) backEnd.parts.stream().filter(part -> part instanceof TableEndpoints).findFirst().get();
+            for (TableEndpoints.TableBet bet : tables.bets.getOrDefault(account.uname, List.of())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("btype", bet.btype);
+                row.put("amt", (double) bet.amt);
+                row.put("urate", bet.urate);
+                row.put("nat", bet.nat);
+                row.put("ename", tables.names.get(bet.gtype));
+                row.put("etype", "Casino");
+                row.put("mname", bet.nat);
+                row.put("gtype", bet.gtype);
+                row.put("pdt", BackEnd.time(bet.placed));
                 list.add(row);
             }
         }

@@ -119,6 +119,7 @@ final class TableEndpoints implements BackEnd.Part {
         final double urate;
         final int amt;
         final BigDecimal liability;
+        final long placed = System.currentTimeMillis();
         /** The number or cards chosen, for markets bet on a choice. */
         String ucard;
 

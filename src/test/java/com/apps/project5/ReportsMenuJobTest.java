@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
 
+import server.BackEnd;
 import server.StandInServer;
 
 import theme.ThemePrefs;
@@ -240,10 +241,14 @@ public class ReportsMenuJobTest {
         assertEquals(1, bets.betList.getAdapter().getItemCount());
         assertEquals("200", bets.totalAmountView.getText().toString());
 
-        // The casino tab: player1 has no casino bet open.
+        // The casino tab, through all bets' filter: the bet player1 has on a table's round not dealt yet.
+        bets.actionGroup.check(R.id.account_statement_bets_back);
+        BackEnd.CasinoTable table = StandInServer.backEnd.tables.get("teen20");
+        StandInServer.backEnd.call("placebetother", JsonParser.parseString("{gtype:'teen20',mid:'" + table.mid + "',sid:1,btype:'BACK',urate:" + table.markets.get(0).back + ",amt:300}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
         bets.unmatchTab.performClick();
         idleUntil(() -> bets.progressBar.getVisibility() != View.VISIBLE);
-        assertEquals(View.VISIBLE, bets.emptyView.getVisibility());
+        assertEquals(1, bets.betList.getAdapter().getItemCount());
+        assertEquals("300", bets.totalAmountView.getText().toString());
         assertEquals(View.GONE, bets.betTypeGroup.getVisibility());
     }
 
