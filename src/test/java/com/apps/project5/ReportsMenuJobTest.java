@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bet.BetDialog;
 import app.betting.ui.BetDetailFragment;
 import app.betting.ui.BetSlipDetailFragment;
 import app.betting.ui.RoundResultFragment;
@@ -36,9 +37,11 @@ import app.ui.report.DetailFragment;
 import app.ui.report.ReportFragment;
 
 import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -56,6 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import models.ScoreRecord;
 
 import prefs.AppPrefs;
 
@@ -394,6 +399,21 @@ public class ReportsMenuJobTest {
         assertEquals("2h", again.rows.get(0)[0].getText().toString());
         assertEquals("200", again.rows.get(0)[1].getText().toString());
         assertEquals("750", again.rows.get(1)[1].getText().toString());
+        again.dismiss();
+
+        // And by the bet dialog of a table's market.
+        W8.d.b().f(new ScoreRecord(1, "lucky7", "lucky7 table"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment table = ((MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent)).getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTablesJobTest.runUntil(() -> {
+            CasinoTablesJobTest.layOut(table.requireView());
+            return CasinoTablesJobTest.showsRoundAndOdds("lucky7", table.requireView());
+        });
+        CasinoTablesJobTest.marketView(table, "High Card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetDialog slip = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals(200.0, ((ButtonListData.Data.T1) slip.buttonList.get(0)).buttonValue, 0);
+        assertEquals(750.0, ((ButtonListData.Data.T1) slip.buttonList.get(1)).buttonValue, 0);
     }
 
     @Test
