@@ -1601,8 +1601,8 @@ public final class ResponseDispatcher implements Runnable {
                 verifyLoginActivity.loadingLayout.setVisibility(8);
                 final Object payload = this.payload;
                 BaseResponse baseResponse;
-                // For VerifyCodeTeleData, a failure returns with no error message. GenOtpTeleData
-                // and VerifyCodeData failures fall through to the shared showError below.
+                // Failures of VerifyCodeTeleData, GenOtpTeleData and VerifyCodeData fall through to
+                // the shared showError below.
                 if (payload instanceof VerifyCodeTeleData) {
                     baseResponse = (BaseResponse) payload;
                     if (baseResponse.status == 200) {
@@ -1611,8 +1611,8 @@ public final class ResponseDispatcher implements Runnable {
                         // can read it.
                         AppPrefs.saveLoginData(verifyCodeTeleData.data);
                         verifyLoginActivity.startActivity(new Intent((Context) verifyLoginActivity, MainActivity.class).setFlags(268468224));
+                        return;
                     }
-                    return;
                 }
                 else if (payload instanceof GenOtpTeleData) {
                     baseResponse = (BaseResponse) payload;

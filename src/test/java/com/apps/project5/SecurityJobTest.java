@@ -286,6 +286,11 @@ public class SecurityJobTest {
         for (int i = 0; i < 2; i++) {
             verify.binding.submitButton.performClick();
         }
+        keypad(verify, telegramCode("player3").startsWith("9") ? "123456" : "987654");
+        assertEquals("Invalid verification code", toast(true));
+        for (int i = 0; i < 6; i++) {
+            verify.binding.submitButton.performClick();
+        }
         keypad(verify, telegramCode("player3"));
         shell(nextStarted(verify));
     }
