@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bet.BetDialog;
 import app.betting.ui.BetDetailFragment;
 import app.betting.ui.BetSlipDetailFragment;
 import app.betting.ui.RoundResultFragment;
@@ -36,9 +37,11 @@ import app.ui.report.DetailFragment;
 import app.ui.report.ReportFragment;
 
 import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -57,8 +60,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import models.ScoreRecord;
+
 import prefs.AppPrefs;
 
+import server.BackEnd;
 import server.StandInServer;
 
 import theme.ThemePrefs;
@@ -240,10 +246,14 @@ public class ReportsMenuJobTest {
         assertEquals(1, bets.betList.getAdapter().getItemCount());
         assertEquals("200", bets.totalAmountView.getText().toString());
 
-        // The casino tab: player1 has no casino bet open.
+        // The casino tab, through all bets' filter: the bet player1 has on a table's round not dealt yet.
+        bets.actionGroup.check(R.id.account_statement_bets_back);
+        BackEnd.CasinoTable table = StandInServer.backEnd.tables.get("teen20");
+        StandInServer.backEnd.call("placebetother", JsonParser.parseString("{gtype:'teen20',mid:'" + table.mid + "',sid:1,btype:'BACK',urate:" + table.markets.get(0).back + ",amt:300}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
         bets.unmatchTab.performClick();
         idleUntil(() -> bets.progressBar.getVisibility() != View.VISIBLE);
-        assertEquals(View.VISIBLE, bets.emptyView.getVisibility());
+        assertEquals(1, bets.betList.getAdapter().getItemCount());
+        assertEquals("300", bets.totalAmountView.getText().toString());
         assertEquals(View.GONE, bets.betTypeGroup.getVisibility());
     }
 
@@ -389,6 +399,21 @@ public class ReportsMenuJobTest {
         assertEquals("2h", again.rows.get(0)[0].getText().toString());
         assertEquals("200", again.rows.get(0)[1].getText().toString());
         assertEquals("750", again.rows.get(1)[1].getText().toString());
+        again.dismiss();
+
+        // And by the bet dialog of a table's market.
+        W8.d.b().f(new ScoreRecord(1, "lucky7", "lucky7 table"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment table = ((MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent)).getChildFragmentManager().findFragmentByTag("Detail");
+        CasinoTablesJobTest.runUntil(() -> {
+            CasinoTablesJobTest.layOut(table.requireView());
+            return CasinoTablesJobTest.showsRoundAndOdds("lucky7", table.requireView());
+        });
+        CasinoTablesJobTest.marketView(table, "High Card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BetDialog slip = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals(200.0, ((ButtonListData.Data.T1) slip.buttonList.get(0)).buttonValue, 0);
+        assertEquals(750.0, ((ButtonListData.Data.T1) slip.buttonList.get(1)).buttonValue, 0);
     }
 
     @Test
