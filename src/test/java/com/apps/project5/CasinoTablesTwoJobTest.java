@@ -25,7 +25,6 @@ import app.casino.databinding.CasinoTableBinding30;
 import app.casino.trap.TrapFragment;
 import app.casino2.BelraTo20Fragment;
 import app.data.request.DataLoader;
-import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 import app.util.CompactResultsAdapter;
 import app.util.LastResultsAdapter;
@@ -35,7 +34,6 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.dcasino.KBCBookData;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -55,18 +53,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import prefs.AppPrefs;
 import prefs.UserBookStore;
 
 import rules.GameRulesDialog;
 
 import server.BackEnd;
 import server.StandInServer;
-
-import theme.ThemePrefs;
 
 /**
  * The live casino tables of the game map from teen6 to btable2: player1, logged in through the
@@ -89,18 +83,7 @@ public class CasinoTablesTwoJobTest {
         bus.setAccessible(true);
         bus.set(null, null);
         StandInServer.start();
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
-        new DataLoader(1).loadCurrencyDomain(home, "INR");
-        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        ReportJobTest.logIn("player1", "Pass@123");
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         main = shell.get();
     }
@@ -207,7 +190,7 @@ public class CasinoTablesTwoJobTest {
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals("-700", account().getExp());
         // The next poll reads the round's book back: the book button shows and holds the bets.
-        runUntil(() -> trap.binding.bookButton.getTag() instanceof CasinoBookData);
+        runUntil(() -> trap.binding.bookButton.getTag() instanceof CasinoBookData && ((CasinoBookData) trap.binding.bookButton.getTag()).data.bet.size() == 2);
         assertEquals(View.VISIBLE, trap.binding.bookButton.getVisibility());
         CasinoBookData book = (CasinoBookData) trap.binding.bookButton.getTag();
         assertEquals(List.of("Player A", "Player B"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
