@@ -8,11 +8,7 @@ import android.view.View;
 
 import app.casino.databinding.BelraToTableBinding4;
 
-import app.data.request.DataLoader;
-import app.signup.RegistrationFragment;
-
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -24,13 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import prefs.AppPrefs;
 
 import server.StandInServer;
-
-import theme.ThemePrefs;
 
 /**
  * The live casino job: player1 logged in through the login dialog opens the teen20 table through
@@ -43,18 +34,7 @@ public class CasinoJobTest {
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
-        new DataLoader(1).loadCurrencyDomain(home, "INR");
-        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        ReportJobTest.logIn("player1", "Pass@123");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

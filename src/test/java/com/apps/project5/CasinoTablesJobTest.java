@@ -20,14 +20,12 @@ import app.data.request.DataLoader;
 import app.games.GameTabsFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.util.AmountFormatter;
-import app.signup.RegistrationFragment;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.dcasino.Cards;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -44,17 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import prefs.AppPrefs;
 
 import rules.GameRulesDialog;
 
 import server.BackEnd;
 import server.StandInServer;
-
-import theme.ThemePrefs;
 
 /**
  * The live casino tables of the game map from teen20 to ab3 (and teen20c, ab4): player1, logged in
@@ -81,18 +74,7 @@ public class CasinoTablesJobTest {
         bus.setAccessible(true);
         bus.set(null, null);
         StandInServer.start();
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
-        new DataLoader(1).loadCurrencyDomain(home, "INR");
-        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        ReportJobTest.logIn("player1", "Pass@123");
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         main = shell.get();
     }

@@ -45,9 +45,8 @@ public class ReportJobTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        StandInServer.start();
+    /** Opens the launcher, waits for its theme, and logs the user in through the login dialog. */
+    static void logIn(String user, String password) throws InterruptedException {
         AppPrefs.init(RuntimeEnvironment.getApplication());
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
@@ -55,11 +54,17 @@ public class ReportJobTest {
         RegistrationFragment login = new RegistrationFragment();
         login.z0(home.x(), login.C);
         shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
+        login.binding.emailInput.setText(user);
+        login.binding.nameInput.setText(password);
         login.termsCheckBox.setChecked(true);
         login.binding.cancelButton.performClick();
         idleUntil(() -> AppPrefs.getToken() != null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        logIn("player1", "Pass@123");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = main.findViewById(R.id.sideMenuList);

@@ -22,7 +22,6 @@ import app.betting.ui.RoundResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.casino.databinding.AccountStatementItemBinding3;
 import app.casino.databinding.CasinoResultItemBinding;
-import app.data.request.DataLoader;
 import app.dialogs.ButtonListFragment;
 import app.dialogs.CasinoResultsFragment;
 import app.dialogs.CurrentBetsFragment;
@@ -30,7 +29,6 @@ import app.dialogs.FraudReportFragment;
 import app.history.HistoryFragment;
 import app.history.IpDetailsFragment;
 import app.report.TransactionReportFragment;
-import app.signup.RegistrationFragment;
 import app.statement.AccountStatementFragment;
 import app.statement.detail.WinDetailFragment;
 import app.ui.report.DetailFragment;
@@ -39,7 +37,6 @@ import app.ui.report.ReportFragment;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.SBReportData;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.JsonParser;
@@ -66,8 +63,6 @@ import prefs.AppPrefs;
 
 import server.BackEnd;
 import server.StandInServer;
-
-import theme.ThemePrefs;
 
 /**
  * The side menu's report jobs, each from the launcher and a login through the login dialog:
@@ -141,18 +136,7 @@ public class ReportsMenuJobTest {
 
     /** Logs in through the launcher's login dialog and opens the logged-in shell. */
     void login(String user, String pass) throws Exception {
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
-        new DataLoader(1).loadCurrencyDomain(home, "INR");
-        idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText(user);
-        login.binding.nameInput.setText(pass);
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        idleUntil(() -> AppPrefs.getToken() != null);
+        ReportJobTest.logIn(user, pass);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

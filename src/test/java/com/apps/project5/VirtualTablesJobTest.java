@@ -19,7 +19,6 @@ import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.casino.ui.BetFragmentE;
 import app.data.request.DataLoader;
-import app.signup.RegistrationFragment;
 import app.util.AmountFormatter;
 
 import casino.table.music.TableMusicFragment;
@@ -27,7 +26,6 @@ import casino.table.music.TableMusicFragment;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.UserData;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
@@ -43,18 +41,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import prefs.AppPrefs;
-
 import server.BackEnd;
 import server.StandInServer;
-
-import theme.ThemePrefs;
 
 /**
  * The virtual casino tables of the game map (vteen to vdtl20): player1, logged in through the
@@ -82,18 +75,7 @@ public class VirtualTablesJobTest {
         // A progress dialog an earlier test left open went with that test's app.
         AmountFormatter.progressDialog = null;
         StandInServer.start();
-        AppPrefs.init(RuntimeEnvironment.getApplication());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
-        new DataLoader(1).loadCurrencyDomain(home, "INR");
-        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
+        ReportJobTest.logIn("player1", "Pass@123");
         shell = Robolectric.buildActivity(MainActivity.class).setup();
         main = shell.get();
     }
