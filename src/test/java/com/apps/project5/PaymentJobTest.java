@@ -3,6 +3,7 @@ package com.apps.project5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.apps.project5.ReportJobTest.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.awt.image.BufferedImage;
@@ -88,29 +88,9 @@ import theme.ThemePrefs;
 public class PaymentJobTest {
     MainActivity main;
 
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The shown fragment of that type, in the activity or nested in a shown dialog. */
     <T extends Fragment> T shown(Class<T> type) {
-        return shown(type, main.getSupportFragmentManager());
-    }
-
-    static <T extends Fragment> T shown(Class<T> type, FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded()) {
-                return type.cast(fragment);
-            }
-            T child = fragment.isAdded() ? shown(type, fragment.getChildFragmentManager()) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
+        return ReportsMenuJobTest.shown(type, main.getSupportFragmentManager());
     }
 
     /** The latest toast's text, whether the app made it with a view of its own or as plain text. */

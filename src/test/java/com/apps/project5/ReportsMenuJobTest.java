@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.apps.project5.ReportJobTest.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -74,13 +75,6 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReportsMenuJobTest {
     MainActivity main;
-
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     <T extends Fragment> T shown(Class<T> type) {
         return shown(type, main.getSupportFragmentManager());
