@@ -112,6 +112,7 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
         this.dataManager = W8.d.b();
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.recyclerView = view.findViewById(R.id.recycler_view);
+        view.findViewById(R.id.txt_login).setOnClickListener(this);
         GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 2);
         this.recyclerView.setLayoutManager(layoutManager);
         SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) this.recyclerView.getItemAnimator();

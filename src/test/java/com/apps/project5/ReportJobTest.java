@@ -45,19 +45,27 @@ public class ReportJobTest {
         }
     }
 
+    /** The login dialog, opened from the guest home's Login control as a player opens it. */
+    static RegistrationFragment openLogin(HomepageActivity home) throws InterruptedException {
+        View[] login = new View[1];
+        idleUntil(() -> (login[0] = Finger.onScreen(home.getWindow().getDecorView(), R.id.txt_login)) != null);
+        Finger.tap(login[0]);
+        return ReportsMenuJobTest.shown(RegistrationFragment.class, home.x());
+    }
+
     /** Opens the launcher, waits for its theme, and logs the user in through the login dialog. */
     static void logIn(String user, String password) throws InterruptedException {
         AppPrefs.init(RuntimeEnvironment.getApplication());
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
         idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
+        RegistrationFragment login = openLogin(home);
+        Finger.seen(login.binding.emailInput).requestFocus();
         login.binding.emailInput.setText(user);
+        Finger.seen(login.binding.nameInput).requestFocus();
         login.binding.nameInput.setText(password);
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
+        Finger.tap(login.termsCheckBox);
+        Finger.tap(login.binding.cancelButton);
         idleUntil(() -> AppPrefs.getToken() != null);
     }
 

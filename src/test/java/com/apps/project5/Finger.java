@@ -1,0 +1,60 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+/**
+ * A finger on the screen: it taps a view only where a player could, shown with a size inside the
+ * screen, after scrolling its scroll containers to it as a player scrolls.
+ */
+final class Finger {
+    private Finger() {
+    }
+
+    static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+    }
+
+    /** Fails unless the view shows with a size inside the screen, scrolling to it first as a player scrolls. */
+    static View seen(View view) {
+        assertTrue(name(view) + " is not shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Rect onScreen = new Rect();
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        assertTrue(name(view) + " has no size inside the screen (" + view.getWidth() + "x" + view.getHeight() + ")",
+                view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
+                        && onScreen.intersect(0, 0, screen.widthPixels, screen.heightPixels));
+        return view;
+    }
+
+    /** The view under root with the id that shows inside the screen (a pager's other pages hold their own); null if none. */
+    static View onScreen(View root, int id) {
+        if (root.getId() == id && root.isShown() && root.getGlobalVisibleRect(new Rect())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view as a finger does, once it is seen. */
+    static void tap(View view) {
+        seen(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
