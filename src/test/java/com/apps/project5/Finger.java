@@ -1,5 +1,6 @@
 package com.apps.project5;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -50,6 +53,15 @@ final class Finger {
             }
         }
         return null;
+    }
+
+    /** The row at a position of a list, scrolled to as a player scrolls; fails unless it shows inside the screen. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(name(list) + " shows no row " + position, holder);
+        return seen(holder.itemView);
     }
 
     /** Taps the view as a finger does, once it is seen. */

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import app.data.request.DataLoader;
 import app.signup.RegistrationFragment;
@@ -69,17 +72,20 @@ public class ReportJobTest {
         idleUntil(() -> AppPrefs.getToken() != null);
     }
 
+    /** Taps a row of the shell's side menu, the drawer opened as a player's swipe from the screen's left edge opens it. */
+    static void tapMenuRow(MainActivity main, int position) {
+        main.sideMenu.openDrawer(Gravity.START, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Finger.tap(Finger.row(main.findViewById(R.id.sideMenuList), position));
+    }
+
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
         logIn("player1", "Pass@123");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView menu = main.findViewById(R.id.sideMenuList);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 480, 2000);
-        menu.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapMenuRow(main, 0);
         statement = (AccountStatementFragment) main.getSupportFragmentManager().findFragmentByTag("Dialog");
         idleUntil(() -> statement.binding.actionButton.isEnabled());
     }
