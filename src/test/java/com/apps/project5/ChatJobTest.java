@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +28,8 @@ import app.chat.ChatMessage;
 import app.chat.sync.ChatRequestThread;
 import app.chat.ui.FileMessageHolder;
 import app.text.ChatUtils;
+
+import com.apps.project5.views.main.MainActivity;
 
 import com.zoho.livechat.android.ViewChatImagesActivity;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
@@ -56,8 +57,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import server.StandInServer;
 
 /**
- * The live chat's jobs, from the chat's home (the SDK's SalesIQActivity, which nothing in the app
- * opens) against the stand-in chat server: help articles, the pre-chat form, a chat with the
+ * The live chat's jobs, from the chat's launcher over the guest home (the SDK's SalesIQActivity opens
+ * on its tap) against the stand-in chat server: help articles, the pre-chat form, a chat with the
  * operator, an attachment and the stored conversations.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +66,29 @@ public class ChatJobTest {
     SalesIQActivity home;
     ChatActivity chatScreen;
 
-    static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 4000);
+    /** The chat's home, opened by a tap on the launcher over the activity (which waits for it). */
+    static SalesIQActivity openChat(Activity activity) throws InterruptedException {
+        View[] launcher = new View[1];
+        idleUntil(() -> (launcher[0] = activity.getWindow().getDecorView().findViewWithTag("siq_launcher")) != null);
+        Finger.tap(launcher[0]);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SalesIQActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(SalesIQActivity.class, open).setup().get();
+    }
+
+    /** The guest home, started as the manifest's launcher entry starts it. */
+    static Activity guestHome() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    /** The texts of a list's rows, each row scrolled to as a player scrolls. */
+    static List<List<String>> rowTexts(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(texts(Finger.row(list, i)));
+        }
+        return rows;
     }
 
     /** The texts a visitor sees under view, in screen order. */
@@ -98,18 +119,13 @@ public class ChatJobTest {
 
     /** The chat's rows, newest first, each as the texts it shows. */
     static List<List<String>> rows(AccountFragment chat) {
-        layout(chat.binding.list);
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < chat.binding.list.getChildCount(); i++) {
-            rows.add(texts(chat.binding.list.getChildAt(i)));
-        }
-        return rows;
+        return rowTexts(chat.binding.list);
     }
 
     @Before
     public void setUp() throws Exception {
         StandInServer.start();
-        home = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
+        home = openChat(guestHome());
         fragment(home, ArticleListFragment.class);
         idleUntil(() -> app.session.SessionState.connectionState == 2);
     }
@@ -121,35 +137,37 @@ public class ChatJobTest {
 
     /** Taps "New conversation": the chat screen opens on the pre-chat form. */
     PreChatFragment openForm() throws Exception {
-        fragment(home, ConversationsFragment.class).startButtonLayout.performClick();
+        Finger.tap(fragment(home, ConversationsFragment.class).startButtonLayout);
         chatScreen = Robolectric.buildActivity(ChatActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         return fragment(chatScreen, PreChatFragment.class);
     }
 
+    /** Types into a field that shows, as a player does. */
+    static void type(View field, String text) {
+        Finger.seen(field).requestFocus();
+        ((TextView) field).setText(text);
+    }
+
     static void submit(PreChatFragment form, String name, String email, String question) {
-        ((EditText) form.nameRow.field).setText(name);
-        form.emailRow.input.setText(email);
-        ((EditText) form.questionRow.field).setText(question);
-        form.startButtonLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type(form.nameRow.field, name);
+        type(form.emailRow.input, email);
+        type(form.questionRow.field, question);
+        Finger.tap(form.startButtonLayout);
     }
 
     /** A chat started through the form, once the operator's first answer shows. */
     AccountFragment startChat(String question) throws Exception {
         submit(openForm(), "Meera", "meera@example.com", question);
         AccountFragment chat = fragment(chatScreen, AccountFragment.class);
-        idleUntil(() -> rows(chat).size() == 2);
+        idleUntil(() -> chat.adapter != null && chat.adapter.getItemCount() == 2);
         return chat;
     }
 
     /** Taps the Articles tab; returns the help screen once the server's categories show. */
     ArticleListFragment categories() throws Exception {
-        home.tabs.getTabAt(1).select();
+        Finger.tap(home.tabs.getTabAt(1).view);
         ArticleListFragment categories = fragment(home, ArticleListFragment.class);
-        idleUntil(() -> {
-            layout(home.pages[1]);
-            return categories.articlesList.getChildCount() == 2;
-        });
+        idleUntil(() -> categories.articlesList.getAdapter() != null && categories.articlesList.getAdapter().getItemCount() == 2);
         return categories;
     }
 
@@ -160,22 +178,24 @@ public class ChatJobTest {
         assertTrue(conversations.contains("New conversation"));
         ArticleListFragment categories = categories();
         assertEquals(View.GONE, home.pages[0].getVisibility());
-        assertEquals(List.of("Deposits and withdrawals", "2 articles", "Bets", "1 article"), texts(categories.articlesList));
+        assertEquals(List.of(List.of("Deposits and withdrawals", "2 articles"), List.of("Bets", "1 article")), rowTexts(categories.articlesList));
+
+        // Logged in, the shell shows the launcher too, and it opens the chat's home there.
+        ReportJobTest.logIn("player1", "Pass@123");
+        SalesIQActivity fromShell = openChat(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(texts(fragment(fromShell, ConversationsFragment.class).getView()).contains("New conversation"));
     }
 
     @Test
     public void anArticleOpensFromItsCategoryAndTakesTheVisitorsOneVote() throws Exception {
         ArticleListFragment categories = categories();
-        categories.articlesList.getChildAt(0).performClick();
+        Finger.tap(Finger.row(categories.articlesList, 0));
         ArticlesFragment articles = fragment(home, ArticlesFragment.class);
-        // Until both rows show (the list is laid out again after each update).
-        idleUntil(() -> {
-            layout(home.pages[1]);
-            return articles.recyclerView.getVisibility() == View.VISIBLE && articles.recyclerView.getChildCount() == 2;
-        });
-        assertEquals(List.of("How do I deposit money?", "41 views", "12", "How long does a withdrawal take?", "27 views", "8"), texts(articles.recyclerView));
+        idleUntil(() -> articles.recyclerView.isShown() && articles.adapter != null && articles.adapter.getItemCount() == 2);
+        assertEquals(List.of(List.of("How do I deposit money?", "41 views", "12"), List.of("How long does a withdrawal take?", "27 views", "8")),
+                rowTexts(articles.recyclerView));
 
-        articles.recyclerView.getChildAt(0).performClick();
+        Finger.tap(Finger.row(articles.recyclerView, 0));
         Intent open = shadowOf(home).getNextStartedActivity();
         ArticlesActivity page;
         // The server answers the article's fetch once the page is resumed, as a phone's network
@@ -190,7 +210,7 @@ public class ChatJobTest {
         assertTrue(html.contains("pick a method and enter the amount"));
         assertEquals("12", article.upvoteCountText.getText().toString());
 
-        article.upvoteLayout.performClick();
+        Finger.tap(article.upvoteLayout);
         idleUntil(() -> ChatUtils.getArticle("1001").ratedType == 3);
         assertEquals(13, ChatUtils.getArticle("1001").likes);
 
@@ -210,10 +230,10 @@ public class ChatJobTest {
         assertEquals(View.VISIBLE, form.emailRow.error.getVisibility());
         assertEquals("Enter a valid email address", form.emailRow.error.getText().toString());
 
-        form.emailRow.input.setText("meera@example.com");
-        form.startButtonLayout.performClick();
+        type(form.emailRow.input, "meera@example.com");
+        Finger.tap(form.startButtonLayout);
         AccountFragment chat = fragment(chatScreen, AccountFragment.class);
-        idleUntil(() -> rows(chat).size() == 2);
+        idleUntil(() -> chat.adapter != null && chat.adapter.getItemCount() == 2);
         assertEquals("Meera", RuntimeEnvironment.getApplication().getSharedPreferences("siq_session", 0).getString("livechatname", null));
         assertEquals(List.of("This article of Bets answers it: How do I place a bet?"), rows(chat).get(0));
         assertEquals(List.of("How do I place a bet?"), rows(chat).get(1));
@@ -225,13 +245,13 @@ public class ChatJobTest {
         assertEquals(List.of("This article of Deposits and withdrawals answers it: How do I deposit money?"), rows(chat).get(0));
 
         // An empty message is not sent.
-        chat.binding.inputField.setText("   ");
-        chat.binding.sendButton.performClick();
+        type(chat.binding.inputField, "   ");
+        Finger.tap(chat.binding.sendButton);
         assertEquals(2, chat.adapter.getItemCount());
 
-        chat.binding.inputField.setText("Is my bonus credited today?");
-        chat.binding.sendButton.performClick();
-        idleUntil(() -> rows(chat).size() == 4);
+        type(chat.binding.inputField, "Is my bonus credited today?");
+        Finger.tap(chat.binding.sendButton);
+        idleUntil(() -> chat.adapter.getItemCount() == 4);
         assertEquals(List.of("Asha of Payments has your message (3 words) and replies shortly."), rows(chat).get(0));
         assertEquals(List.of("Is my bonus credited today?"), rows(chat).get(1));
     }
@@ -246,17 +266,18 @@ public class ChatJobTest {
 
         // Dropped from the preview, the picked file is not sent; sent, it is uploaded.
         View preview = pick(chat, picked);
-        ((ViewGroup) preview).getChildAt(3).performClick();
+        Finger.tap(((ViewGroup) preview).getChildAt(3));
         assertEquals(2, chat.adapter.getItemCount());
         preview = pick(chat, picked);
         assertEquals(List.of("receipt.png", "Send", "Cancel"), texts(preview));
-        ((ViewGroup) preview).getChildAt(2).performClick();
-        idleUntil(() -> rows(chat).size() == 4);
+        Finger.tap(((ViewGroup) preview).getChildAt(2));
+        idleUntil(() -> chat.adapter.getItemCount() == 4);
         assertEquals(List.of("Thanks, we received receipt.png (" + picked.length() + " bytes)."), rows(chat).get(0));
 
+        Finger.row(chat.binding.list, 1);
         FileMessageHolder image = (FileMessageHolder) chat.binding.list.findViewHolderForAdapterPosition(1);
         assertEquals(picked.length() + " B", image.sizeView.getText().toString());
-        image.contentContainer.performClick();
+        Finger.tap(image.contentContainer);
         Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(ViewChatImagesActivity.class.getName(), viewer.getComponent().getClassName());
         ViewChatImagesActivity shown = Robolectric.buildActivity(ViewChatImagesActivity.class, viewer).setup().get();
@@ -267,13 +288,11 @@ public class ChatJobTest {
 
     /** Taps attach, then File, and hands the picked file back; returns the preview over the chat. */
     static View pick(AccountFragment chat, File picked) throws Exception {
-        chat.binding.attachButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(chat.binding.attachButton);
         Dialog menu = ShadowDialog.getLatestDialog();
         RecyclerView options = (RecyclerView) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
-        layout(options);
-        assertEquals(List.of("Camera", "File"), texts(options));
-        options.getChildAt(1).performClick();
+        assertEquals(List.of(List.of("Camera"), List.of("File")), rowTexts(options));
+        Finger.tap(Finger.row(options, 1));
         Activity screen = chat.y();
         ShadowActivity.IntentForResult chooser = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -285,22 +304,21 @@ public class ChatJobTest {
     @Test
     public void theConversationListReopensAChatWithItsStoredRows() throws Exception {
         AccountFragment chat = startChat("Why was my bet refused?");
-        chat.binding.inputField.setText("It was a cricket bet");
-        chat.binding.sendButton.performClick();
-        idleUntil(() -> rows(chat).size() == 4);
+        type(chat.binding.inputField, "It was a cricket bet");
+        Finger.tap(chat.binding.sendButton);
+        idleUntil(() -> chat.adapter.getItemCount() == 4);
         List<List<String>> shown = rows(chat);
         chatScreen.finish();
 
-        // Later, the chat's home starts again: the conversation is synced and stored.
-        SalesIQActivity later = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
+        // Later, the chat's home opens again from the launcher: the conversation is synced and stored.
+        SalesIQActivity later = openChat(guestHome());
         ConversationsFragment list = fragment(later, ConversationsFragment.class);
         idleUntil(() -> list.adapter != null && list.adapter.getItemCount() == 1);
-        layout(later.pages[0]);
-        List<String> row = texts(list.recyclerView.getChildAt(0));
+        List<String> row = texts(Finger.row(list.recyclerView, 0));
         assertEquals("Why was my bet refused?", row.get(0));
         assertEquals(shown.get(0).get(0), row.get(1));
 
-        list.recyclerView.getChildAt(0).performClick();
+        Finger.tap(Finger.row(list.recyclerView, 0));
         ChatActivity reopened = Robolectric.buildActivity(ChatActivity.class, shadowOf(later).getNextStartedActivity()).setup().get();
         AccountFragment again = fragment(reopened, AccountFragment.class);
         assertEquals(shown, rows(again));

@@ -34,8 +34,8 @@ import session.SocketSession;
 public final class ChatSetup {
 
     /**
-     * Sets the chat up for the application (once per application) and runs ready on the main thread
-     * when the portal's settings and the operators' presence are known.
+     * Sets the chat up for the application (once per application) and runs ready (if any) on the main
+     * thread when the portal's settings and the operators' presence are known.
      */
     public static void start(Application application, Runnable ready) {
         k_2 manager = AppContextHolder.instance;
@@ -52,23 +52,29 @@ public final class ChatSetup {
         preferences.edit().putString("screenname", application.getString(R.string.salesiq_screen_name)).putString("appid", appId).apply();
         k_2 started = manager;
         Thread thread = new Thread(() -> {
-            loadSettings(appId);
-            new ArticleFetchTask(appId, 0).run();
-            if (ChatUtils.getVisitorId() == null) {
-                preferences.edit().putString("annonid", UUID.randomUUID().toString().replace("-", "")).commit();
-            }
-            started.q = new RegisterListener() {
-                @Override
-                public void onSuccess() {
-                    SocketSession.open(AppEnv.getPreferences().getString("wms_server_url", null));
+            // One set-up at a time (the app's at its start, the chat home's as it opens): the second
+            // finds the visitor the first made.
+            synchronized (ChatSetup.class) {
+                loadSettings(appId);
+                new ArticleFetchTask(appId, 0).run();
+                if (ChatUtils.getVisitorId() == null) {
+                    preferences.edit().putString("annonid", UUID.randomUUID().toString().replace("-", "")).commit();
                 }
+                started.q = new RegisterListener() {
+                    @Override
+                    public void onSuccess() {
+                        SocketSession.open(AppEnv.getPreferences().getString("wms_server_url", null));
+                    }
 
-                @Override
-                public void onFailure(int code, String message) {
+                    @Override
+                    public void onFailure(int code, String message) {
+                    }
+                };
+                AppUtils.sendDeviceVisit();
+                if (ready != null) {
+                    started.b.post(ready);
                 }
-            };
-            AppUtils.sendDeviceVisit();
-            started.b.post(ready);
+            }
         }, "chat-setup");
         thread.start();
     }

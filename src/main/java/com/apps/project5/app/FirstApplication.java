@@ -5,8 +5,10 @@ import android.app.Application;
 import androidx.work.Configuration;
 
 import app.AppEnv;
+import app.services.CommonHelper;
 
 import com.apps.project5.R;
+import com.zoho.livechat.android.operation.ChatSetup;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -17,8 +19,9 @@ import prefs.AppPrefs;
 import prefs.UserBookStore;
 
 /**
- * The application object. It keeps the running instance, opens the preference stores and hands
- * out the media, video and socket hosts, which come from the settings (string resources).
+ * The application object. It keeps the running instance, opens the preference stores, starts the
+ * live chat with its launcher and hands out the media, video and socket hosts, which come from the
+ * settings (string resources).
  */
 public class FirstApplication extends Application implements Configuration.Provider {
     public static FirstApplication instance;
@@ -38,6 +41,9 @@ public class FirstApplication extends Application implements Configuration.Provi
         AppPrefs.init(this);
         UserBookStore.init(this);
         AppEnv.init(this);
+        // The live chat is set up as the SDK's init does, and its launcher shows over the app's screens.
+        ChatSetup.start(this, null);
+        CommonHelper.showLauncher();
     }
 
     /** WorkManager (the push service's jobs) starts on its first use, with its default configuration. */
