@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
 final class HomeEndpoints implements BackEnd.Part {
     final BackEnd backEnd;
     /** The accounts that accepted the site's rules; a login asks every other account to accept them first. */
-    final Set<String> rulesAccepted = new HashSet<>(List.of("player1", "player2", "player3"));
+    final Set<String> rulesAccepted = new HashSet<>(List.of("player1", "player2", "player3", "player4"));
     /** The rule lines of each game type, in their order; a sport's markets are its "match" game type. */
     final Map<String, String[]> rules = new LinkedHashMap<>();
 

@@ -1,6 +1,7 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,16 +53,11 @@ public class AccountJobTest {
         Context context = RuntimeEnvironment.getApplication();
         AppPrefs.init(context);
         // The guest home with the server's theme stored (as the currency check stores it), then the
-        // login dialog over it, as a guest's tap opens it.
+        // login dialog over it, opened by the home's Login control.
         activity = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(activity, "INR");
-        for (int i = 0; i < 1000 && ThemePrefs.getThemeJson() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        dialog = new RegistrationFragment();
-        dialog.z0(activity.x(), dialog.C);
-        shadowOf(Looper.getMainLooper()).idle();
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        dialog = ReportJobTest.openLogin(activity);
         dialog.presenter.addObserver((observable, result) -> results.add(result));
     }
 
@@ -70,12 +66,14 @@ public class AccountJobTest {
         StandInServer.stop();
     }
 
-    /** Fills the login dialog's form and taps its login button. */
+    /** Fills the login dialog's form, ticks the terms where they are not yet ticked, and taps its login button. */
     void login(String name, String password) {
-        dialog.binding.emailInput.setText(name);
-        dialog.binding.nameInput.setText(password);
-        dialog.termsCheckBox.setChecked(true);
-        dialog.binding.cancelButton.performClick();
+        SecurityJobTest.type(dialog.binding.emailInput, name);
+        SecurityJobTest.type(dialog.binding.nameInput, password);
+        if (!dialog.termsCheckBox.isChecked()) {
+            Finger.tap(dialog.termsCheckBox);
+        }
+        Finger.tap(dialog.binding.cancelButton);
     }
 
     <T> T next(Class<T> type) throws InterruptedException {
@@ -89,6 +87,11 @@ public class AccountJobTest {
 
     @Test
     public void loginWithASeededAccountOpensTheShellThenTheBalanceComesThroughUserdata() throws Exception {
+        // The dialog names its buttons and what its fields take before any reply.
+        assertEquals("Login", dialog.binding.cancelButton.getText().toString());
+        assertEquals("Demo Login", dialog.binding.submitButton.getText().toString());
+        assertEquals("User name", String.valueOf(dialog.binding.emailLayout.getHint()));
+        assertEquals("Password", String.valueOf(dialog.binding.nameLayout.getHint()));
         login("player1", "Pass@123");
         LoginUser user = next(LoginUser.class);
         assertEquals(200, user.status);
@@ -103,6 +106,15 @@ public class AccountJobTest {
         assertEquals("2,500", userData.data.getBal());
         // The reply's bcode is the login's: the session holds (a mismatch logs out, dropping the token).
         assertEquals(user.data.t1.token, AppPrefs.getToken());
+    }
+
+    @Test
+    public void theSeededExchangeAccountHasAcceptedTheRulesAsEverySeededAccountHas() throws Exception {
+        login("player4", "Pass@321");
+        LoginUser user = next(LoginUser.class);
+        assertEquals(200, user.status);
+        // rdisplay would have the shell ask for the site's rules before anything else.
+        assertFalse(user.data.t1.rdisplay);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public class StartTest {
     public void refreshOnTheOfflineScreenReturnsHomeWhenConnected() throws Exception {
         Activity offline = Robolectric.buildActivity(
                 Class.forName("com.apps.project5.views.NoNetworkActivity").asSubclass(Activity.class)).setup().get();
-        offline.findViewById(R.id.btn_refresh).performClick();
+        Finger.tap(offline.findViewById(R.id.btn_refresh));
         Intent next = shadowOf(offline).getNextStartedActivity();
         assertEquals("com.apps.project5.views.homepage.HomepageActivity", next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
@@ -91,8 +92,7 @@ public class StartTest {
     public void casinoSectionOpensTheCasinoLobbyOverTheHome() throws Exception {
         FragmentActivity activity = (FragmentActivity) startLauncher();
         TabLayout sections = activity.findViewById(R.id.mainTabs);
-        sections.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(sections.getTabAt(1).view);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("fragment_dcasino"));
         assertEquals(0, sections.getSelectedTabPosition());
     }
@@ -101,13 +101,13 @@ public class StartTest {
     public void mainActivityOpensWithItsSideMenu() throws Exception {
         // The theme the launcher stores before a login (the home reads its banners).
         AppPrefs.editor.putString("THEME_DATA", "{\"data\":{}}").commit();
-        Activity activity = Robolectric.buildActivity(
+        MainActivity activity = (MainActivity) Robolectric.buildActivity(
                 Class.forName("com.apps.project5.views.main.MainActivity").asSubclass(Activity.class)).setup().get();
+        // The drawer opens as a player's swipe from the screen's left edge opens it.
+        activity.sideMenu.openDrawer(Gravity.START, false);
         RecyclerView menu = activity.findViewById(R.id.sideMenuList);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 480, 2000);
         assertEquals(14, menu.getAdapter().getItemCount());
-        assertEquals("Account Statement", ((TextView) menu.getChildAt(0).findViewById(R.id.menuText)).getText().toString());
+        assertEquals("Account Statement", ((TextView) Finger.row(menu, 0).findViewById(R.id.menuText)).getText().toString());
     }
 
     @Test
@@ -119,13 +119,11 @@ public class StartTest {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            RegistrationFragment dialog = new RegistrationFragment();
-            dialog.z0(guest.x(), dialog.C);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog.binding.emailInput.setText("player1");
-            dialog.binding.nameInput.setText("Pass@123");
-            dialog.termsCheckBox.setChecked(true);
-            dialog.binding.cancelButton.performClick();
+            RegistrationFragment dialog = ReportJobTest.openLogin(guest);
+            SecurityJobTest.type(dialog.binding.emailInput, "player1");
+            SecurityJobTest.type(dialog.binding.nameInput, "Pass@123");
+            Finger.tap(dialog.termsCheckBox);
+            Finger.tap(dialog.binding.cancelButton);
             Intent next = null;
             for (int i = 0; i < 1000 && next == null; i++) {
                 Thread.sleep(10);
