@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -71,6 +72,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -131,24 +133,31 @@ public class SecurityJobTest {
         StandInServer.stop();
     }
 
-    /** The launcher's guest home with the server's theme stored, and the login dialog a guest's tap opens. */
-    RegistrationFragment openLogin(Intent launch) throws InterruptedException {
-        home = Robolectric.buildActivity(HomepageActivity.class, launch).setup().get();
+    /** Types into a field once it shows, as a player types into what they see. */
+    static void type(TextView field, String text) {
+        Finger.seen(field).requestFocus();
+        field.setText(text);
+    }
+
+    /** The launcher's guest home with the server's theme stored, and the login dialog its Login control opens. */
+    RegistrationFragment openLogin() throws InterruptedException {
+        home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        RegistrationFragment dialog = new RegistrationFragment();
-        dialog.z0(home.x(), dialog.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        return ReportJobTest.openLogin(home);
+    }
+
+    /** Fills the login dialog's form, ticks the terms and taps its login button. */
+    static void submit(RegistrationFragment dialog, String name, String password) {
+        type(dialog.binding.emailInput, name);
+        type(dialog.binding.nameInput, password);
+        Finger.tap(dialog.termsCheckBox);
+        Finger.tap(dialog.binding.cancelButton);
     }
 
     /** Logs in through the login dialog's form; answers the screen the reply opens. */
     Intent login(String name, String password) throws InterruptedException {
         closeShells();
-        RegistrationFragment dialog = openLogin(null);
-        dialog.binding.emailInput.setText(name);
-        dialog.binding.nameInput.setText(password);
-        dialog.termsCheckBox.setChecked(true);
-        dialog.binding.cancelButton.performClick();
+        submit(openLogin(), name, password);
         Intent next = nextStarted(home);
         AmountFormatter.primaryToast = null;
         return next;
@@ -168,11 +177,7 @@ public class SecurityJobTest {
 
     /** Taps a side menu row; answers the dialog it opens. */
     static <T> T menuRow(MainActivity main, int row) {
-        RecyclerView menu = main.findViewById(R.id.sideMenuList);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 480, 2000);
-        menu.getChildAt(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ReportJobTest.tapMenuRow(main, row);
         return (T) main.x().findFragmentByTag("Dialog");
     }
 
@@ -181,8 +186,31 @@ public class SecurityJobTest {
         Button[] keys = {verify.binding.button0, verify.binding.button1, verify.binding.button2, verify.binding.button3, verify.binding.button4,
                 verify.binding.button5, verify.binding.button6, verify.binding.button7, verify.binding.button8, verify.binding.button9};
         for (char digit : code.toCharArray()) {
-            keys[digit - '0'].performClick();
+            Finger.tap(keys[digit - '0']);
         }
+    }
+
+    /** Taps the code screen's key that takes back a digit, as often as given. */
+    static void backspace(VerifyLoginActivity verify, int times) {
+        for (int i = 0; i < times; i++) {
+            Finger.tap(verify.binding.submitButton);
+        }
+    }
+
+    /** Picks a country in the sign-up form's phone picker: the picker's list opens, searched by the country's name. */
+    static void pickCountry(RegisterFragment form, String country) {
+        Finger.tap(form.binding.countryCodePicker.findViewById(com.hbb20.R.id.rlClickConsumer));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        type(picker.findViewById(com.hbb20.R.id.editText_search), country);
+        RecyclerView found = picker.findViewById(com.hbb20.R.id.recycler_countryDialog);
+        for (int i = 0; i < found.getAdapter().getItemCount(); i++) {
+            View row = Finger.row(found, i);
+            if (((TextView) row.findViewById(com.hbb20.R.id.textView_countryName)).getText().toString().startsWith(country + " (")) {
+                Finger.tap(row);
+                return;
+            }
+        }
+        throw new AssertionError(country + " is not in the picker's list");
     }
 
     static String telegramCode(String uname) {
@@ -198,33 +226,32 @@ public class SecurityJobTest {
 
     @Test
     public void signUpFromTheLoginDialogChecksNamePhoneAndCaptchaThenTheNewAccountLogsIn() throws Exception {
-        openLogin(null).requireView().findViewById(R.id.register_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RegisterFragment form = (RegisterFragment) home.x().getFragments().stream().filter(f -> f instanceof RegisterFragment).findFirst().get();
+        Finger.tap(openLogin().requireView().findViewById(R.id.register_button));
+        RegisterFragment form = ReportsMenuJobTest.shown(RegisterFragment.class, home.x());
         // The site's currency asks for a verified phone number (checksms).
         idleUntil(() -> form.binding.firstCard.getVisibility() == View.VISIBLE);
 
-        form.binding.nameEditText.setText("Player1");
+        type(form.binding.nameEditText, "Player1");
         idleUntil(() -> form.binding.errorText.getText().length() > 0);
         assertEquals(View.VISIBLE, form.binding.errorText.getVisibility());
         assertEquals("User name already exists", form.binding.errorText.getText().toString());
-        form.binding.nameEditText.setText("newplayer");
+        type(form.binding.nameEditText, "newplayer");
         idleUntil(() -> form.binding.errorText.getVisibility() == View.GONE);
 
-        form.binding.countryCodePicker.setCountryForNameCode("IN");
-        form.binding.phoneEditText.setText("9876543210");
+        pickCountry(form, "India");
+        type(form.binding.phoneEditText, "9876543210");
         idleUntil(() -> form.binding.firstOptionLayout.getVisibility() == View.VISIBLE);
-        form.binding.sendButton.performClick();
+        Finger.tap(form.binding.sendButton);
         idleUntil(() -> form.binding.secondCard.getVisibility() == View.VISIBLE);
         String otp = StandInServer.backEnd.phoneChecks.get("+919876543210").otp;
-        form.binding.otpPinView.setText(otp.equals("111111") ? "222222" : "111111");
+        type(form.binding.otpPinView, otp.equals("111111") ? "222222" : "111111");
         idleUntil(() -> "Invalid OTP".contentEquals(form.binding.subtitleText.getText()));
-        form.binding.otpPinView.setText(otp);
+        type(form.binding.otpPinView, otp);
         idleUntil(() -> form.otpVerified);
         assertEquals("Phone number verified", form.binding.subtitleText.getText().toString());
 
-        form.binding.passwordEditText.setText("Fresh@2024");
-        form.binding.verifyButton.performClick();
+        type(form.binding.passwordEditText, "Fresh@2024");
+        Finger.tap(form.binding.verifyButton);
         // Without Play services SafetyNet's check fails, and the form shows its status.
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         // Where they are, the captcha's token comes back as SafetyNet hands it to its success listener.
@@ -247,11 +274,11 @@ public class SecurityJobTest {
 
     @Test
     public void forgotPasswordOpensTheSitesLinkAndDemoLoginOpensTheShellOnAFreshDemoAccount() throws Exception {
-        RegistrationFragment dialog = openLogin(null);
-        dialog.requireView().findViewById(R.id.forgot_password_link).performClick();
+        RegistrationFragment dialog = openLogin();
+        Finger.tap(dialog.requireView().findViewById(R.id.forgot_password_link));
         assertEquals("http://127.0.0.1:8089/media/forgot-password", nextStarted(home).getData().toString());
 
-        dialog.requireView().findViewById(R.id.demo_login_button).performClick();
+        Finger.tap(dialog.requireView().findViewById(R.id.demo_login_button));
         shell(nextStarted(home));
         assertEquals("demo1", AppPrefs.app.getString("USER_NAME", null));
         // The shell's account poll reads the demo balance the server gave the account.
@@ -268,9 +295,7 @@ public class SecurityJobTest {
         String code = SecurityEndpoints.authenticatorApp(HexFormat.of().formatHex(StandInServer.backEnd.accounts.get("player2").secret));
         keypad(verify, code.startsWith("9") ? "123456" : "987654");
         assertEquals("Invalid verification code", toast(true));
-        for (int i = 0; i < 6; i++) {
-            verify.binding.submitButton.performClick();
-        }
+        backspace(verify, 6);
         keypad(verify, code);
         shell(nextStarted(verify));
         assertNotEquals(loginToken, AppPrefs.getToken());
@@ -281,16 +306,12 @@ public class SecurityJobTest {
         // Opening the screen has the bot send a code.
         assertEquals("Code sent to your Telegram", toast(false));
         keypad(verify, "12");
-        verify.findViewById(R.id.action_submit).performClick();
+        Finger.tap(verify.findViewById(R.id.action_submit));
         assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < 2; i++) {
-            verify.binding.submitButton.performClick();
-        }
+        backspace(verify, 2);
         keypad(verify, telegramCode("player3").startsWith("9") ? "123456" : "987654");
         assertEquals("Invalid verification code", toast(true));
-        for (int i = 0; i < 6; i++) {
-            verify.binding.submitButton.performClick();
-        }
+        backspace(verify, 6);
         keypad(verify, telegramCode("player3"));
         shell(nextStarted(verify));
     }
@@ -301,11 +322,10 @@ public class SecurityJobTest {
         AuthMethodFragment security = menuRow(main, 8);
         idleUntil(() -> security.containerLayout.getVisibility() == View.GONE);
         assertEquals("Disabled", security.binding.firstText.getText().toString());
-        security.requireView().findViewById(R.id.app_based).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(security.requireView().findViewById(R.id.app_based));
         AppDownloadFragment app = (AppDownloadFragment) security.z().findFragmentByTag("mobile_auth");
         idleUntil(() -> app.binding.titleTV.getText().length() > 0);
-        String key = app.binding.titleTV.getText().toString();
+        String key = ((TextView) Finger.seen(app.binding.titleTV)).getText().toString();
         // The user enters the key in the authenticator app, which pairs with it.
         SecurityEndpoints.authenticatorApp(key);
 
@@ -318,9 +338,9 @@ public class SecurityJobTest {
         AuthMethodFragment enabled = menuRow(main, 8);
         idleUntil(() -> enabled.containerLayout.getVisibility() == View.GONE);
         assertEquals("Enabled", enabled.binding.firstText.getText().toString());
-        enabled.requireView().findViewById(R.id.saveAuth).performClick();
+        Finger.tap(enabled.requireView().findViewById(R.id.saveAuth));
         assertEquals(View.VISIBLE, enabled.binding.thirdLayout.getVisibility());
-        enabled.binding.otpView.setText(SecurityEndpoints.authenticatorApp(key));
+        type(enabled.binding.otpView, SecurityEndpoints.authenticatorApp(key));
         assertEquals("Authenticator app verification is off", toast(false));
         shell(login("player1", "Pass@123"));
     }
@@ -330,19 +350,18 @@ public class SecurityJobTest {
         MainActivity main = shell(login("player1", "Pass@123"));
         AuthMethodFragment security = menuRow(main, 8);
         idleUntil(() -> security.containerLayout.getVisibility() == View.GONE);
-        security.requireView().findViewById(R.id.tele_based).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(security.requireView().findViewById(R.id.tele_based));
         TelegramAuthFragment telegram = (TelegramAuthFragment) security.z().findFragmentByTag("telegram_auth");
         View connect = telegram.requireView().findViewById(R.id.linkButton);
-        connect.performClick();
+        Finger.tap(connect);
         assertEquals("account password required.", String.valueOf(telegram.binding.etAmount.getError()));
-        telegram.binding.etAmount.setText("Pass@999");
-        connect.performClick();
+        type(telegram.binding.etAmount, "Pass@999");
+        Finger.tap(connect);
         assertEquals("Wrong account password", toast(true));
-        telegram.binding.etAmount.setText("Pass@123");
-        connect.performClick();
+        type(telegram.binding.etAmount, "Pass@123");
+        Finger.tap(connect);
         idleUntil(() -> telegram.binding.commandLayout.getVisibility() == View.VISIBLE);
-        String command = telegram.binding.commandText.getText().toString().split("\n")[0].substring("After this type ".length()).trim();
+        String command = ((TextView) Finger.seen(telegram.binding.commandText)).getText().toString().split("\n")[0].substring("After this type ".length()).trim();
         assertEquals("Telegram verification is on for player1", SecurityEndpoints.telegramBot(command));
 
         Intent next = login("player1", "Pass@123");
@@ -354,9 +373,9 @@ public class SecurityJobTest {
 
         AuthMethodFragment enabled = menuRow(main, 8);
         idleUntil(() -> enabled.containerLayout.getVisibility() == View.GONE);
-        enabled.requireView().findViewById(R.id.saveAuth).performClick();
+        Finger.tap(enabled.requireView().findViewById(R.id.saveAuth));
         idleUntil(() -> enabled.binding.thirdLayout.getVisibility() == View.VISIBLE);
-        enabled.binding.otpView.setText(telegramCode("player1"));
+        type(enabled.binding.otpView, telegramCode("player1"));
         assertEquals("Telegram verification is off", toast(false));
         shell(login("player1", "Pass@123"));
     }
@@ -366,27 +385,23 @@ public class SecurityJobTest {
         MainActivity main = shell(login("player1", "Pass@123"));
         ChangePasswordFragment change = menuRow(main, 7);
         View update = change.requireView().findViewById(R.id.updatePassword);
-        change.oldPasswordField.setText("Pass@123");
-        change.newPasswordField.setText("weakpass1");
-        change.confirmPasswordField.setText("weakpass1");
-        update.performClick();
+        type(change.oldPasswordField, "Pass@123");
+        type(change.newPasswordField, "weakpass1");
+        type(change.confirmPasswordField, "weakpass1");
+        Finger.tap(update);
         assertEquals("Password must be 8 eight characters, at least one uppercase letter, one lowercase letter and one digit",
                 String.valueOf(change.newPasswordField.getError()));
-        change.oldPasswordField.setText("Pass@000");
-        change.newPasswordField.setText("Stronger@2024");
-        change.confirmPasswordField.setText("Stronger@2024");
-        update.performClick();
+        type(change.oldPasswordField, "Pass@000");
+        type(change.newPasswordField, "Stronger@2024");
+        type(change.confirmPasswordField, "Stronger@2024");
+        Finger.tap(update);
         assertEquals("Old password is wrong", toast(true));
-        change.oldPasswordField.setText("Pass@123");
-        update.performClick();
+        type(change.oldPasswordField, "Pass@123");
+        Finger.tap(update);
         assertEquals("Password changed", toast(false));
         assertNull(main.x().findFragmentByTag("Dialog"));
 
-        RegistrationFragment dialog = openLogin(null);
-        dialog.binding.emailInput.setText("player1");
-        dialog.binding.nameInput.setText("Pass@123");
-        dialog.termsCheckBox.setChecked(true);
-        dialog.binding.cancelButton.performClick();
+        submit(openLogin(), "player1", "Pass@123");
         assertEquals("Invalid username or password", toast(true));
         shell(login("player1", "Stronger@2024"));
     }
@@ -398,11 +413,11 @@ public class SecurityJobTest {
         idleUntil(() -> security.containerLayout.getVisibility() == View.GONE);
         ShadowBiometricManager sensor = Shadow.extract(main.getSystemService(BiometricManager.class));
         sensor.setCanAuthenticate(false);
-        security.binding.langCode.performClick();
+        Finger.tap(security.binding.langCode);
         assertEquals("Your device don't have a fingerprint sensor.", ShadowToast.getTextOfLatestToast());
         assertFalse(AppPrefs.preferences.getBoolean("BIOMETRIC", false));
         sensor.setCanAuthenticate(true);
-        security.binding.langCode.performClick();
+        Finger.tap(security.binding.langCode);
         assertTrue(security.binding.langCode.isChecked());
         assertTrue(AppPrefs.preferences.getBoolean("BIOMETRIC", false));
 
