@@ -76,6 +76,8 @@ public final class BackEnd {
         public int ptype;
         /** Each login: when (as time() writes it), the address and the device. */
         public final List<String[]> logins = new ArrayList<>();
+        /** Each password change, as the logins: when, the address and the device. */
+        public final List<String[]> passwordChanges = new ArrayList<>();
         public final List<Entry> ledger = new ArrayList<>();
         public final List<PaymentRequest> deposits = new ArrayList<>();
         public final List<PaymentRequest> withdrawals = new ArrayList<>();
@@ -802,6 +804,7 @@ public final class BackEnd {
                     return ok(result(400, "New password must have at least 6 characters and differ from the old one", null));
                 }
                 account.pass = newPass;
+                account.passwordChanges.add(new String[]{time(System.currentTimeMillis()), text(body, "ip"), text(body, "bdetail")});
                 return ok(result(200, "Password changed", null));
         }
     }

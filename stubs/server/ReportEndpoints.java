@@ -615,7 +615,7 @@ final class ReportEndpoints implements BackEnd.Part {
         }
     }
 
-    /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */
+    /** The account's logins (type endlogin) or password changes (type password) between two days, newest first. */
     BackEnd.Reply history(BackEnd.Account account, JsonObject body) {
         long from;
         long to;
@@ -626,20 +626,21 @@ final class ReportEndpoints implements BackEnd.Part {
             return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
         }
         List<Object> list = new ArrayList<>();
-        if ("endlogin".equals(BackEnd.text(body, "type"))) {
-            for (String[] login : account.logins) {
+        String type = BackEnd.text(body, "type");
+        if ("endlogin".equals(type) || "password".equals(type)) {
+            for (String[] entry : "password".equals(type) ? account.passwordChanges : account.logins) {
                 long time;
                 try {
-                    time = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(login[0]).getTime();
+                    time = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(entry[0]).getTime();
                 } catch (ParseException e) {
                     continue;
                 }
                 if (time >= from && time < to) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("uname", account.uname);
-                    row.put("edt", login[0]);
-                    row.put("ip", login[1]);
-                    row.put("bdetail", login[2]);
+                    row.put("edt", entry[0]);
+                    row.put("ip", entry[1]);
+                    row.put("bdetail", entry[2]);
                     list.add(0, row);
                 }
             }

@@ -98,20 +98,20 @@ public class ReportJobTest {
     @Test
     public void theStatementRowListsTheWalletMovementsWithTheBalanceAfterEach() throws Exception {
         RecyclerView rows = statement.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 2000);
         assertEquals(3, rows.getAdapter().getItemCount());
-        assertEquals("Deposit by UPI", ((TextView) rows.getChildAt(0).findViewById(R.id.card_six)).getText().toString());
+        assertEquals("Deposit by UPI", ((TextView) Finger.row(rows, 0).findViewById(R.id.card_six)).getText().toString());
         // A credit fills the credit column; the unused debit column shows the placeholder.
-        assertEquals("-", ((TextView) rows.getChildAt(0).findViewById(R.id.card_four)).getText().toString());
-        assertEquals("2,500", ((TextView) rows.getChildAt(2).findViewById(R.id.card_five)).getText().toString());
+        assertEquals("-", ((TextView) Finger.row(rows, 0).findViewById(R.id.card_four)).getText().toString());
+        assertEquals("2,500", ((TextView) Finger.row(rows, 2).findViewById(R.id.card_five)).getText().toString());
     }
 
     @Test
     public void aRangeWithoutMovementsShowsTheNoRecordsView() throws Exception {
+        Finger.seen(statement.fromDateText);
         statement.fromDateText.setText("01/01/2020");
+        Finger.seen(statement.toDateText);
         statement.toDateText.setText("31/01/2020");
-        statement.binding.actionButton.performClick();
+        Finger.tap(statement.binding.actionButton);
         idleUntil(() -> statement.binding.actionButton.isEnabled());
         assertEquals(View.GONE, statement.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, statement.binding.loadingView.g.getVisibility());

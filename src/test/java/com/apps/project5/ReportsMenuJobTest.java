@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,22 +98,44 @@ public class ReportsMenuJobTest {
         return null;
     }
 
-    /** Lays a list out as the screen would, its rows bound. */
-    static RecyclerView laidOut(RecyclerView list) {
-        for (int pass = 0; pass < 2; pass++) {
-            list.measure(0, 0);
-            list.layout(0, 0, 480, 4000);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Picks a spinner's entry as a player does: a tap opens its list, scrolled to the entry, and a tap on the entry. */
+    static void pick(Spinner spinner, int position) {
+        Finger.tap(spinner);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(android.R.id.list);
+        if (list == null) {
+            list = lists(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         }
-        return list;
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View entry = Finger.seen(list.getChildAt(position - list.getFirstVisiblePosition()));
+        // The list hands a tap on its entry to its item click, as a finger's tap does.
+        list.performItemClick(entry, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks a spinner's entry as a tap on it does. */
-    static void select(android.widget.Spinner spinner, int position) {
-        spinner.setSelection(position);
-        spinner.measure(0, 0);
-        spinner.layout(0, 0, 200, 50);
+    static ListView lists(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = lists(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Closes a dialog as the phone's back key does. */
+    static void back(DialogFragment dialog) {
+        dialog.requireDialog().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into a field as a player does, once it shows. */
+    static void type(TextView field, String text) {
+        Finger.seen(field).requestFocus();
+        field.setText(text);
     }
 
     static String day(int daysBack) {
@@ -136,11 +162,7 @@ public class ReportsMenuJobTest {
 
     /** Taps a row of the side menu. */
     void menu(int position) {
-        RecyclerView menu = main.findViewById(R.id.sideMenuList);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 480, 4000);
-        menu.getChildAt(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ReportJobTest.tapMenuRow(main, position);
     }
 
     @Test
@@ -152,11 +174,11 @@ public class ReportsMenuJobTest {
         // The first game, 20-20 teen patti, on today's date: its rounds, newest first.
         assertEquals("teen20", results.selectedGtype);
         assertTrue(results.resultsList.size() > 1);
-        RecyclerView rows = laidOut(results.binding.searchHistoryRecycler);
+        View row = Finger.row(results.binding.searchHistoryRecycler, 0);
         String roundId = results.resultsList.get(0).mid;
-        assertEquals(roundId, ((CasinoResultItemBinding) androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0))).matchIdText.getText().toString());
+        assertEquals(roundId, ((CasinoResultItemBinding) androidx.databinding.DataBindingUtil.getBinding(row)).matchIdText.getText().toString());
 
-        rows.getChildAt(0).findViewById(R.id.cardView).performClick();
+        Finger.tap(row.findViewById(R.id.cardView));
         idleUntil(() -> shown(WinDetailFragment.class) != null);
         StatementDetailFragment round = shown(StatementDetailFragment.class);
         assertEquals("ID: " + roundId, round.binding.statusText.getText().toString());
@@ -167,9 +189,10 @@ public class ReportsMenuJobTest {
         assertEquals(results.resultsList.get(0).nat, ((AccountStatementItemBinding3) header.binding).remarkText.getText().toString());
 
         // A day with no rounds settled shows the server's message.
-        round.u0(false, false);
+        Finger.tap(round.binding.g.findViewById(R.id.iv_close_dialog));
+        Finger.seen(results.binding.searchUsernameEdTxt);
         results.binding.searchUsernameEdTxt.setText(day(20));
-        results.binding.search.performClick();
+        Finger.tap(results.binding.search);
         idleUntil(() -> results.binding.includedLayout.g.getVisibility() == View.VISIBLE);
         assertEquals("No results found", results.binding.includedLayout.resultText);
     }
@@ -183,24 +206,24 @@ public class ReportsMenuJobTest {
         assertTrue(results.casinoList.size() > 40);
         for (int game = 0; game < results.casinoList.size(); game++) {
             String gtype = results.casinoList.get(game).gtype;
-            select(results.binding.filterSpinner, game);
+            pick(results.binding.filterSpinner, game);
             assertEquals(gtype, results.selectedGtype);
             results.resultsList.clear();
-            results.binding.search.performClick();
+            Finger.tap(results.binding.search);
             idleUntil(() -> !results.resultsList.isEmpty());
-            laidOut(results.binding.searchHistoryRecycler).getChildAt(0).findViewById(R.id.cardView).performClick();
+            Finger.tap(Finger.row(results.binding.searchHistoryRecycler, 0).findViewById(R.id.cardView));
             idleUntil(() -> shown(StatementDetailFragment.class) != null || shown(RoundResultFragment.class) != null);
             shadowOf(Looper.getMainLooper()).idle();
             if (gtype.equals("roulette")) {
                 RoundResultFragment roulette = shown(RoundResultFragment.class);
                 assertTrue(roulette.binding.winNumberView.getText().toString().startsWith("Win Number: "));
-                roulette.u0(false, false);
+                back(roulette);
             } else {
                 StatementDetailFragment round = shown(StatementDetailFragment.class);
                 Fragment header = round.z().findFragmentByTag("report_dialog_header");
                 assertNotNull(gtype, header);
                 assertNotNull(gtype, header.getView());
-                round.u0(false, false);
+                Finger.tap(round.binding.g.findViewById(R.id.iv_close_dialog));
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -220,15 +243,17 @@ public class ReportsMenuJobTest {
         assertEquals("2", bets.countView.getText().toString());
         assertEquals("700", bets.totalAmountView.getText().toString());
 
-        bets.actionGroup.check(R.id.account_statement_bets_bet_filter_lay);
+        Finger.tap(bets.actionGroup.findViewById(R.id.account_statement_bets_bet_filter_lay));
         assertEquals(1, bets.betList.getAdapter().getItemCount());
         assertEquals("200", bets.totalAmountView.getText().toString());
 
         // The casino tab, through all bets' filter: the bet player1 has on a table's round not dealt yet.
-        bets.actionGroup.check(R.id.account_statement_bets_back);
+        Finger.tap(bets.actionGroup.findViewById(R.id.account_statement_bets_back));
         BackEnd.CasinoTable table = StandInServer.backEnd.tables.get("teen20");
         StandInServer.backEnd.call("placebetother", JsonParser.parseString("{gtype:'teen20',mid:'" + table.mid + "',sid:1,btype:'BACK',urate:" + table.markets.get(0).back + ",amt:300}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
-        bets.unmatchTab.performClick();
+        assertEquals("Sports", bets.matchTab.getText().toString());
+        assertEquals("Casino", bets.unmatchTab.getText().toString());
+        Finger.tap(bets.unmatchTab);
         idleUntil(() -> bets.progressBar.getVisibility() != View.VISIBLE);
         assertEquals(1, bets.betList.getAdapter().getItemCount());
         assertEquals("300", bets.totalAmountView.getText().toString());
@@ -241,7 +266,7 @@ public class ReportsMenuJobTest {
         menu(0);
         AccountStatementFragment statement = shown(AccountStatementFragment.class);
         idleUntil(() -> statement.recyclerView.getAdapter() != null);
-        RecyclerView rows = laidOut(statement.recyclerView);
+        RecyclerView rows = statement.recyclerView;
         int slip = -1;
         int dabba = -1;
         for (int i = 0; i < statement.items.size(); i++) {
@@ -250,22 +275,22 @@ public class ReportsMenuJobTest {
             dabba = "CS".equals(entry.dserver) ? i : dabba;
         }
         // The first sportsbook bet: one selection at 2.10.
-        rows.getChildAt(slip).findViewById(R.id.table_outstanding_bet).performClick();
+        Finger.tap(Finger.row(rows, slip).findViewById(R.id.table_outstanding_bet));
         idleUntil(() -> shown(BetSlipDetailFragment.class) != null && shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter() != null);
         assertEquals(1, shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter().getItemCount());
-        shown(BetSlipDetailFragment.class).u0(false, false);
+        back(shown(BetSlipDetailFragment.class));
 
-        rows.getChildAt(dabba).findViewById(R.id.table_outstanding_bet).performClick();
+        Finger.tap(Finger.row(rows, dabba).findViewById(R.id.table_outstanding_bet));
         idleUntil(() -> shown(BetDetailFragment.class) != null);
         BetDetailFragment boxes = shown(BetDetailFragment.class);
         assertEquals("Harbour Hawks v Valley Vipers->Local T20 League->Dabba", boxes.titleView.getText().toString());
         assertEquals(2, boxes.list.getAdapter().getItemCount());
-        laidOut(boxes.list).getChildAt(0).findViewById(R.id.dabba_history_item).performClick();
+        Finger.tap(Finger.row(boxes.list, 0).findViewById(R.id.dabba_history_item));
         idleUntil(() -> !boxes.selectedItems.isEmpty());
         // The box's three players against the house's three.
         assertEquals(3, boxes.selectedItems.size());
         assertEquals(3, boxes.items.size());
-        View expanded = laidOut(boxes.list).getChildAt(0);
+        View expanded = Finger.row(boxes.list, 0);
         assertEquals("Yeah..!\nYour Gain is 300", ((TextView) expanded.findViewById(R.id.result_message)).getText().toString());
     }
 
@@ -274,21 +299,30 @@ public class ReportsMenuJobTest {
         login("player4", "Pass@321");
         menu(2);
         HistoryFragment history = shown(HistoryFragment.class);
-        history.getView().findViewById(R.id.history_search_button).performClick();
+        Finger.tap(history.getView().findViewById(R.id.history_search_button));
         idleUntil(() -> !history.items.isEmpty());
         // This login and yesterday's two, newest first.
         assertEquals(3, history.items.size());
         assertEquals("Galaxy S23", history.items.get(1).bdetail);
-        laidOut(history.historyList).getChildAt(1).findViewById(R.id.ip_details_link).performClick();
+        Finger.tap(Finger.row(history.historyList, 1).findViewById(R.id.ip_details_link));
         idleUntil(() -> shown(IpDetailsFragment.class) != null);
         assertEquals("Private network", shown(IpDetailsFragment.class).countryView.getText().toString());
-        shown(IpDetailsFragment.class).u0(false, false);
+        back(shown(IpDetailsFragment.class));
 
-        // No password change is on record.
-        select(history.typeSpinner, 1);
-        history.getView().findViewById(R.id.history_search_button).performClick();
+        // No password change is on record yet.
+        pick(history.typeSpinner, 1);
+        Finger.tap(history.getView().findViewById(R.id.history_search_button));
         idleUntil(() -> history.items.isEmpty());
         assertEquals(0, history.historyList.getAdapter().getItemCount());
+
+        // A password change, as the side menu's change password dialog sends it, is listed with the device it was made on.
+        StandInServer.backEnd.call("changepass", JsonParser.parseString("{uname:'player4',pass:'Pass@321',newpass:'Stronger@2024',ip:'10.0.0.9',bdetail:'"
+                + android.os.Build.MODEL + "'}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
+        Finger.tap(history.getView().findViewById(R.id.history_search_button));
+        idleUntil(() -> !history.items.isEmpty());
+        assertEquals(1, history.items.size());
+        View changed = Finger.row(history.historyList, 0);
+        assertEquals(android.os.Build.MODEL, ((TextView) Finger.seen(changed.findViewById(R.id.details_text))).getText().toString());
     }
 
     @Test
@@ -301,21 +335,24 @@ public class ReportsMenuJobTest {
         // Today: the open slip's bet.
         assertEquals(1, report.reportItems.size());
 
+        Finger.seen(report.binding.keywordEdit);
         report.binding.keywordEdit.setText(day(1));
-        report.binding.submitButton.performClick();
+        Finger.tap(report.binding.submitButton);
         idleUntil(() -> report.reportItems.size() > 1);
         // Yesterday: two bets (200, 100), the first won 420, the second lost.
         assertEquals(4, report.reportItems.size());
         SBReportData.Datum last = (SBReportData.Datum) report.reportItems.get(3);
         assertEquals("Result", last.tname);
         assertEquals(120f, last.total, 0.001f);
-        laidOut(report.binding.resultList).getChildAt(1).findViewById(R.id.bet_ticket_button).performClick();
+        Finger.tap(Finger.row(report.binding.resultList, 1).findViewById(R.id.bet_ticket_button));
         idleUntil(() -> shown(BetSlipDetailFragment.class) != null && shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter() != null);
         assertEquals(2, shown(BetSlipDetailFragment.class).binding.recyclerView.getAdapter().getItemCount());
 
         // A day without transactions.
+        back(shown(BetSlipDetailFragment.class));
+        Finger.seen(report.binding.keywordEdit);
         report.binding.keywordEdit.setText(day(5));
-        report.binding.submitButton.performClick();
+        Finger.tap(report.binding.submitButton);
         idleUntil(() -> report.reportItems.isEmpty());
         assertEquals(View.VISIBLE, report.binding.searchBar.g.getVisibility());
     }
@@ -327,15 +364,16 @@ public class ReportsMenuJobTest {
         FraudReportFragment fraud = shown(FraudReportFragment.class);
         idleUntil(() -> !fraud.reports.isEmpty());
         assertEquals(2, fraud.reports.size());
-        View first = laidOut(fraud.reportList).getChildAt(0);
+        View first = Finger.row(fraud.reportList, 0);
         assertEquals("Harbour Hawks v Valley Vipers", ((TextView) first.findViewById(R.id.name_view)).getText().toString());
 
-        first.findViewById(R.id.fraud_report_list_xyz).performClick();
+        Finger.tap(first.findViewById(R.id.fraud_report_list_xyz));
         DownloadManager downloads = (DownloadManager) main.getSystemService("download");
         // Without the storage permission it is asked for first.
         assertEquals(0, shadowOf(downloads).getRequestCount());
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        // The system's permission dialog answers the request.
         fraud.a0(4, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[]{0});
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0);
@@ -354,18 +392,18 @@ public class ReportsMenuJobTest {
         assertEquals(8, buttons.rows.size());
         assertEquals("100", buttons.rows.get(0)[1].getText().toString());
 
-        buttons.rows.get(0)[0].setText("2h");
-        buttons.rows.get(0)[1].setText("200");
-        buttons.rows.get(1)[1].setText("");
+        type(buttons.rows.get(0)[0], "2h");
+        type(buttons.rows.get(0)[1], "200");
+        type(buttons.rows.get(1)[1], "");
         ShadowToast.reset();
-        buttons.binding.button.performClick();
+        Finger.tap(buttons.binding.button);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Enter a label and a positive value for each button", ShadowToast.getTextOfLatestToast());
         assertTrue(buttons.isAdded());
 
-        buttons.rows.get(1)[1].setText("750");
+        type(buttons.rows.get(1)[1], "750");
         ShadowToast.reset();
-        buttons.binding.button.performClick();
+        Finger.tap(buttons.binding.button);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Button values updated", ShadowToast.getTextOfLatestToast());
         assertFalse(buttons.isAdded());
@@ -377,12 +415,14 @@ public class ReportsMenuJobTest {
         assertEquals("2h", again.rows.get(0)[0].getText().toString());
         assertEquals("200", again.rows.get(0)[1].getText().toString());
         assertEquals("750", again.rows.get(1)[1].getText().toString());
-        again.dismiss();
+        back(again);
 
         // And by the bet dialog of a table's market.
         W8.d.b().f(new ScoreRecord(1, "lucky7", "lucky7 table"));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment table = ((MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent)).getChildFragmentManager().findFragmentByTag("Detail");
+        // The table's screen is the tables' part: until its market lists show with a size in the
+        // window, the market is found and tapped through that part's helpers.
         CasinoTablesJobTest.runUntil(() -> {
             CasinoTablesJobTest.layOut(table.requireView());
             return CasinoTablesJobTest.showsRoundAndOdds("lucky7", table.requireView());
@@ -399,18 +439,18 @@ public class ReportsMenuJobTest {
         login("player1", "Pass@123");
         menu(11);
         ReportFragment report = shown(ReportFragment.class);
-        report.getView().findViewById(R.id.report_search_button).performClick();
+        Finger.tap(report.getView().findViewById(R.id.report_search_button));
         idleUntil(() -> !report.items.isEmpty());
         // The approved 2,420 and the pending 500.
         assertEquals(2, report.items.size());
-        laidOut(report.recyclerView).getChildAt(0).findViewById(R.id.detail_open).performClick();
+        Finger.tap(Finger.row(report.recyclerView, 0).findViewById(R.id.detail_open));
         idleUntil(() -> shown(DetailFragment.class) != null);
         assertTrue(shown(DetailFragment.class).content.endsWith(".jpg"));
-        shown(DetailFragment.class).u0(false, false);
+        back(shown(DetailFragment.class));
 
         // No deposit was rejected.
-        select(report.typeSpinner, 3);
-        report.getView().findViewById(R.id.report_search_button).performClick();
+        pick(report.typeSpinner, 3);
+        Finger.tap(report.getView().findViewById(R.id.report_search_button));
         idleUntil(() -> report.recyclerView.getVisibility() == View.GONE);
         assertEquals(View.GONE, report.recyclerView.getVisibility());
     }
