@@ -156,11 +156,11 @@ public class DepositAmountDialog extends AppDialogFragment implements Observer, 
 
     public final boolean validateAmount() {
         if (ExceptionUtils.isInvalidInput(binding.widget)) {
-            binding.error_page_layout.setVisibility(View.VISIBLE);
-            binding.error_page_layout.setText("Please enter valid deposit amount.");
+            binding.amount_card_textview.setVisibility(View.VISIBLE);
+            binding.amount_card_textview.setText("Please enter valid deposit amount.");
             return false;
         }
-        binding.error_page_layout.setVisibility(View.GONE);
+        binding.amount_card_textview.setVisibility(View.GONE);
         return true;
     }
 

@@ -99,11 +99,11 @@ public class PaymentJobTest {
                 : ((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).getChildAt(0)).getText().toString();
     }
 
-    /** Lays a view out as a phone screen would, so its lists make their rows. */
-    static View laidOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 480, root.getMeasuredHeight());
-        return root;
+    /** Taps the view of that id that shows on the screen under root, once it shows. */
+    static void tapShown(View root, int id) throws InterruptedException {
+        View[] shown = new View[1];
+        idleUntil(() -> (shown[0] = Finger.onScreen(root, id)) != null);
+        Finger.tap(shown[0]);
     }
 
     /** The gallery the player picks a screenshot from: its one picture is the file given. */
@@ -202,16 +202,13 @@ public class PaymentJobTest {
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
         new DataLoader(1).loadCurrencyDomain(home, "INR");
         idleUntil(() -> ThemePrefs.getThemeJson() != null && ThemePrefs.getThemeJson().contains("\"isNewPayment\":" + newPayment));
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
+        RegistrationFragment login = ReportJobTest.openLogin(home);
+        ReportsMenuJobTest.type(login.binding.emailInput, "player1");
+        ReportsMenuJobTest.type(login.binding.nameInput, "Pass@123");
+        Finger.tap(login.termsCheckBox);
+        Finger.tap(login.binding.cancelButton);
         idleUntil(() -> AppPrefs.getToken() != null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new DataLoader(1).loadUserData(main, main);
         idleUntil(() -> AppPrefs.prefs.getString("USER_DATA", null) != null);
     }
 
@@ -223,15 +220,17 @@ public class PaymentJobTest {
     /** Taps the header's withdraw, enters the amount and taps proceed on the saved bank account. */
     void withdraw(String amount) throws Exception {
         ShadowToast.reset();
-        main.findViewById(R.id.headerWithdraw).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(main.findViewById(R.id.headerWithdraw));
         WithdrawAmountDialog dialog = shown(WithdrawAmountDialog.class);
-        dialog.binding.amountInput.setText(amount);
-        dialog.binding.submitButton.performClick();
+        ReportsMenuJobTest.type(dialog.binding.amountInput, amount);
+        proceed(dialog);
+    }
+
+    /** Taps the amount dialog's withdraw button and proceed on the saved bank account. */
+    void proceed(WithdrawAmountDialog dialog) throws Exception {
+        Finger.tap(dialog.binding.submitButton);
         idleUntil(() -> shown(WithdrawResultDialog.class) != null);
-        View root = shown(WithdrawResultDialog.class).binding.g;
-        idleUntil(() -> laidOut(root).findViewById(R.id.btnProceed) != null);
-        root.findViewById(R.id.btnProceed).performClick();
+        tapShown(shown(WithdrawResultDialog.class).binding.g, R.id.btnProceed);
     }
 
     @Test
@@ -241,13 +240,13 @@ public class PaymentJobTest {
         idleUntil(() -> "Withdraw request submitted".equals(toastText()));
         assertEquals("Withdraw request submitted", toastText());
 
-        main.findViewById(R.id.headerWithdraw).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown(WithdrawAmountDialog.class).binding.cancelButton.performClick();
+        Finger.tap(main.findViewById(R.id.headerWithdraw));
+        assertEquals("Statement", shown(WithdrawAmountDialog.class).binding.cancelButton.getText().toString());
+        Finger.tap(shown(WithdrawAmountDialog.class).binding.cancelButton);
         idleUntil(() -> shown(ReportFilterFragment.class) != null);
         shadowOf(Looper.getMainLooper()).idle();
         // The statement's search button, as the player taps it once the dialog is up.
-        shown(ReportFilterFragment.class).binding.submit.performClick();
+        Finger.tap(shown(ReportFilterFragment.class).binding.submit);
         idleUntil(() -> shown(ReportFilterFragment.class) != null && !shown(ReportFilterFragment.class).options.isEmpty());
         // The seeded pending 300 and the new 700.
         List<WithdrawStatementData_s.Data> rows = shown(ReportFilterFragment.class).options;
@@ -258,7 +257,14 @@ public class PaymentJobTest {
     @Test
     public void aWithdrawalAboveTheBalanceIsRefused() throws Exception {
         logIn(true);
-        withdraw("5000");
+        // The amount from the dialog's buttons: 5,000 less 10.
+        ShadowToast.reset();
+        Finger.tap(main.findViewById(R.id.headerWithdraw));
+        WithdrawAmountDialog dialog = shown(WithdrawAmountDialog.class);
+        Finger.tap(dialog.binding.g.findViewById(R.id.btnDeposit5000));
+        Finger.tap(dialog.binding.g.findViewById(R.id.btnMinus));
+        assertEquals("4990", dialog.binding.amountInput.getText().toString());
+        proceed(dialog);
         idleUntil(() -> toastText() != null);
         assertEquals("You do not have sufficient balance to withdraw!", toastText());
     }
@@ -271,19 +277,18 @@ public class PaymentJobTest {
     @Test
     public void aDepositIsSubmittedWithTheUtrTheOcrReadAndListedAsPending() throws Exception {
         logIn(true);
-        main.findViewById(R.id.headerDeposit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(main.findViewById(R.id.headerDeposit));
         DepositAmountDialog amount = shown(DepositAmountDialog.class);
-        amount.binding.widget.setText("50");
+        ReportsMenuJobTest.type(amount.binding.widget, "50");
         ShadowToast.reset();
-        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        Finger.tap(amount.binding.g.findViewById(R.id.secondary_btn));
         idleUntil(() -> toastText() != null);
         assertEquals("No payment method takes 50, the least is 100", toastText());
 
-        amount.binding.widget.setText("");
-        amount.binding.g.findViewById(R.id.amount_btn2).performClick();
+        ReportsMenuJobTest.type(amount.binding.widget, "");
+        Finger.tap(amount.binding.g.findViewById(R.id.amount_btn2));
         assertEquals("500", amount.binding.widget.getText().toString());
-        amount.binding.g.findViewById(R.id.secondary_btn).performClick();
+        Finger.tap(amount.binding.g.findViewById(R.id.secondary_btn));
         idleUntil(() -> shown(DepositTypesDialog.class) != null);
         DepositTypesDialog types = shown(DepositTypesDialog.class);
         // UPI and bank transfer take 500 (the bank from 500), cards too.
@@ -291,25 +296,23 @@ public class PaymentJobTest {
         assertEquals("UPI", types.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals("Bank transfer", types.binding.tabLayout.getTabAt(1).getText().toString());
         idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
-        View upi = laidOut(shown(DepositPaymentsFragment.class).binding.g);
-        upi.findViewById(R.id.payment_btn).performClick();
+        tapShown(shown(DepositPaymentsFragment.class).binding.g, R.id.payment_btn);
         idleUntil(() -> shown(DepositProofFragment.class) != null);
 
         DepositProofFragment proof = shown(DepositProofFragment.class);
-        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        Finger.tap(proof.binding.g.findViewById(R.id.upload_screenshot));
         pick(screenshot("AMOUNT 500.00", "UTR 401234567890"));
         idleUntil(() -> proof.binding.inputField.getText().length() > 0);
         assertEquals("401234567890", proof.binding.inputField.getText().toString());
         assertEquals(View.GONE, proof.binding.leftPanel.getVisibility());
         ShadowToast.reset();
-        proof.binding.submitButton.performClick();
+        Finger.tap(proof.binding.submitButton);
         idleUntil(() -> "Deposit request of 500 submitted".equals(toastText()));
         assertEquals("Deposit request of 500 submitted", toastText());
 
         // The manual deposit report, from the amount dialog's link: the last seven days, any status.
-        main.findViewById(R.id.headerDeposit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.manual_deposit_report_tv).performClick();
+        Finger.tap(main.findViewById(R.id.headerDeposit));
+        Finger.tap(shown(DepositAmountDialog.class).binding.g.findViewById(R.id.manual_deposit_report_tv));
         idleUntil(() -> shown(ManualDepositReportFragment.class) != null && shown(ManualDepositReportFragment.class).items.size() == 3);
         List<DepositStatementData_S.Data> rows = shown(ManualDepositReportFragment.class).items;
         DepositStatementData_S.Data last = rows.get(rows.size() - 1);
@@ -327,34 +330,34 @@ public class PaymentJobTest {
     @Test
     public void anOldDepositOpensTheGatewaysPageOrTakesAManualDepositWithItsScreenshot() throws Exception {
         logIn(false);
-        main.findViewById(R.id.headerDeposit).performClick();
+        Finger.tap(main.findViewById(R.id.headerDeposit));
         idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
         DepositFragment deposit = shown(DepositFragment.class);
-        RecyclerView gateways = (RecyclerView) laidOut(deposit.binding.chipList);
+        RecyclerView gateways = deposit.binding.chipList;
         assertEquals(2, gateways.getAdapter().getItemCount());
         // The UPI gateway opens its apps; paying through one without an amount is stopped.
-        gateways.getChildAt(0).findViewById(R.id.chip_card1).performClick();
-        idleUntil(() -> all(laidOut(deposit.binding.chipList), R.id.upi_pay_button, new ArrayList<>()).size() == 3);
+        Finger.tap(Finger.row(gateways, 0).findViewById(R.id.chip_card1));
+        idleUntil(() -> all(deposit.binding.chipList, R.id.upi_pay_button, new ArrayList<>()).size() == 3);
         View gpay = all(deposit.binding.chipList, R.id.upi_pay_button, new ArrayList<>()).get(0);
-        gpay.performClick();
+        Finger.tap(gpay);
         assertEquals("Enter your deposit amount.", deposit.binding.labelFour.getText().toString());
 
-        deposit.binding.amountInput.setText("1000");
+        ReportsMenuJobTest.type(deposit.binding.amountInput, "1000");
         shadowOf(main).clearNextStartedActivities();
-        gpay.performClick();
+        Finger.tap(gpay);
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         String page = shadowOf(main).getNextStartedActivity().getData().toString();
         assertTrue(page, page.matches("http://127\\.0\\.0\\.1:8089/pay/ORD1\\w+\\?amount=1000"));
 
-        main.findViewById(R.id.headerDeposit).performClick();
+        Finger.tap(main.findViewById(R.id.headerDeposit));
         idleUntil(() -> shown(DepositFragment.class) != null && shown(DepositFragment.class).manualPaymentAdapter != null);
         DepositFragment manual = shown(DepositFragment.class);
-        RecyclerView methods = (RecyclerView) laidOut(manual.binding.historyList);
+        RecyclerView methods = manual.binding.historyList;
         assertEquals(2, methods.getAdapter().getItemCount());
-        methods.getChildAt(0).findViewById(R.id.chip_card4).performClick();
-        manual.binding.amountInput.setText("300");
+        Finger.tap(Finger.row(methods, 0).findViewById(R.id.chip_card4));
+        ReportsMenuJobTest.type(manual.binding.amountInput, "300");
         ShadowToast.reset();
-        manual.binding.confirmButton.performClick();
+        Finger.tap(manual.binding.confirmButton);
         pick(screenshot("AMOUNT 300.00"));
         idleUntil(() -> toastText() != null);
         assertEquals("Deposit request of 300 submitted", toastText());
@@ -368,46 +371,41 @@ public class PaymentJobTest {
     @Test
     public void anOldWithdrawSavesAUpiAccountAndHoldsARequestOnIt() throws Exception {
         logIn(false);
-        main.findViewById(R.id.headerWithdraw).performClick();
+        Finger.tap(main.findViewById(R.id.headerWithdraw));
         idleUntil(() -> shown(WithdrawMethodsFragment.class) != null && shown(WithdrawMethodsFragment.class).methodsAdapter != null);
         WithdrawMethodsFragment methods = shown(WithdrawMethodsFragment.class);
-        RecyclerView methodList = (RecyclerView) laidOut(methods.binding.methodsRecycler);
+        RecyclerView methodList = methods.binding.methodsRecycler;
         assertEquals(3, methodList.getAdapter().getItemCount());
-        methodList.getChildAt(1).findViewById(R.id.methodLayout).performClick();
+        Finger.tap(Finger.row(methodList, 1).findViewById(R.id.methodLayout));
         idleUntil(() -> methods.binding.listRecycler.getAdapter() != null);
         assertEquals(0, methods.binding.listRecycler.getAdapter().getItemCount());
 
-        methods.binding.g.findViewById(R.id.addCard).performClick();
+        Finger.tap(methods.binding.g.findViewById(R.id.addCard));
         idleUntil(() -> shown(AddWithdrawMethodFragment.class) != null && shown(AddWithdrawMethodFragment.class).binding.main.getChildCount() > 0);
         AddWithdrawMethodFragment add = shown(AddWithdrawMethodFragment.class);
-        ((TextView) add.binding.main.getChildAt(0).findViewById(R.id.editText)).setText("player1@upi");
+        ReportsMenuJobTest.type(add.binding.main.getChildAt(0).findViewById(R.id.editText), "player1@upi");
         ShadowToast.reset();
-        add.binding.btnAction.performClick();
+        Finger.tap(add.binding.btnAction);
         idleUntil(() -> methods.binding.listRecycler.getAdapter().getItemCount() == 1);
         assertEquals("UPI account saved", toastText());
 
-        laidOut(methods.binding.listRecycler).findViewById(R.id.optionLayout).performClick();
+        Finger.tap(Finger.row(methods.binding.listRecycler, 0).findViewById(R.id.optionLayout));
         idleUntil(() -> shown(WithdrawFormFragment.class) != null && !shown(WithdrawFormFragment.class).paymentTypes.isEmpty());
         WithdrawFormFragment form = shown(WithdrawFormFragment.class);
         assertEquals(2, form.binding.spinner.getAdapter().getCount());
-        form.binding.inputField.setText("90000");
-        form.binding.submitButton.performClick();
+        ReportsMenuJobTest.type(form.binding.inputField, "90000");
+        Finger.tap(form.binding.submitButton);
         assertEquals("Please enter valid withdraw amount.", form.binding.inputLayout.getError().toString());
-        form.binding.inputField.setText("600");
+        ReportsMenuJobTest.type(form.binding.inputField, "600");
         ShadowToast.reset();
-        form.binding.submitButton.performClick();
+        Finger.tap(form.binding.submitButton);
         idleUntil(() -> toastText() != null);
         assertEquals("Withdraw request of 600 submitted (standard)", toastText());
     }
 
     /** Taps a row of the shell's side menu. */
     void menu(int position) {
-        RecyclerView menu = main.findViewById(R.id.sideMenuList);
-        menu.scrollToPosition(position);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 480, 2000);
-        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ReportJobTest.tapMenuRow(main, position);
     }
 
     /** The texts a view shows, its own and its children's. */
@@ -424,15 +422,13 @@ public class PaymentJobTest {
 
     /** Taps the deposit's row on the bonus screen, then confirms the coupon at that place of the list shown. */
     void activate(BonusDepositFragment bonus, int coupon) throws Exception {
-        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        Finger.tap(Finger.row(bonus.recyclerView, 0).findViewById(R.id.tv_bonus_coupon_activate));
         idleUntil(() -> shown(BonusCouponFragment.class) != null);
-        RecyclerView coupons = laidOut(shown(BonusCouponFragment.class).getView()).findViewById(R.id.recyclerViewBonusList);
+        RecyclerView coupons = shown(BonusCouponFragment.class).getView().findViewById(R.id.recyclerViewBonusList);
         // The coupons stand side by side, each two thirds of the screen wide.
-        coupons.scrollToPosition(coupon);
-        laidOut(coupons);
-        coupons.findViewHolderForAdapterPosition(coupon).itemView.findViewById(R.id.tv_bonus_activate).performClick();
+        Finger.tap(Finger.row(coupons, coupon).findViewById(R.id.tv_bonus_activate));
         ShadowToast.reset();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         idleUntil(() -> toastText() != null);
     }
 
@@ -450,14 +446,13 @@ public class PaymentJobTest {
         assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
         assertEquals(0, bonus.recyclerViewCoupons.getAdapter().getItemCount());
 
-        laidOut(bonus.recyclerView).findViewById(R.id.tv_bonus_coupon_activate).performClick();
+        Finger.tap(Finger.row(bonus.recyclerView, 0).findViewById(R.id.tv_bonus_coupon_activate));
         idleUntil(() -> shown(BonusCouponFragment.class) != null);
         List<BonusCouponListData.Datum> offered = shown(BonusCouponFragment.class).coupons;
         assertEquals(2, offered.size());
         assertEquals(1000.0, offered.get(0).amt, 0);
         assertEquals(242.0, offered.get(1).amt, 0);
-        shown(BonusCouponFragment.class).A0();
-        shadowOf(Looper.getMainLooper()).idle();
+        ReportsMenuJobTest.back(shown(BonusCouponFragment.class));
 
         activate(bonus, 0);
         assertEquals("Welcome bonus of 1000.00 activated", toastText());
@@ -475,12 +470,12 @@ public class PaymentJobTest {
         menu(13);
         idleUntil(() -> shown(CouponListFragment.class) != null && shown(CouponListFragment.class).recyclerView.getAdapter() != null);
         CouponListFragment coupons = shown(CouponListFragment.class);
-        RecyclerView list = (RecyclerView) laidOut(coupons.recyclerView);
+        RecyclerView list = coupons.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("FREEBET50"));
-        assertTrue(texts(list.getChildAt(1)), texts(list.getChildAt(1)).contains("CASHBACK5"));
+        assertTrue(texts(Finger.row(list, 0)), texts(Finger.row(list, 0)).contains("FREEBET50"));
+        assertTrue(texts(Finger.row(list, 1)), texts(Finger.row(list, 1)).contains("CASHBACK5"));
 
-        coupons.getView().findViewById(R.id.couponListCasino).performClick();
+        Finger.tap(coupons.getView().findViewById(R.id.couponListCasino));
         idleUntil(() -> shown(CouponWebFragment.class) != null);
         assertEquals("https://assets.example/static_pages/coupon/" + main.getString(R.string.app_host) + "/index.html",
                 shadowOf(shown(CouponWebFragment.class).binding.player).getLastLoadedUrl());
@@ -504,29 +499,26 @@ public class PaymentJobTest {
     @Test
     public void aWithdrawAccountIsSavedAndAnotherRemoved() throws Exception {
         logIn(true);
-        main.findViewById(R.id.headerWithdraw).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown(WithdrawAmountDialog.class).binding.amountInput.setText("700");
-        shown(WithdrawAmountDialog.class).binding.submitButton.performClick();
+        Finger.tap(main.findViewById(R.id.headerWithdraw));
+        ReportsMenuJobTest.type(shown(WithdrawAmountDialog.class).binding.amountInput, "700");
+        Finger.tap(shown(WithdrawAmountDialog.class).binding.submitButton);
         idleUntil(() -> shown(WithdrawResultDialog.class) != null);
-        View methods = shown(WithdrawResultDialog.class).binding.g;
-        idleUntil(() -> laidOut(methods).findViewById(R.id.btnWithdraw) != null);
-        methods.findViewById(R.id.btnWithdraw).performClick();
+        tapShown(shown(WithdrawResultDialog.class).binding.g, R.id.btnWithdraw);
         idleUntil(() -> shown(WithdrawInputDialog.class) != null);
         WithdrawInputDialog form = shown(WithdrawInputDialog.class);
-        form.binding.btnAction.performClick();
+        Finger.tap(form.binding.btnAction);
         TextInputLayout field = form.binding.main.getChildAt(0).findViewById(R.id.layoutInput);
         assertEquals("Please enter account number.", field.getError().toString());
-        ((TextView) form.binding.main.getChildAt(0).findViewById(R.id.etInput)).setText("556677889900");
+        ReportsMenuJobTest.type(form.binding.main.getChildAt(0).findViewById(R.id.etInput), "556677889900");
         ShadowToast.reset();
-        form.binding.btnAction.performClick();
+        Finger.tap(form.binding.btnAction);
         idleUntil(() -> shown(WithdrawResultDialog.class) != null && shown(WithdrawResultDialog.class).paymentList.data.t2.size() == 2);
         assertEquals("Bank transfer account saved", toastText());
 
         View saved = shown(WithdrawResultDialog.class).binding.g;
-        idleUntil(() -> all(laidOut(saved), R.id.btnDelete, new ArrayList<>()).size() == 2);
+        idleUntil(() -> all(saved, R.id.btnDelete, new ArrayList<>()).size() == 2);
         ShadowToast.reset();
-        all(saved, R.id.btnDelete, new ArrayList<>()).get(0).performClick();
+        Finger.tap(all(saved, R.id.btnDelete, new ArrayList<>()).get(0));
         idleUntil(() -> toastText() != null);
         assertEquals("Withdraw account removed", toastText());
         List<WithdrawPaymentListData_s.Data.T2_2> left = shown(WithdrawResultDialog.class).paymentList.data.t2;
@@ -541,25 +533,24 @@ public class PaymentJobTest {
     @Test
     public void aReceiptWithAnotherAmountWarnsAndOneWithoutUtrIsNotSubmitted() throws Exception {
         logIn(true);
-        main.findViewById(R.id.headerDeposit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown(DepositAmountDialog.class).binding.widget.setText("500");
-        shown(DepositAmountDialog.class).binding.g.findViewById(R.id.secondary_btn).performClick();
+        Finger.tap(main.findViewById(R.id.headerDeposit));
+        ReportsMenuJobTest.type(shown(DepositAmountDialog.class).binding.widget, "500");
+        Finger.tap(shown(DepositAmountDialog.class).binding.g.findViewById(R.id.secondary_btn));
         idleUntil(() -> shown(DepositPaymentsFragment.class) != null);
-        laidOut(shown(DepositPaymentsFragment.class).binding.g).findViewById(R.id.payment_btn).performClick();
+        tapShown(shown(DepositPaymentsFragment.class).binding.g, R.id.payment_btn);
         idleUntil(() -> shown(DepositProofFragment.class) != null);
         DepositProofFragment proof = shown(DepositProofFragment.class);
-        proof.binding.g.findViewById(R.id.upload_screenshot).performClick();
+        Finger.tap(proof.binding.g.findViewById(R.id.upload_screenshot));
         pick(screenshot("AMOUNT 450.00"));
         idleUntil(() -> proof.binding.leftPanel.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, proof.binding.leftPanel.getVisibility());
         assertEquals("", proof.binding.inputField.getText().toString());
 
-        proof.binding.submitButton.performClick();
+        Finger.tap(proof.binding.submitButton);
         assertEquals(main.getString(R.string.error_utr), proof.binding.inputLayout.getError().toString());
-        proof.binding.inputField.setText("401234567891");
+        ReportsMenuJobTest.type(proof.binding.inputField, "401234567891");
         ShadowToast.reset();
-        proof.binding.submitButton.performClick();
+        Finger.tap(proof.binding.submitButton);
         idleUntil(() -> toastText() != null);
         assertEquals("Deposit request of 500 submitted", toastText());
     }

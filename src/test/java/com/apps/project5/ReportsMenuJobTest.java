@@ -415,7 +415,7 @@ public class ReportsMenuJobTest {
         assertEquals("2h", again.rows.get(0)[0].getText().toString());
         assertEquals("200", again.rows.get(0)[1].getText().toString());
         assertEquals("750", again.rows.get(1)[1].getText().toString());
-        back(again);
+        Finger.tap(again.requireView().findViewById(R.id.game_buttons_image_view));
 
         // And by the bet dialog of a table's market.
         W8.d.b().f(new ScoreRecord(1, "lucky7", "lucky7 table"));
