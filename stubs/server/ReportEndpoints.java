@@ -333,6 +333,115 @@ final class ReportEndpoints implements BackEnd.Part {
                 round.rdesc = number == 0 ? "Zero" : (number % 2 == 0 ? "Even" : "Odd") + "#" + (number <= 18 ? "1 to 18" : "19 to 36");
                 break;
             }
+            case "card32":
+            case "card32eu": {
+                // Players 8 to 11 add the cards of a 32-card deck (6 to K, the court cards 11 to
+                // 13) to their number, a card each in turn; while the highest total is shared, the
+                // players sharing it draw again and the others' places hold "1".
+                List<Integer> deck32 = new ArrayList<>();
+                for (int card : cards) {
+                    if (card % 13 >= 4 && card % 13 <= 11) {
+                        deck32.add(card);
+                    }
+                }
+                int[] totals = {8, 9, 10, 11};
+                boolean[] drawing = {true, true, true, true};
+                List<String> drawn = new ArrayList<>();
+                int next = 0;
+                int last = 0;
+                int lead = 0;
+                for (int leaders = 4; leaders > 1; ) {
+                    for (int p = 0; p < 4; p++) {
+                        if (drawing[p]) {
+                            last = deck32.get(next++);
+                            totals[p] += last % 13 + 2;
+                            drawn.add(codes(List.of(last)));
+                        } else {
+                            drawn.add("1");
+                        }
+                    }
+                    lead = Math.max(Math.max(totals[0], totals[1]), Math.max(totals[2], totals[3]));
+                    leaders = 0;
+                    for (int p = 0; p < 4; p++) {
+                        drawing[p] = drawing[p] && totals[p] == lead;
+                        leaders += drawing[p] ? 1 : 0;
+                    }
+                }
+                int winner = drawing[0] ? 0 : drawing[1] ? 1 : drawing[2] ? 2 : 3;
+                StringBuilder odd = new StringBuilder();
+                StringBuilder even = new StringBuilder();
+                for (int p = 0; p < 4; p++) {
+                    StringBuilder side = totals[p] % 2 == 1 ? odd : even;
+                    side.append(side.length() > 0 ? "," : "").append(p + 8);
+                }
+                round.win = String.valueOf(winner + 1);
+                round.winnat = "Player " + (winner + 8);
+                round.card = String.join(",", drawn);
+                // The winner, the players whose totals are odd and even (two lines), the cards'
+                // total, the winner's total and the last card drawn.
+                round.rdesc = round.winnat + "#Odd " + (odd.length() > 0 ? odd : "-") + "~Even " + (even.length() > 0 ? even : "-") + "#Total "
+                        + (totals[0] + totals[1] + totals[2] + totals[3] - 38) + "#" + lead + "#Card " + RANKS[last % 13];
+                break;
+            }
+            case "war": {
+                // The dealer's card against each of six players' cards: a higher rank wins.
+                StringBuilder winners = new StringBuilder();
+                StringBuilder black = new StringBuilder();
+                StringBuilder odd = new StringBuilder();
+                for (int seat = 1; seat <= 6; seat++) {
+                    int card = cards.get(seat);
+                    if (card % 13 > cards.get(0) % 13) {
+                        winners.append(winners.length() > 0 ? "," : "").append(seat);
+                    }
+                    if (colour(card).equals("Black")) {
+                        black.append(black.length() > 0 ? "," : "").append(seat);
+                    }
+                    if ((card % 13 + 2) % 2 == 1) {
+                        odd.append(odd.length() > 0 ? "," : "").append(seat);
+                    }
+                }
+                round.win = winners.length() > 0 ? winners.toString() : "0";
+                round.winnat = winners.length() > 0 ? "Player " + winners : "Dealer";
+                round.card = codes(cards.subList(0, 7));
+                // The winners, then the seats each market paid (name~seats, shown on two lines).
+                round.rdesc = round.winnat + "#Black~" + (black.length() > 0 ? black : "-") + "#Odd~" + (odd.length() > 0 ? odd : "-")
+                        + "#Dealer~" + RANKS[cards.get(0) % 13] + " " + colour(cards.get(0));
+                break;
+            }
+            case "teen8": {
+                // Eight players' hands against the dealer's, dealt a card each in turn (the
+                // dealer's the ninth place): a player wins with a better hand.
+                int[][] hands = new int[9][3];
+                for (int i = 0; i < 27; i++) {
+                    hands[i % 9][i / 9] = cards.get(i);
+                }
+                StringBuilder winners = new StringBuilder();
+                StringBuilder pairPlus = new StringBuilder();
+                StringBuilder highCard = new StringBuilder();
+                int best = 0;
+                for (int seat = 1; seat <= 8; seat++) {
+                    long hand = hand(hands[seat - 1]);
+                    if (hand > hand(hands[8])) {
+                        winners.append(winners.length() > 0 ? "," : "").append(seat);
+                    }
+                    StringBuilder kind = hand >> 20 > 0 ? pairPlus : highCard;
+                    kind.append(kind.length() > 0 ? "," : "").append(seat);
+                    best = hand > hand(hands[best]) ? seat - 1 : best;
+                }
+                int points = 0;
+                for (int card : hands[8]) {
+                    points += card % 13 + 2;
+                }
+                round.win = winners.length() > 0 ? winners.toString() : "0";
+                round.winnat = winners.length() > 0 ? "Player " + winners : "Dealer";
+                round.card = codes(cards.subList(0, 27));
+                // The winners, the dealer's hand, the seats with a pair or better, with a high
+                // card and the dealer's points (three lines), and the best player's hand.
+                round.rdesc = round.winnat + "#Dealer " + HANDS[(int) (hand(hands[8]) >> 20)] + "#Pair Plus " + (pairPlus.length() > 0 ? pairPlus : "-")
+                        + "~High Card " + (highCard.length() > 0 ? highCard : "-") + "~Dealer " + points + "#Player " + (best + 1) + " "
+                        + HANDS[(int) (hand(hands[best]) >> 20)];
+                break;
+            }
             default: {
                 // Player A takes the even places, player B the odd ones; the higher total of card
                 // ranks wins.

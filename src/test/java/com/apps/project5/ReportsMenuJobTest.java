@@ -223,6 +223,9 @@ public class ReportsMenuJobTest {
                 Fragment header = round.z().findFragmentByTag("report_dialog_header");
                 assertNotNull(gtype, header);
                 assertNotNull(gtype, header.getView());
+                // Each line of the round's result reads as its game's header splits it.
+                String shown = PaymentJobTest.texts(header.getView());
+                assertFalse(gtype + " shows " + shown, shown.contains("null"));
                 Finger.tap(round.binding.g.findViewById(R.id.iv_close_dialog));
             }
             shadowOf(Looper.getMainLooper()).idle();
