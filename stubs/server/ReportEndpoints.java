@@ -1,4 +1,4 @@
-// Stand-in for the betting back end's endpoints of the reports (casino results, statements' details, current bets, history, transaction and fraud reports, stake buttons): a part of
+// Stand-in for the betting back end's endpoints of the reports (casino results, statements' details, current bets, history, transaction and fraud reports, third-party Runner rounds, stake buttons): a part of
 // BackEnd (whose switch hands on to it), computing each reply from BackEnd's state and the request.
 package server;
 
@@ -115,6 +115,38 @@ final class ReportEndpoints implements BackEnd.Part {
         }
     }
 
+    /**
+     * A third-party Runner round: the account and an opponent each pick players of a match, the
+     * side whose players scored more wins the pot (both stakes less a tenth).
+     */
+    static final class Run {
+        final String tid;
+        final long started;
+        final long settled;
+        final int stake;
+        final String opponent;
+        final Object[][] mine;
+        final Object[][] theirs;
+
+        Run(String tid, long started, long settled, int stake, String opponent, Object[][] mine, Object[][] theirs) {
+            this.tid = tid;
+            this.started = started;
+            this.settled = settled;
+            this.stake = stake;
+            this.opponent = opponent;
+            this.mine = mine;
+            this.theirs = theirs;
+        }
+
+        boolean won() {
+            return Box.points(mine) > Box.points(theirs);
+        }
+
+        int win() {
+            return won() ? stake * 19 / 10 : 0;
+        }
+    }
+
     /** Where a statement row's detail comes from: SB a sportsbook slip (Redata), CS its market's bets (accstatepopup); null for none. */
     static String detailServer(String gtype) {
         return gtype == null ? null : BOOKS.containsKey(gtype) ? "SB" : gtype.equals("dabba") ? "CS" : null;
@@ -125,6 +157,8 @@ final class ReportEndpoints implements BackEnd.Part {
     final Map<String, List<Object[]>> frauds = new LinkedHashMap<>();
     /** Each account's dabba boxes, by account name. */
     final Map<String, List<Box>> boxes = new LinkedHashMap<>();
+    /** Each account's Runner rounds, by account name. */
+    final Map<String, List<Run>> runs = new LinkedHashMap<>();
     /** Each account's sportsbook slips, by account name, oldest first. */
     final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
@@ -214,6 +248,20 @@ final class ReportEndpoints implements BackEnd.Part {
         int won = own.stream().mapToInt(Box::win).sum();
         account.ledger.add(new BackEnd.Entry(settled, String.valueOf(won), match.name + " - Dabba", "dabba", "Dabba", won >= 0 ? "CREDIT" : "DEBIT", own.get(0).mid));
         account.balance = account.balance.add(BigDecimal.valueOf(won));
+        // Two Runner rounds on the same match, the first won: the stake bought in, the pot paid out.
+        List<Run> rounds = runs.computeIfAbsent(account.uname, name -> new ArrayList<>());
+        rounds.add(new Run("RN31001", midnight - 20 * hour, midnight - 18 * hour, 100, "rahul_k", new Object[][]{{"R. Khan", 42}, {"S. Patel", 17}, {"D. Singh", 31}},
+                new Object[][]{{"J. Moore", 8}, {"A. Brooks", 12}, {"M. Lee", 9}}));
+        rounds.add(new Run("RN31002", midnight - 17 * hour, midnight - 15 * hour, 50, "vikas99", new Object[][]{{"T. Evans", 6}, {"K. Rao", 21}, {"L. Wood", 19}},
+                new Object[][]{{"P. Gray", 28}, {"R. Khan", 42}, {"S. Patel", 17}}));
+        for (Run run : rounds) {
+            account.ledger.add(new BackEnd.Entry(run.started, "-" + run.stake, "Runner buy-in", "runner", "Runner", "BUYIN", run.tid));
+            account.balance = account.balance.subtract(BigDecimal.valueOf(run.stake));
+            if (run.won()) {
+                account.ledger.add(new BackEnd.Entry(run.settled, String.valueOf(run.win()), "Runner win", "runner", "Runner", "BUYOUT", run.tid));
+                account.balance = account.balance.add(BigDecimal.valueOf(run.win()));
+            }
+        }
         account.ledger.sort(Comparator.comparingLong(e -> e.time));
         List<Object[]> notices = frauds.computeIfAbsent(account.uname, name -> new ArrayList<>());
         notices.add(new Object[]{"Harbour Hawks v Valley Vipers", "Match Odds", 500f, "Bets voided: placed from one device for several accounts", midnight - 30 * hour, midnight - 20 * hour});
@@ -516,6 +564,7 @@ final class ReportEndpoints implements BackEnd.Part {
             case "rptfraudlst":
             case "rptfraudnoticelst":
             case "accdababet":
+            case "runnerviewmore":
                 break;
             default:
                 return null;
@@ -547,6 +596,8 @@ final class ReportEndpoints implements BackEnd.Part {
                 return sportsbook(endpoint, session.account, body);
             case "accdababet":
                 return box(session.account, body);
+            case "runnerviewmore":
+                return runner(session.account, body);
             default:
                 return "dabba".equals(BackEnd.text(body, "gtype")) ? boxes(session.account, body) : roundDetail(body);
         }
@@ -828,6 +879,34 @@ final class ReportEndpoints implements BackEnd.Part {
             sides.add(players);
         }
         return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", sides.get(0), "t2", sides.get(1))));
+    }
+
+    /** One of the account's Runner rounds (txnid, the id its report rows carry): each side's picked players, scores and winner. */
+    BackEnd.Reply runner(BackEnd.Account account, JsonObject body) {
+        String tid = BackEnd.text(body, "txnid");
+        Run run = runs.getOrDefault(account.uname, List.of()).stream().filter(r -> r.tid.equals(tid)).findFirst().orElse(null);
+        if (run == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such round", null));
+        }
+        List<Object> players = new ArrayList<>();
+        for (Object[][] side : new Object[][][]{run.mine, run.theirs}) {
+            boolean mine = side == run.mine;
+            List<Object> picked = new ArrayList<>();
+            for (int i = 0; i < side.length; i++) {
+                picked.add(Map.of("id", i + 1, "name", side[i][0], "score", side[i][1], "type", 1, "scoreCalculated", true, "isPlayed", 1));
+            }
+            Map<String, Object> player = new LinkedHashMap<>();
+            player.put("name", mine ? account.uname : run.opponent);
+            player.put("isWinner", mine == run.won());
+            player.put("isDraw", false);
+            player.put("currencyValue", run.stake);
+            player.put("totalScore", Box.points(side));
+            player.put("winAmount", mine == run.won() ? (double) run.stake * 19 / 10 : 0.0);
+            player.put("winPoints", Math.abs(Box.points(run.mine) - Box.points(run.theirs)));
+            player.put("pickedPlayers", picked);
+            players.add(player);
+        }
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("pdetail", players)));
     }
 
     /** One round's header (its game, time, cards, result lines and winner). */

@@ -15,6 +15,7 @@ import app.history.HistoryFragment;
 
 import app.bonus.BonusDepositFragment;
 import app.coupon.CouponListFragment;
+import casinoreport.CasinoReportFragment;
 
 import java.util.List;
 
@@ -74,8 +75,9 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
             // other listener.
             MainActivity activity = (MainActivity) event;
             // Position meanings depend on the mode. With mode 1, position 4 and positions above 8
-            // do nothing. Otherwise position 9 and positions above 13 do nothing, and logout sits
-            // at position 10; the deposit report, the bonus deposits and the coupons follow logout.
+            // do nothing. Otherwise position 9 and positions above 14 do nothing, and logout sits
+            // at position 10; the deposit report, the bonus deposits, the coupons and the live
+            // casino bets follow logout.
             if(AppPrefs.getMode()==1){
                 if(pos==0){
                     AccountStatementFragment fragment = new AccountStatementFragment();
@@ -135,6 +137,8 @@ public abstract class ItemViewHolder extends ViewHolderBase implements View.OnCl
                     new BonusDepositFragment().z0(activity.x(),"Dialog");
                 }else if(pos ==13){
                     new CouponListFragment().z0(activity.x(),"Dialog");
+                }else if(pos ==14){
+                    new CasinoReportFragment().z0(activity.x(),"Dialog");
                 }
             }
             // The side menu is closed after every click that reaches a listener, including

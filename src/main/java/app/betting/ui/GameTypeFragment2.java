@@ -146,9 +146,9 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        // Only taps on action_view rows whose tag is a report datum trigger a status lookup; any
-        // other click is ignored.
-        if (view.getId() == R.id.action_view) {
+        // Only taps on a row's type (type_text, which TpReportAdapter tags with the row's datum for
+        // runner rows) trigger a status lookup; any other click is ignored.
+        if (view.getId() == R.id.type_text) {
             Object tag = view.getTag();
             if (tag instanceof TPReportData.Datum) {
                 TPReportData.Datum selected = (TPReportData.Datum) tag;

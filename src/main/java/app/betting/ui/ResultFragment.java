@@ -83,9 +83,9 @@ public final class ResultFragment extends androidx.fragment.app.k_2 {
         this.binding.setFlagEnabled(isWinner);
         if (isWinner) {
             // The win text takes winAmount and winPoints from the player side only.
-            this.binding.setTextFirst("Congratulations!\nYou have won " + playerDetail.winAmount + " points with a difference of " + playerDetail.winPoints + " score.");
+            this.binding.setTextThird("Congratulations!\nYou have won " + playerDetail.winAmount + " points with a difference of " + playerDetail.winPoints + " score.");
         } else {
-            this.binding.setTextFirst("Oops!\nYou are lost!");
+            this.binding.setTextThird("Oops!\nYou are lost!");
         }
         this.binding.iconView.setOnClickListener((View.OnClickListener) view1 -> dismiss());
     }

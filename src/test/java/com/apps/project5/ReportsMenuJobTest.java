@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bet.BetDialog;
 import app.betting.ui.BetDetailFragment;
 import app.betting.ui.BetSlipDetailFragment;
+import app.betting.ui.ResultFragment;
 import app.betting.ui.RoundResultFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.casino.databinding.AccountStatementItemBinding3;
@@ -38,6 +39,8 @@ import app.statement.AccountStatementFragment;
 import app.statement.detail.WinDetailFragment;
 import app.ui.report.DetailFragment;
 import app.ui.report.ReportFragment;
+
+import casinoreport.CasinoReportFragment;
 
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.ButtonListData;
@@ -358,6 +361,37 @@ public class ReportsMenuJobTest {
         Finger.tap(report.binding.submitButton);
         idleUntil(() -> report.reportItems.isEmpty());
         assertEquals(View.VISIBLE, report.binding.searchBar.g.getVisibility());
+    }
+
+    @Test
+    public void liveCasinoBetsListARunnerGamesRoundsAndARowOpensTheRoundsPlayers() throws Exception {
+        login("player4", "Pass@321");
+        menu(14);
+        CasinoReportFragment report = shown(CasinoReportFragment.class);
+        idleUntil(() -> !report.gameTypes.isEmpty());
+        int runner = 0;
+        while (!report.gameTypes.get(runner).gtype.equals("runner")) {
+            runner++;
+        }
+        pick(report.binding.sortSpinner, runner);
+        Finger.tap(report.binding.submitButton);
+        idleUntil(() -> report.reportItems.size() == 3 && report.reportItems.get(0).ttype.equals("BUYIN"));
+        // Yesterday's two rounds: 100 bought in and 190 paid out, then 50 bought in and lost.
+        assertEquals("BUYOUT", report.reportItems.get(1).ttype);
+        assertEquals(40f, report.reportItems.get(2).total, 0.001f);
+
+        Finger.tap(Finger.row(report.binding.recyclerView, 1).findViewById(R.id.ttype_view));
+        idleUntil(() -> shown(ResultFragment.class) != null);
+        ResultFragment won = shown(ResultFragment.class);
+        // Each side's picked players and their runs; the player's side scored 61 more.
+        assertEquals("Congratulations!\nYou have won 190.0 points with a difference of 61 score. player4 R. Khan 42 S. Patel 17 D. Singh 31 "
+                + "rahul_k J. Moore 8 A. Brooks 12 M. Lee 9 ", PaymentJobTest.texts(won.binding.g));
+        back(won);
+
+        Finger.tap(Finger.row(report.binding.recyclerView, 2).findViewById(R.id.ttype_view));
+        idleUntil(() -> shown(ResultFragment.class) != null);
+        String lost = PaymentJobTest.texts(shown(ResultFragment.class).binding.g);
+        assertTrue(lost, lost.startsWith("Oops!\nYou are lost! player4 T. Evans 6 "));
     }
 
     @Test

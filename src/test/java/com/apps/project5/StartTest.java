@@ -106,7 +106,7 @@ public class StartTest {
         RecyclerView menu = activity.findViewById(R.id.sideMenuList);
         menu.measure(0, 0);
         menu.layout(0, 0, 480, 2000);
-        assertEquals(14, menu.getAdapter().getItemCount());
+        assertEquals(15, menu.getAdapter().getItemCount());
         assertEquals("Account Statement", ((TextView) menu.getChildAt(0).findViewById(R.id.menuText)).getText().toString());
     }
 
