@@ -107,10 +107,8 @@ public class ReportJobTest {
 
     @Test
     public void aRangeWithoutMovementsShowsTheNoRecordsView() throws Exception {
-        Finger.seen(statement.fromDateText);
-        statement.fromDateText.setText("01/01/2020");
-        Finger.seen(statement.toDateText);
-        statement.toDateText.setText("31/01/2020");
+        ReportsMenuJobTest.type(statement.fromDateText, "01/01/2020");
+        ReportsMenuJobTest.type(statement.toDateText, "31/01/2020");
         Finger.tap(statement.binding.actionButton);
         idleUntil(() -> statement.binding.actionButton.isEnabled());
         assertEquals(View.GONE, statement.recyclerView.getVisibility());

@@ -104,10 +104,7 @@ public class ReportsMenuJobTest {
     /** Picks a spinner's entry as a player does: a tap opens its list, scrolled to the entry, and a tap on the entry. */
     static void pick(Spinner spinner, int position) {
         Finger.tap(spinner);
-        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(android.R.id.list);
-        if (list == null) {
-            list = lists(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        }
+        ListView list = lists(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         list.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
         View entry = Finger.seen(list.getChildAt(position - list.getFirstVisiblePosition()));
@@ -116,6 +113,7 @@ public class ReportsMenuJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The list under a view. */
     static ListView lists(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
@@ -193,8 +191,7 @@ public class ReportsMenuJobTest {
 
         // A day with no rounds settled shows the server's message.
         Finger.tap(round.binding.g.findViewById(R.id.iv_close_dialog));
-        Finger.seen(results.binding.searchUsernameEdTxt);
-        results.binding.searchUsernameEdTxt.setText(day(20));
+        type(results.binding.searchUsernameEdTxt, day(20));
         Finger.tap(results.binding.search);
         idleUntil(() -> results.binding.includedLayout.g.getVisibility() == View.VISIBLE);
         assertEquals("No results found", results.binding.includedLayout.resultText);
@@ -301,7 +298,7 @@ public class ReportsMenuJobTest {
     }
 
     @Test
-    public void activityHistoryListsTheLoginsAndAnAddressOpensItsDetails() throws Exception {
+    public void activityHistoryListsTheLoginsAndPasswordChangesAndAnAddressOpensItsDetails() throws Exception {
         login("player4", "Pass@321");
         menu(2);
         HistoryFragment history = shown(HistoryFragment.class);
@@ -341,8 +338,7 @@ public class ReportsMenuJobTest {
         // Today: the open slip's bet.
         assertEquals(1, report.reportItems.size());
 
-        Finger.seen(report.binding.keywordEdit);
-        report.binding.keywordEdit.setText(day(1));
+        type(report.binding.keywordEdit, day(1));
         Finger.tap(report.binding.submitButton);
         idleUntil(() -> report.reportItems.size() > 1);
         // Yesterday: two bets (200, 100), the first won 420, the second lost.
@@ -356,8 +352,7 @@ public class ReportsMenuJobTest {
 
         // A day without transactions.
         back(shown(BetSlipDetailFragment.class));
-        Finger.seen(report.binding.keywordEdit);
-        report.binding.keywordEdit.setText(day(5));
+        type(report.binding.keywordEdit, day(5));
         Finger.tap(report.binding.submitButton);
         idleUntil(() -> report.reportItems.isEmpty());
         assertEquals(View.VISIBLE, report.binding.searchBar.g.getVisibility());
