@@ -1,4 +1,4 @@
-// Stand-in for the betting back end's endpoints of the reports (casino results, statements' details, current bets, history, transaction and fraud reports, stake buttons): a part of
+// Stand-in for the betting back end's endpoints of the reports (casino results, statements' details, current bets, history, transaction and fraud reports, third-party Runner rounds, stake buttons): a part of
 // BackEnd (whose switch hands on to it), computing each reply from BackEnd's state and the request.
 package server;
 
@@ -115,6 +115,38 @@ final class ReportEndpoints implements BackEnd.Part {
         }
     }
 
+    /**
+     * A third-party Runner round: the account and an opponent each pick players of a match, the
+     * side whose players scored more wins the pot (both stakes less a tenth).
+     */
+    static final class Run {
+        final String tid;
+        final long started;
+        final long settled;
+        final int stake;
+        final String opponent;
+        final Object[][] mine;
+        final Object[][] theirs;
+
+        Run(String tid, long started, long settled, int stake, String opponent, Object[][] mine, Object[][] theirs) {
+            this.tid = tid;
+            this.started = started;
+            this.settled = settled;
+            this.stake = stake;
+            this.opponent = opponent;
+            this.mine = mine;
+            this.theirs = theirs;
+        }
+
+        boolean won() {
+            return Box.points(mine) > Box.points(theirs);
+        }
+
+        int win() {
+            return won() ? stake * 19 / 10 : 0;
+        }
+    }
+
     /** Where a statement row's detail comes from: SB a sportsbook slip (Redata), CS its market's bets (accstatepopup); null for none. */
     static String detailServer(String gtype) {
         return gtype == null ? null : BOOKS.containsKey(gtype) ? "SB" : gtype.equals("dabba") ? "CS" : null;
@@ -125,6 +157,8 @@ final class ReportEndpoints implements BackEnd.Part {
     final Map<String, List<Object[]>> frauds = new LinkedHashMap<>();
     /** Each account's dabba boxes, by account name. */
     final Map<String, List<Box>> boxes = new LinkedHashMap<>();
+    /** Each account's Runner rounds, by account name. */
+    final Map<String, List<Run>> runs = new LinkedHashMap<>();
     /** Each account's sportsbook slips, by account name, oldest first. */
     final Map<String, List<Slip>> slips = new LinkedHashMap<>();
     /** The casino games whose results are kept, by game type. */
@@ -214,6 +248,20 @@ final class ReportEndpoints implements BackEnd.Part {
         int won = own.stream().mapToInt(Box::win).sum();
         account.ledger.add(new BackEnd.Entry(settled, String.valueOf(won), match.name + " - Dabba", "dabba", "Dabba", won >= 0 ? "CREDIT" : "DEBIT", own.get(0).mid));
         account.balance = account.balance.add(BigDecimal.valueOf(won));
+        // Two Runner rounds on the same match, the first won: the stake bought in, the pot paid out.
+        List<Run> rounds = runs.computeIfAbsent(account.uname, name -> new ArrayList<>());
+        rounds.add(new Run("RN31001", midnight - 20 * hour, midnight - 18 * hour, 100, "rahul_k", new Object[][]{{"R. Khan", 42}, {"S. Patel", 17}, {"D. Singh", 31}},
+                new Object[][]{{"J. Moore", 8}, {"A. Brooks", 12}, {"M. Lee", 9}}));
+        rounds.add(new Run("RN31002", midnight - 17 * hour, midnight - 15 * hour, 50, "vikas99", new Object[][]{{"T. Evans", 6}, {"K. Rao", 21}, {"L. Wood", 19}},
+                new Object[][]{{"P. Gray", 28}, {"R. Khan", 42}, {"S. Patel", 17}}));
+        for (Run run : rounds) {
+            account.ledger.add(new BackEnd.Entry(run.started, "-" + run.stake, "Runner buy-in", "runner", "Runner", "BUYIN", run.tid));
+            account.balance = account.balance.subtract(BigDecimal.valueOf(run.stake));
+            if (run.won()) {
+                account.ledger.add(new BackEnd.Entry(run.settled, String.valueOf(run.win()), "Runner win", "runner", "Runner", "BUYOUT", run.tid));
+                account.balance = account.balance.add(BigDecimal.valueOf(run.win()));
+            }
+        }
         account.ledger.sort(Comparator.comparingLong(e -> e.time));
         List<Object[]> notices = frauds.computeIfAbsent(account.uname, name -> new ArrayList<>());
         notices.add(new Object[]{"Harbour Hawks v Valley Vipers", "Match Odds", 500f, "Bets voided: placed from one device for several accounts", midnight - 30 * hour, midnight - 20 * hour});
@@ -333,6 +381,115 @@ final class ReportEndpoints implements BackEnd.Part {
                 round.rdesc = number == 0 ? "Zero" : (number % 2 == 0 ? "Even" : "Odd") + "#" + (number <= 18 ? "1 to 18" : "19 to 36");
                 break;
             }
+            case "card32":
+            case "card32eu": {
+                // Players 8 to 11 add the cards of a 32-card deck (6 to K, the court cards 11 to
+                // 13) to their number, a card each in turn; while the highest total is shared, the
+                // players sharing it draw again and the others' places hold "1".
+                List<Integer> deck32 = new ArrayList<>();
+                for (int card : cards) {
+                    if (card % 13 >= 4 && card % 13 <= 11) {
+                        deck32.add(card);
+                    }
+                }
+                int[] totals = {8, 9, 10, 11};
+                boolean[] drawing = {true, true, true, true};
+                List<String> drawn = new ArrayList<>();
+                int next = 0;
+                int last = 0;
+                int lead = 0;
+                for (int leaders = 4; leaders > 1; ) {
+                    for (int p = 0; p < 4; p++) {
+                        if (drawing[p]) {
+                            last = deck32.get(next++);
+                            totals[p] += last % 13 + 2;
+                            drawn.add(codes(List.of(last)));
+                        } else {
+                            drawn.add("1");
+                        }
+                    }
+                    lead = Math.max(Math.max(totals[0], totals[1]), Math.max(totals[2], totals[3]));
+                    leaders = 0;
+                    for (int p = 0; p < 4; p++) {
+                        drawing[p] = drawing[p] && totals[p] == lead;
+                        leaders += drawing[p] ? 1 : 0;
+                    }
+                }
+                int winner = drawing[0] ? 0 : drawing[1] ? 1 : drawing[2] ? 2 : 3;
+                StringBuilder odd = new StringBuilder();
+                StringBuilder even = new StringBuilder();
+                for (int p = 0; p < 4; p++) {
+                    StringBuilder side = totals[p] % 2 == 1 ? odd : even;
+                    side.append(side.length() > 0 ? "," : "").append(p + 8);
+                }
+                round.win = String.valueOf(winner + 1);
+                round.winnat = "Player " + (winner + 8);
+                round.card = String.join(",", drawn);
+                // The winner, the players whose totals are odd and even (two lines), the cards'
+                // total, the winner's total and the last card drawn.
+                round.rdesc = round.winnat + "#Odd " + (odd.length() > 0 ? odd : "-") + "~Even " + (even.length() > 0 ? even : "-") + "#Total "
+                        + (totals[0] + totals[1] + totals[2] + totals[3] - 38) + "#" + lead + "#Card " + RANKS[last % 13];
+                break;
+            }
+            case "war": {
+                // The dealer's card against each of six players' cards: a higher rank wins.
+                StringBuilder winners = new StringBuilder();
+                StringBuilder black = new StringBuilder();
+                StringBuilder odd = new StringBuilder();
+                for (int seat = 1; seat <= 6; seat++) {
+                    int card = cards.get(seat);
+                    if (card % 13 > cards.get(0) % 13) {
+                        winners.append(winners.length() > 0 ? "," : "").append(seat);
+                    }
+                    if (colour(card).equals("Black")) {
+                        black.append(black.length() > 0 ? "," : "").append(seat);
+                    }
+                    if ((card % 13 + 2) % 2 == 1) {
+                        odd.append(odd.length() > 0 ? "," : "").append(seat);
+                    }
+                }
+                round.win = winners.length() > 0 ? winners.toString() : "0";
+                round.winnat = winners.length() > 0 ? "Player " + winners : "Dealer";
+                round.card = codes(cards.subList(0, 7));
+                // The winners, then the seats each market paid (name~seats, shown on two lines).
+                round.rdesc = round.winnat + "#Black~" + (black.length() > 0 ? black : "-") + "#Odd~" + (odd.length() > 0 ? odd : "-")
+                        + "#Dealer~" + RANKS[cards.get(0) % 13] + " " + colour(cards.get(0));
+                break;
+            }
+            case "teen8": {
+                // Eight players' hands against the dealer's, dealt a card each in turn (the
+                // dealer's the ninth place): a player wins with a better hand.
+                int[][] hands = new int[9][3];
+                for (int i = 0; i < 27; i++) {
+                    hands[i % 9][i / 9] = cards.get(i);
+                }
+                StringBuilder winners = new StringBuilder();
+                StringBuilder pairPlus = new StringBuilder();
+                StringBuilder highCard = new StringBuilder();
+                int best = 0;
+                for (int seat = 1; seat <= 8; seat++) {
+                    long hand = hand(hands[seat - 1]);
+                    if (hand > hand(hands[8])) {
+                        winners.append(winners.length() > 0 ? "," : "").append(seat);
+                    }
+                    StringBuilder kind = hand >> 20 > 0 ? pairPlus : highCard;
+                    kind.append(kind.length() > 0 ? "," : "").append(seat);
+                    best = hand > hand(hands[best]) ? seat - 1 : best;
+                }
+                int points = 0;
+                for (int card : hands[8]) {
+                    points += card % 13 + 2;
+                }
+                round.win = winners.length() > 0 ? winners.toString() : "0";
+                round.winnat = winners.length() > 0 ? "Player " + winners : "Dealer";
+                round.card = codes(cards.subList(0, 27));
+                // The winners, the dealer's hand, the seats with a pair or better, with a high
+                // card and the dealer's points (three lines), and the best player's hand.
+                round.rdesc = round.winnat + "#Dealer " + HANDS[(int) (hand(hands[8]) >> 20)] + "#Pair Plus " + (pairPlus.length() > 0 ? pairPlus : "-")
+                        + "~High Card " + (highCard.length() > 0 ? highCard : "-") + "~Dealer " + points + "#Player " + (best + 1) + " "
+                        + HANDS[(int) (hand(hands[best]) >> 20)];
+                break;
+            }
             default: {
                 // Player A takes the even places, player B the odd ones; the higher total of card
                 // ranks wins.
@@ -407,6 +564,7 @@ final class ReportEndpoints implements BackEnd.Part {
             case "rptfraudlst":
             case "rptfraudnoticelst":
             case "accdababet":
+            case "runnerviewmore":
                 break;
             default:
                 return null;
@@ -438,6 +596,8 @@ final class ReportEndpoints implements BackEnd.Part {
                 return sportsbook(endpoint, session.account, body);
             case "accdababet":
                 return box(session.account, body);
+            case "runnerviewmore":
+                return runner(session.account, body);
             default:
                 return "dabba".equals(BackEnd.text(body, "gtype")) ? boxes(session.account, body) : roundDetail(body);
         }
@@ -615,7 +775,7 @@ final class ReportEndpoints implements BackEnd.Part {
         }
     }
 
-    /** The account's logins between two days, newest first (type endlogin); no other activity is kept. */
+    /** The account's logins (type endlogin) or password changes (type password) between two days, newest first. */
     BackEnd.Reply history(BackEnd.Account account, JsonObject body) {
         long from;
         long to;
@@ -626,20 +786,21 @@ final class ReportEndpoints implements BackEnd.Part {
             return BackEnd.ok(BackEnd.result(400, "Invalid date", null));
         }
         List<Object> list = new ArrayList<>();
-        if ("endlogin".equals(BackEnd.text(body, "type"))) {
-            for (String[] login : account.logins) {
+        String type = BackEnd.text(body, "type");
+        if ("endlogin".equals(type) || "password".equals(type)) {
+            for (String[] entry : "password".equals(type) ? account.passwordChanges : account.logins) {
                 long time;
                 try {
-                    time = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(login[0]).getTime();
+                    time = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(entry[0]).getTime();
                 } catch (ParseException e) {
                     continue;
                 }
                 if (time >= from && time < to) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("uname", account.uname);
-                    row.put("edt", login[0]);
-                    row.put("ip", login[1]);
-                    row.put("bdetail", login[2]);
+                    row.put("edt", entry[0]);
+                    row.put("ip", entry[1]);
+                    row.put("bdetail", entry[2]);
                     list.add(0, row);
                 }
             }
@@ -718,6 +879,34 @@ final class ReportEndpoints implements BackEnd.Part {
             sides.add(players);
         }
         return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", sides.get(0), "t2", sides.get(1))));
+    }
+
+    /** One of the account's Runner rounds (txnid, the id its report rows carry): each side's picked players, scores and winner. */
+    BackEnd.Reply runner(BackEnd.Account account, JsonObject body) {
+        String tid = BackEnd.text(body, "txnid");
+        Run run = runs.getOrDefault(account.uname, List.of()).stream().filter(r -> r.tid.equals(tid)).findFirst().orElse(null);
+        if (run == null) {
+            return BackEnd.ok(BackEnd.result(404, "No such round", null));
+        }
+        List<Object> players = new ArrayList<>();
+        for (Object[][] side : new Object[][][]{run.mine, run.theirs}) {
+            boolean mine = side == run.mine;
+            List<Object> picked = new ArrayList<>();
+            for (int i = 0; i < side.length; i++) {
+                picked.add(Map.of("id", i + 1, "name", side[i][0], "score", side[i][1], "type", 1, "scoreCalculated", true, "isPlayed", 1));
+            }
+            Map<String, Object> player = new LinkedHashMap<>();
+            player.put("name", mine ? account.uname : run.opponent);
+            player.put("isWinner", mine == run.won());
+            player.put("isDraw", false);
+            player.put("currencyValue", run.stake);
+            player.put("totalScore", Box.points(side));
+            player.put("winAmount", mine == run.won() ? (double) run.stake * 19 / 10 : 0.0);
+            player.put("winPoints", Math.abs(Box.points(run.mine) - Box.points(run.theirs)));
+            player.put("pickedPlayers", picked);
+            players.add(player);
+        }
+        return BackEnd.ok(BackEnd.result(200, "", Map.of("pdetail", players)));
     }
 
     /** One round's header (its game, time, cards, result lines and winner). */

@@ -106,7 +106,7 @@ public class StartTest {
         // The drawer opens as a player's swipe from the screen's left edge opens it.
         activity.sideMenu.openDrawer(Gravity.START, false);
         RecyclerView menu = activity.findViewById(R.id.sideMenuList);
-        assertEquals(14, menu.getAdapter().getItemCount());
+        assertEquals(15, menu.getAdapter().getItemCount());
         assertEquals("Account Statement", ((TextView) Finger.row(menu, 0).findViewById(R.id.menuText)).getText().toString());
     }
 
