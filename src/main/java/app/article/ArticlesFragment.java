@@ -127,6 +127,8 @@ public class ArticlesFragment extends BaseFragment {
         }
         y().invalidateOptionsMenu();
         LocalBroadcasts.getInstance(y()).registerReceiver(articlesReceiver, new IntentFilter("receivearticles"));
+        // A fetch that ended before the receiver was registered shows now.
+        updateViewState();
     }
 
     /**

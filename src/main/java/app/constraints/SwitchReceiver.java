@@ -35,10 +35,11 @@ public final class SwitchReceiver extends BroadcastReceiver {
                 ((ArticlesFragment) target).updateViewState();
                 return;
             case 5: {
-                // The article the viewer waits for was fetched: it shows now.
+                // The article the viewer waits for was fetched: it shows now, or is asked for again
+                // when a category's list, stored since, replaced it without its body.
                 VideoFragment viewer = (VideoFragment) target;
                 String articleId = intent.getStringExtra("article_id");
-                if (articleId != null && articleId.equals(viewer.articleId) && ChatUtils.getArticle(articleId).info != null) {
+                if (articleId != null && articleId.equals(viewer.articleId)) {
                     viewer.loadArticle(articleId);
                 }
                 return;

@@ -28,6 +28,7 @@ import app.chat.ChatMessage;
 import app.chat.sync.ChatRequestThread;
 import app.chat.ui.FileMessageHolder;
 import app.text.ChatUtils;
+import app.text.PlaybackState;
 
 import com.apps.project5.views.main.MainActivity;
 
@@ -191,7 +192,10 @@ public class ChatJobTest {
         ArticleListFragment categories = categories();
         Finger.tap(Finger.row(categories.articlesList, 0));
         ArticlesFragment articles = fragment(home, ArticlesFragment.class);
-        idleUntil(() -> articles.recyclerView.isShown() && articles.adapter != null && articles.adapter.getItemCount() == 2);
+        // The rows show at once from the help screen's list; the category's own list is waited for, as
+        // stored later it would replace the article's fetched body and the visitor's vote.
+        idleUntil(() -> articles.recyclerView.isShown() && articles.adapter != null && articles.adapter.getItemCount() == 2
+                && PlaybackState.queue.contains(articles.categoryId));
         assertEquals(List.of(List.of("How do I deposit money?", "41 views", "12"), List.of("How long does a withdrawal take?", "27 views", "8")),
                 rowTexts(articles.recyclerView));
 
