@@ -540,7 +540,8 @@ public final class BackEnd {
 
     /**
      * Each poll moves in-play prices by up to two ticks. "open" lists the events whose market is
-     * open, "openall" every event of the sport. Racing answers by meeting, then race.
+     * open, "openall" every event of the sport. Racing answers by meeting, then race. A row's rc is
+     * the number of its match odds' runners (two or three), by which the home's row lays out prices.
      */
     Reply highlights(JsonObject body, boolean all) {
         int etid = number(body, "etid");
@@ -611,7 +612,7 @@ public final class BackEnd {
             row.put("status", e.suspended ? "SUSPENDED" : "OPEN");
             row.put("bm", false);
             row.put("gscode", e.suspended ? 0 : 1);
-            row.put("rc", 0);
+            row.put("rc", e.runners.size());
             rows.add(row);
         }
         return ok(result(200, "", Map.of("t1", rows)));

@@ -10,8 +10,9 @@ import com.apps.project5.views.highlights.HighlightFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Tab listener whose target depends on kind: 1 the highlights screen (remembers the selected tab
- * and recolours the tab titles), 3 the slot providers screen (moves the highlight background).
+ * Tab listener whose target depends on kind: 1 the highlights screen (remembers the selected tab,
+ * shows its page and recolours the tab titles), 3 the slot providers screen (moves the highlight
+ * background).
  */
 public final class TabSelectedListener implements TabSelectionListener {
     public final int kind;
@@ -29,6 +30,7 @@ public final class TabSelectedListener implements TabSelectionListener {
             case 1: {
                 HighlightFragment fragment = (HighlightFragment) target;
                 fragment.currentPage = tab.getPosition();
+                fragment.viewPager.setCurrentItem(fragment.currentPage);
                 if (customView instanceof TextView) {
                     ((TextView) customView).setTextColor(fragment.E().getColor(R.color.color_ffffff));
                 }
