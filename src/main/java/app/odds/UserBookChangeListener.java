@@ -26,13 +26,16 @@ public final class UserBookChangeListener implements SharedPreferences.OnSharedP
     // Reloads the owner's user book and refreshes it when the stored data differs
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // A cleared store (the logout's) reports no key, and leaves no book to reload.
+        if (key == null) {
+            return;
+        }
 
         // Kinds 10 and 11 are set by BackLayOddsAdapter and SingleRowOddsAdapter. Any kind without
         // its own case falls to the default and is cast to SingleRowOddsAdapter.
         switch (this.kind) {
             case 10:
                 BackLayOddsAdapter marketSummaryAdapter2 = (BackLayOddsAdapter) this.owner;
-                // Throws if key is null.
                 if (key.equals("USER_BOOK_DATA")) {
                     String userBookData = UserBookStore.getUserBookJson();
                     // Compares the stored JSON with the current object serialized again, and

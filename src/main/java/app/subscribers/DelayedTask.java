@@ -42,10 +42,9 @@ public final class DelayedTask implements Runnable {
                 HighlightRepository highlightRepository = (HighlightRepository) this.owner;
                 Context app = (Context) this.context;
                 int etid = this.etid;
-                // The reload is skipped once the disposable container is disposed. The container
-                // is read straight after the cast, so dispose() leaving disposables null makes
-                // this line throw NullPointerException.
-                if (!highlightRepository.disposables.f) {
+                // The reload is skipped once the disposable container is disposed, or dropped
+                // with the screen that left (dispose() leaves disposables null).
+                if (highlightRepository.disposables != null && !highlightRepository.disposables.f) {
                     highlightRepository.loadHorseHighlights(app, etid);
                     break;
                 }
@@ -54,7 +53,7 @@ public final class DelayedTask implements Runnable {
                 HighlightRepository highlightRepository2 = (HighlightRepository) this.owner;
                 Context app2 = (Context) this.context;
                 int sid = this.etid;
-                if (!highlightRepository2.disposables.f) {
+                if (highlightRepository2.disposables != null && !highlightRepository2.disposables.f) {
                     highlightRepository2.loadHighlights(app2, sid);
                     break;
                 }

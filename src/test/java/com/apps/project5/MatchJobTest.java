@@ -2,19 +2,23 @@ package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import android.widget.ListView;
 
 import app.bet.BetPlacementDialog;
 import app.bet.fragments.MyBetsFragment;
@@ -23,6 +27,7 @@ import app.fancy.FancyBookDialog;
 import app.highlights.ui.HorseHighlightFragment;
 import app.highlights.ui.HorseHighlightsFragment;
 import app.signup.RegistrationFragment;
+import app.ui.home.HighlightListAdapter;
 import app.ui.home.HorseRowHolder;
 import app.util.AmountFormatter;
 
@@ -36,9 +41,9 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -61,7 +66,8 @@ import theme.ThemePrefs;
 
 /**
  * The match detail job against the stand-in back end: a match row of the home opens the detail,
- * whose markets, bet slips, my bets, fancy book, TV and scorecard come from the server.
+ * whose markets, bet slips, my bets, fancy book, TV and scorecard come from the server. Every tap
+ * goes through the Finger, on what shows on a 411x891 dp screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobTest {
@@ -104,16 +110,47 @@ public class MatchJobTest {
         }
     }
 
+    /**
+     * Runs the frames of the part of the screen a view covers, drawn as a display draws them
+     * (Robolectric draws none of its own), until done: a pager a tab moved slides to its page as
+     * the frames go by. The rest of the screen, not drawn, does not slow the frames down.
+     */
+    static void frames(View view, BooleanSupplier done) {
+        View root = view.getRootView();
+        Rect area = new Rect();
+        view.getGlobalVisibleRect(area);
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Canvas canvas = new Canvas(frame);
+            canvas.clipRect(area);
+            root.draw(canvas);
+        }
+    }
+
+    /**
+     * Logs in on the launcher's login dialog (the demo login where user is null), as a player
+     * types and taps; the shell the login starts.
+     */
+    static Intent logIn(HomepageActivity home, String user, String password) throws InterruptedException {
+        RegistrationFragment login = ReportJobTest.openLogin(home);
+        if (user == null) {
+            Finger.tap(login.binding.submitButton);
+        } else {
+            Finger.seen(login.binding.emailInput).requestFocus();
+            login.binding.emailInput.setText(user);
+            Finger.seen(login.binding.nameInput).requestFocus();
+            login.binding.nameInput.setText(password);
+            Finger.tap(login.termsCheckBox);
+            Finger.tap(login.binding.cancelButton);
+        }
+        Intent[] next = new Intent[1];
+        ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     MainActivity login() throws Exception {
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.x(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null && !login.isAdded());
-        return open(Robolectric.buildActivity(MainActivity.class));
+        return open(Robolectric.buildActivity(MainActivity.class, logIn(home, "player1", "Pass@123")));
     }
 
     /** The first view under root with the id whose tag passes the test; null if none. */
@@ -132,45 +169,30 @@ public class MatchJobTest {
         return null;
     }
 
-    static View laidOut(FragmentActivity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        layOutLists(root);
-        return root;
+    static String text(View root, int id) {
+        return ((TextView) Finger.seen(root.findViewById(id))).getText().toString();
     }
 
-    /**
-     * Lists the screen cuts short (the shell's tall pagers squeeze some to nothing, the detail's
-     * markets run past the screen) are laid out whole, as a player scrolls through them.
-     */
-    static void layOutLists(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                && (view.getHeight() == 0 || ((RecyclerView) view).getChildCount() < ((RecyclerView) view).getAdapter().getItemCount())) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            view.layout(0, 0, 1080, view.getMeasuredHeight());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layOutLists(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    /** Taps the home's row of a match, as a player does, and waits for the detail's markets. */
+    /** Taps the home's row of a match, scrolled to as a player scrolls, and waits for the detail's markets. */
     static MatchDetailFragment openMatch(FragmentActivity activity, long gmid) throws Exception {
-        View[] row = new View[1];
         View root = activity.getWindow().getDecorView();
+        RecyclerView[] rows = new RecyclerView[1];
+        int[] position = {-1};
         ReportJobTest.idleUntil(() -> {
-            layOutLists(root);
-            return (row[0] = find(root, R.id.linearLayoutEvent,
-                    t -> t instanceof HighlightDataNew.Data.T1 && ((HighlightDataNew.Data.T1) t).gameID == gmid)) != null;
+            rows[0] = (RecyclerView) Finger.onScreen(root, R.id.recycler_view);
+            if (rows[0] == null || !(rows[0].getAdapter() instanceof HighlightListAdapter)) {
+                return false;
+            }
+            List<?> items = ((HighlightListAdapter) rows[0].getAdapter()).items;
+            for (int i = 0; i < items.size(); i++) {
+                position[0] = ((HighlightDataNew.Data.T1) items.get(i)).gameID == gmid ? i : position[0];
+            }
+            return position[0] >= 0;
         });
-        row[0].performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.row(rows[0], position[0]));
         MatchDetailFragment[] detail = new MatchDetailFragment[1];
         ReportJobTest.idleUntil(() -> (detail[0] = detail(activity)) != null && !detail[0].datumList.isEmpty());
-        laidOut(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return detail[0];
     }
 
@@ -184,55 +206,61 @@ public class MatchJobTest {
         return null;
     }
 
-    /** The text views under root, in order. */
-    static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root instanceof TextView && root.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) root).getText().toString());
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
+    /**
+     * The row of a market in the detail's list, scrolled to as a player scrolls; where it shows
+     * closed (the detail opens the first three), a tap on its header opens it.
+     */
+    static View market(MatchDetailFragment detail, String market) throws InterruptedException {
+        int position = -1;
+        for (int i = 0; i < detail.datumList.size(); i++) {
+            position = market.equals(((GameDetailListData.Datum) detail.datumList.get(i)).marketName) ? i : position;
         }
-        return texts;
+        View row = Finger.row(detail.recyclerView, position);
+        if (row.findViewById(R.id.expand_container).getVisibility() != View.VISIBLE) {
+            Finger.tap(row.findViewById(R.id.market_type_expandCollapse));
+            int at = position;
+            ReportJobTest.idleUntil(() -> Finger.row(detail.recyclerView, at).findViewById(R.id.expand_container).getVisibility() == View.VISIBLE);
+        }
+        return Finger.row(detail.recyclerView, position);
     }
 
-    /**
-     * The odd cell (by id) of the line named nat and side (BACK or LAY) in a market, as the market
-     * lists show it; where the market's list shows closed (the detail opens the first three), a
-     * tap on its header opens it, as a player does.
-     */
+    /** The row of a runner (or line) of a market, as the market's list shows it. */
+    static View runner(MatchDetailFragment detail, String market, int position) throws InterruptedException {
+        return Finger.row(market(detail, market).findViewById(R.id.odds_recycler_view), position);
+    }
+
+    /** The odd cell (by id) of the line named nat and side (BACK or LAY) in a market, once the market's list shows it. */
     static View cell(MatchDetailFragment detail, String market, int id, String nat, String side) throws InterruptedException {
         View[] cell = new View[1];
-        int[] wait = {0};
         ReportJobTest.idleUntil(() -> {
-            laidOut(detail.requireActivity());
-            cell[0] = find(detail.recyclerView, id, t -> t instanceof GameDetailListData.Datum.Section.Odd
-                    && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype));
-            View header = find(detail.recyclerView, R.id.market_type_expandCollapse,
-                    t -> t instanceof GameDetailListData.Datum && market.equals(((GameDetailListData.Datum) t).marketName));
-            // A tap, then time for the list to open the row as it redraws it, as a player waits.
-            if (cell[0] == null && header != null && wait[0]-- <= 0
-                    && detail.recyclerView.findContainingItemView(header).findViewById(R.id.expand_container).getVisibility() != View.VISIBLE) {
-                header.performClick();
-                wait[0] = 50;
+            try {
+                cell[0] = find(market(detail, market), id, t -> t instanceof GameDetailListData.Datum.Section.Odd
+                        && nat.equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat) && side.equalsIgnoreCase(((GameDetailListData.Datum.Section.Odd) t).otype));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
             return cell[0] != null;
         });
+        assertNotNull(market + " shows no " + nat + " " + side, cell[0]);
         return cell[0];
     }
 
-    /** Taps an odd, types the stake in the slip that opens and places the bet; the slip, once the reply came. */
-    static BetPlacementDialog bet(MatchDetailFragment detail, View cell, String stake) throws Exception {
+    /** Types a stake in the slip a tap opened and taps Place Bet; the slip, once the reply came. */
+    static BetPlacementDialog place(MatchDetailFragment detail, String tag, String stake) throws Exception {
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
-        cell.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag(tag);
+        Finger.seen(slip.binding.searchInput).requestFocus();
         slip.binding.searchInput.setText(stake);
-        slip.binding.actionButton.performClick();
+        Finger.tap(slip.binding.actionButton);
         until(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
         return slip;
+    }
+
+    /** Taps an odd, then types the stake in the slip that opens and places the bet. */
+    static BetPlacementDialog bet(MatchDetailFragment detail, View cell, String stake) throws Exception {
+        Finger.tap(cell);
+        return place(detail, "Dialog", stake);
     }
 
     static BackEnd.Account player1() {
@@ -243,26 +271,30 @@ public class MatchJobTest {
     public void aMatchRowOpensTheDetailWithTheServersMarketsWhoseOddsMoveOnThePoll() throws Exception {
         MainActivity main = login();
         MatchDetailFragment detail = openMatch(main, 5001);
-        List<String> shown = texts(detail.recyclerView);
-        assertEquals(List.of("MATCH_ODDS", "Harbour Hawks"), List.of(shown.get(0), shown.get(3)));
-        assertTrue(shown.toString(), shown.containsAll(List.of("Bookmaker", "Normal", "6 over runs Harbour Hawks", "Valley Vipers")));
+        assertEquals("MATCH_ODDS", text(market(detail, "MATCH_ODDS"), R.id.market_name));
+        assertEquals("Valley Vipers", text(runner(detail, "MATCH_ODDS", 1), R.id.market_summary_nat_text));
+        assertEquals("6 over runs Harbour Hawks", text(runner(detail, "Normal", 0), R.id.tv_nation));
         // The server's prices: lay two ticks above back, the bookmaker's rate (back - 1) * 100.
-        double back = Double.parseDouble(shown.get(5));
-        assertEquals(back + 0.02, Double.parseDouble(shown.get(7)), 0.001);
-        assertEquals(Math.round((back - 1) * 100), Long.parseLong(shown.get(shown.indexOf("Bookmaker") + 4)));
+        View first = runner(detail, "MATCH_ODDS", 0);
+        assertEquals("Harbour Hawks", text(first, R.id.market_summary_nat_text));
+        double back = Double.parseDouble(text(first, R.id.market_summary_back_price_text));
+        assertEquals(back + 0.02, Double.parseDouble(text(first, R.id.market_summary_lay_price_text)), 0.001);
+        assertEquals(Math.round((back - 1) * 100), Long.parseLong(text(runner(detail, "Bookmaker", 0), R.id.market_odds_back_price_text)));
         // The next polls move the in-play prices, and the list with them.
         until(() -> Math.abs(firstBack(detail) - back) > 0.001);
         String[] now = new String[1];
         until(() -> {
-            laidOut(main);
-            View row = (View) find(detail.recyclerView, R.id.odds_cell_7, t -> t instanceof GameDetailListData.Datum.Section.Odd
-                    && "Harbour Hawks".equals(((GameDetailListData.Datum.Section.Odd) t).betData.nat)).getParent();
-            now[0] = ((TextView) row.findViewById(R.id.market_summary_back_price_text)).getText().toString();
+            try {
+                now[0] = text(runner(detail, "MATCH_ODDS", 0), R.id.market_summary_back_price_text);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             return now[0].matches("[0-9.]+") && Math.abs(Double.parseDouble(now[0]) - firstBack(detail)) < 0.001;
         });
         assertEquals(firstBack(detail), Double.parseDouble(now[0]), 0.001);
         // The scorecard feed's score of the match, under its name.
         until(() -> detail.subtitleText.getText().toString().contains("|"));
+        Finger.seen(detail.subtitleText);
         assertTrue(detail.subtitleText.getText().toString().matches("Harbour Hawks \\d+-\\d+ \\(\\d+\\.\\d\\) \\| Valley Vipers Yet to bat"));
     }
 
@@ -297,21 +329,21 @@ public class MatchJobTest {
         MatchDetailFragment detail = openMatch(login(), 5002);
         View cell = cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Coast Kings", "BACK");
         BackEnd.Runner runner = StandInServer.backEnd.events.get(1).runners.get(1);
+        Finger.tap(cell);
         // The price moves between the tap and the bet: refused.
         synchronized (StandInServer.backEnd) {
             runner.back += 0.5;
         }
-        bet(detail, cell, "100");
+        BetPlacementDialog slip = place(detail, "Dialog", "100");
         assertEquals("Odds changed, please place the bet again", BetJobTest.shown(AmountFormatter.secondaryToast));
-        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
-        slip.binding.toggleSwitch.setChecked(true);
+        Finger.tap(slip.binding.toggleSwitch);
         until(() -> player1().autoConfirm);
         double now;
         synchronized (StandInServer.backEnd) {
             now = runner.back += 0.5;
         }
         AmountFormatter.primaryToast = null;
-        slip.binding.actionButton.performClick();
+        Finger.tap(slip.binding.actionButton);
         until(() -> AmountFormatter.primaryToast != null);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         // Taken at the server's price, not the one the slip sent.
@@ -325,8 +357,7 @@ public class MatchJobTest {
         bet(detail, cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
         bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
         until(() -> detail.betFab.getVisibility() == View.VISIBLE && UserBookStore.getUserBookJson().contains("Normal"));
-        detail.betFab.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(detail.betFab);
         MyBetsFragment bets = null;
         for (Fragment f : detail.getChildFragmentManager().getFragments()) {
             bets = f instanceof MyBetsFragment ? (MyBetsFragment) f : bets;
@@ -335,23 +366,42 @@ public class MatchJobTest {
         assertEquals("MATCH_ODDS\n(1)", bets.tabLayout.getTabAt(0).getText().toString());
         assertEquals("Normal\n(1)", bets.tabLayout.getTabAt(1).getText().toString());
         View sheet = bets.requireDialog().getWindow().getDecorView();
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        sheet.layout(0, 0, 1080, 2000);
-        layOutLists(sheet);
-        List<String> shown = texts(sheet);
-        assertTrue(shown.toString(), shown.contains("Mountain Lions"));
+        View[] runner = new View[1];
+        ReportJobTest.idleUntil(() -> (runner[0] = shownText(sheet, "Mountain Lions")) != null);
+        Finger.seen(runner[0]);
+        // The session's tab lists its line with its run.
+        Finger.tap(bets.tabLayout.getTabAt(1).view);
+        frames(bets.requireView().findViewById(R.id.betViewPager), () -> shownText(sheet, "6 over runs Mountain Lions / 100") != null);
+        Finger.seen(shownText(sheet, "6 over runs Mountain Lions / 100"));
+    }
+
+    /** The text view under root that shows the text on screen; null if none. */
+    static View shownText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()
+                && root.getGlobalVisibleRect(new Rect())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
     public void theFancyBookShowsTheProfitOrLossAtEachRunFromTheAccountsBets() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
         // No bets on the line yet: no book.
-        cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        Finger.tap(cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY"));
         until(() -> detail.loadingOverlay.getVisibility() != View.VISIBLE);
-        assertEquals(null, findBook(detail));
+        assertNull(findBook(detail));
         bet(detail, cell(detail, "Normal", R.id.back_ll, "6 over runs Mountain Lions", "BACK"), "200");
         bet(detail, cell(detail, "Normal", R.id.lay_ll, "6 over runs Mountain Lions", "LAY"), "100");
-        cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY").performClick();
+        Finger.tap(cell(detail, "Normal", R.id.tv_nation, "6 over runs Mountain Lions", "LAY"));
         until(() -> findBook(detail) != null);
         ListView rows = findBook(detail).requireView().findViewById(R.id.fancyList);
         List<String> book = new ArrayList<>();
@@ -360,6 +410,7 @@ public class MatchJobTest {
         }
         // Yes at 54 for 200, no at 52 for 100: below 52 -200 + 100, from 52 to 53 -200 - 100, from 54 on 200 - 100.
         assertEquals(List.of("50 : -100", "51 : -100", "52 : -300", "53 : -300", "54 : 100", "55 : 100", "56 : 100"), book);
+        Finger.seen(rows.getChildAt(0));
     }
 
     static FancyBookDialog findBook(MatchDetailFragment detail) {
@@ -372,12 +423,12 @@ public class MatchJobTest {
     }
 
     @Test
-    public void theTvButtonLoadsTheServersStreamPageOfTheMatch() throws Exception {
+    public void theShellsTvIconLoadsTheServersStreamPageOfTheMatch() throws Exception {
         MainActivity main = login();
         MatchDetailFragment detail = openMatch(main, 5001);
         until(() -> main.findViewById(R.id.iconRight).getVisibility() == View.VISIBLE);
-        // The detail's TV toggle.
-        detail.requireView().findViewById(R.id.webTvContainerClose).performClick();
+        // The TV icon the detail shows in the shell's header.
+        Finger.tap(main.findViewById(R.id.iconRight));
         until(() -> shadowOf(detail.tvWebView).getLastLoadedUrl() != null);
         String url = shadowOf(detail.tvWebView).getLastLoadedUrl();
         assertEquals("http://127.0.0.1:8089/tv/5001?token=" + AppPrefs.getToken(), url);
@@ -412,46 +463,50 @@ public class MatchJobTest {
         assertEquals(5, player1().bets.size());
     }
 
+    /** Taps the logged-in home's Horse Racing tab and the second race of the first meeting; the race's detail. */
+    static MatchDetailFragment openRace(MainActivity main) throws Exception {
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
+        assertEquals("Horse Racing", highlights.binding.tabs.getTabAt(3).getText().toString());
+        Finger.tap(highlights.binding.tabs.getTabAt(3).view);
+        // The pager slides to the page as a player waits for it.
+        frames(highlights.binding.viewPager, () -> highlights.binding.viewPager.getScrollX() == 3 * highlights.binding.viewPager.getWidth());
+        HorseHighlightFragment[] racing = new HorseHighlightFragment[1];
+        ReportJobTest.idleUntil(() -> (racing[0] = HomeJobTest.find(highlights.z(), HorseHighlightFragment.class)) != null
+                && racing[0].pagerAdapter.getCount() > 0);
+        HorseHighlightsFragment[] meeting = new HorseHighlightsFragment[1];
+        ReportJobTest.idleUntil(() -> (meeting[0] = HomeJobTest.find(racing[0].z(), HorseHighlightsFragment.class)) != null
+                && meeting[0].binding.mboundView0.getAdapter() != null && meeting[0].binding.mboundView0.getAdapter().getItemCount() > 0);
+        View row = Finger.row(meeting[0].binding.mboundView0, 0);
+        RecyclerView races = ((HorseRowHolder) meeting[0].binding.mboundView0.getChildViewHolder(row)).binding.rvCards;
+        Finger.tap(Finger.row(races, 1));
+        MatchDetailFragment[] opened = new MatchDetailFragment[1];
+        ReportJobTest.idleUntil(() -> (opened[0] = detail(main)) != null && !opened[0].datumList.isEmpty() && !opened[0].racerDetails.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return opened[0];
+    }
+
     @Test
     public void aRaceOfTheHomeOpensItsDetailWithTheHorsesAndTakesRaceBetsOnOneHorseAndOnSeveral() throws Exception {
         MainActivity main = login();
-        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
-        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
-        highlights.binding.viewPager.setCurrentItem(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        HorseHighlightFragment racing = HomeJobTest.find(highlights.z(), HorseHighlightFragment.class);
-        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        HorseHighlightsFragment meeting = HomeJobTest.find(racing.z(), HorseHighlightsFragment.class);
-        RecyclerView rows = HomeJobTest.laidOut(meeting.binding.mboundView0);
-        HomeJobTest.laidOut(((HorseRowHolder) rows.findViewHolderForAdapterPosition(0)).binding.rvCards).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MatchDetailFragment[] opened = new MatchDetailFragment[1];
-        ReportJobTest.idleUntil(() -> (opened[0] = detail(main)) != null && !opened[0].datumList.isEmpty() && !opened[0].racerDetails.isEmpty());
-        MatchDetailFragment detail = opened[0];
-        laidOut(main);
-        // The race's runners with their jockeys, and the horses' details beside them.
-        List<String> shown = texts(detail.recyclerView);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Night Owl", "Jockey: A. Hartley", "Sea Breeze", "Jockey: B. Moreno")));
+        MatchDetailFragment detail = openRace(main);
+        // The race's runners; a tap on a horse shows its jockey under it.
+        View nightOwl = runner(detail, "WIN", 0);
+        assertEquals("Night Owl", text(nightOwl, R.id.tv_race_nation));
+        assertEquals("Sea Breeze", text(runner(detail, "WIN", 1), R.id.tv_race_nation));
+        Finger.tap(nightOwl.findViewById(R.id.clickLayout));
+        assertEquals("Jockey: A. Hartley", text(runner(detail, "WIN", 0), R.id.tv_jockey));
         assertEquals("Sea Breeze", ((RacerDetail.Datum) detail.racerDetails.get(1)).rname);
         bet(detail, cell(detail, "WIN", R.id.race_back_ll, "Night Owl", "BACK"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         BackEnd.Bet bet = player1().bets.get(0);
         assertEquals(List.of(5702L, "Night Owl", 2.8, "BACK"), List.of(bet.gmid, bet.nat, bet.urate, bet.btype));
         // Both horses ticked: backed together at their combined price, 1 / (1 / 2.80 + 1 / 3.10).
-        laidOut(main);
-        for (View tick : all(detail.recyclerView, R.id.cb)) {
-            tick.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1.47", ((TextView) detail.requireView().findViewById(R.id.tvBackAccumulationOdd)).getText().toString());
-        AmountFormatter.primaryToast = null;
-        detail.requireView().findViewById(R.id.buttonBallsahai).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BetPlacementDialog slip = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("RacingBetDialog");
-        slip.binding.searchInput.setText("200");
-        slip.binding.actionButton.performClick();
-        until(() -> AmountFormatter.primaryToast != null);
+        Finger.tap(runner(detail, "WIN", 0).findViewById(R.id.cb));
+        Finger.tap(runner(detail, "WIN", 1).findViewById(R.id.cb));
+        assertEquals("1.47", text(detail.requireView(), R.id.tvBackAccumulationOdd));
+        Finger.tap(detail.requireView().findViewById(R.id.buttonBallsahai));
+        place(detail, "RacingBetDialog", "200");
         bet = player1().bets.get(1);
         assertEquals(List.of("Night Owl, Sea Breeze", 1.47, new java.math.BigDecimal("200.00")), List.of(bet.nat, bet.urate, bet.liability));
         // A lay of 2000 at 3.12 risks 4240: more than is free.
@@ -460,26 +515,12 @@ public class MatchJobTest {
         assertEquals(2, player1().bets.size());
     }
 
-    /** Every view under root with the id. */
-    static List<View> all(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (root.getId() == id) {
-            found.add(root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(all(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return found;
-    }
-
     @Test
     public void aGuestsMatchRowOpensTheDetailAndATapOnAnOddOpensTheLoginDialog() throws Exception {
         MatchDetailFragment detail = openMatch(home, 5001);
-        List<String> shown = texts(detail.recyclerView);
-        assertTrue(shown.toString(), shown.containsAll(List.of("MATCH_ODDS", "Harbour Hawks", "Bookmaker", "Normal")));
-        cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Harbour Hawks", "BACK").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Harbour Hawks", text(runner(detail, "MATCH_ODDS", 0), R.id.market_summary_nat_text));
+        assertEquals("6 over runs Harbour Hawks", text(runner(detail, "Normal", 0), R.id.tv_nation));
+        Finger.tap(cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Harbour Hawks", "BACK"));
         List<Fragment> dialogs = detail.getChildFragmentManager().getFragments();
         assertEquals(1, dialogs.size());
         assertTrue(dialogs.get(0) instanceof RegistrationFragment && ((RegistrationFragment) dialogs.get(0)).isAdded());

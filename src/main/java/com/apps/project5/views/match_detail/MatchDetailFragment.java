@@ -1508,6 +1508,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         recyclerView.setNestedScrollingEnabled(false);
 
         view.findViewById(R.id.webTvContainerClose).setOnClickListener(this);
+        j0().findViewById(R.id.iconRight).setOnClickListener(this);
         view.findViewById(R.id.webContainerClose).setOnClickListener(this);
         view.findViewById(R.id.iconCenter).setOnClickListener(this);
         view.findViewById(R.id.buttonBallsahai).setOnClickListener(this);
