@@ -440,6 +440,17 @@ public class MatchJobTest {
     }
 
     @Test
+    public void theSideMenusLogoutOverAnOpenDetailOpensTheGuestHome() throws Exception {
+        MainActivity main = login();
+        openMatch(main, 5001);
+        ReportJobTest.tapMenuRow(main, 10);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomepageActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppPrefs.getToken());
+        assertNull(UserBookStore.getUserBookJson());
+    }
+
+    @Test
     public void theDetailsOtherMarketsPlaceTheirKindsOfBetAndAMeterBetAboveWhatIsFreeIsRefused() throws Exception {
         MatchDetailFragment detail = openMatch(login(), 5002);
         bet(detail, cell(detail, "Fancy1", R.id.back_ll, "Mountain Lions total fours odd", "BACK"), "100");
