@@ -9,7 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,7 +25,6 @@ import app.casino.gamelist.GameIds;
 import app.highlights.ui.HorseHighlightFragment;
 import app.highlights.ui.HorseHighlightsFragment;
 import app.homepage.EventFragment;
-import app.signup.RegistrationFragment;
 import app.ui.home.HorseRowHolder;
 import app.ui.report.DetailFragment;
 import app.ui2.MarketAnalysisFragment;
@@ -77,13 +81,6 @@ public class HomeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lays a list out so that its rows exist, as the screen does. */
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 2000);
-        return list;
-    }
-
     static <T> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {
@@ -97,22 +94,24 @@ public class HomeJobTest {
     MainActivity login(String user, String pass) throws Exception {
         home = (HomepageActivity) StartTest.startLauncher();
         ReportJobTest.idleUntil(() -> theme.ThemePrefs.getThemeJson() != null);
-        RegistrationFragment dialog = new RegistrationFragment();
-        dialog.z0(home.x(), dialog.C);
-        idle();
-        if (user == null) {
-            dialog.binding.submitButton.performClick();
-        } else {
-            dialog.binding.emailInput.setText(user);
-            dialog.binding.nameInput.setText(pass);
-            dialog.termsCheckBox.setChecked(true);
-            dialog.binding.cancelButton.performClick();
-        }
-        Intent[] next = new Intent[1];
-        ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MatchJobTest.logIn(home, user, pass)).setup().get();
         idle();
         return main;
+    }
+
+    /**
+     * Picks a spinner's entry as a player does: a tap on the spinner opens its list, a tap on the
+     * entry's row picks it (the list takes the tap for its row, as a touch on the row reaches it).
+     */
+    static void pick(Spinner spinner, int position) throws Exception {
+        Finger.tap(spinner);
+        java.lang.reflect.Field popup = AppCompatSpinner.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ListView list = ((ListPopupWindow) popup.get(spinner)).getListView();
+        idle();
+        View row = Finger.seen(list.getChildAt(position - list.getFirstVisiblePosition()));
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
     }
 
     /** A bet of the user placed earlier (as from another device), through the back end's API. */
@@ -128,24 +127,34 @@ public class HomeJobTest {
         connection.getInputStream().close();
     }
 
+    /** Taps the logged-in home's Horse Racing tab; the page of its first meeting, once it lists the meeting's races. */
+    static HorseHighlightsFragment racing(MainActivity main) throws Exception {
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
+        assertEquals("Horse Racing", highlights.binding.tabs.getTabAt(3).getText().toString());
+        Finger.tap(highlights.binding.tabs.getTabAt(3).view);
+        // The pager slides to the page as a player waits for it.
+        MatchJobTest.frames(highlights.binding.viewPager, () -> highlights.binding.viewPager.getScrollX() == 3 * highlights.binding.viewPager.getWidth());
+        HorseHighlightFragment[] racing = new HorseHighlightFragment[1];
+        ReportJobTest.idleUntil(() -> (racing[0] = find(highlights.z(), HorseHighlightFragment.class)) != null && racing[0].pagerAdapter.getCount() > 0);
+        assertEquals("Riverside Park", racing[0].binding.tabBar.getTabAt(0).getText().toString());
+        HorseHighlightsFragment[] meeting = new HorseHighlightsFragment[1];
+        ReportJobTest.idleUntil(() -> (meeting[0] = find(racing[0].z(), HorseHighlightsFragment.class)) != null
+                && meeting[0].binding.mboundView0.getAdapter() != null && meeting[0].binding.mboundView0.getAdapter().getItemCount() > 0);
+        return meeting[0];
+    }
+
+    /** The races of a meeting's row, the row scrolled to as a player scrolls. */
+    static RecyclerView races(HorseHighlightsFragment meeting, int row) {
+        return ((HorseRowHolder) meeting.binding.mboundView0.getChildViewHolder(Finger.row(meeting.binding.mboundView0, row))).binding.rvCards;
+    }
+
     @Test
     public void horseRacingListsEachMeetingsRacesAndARaceOpensInTheDetailRouter() throws Exception {
         MainActivity main = login("player1", "Pass@123");
-        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
-        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
-        assertEquals("Horse Racing", highlights.binding.viewPager.getAdapter().getPageTitle(3).toString());
-        highlights.binding.viewPager.setCurrentItem(3);
-        idle();
-        HorseHighlightFragment racing = find(highlights.z(), HorseHighlightFragment.class);
-        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
-        assertEquals("Riverside Park", racing.binding.tabBar.getTabAt(0).getText().toString());
-        idle();
-        HorseHighlightsFragment meeting = find(racing.z(), HorseHighlightsFragment.class);
-        RecyclerView rows = laidOut(meeting.binding.mboundView0);
-        RecyclerView races = laidOut(((HorseRowHolder) rows.findViewHolderForAdapterPosition(0)).binding.rvCards);
+        RecyclerView races = races(racing(main), 0);
         assertEquals(2, races.getAdapter().getItemCount());
-        races.getChildAt(1).performClick();
-        idle();
+        Finger.tap(Finger.row(races, 1));
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(10, detail.k.getInt("cat_id"));
         assertEquals(5702L, detail.k.getLong("game_id"));
@@ -156,12 +165,13 @@ public class HomeJobTest {
         home = (HomepageActivity) StartTest.startLauncher();
         HomepageMatchesFragment matches = (HomepageMatchesFragment) home.x().findFragmentById(R.id.firstTabContent);
         ReportJobTest.idleUntil(() -> matches.viewPager.getAdapter() != null);
-        matches.viewPager.setCurrentItem(3);
-        idle();
-        EventFragment racing = find(matches.z(), EventFragment.class);
-        ReportJobTest.idleUntil(() -> racing.pagerAdapter.getCount() > 0);
-        assertEquals(1, racing.binding.tabBar.getTabCount());
-        assertEquals("Riverside Park", racing.binding.tabBar.getTabAt(0).getText().toString());
+        Finger.tap(matches.tabLayout.getTabAt(3).view);
+        MatchJobTest.frames(matches.viewPager, () -> matches.viewPager.getScrollX() == 3 * matches.viewPager.getWidth());
+        EventFragment[] racing = new EventFragment[1];
+        ReportJobTest.idleUntil(() -> (racing[0] = find(matches.z(), EventFragment.class)) != null && racing[0].pagerAdapter.getCount() > 0);
+        assertEquals(1, racing[0].binding.tabBar.getTabCount());
+        assertEquals("Riverside Park", racing[0].binding.tabBar.getTabAt(0).getText().toString());
+        Finger.seen(racing[0].binding.tabBar.getTabAt(0).view);
     }
 
     @Test
@@ -169,8 +179,9 @@ public class HomeJobTest {
         MainActivity main = login("player1", "Pass@123");
         ReportJobTest.idleUntil(() -> main.x().findFragmentByTag("WelcomeBanner") != null);
         WelcomeBannerFragment banner = (WelcomeBannerFragment) main.x().findFragmentByTag("WelcomeBanner");
-        assertEquals("Your INR offers are ready", banner.binding.titleView.getText().toString());
-        assertEquals(View.VISIBLE, banner.binding.contentLayout.getVisibility());
+        idle();
+        assertEquals("Your INR offers are ready", ((TextView) Finger.seen(banner.binding.titleView)).getText().toString());
+        Finger.seen(banner.binding.contentLayout);
     }
 
     @Test
@@ -181,11 +192,10 @@ public class HomeJobTest {
         idle();
         assertEquals(2, rules.spinner.getAdapter().getCount());
         assertEquals(View.GONE, rules.imgClose.getVisibility());
-        rules.spinner.setSelection(1);
-        idle();
+        pick(rules.spinner, 1);
         assertEquals(4, rules.recRuleList.getAdapter().getItemCount());
-        assertEquals("Horse Racing", ((TextView) laidOut(rules.recRuleList).getChildAt(3).findViewById(R.id.value_view)).getText().toString());
-        rules.getView().findViewById(R.id.rules_accept_button).performClick();
+        assertEquals("Horse Racing", ((TextView) Finger.seen(Finger.row(rules.recRuleList, 3).findViewById(R.id.value_view))).getText().toString());
+        Finger.tap(rules.getView().findViewById(R.id.rules_accept_button));
         ReportJobTest.idleUntil(() -> !rules.isAdded());
         assertFalse(GameIds.isRunning);
     }
@@ -204,15 +214,14 @@ public class HomeJobTest {
         placeBet(5002, 1, "2.4", 100);
         placeBet(5002, 2, "1.62", 100);
         placeBet(5101, 1, "2.1", 200);
-        main.findViewById(R.id.marketAnalysisIcon).performClick();
-        idle();
+        Finger.tap(main.findViewById(R.id.marketAnalysisIcon));
         MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
         ReportJobTest.idleUntil(() -> analysis.items.size() > 0);
-        RecyclerView rows = laidOut(analysis.recMarketList);
-        assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("Mountain Lions v Coast Kings", ((TextView) rows.getChildAt(0).findViewById(R.id.gameNameView)).getText().toString());
-        rows.getChildAt(1).findViewById(R.id.container).performClick();
         idle();
+        RecyclerView rows = analysis.recMarketList;
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Mountain Lions v Coast Kings", ((TextView) Finger.seen(Finger.row(rows, 0).findViewById(R.id.gameNameView))).getText().toString());
+        Finger.tap(Finger.row(rows, 1).findViewById(R.id.container));
         assertFalse(analysis.isAdded());
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(1, detail.k.getInt("cat_id"));
@@ -222,13 +231,12 @@ public class HomeJobTest {
     @Test
     public void withNoBetsTheMarketAnalysisSaysSo() throws Exception {
         MainActivity main = login("player1", "Pass@123");
-        main.findViewById(R.id.marketAnalysisIcon).performClick();
-        idle();
+        Finger.tap(main.findViewById(R.id.marketAnalysisIcon));
         MarketAnalysisFragment analysis = (MarketAnalysisFragment) main.x().findFragmentByTag("MarketAnalysis");
         // The error text shows from the start; the reply hides the loader.
         ReportJobTest.idleUntil(() -> analysis.loader.getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, analysis.error_txt.getVisibility());
-        assertEquals("No market analysis found", analysis.error_txt.getText().toString());
+        idle();
+        assertEquals("No market analysis found", ((TextView) Finger.seen(analysis.error_txt)).getText().toString());
         assertEquals(0, analysis.recMarketList.getAdapter().getItemCount());
     }
 
@@ -240,11 +248,10 @@ public class HomeJobTest {
         ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(UpdateAppActivity.class.getName(), next[0].getComponent().getClassName());
         UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class, next[0]).setup().get();
-        update.findViewById(R.id.update_details_button).performClick();
-        idle();
+        Finger.tap(update.findViewById(R.id.update_details_button));
         DetailFragment message = find(update.x(), DetailFragment.class);
-        assertEquals("Horse racing by meeting, and a faster home.", ((HeaderTextBinding) message.binding).titleView.getText().toString());
-        // The user grants the two storage permissions the screen asks for.
+        assertEquals("Horse racing by meeting, and a faster home.", ((TextView) Finger.seen(((HeaderTextBinding) message.binding).titleView)).getText().toString());
+        // The user grants the two storage permissions the screen asks for, on the system's dialog.
         assertEquals(200, shadowOf(update).getLastRequestedPermission().requestCode);
         update.onRequestPermissionsResult(200, shadowOf(update).getLastRequestedPermission().requestedPermissions, new int[]{0, 0});
         Intent[] install = new Intent[1];

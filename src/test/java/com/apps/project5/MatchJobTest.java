@@ -24,17 +24,13 @@ import app.bet.BetPlacementDialog;
 import app.bet.fragments.MyBetsFragment;
 import app.data.request.DataLoader;
 import app.fancy.FancyBookDialog;
-import app.highlights.ui.HorseHighlightFragment;
-import app.highlights.ui.HorseHighlightsFragment;
 import app.signup.RegistrationFragment;
 import app.ui.home.HighlightListAdapter;
-import app.ui.home.HorseRowHolder;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.RacerDetail;
-import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -476,21 +472,7 @@ public class MatchJobTest {
 
     /** Taps the logged-in home's Horse Racing tab and the second race of the first meeting; the race's detail. */
     static MatchDetailFragment openRace(MainActivity main) throws Exception {
-        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
-        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
-        assertEquals("Horse Racing", highlights.binding.tabs.getTabAt(3).getText().toString());
-        Finger.tap(highlights.binding.tabs.getTabAt(3).view);
-        // The pager slides to the page as a player waits for it.
-        frames(highlights.binding.viewPager, () -> highlights.binding.viewPager.getScrollX() == 3 * highlights.binding.viewPager.getWidth());
-        HorseHighlightFragment[] racing = new HorseHighlightFragment[1];
-        ReportJobTest.idleUntil(() -> (racing[0] = HomeJobTest.find(highlights.z(), HorseHighlightFragment.class)) != null
-                && racing[0].pagerAdapter.getCount() > 0);
-        HorseHighlightsFragment[] meeting = new HorseHighlightsFragment[1];
-        ReportJobTest.idleUntil(() -> (meeting[0] = HomeJobTest.find(racing[0].z(), HorseHighlightsFragment.class)) != null
-                && meeting[0].binding.mboundView0.getAdapter() != null && meeting[0].binding.mboundView0.getAdapter().getItemCount() > 0);
-        View row = Finger.row(meeting[0].binding.mboundView0, 0);
-        RecyclerView races = ((HorseRowHolder) meeting[0].binding.mboundView0.getChildViewHolder(row)).binding.rvCards;
-        Finger.tap(Finger.row(races, 1));
+        Finger.tap(Finger.row(HomeJobTest.races(HomeJobTest.racing(main), 0), 1));
         MatchDetailFragment[] opened = new MatchDetailFragment[1];
         ReportJobTest.idleUntil(() -> (opened[0] = detail(main)) != null && !opened[0].datumList.isEmpty() && !opened[0].racerDetails.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
