@@ -169,8 +169,8 @@ public class MatchJobTest {
         return ((TextView) Finger.seen(root.findViewById(id))).getText().toString();
     }
 
-    /** Taps the home's row of a match, scrolled to as a player scrolls, and waits for the detail's markets. */
-    static MatchDetailFragment openMatch(FragmentActivity activity, long gmid) throws Exception {
+    /** The home's row of a match, scrolled to as a player scrolls. */
+    static View homeRow(FragmentActivity activity, long gmid) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         RecyclerView[] rows = new RecyclerView[1];
         int[] position = {-1};
@@ -185,7 +185,17 @@ public class MatchJobTest {
             }
             return position[0] >= 0;
         });
-        Finger.tap(Finger.row(rows[0], position[0]));
+        return Finger.row(rows[0], position[0]);
+    }
+
+    /** A home row's prices: its first runner's back and lay, then its last runner's. */
+    static List<String> rowPrices(View row) {
+        return List.of(text(row, R.id.topLeftOdds), text(row, R.id.topRightOdds), text(row, R.id.bottomLeftOdds), text(row, R.id.bottomRightOdds));
+    }
+
+    /** Taps the home's row of a match and waits for the detail's markets. */
+    static MatchDetailFragment openMatch(FragmentActivity activity, long gmid) throws Exception {
+        Finger.tap(homeRow(activity, gmid));
         MatchDetailFragment[] detail = new MatchDetailFragment[1];
         ReportJobTest.idleUntil(() -> (detail[0] = detail(activity)) != null && !detail[0].datumList.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -301,7 +311,12 @@ public class MatchJobTest {
 
     @Test
     public void theSlipPlacesEachKindOfBetAtTheServersPriceAndRefusesAStakeAboveTheBalance() throws Exception {
-        MatchDetailFragment detail = openMatch(login(), 5002);
+        MainActivity main = login();
+        // The home's row shows the match odds' prices, as the detail does.
+        assertEquals(List.of("2.4", "2.42", "1.62", "1.64"), rowPrices(homeRow(main, 5002)));
+        MatchDetailFragment detail = openMatch(main, 5002);
+        assertEquals("2.4", text(runner(detail, "MATCH_ODDS", 0), R.id.market_summary_back_price_text));
+        assertEquals("1.64", text(runner(detail, "MATCH_ODDS", 1), R.id.market_summary_lay_price_text));
         bet(detail, cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"), "100");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         bet(detail, cell(detail, "Bookmaker", R.id.odds_cell_24, "Coast Kings", "LAY"), "100");
@@ -510,6 +525,7 @@ public class MatchJobTest {
 
     @Test
     public void aGuestsMatchRowOpensTheDetailAndATapOnAnOddOpensTheLoginDialog() throws Exception {
+        assertEquals(List.of("2.4", "2.42", "1.62", "1.64"), rowPrices(homeRow(home, 5002)));
         MatchDetailFragment detail = openMatch(home, 5001);
         assertEquals("Harbour Hawks", text(runner(detail, "MATCH_ODDS", 0), R.id.market_summary_nat_text));
         assertEquals("6 over runs Harbour Hawks", text(runner(detail, "Normal", 0), R.id.tv_nation));
