@@ -2,13 +2,18 @@ package pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.N_2;
 
 import app.casino.ui4.SearchFragment;
 
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 
-public final class OwnCasinoTabPagerAdapter extends J_2 {
+/**
+ * The lobby's tab pages. A page the pager leaves is detached and kept, with its sub tabs' pages (a
+ * state adapter would save it and, making it again, restore those pages by reflection, which their
+ * constructors with arguments do not allow).
+ */
+public final class OwnCasinoTabPagerAdapter extends N_2 {
 
     public final OwnCasinoTabListData tabList;
     public final Integer parentId;

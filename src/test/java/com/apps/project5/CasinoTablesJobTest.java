@@ -86,11 +86,28 @@ public class CasinoTablesJobTest {
         StandInServer.stop();
     }
 
-    /** Lets the app's timers (the odds poll, the screens' own loaders) run until done holds. */
+    /** Lets the app's timers (the odds poll, the screens' own loaders) and the screen's frames run until done holds. */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            frame();
+        }
+    }
+
+    static android.graphics.Canvas screen;
+
+    /** Draws the shown windows, as a phone's frame does: a pager's scroll to the page a tab chose moves as it is drawn. */
+    static void frame() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (screen == null || screen.getWidth() < root.getWidth() || screen.getHeight() < root.getHeight()) {
+                    screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+                }
+                root.draw(screen);
+            }
         }
     }
 

@@ -14,10 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.casino.ui4.CasinoGamesFragment;
 import app.casino.ui4.CasinoTableListFragment;
 import app.casino.ui4.MainFragment;
 import app.casino.ui4.SearchFragment;
+import app.util.CasinoTableAdapter;
 import app.signup.RegistrationFragment;
 import app.ui.games.GamesListFragment;
 import app.ui.games.SlotMainTabFragment;
@@ -27,6 +27,8 @@ import app.ui.update2.GameInfoFragment;
 import app.ui.update2.GameListFragment;
 
 import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
@@ -43,9 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import pager.OwnCasinoSubTabPagerAdapter;
-import pager.OwnCasinoTabPagerAdapter;
 
 import prefs.AppPrefs;
 
@@ -84,33 +83,112 @@ public class LobbyJobTest {
         return type.cast(found[0]);
     }
 
-    /** player1 logs in through the login dialog, then starts the launcher again, as the stored session's user. */
+    /** player1 logs in through the login dialog, then opens the app again, as the stored session's user. */
     void logIn() throws Exception {
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.getSupportFragmentManager(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.emailInput.setText("player1");
-        login.binding.nameInput.setText("Pass@123");
-        login.termsCheckBox.setChecked(true);
-        login.binding.cancelButton.performClick();
-        ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
-        home = (FragmentActivity) StartTest.startLauncher();
-        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        ReportJobTest.logIn("player1", "Pass@123");
+        home = relaunch();
     }
 
-    Fragment section(int tab, String tag) {
-        TabLayout sections = home.findViewById(R.id.mainTabs);
-        sections.getTabAt(tab).select();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The launcher started again, as a player reopens the app (an app starts with an event bus of its own). */
+    static FragmentActivity relaunch() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        FragmentActivity home = (FragmentActivity) StartTest.startLauncher();
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
+        return home;
+    }
+
+    /** The launcher's section (1 Casino, 2 Slots, 3 Games, 4 Fantasy), tapped as a player taps its tab. */
+    static Fragment section(FragmentActivity home, int tab, String tag) {
+        Finger.tap(((TabLayout) home.findViewById(R.id.mainTabs)).getTabAt(tab).view);
         return home.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    static void tap(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    Fragment section(int tab, String tag) {
+        return section(home, tab, tag);
+    }
+
+    /** Taps the lobby's tab icon (0 Live Casino, 1 Virtual Casino, 2 Casino Games); its page once it lists its sub tabs. */
+    static SearchFragment lobbyTab(MainFragment lobby, int position) throws InterruptedException {
+        ReportJobTest.idleUntil(() -> lobby.tabs != null && lobby.binding.recyclerView.getChildCount() > position);
+        Finger.tap(Finger.row(lobby.binding.recyclerView, position));
+        SearchFragment[] page = new SearchFragment[1];
+        // The pager scrolls to the tab's page as the frames pass.
+        CasinoTablesJobTest.runUntil(() -> settled(lobby.viewPager) && (page[0] = child(lobby)) != null && page[0].tabLayout.getTabCount() > 0);
+        return page[0];
+    }
+
+    /** Whether the pager shows its current page whole, its scroll to it done. */
+    static boolean settled(androidx.viewpager.widget.ViewPager pager) {
+        return pager.getScrollX() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+    }
+
+    /** The lobby's tab page on screen, or null. */
+    static SearchFragment child(MainFragment lobby) {
+        for (Fragment f : lobby.getChildFragmentManager().getFragments()) {
+            if (f instanceof SearchFragment && f.isResumed() && f.getView() != null && f.getView().getGlobalVisibleRect(new android.graphics.Rect())) {
+                return (SearchFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the lobby tab page's sub tab of that name; the list of tables or games it shows, once loaded. */
+    static RecyclerView subTab(SearchFragment page, String name) throws InterruptedException {
+        for (int i = 0; i < page.tabLayout.getTabCount(); i++) {
+            if (name.contentEquals(page.tabLayout.getTabAt(i).getText())) {
+                Finger.tap(page.tabLayout.getTabAt(i).view);
+            }
+        }
+        RecyclerView[] list = new RecyclerView[1];
+        CasinoTablesJobTest.runUntil(() -> settled(page.viewPager) && (list[0] = shownList(page.viewPager)) != null && list[0].getAdapter().getItemCount() > 0);
+        return list[0];
+    }
+
+    /** The table or game list that shows on the pager's current page. */
+    static RecyclerView shownList(View pager) {
+        View list = Finger.onScreen(pager, R.id.list);
+        return (RecyclerView) (list != null ? list : Finger.onScreen(pager, R.id.table_list));
+    }
+
+    /** The tile of the game in a lobby list, scrolled to as a player scrolls. */
+    static View tile(RecyclerView list, String gmid) {
+        java.util.List<DCasinoTableListData.Data.T1> tables = ((CasinoTableAdapter) list.getAdapter()).isSearching
+                ? ((CasinoTableAdapter) list.getAdapter()).filteredTables : ((CasinoTableAdapter) list.getAdapter()).tables;
+        for (int i = 0; i < tables.size(); i++) {
+            if (tables.get(i).gmid.equals(gmid)) {
+                return Finger.row(list, i).findViewById(R.id.frame);
+            }
+        }
+        throw new AssertionError("no tile " + gmid);
+    }
+
+    /**
+     * Opens a live table from its lobby tile on the logged-in launcher, as a player does: back
+     * from the table open before, or Casino, then the Live Casino sub tab that lists it, its tile.
+     */
+    static Fragment openTable(FragmentActivity home, String key) throws InterruptedException {
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer);
+        if (shown instanceof MainDetailFragment) {
+            home.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer);
+        }
+        MainFragment lobby = shown instanceof MainFragment ? (MainFragment) shown : (MainFragment) section(home, 1, "fragment_dcasino");
+        SearchFragment live = lobbyTab(lobby, 0);
+        for (int i = 0; i < live.tabLayout.getTabCount(); i++) {
+            RecyclerView list = subTab(live, live.tabLayout.getTabAt((live.tabLayout.getSelectedTabPosition() + i) % live.tabLayout.getTabCount()).getText().toString());
+            if (((CasinoTableAdapter) list.getAdapter()).tables.stream().anyMatch(t -> t.gmid.equals(key))) {
+                Finger.tap(tile(list, key));
+                Fragment[] table = new Fragment[1];
+                ReportJobTest.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment
+                        && (table[0] = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).getChildFragmentManager().findFragmentByTag("Detail")) != null
+                        && table[0].getView() != null);
+                return table[0];
+            }
+        }
+        throw new AssertionError("no tile " + key);
     }
 
     /** The link the app opened in a browser tab (a Custom Tab's view intent), once it came. */
@@ -122,32 +200,26 @@ public class LobbyJobTest {
 
     @Test
     public void theLobbyListsTheTablesOfATab() throws Exception {
-        TabLayout sections = home.findViewById(R.id.mainTabs);
-        sections.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainFragment lobby = (MainFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
-        SearchFragment liveCasino = child(lobby, SearchFragment.class);
-        CasinoTableListFragment teenpatti = child(liveCasino, CasinoTableListFragment.class);
-        ReportJobTest.idleUntil(() -> !teenpatti.items.isEmpty());
+        MainFragment lobby = (MainFragment) section(1, "fragment_dcasino");
+        SearchFragment liveCasino = lobbyTab(lobby, 0);
+        RecyclerView teenpatti = subTab(liveCasino, "Teenpatti");
         assertEquals(3, lobby.viewPager.getAdapter().getCount());
         assertEquals("Teenpatti", liveCasino.tabLayout.getTabAt(0).getText().toString());
-        assertEquals("20-20 Teenpatti", teenpatti.items.get(0).gname);
+        assertEquals("20-20 Teenpatti", ((DCasinoTableListData.Data.T1) tile(teenpatti, "teen20").getTag()).gname);
+        // The search icon opens the search field, whose text filters the tables.
+        Finger.tap(liveCasino.requireView().findViewById(R.id.search));
+        Finger.seen(liveCasino.searchInput).requestFocus();
         liveCasino.searchInput.setText("test");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, teenpatti.adapter.getItemCount());
-        teenpatti.recyclerView.measure(0, 0);
-        teenpatti.recyclerView.layout(0, 0, 480, 2000);
+        assertEquals(1, teenpatti.getAdapter().getItemCount());
         assertEquals(null, AppPrefs.getLoginData());
-        teenpatti.recyclerView.getChildAt(0).findViewById(R.id.frame).performClick();
-        assertNotNull(child(teenpatti, RegistrationFragment.class));
+        Finger.tap(tile(teenpatti, "teen9"));
+        assertNotNull(child(child(liveCasino, CasinoTableListFragment.class), RegistrationFragment.class));
     }
 
     @Test
     public void slotsListProvidersCategoriesAndGames() throws Exception {
-        TabLayout sections = home.findViewById(R.id.mainTabs);
-        sections.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        SlotMainTabFragment slots = (SlotMainTabFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots");
+        SlotMainTabFragment slots = (SlotMainTabFragment) section(2, "fragment_casino_slots");
         SlotSubTabFragment provider = child(slots, SlotSubTabFragment.class);
         GamesListFragment category = child(provider, GamesListFragment.class);
         ReportJobTest.idleUntil(() -> !category.games.isEmpty());
@@ -155,19 +227,17 @@ public class LobbyJobTest {
         assertEquals("Video Slots", provider.tabLayout.getTabAt(1).getText().toString());
         assertEquals(2, category.games.size());
         // A guest's play asks for a login first.
-        tap(category.gamesRecyclerView, 0, R.id.cardTextContainer);
+        Finger.tap(Finger.row(category.gamesRecyclerView, 0).findViewById(R.id.cardContainer));
+        Finger.tap(Finger.row(category.gamesRecyclerView, 0).findViewById(R.id.cardTextContainer));
         assertNotNull(child(category, RegistrationFragment.class));
     }
 
     @Test
     public void ownGamesListTheServersGames() throws Exception {
-        TabLayout sections = home.findViewById(R.id.mainTabs);
-        sections.getTabAt(3).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        GameListFragment games = (GameListFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games");
+        GameListFragment games = (GameListFragment) section(3, "fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
         assertEquals(7, games.games.size());
-        tap(games.recyclerView, 0, R.id.view_container);
+        Finger.tap(Finger.row(games.recyclerView, 0).findViewById(R.id.view_container));
         assertNotNull(child(games, RegistrationFragment.class));
     }
 
@@ -176,28 +246,28 @@ public class LobbyJobTest {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HighlightFragment highlights = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-        ReportJobTest.idleUntil(() -> highlights.bannerPager.getAdapter() != null);
-        highlights.bannerPager.measure(0, 0);
-        highlights.bannerPager.layout(0, 0, 480, 200);
+        ReportJobTest.idleUntil(() -> highlights.bannerPager.getAdapter() != null && highlights.bannerPager.getChildCount() > 0);
+        // The player swipes the banners to the casino's (the pager's own API, as a swipe moves it).
+        java.util.List<ThemeData.Data.BannerData> banners = new com.google.gson.Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class).data.bannerData;
+        for (int i = 0; i < banners.size(); i++) {
+            if ("Casino".equals(banners.get(i).gtype)) {
+                highlights.bannerPager.setCurrentItem(i, false);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         View rouletteBanner = null;
         for (int i = 0; i < highlights.bannerPager.getChildCount(); i++) {
             View page = highlights.bannerPager.getChildAt(i);
             rouletteBanner = "Casino".equals(((ThemeData.Data.BannerData) page.getTag()).gtype) ? page : rouletteBanner;
         }
-        rouletteBanner.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(rouletteBanner);
         // The banner's table (Beach Roulette, tab 6 of the live casino) opens in a browser tab.
         MainFragment lobby = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
         SearchFragment liveCasino = child(lobby, SearchFragment.class);
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/roulette1?launch="));
         assertEquals(5, liveCasino.viewPager.getCurrentItem());
         // The teenpatti tab's first table opens in the shell's detail router.
-        liveCasino.tabLayout.getTabAt(0).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        CasinoTableListFragment teenpatti = (CasinoTableListFragment) ((OwnCasinoSubTabPagerAdapter) liveCasino.viewPager.getAdapter())
-                .instantiateItem(liveCasino.viewPager, 0);
-        ReportJobTest.idleUntil(() -> !teenpatti.items.isEmpty());
-        tap(teenpatti.recyclerView, 0, R.id.frame);
+        Finger.tap(tile(subTab(liveCasino, "Teenpatti"), "teen20"));
         MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
         assertTrue(detail.getChildFragmentManager().findFragmentByTag("Detail") instanceof Teen20Fragment);
     }
@@ -206,16 +276,14 @@ public class LobbyJobTest {
     public void aThirdPartyGameOpensItsLaunchLinkInABrowserTab() throws Exception {
         logIn();
         MainFragment lobby = (MainFragment) section(1, "fragment_dcasino");
-        ReportJobTest.idleUntil(() -> lobby.tabs != null);
-        tap(lobby.binding.recyclerView, 2, 0);
-        ReportJobTest.idleUntil(() -> lobby.viewPager.getCurrentItem() == 2 && ((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter())
-                .instantiateItem(lobby.viewPager, 2)).viewPager.getAdapter() != null);
-        SearchFragment games = (SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter()).instantiateItem(lobby.viewPager, 2);
-        CasinoGamesFragment royal = child(games, CasinoGamesFragment.class);
-        ReportJobTest.idleUntil(() -> royal.items.size() == 3);
-        assertEquals("Royal Roulette", royal.items.get(1).gname);
-        tap(royal.recyclerView, 1, R.id.frame);
-        tap(royal.recyclerView, 1, R.id.play);
+        lobbyTab(lobby, 2);
+        // Casino Games, Live Casino and back: the games' page comes back with its games.
+        lobbyTab(lobby, 0);
+        RecyclerView royal = subTab(lobbyTab(lobby, 2), "Royal Tables");
+        ReportJobTest.idleUntil(() -> royal.getAdapter().getItemCount() == 3);
+        assertEquals("Royal Roulette", ((DCasinoTableListData.Data.T1) tile(royal, "rt-roulette").getTag()).gname);
+        Finger.tap(tile(royal, "rt-roulette"));
+        Finger.tap(Finger.row(royal, 1).findViewById(R.id.play));
         String link = openedLink();
         assertTrue(link.startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
         // The link opens the game for this player, and only with the launch code the server gave.
@@ -230,28 +298,19 @@ public class LobbyJobTest {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HighlightFragment highlights = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-        ReportJobTest.idleUntil(() -> highlights.binding.recyclerView2.getAdapter() != null);
-        tap(highlights.binding.recyclerView2, 1, 0);
+        ReportJobTest.idleUntil(() -> highlights.binding.recyclerView2.getAdapter() != null && highlights.binding.recyclerView2.getAdapter().getItemCount() > 1);
+        Finger.tap(Finger.row(highlights.binding.recyclerView2, 1));
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/sw-lobby?launch="));
     }
 
     @Test
     public void aDemoAccountIsRefusedTheThirdPartyGames() throws Exception {
-        RegistrationFragment login = new RegistrationFragment();
-        login.z0(home.getSupportFragmentManager(), login.C);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.binding.submitButton.performClick();
+        Finger.tap(ReportJobTest.openLogin((HomepageActivity) home).binding.submitButton);
         ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
-        home = (FragmentActivity) StartTest.startLauncher();
-        MainFragment lobby = (MainFragment) section(1, "fragment_dcasino");
-        ReportJobTest.idleUntil(() -> lobby.tabs != null);
-        tap(lobby.binding.recyclerView, 2, 0);
-        ReportJobTest.idleUntil(() -> ((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter())
-                .instantiateItem(lobby.viewPager, 2)).viewPager.getAdapter() != null);
-        CasinoGamesFragment royal = child((SearchFragment) ((OwnCasinoTabPagerAdapter) lobby.viewPager.getAdapter()).instantiateItem(lobby.viewPager, 2),
-                CasinoGamesFragment.class);
-        ReportJobTest.idleUntil(() -> !royal.items.isEmpty());
-        tap(royal.recyclerView, 0, R.id.play);
+        home = relaunch();
+        RecyclerView royal = subTab(lobbyTab((MainFragment) section(1, "fragment_dcasino"), 2), "Royal Tables");
+        Finger.tap(tile(royal, "rt-blackjack"));
+        Finger.tap(Finger.row(royal, 0).findViewById(R.id.play));
         ReportJobTest.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("real id"));
     }
@@ -262,8 +321,8 @@ public class LobbyJobTest {
         SlotMainTabFragment slots = (SlotMainTabFragment) section(2, "fragment_casino_slots");
         GamesListFragment category = child(child(slots, SlotSubTabFragment.class), GamesListFragment.class);
         ReportJobTest.idleUntil(() -> !category.games.isEmpty());
-        tap(category.gamesRecyclerView, 1, R.id.cardContainer);
-        tap(category.gamesRecyclerView, 1, R.id.cardTextContainer);
+        Finger.tap(Finger.row(category.gamesRecyclerView, 1).findViewById(R.id.cardContainer));
+        Finger.tap(Finger.row(category.gamesRecyclerView, 1).findViewById(R.id.cardTextContainer));
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/sw-sevens?launch="));
     }
 
@@ -272,12 +331,13 @@ public class LobbyJobTest {
         logIn();
         GameListFragment games = (GameListFragment) section(3, "fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
-        tap(games.recyclerView, 2, R.id.view_container);
+        Finger.tap(Finger.row(games.recyclerView, 2).findViewById(R.id.view_container));
         GameDetailFragment rummy = child(games, GameDetailFragment.class);
         ReportJobTest.idleUntil(() -> rummy.binding.viewPager.getAdapter() != null);
+        Finger.seen(rummy.binding.textTitle);
         assertEquals("Rummy", rummy.binding.textTitle.getText().toString());
         assertEquals("Payouts", rummy.binding.viewPager.getAdapter().getPageTitle(1).toString());
-        rummy.binding.btnBack.performClick();
+        Finger.tap(rummy.binding.btnBack);
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/rummy?launch="));
     }
 
@@ -286,14 +346,14 @@ public class LobbyJobTest {
         logIn();
         FantasyDetailFragment fantasy = (FantasyDetailFragment) section(4, "fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> fantasy.games.size() == 2);
-        tap((RecyclerView) fantasy.getView().findViewById(R.id.recyclerView), 0, R.id.view_container);
+        Finger.tap(Finger.row((RecyclerView) fantasy.getView().findViewById(R.id.recyclerView), 0).findViewById(R.id.view_container));
         GameInfoFragment dream = child(fantasy, GameInfoFragment.class);
         WebView page = dream.binding.videoPlayer;
         assertEquals("file:///android_asset/diam11_desc.html", shadowOf(page).getLastLoadedUrl());
-        dream.binding.subtitleText.performClick();
+        Finger.tap(dream.binding.subtitleText);
         assertEquals("file:///android_asset/diam11_howto.html", shadowOf(page).getLastLoadedUrl());
         home.getAssets().open("diam11_howto.html").close();
-        dream.binding.actionButton.performClick();
+        Finger.tap(dream.binding.actionButton);
         assertTrue(openedLink().startsWith("http://127.0.0.1:8089/play/dream?launch="));
     }
 }

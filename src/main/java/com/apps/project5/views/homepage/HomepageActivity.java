@@ -34,8 +34,8 @@ import prefs.AppPrefs;
  * over the home, whose two panes (firstTabContent: the highlights, secondTabContent) switch with
  * contentTabs. A signed-in user who turned on biometric login unlocks into the logged-in shell.
  * The site's theme is stored for the screens that read THEME_DATA; where it offers a newer app
- * release (apk_version) than this one, the update screen opens. A match row of the home opens the
- * match detail over the home, as the sections do.
+ * release (apk_version) than this one, the update screen opens. A match row of the home, and a
+ * casino lobby's table tile, open the detail router over the home, as the sections do.
  */
 public class HomepageActivity extends BaseThemedActivity {
     /** The guest's currency, handed to the sign-up form. */
@@ -119,10 +119,12 @@ public class HomepageActivity extends BaseThemedActivity {
         super.onStop();
     }
 
-    /** A match row (sport id, game id) opens the match detail. */
+    /** A lobby tile (code 1: game id and name) or a match row (sport id, game id) opens in the detail router, as in the shell. */
     @Subscribe
     public void onEvent(ScoreRecord record) {
-        if (record.count != null) {
+        if (record.code == 1) {
+            replaceFragment(this, MainDetailFragment.newInstanceByGameName(1, record.title, record.description), "fragment_detail");
+        } else if (record.count != null) {
             replaceFragment(this, MainDetailFragment.newInstanceByCategory(2, record.count, record.timestamp), "fragment_detail");
         }
     }
