@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.AppEnv;
 import app.bet.BetDialog;
@@ -26,21 +27,16 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.dcasino.Cards;
-import com.apps.project5.views.main.MainActivity;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import models.ScoreRecord;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -51,8 +47,9 @@ import server.StandInServer;
 
 /**
  * The live casino tables of the game map from teen20 to ab3 (and teen20c, ab4): player1, logged in
- * through the login dialog, opens each as a lobby tile does (the shell opens the game in the detail
- * router); each screen shows the server's current round and its markets with the server's odds.
+ * through the login dialog, opens the app again and each table from its lobby tile (the launcher
+ * opens the game in the detail router); each screen shows the server's current round and its
+ * markets with the server's odds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTablesJobTest {
@@ -62,27 +59,19 @@ public class CasinoTablesJobTest {
     /** The tables whose screens store their round for loaders of their own to reread. */
     static final List<String> STORING = List.of("poker6", "dtl20", "worli", "worli2");
 
-    org.robolectric.android.controller.ActivityController<MainActivity> shell;
-    MainActivity main;
+    FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
-        // Shells of other test classes stay registered on the app's event bus, and would open
-        // the games posted here too: this test's app starts with a bus of its own, as a freshly
-        // started app has.
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         StandInServer.start();
         ReportJobTest.logIn("player1", "Pass@123");
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        main = shell.get();
+        home = LobbyJobTest.relaunch();
     }
 
     @After
     public void tearDown() {
-        // The shell leaves as the user leaves the app, so its screens poll no more.
-        shell.pause().stop().destroy();
+        // The launcher leaves as the user leaves the app, so its screens poll no more.
+        LobbyJobTest.launcher.pause().stop().destroy();
         StandInServer.stop();
     }
 
@@ -192,36 +181,27 @@ public class CasinoTablesJobTest {
         return markets.stream().allMatch(view -> served(key, view)) && (!markets.isEmpty() || rateShown);
     }
 
-    /** Opens the table as a lobby tile does and waits until it shows the server's round and its markets. */
+    /** Opens the table from its lobby tile and waits until it shows the server's round and its markets. */
     Fragment open(String key) throws InterruptedException {
         // Some screens list their markets from loaders of their own that reread the round the
         // screen stores (AppEnv), and take it for theirs: as on a phone, where the round comes back
         // long before their first tick, their timers wait (the frames that move the clock too)
         // until it is stored.
-        // The user leaves the table open before (back to the lobby), as the shell keeps a table it
-        // left for back and its round polling on.
-        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
-            main.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The user leaves the table open before (back to the lobby).
+        View tile = LobbyJobTest.tableTile(home, key);
         boolean storing = STORING.contains(key);
         ShadowChoreographer.setPaused(storing);
         Fragment table;
         try {
-            W8.d.b().f(new ScoreRecord(1, key, key + " table"));
-            shadowOf(Looper.getMainLooper()).idle();
-            MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-            table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+            Finger.tap(tile);
+            table = LobbyJobTest.openedTable(home);
             if (storing) {
                 ReportJobTest.idleUntil(() -> AppEnv.getData() != null && AppEnv.getData().contains("\"gtype\":\"" + key + "\""));
             }
         } finally {
             ShadowChoreographer.setPaused(false);
         }
-        runUntil(() -> {
-            layOut(table.requireView());
-            return showsRoundAndOdds(key, table.requireView());
-        });
+        runUntil(() -> showsRoundAndOdds(key, table.requireView()));
         return table;
     }
 
@@ -237,7 +217,6 @@ public class CasinoTablesJobTest {
 
     /** The view the screen tagged with the server's market of that name. */
     static View marketView(Fragment table, String nat) {
-        layOut(table.requireView());
         List<View> markets = new ArrayList<>();
         markets(table.requireView(), markets);
         for (View view : markets) {
@@ -250,8 +229,7 @@ public class CasinoTablesJobTest {
 
     /** Taps the market, and places the stake in the bet dialog it opens; the dialog once the reply came. */
     static BetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
-        marketView(table, nat).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(marketView(table, nat));
         BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertEquals(nat, dialog.titleText.getText().toString());
         place(dialog, stake);
@@ -260,10 +238,11 @@ public class CasinoTablesJobTest {
 
     /** Enters the stake in the bet dialog and taps place bet; returns once the reply shows. */
     static void place(BetDialog dialog, String stake) throws InterruptedException {
+        Finger.seen(dialog.amountInput).requestFocus();
         dialog.amountInput.setText(stake);
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
-        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
     }
 
@@ -271,7 +250,7 @@ public class CasinoTablesJobTest {
         DataLoader loader = new DataLoader(1);
         List<Object> replies = new ArrayList<>();
         loader.addObserver((observable, result) -> replies.add(result));
-        loader.loadUserData(main, main);
+        loader.loadUserData(home, home);
         runUntil(() -> !replies.isEmpty());
         return ((UserData) replies.get(0)).data;
     }
@@ -325,14 +304,11 @@ public class CasinoTablesJobTest {
         // Opened again, the table lists the dealt round first in its results strip; tapped, it
         // shows the round's card and the bets on it.
         Fragment again = open("lucky7");
-        View strip = again.requireView().findViewById(R.id.teen_last_results);
-        runUntil(() -> {
-            layOut(again.requireView());
-            return ((androidx.recyclerview.widget.RecyclerView) strip).getChildCount() > 0;
-        });
-        View first = ((ViewGroup) strip).getChildAt(0);
+        androidx.recyclerview.widget.RecyclerView strip = again.requireView().findViewById(R.id.teen_last_results);
+        runUntil(() -> strip.getChildCount() > 0);
+        View first = Finger.row(strip, 0);
         assertEquals(String.valueOf(round), ((LastResultsData.Data.Re) first.getTag()).mid);
-        first.performClick();
+        Finger.tap(first);
         runUntil(() -> again.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StatementDetailFragment));
         StatementDetailFragment result = (StatementDetailFragment) again.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StatementDetailFragment).findFirst().get();
@@ -347,14 +323,12 @@ public class CasinoTablesJobTest {
         String khal = "Khal | Khal A | 2.5 | Khal B | 2.5 | ";
         StringBuilder shown = new StringBuilder();
         runUntil(() -> {
-            layOut(table.requireView());
             shown.setLength(0);
             texts(table.requireView(), shown);
             return shown.indexOf(khal) >= 0;
         });
         assertTrue(shown.toString(), shown.indexOf(khal) >= 0);
-        table.requireView().findViewById(R.id.game_rules_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(table.requireView().findViewById(R.id.game_rules_button));
         GameRulesDialog rules = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GameRulesDialog).findFirst().get();
         runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
@@ -367,7 +341,7 @@ public class CasinoTablesJobTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Finger.tap(view);
     }
 
     /** The first shown view whose text is the given one, under the view. */
@@ -395,7 +369,6 @@ public class CasinoTablesJobTest {
         // The Common SP tab: its panel lists the ten digits under the market's rule (worlirule).
         tap(withText(worli.tabRecyclerView, "Common SP"));
         runUntil(() -> {
-            layOut(worli.requireView());
             return worli.tabPager.getCurrentItem() == 10 && worli.getChildFragmentManager().getFragments().stream()
                     .anyMatch(f -> f instanceof CommonSpBetFragment && f.isResumed() && ((CommonSpBetFragment) f).binding.table != null
                             && ((CommonSpBetFragment) f).binding.sub != null);
@@ -430,7 +403,6 @@ public class CasinoTablesJobTest {
         Fragment table = open("3cardj");
         List<View> cards = new ArrayList<>();
         runUntil(() -> {
-            layOut(table.requireView());
             cards.clear();
             cards(table.requireView(), cards);
             return cards.size() == 26;
@@ -440,8 +412,7 @@ public class CasinoTablesJobTest {
         for (View card : cards) {
             Cards pick = (Cards) card.getTag();
             if (pick.cardType.equalsIgnoreCase("Yes") && picked.contains(pick.getName())) {
-                card.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                Finger.tap(card);
             }
         }
         BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");

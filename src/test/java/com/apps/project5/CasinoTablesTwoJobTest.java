@@ -1,7 +1,6 @@
 package com.apps.project5;
 
 import static com.apps.project5.CasinoTablesJobTest.bet;
-import static com.apps.project5.CasinoTablesJobTest.layOut;
 import static com.apps.project5.CasinoTablesJobTest.runUntil;
 import static com.apps.project5.CasinoTablesJobTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.belrato.ThreeCardFragment;
@@ -34,8 +34,6 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.dcasino.KBCBookData;
-import com.apps.project5.views.main.MainActivity;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import com.google.gson.Gson;
 
@@ -45,15 +43,11 @@ import java.util.Locale;
 
 import casino.kbc.KbcBetFragment;
 
-import models.ScoreRecord;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import prefs.UserBookStore;
 
@@ -64,8 +58,9 @@ import server.StandInServer;
 
 /**
  * The live casino tables of the game map from teen6 to btable2: player1, logged in through the
- * login dialog, opens each as a lobby tile does (the shell opens the game in the detail router);
- * each screen shows the server's round, its markets at the server's odds and its last results.
+ * login dialog, opens the app again and each table from its lobby tile (the launcher opens the game
+ * in the detail router); each screen shows the server's round, its markets at the server's odds and
+ * its last results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTablesTwoJobTest {
@@ -73,31 +68,24 @@ public class CasinoTablesTwoJobTest {
         "notenum", "teen2024", "kbc", "teen1", "teen120", "teen3", "race2", "dum10", "cmeter1", "teen32", "teen33", "ballbyball", "lucky15", "goal",
         "teen41", "teen42", "btable2"};
 
-    ActivityController<MainActivity> shell;
-    MainActivity main;
+    FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
-        // This test's app starts with an event bus of its own, away from other test classes' shells.
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         StandInServer.start();
         ReportJobTest.logIn("player1", "Pass@123");
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        main = shell.get();
+        home = LobbyJobTest.relaunch();
     }
 
     @After
     public void tearDown() {
-        // A progress dialog still up goes with the shell, as the app's static one would not.
+        // A progress dialog still up goes with the launcher, as the app's static one would not.
         AmountFormatter.hideProgress();
-        shell.pause().stop().destroy();
+        LobbyJobTest.launcher.pause().stop().destroy();
         StandInServer.stop();
     }
 
     static String shown(Fragment table) {
-        layOut(table.requireView());
         StringBuilder shown = new StringBuilder();
         texts(table.requireView(), shown);
         return shown.toString();
@@ -147,17 +135,9 @@ public class CasinoTablesTwoJobTest {
         return null;
     }
 
-    /** Opens the table as a lobby tile does and waits until it shows the server's round. */
+    /** Opens the table from its lobby tile and waits until it shows the server's round. */
     Fragment open(String key) throws InterruptedException {
-        // The user leaves the table open before (back to the lobby).
-        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
-            main.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        W8.d.b().f(new ScoreRecord(1, key, key + " table"));
-        shadowOf(Looper.getMainLooper()).idle();
-        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+        Fragment table = LobbyJobTest.openTable(home, key);
         runUntil(() -> showsRound(key, table));
         return table;
     }
@@ -166,7 +146,7 @@ public class CasinoTablesTwoJobTest {
         DataLoader loader = new DataLoader(1);
         List<Object> replies = new ArrayList<>();
         loader.addObserver((observable, result) -> replies.add(result));
-        loader.loadUserData(main, main);
+        loader.loadUserData(home, home);
         runUntil(() -> !replies.isEmpty());
         return ((UserData) replies.get(0)).data;
     }
@@ -231,8 +211,7 @@ public class CasinoTablesTwoJobTest {
         StandInServer.backEnd.tables.get("teen6").markets.get(0).suspended = true;
         Fragment teen6 = open("teen6");
         runUntil(() -> shown(teen6).contains("Player A  SUSPENDED"));
-        withText(teen6.requireView(), "Player A  SUSPENDED").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CasinoTablesJobTest.tap(withText(teen6.requireView(), "Player A  SUSPENDED"));
         assertTrue(teen6.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") == null);
         assertTrue(shown(teen6).contains("Player B  1.98"));
     }
@@ -243,13 +222,13 @@ public class CasinoTablesTwoJobTest {
         CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
         // One answer a question: Red, Even, 7 Up, 8 9 10 and Club.
         for (View answer : new View[]{binding.rootLayout, binding.bettingSlotA, binding.bettingSlotB, binding.bettingSlotF, binding.bettingSlotJ}) {
-            answer.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Finger.tap(answer);
         }
         BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
+        Finger.seen(dialog.amountInput).requestFocus();
         dialog.amountInput.setText("200");
         AmountFormatter.primaryToast = null;
-        dialog.requireView().findViewById(R.id.place_bet_button).performClick();
+        Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
         runUntil(() -> AmountFormatter.primaryToast != null);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertEquals("-200", account().getExp());
@@ -265,7 +244,7 @@ public class CasinoTablesTwoJobTest {
     static void tapForToast(View view) throws InterruptedException {
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
-        view.performClick();
+        Finger.tap(view);
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
     }
 
@@ -279,8 +258,8 @@ public class CasinoTablesTwoJobTest {
                 && f.isResumed() && ((BelraTo20CardsBinding2) ((ThreeCardFragment) f).binding).selectedSub != null));
         ThreeCardFragment three = (ThreeCardFragment) lottery.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ThreeCardFragment).findFirst().get();
-        three.requireView().findViewById(R.id.lottery_pick_1).performClick();
-        three.requireView().findViewById(R.id.lottery_pick_2).performClick();
+        Finger.tap(three.requireView().findViewById(R.id.lottery_pick_1));
+        Finger.tap(three.requireView().findViewById(R.id.lottery_pick_2));
         tapForToast(three.requireView().findViewById(R.id.lottery_pick_3));
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertEquals("-100", account().getExp());
@@ -320,14 +299,11 @@ public class CasinoTablesTwoJobTest {
     public void aSuperOverBetIsPlacedOnItsBookmakerMarketAndItsBookReadBack() throws Exception {
         Fragment superOver = open("superover");
         // The bookmaker quotes the stake's winnings in percent: the team at 1.9 shows 90.
-        runUntil(() -> {
-            layOut(superOver.requireView());
-            return odd(superOver.requireView(), "Team B") != null;
-        });
+        runUntil(() -> odd(superOver.requireView(), "Team B") != null);
         assertEquals(90f, ((GameDetailListData.Datum.Section.Odd) odd(superOver.requireView(), "Team B").getTag()).odds, 0.001);
-        odd(superOver.requireView(), "Team B").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(odd(superOver.requireView(), "Team B"));
         BetPlacementDialog dialog = (BetPlacementDialog) superOver.getChildFragmentManager().findFragmentByTag("Dialog");
+        Finger.seen(dialog.binding.searchInput).requestFocus();
         dialog.binding.searchInput.setText("300");
         tapForToast(dialog.binding.actionButton);
         assertEquals("-300", account().getExp());
@@ -340,8 +316,7 @@ public class CasinoTablesTwoJobTest {
     @Test
     public void theRulesButtonShowsTheTablesRules() throws Exception {
         Fragment trap = open("trap");
-        trap.requireView().findViewById(R.id.game_rules_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(trap.requireView().findViewById(R.id.game_rules_button));
         GameRulesDialog rules = (GameRulesDialog) trap.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GameRulesDialog).findFirst().get();
         runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +46,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -89,14 +93,23 @@ public class LobbyJobTest {
         home = relaunch();
     }
 
-    /** The launcher started again, as a player reopens the app (an app starts with an event bus of its own). */
+    /** The launcher last started again, to close it as the player leaves the app. */
+    static ActivityController<? extends Activity> launcher;
+
+    /**
+     * The launcher started again, as a player reopens the app: an app starts with an event bus of
+     * its own (screens of the launcher the login was made on, or of other test classes, stay
+     * registered on the old one and would open what is posted too).
+     */
     static FragmentActivity relaunch() throws Exception {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        FragmentActivity home = (FragmentActivity) StartTest.startLauncher();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        launcher = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
-        return home;
+        return (FragmentActivity) launcher.get();
     }
 
     /** The launcher's section (1 Casino, 2 Slots, 3 Games, 4 Fantasy), tapped as a player taps its tab. */
@@ -113,22 +126,19 @@ public class LobbyJobTest {
     static SearchFragment lobbyTab(MainFragment lobby, int position) throws InterruptedException {
         ReportJobTest.idleUntil(() -> lobby.tabs != null && lobby.binding.recyclerView.getChildCount() > position);
         Finger.tap(Finger.row(lobby.binding.recyclerView, position));
-        SearchFragment[] page = new SearchFragment[1];
+        Fragment[] page = new Fragment[1];
         // The pager scrolls to the tab's page as the frames pass.
-        CasinoTablesJobTest.runUntil(() -> settled(lobby.viewPager) && (page[0] = child(lobby)) != null && page[0].tabLayout.getTabCount() > 0);
-        return page[0];
+        CasinoTablesJobTest.runUntil(() -> (page[0] = shownPage(lobby, Fragment::isResumed)) != null && ((SearchFragment) page[0]).tabLayout.getTabCount() > 0);
+        return (SearchFragment) page[0];
     }
 
-    /** Whether the pager shows its current page whole, its scroll to it done. */
-    static boolean settled(androidx.viewpager.widget.ViewPager pager) {
-        return pager.getScrollX() == pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
-    }
-
-    /** The lobby's tab page on screen, or null. */
-    static SearchFragment child(MainFragment lobby) {
-        for (Fragment f : lobby.getChildFragmentManager().getFragments()) {
-            if (f instanceof SearchFragment && f.isResumed() && f.getView() != null && f.getView().getGlobalVisibleRect(new android.graphics.Rect())) {
-                return (SearchFragment) f;
+    /** The page of the parent's pager that shows whole on the screen (its scroll to it done) and is the pager's current one, or null. */
+    static Fragment shownPage(Fragment parent, java.util.function.Predicate<Fragment> current) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            if (current.test(f) && f.getView() != null && f.getView().isShown() && f.getView().getGlobalVisibleRect(shown)
+                    && shown.width() == f.getView().getWidth()) {
+                return f;
             }
         }
         return null;
@@ -142,14 +152,13 @@ public class LobbyJobTest {
             }
         }
         RecyclerView[] list = new RecyclerView[1];
-        CasinoTablesJobTest.runUntil(() -> settled(page.viewPager) && (list[0] = shownList(page.viewPager)) != null && list[0].getAdapter().getItemCount() > 0);
+        // The sub tabs' adapter marks its current page visible to the user.
+        CasinoTablesJobTest.runUntil(() -> {
+            Fragment shown = shownPage(page, Fragment::getUserVisibleHint);
+            list[0] = shown == null ? null : shown.requireView().findViewById(shown instanceof CasinoTableListFragment ? R.id.list : R.id.table_list);
+            return list[0] != null && list[0].getAdapter().getItemCount() > 0;
+        });
         return list[0];
-    }
-
-    /** The table or game list that shows on the pager's current page. */
-    static RecyclerView shownList(View pager) {
-        View list = Finger.onScreen(pager, R.id.list);
-        return (RecyclerView) (list != null ? list : Finger.onScreen(pager, R.id.table_list));
     }
 
     /** The tile of the game in a lobby list, scrolled to as a player scrolls. */
@@ -165,10 +174,10 @@ public class LobbyJobTest {
     }
 
     /**
-     * Opens a live table from its lobby tile on the logged-in launcher, as a player does: back
-     * from the table open before, or Casino, then the Live Casino sub tab that lists it, its tile.
+     * The lobby tile of a live table on the logged-in launcher, found as a player finds it: back
+     * from the table open before, or Casino, then the Live Casino sub tab that lists it.
      */
-    static Fragment openTable(FragmentActivity home, String key) throws InterruptedException {
+    static View tableTile(FragmentActivity home, String key) throws InterruptedException {
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer);
         if (shown instanceof MainDetailFragment) {
             home.getOnBackPressedDispatcher().onBackPressed();
@@ -180,15 +189,25 @@ public class LobbyJobTest {
         for (int i = 0; i < live.tabLayout.getTabCount(); i++) {
             RecyclerView list = subTab(live, live.tabLayout.getTabAt((live.tabLayout.getSelectedTabPosition() + i) % live.tabLayout.getTabCount()).getText().toString());
             if (((CasinoTableAdapter) list.getAdapter()).tables.stream().anyMatch(t -> t.gmid.equals(key))) {
-                Finger.tap(tile(list, key));
-                Fragment[] table = new Fragment[1];
-                ReportJobTest.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment
-                        && (table[0] = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).getChildFragmentManager().findFragmentByTag("Detail")) != null
-                        && table[0].getView() != null);
-                return table[0];
+                return tile(list, key);
             }
         }
         throw new AssertionError("no tile " + key);
+    }
+
+    /** The table the launcher's detail router shows, once its view is made. */
+    static Fragment openedTable(FragmentActivity home) throws InterruptedException {
+        Fragment[] table = new Fragment[1];
+        ReportJobTest.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment
+                && (table[0] = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).getChildFragmentManager().findFragmentByTag("Detail")) != null
+                && table[0].getView() != null);
+        return table[0];
+    }
+
+    /** Opens a live table from its lobby tile on the logged-in launcher, as a player does. */
+    static Fragment openTable(FragmentActivity home, String key) throws InterruptedException {
+        Finger.tap(tableTile(home, key));
+        return openedTable(home);
     }
 
     /** The link the app opened in a browser tab (a Custom Tab's view intent), once it came. */
