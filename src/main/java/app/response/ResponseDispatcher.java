@@ -799,8 +799,9 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         ++i;
                     }
-                    andarBahar3Fragment.firstAdapter.f(andarBahar3Fragment.firstItems.size());
-                    andarBahar3Fragment.secondAdapter.f(andarBahar3Fragment.secondItems.size());
+                    // The lists were refilled: their flexbox rows are laid out again from the first.
+                    andarBahar3Fragment.firstAdapter.d();
+                    andarBahar3Fragment.secondAdapter.d();
                     andarBahar3Fragment.binding.setGameData(belraTo20Data);
                 }
             } else if (payload instanceof CasinoBookData) {

@@ -186,8 +186,10 @@ public class LobbyJobTest {
         }
         MainFragment lobby = shown instanceof MainFragment ? (MainFragment) shown : (MainFragment) section(home, 1, "fragment_dcasino");
         SearchFragment live = lobbyTab(lobby, 0);
+        // The sub tabs in turn, from the one open.
+        int open = live.tabLayout.getSelectedTabPosition();
         for (int i = 0; i < live.tabLayout.getTabCount(); i++) {
-            RecyclerView list = subTab(live, live.tabLayout.getTabAt((live.tabLayout.getSelectedTabPosition() + i) % live.tabLayout.getTabCount()).getText().toString());
+            RecyclerView list = subTab(live, live.tabLayout.getTabAt((open + i) % live.tabLayout.getTabCount()).getText().toString());
             if (((CasinoTableAdapter) list.getAdapter()).tables.stream().anyMatch(t -> t.gmid.equals(key))) {
                 return tile(list, key);
             }
