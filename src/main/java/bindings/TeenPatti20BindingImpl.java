@@ -1,5 +1,6 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,16 +31,20 @@ import java.util.List;
 public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
     public static final IncludedLayouts INCLUDES;
     public long dirtyFlags = -1L;
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /** The row the table's markets (the tables list) are laid out in, one box each. */
     public final LinearLayout tablesRow;
+    /** The rules button, whose tap the screen's click handler takes (its id). */
+    public final TextView rulesButton;
 
     static {
-        INCLUDES = new IncludedLayouts(42);
+        INCLUDES = new IncludedLayouts(43);
         INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{20}, new int[]{2131558691});
+        VIEW_IDS.put(2131363561, 42);
     }
 
     public TeenPatti20BindingImpl(View root) {
-        this(root, x(root, 42, INCLUDES, null));
+        this(root, x(root, 43, INCLUDES, VIEW_IDS));
     }
 
     private TeenPatti20BindingImpl(View root, Object[] bindings) {
@@ -86,6 +91,7 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
                 (ImageView) bindings[39],
                 (ImageView) bindings[40]);
         tablesRow = (LinearLayout) bindings[41];
+        rulesButton = (TextView) bindings[42];
         if (roundInfo != null) {
             roundInfo.l = this;
         }
@@ -188,6 +194,13 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
         }
         if ((dirty & 0x61L) != 0L) {
             BetBoxes.bind(tablesRow, mTables, mClickListener);
+        }
+        if ((dirty & 0x60L) != 0L) {
+            rulesButton.setOnClickListener(mClickListener);
+        }
+        // The bet-count badge opens the round's book, as the other tables' book buttons do.
+        if ((dirty & 0x44L) != 0L) {
+            floatingButton.setOnClickListener(mCardBinder == null ? null : mCardBinder::openCasinoBook);
         }
         executeBindingsOn(roundInfo);
     }

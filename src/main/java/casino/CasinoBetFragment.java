@@ -72,7 +72,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.button_rules:
+            case R.id.game_rules_button:
                 GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
                 rulesDialog.z0(z(), rulesDialog.C);
                 break;

@@ -53,7 +53,7 @@ public class CasinoGameListFragment extends BaseProgressFragment implements View
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.button_rules:
+            case R.id.game_rules_button:
                 GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
                 rulesDialog.z0(z(), rulesDialog.C);
                 break;

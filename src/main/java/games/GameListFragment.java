@@ -51,7 +51,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {
         int id = view.getId();
-        if (id != R.id.ivDs) {
+        if (id != R.id.game_rules_button) {
             if (id != R.id.layoutTitle) {
                 if (id == R.id.repeat_bet_btn) {
                     // The button's tag must hold a BelraTo20Data with at least one sub entry, or

@@ -84,7 +84,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         int id = view.getId();
         // Only the filter and rules ids do anything; every other id returns without effect.
         if (id != R.id.img_filter) {
-            if (id == R.id.header_rules) {
+            if (id == R.id.game_rules_button) {
                 GameRulesDialog bettingRuleDialog = new GameRulesDialog(gameId);
                 bettingRuleDialog.z0(z(), bettingRuleDialog.C);
                 return;

@@ -102,7 +102,7 @@ public class BelraTo20BetFragment extends BaseProgressFragment implements View.O
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rulesTextLayout:
+            case R.id.game_rules_button:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
                 dialog.show(getFragmentManager(), dialog.getTag());
                 break;

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,23 +25,29 @@ import java.util.List;
 public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
 
     public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = new IncludedLayouts(18);
+        sIncludes = new IncludedLayouts(19);
         // The summary include is typed InfoBinding, whose one Impl (BelraTo20Binding) the mapper builds
         // for row_item_baccarat. All includes sit directly under the root view (index 0): one call, since a second call for
         // the same index would replace the first.
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "row_item_baccarat", "layout_casino_table_icons"}, new int[]{15, 16, 17}, new int[]{R.layout.layout_casino_table_header, R.layout.row_item_baccarat, R.layout.layout_casino_table_icons});
+        sViewsWithIds.put(R.id.game_rules_button, 18);
     }
+
+    /** The table's own rules button (the screen hides the icons' bar), whose tap the screen's click handler takes. */
+    public final TextView rulesButton;
 
     public long mDirtyFlags = -1L;
 
     public BelraToTableBinding5Impl(View root) {
-        this(root, x(root, 18, sIncludes, null));
+        this(root, x(root, 19, sIncludes, sViewsWithIds));
     }
 
     private BelraToTableBinding5Impl(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[2], (RoundInfoBinding) bindings[15], (InfoBinding) bindings[16], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (NestedScrollView) bindings[5], (RelativeLayout) bindings[6], (ImageView) bindings[7], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[9], (CasinoWebViewPlayer) bindings[10], (ConstraintLayout) bindings[11], (ProgressBar) bindings[12], (TickerCustomView) bindings[13], (TextView) bindings[14], (CasinoTableHeaderBinding) bindings[17]);
+        rulesButton = (TextView) bindings[18];
         if (this.roundInfo != null) {
             ((RoundInfoBinding) bindings[15]).l = this;
         }
@@ -138,6 +145,17 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
             List history = historyList;
             BetBoxes.bind(firstRow, history == null ? null : history.subList(0, Math.min(3, history.size())), clickListener);
             BetBoxes.bind(secondRow, history == null || history.size() <= 3 ? null : history.subList(3, history.size()), clickListener);
+            // The summary board: its five boxes name the first five markets at their rates, with
+            // the book's amounts and the round's cards, and hand their taps to the screen.
+            if (history != null && history.size() >= 5) {
+                summary.setFooterItems(new ArrayList(history));
+            }
+            summary.setLeftItems(itemList);
+            summary.setRightItems(extraList);
+            summary.setClickListener(clickListener);
+            // The rules button hands its tap to the screen, the bet-count badge opens the book.
+            rulesButton.setOnClickListener(clickListener);
+            fabButton.setOnClickListener(adapter == null ? null : adapter::openCasinoBook);
         }
         roundInfo.p();
         summary.p();

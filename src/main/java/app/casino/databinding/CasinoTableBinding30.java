@@ -386,7 +386,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        clickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -918,9 +918,6 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             // Every bet cell carries the current BelraTo20Data as its tag, so the presenter's
             // selectOdd can read the round from the clicked view. The tags are refreshed whenever
             // the round data changes.
-            rootLayout.setTag(belraTo);
-            progressBar.setTag(belraTo);
-            titleText.setTag(belraTo);
             bettingSlotA.setTag(belraTo);
             bettingSlotB.setTag(belraTo);
             bettingSlotC.setTag(belraTo);
@@ -932,6 +929,9 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             bettingSlotI.setTag(belraTo);
             bettingSlotJ.setTag(belraTo);
             bettingSlotK.setTag(belraTo);
+            bettingSlotL.setTag(belraTo);
+            bettingSlotM.setTag(belraTo);
+            bettingSlotN.setTag(belraTo);
             includedBinding.setRoundId(roundId);
             scrollView.setVisibility(tableVisibility);
             bettingSlotN.setVisibility(tableVisibility);
@@ -939,21 +939,21 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
         // Bit 0x400 is set only by invalidateAll. Because of that, click listeners and the fixed
         // suit icons are bound only on a full rebind, never on later partial updates.
         if ((dirtyFlags & 0x400L) != 0L) {
-            rootLayout.setOnClickListener(callbackQ1Odd1);
-            progressBar.setOnClickListener(callbackQ1Odd2);
-            titleText.setOnClickListener(callbackQ2Odd1);
-            bettingSlotA.setOnClickListener(callbackQ2Odd2);
-            bettingSlotB.setOnClickListener(callbackQ3Odd1);
-            bettingSlotC.setOnClickListener(callbackQ3Odd2);
-            bettingSlotD.setOnClickListener(callbackQ4Odd1);
-            bettingSlotE.setOnClickListener(callbackQ4Odd2);
-            bettingSlotF.setOnClickListener(callbackQ4Odd3);
-            bettingSlotG.setOnClickListener(callbackQ4Odd4);
-            bettingSlotH.setOnClickListener(callbackQ5Odd1);
-            bettingSlotI.setOnClickListener(callbackQ5Odd2);
-            bettingSlotJ.setOnClickListener(callbackQ5Odd3);
-            bettingSlotK.setOnClickListener(callbackQ5Odd4);
-            bettingSlotM.setOnClickListener(callbackKbcBook);
+            bettingSlotA.setOnClickListener(callbackQ1Odd1);
+            bettingSlotB.setOnClickListener(callbackQ1Odd2);
+            bettingSlotC.setOnClickListener(callbackQ2Odd1);
+            bettingSlotD.setOnClickListener(callbackQ2Odd2);
+            bettingSlotE.setOnClickListener(callbackQ3Odd1);
+            bettingSlotF.setOnClickListener(callbackQ3Odd2);
+            bettingSlotG.setOnClickListener(callbackQ4Odd1);
+            bettingSlotH.setOnClickListener(callbackQ4Odd2);
+            bettingSlotI.setOnClickListener(callbackQ4Odd3);
+            bettingSlotJ.setOnClickListener(callbackQ4Odd4);
+            bettingSlotK.setOnClickListener(callbackQ5Odd1);
+            bettingSlotL.setOnClickListener(callbackQ5Odd2);
+            bettingSlotM.setOnClickListener(callbackQ5Odd3);
+            bettingSlotN.setOnClickListener(callbackQ5Odd4);
+            floatingButton.setOnClickListener(callbackKbcBook);
             bettingSlotRow.setOnClickListener(callbackCards);
             CasinoBetPresenter.loadRaceCard(q1Odd1Icon1, "heart");
             CasinoBetPresenter.loadRaceCard(q1Odd1Icon2, "diamond");
@@ -965,7 +965,7 @@ public final class CasinoTableBinding30 extends KbcBookBinding implements ClickH
             CasinoBetPresenter.loadRaceCard(q5Odd4Icon, "diamond");
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            bettingSlotM.setVisibility(kbcButtonVisibility);
+            floatingButton.setVisibility(kbcButtonVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
             includedBinding.setGameName(gameName);

@@ -2668,12 +2668,12 @@ public final class UpdateTask implements Runnable {
                 }
                 AmountFormatter.bindTicker(screen.k0(), data, screen.binding.progressBar, screen.binding.ticker);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.bettingSlotL.setVisibility(View.VISIBLE);
+                    screen.binding.resultText.setVisibility(View.VISIBLE);
                     // Unlike the other screens, the remark text is set on every reply, with no
                     // marquee reselect.
                     screen.binding.resultText.setText(data.data.remark);
                 } else {
-                    screen.binding.bettingSlotL.setVisibility(View.GONE);
+                    screen.binding.resultText.setVisibility(View.GONE);
                 }
                 ArrayList<BelraTo20Data.Data.Sub> items = new ArrayList<>();
                 for (BelraTo20Data.Data.Sub item : data.data.sub) {

@@ -192,7 +192,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
                 break;
             }
-            case R.id.viewRuleTV: {
+            case R.id.game_rules_button: {
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(this.gameId);
                 gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;

@@ -225,7 +225,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 
                 break;
             }
-            case R.id.viewRuleTV: {
+            case R.id.game_rules_button: {
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(this.gameId);
                 gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;

@@ -328,12 +328,43 @@ public class CasinoTablesJobTest {
             return shown.indexOf(khal) >= 0;
         });
         assertTrue(shown.toString(), shown.indexOf(khal) >= 0);
-        Finger.tap(table.requireView().findViewById(R.id.game_rules_button));
-        GameRulesDialog rules = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof GameRulesDialog).findFirst().get();
-        runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
-        String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+        String page = page(rules(table));
         assertTrue(page, page.contains("<h3>20-20 Teenpatti C</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
+        // The rules button of the tables whose button took no tap opens their rules page too.
+        for (String key : new String[]{"dt20", "baccarat", "poker", "card32"}) {
+            GameRulesDialog rules = rules(open(key));
+            assertEquals(key, rules.gameId);
+            assertTrue(key + ": " + page(rules), page(rules).contains("<h3>"));
+        }
+    }
+
+    static String page(GameRulesDialog rules) {
+        return shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Taps the table's rules button; the rules dialog it opens, once its page loaded. */
+    static GameRulesDialog rules(Fragment table) throws InterruptedException {
+        Finger.tap(shown(table.requireView(), R.id.game_rules_button));
+        GameRulesDialog[] rules = new GameRulesDialog[1];
+        runUntil(() -> (rules[0] = (GameRulesDialog) java.util.stream.Stream.concat(table.getChildFragmentManager().getFragments().stream(),
+                table.getParentFragmentManager().getFragments().stream()).filter(f -> f instanceof GameRulesDialog).findFirst().orElse(null)) != null
+                && shadowOf(rules[0].binding.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue("no rules page", rules[0] != null);
+        return rules[0];
+    }
+
+    /** The shown view with the id under the view (a screen may hide one of two), or null. */
+    static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the view where a user's finger on it lands: the view or the nearest one around it that takes clicks. */

@@ -6,7 +6,6 @@ import static com.apps.project5.CasinoTablesJobTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
@@ -211,7 +210,7 @@ public class CasinoTablesTwoJobTest {
         StandInServer.backEnd.tables.get("teen6").markets.get(0).suspended = true;
         Fragment teen6 = open("teen6");
         runUntil(() -> shown(teen6).contains("Player A  SUSPENDED"));
-        CasinoTablesJobTest.tap(withText(teen6.requireView(), "Player A  SUSPENDED"));
+        Finger.tap(withText(teen6.requireView(), "Player A  SUSPENDED"));
         assertTrue(teen6.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") == null);
         assertTrue(shown(teen6).contains("Player B  1.98"));
     }
@@ -221,7 +220,7 @@ public class CasinoTablesTwoJobTest {
         KbcBetFragment kbc = (KbcBetFragment) open("kbc");
         CasinoTableBinding30 binding = (CasinoTableBinding30) kbc.binding;
         // One answer a question: Red, Even, 7 Up, 8 9 10 and Club.
-        for (View answer : new View[]{binding.rootLayout, binding.bettingSlotA, binding.bettingSlotB, binding.bettingSlotF, binding.bettingSlotJ}) {
+        for (View answer : new View[]{binding.bettingSlotA, binding.bettingSlotD, binding.bettingSlotE, binding.bettingSlotI, binding.bettingSlotM}) {
             Finger.tap(answer);
         }
         BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
@@ -315,13 +314,14 @@ public class CasinoTablesTwoJobTest {
 
     @Test
     public void theRulesButtonShowsTheTablesRules() throws Exception {
-        Fragment trap = open("trap");
-        Finger.tap(trap.requireView().findViewById(R.id.game_rules_button));
-        GameRulesDialog rules = (GameRulesDialog) trap.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof GameRulesDialog).findFirst().get();
-        runUntil(() -> shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL() != null);
-        String page = shadowOf(rules.binding.webView).getLastLoadDataWithBaseURL().data;
+        String page = CasinoTablesJobTest.page(CasinoTablesJobTest.rules(open("trap")));
         assertTrue(page, page.contains("<h3>The Trap</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
         assertFalse(page.contains("Teenpatti"));
+        // The rules button of the tables whose button took no tap opens their rules page too.
+        for (String key : new String[]{"race20", "kbc", "trio"}) {
+            GameRulesDialog rules = CasinoTablesJobTest.rules(open(key));
+            assertEquals(key, rules.gameId);
+            assertTrue(key + ": " + CasinoTablesJobTest.page(rules), CasinoTablesJobTest.page(rules).contains("<h3>"));
+        }
     }
 }
