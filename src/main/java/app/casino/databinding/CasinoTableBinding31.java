@@ -117,7 +117,7 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
                 (ConstraintLayout) objects[20], (ConstraintLayout) objects[1], (LinearLayout) objects[39],
                 (ElasticFloatingActionButton) objects[28], (RoundInfoBinding) objects[30],
                 (RecyclerView) objects[44], (RecyclerView) objects[53], (TextView) objects[15],
-                (TextView) objects[14], (TextView) objects[19], (TextView) objects[27], (TextView) objects[26],
+                (TextView) objects[14], (TextView) objects[26], (TextView) objects[27], (TextView) objects[19],
                 (TextView) objects[18], (TextView) objects[23], (TextView) objects[22], (TextView) objects[6]);
         this.bottomAnnouncementView.setTag(null);
         ((CoordinatorLayout) objects[0]).setTag(null);
@@ -550,10 +550,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
             lockSuspendFourth.setLabel(status3);
             // Each option layout's tag holds its Sub. A click handler can read it back from the
             // clicked view.
-            this.videoFrames.setTag(sub0);
-            this.ImageProgress.setTag(sub1);
-            this.cardATimeText.setTag(sub3);
-            this.cardAll.setTag(sub2);
+            this.cardAllSecond.setTag(sub0);
+            this.cardAllThird.setTag(sub1);
+            this.cardAllForth.setTag(sub3);
+            this.cardAllFifth.setTag(sub2);
             AppUtils.setTextIfChanged(this.textCardB, nat0);
             AppUtils.setTextIfChanged(this.textCardC, nat3);
             AppUtils.setTextIfChanged(this.textCardC1, nat1);
@@ -578,10 +578,10 @@ public final class CasinoTableBinding31 extends BelraTo20Binding6 implements Cli
         // Click listeners and the zero tags on the amount views are set only on full rebind, since
         // they never change.
         if ((dirtyFlags & 1024L) != 0L) {
-            this.videoFrames.setOnClickListener(this.callback2);
-            this.ImageProgress.setOnClickListener(this.callback3);
-            this.cardATimeText.setOnClickListener(this.callback5);
-            this.cardAll.setOnClickListener(this.callback4);
+            this.cardAllSecond.setOnClickListener(this.callback2);
+            this.cardAllThird.setOnClickListener(this.callback3);
+            this.cardAllForth.setOnClickListener(this.callback5);
+            this.cardAllFifth.setOnClickListener(this.callback4);
             this.cl1.setOnClickListener(this.callback6);
             this.textCardD1.setTag(Integer.valueOf(0));
             this.textCardB1.setTag(Integer.valueOf(0));

@@ -22,6 +22,8 @@ import app.games.GameTabsFragment;
 import app.betting.ui.StatementDetailFragment;
 import app.util.AmountFormatter;
 
+import book.BookDetailsDialog;
+
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
@@ -274,6 +276,49 @@ public class CasinoTablesJobTest {
     }
 
     @Test
+    public void theBetCountBadgeOpensTheRoundsBook() throws Exception {
+        for (String[] bet : new String[][]{{"dt20", "Dragon"}, {"baccarat", "Banker"}}) {
+            Fragment table = open(bet[0]);
+            bet(table, bet[1], "300");
+            assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+            // The next poll reads the round's book back: the badge shows, counting the bet.
+            View[] badge = new View[1];
+            runUntil(() -> (badge[0] = shown(table.requireView(), View.NO_ID, com.skydoves.elasticviews.ElasticFloatingActionButton.class)) != null
+                    && badge[0].getTag() instanceof CasinoBookData);
+            Finger.tap(badge[0]);
+            BookDetailsDialog book = (BookDetailsDialog) table.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError(bet[0] + " opened no book"));
+            assertEquals(List.of(bet[1]), book.bookData.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+        }
+    }
+
+    @Test
+    public void anOpenTeenpattiDealerMarketTakesABet() throws Exception {
+        bet(open("teen8"), "Dealer Pair", "100");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-100", account().getExp());
+    }
+
+    @Test
+    public void theStakeFieldTakesDigitsOnly() throws Exception {
+        Fragment table = open("card32");
+        Finger.tap(marketView(table, "Player 8"));
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        // The player types 150.5 on the keyboard: the stake field takes its digits.
+        Finger.seen(dialog.amountInput).requestFocus();
+        android.view.KeyCharacterMap keys = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (android.view.KeyEvent key : keys.getEvents("150.5".toCharArray())) {
+            dialog.amountInput.dispatchKeyEvent(key);
+        }
+        assertEquals("1505", dialog.amountInput.getText().toString());
+        AmountFormatter.primaryToast = null;
+        Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
+        runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-1,505", account().getExp());
+    }
+
+    @Test
     public void aStakeBelowTheTablesMinimumIsRefusedWithTheServersMessage() throws Exception {
         Fragment table = open("lucky7");
         BetDialog dialog = bet(table, "Low Card", "50");
@@ -355,11 +400,16 @@ public class CasinoTablesJobTest {
 
     /** The shown view with the id under the view (a screen may hide one of two), or null. */
     static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) {
+        return shown(view, id, View.class);
+    }
+
+    /** The shown view with the id (any, for NO_ID) and of the class under the view, or null. */
+    static View shown(View view, int id, Class<? extends View> type) {
+        if ((id == View.NO_ID || view.getId() == id) && type.isInstance(view) && view.isShown()) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            View found = shown(((ViewGroup) view).getChildAt(i), id, type);
             if (found != null) {
                 return found;
             }
