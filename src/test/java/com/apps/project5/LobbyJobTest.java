@@ -161,6 +161,13 @@ public class LobbyJobTest {
         return list[0];
     }
 
+    /** The play button of a game's tile, once the tile a tap selected shows it (as the list redraws the row). */
+    static View play(RecyclerView games, int position) throws InterruptedException {
+        CasinoTablesJobTest.runUntil(() -> games.findViewHolderForAdapterPosition(position) != null
+                && games.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.play).isShown());
+        return Finger.row(games, position).findViewById(R.id.play);
+    }
+
     /** The tile of the game in a lobby list, scrolled to as a player scrolls. */
     static View tile(RecyclerView list, String gmid) {
         java.util.List<DCasinoTableListData.Data.T1> tables = ((CasinoTableAdapter) list.getAdapter()).isSearching
@@ -304,7 +311,7 @@ public class LobbyJobTest {
         ReportJobTest.idleUntil(() -> royal.getAdapter().getItemCount() == 3);
         assertEquals("Royal Roulette", ((DCasinoTableListData.Data.T1) tile(royal, "rt-roulette").getTag()).gname);
         Finger.tap(tile(royal, "rt-roulette"));
-        Finger.tap(Finger.row(royal, 1).findViewById(R.id.play));
+        Finger.tap(play(royal, 1));
         String link = openedLink();
         assertTrue(link.startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
         // The link opens the game for this player, and only with the launch code the server gave.
@@ -331,7 +338,7 @@ public class LobbyJobTest {
         home = relaunch();
         RecyclerView royal = subTab(lobbyTab((MainFragment) section(1, "fragment_dcasino"), 2), "Royal Tables");
         Finger.tap(tile(royal, "rt-blackjack"));
-        Finger.tap(Finger.row(royal, 0).findViewById(R.id.play));
+        Finger.tap(play(royal, 0));
         ReportJobTest.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("real id"));
     }
