@@ -153,8 +153,10 @@ public final class BelraToTableBinding5Impl extends BelraToTableBinding5 {
             summary.setLeftItems(itemList);
             summary.setRightItems(extraList);
             summary.setClickListener(clickListener);
-            // The rules button hands its tap to the screen, the bet-count badge opens the book.
+            // The rules button and the side bets' arrow hand their taps to the screen, the
+            // bet-count badge opens the book.
             rulesButton.setOnClickListener(clickListener);
+            statusImage.setOnClickListener(clickListener);
             fabButton.setOnClickListener(adapter == null ? null : adapter::openCasinoBook);
         }
         roundInfo.p();
