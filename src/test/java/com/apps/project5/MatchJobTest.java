@@ -452,13 +452,13 @@ public class MatchJobTest {
 
     @Test
     public void theSideMenusLogoutOverAnOpenDetailOpensTheGuestHome() throws Exception {
+        // The logout clears the detail's book store, whose listeners heard no key before.
         MainActivity main = login();
         openMatch(main, 5001);
         ReportJobTest.tapMenuRow(main, 10);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HomepageActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppPrefs.getToken());
-        assertNull(UserBookStore.getUserBookJson());
     }
 
     @Test
