@@ -2,10 +2,13 @@ package app.casino.databinding;
 
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
 import app.casino.data.CasinoRepository;
+import app.casino.dialog.BetSubmitter;
 
 /**
- * The binding of SingleItemBinding's layout: its setters store the values and request a rebind.
+ * The binding of SingleItemBinding's layout, a table's coin row: its tap opens the coin picker on
+ * the bound repository's button list, as ActionRowBinding's row does.
  */
 public final class SingleItemBindingImpl extends SingleItemBinding {
 
@@ -35,8 +38,18 @@ public final class SingleItemBindingImpl extends SingleItemBinding {
 
     @Override
     public final void o() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirty & 0x2L) != 0L) {
+            root.setOnClickListener(view -> {
+                if (itemData != null) {
+                    BetSubmitter submitter = new BetSubmitter(itemData.items);
+                    submitter.z0(FragmentManager.findFragment(view).getChildFragmentManager(), submitter.dialogTag);
+                }
+            });
         }
     }
 

@@ -46,6 +46,7 @@ import app.statement.detail.SwitchComparator;
 import app.belrato.ui.BelraTo20BetFragment;
 import app.belrato.ui.BelraToFragment;
 import app.util.ButtonListAdapter3;
+import app.casino.gamelist.GameIds;
 import app.util.LastResultsAdapter;
 import app.util.UiHelper;
 import app.util.AmountFormatter;
@@ -1616,8 +1617,9 @@ public final class UpdateTask implements Runnable {
             if (data.status == 200) {
                 screen.betList.addAll(data.data.t1);
                 screen.observable.fetchBelraToMarket(screen.k0(), screen.gameId);
-                // Stake buttons are bound straight from this reply's t1.
-                ButtonListAdapter3 adapter = new ButtonListAdapter3(screen.k0(), data.data.t1, null);
+                // Stake buttons are bound straight from this reply's t1; a tap makes its coin the
+                // stake of the table's one-tap bets.
+                ButtonListAdapter3 adapter = new ButtonListAdapter3(screen.k0(), data.data.t1, position -> GameIds.count = position);
                 screen.binding.listView.setAdapter(adapter);
                 adapter.d();
             }
