@@ -86,6 +86,7 @@ public class BetFragmentC extends BaseProgressFragment implements View.OnClickLi
         ((TextView) view.findViewById(R.id.market_name)).addTextChangedListener(new DispatchingTextWatcher(3, this));
         gameId = k.getString("game_id");
         binding.setClickListener(this);
+        binding.roundHeader.setItem(betModel);
         betModel.fetchButtonList(k0());
     }
 

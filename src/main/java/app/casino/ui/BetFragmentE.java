@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bet.BackBetDialog;
 import app.casino.data.CasinoRepository;
 import app.casino.databinding.FragmentVirtualLucky7Binding;
+import app.casino.databinding.CasinoTableBinding12;
 import app.casino.view.ResponseDispatcher;
 import app.casino2.BelraTo20Fragment;
 import app.ui4.BaseProgressFragment;
@@ -87,6 +88,7 @@ public class BetFragmentE extends BaseProgressFragment implements View.OnClickLi
         ((TextView) view.findViewById(R.id.market_name)).addTextChangedListener(new DeckCountWatcher(this));
         gameId = k.getString("game_id");
         binding.setClickListener(this);
+        ((CasinoTableBinding12) binding).roundHeader.setItem(betModel);
         betModel.fetchButtonList(k0());
     }
 

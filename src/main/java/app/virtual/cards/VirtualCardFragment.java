@@ -12,6 +12,7 @@ import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.casino.data.CasinoRepository;
 import app.casino.databinding.FragmentVirtualBaccaratBinding;
+import app.casino.databinding.FragmentVirtualBaccaratBindingImpl;
 import app.casino.game2.UpdateTask;
 import app.game.PlayerReleaseListener;
 import app.ui4.BaseProgressFragment;
@@ -77,6 +78,7 @@ public class VirtualCardFragment extends BaseProgressFragment implements View.On
         listView.setLayoutManager(new GridLayoutManager(k0(), 2));
         gameId = k.getString("game_id");
         binding.setClickListener(this);
+        ((FragmentVirtualBaccaratBindingImpl) binding).roundHeader.setItem(observable);
         observable.fetchButtonList(k0());
     }
 

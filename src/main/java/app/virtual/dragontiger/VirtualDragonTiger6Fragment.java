@@ -14,6 +14,7 @@ import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.casino.data.CasinoRepository;
 import app.casino.databinding.FragmentVirtualDtOnedayBinding;
+import app.casino.databinding.FragmentVirtualDtOnedayBindingImpl;
 import app.casino.game2.UpdateTask;
 import app.casino.ui5.FilterTextWatcher;
 import app.game.PlayerReleaseListener;
@@ -84,6 +85,7 @@ public class VirtualDragonTiger6Fragment extends BaseProgressFragment implements
         ((TextView) view.findViewById(R.id.market_name)).addTextChangedListener(new FilterTextWatcher(21, this));
         gameId = k.getString("game_id");
         binding.setClickListener(this);
+        ((FragmentVirtualDtOnedayBindingImpl) binding).roundHeader.setItem(observable);
         observable.fetchButtonList(k0());
     }
 
