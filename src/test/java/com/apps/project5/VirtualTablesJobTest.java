@@ -1,6 +1,5 @@
 package com.apps.project5;
 
-import static com.apps.project5.CasinoTablesJobTest.layOut;
 import static com.apps.project5.CasinoTablesJobTest.runUntil;
 import static com.apps.project5.CasinoTablesJobTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -11,37 +10,46 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppEnv;
 import app.bet.BackBetDialog;
+import app.betting.ui.StatementDetailFragment;
+import app.casino.dialog.BetSubmitter;
 import app.casino.ui.BetFragmentE;
+import app.casino.ui4.MainFragment;
+import app.casino.ui4.SearchFragment;
 import app.data.request.DataLoader;
+import app.game.BetGameFragment;
+import app.results.CardResultsAdapter;
 import app.util.AmountFormatter;
+import app.util.CasinoTableAdapter;
+
+import book.BookDetailsDialog;
 
 import casino.table.music.TableMusicFragment;
 
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.UserData;
-import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import models.ScoreRecord;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -49,45 +57,49 @@ import org.robolectric.shadows.util.DataSource;
 import server.BackEnd;
 import server.StandInServer;
 
+import theme.ThemePrefs;
+
 /**
  * The virtual casino tables of the game map (vteen to vdtl20): player1, logged in through the
- * login dialog, opens each as a lobby tile does (the shell opens the game in the detail router);
- * each shows the server's round and its odds (getvodds), a tap on an odd bets through the table's
- * bet dialog and the virtual book (vcasinouserbook) reads the bets back; the music table plays
- * and stops its track.
+ * login dialog, opens the app again and each table from its tile in the casino lobby's Virtual
+ * Casino tab; each shows the server's round and its odds (getvodds), a tap on an odd bets through
+ * the table's bet dialog (or, at the trap and D T L tables, at once with the chosen coin) and the
+ * virtual book (vcasinouserbook) reads the bets back; the music table plays and stops its track.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualTablesJobTest {
     static final String[] KEYS = {"vteen", "vteen20", "vdt6", "vdt20", "vlucky7", "vaaa", "vbtable", "vteenmuf", "vrace17", "vbaccarat", "vtrio", "vtrap", "vdtl20"};
 
-    ActivityController<MainActivity> shell;
-    MainActivity main;
+    FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
         // Robolectric plays no sound: every track the tables play is a long one, so the looping
         // music does not come to its end while a test runs.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
-        // The app starts with an event bus of its own, away from other test classes' shells.
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         // A progress dialog an earlier test left open went with that test's app.
         AmountFormatter.progressDialog = null;
         StandInServer.start();
         ReportJobTest.logIn("player1", "Pass@123");
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        main = shell.get();
+        // The player opens the app again, as the stored session's user (an app starts with an
+        // event bus of its own).
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        home = (FragmentActivity) StartTest.startLauncher();
+        ReportJobTest.idleUntil(() -> ThemePrefs.getThemeJson() != null);
     }
 
     @After
     public void tearDown() {
-        shell.pause().stop().destroy();
         StandInServer.stop();
     }
 
     /** The views the screen tagged with a market and that take a tap, as its click handlers read them. */
     static void markets(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view.getTag() instanceof BelraTo20Data.Data.Sub && view.hasOnClickListeners()) {
             out.add(view);
         }
@@ -114,22 +126,50 @@ public class VirtualTablesJobTest {
         });
     }
 
-    /** Opens the table as a lobby tile does and waits until it shows the server's round and odds. */
+    /**
+     * Draws the screen as a frame does (Robolectric draws none of its own), so that what scrolls
+     * as the frames pass, a pager's move to a page, moves on; true.
+     */
+    static boolean drawn(FragmentActivity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
+    }
+
+    /**
+     * Opens the table from its tile as a player does: back from the table open before, or the
+     * launcher's Casino section; the lobby's Virtual Casino tab, its Virtual sub tab, the tile;
+     * once it shows the server's round and odds.
+     */
     Fragment open(String key) throws InterruptedException {
-        // The user leaves the table open before (back to the lobby).
-        if (main.getSupportFragmentManager().findFragmentById(R.id.mainContent) instanceof MainDetailFragment) {
-            main.onBackPressed();
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer);
+        if (shown instanceof MainDetailFragment) {
+            home.getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
+            shown = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer);
         }
-        W8.d.b().f(new ScoreRecord(1, key, key + " table"));
-        shadowOf(Looper.getMainLooper()).idle();
-        MainDetailFragment detail = (MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent);
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        runUntil(() -> {
-            layOut(table.requireView());
-            return showsRoundAndOdds(key, table.requireView());
-        });
-        return table;
+        if (!(shown instanceof MainFragment)) {
+            Finger.tap(((TabLayout) home.findViewById(R.id.mainTabs)).getTabAt(1).view);
+            shown = home.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        }
+        MainFragment lobby = (MainFragment) shown;
+        ReportJobTest.idleUntil(() -> lobby.tabs != null && lobby.binding.recyclerView.getChildCount() > 1);
+        Finger.tap(Finger.row(lobby.binding.recyclerView, 1));
+        SearchFragment[] virtual = new SearchFragment[1];
+        RecyclerView[] tiles = new RecyclerView[1];
+        // The pager scrolls to the tab's page as the frames are drawn: the page that fills the pager.
+        runUntil(() -> drawn(home) && (virtual[0] = (SearchFragment) lobby.getChildFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof SearchFragment && f.getView() != null && f.getView().getLeft() == lobby.viewPager.getScrollX())
+                        .findFirst().orElse(null)) != null
+                && (tiles[0] = (RecyclerView) Finger.onScreen(virtual[0].viewPager, R.id.list)) != null && tiles[0].getAdapter().getItemCount() > 0);
+        assertEquals("Virtual", virtual[0].tabLayout.getTabAt(virtual[0].tabLayout.getSelectedTabPosition()).getText().toString());
+        List<String> keys = ((CasinoTableAdapter) tiles[0].getAdapter()).tables.stream().map(t -> t.gmid).collect(Collectors.toList());
+        Finger.tap(Finger.row(tiles[0], keys.indexOf(key)).findViewById(R.id.frame));
+        Fragment[] table = new Fragment[1];
+        runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment
+                && (table[0] = home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).getChildFragmentManager().findFragmentByTag("Detail")) != null
+                && table[0].getView() != null && showsRoundAndOdds(key, table[0].getView()));
+        return table[0];
     }
 
     @Test
@@ -139,71 +179,121 @@ public class VirtualTablesJobTest {
             StringBuilder shown = new StringBuilder();
             texts(table.requireView(), shown);
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
+            // Each market shows, with its rate (a card market its card), where the player scrolls to it.
+            List<View> markets = new ArrayList<>();
+            markets(table.requireView(), markets);
+            for (View market : markets) {
+                StringBuilder text = new StringBuilder();
+                texts(Finger.seen(market), text);
+                assertTrue(key + " " + ((BelraTo20Data.Data.Sub) market.getTag()).nat + " shows " + text,
+                        market instanceof ImageView ? ((ImageView) market).getDrawable() != null : text.toString().matches("(?s).*\\d.*"));
+            }
         }
     }
 
     /** The view the screen tagged with the market of that name. */
     static View market(Fragment table, String nat) {
-        layOut(table.requireView());
         List<View> markets = new ArrayList<>();
         markets(table.requireView(), markets);
         return markets.stream().filter(view -> nat.equals(((BelraTo20Data.Data.Sub) view.getTag()).nat)).findFirst()
                 .orElseThrow(() -> new AssertionError(markets.stream().map(v -> ((BelraTo20Data.Data.Sub) v.getTag()).nat).collect(Collectors.toList()).toString()));
     }
 
-    /** Taps the market, enters the stake in its bet dialog and taps place bet; the dialog once the reply came. */
+    /** Taps the market, types the stake into its bet dialog and taps place bet; the dialog once the reply came. */
     static BackBetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
-        market(table, nat).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(market(table, nat));
         BackBetDialog dialog = (BackBetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertEquals(nat, ((TextView) dialog.requireView().findViewById(R.id.backBetTextView)).getText().toString());
+        Finger.seen(dialog.amountInput).requestFocus();
         dialog.amountInput.setText(stake);
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
-        dialog.requireView().findViewById(R.id.placeBet).performClick();
+        Finger.tap(dialog.requireView().findViewById(R.id.placeBet));
         if (!stake.isEmpty()) {
             runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
         }
         return dialog;
     }
 
+    /** Taps the market, whose bet the table places at once with the chosen coin; once the reply came. */
+    static void tapBet(Fragment table, String nat) throws InterruptedException {
+        AmountFormatter.primaryToast = null;
+        Finger.tap(market(table, nat));
+        runUntil(() -> AmountFormatter.primaryToast != null);
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+    }
+
     UserData.Data account() throws InterruptedException {
         List<Object> replies = new ArrayList<>();
         DataLoader loader = new DataLoader(1);
         loader.addObserver((observable, result) -> replies.add(result));
-        loader.loadUserData(main, main);
+        loader.loadUserData(home, home);
         runUntil(() -> !replies.isEmpty());
         return ((UserData) replies.get(0)).data;
     }
 
+    /** Waits for the round's book to hold that many bets, taps its row and returns the bets the book dialog lists. */
+    static List<String> book(Fragment table, int bets) throws InterruptedException {
+        View book = table.requireView().findViewById(R.id.card_ticker);
+        runUntil(() -> book.getTag() instanceof CasinoBookData && ((CasinoBookData) book.getTag()).data.bet.size() == bets && book.isShown());
+        assertEquals(String.valueOf(bets), ((TextView) book.findViewById(R.id.function_name)).getText().toString());
+        Finger.tap(book);
+        BookDetailsDialog dialog = (BookDetailsDialog) table.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError("no book dialog"));
+        return dialog.bookData.data.bet.stream().map(b -> b.nat).collect(Collectors.toList());
+    }
+
     @Test
     public void aBetFromAnOddIsPlacedAndTheVirtualBookReadsItBack() throws Exception {
-        Fragment table = open("vdt6");
-        BackBetDialog dialog = bet(table, "Dragon", "500");
+        Fragment table = open("vbaccarat");
+        BackBetDialog dialog = bet(table, "Player", "500");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertFalse(dialog.isAdded());
-        bet(table, "Tiger Red", "200");
+        bet(table, "Banker Pair", "200");
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         UserData.Data account = account();
         assertEquals("2,500", account.getBal());
         assertEquals("-700", account.getExp());
-        // The next poll reads the round's book back: its row holds the bets and counts them.
-        View book = table.requireView().findViewById(R.id.card_ticker);
-        runUntil(() -> book.getTag() instanceof CasinoBookData && ((CasinoBookData) book.getTag()).data.bet.size() == 2);
-        assertEquals(View.VISIBLE, book.getVisibility());
-        assertEquals(List.of("Dragon", "Tiger Red"), ((CasinoBookData) book.getTag()).data.bet.stream().map(b -> b.nat).collect(Collectors.toList()));
-        assertEquals("2", ((TextView) table.requireView().findViewById(R.id.function_name)).getText().toString());
+        // The next poll reads the round's book back: its row counts the bets and opens them.
+        assertEquals(List.of("Player", "Banker Pair"), book(table, 2));
     }
 
     @Test
-    public void aTapOnAnOddOfTheDragonTigerLionTableBetsTheChosenChip() throws Exception {
+    public void theTrapTablesCoinRowChoosesTheStakeOfItsOneTapBets() throws Exception {
+        BetGameFragment table = (BetGameFragment) open("vtrap");
+        // The coins are the account's stake buttons: the second one is 500.
+        RecyclerView coins = table.binding.listView;
+        runUntil(() -> coins.getAdapter() != null && coins.getChildCount() > 1);
+        Finger.tap(Finger.row(coins, 1));
+        tapBet(table, "Player A");
+        assertEquals("-500", account().getExp());
+        // Its music button stops the table's track and starts it again.
+        ShadowMediaPlayer music = shadowOf(table.musicPlayer);
+        assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
+        Finger.tap(table.requireView().findViewById(R.id.music_button));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, music.getState());
+        assertFalse(AppEnv.isMusicEnabled());
+        Finger.tap(table.requireView().findViewById(R.id.music_button));
+        assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
+    }
+
+    @Test
+    public void theDragonTigerLionTableBetsTheChosenCoinOnTheChosenTabsMarkets() throws Exception {
         Fragment table = open("vdtl20");
-        AmountFormatter.primaryToast = null;
-        market(table, "Dragon Winner").performClick();
-        runUntil(() -> AmountFormatter.primaryToast != null);
-        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        // The first chip (100) is the one chosen until the player picks another.
-        assertEquals("-100", account().getExp());
+        // The coin row opens the coins: the third one (1,000) is chosen.
+        Finger.tap(((ViewGroup) table.requireView().findViewById(R.id.coin_setting)).getChildAt(0));
+        BetSubmitter coins = (BetSubmitter) table.getChildFragmentManager().findFragmentByTag("Casino_Coin_Setting_Dialog");
+        Finger.tap(Finger.row((RecyclerView) coins.requireView(), 2));
+        assertFalse(coins.isAdded());
+        // The Tiger tab shows the tiger's markets, a tap on one bets the chosen coin.
+        Finger.tap(table.requireView().findViewById(R.id.tabRightPanel));
+        runUntil(() -> {
+            List<View> markets = new ArrayList<>();
+            markets(table.requireView(), markets);
+            return markets.stream().allMatch(v -> ((BelraTo20Data.Data.Sub) v.getTag()).nat.startsWith("Tiger"));
+        });
+        tapBet(table, "Tiger Winner");
+        assertEquals("-1,000", account().getExp());
     }
 
     @Test
@@ -212,17 +302,17 @@ public class VirtualTablesJobTest {
         BackBetDialog dialog = bet(table, "Player A", "");
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
-        dialog.A0();
+        Finger.tap(dialog.requireView().findViewById(R.id.cancel));
         bet(table, "Player B", "3000");
         assertEquals("Insufficient balance", BetJobTest.shown(AmountFormatter.secondaryToast));
         // The betting time runs out while the dialog is open: the round is dealt before the bet.
-        market(table, "Red").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(market(table, "Red"));
         dialog = (BackBetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         StandInServer.backEnd.tables.get("vteen20").secondsLeft = 0;
+        Finger.seen(dialog.amountInput).requestFocus();
         dialog.amountInput.setText("200");
         AmountFormatter.secondaryToast = null;
-        dialog.requireView().findViewById(R.id.placeBet).performClick();
+        Finger.tap(dialog.requireView().findViewById(R.id.placeBet));
         runUntil(() -> AmountFormatter.secondaryToast != null);
         assertEquals("Market is suspended", BetJobTest.shown(AmountFormatter.secondaryToast));
         assertEquals("0", account().getExp());
@@ -233,8 +323,10 @@ public class VirtualTablesJobTest {
         BetFragmentE table = (BetFragmentE) open("vlucky7");
         bet(table, "High Card", "500");
         bet(table, "Odd", "200");
+        assertEquals(List.of("High Card", "Odd"), book(table, 2));
         // The betting time runs out: the next poll deals the round, which shows its card and
         // tells the result as the cards dealt from the deck, the deck's size and the winner.
+        long round = StandInServer.backEnd.tables.get("vlucky7").mid;
         StandInServer.backEnd.tables.get("vlucky7").secondsLeft = 0;
         runUntil(() -> !table.cardList.isEmpty() && !table.cardList.get(0).equals("1"));
         String card = table.cardList.get(0);
@@ -244,6 +336,16 @@ public class VirtualTablesJobTest {
         double balance = 2500 + (rank > 7 ? 500 : -500) + (rank % 2 == 1 ? 200 * 0.79 : -200);
         assertEquals(new java.text.DecimalFormat("#,##0.##").format(balance), account().getBal());
         assertEquals("0", account().getExp());
+        // The round heads the last results once the next one opens; its tap opens the round's cards.
+        RecyclerView results = table.resultsRecycler;
+        runUntil(() -> results.getAdapter() instanceof CardResultsAdapter && !((CardResultsAdapter) results.getAdapter()).items.isEmpty()
+                && String.valueOf(round).equals(((LastResultsData.Data.Re) ((CardResultsAdapter) results.getAdapter()).items.get(0)).mid));
+        Finger.tap(Finger.row(results, 0));
+        StatementDetailFragment[] detail = new StatementDetailFragment[1];
+        runUntil(() -> (detail[0] = (StatementDetailFragment) table.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StatementDetailFragment).findFirst().orElse(null)) != null);
+        assertEquals(String.valueOf(round), detail[0].detail.data.t1.rid);
+        assertEquals(card, detail[0].detail.data.t1.card);
     }
 
     @Test
@@ -255,14 +357,21 @@ public class VirtualTablesJobTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
         assertTrue(table.musicPlayer.isLooping());
         View button = table.requireView().findViewById(R.id.music_button);
-        button.performClick();
+        Finger.tap(button);
         assertEquals(ShadowMediaPlayer.State.PAUSED, music.getState());
         assertFalse(AppEnv.isMusicEnabled());
-        button.performClick();
+        Finger.tap(button);
         assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
         assertTrue(AppEnv.isMusicEnabled());
+        // Its sound button turns the table's sounds off and on.
+        View sound = table.requireView().findViewById(R.id.sound_button);
+        Finger.tap(sound);
+        assertFalse(AppEnv.isSoundEnabled());
+        Finger.tap(sound);
+        assertTrue(AppEnv.isSoundEnabled());
         // Leaving the table silences its track.
-        table.getParentFragmentManager().beginTransaction().remove(table).commitNow();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(table.musicPlayer.isPlaying());
     }
 }
