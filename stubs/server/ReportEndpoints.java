@@ -191,10 +191,11 @@ final class ReportEndpoints implements BackEnd.Part {
             games.put(other[0], other[1]);
             dealt.put(other[0], Integer.parseInt(other[2]));
         }
-        // A round every three hours at each table over the last four days.
+        // Two rounds of the last minutes at each table (so that today holds rounds from a few
+        // minutes past midnight on), then a round every three hours over the last four days.
         long now = System.currentTimeMillis();
-        for (int k = 1; k <= 32; k++) {
-            long time = now - k * 3 * 3_600_000L + k * 1_000L;
+        for (int k = -1; k <= 32; k++) {
+            long time = k <= 0 ? now - (2 + k) * 60_000L : now - k * 3 * 3_600_000L + k * 1_000L;
             int index = 0;
             for (String gtype : games.keySet()) {
                 rounds.add(deal(gtype, Long.parseLong(new SimpleDateFormat("yyMMddHHmm").format(new Date(time))) * 100 + index++, time));

@@ -102,17 +102,6 @@ public class CasinoTablesJobTest {
         }
     }
 
-    /** Lays the screen out at its full height, so its lists bind every row, as a scrolling user sees them. */
-    static void layOut(View screen) {
-        for (int pass = 0; pass < 2; pass++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            screen.layout(0, 0, 1080, screen.getMeasuredHeight());
-            if (pass == 0) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
-    }
-
     static final java.text.DecimalFormat RATE = new java.text.DecimalFormat("#.##");
 
     static void texts(View view, StringBuilder out) {

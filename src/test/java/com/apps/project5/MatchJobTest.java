@@ -133,12 +133,7 @@ public class MatchJobTest {
         if (user == null) {
             Finger.tap(login.binding.submitButton);
         } else {
-            Finger.seen(login.binding.emailInput).requestFocus();
-            login.binding.emailInput.setText(user);
-            Finger.seen(login.binding.nameInput).requestFocus();
-            login.binding.nameInput.setText(password);
-            Finger.tap(login.termsCheckBox);
-            Finger.tap(login.binding.cancelButton);
+            ReportJobTest.submit(login, user, password);
         }
         Intent[] next = new Intent[1];
         ReportJobTest.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);

@@ -63,13 +63,18 @@ public class ReportJobTest {
         new DataLoader(1).loadCurrencyDomain(home, "INR");
         idleUntil(() -> ThemePrefs.getThemeJson() != null);
         RegistrationFragment login = openLogin(home);
+        submit(login, user, password);
+        idleUntil(() -> AppPrefs.getToken() != null);
+    }
+
+    /** Types the name and password into the login dialog, ticks its terms and taps its login button. */
+    static void submit(RegistrationFragment login, String user, String password) {
         Finger.seen(login.binding.emailInput).requestFocus();
         login.binding.emailInput.setText(user);
         Finger.seen(login.binding.nameInput).requestFocus();
         login.binding.nameInput.setText(password);
         Finger.tap(login.termsCheckBox);
         Finger.tap(login.binding.cancelButton);
-        idleUntil(() -> AppPrefs.getToken() != null);
     }
 
     /** Taps a row of the shell's side menu, the drawer opened as a player's swipe from the screen's left edge opens it. */

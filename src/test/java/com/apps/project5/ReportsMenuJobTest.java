@@ -46,7 +46,6 @@ import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.SBReportData;
 import com.apps.project5.views.main.MainActivity;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -65,7 +64,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import models.ScoreRecord;
 
 import prefs.AppPrefs;
 
@@ -82,6 +80,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReportsMenuJobTest {
     MainActivity main;
+    org.robolectric.android.controller.ActivityController<MainActivity> shell;
 
     <T extends Fragment> T shown(Class<T> type) {
         return shown(type, main.getSupportFragmentManager());
@@ -158,7 +157,8 @@ public class ReportsMenuJobTest {
     /** Logs in through the launcher's login dialog and opens the logged-in shell. */
     void login(String user, String pass) throws Exception {
         ReportJobTest.logIn(user, pass);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
     }
 
     /** Taps a row of the side menu. */
@@ -449,17 +449,11 @@ public class ReportsMenuJobTest {
         assertEquals("750", again.rows.get(1)[1].getText().toString());
         Finger.tap(again.requireView().findViewById(R.id.game_buttons_image_view));
 
-        // And by the bet dialog of a table's market.
-        W8.d.b().f(new ScoreRecord(1, "lucky7", "lucky7 table"));
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment table = ((MainDetailFragment) main.getSupportFragmentManager().findFragmentById(R.id.mainContent)).getChildFragmentManager().findFragmentByTag("Detail");
-        // The table's screen is the tables' part: until its market lists show with a size in the
-        // window, the market is found and tapped through that part's helpers.
-        CasinoTablesJobTest.runUntil(() -> {
-            CasinoTablesJobTest.layOut(table.requireView());
-            return CasinoTablesJobTest.showsRoundAndOdds("lucky7", table.requireView());
-        });
-        CasinoTablesJobTest.marketView(table, "High Card").performClick();
+        // And by the bet dialog of a table's market: the player leaves the app, reopens it and taps the table's lobby tile.
+        shell.pause().stop().destroy();
+        Fragment table = LobbyJobTest.openTable(LobbyJobTest.relaunch(), "lucky7");
+        CasinoTablesJobTest.runUntil(() -> CasinoTablesJobTest.showsRoundAndOdds("lucky7", table.requireView()));
+        Finger.tap(CasinoTablesJobTest.marketView(table, "High Card"));
         shadowOf(Looper.getMainLooper()).idle();
         BetDialog slip = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertEquals(200.0, ((ButtonListData.Data.T1) slip.buttonList.get(0)).buttonValue, 0);
