@@ -767,14 +767,10 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
         // Acts only when C equals "RacingBetDialog".
         if (this.C.equalsIgnoreCase("RacingBetDialog")) {
             if (this.oddData.otype.equalsIgnoreCase("back")) {
-                // The display shows the range value, while the stored odds are one less whenever
-                // the value exceeds 1, e.g. min 2.50 shows "2.50" and stores 1.50.
+                // The odds shown are the odds sent, as the slip's own taps store them.
                 binding.valueText2.setText(String.format(Locale.US, "%.2f", rangeSettings.minValue));
                 float minValue = rangeSettings.minValue.floatValue();
                 float odds = minValue;
-                if (minValue > 1.0F) {
-                    odds = minValue - 1.0F;
-                }
 
                 this.oddData.odds = odds;
                 // This flag gates the pending-slips path for event type 10 in onClick.
@@ -783,9 +779,6 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 binding.valueText2.setText(String.format(Locale.US, "%.2f", rangeSettings.maxValue));
                 float maxValue = rangeSettings.maxValue.floatValue();
                 float odds = maxValue;
-                if (maxValue > 1.0F) {
-                    odds = maxValue - 1.0F;
-                }
 
                 this.oddData.odds = odds;
                 this.oddsAcceptable = rangeSettings.maxEnabled;

@@ -1178,21 +1178,23 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                 break;
             case R.id.buttonBallsahai:
                 if (AppPrefs.getToken() != null) {
-                    // The accumulated back bet reuses the first odd of datumList's first datum as
-                    // a carrier, overwriting its type, price and labels. The sid odds are set per
-                    // leg, assuming matchSids and backOddsList line up one-to-one.
+                    // The accumulated back bet is carried by a copy of the first odd of datumList's
+                    // first datum, with its type, price and labels (the list's own odd keeps its
+                    // price for the next sum). The sid odds are set per leg, assuming matchSids
+                    // and backOddsList line up one-to-one.
                     if (computeAccumulatedOdds(backOddsList) != 0) {
                         if ((Float) Collections.max(backOddsList) < 49) {
                             GameDetailListData.Datum datum = (GameDetailListData.Datum) datumList.get(0);
-                            datum.section.get(0).odds.get(0).otype = "back";
-                            datum.section.get(0).odds.get(0).odds = (computeAccumulatedOdds(backOddsList) > 0) ? (1 + computeAccumulatedOdds(backOddsList)) : computeAccumulatedOdds(backOddsList);
-                            datum.section.get(0).odds.get(0).betData.nat = ((TextView) l0().findViewById(R.id.tvSelectionIds)).getText().toString();
-                            datum.section.get(0).odds.get(0).betData.gameType = datum.gameType;
-                            datum.section.get(0).odds.get(0).betData.mId = datum.marketId;
+                            GameDetailListData.Datum.Section.Odd carrier = new Gson().fromJson(new Gson().toJson(datum.section.get(0).odds.get(0)), GameDetailListData.Datum.Section.Odd.class);
+                            carrier.otype = "back";
+                            carrier.odds = (computeAccumulatedOdds(backOddsList) > 0) ? (1 + computeAccumulatedOdds(backOddsList)) : computeAccumulatedOdds(backOddsList);
+                            carrier.betData.nat = ((TextView) l0().findViewById(R.id.tvSelectionIds)).getText().toString();
+                            carrier.betData.gameType = datum.gameType;
+                            carrier.betData.mId = datum.marketId;
                             for (int i = 0; i < matchSids.size(); i++) {
                                 ((MatchRaceSidData) matchSids.get(i)).o = (1 + ((float) backOddsList.get(i)));
                             }
-                            dialog = new BetPlacementDialog(gameId, eventName, selectedBets, autoConfirm, categoryId, competitionId, datum.section.get(0).odds.get(0), datumList, matchSids);
+                            dialog = new BetPlacementDialog(gameId, eventName, selectedBets, autoConfirm, categoryId, competitionId, carrier, datumList, matchSids);
                             dialog.z0(z(), "RacingBetDialog");
                         } else {
                             AmountFormatter.showToast(k0(), "Odds more than 50 cannot be accepted.");
@@ -1210,15 +1212,16 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     if (computeAccumulatedOdds(layOddsList) != 0) {
                         if ((Float) Collections.max(layOddsList) < 49) {
                             GameDetailListData.Datum datum = (GameDetailListData.Datum) datumList.get(0);
-                            datum.section.get(0).odds.get(0).otype = "lay";
-                            datum.section.get(0).odds.get(0).odds = (computeAccumulatedOdds(layOddsList) > 0) ? (1 + computeAccumulatedOdds(layOddsList)) : computeAccumulatedOdds(layOddsList);
-                            datum.section.get(0).odds.get(0).betData.nat = ((TextView) l0().findViewById(R.id.tvSelectionIds)).getText().toString();
-                            datum.section.get(0).odds.get(0).betData.gameType = datum.gameType;
-                            datum.section.get(0).odds.get(0).betData.mId = datum.marketId;
+                            GameDetailListData.Datum.Section.Odd carrier = new Gson().fromJson(new Gson().toJson(datum.section.get(0).odds.get(0)), GameDetailListData.Datum.Section.Odd.class);
+                            carrier.otype = "lay";
+                            carrier.odds = (computeAccumulatedOdds(layOddsList) > 0) ? (1 + computeAccumulatedOdds(layOddsList)) : computeAccumulatedOdds(layOddsList);
+                            carrier.betData.nat = ((TextView) l0().findViewById(R.id.tvSelectionIds)).getText().toString();
+                            carrier.betData.gameType = datum.gameType;
+                            carrier.betData.mId = datum.marketId;
                             for (int i = 0; i < matchSids.size(); i++) {
                                 ((MatchRaceSidData) matchSids.get(i)).o = (1 + ((float) layOddsList.get(i)));
                             }
-                            dialog = new BetPlacementDialog(gameId, eventName, selectedBets, autoConfirm, categoryId, competitionId, datum.section.get(0).odds.get(0), datumList, matchSids);
+                            dialog = new BetPlacementDialog(gameId, eventName, selectedBets, autoConfirm, categoryId, competitionId, carrier, datumList, matchSids);
                             dialog.z0(z(), "RacingBetDialog");
                         } else {
                             AmountFormatter.showToast(k0(), "Odds more than 50 cannot be accepted.");
