@@ -301,6 +301,7 @@ public class CasinoTablesJobTest {
         }
         assertEquals("1505", dialog.amountInput.getText().toString());
         AmountFormatter.primaryToast = null;
+        AmountFormatter.secondaryToast = null;
         Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));

@@ -29,13 +29,17 @@ final class Finger {
     /** Fails unless the view shows with a size inside the screen, scrolling to it first as a player scrolls. */
     static View seen(View view) {
         assertTrue(name(view) + " is not shown", view.isShown());
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Rect onScreen = new Rect();
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        assertTrue(name(view) + " has no size inside the screen (" + view.getWidth() + "x" + view.getHeight() + ")",
-                view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
-                        && onScreen.intersect(0, 0, screen.widthPixels, screen.heightPixels));
+        boolean inside = false;
+        // Content that comes in as the player scrolls moves the view on: the player scrolls to it again.
+        for (int scrolls = 0; scrolls < 3 && !inside; scrolls++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            inside = view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
+                    && onScreen.intersect(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        assertTrue(name(view) + " has no size inside the screen (" + view.getWidth() + "x" + view.getHeight() + ")", inside);
         return view;
     }
 

@@ -363,7 +363,8 @@ public class ReportsMenuJobTest {
         login("player4", "Pass@321");
         menu(14);
         CasinoReportFragment report = shown(CasinoReportFragment.class);
-        idleUntil(() -> !report.gameTypes.isEmpty());
+        // The game types' arrival loads the first type's report, which shows before the player picks.
+        idleUntil(() -> report.binding.recyclerView.getAdapter() != null);
         int runner = 0;
         while (!report.gameTypes.get(runner).gtype.equals("runner")) {
             runner++;
