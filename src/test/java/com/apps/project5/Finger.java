@@ -31,16 +31,19 @@ final class Finger {
         assertTrue(name(view) + " is not shown", view.isShown());
         Rect onScreen = new Rect();
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        boolean inside = false;
-        // Content that comes in as the player scrolls moves the view on: the player scrolls to it again.
-        for (int scrolls = 0; scrolls < 3 && !inside; scrolls++) {
+        // A view on the screen is tapped as it is (a poll that redraws its rows meanwhile would take it
+        // off); else the player scrolls to it, and again when content that comes in moves it on.
+        for (int scrolls = 0; scrolls < 3 && !inside(view, onScreen, screen); scrolls++) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            inside = view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
-                    && onScreen.intersect(0, 0, screen.widthPixels, screen.heightPixels);
         }
-        assertTrue(name(view) + " has no size inside the screen (" + view.getWidth() + "x" + view.getHeight() + ")", inside);
+        assertTrue(name(view) + " has no size inside the screen (" + view.getWidth() + "x" + view.getHeight() + ")", inside(view, onScreen, screen));
         return view;
+    }
+
+    static boolean inside(View view, Rect onScreen, DisplayMetrics screen) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen)
+                && onScreen.intersect(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
     /** The view under root with the id that shows inside the screen (a pager's other pages hold their own); null if none. */

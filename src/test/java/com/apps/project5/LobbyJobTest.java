@@ -161,11 +161,20 @@ public class LobbyJobTest {
         return list[0];
     }
 
-    /** The play button of a game's tile, once the tile a tap selected shows it (as the list redraws the row). */
-    static View play(RecyclerView games, int position) throws InterruptedException {
-        CasinoTablesJobTest.runUntil(() -> games.findViewHolderForAdapterPosition(position) != null
-                && games.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.play).isShown());
-        return Finger.row(games, position).findViewById(R.id.play);
+    /**
+     * Taps a game's tile and returns its play button once the row shows it (as the list redraws the
+     * row). The page reloads its tables as it resumes: a reload that comes in after the tap redraws
+     * the row without it, and the player taps the tile again.
+     */
+    static View play(RecyclerView games, String gmid, int position) throws InterruptedException {
+        View play = null;
+        for (int taps = 0; taps < 3 && (play == null || !play.isShown()); taps++) {
+            Finger.tap(tile(games, gmid));
+            CasinoTablesJobTest.runUntil(() -> games.findViewHolderForAdapterPosition(position) != null
+                    && games.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.play).isShown());
+            play = Finger.row(games, position).findViewById(R.id.play);
+        }
+        return play;
     }
 
     /** The tile of the game in a lobby list, scrolled to as a player scrolls. */
@@ -310,8 +319,7 @@ public class LobbyJobTest {
         RecyclerView royal = subTab(lobbyTab(lobby, 2), "Royal Tables");
         ReportJobTest.idleUntil(() -> royal.getAdapter().getItemCount() == 3);
         assertEquals("Royal Roulette", ((DCasinoTableListData.Data.T1) tile(royal, "rt-roulette").getTag()).gname);
-        Finger.tap(tile(royal, "rt-roulette"));
-        Finger.tap(play(royal, 1));
+        Finger.tap(play(royal, "rt-roulette", 1));
         String link = openedLink();
         assertTrue(link.startsWith("http://127.0.0.1:8089/play/rt-roulette?launch="));
         // The link opens the game for this player, and only with the launch code the server gave.
@@ -337,8 +345,7 @@ public class LobbyJobTest {
         ReportJobTest.idleUntil(() -> AppPrefs.getToken() != null);
         home = relaunch();
         RecyclerView royal = subTab(lobbyTab((MainFragment) section(1, "fragment_dcasino"), 2), "Royal Tables");
-        Finger.tap(tile(royal, "rt-blackjack"));
-        Finger.tap(play(royal, 0));
+        Finger.tap(play(royal, "rt-blackjack", 0));
         ReportJobTest.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("real id"));
     }

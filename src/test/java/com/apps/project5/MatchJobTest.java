@@ -275,12 +275,23 @@ public class MatchJobTest {
         assertEquals("MATCH_ODDS", text(market(detail, "MATCH_ODDS"), R.id.market_name));
         assertEquals("Valley Vipers", text(runner(detail, "MATCH_ODDS", 1), R.id.market_summary_nat_text));
         assertEquals("6 over runs Harbour Hawks", text(runner(detail, "Normal", 0), R.id.tv_nation));
-        // The server's prices: lay two ticks above back, the bookmaker's rate (back - 1) * 100.
+        // The server's prices: lay two ticks above back, the bookmaker's rate (back - 1) * 100 (both
+        // rows read again when a poll moved the prices between the two reads).
         View first = runner(detail, "MATCH_ODDS", 0);
         assertEquals("Harbour Hawks", text(first, R.id.market_summary_nat_text));
         double back = Double.parseDouble(text(first, R.id.market_summary_back_price_text));
         assertEquals(back + 0.02, Double.parseDouble(text(first, R.id.market_summary_lay_price_text)), 0.001);
-        assertEquals(Math.round((back - 1) * 100), Long.parseLong(text(runner(detail, "Bookmaker", 0), R.id.market_odds_back_price_text)));
+        long[] rates = new long[2];
+        until(() -> {
+            try {
+                rates[0] = Math.round((Double.parseDouble(text(runner(detail, "MATCH_ODDS", 0), R.id.market_summary_back_price_text)) - 1) * 100);
+                rates[1] = Long.parseLong(text(runner(detail, "Bookmaker", 0), R.id.market_odds_back_price_text));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return rates[0] == rates[1];
+        });
+        assertEquals(rates[0], rates[1]);
         // The next polls move the in-play prices, and the list with them.
         until(() -> Math.abs(firstBack(detail) - back) > 0.001);
         String[] now = new String[1];
