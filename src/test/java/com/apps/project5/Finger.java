@@ -65,8 +65,12 @@ final class Finger {
     /** The row at a position of a list, scrolled to as a player scrolls; fails unless it shows inside the screen. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = null;
+        // A poll's new data that came in just now leaves the rows unbound until the list's next layout.
+        for (int frames = 0; frames < 10 && holder == null; frames++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         assertNotNull(name(list) + " shows no row " + position, holder);
         return seen(holder.itemView);
     }
