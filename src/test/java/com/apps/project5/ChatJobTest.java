@@ -278,8 +278,7 @@ public class ChatJobTest {
         idleUntil(() -> chat.adapter.getItemCount() == 4);
         assertEquals(List.of("Thanks, we received receipt.png (" + picked.length() + " bytes)."), rows(chat).get(0));
 
-        Finger.row(chat.binding.list, 1);
-        FileMessageHolder image = (FileMessageHolder) chat.binding.list.findViewHolderForAdapterPosition(1);
+        FileMessageHolder image = (FileMessageHolder) chat.binding.list.getChildViewHolder(Finger.row(chat.binding.list, 1));
         assertEquals(picked.length() + " B", image.sizeView.getText().toString());
         Finger.tap(image.contentContainer);
         Intent viewer = shadowOf(screen).getNextStartedActivity();
