@@ -138,6 +138,8 @@ public final class UiUpdateTask implements Runnable {
                         titles[i] = ((HighlightsTabData.Data) tabs.get(i)).ename;
                     }
                     fragment.binding.viewPager.setAdapter(new EventTabsAdapter(fragment.z(), fragment.j0(), titles, tabs, tabs));
+                    // The pager shows the selected tab's page, not the one it had before a detail.
+                    fragment.binding.viewPager.setCurrentItem(fragment.binding.tabs.getSelectedTabPosition());
                 } else if (payload instanceof PopularEventsData) {
                     fragment.binding.recyclerView.setAdapter(new PopularEventsAdapter(fragment.k0(), ((PopularEventsData) payload).data, fragment));
                 } else if (payload instanceof SportsBookListData) {

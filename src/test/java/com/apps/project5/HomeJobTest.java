@@ -158,6 +158,20 @@ public class HomeJobTest {
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(10, detail.k.getInt("cat_id"));
         assertEquals(5702L, detail.k.getLong("game_id"));
+        // Back on the home, its first tab selected: a tap on it shows its page, a cricket match's row.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
+        ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
+        Finger.tap(highlights.binding.tabs.getTabAt(0).view);
+        MatchJobTest.frames(highlights.binding.viewPager, () -> highlights.binding.viewPager.getCurrentItem() == 0 && highlights.binding.viewPager.getScrollX() == 0);
+        assertEquals(0, highlights.binding.viewPager.getCurrentItem());
+        Finger.seen(MatchJobTest.homeRow(main, 5001));
+        // A popular event's card opens its match.
+        ReportJobTest.idleUntil(() -> highlights.binding.recyclerView.getAdapter() != null);
+        Finger.tap(Finger.row(highlights.binding.recyclerView, 0));
+        MainDetailFragment match = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
+        assertEquals(4, match.k.getInt("cat_id"));
+        assertEquals(5001L, match.k.getLong("game_id"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,5 +119,7 @@ public class ReportJobTest {
         idleUntil(() -> statement.binding.actionButton.isEnabled());
         assertEquals(View.GONE, statement.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, statement.binding.loadingView.g.getVisibility());
+        View words = ((ViewGroup) statement.binding.loadingView.g).getChildAt(0);
+        assertEquals("No records found", ((TextView) Finger.seen(words)).getText().toString());
     }
 }
