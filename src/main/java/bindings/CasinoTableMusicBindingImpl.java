@@ -21,22 +21,21 @@ import java.util.List;
 /**
  * The generated binding of the virtual amar akbar anthony table; TableMusicFragment writes the
  * game name (bit 4) and its dirty bit directly. The round header shows the name, the round id and
- * the book row; the main and fancy markets are laid out in rows of boxes, their taps (and the
- * music and sound buttons') to the click listener.
+ * the book row, its rules, music and sound icons; the main and fancy markets are laid out in rows
+ * of boxes, their taps (and the results button's) to the click listener.
  */
 public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public static final IncludedLayouts INCLUDES;
 
     static {
-        INCLUDES = new IncludedLayouts(12);
+        INCLUDES = new IncludedLayouts(11);
         INCLUDES.setIncludes(6, new String[]{"layout_virtual_casino_table_header"}, new int[]{9}, new int[]{R.layout.layout_virtual_casino_table_header});
     }
 
     public final CasinoItemBindingBase roundHeader;
     public final LinearLayout mainRow;
     public final LinearLayout sideRow;
-    public final View musicButton;
-    public final View soundButton;
+    public final View resultsButton;
     public View.OnClickListener clickListener;
     public CasinoRepository presenter;
     public String name;
@@ -48,7 +47,7 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public long dirtyFlags = -1L;
 
     public CasinoTableMusicBindingImpl(View root) {
-        this(root, x(root, 12, INCLUDES, null));
+        this(root, x(root, 11, INCLUDES, null));
     }
 
     private CasinoTableMusicBindingImpl(View root, Object[] bindings) {
@@ -61,10 +60,8 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
         sideRow.setTag(null);
         roundHeader = (CasinoItemBindingBase) bindings[9];
         roundHeader.l = this;
-        musicButton = (View) bindings[10];
-        soundButton = (View) bindings[11];
-        musicButton.setTag(null);
-        soundButton.setTag(null);
+        resultsButton = (View) bindings[10];
+        resultsButton.setTag(null);
         setRootTag(root);
         v();
     }
@@ -166,8 +163,8 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
             dirtyFlags = 0L;
         }
         if ((dirty & 0x101L) != 0L) {
-            musicButton.setOnClickListener(clickListener);
-            soundButton.setOnClickListener(clickListener);
+            resultsButton.setOnClickListener(clickListener);
+            roundHeader.setClickListener(clickListener);
         }
         if ((dirty & 0x104L) != 0L) {
             roundHeader.setTitle(name);

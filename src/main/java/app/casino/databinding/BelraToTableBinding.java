@@ -25,7 +25,8 @@ import java.util.List;
  * The generated binding of the virtual dragon tiger 20-20 table (fragment_virtual_dt_2020);
  * CasinoGameFragment writes the game name (bit 4) and its dirty bit directly. The round header
  * shows the name, the round id and the book row; the bets are laid out in a row of boxes, their
- * taps to the click listener.
+ * taps (and those of the header's rules and music icons, the results and effects buttons) to the
+ * click listener.
  */
 public final class BelraToTableBinding extends GameBoardBinding {
     public static final IncludedLayouts INCLUDES;
@@ -242,6 +243,10 @@ public final class BelraToTableBinding extends GameBoardBinding {
         }
         if ((dirty & 0x288L) != 0L) {
             BetBoxes.bind(betRow, mBetList, mClickListener);
+        }
+        if ((dirty & 0x280L) != 0L) {
+            roundHeader.setClickListener(mClickListener);
+            TableButtons.bind(g, mClickListener, R.id.game_result, R.id.effects_button);
         }
         executeBindingsOn(tableHeader);
         executeBindingsOn(roundHeader);

@@ -1157,6 +1157,9 @@ public final class CasinoTableBinding19
         if (listenerDirty != 0) {
             tableIcons.setClickListener(clickListener);
             casinoLockBinding.setClickListener(clickListener);
+            // The header and the table icons hold the ids of other screens: the table's own
+            // rules, results, music and sound buttons take its taps.
+            TableButtons.bind(g, clickListener, R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound);
         }
 
         if ((dirtyFlags & 0x4020L) != 0) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.data.CasinoRepository;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -21,7 +22,8 @@ import java.util.List;
  * The generated binding of the virtual teen patti 20-20 table (fragment_virtual_teen_2020);
  * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly. The scoreboard
  * header shows the name, the round id and the book row; the market groups (players, khal, totals,
- * pairs, red and black) are laid out in rows of boxes, their taps to the click listener.
+ * pairs, red and black) are laid out in rows of boxes, their taps (and those of the rules, results,
+ * music and sound buttons) to the click listener.
  */
 public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
     public static final IncludedLayouts INCLUDES;
@@ -230,6 +232,7 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
             scoreboard.setRoundId(String.valueOf(belraToData.data.mid));
         }
         if ((dirty & 0x440L) != 0L) {
+            TableButtons.bind(g, clickListener, R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound);
             BetBoxes.bind(playersRow, players, clickListener);
             BetBoxes.bind(khalRow, khal, clickListener);
             BetBoxes.bind(totalsRow, totals, clickListener);

@@ -1427,6 +1427,9 @@ public final class VirtualCasinoTableBinding extends BelraToBookBinding implemen
             // listener if none was set before the first pass.
             this.tableIconsBinding.setClickListener(clickListener);
             this.headerLayout.setClickListener(clickListener);
+            // The header and the table icons hold the ids of other screens: the table's own
+            // rules, results, music and sound buttons take its taps.
+            TableButtons.bind(this.g, clickListener, R.id.img_rules, R.id.img_results, R.id.musicButton, R.id.soundButton);
         }
         if ((0x440L & dirtyFlags) != 0L) {
             this.headerLayout.setItem(holder);

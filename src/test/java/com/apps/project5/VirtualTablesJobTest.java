@@ -4,6 +4,7 @@ import static com.apps.project5.CasinoTablesJobTest.runUntil;
 import static com.apps.project5.CasinoTablesJobTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +23,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.AppEnv;
 import app.bet.BackBetDialog;
 import app.betting.ui.StatementDetailFragment;
+import app.casino.CasinoRulesFragment;
 import app.casino.dialog.BetSubmitter;
+import app.casino.databinding.CasinoInfoBinding;
+import app.casino.databinding.ProfileActionsBinding;
 import app.casino.ui.BetFragmentE;
 import app.casino.ui4.MainFragment;
 import app.casino.ui4.SearchFragment;
 import app.data.request.DataLoader;
+import app.dialogs.CasinoResultsFragment;
 import app.game.BetGameFragment;
 import app.results.CardResultsAdapter;
 import app.util.AmountFormatter;
@@ -56,6 +63,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.BackEnd;
 import server.StandInServer;
+
+import rules.GameRulesDialog;
 
 import theme.ThemePrefs;
 
@@ -346,6 +355,86 @@ public class VirtualTablesJobTest {
                 .filter(f -> f instanceof StatementDetailFragment).findFirst().orElse(null)) != null);
         assertEquals(String.valueOf(round), detail[0].detail.data.t1.rid);
         assertEquals(card, detail[0].detail.data.t1.card);
+    }
+
+    /** The round header's back icon under the view: the icon its binding sends back. */
+    static View back(View view) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof CasinoInfoBinding) {
+            return ((CasinoInfoBinding) binding).iconTwo;
+        }
+        if (binding instanceof ProfileActionsBinding) {
+            return ((ProfileActionsBinding) binding).thirdImage;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = back(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether music, sounds and effects are on. */
+    static String sounds() {
+        return AppEnv.isMusicEnabled() + " " + AppEnv.isSoundEnabled() + " " + AppEnv.isEffectsEnabled();
+    }
+
+    @Test
+    public void eachTablesRulesResultsMusicAndSoundButtonsAndItsBackIconTakeATap() throws Exception {
+        // One table a screen class whose click handler reads them: the ids it reads for the rules,
+        // the results (the trap and D T L tables' help), then music and sound (where no other test
+        // taps them).
+        String[] keys = {"vteen", "vteen20", "vdt20", "vaaa", "vbtable", "vrace17", "vtrio", "vtrap", "vdtl20"};
+        int[][] buttons = {
+                {R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound},
+                {R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound},
+                {R.id.rules_button, R.id.game_result, R.id.music_button, R.id.effects_button},
+                {R.id.rules_button, R.id.results_button},
+                {R.id.img_rules, R.id.img_results, R.id.musicButton, R.id.soundButton},
+                {R.id.rulesButton, R.id.results, R.id.musicSwitch, R.id.effectSwitch},
+                {R.id.rules_button, R.id.results_button, R.id.music_button, R.id.sound_button},
+                {R.id.tv_game_rules, R.id.tv_help, R.id.cheats},
+                {R.id.tv_game_rules, R.id.tv_help, R.id.music_button, R.id.cheats}};
+        for (int t = 0; t < keys.length; t++) {
+            String key = keys[t];
+            Fragment table = open(key);
+            View screen = table.requireView();
+            // The rules button opens the table's rules page.
+            Finger.tap(screen.findViewById(buttons[t][0]));
+            GameRulesDialog[] rules = new GameRulesDialog[1];
+            runUntil(() -> (rules[0] = (GameRulesDialog) table.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof GameRulesDialog).findFirst().orElse(null)) != null
+                    && shadowOf(rules[0].binding.webView).getLastLoadDataWithBaseURL() != null);
+            assertEquals(key, rules[0].gameId);
+            assertTrue(key + ": " + CasinoTablesJobTest.page(rules[0]), CasinoTablesJobTest.page(rules[0]).contains("<h3>"));
+            // The results button opens the casino results.
+            Finger.tap(screen.findViewById(buttons[t][1]));
+            runUntil(() -> home.getSupportFragmentManager().findFragmentByTag(key) instanceof CasinoResultsFragment);
+            // Music and sound turn off and on again.
+            for (int b = 2; b < buttons[t].length; b++) {
+                String before = sounds();
+                Finger.tap(screen.findViewById(buttons[t][b]));
+                assertNotEquals(key, before, sounds());
+                Finger.tap(screen.findViewById(buttons[t][b]));
+                assertEquals(key, before, sounds());
+            }
+            // The trap table's betting limits open the table's rules list, closed by its OK.
+            if (key.equals("vtrap")) {
+                Finger.tap(screen.findViewById(R.id.tv_betting_limits));
+                CasinoRulesFragment[] limits = new CasinoRulesFragment[1];
+                runUntil(() -> (limits[0] = (CasinoRulesFragment) table.getChildFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof CasinoRulesFragment).findFirst().orElse(null)) != null && limits[0].getView() != null);
+                Finger.row(limits[0].requireView().findViewById(R.id.rulesRecyclerView), 0);
+                Finger.tap(limits[0].requireView().findViewById(R.id.tvOKBut));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(limits[0].isAdded());
+            }
+            // The header's back icon leaves the table for the lobby.
+            Finger.tap(back(screen));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(key, home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainFragment);
+        }
     }
 
     @Test
