@@ -1140,6 +1140,8 @@ public final class CasinoBookBinding8 extends CasinoBookBinding7 implements Clic
       if ((dirtyFlags & 0x300L) != 0L) {
          this.tableHeader.setClickListener(listener);
          this.itemBinding.setClickListener(listener);
+         // The limits button, whose id the header and the table icons leave out, is the table's own.
+         TableButtons.bind(this.g, listener, com.apps.project5.R.id.last_results_button);
       }
 
       if ((dirtyFlags & 0x220L) != 0L) {

@@ -630,8 +630,8 @@ public final class CasinoTableBinding16 extends CasinoTableBinding14 implements 
             this.includedPanel.setHeaderClickListener(clickHandler);
             this.tableIconsBinding.setIconsClickListener(clickHandler);
             // The header and the table icons hold the ids of other screens: the table's own
-            // rules, results, music and sound buttons take its taps.
-            TableButtons.bind(this.g, clickHandler, R.id.rulesButton, R.id.results, R.id.musicSwitch, R.id.effectSwitch);
+            // rules, results, limits, music and sound buttons take its taps.
+            TableButtons.bind(this.g, clickHandler, R.id.rulesButton, R.id.results, R.id.suggestedButton, R.id.musicSwitch, R.id.effectSwitch);
         }
         if ((dirty & 0x420L) != 0L) {
             this.includedPanel.setTitle(tableTitle);

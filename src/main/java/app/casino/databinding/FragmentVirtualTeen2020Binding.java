@@ -23,7 +23,7 @@ import java.util.List;
  * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly. The scoreboard
  * header shows the name, the round id and the book row; the market groups (players, khal, totals,
  * pairs, red and black) are laid out in rows of boxes, their taps (and those of the rules, results,
- * music and sound buttons) to the click listener.
+ * limits, music and sound buttons) to the click listener.
  */
 public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
     public static final IncludedLayouts INCLUDES;
@@ -232,7 +232,7 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
             scoreboard.setRoundId(String.valueOf(belraToData.data.mid));
         }
         if ((dirty & 0x440L) != 0L) {
-            TableButtons.bind(g, clickListener, R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound);
+            TableButtons.bind(g, clickListener, R.id.tviRules, R.id.tvResult, R.id.tvWinLoss, R.id.ivMusic, R.id.ivSound);
             BetBoxes.bind(playersRow, players, clickListener);
             BetBoxes.bind(khalRow, khal, clickListener);
             BetBoxes.bind(totalsRow, totals, clickListener);

@@ -383,19 +383,19 @@ public class VirtualTablesJobTest {
     @Test
     public void eachTablesRulesResultsMusicAndSoundButtonsAndItsBackIconTakeATap() throws Exception {
         // One table a screen class whose click handler reads them: the ids it reads for the rules,
-        // the results (the trap and D T L tables' help), then music and sound (where no other test
-        // taps them).
+        // the results (the trap and D T L tables' help), the betting limits (0 for none), then music
+        // and sound (where no other test taps them).
         String[] keys = {"vteen", "vteen20", "vdt20", "vaaa", "vbtable", "vrace17", "vtrio", "vtrap", "vdtl20"};
         int[][] buttons = {
-                {R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound},
-                {R.id.tviRules, R.id.tvResult, R.id.ivMusic, R.id.ivSound},
-                {R.id.rules_button, R.id.game_result, R.id.music_button, R.id.effects_button},
-                {R.id.rules_button, R.id.results_button},
-                {R.id.img_rules, R.id.img_results, R.id.musicButton, R.id.soundButton},
-                {R.id.rulesButton, R.id.results, R.id.musicSwitch, R.id.effectSwitch},
-                {R.id.rules_button, R.id.results_button, R.id.music_button, R.id.sound_button},
-                {R.id.tv_game_rules, R.id.tv_help, R.id.cheats},
-                {R.id.tv_game_rules, R.id.tv_help, R.id.music_button, R.id.cheats}};
+                {R.id.tviRules, R.id.tvResult, 0, R.id.ivMusic, R.id.ivSound},
+                {R.id.tviRules, R.id.tvResult, R.id.tvWinLoss, R.id.ivMusic, R.id.ivSound},
+                {R.id.rules_button, R.id.game_result, 0, R.id.music_button, R.id.effects_button},
+                {R.id.rules_button, R.id.results_button, 0},
+                {R.id.img_rules, R.id.img_results, 0, R.id.musicButton, R.id.soundButton},
+                {R.id.rulesButton, R.id.results, R.id.suggestedButton, R.id.musicSwitch, R.id.effectSwitch},
+                {R.id.rules_button, R.id.results_button, R.id.last_results_button, R.id.music_button, R.id.sound_button},
+                {R.id.tv_game_rules, R.id.tv_help, R.id.tv_betting_limits, R.id.cheats},
+                {R.id.tv_game_rules, R.id.tv_help, 0, R.id.music_button, R.id.cheats}};
         for (int t = 0; t < keys.length; t++) {
             String key = keys[t];
             Fragment table = open(key);
@@ -408,31 +408,36 @@ public class VirtualTablesJobTest {
                     && shadowOf(rules[0].binding.webView).getLastLoadDataWithBaseURL() != null);
             assertEquals(key, rules[0].gameId);
             assertTrue(key + ": " + CasinoTablesJobTest.page(rules[0]), CasinoTablesJobTest.page(rules[0]).contains("<h3>"));
+            Finger.tap(rules[0].binding.closeButton);
             // The results button opens the casino results.
             Finger.tap(screen.findViewById(buttons[t][1]));
-            runUntil(() -> home.getSupportFragmentManager().findFragmentByTag(key) instanceof CasinoResultsFragment);
+            Fragment[] results = new Fragment[1];
+            runUntil(() -> (results[0] = home.getSupportFragmentManager().findFragmentByTag(key)) instanceof CasinoResultsFragment && results[0].getView() != null);
+            Finger.tap(results[0].requireView().findViewById(R.id.navigationIcon));
+            runUntil(() -> !rules[0].isAdded() && !results[0].isAdded());
+            assertFalse(key, rules[0].isAdded() || results[0].isAdded());
             // Music and sound turn off and on again.
-            for (int b = 2; b < buttons[t].length; b++) {
+            for (int b = 3; b < buttons[t].length; b++) {
                 String before = sounds();
                 Finger.tap(screen.findViewById(buttons[t][b]));
                 assertNotEquals(key, before, sounds());
                 Finger.tap(screen.findViewById(buttons[t][b]));
                 assertEquals(key, before, sounds());
             }
-            // The trap table's betting limits open the table's rules list, closed by its OK.
-            if (key.equals("vtrap")) {
-                Finger.tap(screen.findViewById(R.id.tv_betting_limits));
+            // The betting limits open the table's rules list, closed by its OK.
+            if (buttons[t][2] != 0) {
+                Finger.tap(screen.findViewById(buttons[t][2]));
                 CasinoRulesFragment[] limits = new CasinoRulesFragment[1];
                 runUntil(() -> (limits[0] = (CasinoRulesFragment) table.getChildFragmentManager().getFragments().stream()
                         .filter(f -> f instanceof CasinoRulesFragment).findFirst().orElse(null)) != null && limits[0].getView() != null);
                 Finger.row(limits[0].requireView().findViewById(R.id.rulesRecyclerView), 0);
                 Finger.tap(limits[0].requireView().findViewById(R.id.tvOKBut));
-                shadowOf(Looper.getMainLooper()).idle();
+                runUntil(() -> !limits[0].isAdded());
                 assertFalse(limits[0].isAdded());
             }
             // The header's back icon leaves the table for the lobby.
             Finger.tap(back(screen));
-            shadowOf(Looper.getMainLooper()).idle();
+            runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainFragment);
             assertTrue(key, home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainFragment);
         }
     }
