@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The buttons a virtual table's own layout holds for its screen's click handler (rules, results,
- * music, sound) where the round header and the table icons, which the tables share, hold other
- * ids: each hands its tap on to the screen, as the header's icons do.
+ * limits, music, sound) where the round header and the table icons, which the tables share, hold
+ * other ids: each hands its tap on to the screen, as the header's icons do.
  */
 public final class TableButtons {
 
