@@ -368,7 +368,7 @@ public final class BetDialog extends g implements Observer, View.OnClickListener
             } else {
                 AmountFormatter.showMessage(k0(), "Please Enter Amount!");
             }
-        } else if (view.getId() == R.id.buttonBets) {
+        } else if (view.getId() == R.id.button_number) {
             // Each preset tile keeps its T1 item as the view tag.
             ButtonListData.Data.T1 model = (ButtonListData.Data.T1) view.getTag();
 

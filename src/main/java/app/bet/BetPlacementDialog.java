@@ -737,7 +737,7 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                 oddData.odds = (float) s;
                 binding.valueText2.setText(String.valueOf(s));
             }
-        } else if (v.getId() == R.id.button_value) {
+        } else if (v.getId() == R.id.button_number) {
             // Each stake button carries its data in its view tag. The value is shown through
             // "#.##", so 500.0 appears as "500", with the cursor placed at the end.
             ButtonListData.Data.T1 buttonData = (ButtonListData.Data.T1) v.getTag();

@@ -61,6 +61,11 @@ public class BetJobTest {
     void place(String stake) throws InterruptedException {
         Finger.seen(dialog.binding.searchInput).requestFocus();
         dialog.binding.searchInput.setText(stake);
+        send();
+    }
+
+    /** Taps Place Bet with the stake the slip holds and waits for the reply. */
+    void send() throws InterruptedException {
         Finger.tap(dialog.binding.actionButton);
         for (int i = 0; i < 1000 && results.isEmpty(); i++) {
             Thread.sleep(10);
@@ -88,7 +93,10 @@ public class BetJobTest {
 
     @Test
     public void aBackBetFromTheSlipIsAcceptedAndHoldsTheStakeAsExposure() throws Exception {
-        place("500");
+        // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
+        Finger.tap(CasinoTablesJobTest.chip(dialog.requireView(), "500"));
+        assertEquals("500", dialog.binding.searchInput.getText().toString());
+        send();
         assertEquals(200, ((BetTdrData) results.get(0)).status);
         assertEquals("Bet placed successfully", shown(AmountFormatter.primaryToast));
         assertFalse(dialog.isAdded());

@@ -231,10 +231,29 @@ public class CasinoTablesJobTest {
     static void place(BetDialog dialog, String stake) throws InterruptedException {
         Finger.seen(dialog.amountInput).requestFocus();
         dialog.amountInput.setText(stake);
+        send(dialog);
+    }
+
+    /** Taps place bet with the stake the dialog holds; returns once the reply shows. */
+    static void send(BetDialog dialog) throws InterruptedException {
         AmountFormatter.primaryToast = null;
         AmountFormatter.secondaryToast = null;
         Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
+    }
+
+    /** The stake chip with the label that shows in a bet dialog, as a player picks a stake. */
+    static View chip(View view, String label) {
+        if (view.getId() == R.id.button_number && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = chip(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     UserData.Data account() throws InterruptedException {
@@ -249,7 +268,12 @@ public class CasinoTablesJobTest {
     @Test
     public void betsOnATablesMarketsAreHeldAsExposureAndTheTablesBookListsThem() throws Exception {
         BetFragmentL table = (BetFragmentL) open("lucky7");
-        BetDialog dialog = bet(table, "High Card", "500");
+        Finger.tap(marketView(table, "High Card"));
+        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
+        Finger.tap(chip(dialog.requireView(), "500"));
+        assertEquals("500", dialog.amountInput.getText().toString());
+        send(dialog);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
         assertFalse(dialog.isAdded());
         bet(table, "Odd", "200");

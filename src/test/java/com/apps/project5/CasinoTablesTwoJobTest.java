@@ -224,19 +224,20 @@ public class CasinoTablesTwoJobTest {
             Finger.tap(answer);
         }
         BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
-        Finger.seen(dialog.amountInput).requestFocus();
-        dialog.amountInput.setText("200");
+        // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
+        Finger.tap(CasinoTablesJobTest.chip(dialog.requireView(), "500"));
+        assertEquals("500", dialog.amountInput.getText().toString());
         AmountFormatter.primaryToast = null;
         Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
         runUntil(() -> AmountFormatter.primaryToast != null);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        assertEquals("-200", account().getExp());
+        assertEquals("-500", account().getExp());
         // The next round's poll asks for the kbc book (kbcuserbook): the bet with its five answers.
         runUntil(() -> binding.floatingButton.getTag() instanceof KBCBookData);
         KBCBookData book = (KBCBookData) binding.floatingButton.getTag();
         assertEquals(List.of("Q1 Colour Red", "Q2 Odd Even Even", "Q3 Seven 7 Up", "Q4 Judgement 8 9 10", "Q5 Suit Club"),
                 book.data.get(0).natjson.stream().map(n -> n.n).collect(java.util.stream.Collectors.toList()));
-        assertEquals(Integer.valueOf(200), book.data.get(0).amt);
+        assertEquals(Integer.valueOf(500), book.data.get(0).amt);
     }
 
     /** Taps the view and waits for the toast its reply shows. */
