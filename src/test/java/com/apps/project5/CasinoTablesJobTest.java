@@ -130,6 +130,17 @@ public class CasinoTablesJobTest {
         }
     }
 
+    /** Fails unless each view the screen tagged with a market and listens on shows where a finger can tap it. */
+    static void reachable(Fragment table) {
+        List<View> markets = new ArrayList<>();
+        markets(table.requireView(), markets);
+        for (View view : markets) {
+            if (view.hasOnClickListeners()) {
+                Finger.seen(view);
+            }
+        }
+    }
+
     /** The server's market (or one of its own odds) with the id. */
     static BackEnd.TableMarket market(BackEnd.CasinoTable table, int sid) {
         for (BackEnd.TableMarket market : table.markets) {
@@ -203,6 +214,7 @@ public class CasinoTablesJobTest {
             StringBuilder shown = new StringBuilder();
             texts(table.requireView(), shown);
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
+            reachable(table);
         }
     }
 

@@ -155,6 +155,7 @@ public class CasinoTablesTwoJobTest {
         for (String key : KEYS) {
             Fragment table = open(key);
             assertTrue(key + " shows " + shown(table), showsRound(key, table));
+            CasinoTablesJobTest.reachable(table);
         }
     }
 
