@@ -104,7 +104,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        if (view.getId() == R.id.game_info) {
+        if (view.getId() == R.id.game_rules_button) {
             GameInfoFragment gameInfoFragment = new GameInfoFragment(belraToData, 0);
             gameInfoFragment.z0(z(), gameInfoFragment.C);
 

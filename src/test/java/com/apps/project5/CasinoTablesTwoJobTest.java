@@ -22,12 +22,14 @@ import app.casino.databinding.BelraTo20CardsBinding2;
 import app.casino.databinding.CasinoDetailBinding6;
 import app.casino.databinding.CasinoTableBinding30;
 import app.casino.trap.TrapFragment;
+import app.casino.view.GameInfoFragment;
 import app.casino2.BelraTo20Fragment;
 import app.data.request.DataLoader;
 import app.util.AmountFormatter;
 import app.util.CompactResultsAdapter;
 import app.util.LastResultsAdapter;
 
+import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
@@ -156,6 +158,19 @@ public class CasinoTablesTwoJobTest {
             Fragment table = open(key);
             assertTrue(key + " shows " + shown(table), showsRound(key, table));
             CasinoTablesJobTest.reachable(table);
+            if (key.equals("kbc") || key.equals("cricketv3") || key.startsWith("superover")) {
+                betViews(table.requireView());
+            }
+        }
+    }
+
+    /** Fails unless each view tagged with kbc's round (its answers) or a bookmaker odd that a listener hears shows where a finger can tap it. */
+    static void betViews(View view) {
+        if ((view.getTag() instanceof BelraTo20Data || view.getTag() instanceof GameDetailListData.Datum.Section.Odd) && view.hasOnClickListeners()) {
+            Finger.seen(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            betViews(((ViewGroup) view).getChildAt(i));
         }
     }
 
@@ -324,5 +339,10 @@ public class CasinoTablesTwoJobTest {
             assertEquals(key, rules.gameId);
             assertTrue(key + ": " + CasinoTablesJobTest.page(rules), CasinoTablesJobTest.page(rules).contains("<h3>"));
         }
+        // The lottery's rules button opens its game info.
+        Fragment lottery = open("lottcard");
+        Finger.tap(CasinoTablesJobTest.shown(lottery.requireView(), R.id.game_rules_button));
+        runUntil(() -> lottery.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GameInfoFragment && f.isResumed()));
+        assertTrue(lottery.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GameInfoFragment && f.isResumed()));
     }
 }
