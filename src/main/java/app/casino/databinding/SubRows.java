@@ -26,32 +26,31 @@ public final class SubRows {
         }
         LinearLayout rows;
         if (container.getChildCount() > 0 && "rows".equals(container.getChildAt(0).getTag())) {
+            // Each poll rebinds the rows in place, so a row a finger is on stays on the screen.
             rows = (LinearLayout) container.getChildAt(0);
-            rows.removeAllViews();
         } else {
             rows = new LinearLayout(container.getContext());
             rows.setOrientation(LinearLayout.VERTICAL);
             rows.setTag("rows");
             container.addView(rows, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        if (subs == null) {
-            return;
-        }
-        for (Object item : subs) {
+        int count = 0;
+        for (Object item : subs == null ? List.of() : subs) {
             BelraTo20Data.Data.Sub sub = (BelraTo20Data.Data.Sub) item;
             if (sub.odds == null || sub.odds.isEmpty()) {
-                row(rows, sub, sub.nat, sub.b, sub.l, -1, presenter);
+                row(rows, count++, sub, sub.nat, sub.b, sub.l, -1, presenter);
             } else {
                 for (int i = 0; i < sub.odds.size(); i++) {
                     BelraTo20Data.Data.Sub.Odd odd = sub.odds.get(i);
-                    row(rows, sub, sub.nat + " " + odd.nat, odd.b, odd.l, i, presenter);
+                    row(rows, count++, sub, sub.nat + " " + odd.nat, odd.b, odd.l, i, presenter);
                 }
             }
         }
+        rows.removeViews(count, rows.getChildCount() - count);
     }
 
-    static void row(LinearLayout rows, BelraTo20Data.Data.Sub sub, String name, Double back, Double lay, int odd, CasinoBetPresenter presenter) {
-        TextView row = new TextView(rows.getContext());
+    static void row(LinearLayout rows, int index, BelraTo20Data.Data.Sub sub, String name, Double back, Double lay, int odd, CasinoBetPresenter presenter) {
+        TextView row = index < rows.getChildCount() ? (TextView) rows.getChildAt(index) : new TextView(rows.getContext());
         boolean open = "OPEN".equalsIgnoreCase(sub.gstatus) || "1".equals(sub.gstatus);
         String rates = back == null ? "" : String.valueOf(back) + (lay != null && lay > 0 ? " / " + lay : "");
         row.setText(name + "  " + (open ? rates : SUSPENDED));
@@ -63,8 +62,13 @@ public final class SubRows {
                 }
                 presenter.openPlaceBetDialog(view, "BACK");
             });
+        } else {
+            row.setOnClickListener(null);
+            row.setClickable(false);
         }
-        rows.addView(row);
+        if (row.getParent() == null) {
+            rows.addView(row);
+        }
     }
 
     /** Shows the dealt cards (those not "1") in the image views in turn, hiding the rest. */
