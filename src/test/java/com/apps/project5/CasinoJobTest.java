@@ -46,6 +46,8 @@ public class CasinoJobTest {
         Teen20Fragment table = openTable();
         assertEquals("Round ID: 240512093001", table.binding.headerBinding.roundId.getText().toString());
         assertEquals("1.98", table.binding.textView2.getText().toString());
+        CasinoTablesJobTest.reachable(table);
+        CasinoTablesJobTest.tappable(table);
     }
 
     @Test

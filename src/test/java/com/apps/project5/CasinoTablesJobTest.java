@@ -131,13 +131,86 @@ public class CasinoTablesJobTest {
     }
 
     /** Fails unless each view the screen tagged with a market and listens on shows where a finger can tap it. */
-    static void reachable(Fragment table) {
+    static void reachable(Fragment table) throws InterruptedException {
         List<View> markets = new ArrayList<>();
         markets(table.requireView(), markets);
         for (View view : markets) {
+            // A poll that redraws a list's rows, or a tab that shows its page, takes the rows found
+            // before off the screen; a card's picture shows once it is loaded.
+            if (view.hasOnClickListeners() && view.isAttachedToWindow()) {
+                page(table, view);
+                runUntil(() -> view.getWidth() > 0 && view.getHeight() > 0 || !view.isAttachedToWindow());
+                if (view.isAttachedToWindow()) {
+                    Finger.seen(view);
+                }
+            }
+        }
+    }
+
+    /** Taps the tab of the pager's page the view is on, as a player does to see it, when another page shows. */
+    static void page(Fragment table, View view) throws InterruptedException {
+        for (View page = view; page.getParent() instanceof View; page = (View) page.getParent()) {
+            if (page.getParent() instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) page.getParent();
+                int position = Math.round((float) page.getLeft() / pager.getWidth());
+                com.google.android.material.tabs.TabLayout tabs = tabs(table.requireView(), pager.getAdapter().getCount());
+                if (position != pager.getCurrentItem() && tabs != null) {
+                    Finger.tap(tabs.getTabAt(position).view);
+                    View shown = page;
+                    runUntil(() -> shown.getLeft() == pager.getScrollX());
+                }
+                return;
+            }
+        }
+    }
+
+    /** The shown tab row under the view with that many tabs, or null. */
+    static com.google.android.material.tabs.TabLayout tabs(View view, int count) {
+        if (view instanceof com.google.android.material.tabs.TabLayout && view.isShown() && ((com.google.android.material.tabs.TabLayout) view).getTabCount() == count) {
+            return (com.google.android.material.tabs.TabLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            com.google.android.material.tabs.TabLayout found = tabs(((ViewGroup) view).getChildAt(i), count);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fails unless each other view the screen listens on that the table's bets and buttons start
+     * from shows where a finger can tap it, with its word or picture: the cards to pick, the
+     * icons bar's texts, the card rows' scroll arrows and the header row.
+     */
+    static void tappable(Fragment table) {
+        View screen = table.requireView();
+        List<View> views = new ArrayList<>();
+        cards(screen, views);
+        icons(screen, views);
+        for (int id : new int[]{R.id.table_header, R.id.table_footer, R.id.table_bg, R.id.table_close, R.id.left_image, R.id.right_image,
+                R.id.top_image, R.id.bottom_image, R.id.casino_belra_to3_header_layout}) {
+            View view = shown(screen, id);
+            if (view != null) {
+                views.add(view);
+            }
+        }
+        for (View view : views) {
             if (view.hasOnClickListeners()) {
                 Finger.seen(view);
+                assertFalse(Finger.name(view) + " shows no word", view instanceof TextView && ((TextView) view).getText().length() == 0);
             }
+        }
+    }
+
+    /** The texts of the icons bars shown under the view. */
+    static void icons(View view, List<View> out) {
+        if (view.isShown() && androidx.databinding.DataBindingUtil.getBinding(view) instanceof app.casino.databinding.CasinoTableHeaderBinding) {
+            app.casino.databinding.CasinoTableHeaderBinding bar = androidx.databinding.DataBindingUtil.getBinding(view);
+            out.addAll(List.of(bar.betRoundName, bar.betRoundTitle, bar.currentBalance, bar.muteButton));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            icons(((ViewGroup) view).getChildAt(i), out);
         }
     }
 
@@ -215,6 +288,7 @@ public class CasinoTablesJobTest {
             texts(table.requireView(), shown);
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
             reachable(table);
+            tappable(table);
         }
     }
 
