@@ -274,6 +274,9 @@ public class CasinoTablesTwoJobTest {
                 && f.isResumed() && ((BelraTo20CardsBinding2) ((ThreeCardFragment) f).binding).selectedSub != null));
         ThreeCardFragment three = (ThreeCardFragment) lottery.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ThreeCardFragment).findFirst().get();
+        // The cards show once their pictures load, as the player sees them.
+        runUntil(() -> three.requireView().findViewById(R.id.lottery_pick_1).getWidth() > 0 && three.requireView().findViewById(R.id.lottery_pick_2).getWidth() > 0
+                && three.requireView().findViewById(R.id.lottery_pick_3).getWidth() > 0);
         Finger.tap(three.requireView().findViewById(R.id.lottery_pick_1));
         Finger.tap(three.requireView().findViewById(R.id.lottery_pick_2));
         tapForToast(three.requireView().findViewById(R.id.lottery_pick_3));
