@@ -140,8 +140,12 @@ public class CasinoTablesJobTest {
             if (view.hasOnClickListeners() && view.isAttachedToWindow()) {
                 page(table, view);
                 runUntil(() -> view.getWidth() > 0 && view.getHeight() > 0 || !view.isAttachedToWindow());
-                if (view.isAttachedToWindow()) {
+                try {
                     Finger.seen(view);
+                } catch (AssertionError e) {
+                    if (view.isAttachedToWindow()) {
+                        throw e;
+                    }
                 }
             }
         }

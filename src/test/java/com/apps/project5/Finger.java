@@ -33,7 +33,7 @@ final class Finger {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         // A view on the screen is tapped as it is (a poll that redraws its rows meanwhile would take it
         // off); else the player scrolls to it, and again when content that comes in moves it on.
-        for (int scrolls = 0; scrolls < 10 && !inside(view, onScreen, screen); scrolls++) {
+        for (int scrolls = 0; scrolls < 3 && !inside(view, onScreen, screen); scrolls++) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
