@@ -94,7 +94,7 @@ public class BetJobTest {
     @Test
     public void aBackBetFromTheSlipIsAcceptedAndHoldsTheStakeAsExposure() throws Exception {
         // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
-        Finger.tap(CasinoTablesJobTest.chip(dialog.requireView(), "500"));
+        Finger.tap(CasinoTablesTwoJobTest.withText(dialog.requireView(), "500"));
         assertEquals("500", dialog.binding.searchInput.getText().toString());
         send();
         assertEquals(200, ((BetTdrData) results.get(0)).status);

@@ -332,20 +332,6 @@ public class CasinoTablesJobTest {
         runUntil(() -> AmountFormatter.primaryToast != null || AmountFormatter.secondaryToast != null);
     }
 
-    /** The stake chip with the label that shows in a bet dialog, as a player picks a stake. */
-    static View chip(View view, String label) {
-        if (view.getId() == R.id.button_number && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = chip(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     UserData.Data account() throws InterruptedException {
         DataLoader loader = new DataLoader(1);
         List<Object> replies = new ArrayList<>();
@@ -361,7 +347,7 @@ public class CasinoTablesJobTest {
         Finger.tap(marketView(table, "High Card"));
         BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
-        Finger.tap(chip(dialog.requireView(), "500"));
+        Finger.tap(CasinoTablesTwoJobTest.withText(dialog.requireView(), "500"));
         assertEquals("500", dialog.amountInput.getText().toString());
         send(dialog);
         assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));

@@ -241,7 +241,7 @@ public class CasinoTablesTwoJobTest {
         }
         BelraToBetDialog dialog = (BelraToBetDialog) kbc.getChildFragmentManager().findFragmentByTag("KBC_Place_Bet_Dialog");
         // The stake from its chip: a tap on "500" writes it in the stake field, and Place Bet sends it.
-        Finger.tap(CasinoTablesJobTest.chip(dialog.requireView(), "500"));
+        Finger.tap(withText(dialog.requireView(), "500"));
         assertEquals("500", dialog.amountInput.getText().toString());
         AmountFormatter.primaryToast = null;
         Finger.tap(dialog.requireView().findViewById(R.id.place_bet_button));
