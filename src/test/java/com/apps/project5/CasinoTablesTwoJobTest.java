@@ -25,6 +25,8 @@ import app.casino.trap.TrapFragment;
 import app.casino.view.GameInfoFragment;
 import app.casino2.BelraTo20Fragment;
 import app.data.request.DataLoader;
+import app.games2.CasinoBetTableFragment;
+import app.games2.CasinoVideoFragment;
 import app.util.AmountFormatter;
 import app.util.CompactResultsAdapter;
 import app.util.LastResultsAdapter;
@@ -219,6 +221,18 @@ public class CasinoTablesTwoJobTest {
         String[] piles = binding.mSubtitle.split(",");
         boolean low = Integer.parseInt(piles[0]) > Integer.parseInt(piles[1]);
         assertEquals(String.format(Locale.US, "%,d", balance + (low ? 196 : -200)), account().getBal());
+
+        // Instant teenpatti 2.0 and muflis: once the round is dealt, a tap on Cards hides the dealt cards, a second shows them.
+        for (String key : new String[]{"teen32", "teenmuf"}) {
+            Fragment table = open(key);
+            View grid = table instanceof CasinoVideoFragment ? ((CasinoVideoFragment) table).binding.gridLayout : ((CasinoBetTableFragment) table).binding.chipGrid;
+            StandInServer.backEnd.tables.get(key).secondsLeft = 0;
+            runUntil(() -> grid.getVisibility() == View.VISIBLE);
+            CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
+            runUntil(() -> grid.getVisibility() == View.GONE);
+            CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
+            runUntil(() -> grid.getVisibility() == View.VISIBLE);
+        }
     }
 
     @Test
