@@ -116,21 +116,24 @@ implements ClickHandler
     TextView emptyText = (TextView)bindings[41];
     View divider = (View)bindings[40];
     WrapHeightViewPager tabPager = (WrapHeightViewPager)bindings[30];
+    // The base's fields hold the views at their place in the super call: the seven bet options are
+    // slots 9 to 15 (amountText, label4, subtitleText, label7, label8, label5, label6), the action
+    // views slots 16 to 18 (label3, label1, label2) and the book button slot 19 (fab).
     tickerView.setTag(null);
-    container.setTag(null);
-    progressBar.setTag(null);
-    titleText.setTag(null);
-    headerLayout.setTag(null);
+    subtitleText.setTag(null);
+    amountText.setTag(null);
+    detailsLayout.setTag(null);
+    fab.setTag(null);
     androidx.databinding.e_2 toolbar = this.toolbarBinding;
     if (toolbar != null) {
       // Links the included binding back to this one, so its changes reach this parent.
       toolbar.l = this;
     }
     scrollView.setTag(null);
-    subtitleText.setTag(null);
-    amountText.setTag(null);
-    detailsLayout.setTag(null);
-    fab.setTag(null);
+    emptyLayout.setTag(null);
+    label1.setTag(null);
+    label2.setTag(null);
+    label3.setTag(null);
     ((CoordinatorLayout)bindings[0]).setTag(null);
     Object includedView = bindings[20];
     if (includedView != null) {
@@ -151,11 +154,11 @@ implements ClickHandler
     if (lockSuspendBinding != null) {
       lockSuspendBinding.l = this;
     }
-    buttonLayout.setTag(null);
-    emptyLayout.setTag(null);
-    recyclerView.setTag(null);
-    label1.setTag(null);
-    label2.setTag(null);
+    label4.setTag(null);
+    label5.setTag(null);
+    label6.setTag(null);
+    label7.setTag(null);
+    label8.setTag(null);
     // The callbacks are created after the views are tagged. Their ids 1 to 11 must match the cases
     // in onCallback.
     setRootTag(view);
@@ -329,36 +332,36 @@ implements ClickHandler
     if ((dirty & 0x120L) != 0L)
     {
       tickerView.setText(ltText);
-      container.setTag(belraTo);
-      progressBar.setTag(belraTo);
+      subtitleText.setTag(belraTo);
+      amountText.setTag(belraTo);
       toolbarBinding.setRoundId(midText);
       scrollView.setVisibility(contentVisibility);
-      subtitleText.setVisibility(contentVisibility);
+      emptyLayout.setVisibility(contentVisibility);
       lockSuspendBinding.setStatus(status);
-      buttonLayout.setTag(belraTo);
-      emptyLayout.setTag(belraTo);
-      recyclerView.setTag(belraTo);
-      label1.setTag(belraTo);
-      label2.setTag(belraTo);
+      label4.setTag(belraTo);
+      label5.setTag(belraTo);
+      label6.setTag(belraTo);
+      label7.setTag(belraTo);
+      label8.setTag(belraTo);
     }
     // Click listeners are attached only on a full rebind, because the callback objects never
     // change.
     if ((dirty & 0x100L) != 0L)
     {
-      container.setOnClickListener(callback3);
-      progressBar.setOnClickListener(callback1);
-      headerLayout.setOnClickListener(callback11);
-      amountText.setOnClickListener(callback9);
-      detailsLayout.setOnClickListener(callback10);
-      fab.setOnClickListener(callback8);
-      buttonLayout.setOnClickListener(callback2);
-      emptyLayout.setOnClickListener(callback6);
-      recyclerView.setOnClickListener(callback7);
-      label1.setOnClickListener(callback4);
-      label2.setOnClickListener(callback5);
+      subtitleText.setOnClickListener(callback3);
+      amountText.setOnClickListener(callback1);
+      fab.setOnClickListener(callback11);
+      label1.setOnClickListener(callback9);
+      label2.setOnClickListener(callback10);
+      label3.setOnClickListener(callback8);
+      label4.setOnClickListener(callback2);
+      label5.setOnClickListener(callback6);
+      label6.setOnClickListener(callback7);
+      label7.setOnClickListener(callback4);
+      label8.setOnClickListener(callback5);
     }
     if ((dirty & 0x110L) != 0L) {
-      headerLayout.setVisibility(bookVisibility);
+      fab.setVisibility(bookVisibility);
     }
     if ((dirty & 0x140L) != 0L) {
       toolbarBinding.setTitle(tableTitle);
