@@ -295,6 +295,38 @@ public class CasinoTablesTwoJobTest {
         assertEquals("0", account().getExp());
         tapForToast(lottery.requireView().findViewById(R.id.clear));
         assertEquals("No bets on this round", BetJobTest.shown(AmountFormatter.secondaryToast));
+        // Quick picks at the 500 coin: an option's tap bets that many random numbers, two digits on
+        // the pager's second page, three on its third.
+        Finger.tap(Finger.row(lottery.requireView().findViewById(R.id.casino_belra_to3_recycler_view), 1));
+        RecyclerView tabs = lottery.requireView().findViewById(R.id.chipViewList);
+        androidx.viewpager.widget.ViewPager pager = lottery.requireView().findViewById(R.id.betViewpager);
+        CasinoTablesJobTest.tap(CasinoTablesJobTest.shown(Finger.row(tabs, 1), View.NO_ID, android.widget.TextView.class));
+        runUntil(() -> pager.getCurrentItem() == 1);
+        tapForToast(lottery.requireView().findViewById(R.id.quick_pick_4));
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-500", account().getExp());
+        List<String> bets = StandInServer.backEnd.tableChoices("player1", "lottcard");
+        assertTrue(bets.toString(), bets.size() == 1 && bets.get(0).matches("Two Card: \\d\\d(,\\d\\d){4}"));
+        CasinoTablesJobTest.tap(CasinoTablesJobTest.shown(Finger.row(tabs, 2), View.NO_ID, android.widget.TextView.class));
+        runUntil(() -> pager.getCurrentItem() == 2);
+        tapForToast(lottery.requireView().findViewById(R.id.quick_pick_5));
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-1,000", account().getExp());
+        List<String> both = StandInServer.backEnd.tableChoices("player1", "lottcard");
+        assertTrue(both.toString(), both.size() == 2 && both.get(1).matches("Three Card: \\d{3}(,\\d{3}){9}"));
+        // The book button opens the round's book with the two bets.
+        View[] badge = new View[1];
+        runUntil(() -> (badge[0] = CasinoTablesJobTest.shown(lottery.requireView(), View.NO_ID, com.skydoves.elasticviews.ElasticFloatingActionButton.class)) != null
+                && badge[0].getTag() instanceof CasinoBookData && ((CasinoBookData) badge[0].getTag()).data.bet.size() == 2);
+        Finger.tap(badge[0]);
+        runUntil(() -> lottery.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof book.BookDetailsDialog));
+        book.BookDetailsDialog opened = (book.BookDetailsDialog) lottery.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof book.BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError("no book"));
+        assertEquals(List.of("Two Card", "Three Card"), opened.bookData.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+        // Clear Last takes back the last bet only.
+        tapForToast(lottery.requireView().findViewById(R.id.clearLast));
+        assertEquals("Bet Deleted Successfully!", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-500", account().getExp());
     }
 
     /** The shown view tagged with the bookmaker odd of the team. */
