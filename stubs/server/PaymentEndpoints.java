@@ -547,7 +547,11 @@ final class PaymentEndpoints implements BackEnd.Part {
                     row.put("sta", at + c.expiresInMinutes * 60_000L > now ? 1 : 3);
                     t2.add(row);
                 });
-                return ok(result(200, "", Map.of("t1", t1, "t2", t2)));
+                // The screen shows a list's "No records found" when the list is null: an empty one is not sent.
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("t1", t1.isEmpty() ? null : t1);
+                data.put("t2", t2.isEmpty() ? null : t2);
+                return ok(result(200, "", data));
             }
             case "couponlist":
             case "activatecoupon": {

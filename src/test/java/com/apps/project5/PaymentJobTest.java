@@ -441,10 +441,12 @@ public class PaymentJobTest {
     public void aBonusCouponIsActivatedOnceOnADeposit() throws Exception {
         logIn(true);
         menu(12);
-        idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerViewCoupons.getAdapter() != null);
+        idleUntil(() -> shown(BonusDepositFragment.class) != null && shown(BonusDepositFragment.class).recyclerView.getAdapter() != null);
         BonusDepositFragment bonus = shown(BonusDepositFragment.class);
         assertEquals(1, bonus.recyclerView.getAdapter().getItemCount());
-        assertEquals(0, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+        // No bonus given yet: that list shows its empty view.
+        idleUntil(() -> bonus.emptyViewCoupon.isShown());
+        assertEquals("No records found", texts(Finger.seen(bonus.emptyViewCoupon)).trim());
 
         Finger.tap(Finger.row(bonus.recyclerView, 0).findViewById(R.id.tv_bonus_coupon_activate));
         idleUntil(() -> shown(BonusCouponFragment.class) != null);
@@ -456,7 +458,7 @@ public class PaymentJobTest {
 
         activate(bonus, 0);
         assertEquals("Welcome bonus of 1000.00 activated", toastText());
-        idleUntil(() -> bonus.recyclerViewCoupons.getAdapter().getItemCount() == 1);
+        idleUntil(() -> bonus.recyclerViewCoupons.getAdapter() != null && bonus.recyclerViewCoupons.getAdapter().getItemCount() == 1);
         assertEquals(1, bonus.recyclerViewCoupons.getAdapter().getItemCount());
 
         activate(bonus, 1);
