@@ -956,8 +956,8 @@ public final class BackEnd {
             return ok(result(400, "Odds changed, please place the bet again", null));
         }
         int amt = number(body, "amt");
-        if (amt <= 0) {
-            return ok(result(400, "Invalid stake", null));
+        if (TableEndpoints.stakeRefused(amt) != null) {
+            return ok(TableEndpoints.stakeRefused(amt));
         }
         BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {

@@ -391,8 +391,8 @@ final class MatchEndpoints implements BackEnd.Part {
             return BackEnd.ok(BackEnd.result(400, "Odds changed, please place the bet again", null));
         }
         int amt = BackEnd.number(body, "amt");
-        if (amt <= 0) {
-            return BackEnd.ok(BackEnd.result(400, "Invalid stake", null));
+        if (TableEndpoints.stakeRefused(amt) != null) {
+            return BackEnd.ok(TableEndpoints.stakeRefused(amt));
         }
         BigDecimal liability = BigDecimal.valueOf(back ? amt : amt * (urate - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
@@ -513,8 +513,8 @@ final class MatchEndpoints implements BackEnd.Part {
             urate = offered;
         }
         int amt = BackEnd.number(body, "amt");
-        if (amt <= 0) {
-            return BackEnd.ok(BackEnd.result(400, "Invalid stake", null));
+        if (TableEndpoints.stakeRefused(amt) != null) {
+            return BackEnd.ok(TableEndpoints.stakeRefused(amt));
         }
         BackEnd.Bet bet = bet(backEnd.code(12), e, m, line, back, urate, amt, rate, BigDecimal.ZERO);
         BigDecimal liability = BigDecimal.ZERO;

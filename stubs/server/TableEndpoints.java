@@ -581,6 +581,11 @@ final class TableEndpoints implements BackEnd.Part {
 
     // ---- bets -------------------------------------------------------------------------------
 
+    /** The refusal of a stake outside the limits, a table's and a sports market's; null for a stake inside them. */
+    static Map<String, Object> stakeRefused(int amt) {
+        return amt < MIN_STAKE || amt > MAX_STAKE ? BackEnd.result(400, "Stake must be from " + MIN_STAKE + " to " + MAX_STAKE, null) : null;
+    }
+
     /**
      * A bet on the open round's market at its current rate: refused for another round, a
      * suspended or unknown market, a changed rate, a stake outside the limits or a liability (a
@@ -624,8 +629,8 @@ final class TableEndpoints implements BackEnd.Part {
             return BackEnd.result(400, "Odds changed, please place the bet again", null);
         }
         int amt = BackEnd.number(body, "amt");
-        if (amt < MIN_STAKE || amt > MAX_STAKE) {
-            return BackEnd.result(400, "Stake must be from " + MIN_STAKE + " to " + MAX_STAKE, null);
+        if (stakeRefused(amt) != null) {
+            return stakeRefused(amt);
         }
         BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(rate - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {

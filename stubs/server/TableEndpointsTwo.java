@@ -461,8 +461,8 @@ final class TableEndpointsTwo implements BackEnd.Part {
             return BackEnd.result(400, "Answer every question", null);
         }
         int amt = BackEnd.number(body, "amt");
-        if (amt < TableEndpoints.MIN_STAKE || amt > TableEndpoints.MAX_STAKE) {
-            return BackEnd.result(400, "Stake must be from " + TableEndpoints.MIN_STAKE + " to " + TableEndpoints.MAX_STAKE, null);
+        if (TableEndpoints.stakeRefused(amt) != null) {
+            return TableEndpoints.stakeRefused(amt);
         }
         BigDecimal liability = BigDecimal.valueOf(amt);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {

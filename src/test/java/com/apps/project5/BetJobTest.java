@@ -107,6 +107,12 @@ public class BetJobTest {
 
     @Test
     public void aStakeAboveTheBalanceIsRefusedAndTheSlipStaysOpenWithTheServersMessage() throws Exception {
+        // A stake under the market's minimum (Min: 100) is refused as well, and nothing is placed.
+        place("50");
+        assertEquals("Stake must be from 100 to 50000", shown(AmountFormatter.secondaryToast));
+        assertTrue(dialog.isAdded());
+        assertEquals("0", account().getExp());
+        results.clear();
         place("5000");
         assertEquals("Insufficient balance", shown(AmountFormatter.secondaryToast));
         assertTrue(dialog.isAdded());
