@@ -621,7 +621,8 @@ final class ReportEndpoints implements BackEnd.Part {
                 row.put("nat", event == null ? "" : event.runners.get(bet.sid - 1).name);
                 row.put("ename", event == null ? "" : event.name);
                 row.put("etype", event == null ? "" : backEnd.sports.get(event.etid));
-                row.put("mname", "MATCH_ODDS");
+                MatchEndpoints.of(backEnd).complete(bet);
+                row.put("mname", bet.mname);
                 row.put("gtype", "match");
                 row.put("pdt", BackEnd.time(bet.time));
                 list.add(row);
