@@ -93,7 +93,6 @@ public final class CasinoBetPresenter extends BaseObservable {
     public static final ThemeData themeData = (ThemeData) new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
     public static Boolean isBusy = false;
     public static boolean isRunning = false;
-    public static boolean isZoomed;
     
     // ── Fields ────────────────────────────────────────────────────────────────
     public w7.a_2 disposables = new w7.a_2(0);

@@ -43,7 +43,7 @@ import kotlin.collections.MapsKt;
 
 import app.ui.feedback.GradientShaderFactory;
 import app.ui.animation.PulseAnimatorListener;
-import app.ui.animation.ScaleRunnable;
+import app.ui.feedback.ViewScaleRunnable;
 
 
 import prefs.AppPrefs;
@@ -113,14 +113,14 @@ public abstract class AppUtils {
             params.addRule(13, -1);
             group.setLayoutParams(params);
             TransitionManager.beginDelayedTransition(parent, new ChangeBounds());
-            parent.postDelayed(new ScaleRunnable(scale, group), 300L);
+            parent.postDelayed(new ViewScaleRunnable(scale, group), 300L);
         } else {
             // Scale back to full size around the view's own center
             Animation animation = new ScaleAnimation(scale, 1.0f, scale, 1.0f, 1, 0.5f, 1, 0.5f);
             animation.setDuration(300L);
             animation.setFillAfter(true);
             group.startAnimation(animation);
-            CasinoBetPresenter.isZoomed = false;
+            CasinoBetPresenter.isRunning = false;
         }
     }
 
