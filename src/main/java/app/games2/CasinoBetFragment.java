@@ -79,7 +79,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 				else
 					binding.chipGrid.setVisibility(View.VISIBLE);
 			}
-		} else if (id == R.id.rules_btn) {
+		} else if (id == R.id.game_rules_button) {
 			final GameRulesDialog dialog = new GameRulesDialog(gameId);
 			dialog.z0(z(), dialog.C);
 		} else {

@@ -76,7 +76,7 @@ public class CasinoBetTableFragment extends BaseProgressFragment implements View
 				else
 					binding.chipGrid.setVisibility(View.VISIBLE);
 			}
-		} else if (id == R.id.rules_btn) {
+		} else if (id == R.id.game_rules_button) {
 			final GameRulesDialog dialog = new GameRulesDialog(gameId);
 			dialog.z0(z(), dialog.C);
 		} else {

@@ -61,7 +61,7 @@ public class CasinoTableFragment extends BaseProgressFragment implements View.On
 				else
 					binding.gridLayout.setVisibility(View.VISIBLE);
 			}
-		} else if (id == R.id.rules_btn) {
+		} else if (id == R.id.game_rules_button) {
 			final var dialog = new GameRulesDialog(gameId);
 			dialog.z0(z(), dialog.C);
 		}

@@ -59,7 +59,7 @@ public class CasinoVideoPlainFragment extends BaseProgressFragment implements Vi
 				else
 					binding.gridLayout.setVisibility(View.VISIBLE);
 			}
-		} else if (id == R.id.rules_btn) {
+		} else if (id == R.id.game_rules_button) {
 			final GameRulesDialog dialog = new GameRulesDialog(gameId);
 			dialog.z0(z(), dialog.C);
 		}

@@ -120,7 +120,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                     binding.notAllowedDesc.setVisibility(View.VISIBLE);
                 }
             }
-        } else if (id == R.id.rules_btn) {
+        } else if (id == R.id.game_rules_button) {
             GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
             rulesDialog.z0(z(), rulesDialog.C);
         } else if (v.getTag() instanceof BelraTo20Data.Data.Sub) {
