@@ -293,6 +293,45 @@ public class CasinoTablesJobTest {
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
             reachable(table);
             tappable(table);
+            iconsBar(key, table);
+        }
+    }
+
+    /** The tables whose screens open the rules page on Show Rules. */
+    static final List<String> RULES = List.of("teen", "teen8", "teen9", "poker20", "poker", "dt6", "aaa", "aaa2", "card32", "card32eu", "teen20c", "race20",
+        "cricketv3", "superover", "superover2", "patti2", "teensin", "teenmuf", "race17", "teen20b", "trio", "kbc", "teen3", "teen32", "teen33", "teen41", "teen42");
+
+    /** The tables whose Full Screen takes no tap: their screens hand the icons bar no presenter, or set up no player for it. */
+    static final List<String> NO_ZOOM = List.of("aaa", "aaa2", "teen6", "cmeter", "cmatch20", "cricketv3", "superover2", "teen2024", "dum10");
+
+    /**
+     * The icons bar, where it shows: Mute's first word is what its first tap does (the table opens
+     * muted), Show Rules opens the rules, and Full Screen enlarges the player, restores it and
+     * enlarges it again, each tap taken once the table takes taps again (the zoom posts), while
+     * the bar shows (most tables' bar is in the view the zoom hides).
+     */
+    static void iconsBar(String key, Fragment table) throws InterruptedException {
+        List<View> bar = new ArrayList<>();
+        icons(table.requireView(), bar);
+        if (bar.isEmpty()) {
+            return;
+        }
+        TextView mute = (TextView) bar.get(3), full = (TextView) bar.get(1);
+        assertTrue(key, !mute.isShown() || "Unmute".contentEquals(mute.getText()));
+        if (mute.isShown() && mute.hasOnClickListeners()) {
+            Finger.tap(mute);
+            assertEquals(key, "Mute", mute.getText().toString());
+        }
+        if (RULES.contains(key)) {
+            rules(table).dismiss();
+        }
+        for (String word : NO_ZOOM.contains(key) ? new String[0] : new String[]{"Exit Full Screen", "Full Screen", "Exit Full Screen"}) {
+            if (!full.isShown()) {
+                break;
+            }
+            Finger.tap(full);
+            assertEquals(key, word, full.getText().toString());
+            runUntil(() -> !app.binding.adapters.CasinoBetPresenter.isRunning);
         }
     }
 

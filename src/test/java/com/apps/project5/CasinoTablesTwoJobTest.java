@@ -158,6 +158,7 @@ public class CasinoTablesTwoJobTest {
             Fragment table = open(key);
             assertTrue(key + " shows " + shown(table), showsRound(key, table));
             CasinoTablesJobTest.reachable(table);
+            CasinoTablesJobTest.iconsBar(key, table);
             if (key.equals("kbc") || key.equals("cricketv3") || key.startsWith("superover")) {
                 betViews(table.requireView());
             }
