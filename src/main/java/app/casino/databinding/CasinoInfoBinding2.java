@@ -94,7 +94,7 @@ public final class CasinoInfoBinding2 extends CasinoTableHeaderBinding implement
             case 1:
                 CasinoBetPresenter casinoBetPresenter = this.mpresenter;
                 // Taps are ignored while the static isRunning flag is set. This branch sets
-                // the flag but never clears it.
+                // the flag; AppUtils.animateScale clears it once the player has been resized.
                 if (casinoBetPresenter != null && !CasinoBetPresenter.isRunning) {
                     CasinoBetPresenter.isRunning = true;
                     // switches the player area between its expanded and normal layout
