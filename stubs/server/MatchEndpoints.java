@@ -267,8 +267,8 @@ final class MatchEndpoints implements BackEnd.Part {
         section.put("gscode", suspended ? 0 : 1);
         section.put("gstatus", suspended ? "SUSPENDED" : "");
         section.put("rem", "");
-        section.put("min", 100);
-        section.put("max", 50000);
+        section.put("min", TableEndpoints.MIN_STAKE);
+        section.put("max", TableEndpoints.MAX_STAKE);
         section.put("odds", odds);
         return section;
     }
@@ -282,8 +282,8 @@ final class MatchEndpoints implements BackEnd.Part {
         market.put("status", suspended ? "SUSPENDED" : "OPEN");
         market.put("gscode", suspended ? 0 : 1);
         market.put("iplay", live);
-        market.put("min", 100);
-        market.put("max", 50000);
+        market.put("min", TableEndpoints.MIN_STAKE);
+        market.put("max", TableEndpoints.MAX_STAKE);
         market.put("maxb", 50000);
         market.put("umaxbof", 25000);
         market.put("rem", "");
