@@ -618,10 +618,10 @@ final class ReportEndpoints implements BackEnd.Part {
                 row.put("btype", bet.btype.toUpperCase());
                 row.put("amt", (double) bet.amt);
                 row.put("urate", bet.urate);
-                row.put("nat", event == null ? "" : event.runners.get(bet.sid - 1).name);
+                MatchEndpoints.of(backEnd).complete(bet);
+                row.put("nat", bet.nat);
                 row.put("ename", event == null ? "" : event.name);
                 row.put("etype", event == null ? "" : backEnd.sports.get(event.etid));
-                MatchEndpoints.of(backEnd).complete(bet);
                 row.put("mname", bet.mname);
                 row.put("gtype", "match");
                 row.put("pdt", BackEnd.time(bet.time));
