@@ -63,7 +63,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View view) {
         BetDialog betDialog;
 
-        if (view.getId() == R.id.tv_rules) {
+        if (view.getId() == R.id.game_rules_button) {
             GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
             gameRulesDialog.z0(z(), gameRulesDialog.C);
             return;

@@ -64,7 +64,7 @@ public class GameCarouselFragment extends BaseProgressFragment implements View.O
 	@Override
 	public void onClick(View view) {
 		switch(view.getId()) {
-			case R.id.ic_rules:
+			case R.id.game_rules_button:
 				GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
 				rulesDialog.z0(z(), rulesDialog.C);
 				break;

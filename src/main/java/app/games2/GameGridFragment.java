@@ -60,7 +60,7 @@ public class GameGridFragment extends BaseProgressFragment implements View.OnCli
 	@Override
 	public void onClick(View view) {
 		switch(view.getId()) {
-			case R.id.ic_rules:
+			case R.id.game_rules_button:
 				GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
 				rulesDialog.z0(z(), rulesDialog.C);
 				break;

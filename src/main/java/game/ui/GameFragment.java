@@ -151,7 +151,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rulesTv:
+            case R.id.game_rules_button:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(marketId);
                 gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;

@@ -128,7 +128,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
     @Override
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == R.id.show_rules_button) {
+        if (vId == R.id.game_rules_button) {
             GameRulesDialog fragment = new GameRulesDialog(gameId);
             fragment.z0(z(), fragment.C);
             return;

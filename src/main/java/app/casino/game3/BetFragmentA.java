@@ -50,7 +50,7 @@ public class BetFragmentA extends BaseProgressFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.rules:
+            case R.id.game_rules_button:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
                 dialog.z0(z(), dialog.C);
                 break;

@@ -63,7 +63,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.imageRules) {
+        if (id == R.id.game_rules_button) {
             GameRulesDialog fragment = new GameRulesDialog(gameId);
             fragment.z0(z(), fragment.C);
         } else if (id == R.id.imageBets) {

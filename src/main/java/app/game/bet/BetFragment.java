@@ -133,7 +133,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     public void onClick(View view) {
         int id = view.getId();
         switch (id) {
-            case R.id.animationView:
+            case R.id.game_rules_button:
                 GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
                 rulesDialog.z0(z(), rulesDialog.C);
                 break;

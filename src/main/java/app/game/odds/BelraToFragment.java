@@ -162,7 +162,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                 }
                 break;
 
-            case R.id.rules_info:
+            case R.id.game_rules_button:
                 GameRulesDialog dialog = new GameRulesDialog(gameId);
                 dialog.z0(z(), dialog.C);
                 break;

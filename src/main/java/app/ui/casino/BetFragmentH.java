@@ -115,7 +115,7 @@ public class BetFragmentH extends BaseProgressFragment implements View.OnClickLi
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == R.id.FeInfo) {
+        if (viewId == R.id.game_rules_button) {
             GameRulesDialog rulesDialog = new GameRulesDialog(gameId);
             rulesDialog.z0(z(), rulesDialog.C);
         } else {

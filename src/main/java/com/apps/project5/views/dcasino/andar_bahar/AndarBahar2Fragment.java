@@ -154,7 +154,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rules:
+            case R.id.game_rules_button:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
                 gameRulesDialog.z0(z(), gameRulesDialog.C);
                 break;
