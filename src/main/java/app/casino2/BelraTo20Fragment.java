@@ -104,7 +104,7 @@ public class BelraTo20Fragment extends BaseProgressFragment implements View.OnCl
         BelraTo20Data.Data.Sub item;
         BetDialog betDialog;
         switch (view.getId()) {
-            case R.id.tv_rules:
+            case R.id.game_rules_button:
                 GameRulesDialog gameRulesDialog = new GameRulesDialog(gameId);
                 gameRulesDialog.z0(z(), gameRulesDialog.C);
                 return;

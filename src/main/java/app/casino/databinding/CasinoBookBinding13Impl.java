@@ -232,6 +232,9 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
         SubRows.bind(resultLayout, mResultList, mPresenter);
         SubRows.cards(mOddsList, actionButton, backButton, betView, bottomLayout, layButton, layoutBetInfo);
         headerLayout.p();
+        // The icons bar takes the screen's listener and presenter, as the other tables' bars do.
+        scoreLayout.setClickListener(mClickListener);
+        scoreLayout.setPresenter(mPresenter);
         scoreLayout.p();
     }
 

@@ -131,6 +131,9 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
             SubRows.bind(headerInclude, mBelraToData.data.sub, mViewModel);
         }
         emptyStateLayout.p();
+        // The icons bar takes the screen's listener; its zoom needs a player the screen never sets up.
+        secondList.setClickListener(mClickListener);
+        secondList.p();
     }
 
     @Override

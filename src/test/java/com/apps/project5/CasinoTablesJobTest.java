@@ -300,10 +300,10 @@ public class CasinoTablesJobTest {
     /** The tables whose screens open the rules page on Show Rules. */
     static final List<String> RULES = List.of("teen", "teen8", "teen9", "poker20", "poker", "dt6", "aaa", "aaa2", "card32", "card32eu", "teen20c", "race20",
         "cricketv3", "superover", "superover2", "patti2", "teensin", "teenmuf", "race17", "teen20b", "trio", "kbc", "teen3", "teen32", "teen33", "teen41", "teen42",
-        "dtl20", "btable", "abj", "ab3", "ab4", "cmatch20", "notenum", "teen2024", "teen1", "teen120", "race2", "dum10", "cmeter1", "ballbyball", "lucky15", "goal", "btable2");
+        "dtl20", "btable", "abj", "ab3", "ab4", "cmatch20", "notenum", "teen2024", "teen1", "teen120", "race2", "dum10", "cmeter1", "ballbyball", "lucky15", "goal", "btable2", "teen6", "cmeter");
 
     /** The tables whose Full Screen takes no tap: their screens hand the icons bar no presenter, or set up no player for it. */
-    static final List<String> NO_ZOOM = List.of("aaa", "aaa2", "teen6", "cmeter", "cmatch20", "cricketv3", "superover2", "teen2024", "dum10");
+    static final List<String> NO_ZOOM = List.of("aaa", "aaa2", "cmeter", "cmatch20", "cricketv3", "superover2", "teen2024", "dum10");
 
     /**
      * The icons bar, where it shows: Mute's first word is what its first tap does (the table opens
