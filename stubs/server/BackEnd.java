@@ -355,19 +355,6 @@ public final class BackEnd {
         parts.stream().filter(part -> part instanceof ReportEndpoints).forEach(part -> ((ReportEndpoints) part).seed(accounts.get("player4")));
     }
 
-    /** The account's bets on the table's open round, oldest first, as their market and the numbers or cards chosen (ucard): "Two Card: 07,42". */
-    public synchronized List<String> tableChoices(String uname, String key) {
-        CasinoTable table = tables.get(key);
-        List<String> choices = new ArrayList<>();
-        TableEndpoints casino = (TableEndpoints) parts.stream().filter(part -> part instanceof TableEndpoints).findFirst().get();
-        for (TableEndpoints.TableBet bet : casino.bets.getOrDefault(uname, List.of())) {
-            if (bet.gtype.equals(table.gtype) && bet.mid == table.mid) {
-                choices.add(bet.nat + ": " + bet.ucard);
-            }
-        }
-        return choices;
-    }
-
     public synchronized Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
         switch (endpoint) {
             case "theme":

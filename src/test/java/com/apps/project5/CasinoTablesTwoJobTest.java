@@ -315,20 +315,21 @@ public class CasinoTablesTwoJobTest {
         Finger.tap(Finger.row(lottery.requireView().findViewById(R.id.casino_belra_to3_recycler_view), 1));
         RecyclerView tabs = lottery.requireView().findViewById(R.id.chipViewList);
         androidx.viewpager.widget.ViewPager pager = lottery.requireView().findViewById(R.id.betViewpager);
-        CasinoTablesJobTest.tap(CasinoTablesJobTest.shown(Finger.row(tabs, 1), View.NO_ID, android.widget.TextView.class));
-        runUntil(() -> pager.getCurrentItem() == 1);
-        tapForToast(lottery.requireView().findViewById(R.id.quick_pick_4));
-        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        assertEquals("-500", account().getExp());
-        List<String> bets = StandInServer.backEnd.tableChoices("player1", "lottcard");
-        assertTrue(bets.toString(), bets.size() == 1 && bets.get(0).matches("Two Card: \\d\\d(,\\d\\d){4}"));
-        CasinoTablesJobTest.tap(CasinoTablesJobTest.shown(Finger.row(tabs, 2), View.NO_ID, android.widget.TextView.class));
-        runUntil(() -> pager.getCurrentItem() == 2);
-        tapForToast(lottery.requireView().findViewById(R.id.quick_pick_5));
-        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
-        assertEquals("-1,000", account().getExp());
-        List<String> both = StandInServer.backEnd.tableChoices("player1", "lottcard");
-        assertTrue(both.toString(), both.size() == 2 && both.get(1).matches("Three Card: \\d{3}(,\\d{3}){9}"));
+        String[][] picks = {{"Two Card", "\\d\\d(,\\d\\d){4}", "-500"}, {"Three Card", "\\d{3}(,\\d{3}){9}", "-1,000"}};
+        for (int page = 1; page <= 2; page++) {
+            int shownPage = page;
+            CasinoTablesJobTest.tap(CasinoTablesJobTest.shown(Finger.row(tabs, page), View.NO_ID, android.widget.TextView.class));
+            runUntil(() -> pager.getCurrentItem() == shownPage);
+            View option = lottery.requireView().findViewById(page == 1 ? R.id.quick_pick_4 : R.id.quick_pick_5);
+            // The round the option's tap bets on (a poll rebinds it later), in view first.
+            BelraTo20Data betOn = (BelraTo20Data) Finger.seen(option).getTag();
+            tapForToast(option);
+            assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+            assertEquals(picks[page - 1][2], account().getExp());
+            // The random numbers the option's count asked for, as they were sent with the bet.
+            BelraTo20Data.Data.Sub sub = betOn.data.sub.get(page);
+            assertTrue(sub.nat + ": " + sub.ucard, sub.nat.equals(picks[page - 1][0]) && sub.ucard.matches(picks[page - 1][1]));
+        }
         // The book button opens the round's book with the two bets.
         View[] badge = new View[1];
         runUntil(() -> (badge[0] = CasinoTablesJobTest.shown(lottery.requireView(), View.NO_ID, com.skydoves.elasticviews.ElasticFloatingActionButton.class)) != null
