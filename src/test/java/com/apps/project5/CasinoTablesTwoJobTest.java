@@ -312,7 +312,28 @@ public class CasinoTablesTwoJobTest {
         assertEquals("No bets on this round", BetJobTest.shown(AmountFormatter.secondaryToast));
         // Quick picks at the 500 coin: an option's tap bets that many random numbers, two digits on
         // the pager's second page, three on its third.
-        Finger.tap(Finger.row(lottery.requireView().findViewById(R.id.casino_belra_to3_recycler_view), 1));
+        // The coins show side by side at a coin's size: two or more on the screen at once, each
+        // narrower than the list. A tap on one chooses it: its stake, and its icon hides.
+        RecyclerView coins = lottery.requireView().findViewById(R.id.casino_belra_to3_recycler_view);
+        Finger.seen(coins);
+        int[] sideBySide = new int[1];
+        runUntil(() -> {
+            sideBySide[0] = 0;
+            for (int i = 0; i < coins.getChildCount(); i++) {
+                View coin = coins.getChildAt(i);
+                sideBySide[0] += Finger.inside(coin, new android.graphics.Rect(), coin.getResources().getDisplayMetrics()) && coin.getWidth() < coins.getWidth() ? 1 : 0;
+            }
+            return sideBySide[0] >= 2;
+        });
+        assertTrue(sideBySide[0] + " coins side by side", sideBySide[0] >= 2);
+        Finger.tap(Finger.row(coins, 1));
+        RecyclerView.ViewHolder[] chosen = new RecyclerView.ViewHolder[2];
+        runUntil(() -> app.casino.gamelist.GameIds.selectedIndex == 500 && (chosen[0] = coins.findViewHolderForAdapterPosition(0)) != null
+                && (chosen[1] = coins.findViewHolderForAdapterPosition(1)) != null && chosen[1].itemView.findViewById(R.id.image3).getVisibility() == View.GONE
+                && chosen[0].itemView.findViewById(R.id.image3).getVisibility() == View.VISIBLE);
+        assertEquals(500, app.casino.gamelist.GameIds.selectedIndex);
+        assertEquals(View.GONE, chosen[1].itemView.findViewById(R.id.image3).getVisibility());
+        assertEquals(View.VISIBLE, chosen[0].itemView.findViewById(R.id.image3).getVisibility());
         RecyclerView tabs = lottery.requireView().findViewById(R.id.chipViewList);
         androidx.viewpager.widget.ViewPager pager = lottery.requireView().findViewById(R.id.betViewpager);
         String[][] picks = {{"Two Card", "\\d\\d(,\\d\\d){4}", "-500"}, {"Three Card", "\\d{3}(,\\d{3}){9}", "-1,000"}};
