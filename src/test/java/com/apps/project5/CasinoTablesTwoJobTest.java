@@ -227,12 +227,28 @@ public class CasinoTablesTwoJobTest {
         for (String key : new String[]{"teen32", "teenmuf"}) {
             Fragment table = open(key);
             View grid = table instanceof CasinoVideoFragment ? ((CasinoVideoFragment) table).binding.gridLayout : ((CasinoBetTableFragment) table).binding.chipGrid;
+            // The six views the binding fills with the round's cards.
+            View[] cards;
+            if (table instanceof CasinoVideoFragment) {
+                app.casino.databinding.CasinoTableBinding27 teen = (app.casino.databinding.CasinoTableBinding27) ((CasinoVideoFragment) table).binding;
+                cards = new View[]{teen.mboundView3, teen.mboundView4, teen.mboundView5, teen.mboundView6, teen.mboundView7, teen.mboundView8};
+            } else {
+                app.casino.databinding.CasinoTableBinding34 muflis = (app.casino.databinding.CasinoTableBinding34) ((CasinoBetTableFragment) table).binding;
+                cards = new View[]{muflis.cardImage1, muflis.cardImage2, muflis.cardImage3, muflis.cardImage4, muflis.cardImage5, muflis.cardImage6};
+            }
+            java.util.function.BooleanSupplier shownCards = () -> grid.getVisibility() == View.VISIBLE
+                    && java.util.Arrays.stream(cards).allMatch(card -> card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+            java.util.function.BooleanSupplier hiddenCards = () -> grid.getVisibility() == View.GONE
+                    && java.util.Arrays.stream(cards).noneMatch(View::isShown);
             StandInServer.backEnd.tables.get(key).secondsLeft = 0;
-            runUntil(() -> grid.getVisibility() == View.VISIBLE);
+            runUntil(shownCards);
+            assertTrue(key + " shows no dealt cards", shownCards.getAsBoolean());
             CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
-            runUntil(() -> grid.getVisibility() == View.GONE);
+            runUntil(hiddenCards);
+            assertTrue(key + "'s Cards hid no cards", hiddenCards.getAsBoolean());
             CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
-            runUntil(() -> grid.getVisibility() == View.VISIBLE);
+            runUntil(shownCards);
+            assertTrue(key + "'s Cards showed no cards again", shownCards.getAsBoolean());
         }
     }
 
