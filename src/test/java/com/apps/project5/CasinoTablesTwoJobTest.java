@@ -243,9 +243,11 @@ public class CasinoTablesTwoJobTest {
             StandInServer.backEnd.tables.get(key).secondsLeft = 0;
             runUntil(shownCards);
             assertTrue(key + " shows no dealt cards", shownCards.getAsBoolean());
+            StandInServer.backEnd.tables.get(key).secondsLeft = 0; // the dealt round stays up while the toggle is tried
             CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
             runUntil(hiddenCards);
             assertTrue(key + "'s Cards hid no cards", hiddenCards.getAsBoolean());
+            StandInServer.backEnd.tables.get(key).secondsLeft = 0;
             CasinoTablesJobTest.tap(withText(table.requireView(), "Cards"));
             runUntil(shownCards);
             assertTrue(key + "'s Cards showed no cards again", shownCards.getAsBoolean());
