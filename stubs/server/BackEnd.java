@@ -956,8 +956,9 @@ public final class BackEnd {
             return ok(result(400, "Odds changed, please place the bet again", null));
         }
         int amt = number(body, "amt");
-        if (TableEndpoints.stakeRefused(amt) != null) {
-            return ok(TableEndpoints.stakeRefused(amt));
+        int max = MatchEndpoints.maxStake(MatchEndpoints.of(this).marketOf(event, gmid * 10 + 1).dtype, event.inPlay(System.currentTimeMillis()));
+        if (TableEndpoints.stakeRefused(amt, max) != null) {
+            return ok(TableEndpoints.stakeRefused(amt, max));
         }
         BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(price - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {

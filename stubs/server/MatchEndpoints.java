@@ -23,6 +23,10 @@ final class MatchEndpoints implements BackEnd.Part {
     /** A meter bet counts the runs past its line up to this many. */
     static final int METER_CAP = 10;
     static final String CRICKET_CASINO = "cricketcasino";
+    /** The most a stake may be before the match is in play, on a market whose header shows its maximum (umaxbof; maxb, MAX_STAKE, in play). */
+    static final int PRE_MATCH_MAX = 25000;
+    /** The kinds of market (dtype) whose rows show their own limits (MIN_STAKE to MAX_STAKE) and whose header shows no maximum. */
+    static final List<Integer> ROW_LIMITS = List.of(7, 8, 10);
 
     /** One line of a market (a section: a runner, a session line, a digit); a line's back and lay are a price or a run line, sizes a rate. */
     static final class Line {
@@ -284,8 +288,8 @@ final class MatchEndpoints implements BackEnd.Part {
         market.put("iplay", live);
         market.put("min", TableEndpoints.MIN_STAKE);
         market.put("max", TableEndpoints.MAX_STAKE);
-        market.put("maxb", 50000);
-        market.put("umaxbof", 25000);
+        market.put("maxb", maxStake(dtype, true));
+        market.put("umaxbof", maxStake(dtype, false));
         market.put("rem", "");
         market.put("sno", (float) order);
         market.put("btcnt", 0);
@@ -293,6 +297,11 @@ final class MatchEndpoints implements BackEnd.Part {
         market.put("rc", 0);
         market.put("section", sections);
         return market;
+    }
+
+    /** The most a stake may be on a market of that kind, in play or not, as the app shows it. */
+    static int maxStake(int dtype, boolean live) {
+        return live || ROW_LIMITS.contains(dtype) ? TableEndpoints.MAX_STAKE : PRE_MATCH_MAX;
     }
 
     /** The site's highlighted product, the detail's action button: its first live casino table (a tap opens it by name). */
@@ -391,8 +400,9 @@ final class MatchEndpoints implements BackEnd.Part {
             return BackEnd.ok(BackEnd.result(400, "Odds changed, please place the bet again", null));
         }
         int amt = BackEnd.number(body, "amt");
-        if (TableEndpoints.stakeRefused(amt) != null) {
-            return BackEnd.ok(TableEndpoints.stakeRefused(amt));
+        // A race is bet on before it is off only: up to the maximum its win market shows then.
+        if (TableEndpoints.stakeRefused(amt, PRE_MATCH_MAX) != null) {
+            return BackEnd.ok(TableEndpoints.stakeRefused(amt, PRE_MATCH_MAX));
         }
         BigDecimal liability = BigDecimal.valueOf(back ? amt : amt * (urate - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
@@ -513,8 +523,9 @@ final class MatchEndpoints implements BackEnd.Part {
             urate = offered;
         }
         int amt = BackEnd.number(body, "amt");
-        if (TableEndpoints.stakeRefused(amt) != null) {
-            return BackEnd.ok(TableEndpoints.stakeRefused(amt));
+        int max = maxStake(m.dtype, e.inPlay(System.currentTimeMillis()));
+        if (TableEndpoints.stakeRefused(amt, max) != null) {
+            return BackEnd.ok(TableEndpoints.stakeRefused(amt, max));
         }
         BackEnd.Bet bet = bet(backEnd.code(12), e, m, line, back, urate, amt, rate, BigDecimal.ZERO);
         BigDecimal liability = BigDecimal.ZERO;

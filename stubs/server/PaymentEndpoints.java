@@ -532,7 +532,7 @@ final class PaymentEndpoints implements BackEnd.Part {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("id", c.id + "-" + aid);
                     row.put("copid", c.id);
-                    row.put("pname", c.name);
+                    row.put("depocopname", c.name);
                     row.put("proname", c.provider);
                     row.put("depoid", String.valueOf(aid));
                     row.put("depoamt", (double) p.amount);

@@ -623,7 +623,9 @@ final class ReportEndpoints implements BackEnd.Part {
                 row.put("ename", event == null ? "" : event.name);
                 row.put("etype", event == null ? "" : backEnd.sports.get(event.etid));
                 row.put("mname", bet.mname);
-                row.put("gtype", "match");
+                // The bet's own kind and its line's value (a session's rate): the row shows a session bet as "nat / bv".
+                row.put("gtype", bet.gtype);
+                row.put("bv", (int) bet.bhav);
                 row.put("pdt", BackEnd.time(bet.time));
                 list.add(row);
             }

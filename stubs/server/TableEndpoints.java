@@ -583,7 +583,12 @@ final class TableEndpoints implements BackEnd.Part {
 
     /** The refusal of a stake outside the limits, a table's and a sports market's; null for a stake inside them. */
     static Map<String, Object> stakeRefused(int amt) {
-        return amt < MIN_STAKE || amt > MAX_STAKE ? BackEnd.result(400, "Stake must be from " + MIN_STAKE + " to " + MAX_STAKE, null) : null;
+        return stakeRefused(amt, MAX_STAKE);
+    }
+
+    /** The refusal of a stake outside MIN_STAKE to the maximum max (a sports market's for its state); null for a stake inside them. */
+    static Map<String, Object> stakeRefused(int amt, int max) {
+        return amt < MIN_STAKE || amt > max ? BackEnd.result(400, "Stake must be from " + MIN_STAKE + " to " + max, null) : null;
     }
 
     /**

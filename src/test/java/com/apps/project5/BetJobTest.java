@@ -39,13 +39,14 @@ public class BetJobTest {
     /** The launcher, the shell and the server, as the match job's test opens and closes them. */
     final MatchJobTest screens = new MatchJobTest();
     HomepageActivity activity;
+    MatchDetailFragment detail;
     BetPlacementDialog dialog;
 
     @Before
     public void setUp() throws Exception {
         screens.setUp();
         activity = screens.home;
-        MatchDetailFragment detail = MatchJobTest.openMatch(screens.login(), 5002);
+        detail = MatchJobTest.openMatch(screens.login(), 5002);
         Finger.tap(MatchJobTest.cell(detail, "MATCH_ODDS", R.id.odds_cell_7, "Mountain Lions", "BACK"));
         dialog = (BetPlacementDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog");
         assertEquals("Mountain Lions", ((TextView) Finger.seen(dialog.binding.valueText4)).getText().toString());
@@ -109,7 +110,7 @@ public class BetJobTest {
     public void aStakeAboveTheBalanceIsRefusedAndTheSlipStaysOpenWithTheServersMessage() throws Exception {
         // A stake under the market's minimum (Min: 100) is refused as well, and nothing is placed.
         place("50");
-        assertEquals("Stake must be from 100 to 50000", shown(AmountFormatter.secondaryToast));
+        assertEquals("Stake must be from 100 to 25000", shown(AmountFormatter.secondaryToast));
         assertTrue(dialog.isAdded());
         assertEquals("0", account().getExp());
         results.clear();
@@ -117,5 +118,14 @@ public class BetJobTest {
         assertEquals("Insufficient balance", shown(AmountFormatter.secondaryToast));
         assertTrue(dialog.isAdded());
         assertEquals("2,500", account().getBal());
+        // The match is not in play yet: its match odds show their pre-match maximum, and a stake
+        // above it is refused by that range before the balance is looked at; nothing is placed.
+        assertEquals("Max: 25k", ((TextView) MatchJobTest.market(detail, "MATCH_ODDS").findViewById(R.id.mini_max_limit)).getText().toString());
+        results.clear();
+        AmountFormatter.secondaryToast = null;
+        place("30000");
+        assertEquals("Stake must be from 100 to 25000", shown(AmountFormatter.secondaryToast));
+        assertTrue(dialog.isAdded());
+        assertEquals("0", account().getExp());
     }
 }

@@ -434,7 +434,7 @@ public class PaymentJobTest {
 
     /**
      * The bonus deposit: player1's approved deposit of 2,420 takes the welcome coupon (100% up to
-     * 1,000) or the reload one (10%); the first activated shows among the bonuses given, a second
+     * 1,000) or the reload one (10%); the first activated shows among the bonuses given, named, a second
      * on the same deposit is refused.
      */
     @Test
@@ -460,6 +460,9 @@ public class PaymentJobTest {
         assertEquals("Welcome bonus of 1000.00 activated", toastText());
         idleUntil(() -> bonus.recyclerViewCoupons.getAdapter() != null && bonus.recyclerViewCoupons.getAdapter().getItemCount() == 1);
         assertEquals(1, bonus.recyclerViewCoupons.getAdapter().getItemCount());
+        // The given bonus's row names its coupon.
+        idleUntil(() -> texts(Finger.row(bonus.recyclerViewCoupons, 0)).contains("Welcome bonus"));
+        assertTrue(texts(Finger.row(bonus.recyclerViewCoupons, 0)), texts(Finger.row(bonus.recyclerViewCoupons, 0)).contains("Welcome bonus"));
 
         activate(bonus, 1);
         assertEquals("A coupon is already active on this deposit", toastText());

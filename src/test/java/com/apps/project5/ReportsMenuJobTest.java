@@ -240,19 +240,25 @@ public class ReportsMenuJobTest {
         for (String bet : new String[]{"{gmid:'5002',mid:'50021',sid:1,btype:'back',urate:2.40,amt:500}", "{gmid:'5101',mid:'51011',sid:3,btype:'lay',urate:3.62,amt:200}"}) {
             StandInServer.backEnd.call("placebet", JsonParser.parseString(bet).getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
         }
-        // And a bookmaker bet on The Draw (its rate the match odds' 3.30 as percent), listed under its own market.
+        // And a bookmaker bet on The Draw (its rate the match odds' 3.30 as percent), listed under its own market,
+        // and a session bet on the line 54 at the rate 100, shown as its line and value.
         StandInServer.backEnd.call("placebetbm", JsonParser.parseString("{gmid:'5101',mid:'51012',sid:2,btype:'back',urate:230,amt:100}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
+        StandInServer.backEnd.call("placebetfancy", JsonParser.parseString("{gmid:'5002',mid:'50023',sid:1,btype:'back',urate:54,bhav:100,amt:100}").getAsJsonObject(), AppPrefs.getToken(), "127.0.0.1");
         menu(1);
         CurrentBetsFragment bets = shown(CurrentBetsFragment.class);
         idleUntil(() -> bets.betList.getAdapter() != null && bets.betList.getAdapter().getItemCount() > 0);
-        assertEquals(3, bets.betList.getAdapter().getItemCount());
-        assertEquals("3", bets.countView.getText().toString());
-        assertEquals("800", bets.totalAmountView.getText().toString());
+        assertEquals(4, bets.betList.getAdapter().getItemCount());
+        assertEquals("4", bets.countView.getText().toString());
+        assertEquals("900", bets.totalAmountView.getText().toString());
         TextView odds = ((BetViewHolder) bets.betList.getChildViewHolder(Finger.row(bets.betList, 0))).binding.marketNameText;
         TextView bookmaker = ((BetViewHolder) bets.betList.getChildViewHolder(Finger.row(bets.betList, 2))).binding.marketNameText;
         idleUntil(() -> "MATCH_ODDS".equals(odds.getText().toString()) && "Bookmaker".equals(bookmaker.getText().toString()));
         assertEquals("MATCH_ODDS", ((TextView) Finger.seen(odds)).getText().toString());
         assertEquals("Bookmaker", ((TextView) Finger.seen(bookmaker)).getText().toString());
+        TextView session = ((BetViewHolder) bets.betList.getChildViewHolder(Finger.row(bets.betList, 3))).binding.natText;
+        idleUntil(() -> "6 over runs Mountain Lions / 100".equals(session.getText().toString()));
+        assertEquals("6 over runs Mountain Lions / 100", ((TextView) Finger.seen(session)).getText().toString());
+        assertEquals("54.0", ((TextView) Finger.seen(((BetViewHolder) bets.betList.getChildViewHolder(Finger.row(bets.betList, 3))).binding.rateText)).getText().toString());
 
         Finger.tap(bets.actionGroup.findViewById(R.id.account_statement_bets_bet_filter_lay));
         assertEquals(1, bets.betList.getAdapter().getItemCount());
