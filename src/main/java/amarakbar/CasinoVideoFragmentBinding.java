@@ -64,6 +64,7 @@ public class CasinoVideoFragmentBinding extends BaseProgressFragment implements 
         gameId = k.getString("game_id");
         binding.setTitle(k.getString("game_name"));
         binding.setClickListener(this);
+        binding.setPresenter(presenter);
         binding.overlayBinding.muteButton.setOnClickListener(new ViewClickHandler(15, this));
         binding.webViewPlayer.setWebViewClient(new GameWebViewClient(5, this));
         progressBar.setVisibility(View.VISIBLE);

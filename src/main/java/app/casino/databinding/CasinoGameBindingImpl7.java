@@ -26,23 +26,31 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
     public static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(15);
+        sIncludes = new IncludedLayouts(17);
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{14}, new int[]{R.layout.layout_casino_table_header});
     }
 
     public String tableName;
+    /** The rules button (btnRules) and the book name (tvBookName), which hand their taps to the screen. */
+    public final TextView rulesButton;
+    public final TextView bookName;
     public long dirtyFlags = -1L;
 
     public CasinoGameBindingImpl7(View root) {
-        this(root, x(root, 15, sIncludes, null));
+        this(root, x(root, 17, sIncludes, null));
     }
 
     private CasinoGameBindingImpl7(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (ConstraintLayout) bindings[6], (ElasticFloatingActionButton) bindings[7], (RoundInfoBinding) bindings[14], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (NestedScrollView) bindings[10], (RelativeLayout) bindings[11], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[13]);
+        this.rulesButton = (TextView) bindings[15];
+        this.bookName = (TextView) bindings[16];
         if (this.casinoHeader != null) {
             this.casinoHeader.l = this;
         }
         ((View) bindings[0]).setTag(null);
+        rulesButton.setTag(null);
+        bookName.setTag(null);
+        fbReg.setTag(null);
         setRootTag(root);
         v();
     }
@@ -120,6 +128,12 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
         // 0x8 table data: the header shows the round's market id.
         if ((flags & 0x48L) != 0 && belraToData != null && belraToData.data != null) {
             this.casinoHeader.setRoundId(String.valueOf(belraToData.data.mid));
+        }
+        // 0x4 click listener: the rules button, the book button and the book name take the screen's taps.
+        if ((flags & 0x44L) != 0) {
+            rulesButton.setOnClickListener(clickListener);
+            fbReg.setOnClickListener(clickListener);
+            bookName.setOnClickListener(clickListener);
         }
         this.casinoHeader.p();
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.binding.adapters.CasinoBetPresenter;
+
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -40,6 +42,8 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public final LinearLayout mainRow;
     public final LinearLayout fancyRow;
     public View.OnClickListener clickListener;
+    /** The screen's presenter that set up the player, which the icons bar's Full Screen zooms. */
+    public CasinoBetPresenter presenter;
     public String title;
     public List cards;
     public List mainMarkets;
@@ -110,6 +114,15 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         y();
     }
 
+    public final void setPresenter(CasinoBetPresenter presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        m();
+        y();
+    }
+
     public final void setTitle(String title) {
         this.title = title;
         synchronized (this) {
@@ -155,9 +168,10 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
             dirty = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        if ((dirty & 0xb0L) != 0L) {
+        if ((dirty & 0x1b0L) != 0L) {
             roundInfo.setTitle(title);
             overlayBinding.setClickListener(clickListener);
+            overlayBinding.setPresenter(presenter);
         }
         if ((dirty & 0x84L) != 0L && tableData != null && tableData.data != null) {
             roundInfo.setRoundId(String.valueOf(tableData.data.mid));

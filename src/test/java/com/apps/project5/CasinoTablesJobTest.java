@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -294,6 +295,9 @@ public class CasinoTablesJobTest {
             reachable(table);
             tappable(table);
             iconsBar(key, table);
+            if (key.equals("poker6")) {
+                cardsToggle(table);
+            }
         }
     }
 
@@ -302,8 +306,8 @@ public class CasinoTablesJobTest {
         "cricketv3", "superover", "superover2", "patti2", "teensin", "teenmuf", "race17", "teen20b", "trio", "kbc", "teen3", "teen32", "teen33", "teen41", "teen42",
         "dtl20", "btable", "abj", "ab3", "ab4", "cmatch20", "notenum", "teen2024", "teen1", "teen120", "race2", "dum10", "cmeter1", "ballbyball", "lucky15", "goal", "btable2", "teen6", "cmeter");
 
-    /** The tables whose Full Screen takes no tap: their screens hand the icons bar no presenter, or set up no player for it. */
-    static final List<String> NO_ZOOM = List.of("aaa", "aaa2", "cmeter", "cmatch20", "cricketv3", "superover2", "teen2024", "dum10");
+    /** The tables whose Full Screen takes no tap: their screens set up no player for it. */
+    static final List<String> NO_ZOOM = List.of("cmeter", "cmatch20", "cricketv3", "superover2", "teen2024", "dum10");
 
     /**
      * The icons bar, where it shows: Mute's first word is what its first tap does (the table opens
@@ -336,6 +340,23 @@ public class CasinoTablesJobTest {
         }
     }
 
+    /**
+     * poker6, which has no icons bar: its rules button opens the rules, and once the round is dealt
+     * its book name (the word Cards, shown with the dealt round) hides its box and shows it again.
+     */
+    static void cardsToggle(Fragment table) throws InterruptedException {
+        rules(table).dismiss();
+        View name = table.requireView().findViewById(R.id.tvBookName);
+        LinearLayout box = ((app.casino.ui2.CasinoDetailFragment) table).binding.layoutMegaBox;
+        StandInServer.backEnd.tables.get("poker6").secondsLeft = 0;
+        runUntil(name::isShown);
+        for (int visibility : new int[]{View.GONE, View.VISIBLE}) {
+            Finger.tap(name);
+            runUntil(() -> box.getVisibility() == visibility);
+            assertEquals(visibility, box.getVisibility());
+        }
+    }
+
     /** The view the screen tagged with the server's market of that name. */
     static View marketView(Fragment table, String nat) {
         List<View> markets = new ArrayList<>();
@@ -350,8 +371,10 @@ public class CasinoTablesJobTest {
 
     /** Taps the market, and places the stake in the bet dialog it opens; the dialog once the reply came. */
     static BetDialog bet(Fragment table, String nat, String stake) throws InterruptedException {
-        Finger.tap(marketView(table, nat));
-        BetDialog dialog = (BetDialog) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        View market = marketView(table, nat);
+        Finger.tap(market);
+        // The screen that lists the market (a page of the table's pager on poker6) opens the dialog.
+        BetDialog dialog = (BetDialog) androidx.fragment.app.FragmentManager.findFragment(market).getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertEquals(nat, dialog.titleText.getText().toString());
         place(dialog, stake);
         return dialog;
@@ -406,7 +429,7 @@ public class CasinoTablesJobTest {
 
     @Test
     public void theBetCountBadgeOpensTheRoundsBook() throws Exception {
-        for (String[] bet : new String[][]{{"dt20", "Dragon"}, {"baccarat", "Banker"}}) {
+        for (String[] bet : new String[][]{{"dt20", "Dragon"}, {"baccarat", "Banker"}, {"poker6", "Player 1"}}) {
             Fragment table = open(bet[0]);
             bet(table, bet[1], "300");
             assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
@@ -519,7 +542,9 @@ public class CasinoTablesJobTest {
 
     /** Taps the table's rules button; the rules dialog it opens, once its page loaded. */
     static GameRulesDialog rules(Fragment table) throws InterruptedException {
-        Finger.tap(shown(table.requireView(), R.id.game_rules_button));
+        View button = shown(table.requireView(), R.id.game_rules_button);
+        // poker6 has no icons bar: its own rules button.
+        Finger.tap(button != null ? button : shown(table.requireView(), R.id.btnRules));
         GameRulesDialog[] rules = new GameRulesDialog[1];
         runUntil(() -> (rules[0] = (GameRulesDialog) java.util.stream.Stream.concat(table.getChildFragmentManager().getFragments().stream(),
                 table.getParentFragmentManager().getFragments().stream()).filter(f -> f instanceof GameRulesDialog).findFirst().orElse(null)) != null
