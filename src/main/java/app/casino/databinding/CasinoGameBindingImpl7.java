@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -26,7 +27,7 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
     public static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(17);
+        sIncludes = new IncludedLayouts(34);
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{14}, new int[]{R.layout.layout_casino_table_header});
     }
 
@@ -34,10 +35,12 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
     /** The rules button (btnRules) and the book name (tvBookName), which hand their taps to the screen. */
     public final TextView rulesButton;
     public final TextView bookName;
+    /** The dealt cards' views in layoutMegaBox, in the order the round's card list gives them. */
+    public final ImageView[] cardViews = new ImageView[17];
     public long dirtyFlags = -1L;
 
     public CasinoGameBindingImpl7(View root) {
-        this(root, x(root, 17, sIncludes, null));
+        this(root, x(root, 34, sIncludes, null));
     }
 
     private CasinoGameBindingImpl7(View root, Object[] bindings) {
@@ -51,6 +54,10 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
         rulesButton.setTag(null);
         bookName.setTag(null);
         fbReg.setTag(null);
+        for (int i = 0; i < cardViews.length; i++) {
+            cardViews[i] = (ImageView) bindings[17 + i];
+            cardViews[i].setTag(null);
+        }
         setRootTag(root);
         v();
     }
@@ -134,6 +141,12 @@ public final class CasinoGameBindingImpl7 extends CasinoGameBinding7 {
             rulesButton.setOnClickListener(clickListener);
             fbReg.setOnClickListener(clickListener);
             bookName.setOnClickListener(clickListener);
+        }
+        // 0x2 card list (UiUpdateTask sets it with the round's cards): each card view shows its card.
+        if ((flags & 0x2L) != 0) {
+            for (int i = 0; i < cardViews.length; i++) {
+                CasinoBetPresenter.loadCardPng(cardViews[i], (String) playerList.get(i));
+            }
         }
         this.casinoHeader.p();
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -342,18 +341,24 @@ public class CasinoTablesJobTest {
 
     /**
      * poker6, which has no icons bar: its rules button opens the rules, and once the round is dealt
-     * its book name (the word Cards, shown with the dealt round) hides its box and shows it again.
+     * its box shows the 17 dealt cards and its book name (the word Cards, shown with the dealt
+     * round) hides them and shows them again.
      */
     static void cardsToggle(Fragment table) throws InterruptedException {
         rules(table).dismiss();
         View name = table.requireView().findViewById(R.id.tvBookName);
-        LinearLayout box = ((app.casino.ui2.CasinoDetailFragment) table).binding.layoutMegaBox;
+        app.casino.databinding.CasinoGameBindingImpl7 binding = (app.casino.databinding.CasinoGameBindingImpl7) ((app.casino.ui2.CasinoDetailFragment) table).binding;
+        BooleanSupplier shownCards = () -> binding.layoutMegaBox.getVisibility() == View.VISIBLE && java.util.Arrays.stream(binding.cardViews)
+                .allMatch(card -> card.isShown() && card.getWidth() > 0 && card.getHeight() > 0 && card.getDrawable() != null);
+        BooleanSupplier hiddenCards = () -> binding.layoutMegaBox.getVisibility() == View.GONE && java.util.Arrays.stream(binding.cardViews).noneMatch(View::isShown);
         StandInServer.backEnd.tables.get("poker6").secondsLeft = 0;
-        runUntil(name::isShown);
-        for (int visibility : new int[]{View.GONE, View.VISIBLE}) {
+        runUntil(() -> name.isShown() && shownCards.getAsBoolean());
+        assertTrue("poker6 shows no dealt cards", name.isShown() && shownCards.getAsBoolean());
+        for (BooleanSupplier cards : new BooleanSupplier[]{hiddenCards, shownCards}) {
+            StandInServer.backEnd.tables.get("poker6").secondsLeft = 0; // the dealt round stays up while the toggle is tried
             Finger.tap(name);
-            runUntil(() -> box.getVisibility() == visibility);
-            assertEquals(visibility, box.getVisibility());
+            runUntil(cards);
+            assertTrue("poker6's Cards toggled no cards", cards.getAsBoolean());
         }
     }
 
