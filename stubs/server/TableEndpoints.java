@@ -581,12 +581,7 @@ final class TableEndpoints implements BackEnd.Part {
 
     // ---- bets -------------------------------------------------------------------------------
 
-    /** The refusal of a stake outside the limits, a table's and a sports market's; null for a stake inside them. */
-    static Map<String, Object> stakeRefused(int amt) {
-        return stakeRefused(amt, MAX_STAKE);
-    }
-
-    /** The refusal of a stake outside MIN_STAKE to the maximum max (a sports market's for its state); null for a stake inside them. */
+    /** The refusal of a stake outside MIN_STAKE to the maximum max (a table's MAX_STAKE, a sports market's for its state); null for a stake inside them. */
     static Map<String, Object> stakeRefused(int amt, int max) {
         return amt < MIN_STAKE || amt > max ? BackEnd.result(400, "Stake must be from " + MIN_STAKE + " to " + max, null) : null;
     }
@@ -634,8 +629,8 @@ final class TableEndpoints implements BackEnd.Part {
             return BackEnd.result(400, "Odds changed, please place the bet again", null);
         }
         int amt = BackEnd.number(body, "amt");
-        if (stakeRefused(amt) != null) {
-            return stakeRefused(amt);
+        if (stakeRefused(amt, MAX_STAKE) != null) {
+            return stakeRefused(amt, MAX_STAKE);
         }
         BigDecimal liability = back ? BigDecimal.valueOf(amt) : BigDecimal.valueOf(amt).multiply(BigDecimal.valueOf(rate - 1)).setScale(2, RoundingMode.HALF_UP);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {

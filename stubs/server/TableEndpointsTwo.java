@@ -461,8 +461,8 @@ final class TableEndpointsTwo implements BackEnd.Part {
             return BackEnd.result(400, "Answer every question", null);
         }
         int amt = BackEnd.number(body, "amt");
-        if (TableEndpoints.stakeRefused(amt) != null) {
-            return TableEndpoints.stakeRefused(amt);
+        if (TableEndpoints.stakeRefused(amt, TableEndpoints.MAX_STAKE) != null) {
+            return TableEndpoints.stakeRefused(amt, TableEndpoints.MAX_STAKE);
         }
         BigDecimal liability = BigDecimal.valueOf(amt);
         if (liability.compareTo(account.balance.add(account.exposure)) > 0) {
