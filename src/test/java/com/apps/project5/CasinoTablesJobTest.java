@@ -354,6 +354,12 @@ public class CasinoTablesJobTest {
         StandInServer.backEnd.tables.get("poker6").secondsLeft = 0;
         runUntil(() -> name.isShown() && shownCards.getAsBoolean());
         assertTrue("poker6 shows no dealt cards", name.isShown() && shownCards.getAsBoolean());
+        int screenWidth = table.getResources().getDisplayMetrics().widthPixels;
+        assertTrue("poker6's dealt cards stand off the screen", java.util.Arrays.stream(binding.cardViews).allMatch(card -> {
+            int[] at = new int[2];
+            card.getLocationOnScreen(at);
+            return at[0] >= 0 && at[0] + card.getWidth() <= screenWidth;
+        }));
         for (BooleanSupplier cards : new BooleanSupplier[]{hiddenCards, shownCards}) {
             StandInServer.backEnd.tables.get("poker6").secondsLeft = 0; // the dealt round stays up while the toggle is tried
             Finger.tap(name);
