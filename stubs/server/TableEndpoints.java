@@ -358,7 +358,12 @@ final class TableEndpoints implements BackEnd.Part {
             }
         }
         deals.computeIfAbsent(table.gtype, k -> new HashMap<>()).put(table.mid, deal);
-        table.cards = String.join(",", deal.cards);
+        // The dealt cards fill the table's card slots; a slot the deal leaves empty keeps "1".
+        List<String> shown = new ArrayList<>(deal.cards);
+        while (shown.size() < table.cards.split(",").length) {
+            shown.add("1");
+        }
+        table.cards = String.join(",", shown);
         table.results.add(0, new String[]{String.valueOf(table.mid), deal.winner});
         while (table.results.size() > 10) {
             table.results.remove(table.results.size() - 1);

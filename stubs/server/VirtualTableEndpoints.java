@@ -3,7 +3,6 @@ package server;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -88,13 +87,6 @@ final class VirtualTableEndpoints implements BackEnd.Part {
             BackEnd.CasinoTable table = backEnd.tables.get(gtype);
             TableEndpoints.Deal deal = tables.deals.get(gtype).get(table.mid);
             ((Map<String, Object>) data).put("rdesc", deal == null ? "" : rdesc(gtype, deal));
-            // The round's card slots: each card dealt, and "1" for each slot the deal left empty.
-            int slots = Integer.parseInt(Arrays.stream(TABLES).filter(t -> t.startsWith(gtype + " |")).findFirst().get().split("\\s*\\|\\s*")[4]);
-            List<String> cards = new ArrayList<>(Arrays.asList(table.cards.split(",")));
-            while (cards.size() < slots) {
-                cards.add("1");
-            }
-            ((Map<String, Object>) data).put("card", String.join(",", cards));
             ((Map<String, Object>) data).put("ft", TableEndpoints.ROUND_SECONDS);
             // Every market the round offers is shown; none is priced by a bhav of its own.
             for (Object sub : (List<Object>) ((Map<String, Object>) data).get("sub")) {
