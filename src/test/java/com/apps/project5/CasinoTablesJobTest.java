@@ -368,6 +368,46 @@ public class CasinoTablesJobTest {
         }
     }
 
+    /**
+     * Deals the table's round and waits until each card the server dealt shows: a shown view
+     * within the screen's width holds the picture loaded for the card's code.
+     */
+    static void dealtCardsShow(String key, Fragment table) throws InterruptedException {
+        BackEnd.CasinoTable served = StandInServer.backEnd.tables.get(key);
+        int screenWidth = table.getResources().getDisplayMetrics().widthPixels;
+        BooleanSupplier shown = () -> {
+            served.secondsLeft = 0; // the dealt round stays up while its pictures load
+            List<String> dealt = new ArrayList<>(List.of(served.cards.split("[,|]")));
+            dealt.removeAll(List.of("1", "0", ""));
+            List<View> pictures = new ArrayList<>();
+            pictures(table.requireView(), pictures);
+            return !dealt.isEmpty() && dealt.stream().allMatch(code -> pictures.stream().anyMatch(view -> {
+                Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+                int[] at = new int[2];
+                view.getLocationOnScreen(at);
+                return request != null && String.valueOf(request).contains("/" + code + ".") && ((com.bumptech.glide.request.Request) request).isComplete()
+                        && at[0] >= 0 && at[0] + view.getWidth() <= screenWidth;
+            }));
+        };
+        runUntil(shown);
+        assertTrue(key + "'s dealt cards " + served.cards + " show no pictures", shown.getAsBoolean());
+    }
+
+    /** The shown pictures with a size. */
+    static void pictures(View view, List<View> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof android.widget.ImageView && view.getWidth() > 0 && view.getHeight() > 0 && ((android.widget.ImageView) view).getDrawable() != null) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                pictures(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The view the screen tagged with the server's market of that name. */
     static View marketView(Fragment table, String nat) {
         List<View> markets = new ArrayList<>();
