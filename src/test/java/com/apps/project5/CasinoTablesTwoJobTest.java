@@ -420,6 +420,20 @@ public class CasinoTablesTwoJobTest {
     }
 
     @Test
+    public void aBetOnAKingOfRace20IsPlacedFromItsRow() throws Exception {
+        Fragment race = open("race20");
+        // Each king's row shows its name and its rate, and a tap on the rate opens the king's bet slip.
+        runUntil(() -> shown(race).contains("K of Heart | "));
+        assertTrue(withText(CasinoTablesJobTest.marketView(race, "K of Heart"), "3.8").isShown());
+        bet(race, "K of Heart", "500");
+        assertEquals("Bet placed successfully", BetJobTest.shown(AmountFormatter.primaryToast));
+        assertEquals("-500", account().getExp());
+        // The next poll's book: the king's row shows what the bet wins on it, 500 at 3.8.
+        runUntil(() -> shown(race).contains("K of Heart | 1,400 | "));
+        assertTrue(shown(race), shown(race).contains("K of Heart | 1,400 | "));
+    }
+
+    @Test
     public void theRulesButtonShowsTheTablesRules() throws Exception {
         String page = CasinoTablesJobTest.page(CasinoTablesJobTest.rules(open("trap")));
         assertTrue(page, page.contains("<h3>The Trap</h3>") && page.contains("<tr><td>Player A</td><td>1.98</td></tr>"));
