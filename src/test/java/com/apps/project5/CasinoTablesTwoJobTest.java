@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.belrato.ThreeCardFragment;
 import app.bet.BelraToBetDialog;
 import app.bet.BetPlacementDialog;
+import app.betting.ui.StatementDetailFragment;
 import app.casino.databinding.BelraTo20CardsBinding2;
 import app.casino.databinding.CasinoDetailBinding6;
 import app.casino.databinding.CasinoTableBinding30;
@@ -25,12 +26,14 @@ import app.casino.trap.TrapFragment;
 import app.casino.view.GameInfoFragment;
 import app.casino2.BelraTo20Fragment;
 import app.data.request.DataLoader;
+import app.statement.detail.SuitGroupFragment;
 import app.games2.CasinoBetTableFragment;
 import app.games2.CasinoVideoFragment;
 import app.util.AmountFormatter;
 import app.util.CompactResultsAdapter;
 import app.util.LastResultsAdapter;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.BelraTo20Data;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GameDetailListData;
@@ -431,6 +434,30 @@ public class CasinoTablesTwoJobTest {
         // The next poll's book: the king's row shows what the bet wins on it, 500 at 3.8.
         runUntil(() -> shown(race).contains("K of Heart | 1,400 | "));
         assertTrue(shown(race), shown(race).contains("K of Heart | 1,400 | "));
+    }
+
+    @Test
+    public void race20sRoundOpensFromTheResultsStripWithItsResultLinesAndEachSuitsCards() throws Exception {
+        Fragment race = open("race20");
+        Finger.tap(Finger.row(results(race.requireView()), 0));
+        java.util.function.Supplier<Fragment> round = () -> race.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof StatementDetailFragment)
+                .map(f -> f.getChildFragmentManager().findFragmentByTag("report_dialog_header")).filter(f -> f != null && f.getView() != null).findFirst().orElse(null);
+        runUntil(() -> round.get() != null);
+        AccountStatementDetailData.Data.T1 served = ((SuitGroupFragment) round.get()).statement.data.t1;
+        // The round's result lines, and each dealt card's picture in its suit's row.
+        for (String line : served.rdesc.split("#")) {
+            runUntil(() -> withText(round.get().requireView(), line) != null);
+            Finger.seen(withText(round.get().requireView(), line));
+        }
+        List<String> dealt = new ArrayList<>(List.of(served.card.split(",")));
+        dealt.removeAll(List.of("1"));
+        java.util.function.BooleanSupplier cards = () -> {
+            List<View> pictures = new ArrayList<>();
+            CasinoTablesJobTest.pictures(round.get().requireView(), pictures);
+            return dealt.stream().allMatch(code -> pictures.stream().anyMatch(view -> String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/" + code + ".")));
+        };
+        runUntil(cards);
+        assertTrue(served.card, cards.getAsBoolean());
     }
 
     @Test
