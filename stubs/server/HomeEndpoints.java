@@ -136,7 +136,7 @@ final class HomeEndpoints implements BackEnd.Part {
 
     /**
      * GET /media/...: a site's release as the app names it (apk/<site>-<version>.apk, a zip holding
-     * its release note), and images: a plain placeholder of one colour for any .png or .jpg path.
+     * its release note), and images: a plain placeholder of one colour for any .png, .jpg or .svg path.
      */
     static void media(HttpExchange exchange) throws IOException {
         try {
@@ -171,6 +171,9 @@ final class HomeEndpoints implements BackEnd.Part {
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
                 ImageIO.write(image, "png", png);
                 bytes = png.toByteArray();
+            } else if (path.endsWith(".svg")) {
+                bytes = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"34\"><rect width=\"64\" height=\"34\" fill=\"#234D8C\"/></svg>".getBytes(StandardCharsets.UTF_8);
+                type = "image/svg+xml";
             }
             if (bytes == null) {
                 StandInServer.send(exchange, 404, Map.of("status", 404, "msg", "No such file: " + path));
