@@ -496,7 +496,7 @@ final class TableEndpoints implements BackEnd.Part {
 
     /**
      * The player's open bets on the table's round, and each market's profit or loss should it win
-     * (sportbet by market, fancy by market and odd).
+     * (sportbet by market; fancy by market and odd, subid 0 the market itself, which poker6 reads).
      */
     Map<String, Object> book(BackEnd.Account account, BackEnd.CasinoTable table, JsonObject body) {
         List<TableBet> open = new ArrayList<>();
@@ -537,7 +537,10 @@ final class TableEndpoints implements BackEnd.Part {
                 row.put("amt", Math.round(total * 100) / 100.0);
                 row.put("sid", market.sid);
                 row.put("subid", outcome == market ? 0 : outcome.sid);
-                (outcome == market ? sportbet : fancy).add(row);
+                fancy.add(row);
+                if (outcome == market) {
+                    sportbet.add(row);
+                }
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();

@@ -223,13 +223,13 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The market groups in their containers (teen6, under/over, suit, cards, odd/even), the
-        // dealt cards in the first image views.
-        SubRows.bind(backLayout, mBackList, mPresenter);
-        SubRows.bind(layLayout, mLayList, mPresenter);
-        SubRows.bind(scrollLayout, mScoreList, mPresenter);
-        SubRows.bind(cardsContainer, mCardsList, mPresenter);
-        SubRows.bind(resultLayout, mResultList, mPresenter);
+        // The market groups in their containers (teen6, under/over, suit, cards, odd/even) with
+        // the book's amounts, the dealt cards in the first image views.
+        SubRows.bind(backLayout, mBackList, mPresenter, mBetSlipData);
+        SubRows.bind(layLayout, mLayList, mPresenter, mBetSlipData);
+        SubRows.bind(scrollLayout, mScoreList, mPresenter, mBetSlipData);
+        SubRows.bind(cardsContainer, mCardsList, mPresenter, mBetSlipData);
+        SubRows.bind(resultLayout, mResultList, mPresenter, mBetSlipData);
         SubRows.cards(mOddsList, actionButton, backButton, betView, bottomLayout, layButton, layoutBetInfo);
         headerLayout.p();
         // The icons bar takes the screen's listener and presenter, as the other tables' bars do.

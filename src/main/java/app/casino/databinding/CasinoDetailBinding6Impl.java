@@ -124,11 +124,11 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // The round's id and seconds left, and its markets as rows.
+        // The round's id and seconds left, and its markets as rows with the book's amounts.
         if (mBelraToData != null && mBelraToData.data != null) {
             emptyStateLayout.setRoundId(String.valueOf(mBelraToData.data.mid));
             tickerView.setText(String.valueOf(mBelraToData.data.lt));
-            SubRows.bind(headerInclude, mBelraToData.data.sub, mViewModel);
+            SubRows.bind(headerInclude, mBelraToData.data.sub, mViewModel, mCasinoBook);
         }
         emptyStateLayout.p();
         // The icons bar takes the screen's listener; its zoom needs a player the screen never sets up.

@@ -125,6 +125,6 @@ public final class TrapBindingImpl extends TrapBinding {
                 markets.addAll(group);
             }
         }
-        SubRows.bind(marketsLayout, markets, presenter);
+        SubRows.bind(marketsLayout, markets, presenter, book);
     }
 }

@@ -192,6 +192,9 @@ public class CasinoTablesTwoJobTest {
         assertEquals(View.VISIBLE, trap.binding.bookButton.getVisibility());
         CasinoBookData book = (CasinoBookData) trap.binding.bookButton.getTag();
         assertEquals(List.of("Player A", "Player B"), book.data.bet.stream().map(b -> b.nat).collect(java.util.stream.Collectors.toList()));
+        // Under each market, the book's profit or loss should it win.
+        runUntil(() -> shown(trap).contains("Player A  1.98 | 290 | Player B  1.98 | -304 | "));
+        assertTrue(shown(trap), shown(trap).contains("Player A  1.98 | 290 | Player B  1.98 | -304 | "));
     }
 
     @Test
@@ -216,6 +219,8 @@ public class CasinoTablesTwoJobTest {
         // The casino meter: nine cards' points by pile, low (A to 9) against high (10 to K).
         Fragment meter = open("cmeter");
         bet(meter, "Low", "200");
+        runUntil(() -> shown(meter).contains("Low  1.98 / 2.02 | 196 | High  1.98 / 2.02 | -200 | "));
+        assertTrue(shown(meter), shown(meter).contains("Low  1.98 / 2.02 | 196 | High  1.98 / 2.02 | -200 | "));
         StandInServer.backEnd.tables.get("cmeter").secondsLeft = 0;
         CasinoDetailBinding6 binding = ((BelraTo20Fragment) meter).binding;
         runUntil(() -> binding.mSubtitle != null && !binding.mSubtitle.equals("0,0"));
