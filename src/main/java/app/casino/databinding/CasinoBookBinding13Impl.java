@@ -220,7 +220,9 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
 
     @Override
     public final void o() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         // The market groups in their containers (teen6, under/over, suit, cards, odd/even) with
@@ -231,6 +233,10 @@ public final class CasinoBookBinding13Impl extends CasinoBookBinding13 {
         SubRows.bind(cardsContainer, mCardsList, mPresenter, mBetSlipData);
         SubRows.bind(resultLayout, mResultList, mPresenter, mBetSlipData);
         SubRows.cards(mOddsList, actionButton, backButton, betView, bottomLayout, layButton, layoutBetInfo);
+        // 0x800 table name, 0x400 full rebind: the round header shows the table's name.
+        if ((flags & 0xC00L) != 0L) {
+            headerLayout.setTitle(mMatchContent);
+        }
         headerLayout.p();
         // The icons bar takes the screen's listener and presenter, as the other tables' bars do.
         scoreLayout.setClickListener(mClickListener);

@@ -24,14 +24,16 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
     public static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(15);
+        sIncludes = new IncludedLayouts(16);
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons", "layout_casino_table_header"}, new int[]{13, 14}, new int[]{R.layout.layout_casino_table_icons, R.layout.layout_casino_table_header});
     }
 
+    /** The round's LOW and HIGH totals, as the screen hands them ("low,high"). */
+    public final TextView totalsText;
     public long mDirtyFlags = -1L;
 
     public CasinoDetailBinding6Impl(View root) {
-        this(root, x(root, 15, sIncludes, null));
+        this(root, x(root, 16, sIncludes, null));
     }
 
     private CasinoDetailBinding6Impl(View root, Object[] bindings) {
@@ -55,6 +57,8 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
         ((View) bindings[10]).setTag(null);
         ((View) bindings[11]).setTag(null);
         ((View) bindings[12]).setTag(null);
+        this.totalsText = (TextView) bindings[15];
+        totalsText.setTag(null);
         E(root);
         v();
     }
@@ -121,7 +125,9 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
 
     @Override
     public final void o() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         // The round's id and seconds left, and its markets as rows with the book's amounts.
@@ -129,6 +135,15 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
             emptyStateLayout.setRoundId(String.valueOf(mBelraToData.data.mid));
             tickerView.setText(String.valueOf(mBelraToData.data.lt));
             SubRows.bind(headerInclude, mBelraToData.data.sub, mViewModel, mCasinoBook);
+        }
+        // 0x20 table name, 0x40 full rebind: the round header shows the table's name.
+        if ((flags & 0x60L) != 0L) {
+            emptyStateLayout.setTitle(mTitle);
+        }
+        // 0x10 the totals: the LOW cards' points and the HIGH cards'.
+        if ((flags & 0x50L) != 0L && mSubtitle != null) {
+            String[] totals = mSubtitle.split(",");
+            totalsText.setText("LOW " + totals[0] + "  HIGH " + totals[1]);
         }
         emptyStateLayout.p();
         // The icons bar takes the screen's listener; its zoom needs a player the screen never sets up.

@@ -160,6 +160,10 @@ public class CasinoTablesTwoJobTest {
             Fragment table = open(key);
             assertTrue(key + " shows " + shown(table), showsRound(key, table));
             CasinoTablesJobTest.reachable(table);
+            if (key.equals("teen6") || key.equals("cmeter")) {
+                // Their round headers show the table's name.
+                assertTrue(key + " shows " + shown(table), shown(table).contains((key.equals("teen6") ? "Teenpatti 2.0" : "Casino Meter") + " | "));
+            }
             CasinoTablesJobTest.iconsBar(key, table);
             if (key.equals("kbc") || key.equals("cricketv3") || key.startsWith("superover")) {
                 betViews(table.requireView());
@@ -225,6 +229,8 @@ public class CasinoTablesTwoJobTest {
         CasinoDetailBinding6 binding = ((BelraTo20Fragment) meter).binding;
         runUntil(() -> binding.mSubtitle != null && !binding.mSubtitle.equals("0,0"));
         String[] piles = binding.mSubtitle.split(",");
+        runUntil(() -> shown(meter).contains("LOW " + piles[0] + "  HIGH " + piles[1]));
+        assertTrue(shown(meter), shown(meter).contains("LOW " + piles[0] + "  HIGH " + piles[1]));
         boolean low = Integer.parseInt(piles[0]) > Integer.parseInt(piles[1]);
         assertEquals(String.format(Locale.US, "%,d", balance + (low ? 196 : -200)), account().getBal());
 
