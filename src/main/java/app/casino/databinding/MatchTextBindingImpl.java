@@ -1,21 +1,29 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import app.binding.adapters.CasinoBetPresenter;
+import app.binding.text.AppUtils;
 
 /**
- * The binding of MatchTextBinding's layout: its setters store the values and request a rebind.
+ * The binding of MatchTextBinding's layout, the lock of a poker6 hand: its setters store the values
+ * and request a rebind; the lock shows with the hand's status unless the hand is open.
  */
 public final class MatchTextBindingImpl extends MatchTextBinding {
 
+    /** The hand's status over its lock. */
+    public final TextView statusText;
     public long mDirtyFlags = -1L;
 
     public MatchTextBindingImpl(View root) {
-        this(root, x(root, 1, null, null));
+        this(root, x(root, 2, null, null));
     }
 
     private MatchTextBindingImpl(View root, Object[] bindings) {
         super(0, root, null);
         ((View) bindings[0]).setTag(null);
+        this.statusText = (TextView) bindings[1];
+        statusText.setTag(null);
         E(root);
         v();
     }
@@ -52,8 +60,15 @@ public final class MatchTextBindingImpl extends MatchTextBinding {
 
     @Override
     public final void o() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // 0x4 the hand's gstatus, 0x8 full rebind.
+        if ((flags & 0xCL) != 0L) {
+            AppUtils.setTextIfChanged(statusText, thirdText);
+            CasinoBetPresenter.bindStatusOverlay(this.g, thirdText);
         }
     }
 
