@@ -1,8 +1,9 @@
 // Stands in for androidx RecyclerView.Adapter under its obfuscated name q0.H_2: the library's calls reach
 // the app's adapters through the letters they override (a getItemCount, b getItemId, i onCreateViewHolder,
 // h onBindViewHolder, o setHasStableIds, g/j attached to/detached from the RecyclerView), and the app's
-// calls reach the library through d notifyDataSetChanged, e notifyItemChanged, f notifyItemInserted, and
-// notifyItemsChanged(count) for the first count rows changed.
+// calls reach the library through d notifyDataSetChanged, e notifyItemChanged, f(count) for a list refilled
+// to count rows (its callers hand the new size; the old rows may have been more or fewer, so all are
+// rebound), and notifyItemsChanged(count) for the first count rows changed.
 package q0;
 
 import android.view.ViewGroup;
@@ -43,8 +44,8 @@ public abstract class H_2 extends RecyclerView.Adapter<f0_2> {
         notifyItemChanged(position);
     }
 
-    public final void f(int position) {
-        notifyItemInserted(position);
+    public final void f(int count) {
+        notifyDataSetChanged();
     }
 
     @Override

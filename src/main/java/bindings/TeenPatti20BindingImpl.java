@@ -195,6 +195,17 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
         if ((dirty & 0x61L) != 0L) {
             BetBoxes.bind(tablesRow, mTables, mClickListener);
         }
+        // The round's cards (dragon's, tiger's), one view each; the views past them stay gone.
+        if ((dirty & 0xc0L) != 0L) {
+            ImageView[] cardViews = {cardImage1, cardImage2, cardImage3, cardImage4, cardImage5, cardImage6, cardImage7, cardImage8, cardImage9, cardImage10, cardImage11, cardImage12, cardImage13};
+            for (int i = 0; i < cardViews.length; i++) {
+                boolean dealt = mCardValues != null && i < mCardValues.size();
+                cardViews[i].setVisibility(dealt ? View.VISIBLE : View.GONE);
+                if (dealt) {
+                    CasinoBetPresenter.loadCardPng(cardViews[i], (String) mCardValues.get(i));
+                }
+            }
+        }
         if ((dirty & 0x60L) != 0L) {
             rulesButton.setOnClickListener(mClickListener);
         }

@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,13 +16,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 /**
- * Binding of the aaa table (fragment_aaa): result group, timer, remark, book button, player, the
- * included table icons with the mute and rules buttons, the round header and the rows of main and
- * fancy markets. ResponseDispatcher writes the card list and its dirty bit directly; the other
- * inputs go through the setters.
+ * Binding of the aaa table (fragment_aaa): result group with the round's card, timer, remark,
+ * book button, player, the included table icons with the mute and rules buttons, the round header
+ * and the rows of main and fancy markets. ResponseDispatcher writes the card list and its dirty
+ * bit directly; the other inputs go through the setters.
  */
 public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(12);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(13);
 
     static {
         INCLUDES.setIncludes(0, new String[]{"layout_casino_table_icons", "layout_casino_table_header"}, new int[]{8, 9},
@@ -41,6 +42,8 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     /** The rows the main (amar, akbar, anthony) and the fancy markets are laid out in, one box each. */
     public final LinearLayout mainRow;
     public final LinearLayout fancyRow;
+    /** The round's card, in the result group. */
+    public final ImageView cardImage;
     public View.OnClickListener clickListener;
     /** The screen's presenter that set up the player, which the icons bar's Full Screen zooms. */
     public CasinoBetPresenter presenter;
@@ -53,7 +56,7 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public long mDirtyFlags = -1L;
 
     public CasinoTableBinding15(View root) {
-        this(root, x(root, 12, INCLUDES, null));
+        this(root, x(root, 13, INCLUDES, null));
     }
 
     private CasinoTableBinding15(View root, Object[] bindings) {
@@ -69,6 +72,7 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         this.roundInfo = (RoundInfoBinding) bindings[9];
         this.mainRow = (LinearLayout) bindings[10];
         this.fancyRow = (LinearLayout) bindings[11];
+        this.cardImage = (ImageView) bindings[12];
         if (overlayBinding != null) {
             overlayBinding.l = this;
         }
@@ -181,6 +185,9 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         }
         if ((dirty & 0x92L) != 0L) {
             BetBoxes.bind(fancyRow, fancyMarkets, clickListener);
+        }
+        if ((dirty & 0xc0L) != 0L && cards != null && !cards.isEmpty()) {
+            CasinoBetPresenter.loadCardPng(cardImage, (String) cards.get(0));
         }
         overlayBinding.p();
         roundInfo.p();

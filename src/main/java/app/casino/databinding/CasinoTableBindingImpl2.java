@@ -34,17 +34,19 @@ import app.binding.core.BindingUtils;
  */
 public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements ClickHandler {
     /**
-     * 24 matches the view array size passed in the constructor. Slots 8 and 9 hold the included
+     * 25 matches the view array size passed in the constructor. Slots 8 and 9 hold the included
      * header and icon bindings.
      */
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(24);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(25);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
+    /** The round's joker, the first of its cards, in the result group. */
+    public final ImageView jokerImage;
 
     public CasinoTableBindingImpl2(View view) {
-        this(view, androidx.databinding.e_2.x(view, 24, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.x(view, 25, sIncludes, sViewsWithIds));
     }
 
     private CasinoTableBindingImpl2(View view, Object[] views) {
@@ -52,8 +54,9 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         // includes.
         super(null, view, (RecyclerView) views[14], (RecyclerView) views[15], (ConstraintLayout) views[1], (ElasticFloatingActionButton) views[6], (RoundInfoBinding) views[8], (ImageView) views[17], (ImageView) views[19], (ImageView) views[20], (ImageView) views[22], (LinearLayout) views[13], (NestedScrollView) views[5], (RelativeLayout) views[2], (RecyclerView) views[18], (RecyclerView) views[21], (TextView) views[3], (CasinoWebViewPlayer) views[11], (ProgressBar) views[10], (TickerCustomView) views[4], (LinearLayout) views[12], (CasinoTableHeaderBinding) views[9]);
         this.mDirtyFlags = -1;
+        this.jokerImage = (ImageView) views[24];
         this.upperList.setTag(null);
-        this.lowerList.setTag(null);
+        this.fab.setTag(null);
         androidx.databinding.e_2 header = this.topBarBinding;
         if (header != null) {
             // Registers this binding as the parent of the header so the header's own changes reach
@@ -198,11 +201,11 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
         // The click listeners are wired only on a full rebind. handle() looks up its targets at
         // click time.
         if ((flags & 256) != 0) {
-            this.lowerList.setOnClickListener(this.mCallback2);
-            this.fab.setOnClickListener(this.mCallback1);
+            this.fab.setOnClickListener(this.mCallback2);
+            this.statusText.setOnClickListener(this.mCallback1);
         }
         if ((272 & flags) != 0) {
-            this.lowerList.setVisibility(visibility);
+            this.fab.setVisibility(visibility);
         }
         if ((320 & flags) != 0) {
             this.topBarBinding.setRoundId(roundId);
@@ -215,7 +218,10 @@ public final class CasinoTableBindingImpl2 extends BelraToBinding5 implements Cl
             this.topBarBinding.setTitle(title);
         }
         if ((260 & flags) != 0) {
-            this.fab.setEnabled(hasItems);
+            this.statusText.setEnabled(hasItems);
+            if (hasItems) {
+                CasinoBetPresenter.loadCardPng(this.jokerImage, (String) gameList.get(0));
+            }
         }
         // 264 is 256 | 8. 384 is 256 | 128 and passes the presenter to the icons.
         if ((flags & 264) != 0) {

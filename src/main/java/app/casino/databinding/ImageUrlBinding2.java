@@ -8,7 +8,7 @@ import app.binding.adapters.CasinoBetPresenter;
 
 
 /**
- * Binds one image URL to an ImageView.
+ * Binds one dealt card's code to an ImageView, loaded as the card's picture.
  */
 public final class ImageUrlBinding2 extends e_2 {
     public String imageUrl;
@@ -31,7 +31,7 @@ public final class ImageUrlBinding2 extends e_2 {
         // Bit 1 marks a new URL and bit 2 a forced refresh; either one reloads the image, even
         // when the URL is null.
         if ((dirty & 3) != 0) {
-            CasinoBetPresenter.loadSuperOverBall(this.imageView, url);
+            CasinoBetPresenter.loadCardPng(this.imageView, url);
         }
     }
 

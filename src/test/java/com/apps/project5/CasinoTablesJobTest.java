@@ -293,12 +293,18 @@ public class CasinoTablesJobTest {
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
             reachable(table);
             tappable(table);
+            if (DEALT.contains(key)) {
+                dealtCardsShow(key, table);
+            }
             iconsBar(key, table);
             if (key.equals("poker6")) {
                 cardsToggle(table);
             }
         }
     }
+
+    /** The tables whose dealt cards the every-table test waits to see. */
+    static final List<String> DEALT = List.of("dt20", "dt202", "aaa", "aaa2", "ab20");
 
     /** The tables whose screens open the rules page on Show Rules. */
     static final List<String> RULES = List.of("teen", "teen8", "teen9", "poker20", "poker", "dt6", "aaa", "aaa2", "card32", "card32eu", "teen20c", "race20",

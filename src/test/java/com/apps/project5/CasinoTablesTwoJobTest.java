@@ -154,12 +154,18 @@ public class CasinoTablesTwoJobTest {
         return ((UserData) replies.get(0)).data;
     }
 
+    /** The tables whose dealt cards the every-table test waits to see. */
+    static final List<String> DEALT = List.of("race17", "race20");
+
     @Test
     public void everyTableShowsTheServersRoundItsMarketsAndItsLastResults() throws Exception {
         for (String key : KEYS) {
             Fragment table = open(key);
             assertTrue(key + " shows " + shown(table), showsRound(key, table));
             CasinoTablesJobTest.reachable(table);
+            if (DEALT.contains(key)) {
+                CasinoTablesJobTest.dealtCardsShow(key, table);
+            }
             CasinoTablesJobTest.iconsBar(key, table);
             if (key.equals("kbc") || key.equals("cricketv3") || key.startsWith("superover")) {
                 betViews(table.requireView());
