@@ -192,8 +192,8 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
         if ((dirty & 0x50L) != 0L && mBelraTo20Data != null && mBelraTo20Data.data != null) {
             roundInfo.setRoundId(String.valueOf(mBelraTo20Data.data.mid));
         }
-        if ((dirty & 0x61L) != 0L) {
-            BetBoxes.bind(tablesRow, mTables, mClickListener);
+        if ((dirty & 0x69L) != 0L) {
+            BetBoxes.bind(tablesRow, mTables, mClickListener, mCasinoBookData);
         }
         // The round's cards (dragon's, tiger's), one view each; the views past them stay gone.
         if ((dirty & 0xc0L) != 0L) {

@@ -18,8 +18,9 @@ import java.util.List;
 /**
  * Binding of the aaa table (fragment_aaa): result group with the round's card, timer, remark,
  * book button, player, the included table icons with the mute and rules buttons, the round header
- * and the rows of main and fancy markets. ResponseDispatcher writes the card list and its dirty
- * bit directly; the other inputs go through the setters.
+ * and the rows of main and fancy markets, each market with its amount in the book.
+ * ResponseDispatcher writes the card list and its dirty bit directly; the other inputs go through
+ * the setters.
  */
 public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(13);
@@ -180,11 +181,11 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
         if ((dirty & 0x84L) != 0L && tableData != null && tableData.data != null) {
             roundInfo.setRoundId(String.valueOf(tableData.data.mid));
         }
-        if ((dirty & 0x91L) != 0L) {
-            BetBoxes.bind(mainRow, mainMarkets, clickListener);
+        if ((dirty & 0x99L) != 0L) {
+            BetBoxes.bind(mainRow, mainMarkets, clickListener, book);
         }
-        if ((dirty & 0x92L) != 0L) {
-            BetBoxes.bind(fancyRow, fancyMarkets, clickListener);
+        if ((dirty & 0x9aL) != 0L) {
+            BetBoxes.bind(fancyRow, fancyMarkets, clickListener, book);
         }
         if ((dirty & 0xc0L) != 0L && cards != null && !cards.isEmpty()) {
             CasinoBetPresenter.loadCardPng(cardImage, (String) cards.get(0));

@@ -494,6 +494,15 @@ public class CasinoTablesJobTest {
             View[] badge = new View[1];
             runUntil(() -> (badge[0] = shown(table.requireView(), View.NO_ID, com.skydoves.elasticviews.ElasticFloatingActionButton.class)) != null
                     && badge[0].getTag() instanceof CasinoBookData);
+            if (bet[0].equals("dt20")) {
+                // Under the market, the book's amount on it: the bet's profit should Dragon win.
+                View market = marketView(table, bet[1]);
+                TextView amount = (TextView) ((ViewGroup) market.getParent()).getChildAt(1);
+                double rate = ((BelraTo20Data.Data.Sub) market.getTag()).b;
+                runUntil(amount::isShown);
+                Finger.seen(amount);
+                assertEquals(AmountFormatter.format(Math.round(300 * (rate - 1) * 100) / 100f), amount.getText().toString());
+            }
             Finger.tap(badge[0]);
             BookDetailsDialog book = (BookDetailsDialog) table.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError(bet[0] + " opened no book"));
