@@ -293,12 +293,18 @@ public class CasinoTablesJobTest {
             assertTrue(key + " shows " + shown, showsRoundAndOdds(key, table.requireView()));
             reachable(table);
             tappable(table);
+            if (DEALT.contains(key)) {
+                dealtCardsShow(key, table);
+            }
             iconsBar(key, table);
             if (key.equals("poker6")) {
                 cardsToggle(table);
             }
         }
     }
+
+    /** The tables whose dealt cards the every-table test waits to see. */
+    static final List<String> DEALT = List.of("dt20", "dt202", "aaa", "aaa2", "ab20");
 
     /** The tables whose screens open the rules page on Show Rules. */
     static final List<String> RULES = List.of("teen", "teen8", "teen9", "poker20", "poker", "dt6", "aaa", "aaa2", "card32", "card32eu", "teen20c", "race20",
@@ -488,6 +494,15 @@ public class CasinoTablesJobTest {
             View[] badge = new View[1];
             runUntil(() -> (badge[0] = shown(table.requireView(), View.NO_ID, com.skydoves.elasticviews.ElasticFloatingActionButton.class)) != null
                     && badge[0].getTag() instanceof CasinoBookData);
+            if (bet[0].equals("dt20")) {
+                // Under the market, the book's amount on it: the bet's profit should Dragon win.
+                View market = marketView(table, bet[1]);
+                TextView amount = (TextView) ((ViewGroup) market.getParent()).getChildAt(1);
+                double rate = ((BelraTo20Data.Data.Sub) market.getTag()).b;
+                runUntil(amount::isShown);
+                Finger.seen(amount);
+                assertEquals(AmountFormatter.format(Math.round(300 * (rate - 1) * 100) / 100f), amount.getText().toString());
+            }
             Finger.tap(badge[0]);
             BookDetailsDialog book = (BookDetailsDialog) table.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError(bet[0] + " opened no book"));

@@ -157,6 +157,9 @@ public class CasinoTablesTwoJobTest {
         return ((UserData) replies.get(0)).data;
     }
 
+    /** The tables whose dealt cards the every-table test waits to see. */
+    static final List<String> DEALT = List.of("race17", "race20");
+
     @Test
     public void everyTableShowsTheServersRoundItsMarketsAndItsLastResults() throws Exception {
         for (String key : KEYS) {
@@ -166,6 +169,9 @@ public class CasinoTablesTwoJobTest {
             if (key.equals("teen6") || key.equals("cmeter")) {
                 // Their round headers show the table's name.
                 assertTrue(key + " shows " + shown(table), shown(table).contains((key.equals("teen6") ? "Teenpatti 2.0" : "Casino Meter") + " | "));
+            }
+            if (DEALT.contains(key)) {
+                CasinoTablesJobTest.dealtCardsShow(key, table);
             }
             CasinoTablesJobTest.iconsBar(key, table);
             if (key.equals("kbc") || key.equals("cricketv3") || key.startsWith("superover")) {
