@@ -142,7 +142,7 @@ final class TableEndpoints implements BackEnd.Part {
         final List<String> cards;
         final String winner;
         final String description;
-        final Set<String> wins = new HashSet<>();
+        final Set<String> wins = new java.util.LinkedHashSet<>();
         /** Fields of the odds reply the game's screen reads once the round is dealt (empty before). */
         final Map<String, String> fields = new LinkedHashMap<>();
         /** For markets bet on a chosen number or cards (the bet's ucard): whether the choice wins, by market. */
@@ -248,11 +248,14 @@ final class TableEndpoints implements BackEnd.Part {
 
     @Override
     public BackEnd.Reply call(String endpoint, JsonObject body, String token, String remoteIp) {
-        if (endpoint.equals("accstatepopup")) {
+        if (endpoint.equals("accstatepopup") || endpoint.equals("cricketsopopup")) {
             // A dealt round of a table: the results strip's popup (and the statement's row of a
-            // table's bet); anything else is another part's.
-            BackEnd.CasinoTable table = backEnd.tables.get(BackEnd.text(body, "gtype"));
+            // table's bet; the cricket tables' popup names the round alone); anything else is
+            // another part's.
             String mid = BackEnd.text(body, "mid");
+            BackEnd.CasinoTable table = endpoint.equals("accstatepopup") ? backEnd.tables.get(BackEnd.text(body, "gtype"))
+                    : backEnd.tables.values().stream().filter(t -> "cricket".equals(gameNames.get(t.gtype))
+                            && deals.getOrDefault(t.gtype, Map.of()).containsKey(mid == null || !mid.matches("\\d+") ? 0L : Long.parseLong(mid))).findFirst().orElse(null);
             Deal deal = table == null || mid == null || !mid.matches("\\d+") ? null : deals.getOrDefault(table.gtype, Map.of()).get(Long.parseLong(mid));
             BackEnd.Session session = backEnd.session(token);
             if (deal == null || session == null) {
@@ -468,9 +471,12 @@ final class TableEndpoints implements BackEnd.Part {
         t1.put("win", deal.winner);
         t1.put("winnat", deal.description);
         t1.put("card", String.join(",", deal.cards));
-        t1.put("rdesc", String.join("#", new java.util.TreeSet<>(deal.wins)));
+        t1.put("rdesc", rdesc(gameNames.get(table.gtype), deal));
         t1.put("stime", time);
         t1.put("mtime", time);
+        if ("cricket".equals(gameNames.get(table.gtype))) {
+            t1.put("score", TableEndpointsTwo.score(table, mid, deal));
+        }
         List<Object> t2 = new ArrayList<>();
         settled.getOrDefault(account.uname, Map.of()).forEach((bet, amount) -> {
             if (bet.gtype.equals(table.gtype) && bet.mid == mid) {
@@ -492,6 +498,43 @@ final class TableEndpoints implements BackEnd.Part {
         data.put("t1", t1);
         data.put("t2", t2);
         return data;
+    }
+
+    /**
+     * Each game's result fields, in the order and number its result header reads them: one
+     * pattern a field, a market group (or what the header shows there), matched by the deal's
+     * winning nats.
+     */
+    static final Map<String, String> RESULTS = Map.ofEntries(
+            Map.entry("muflis", "Player [AB]; Top 9 [AB]; M Baccarat [AB]"),
+            Map.entry("patti2", "Player [AB]; Total [AB]; Baccarat [AB]; Pair Plus"),
+            Map.entry("baccarat", "Player|Banker|Tie; (Player|Banker) Pair; Perfect Pair; Either Pair; Big|Small"),
+            Map.entry("poker", "Player [AB]; A .+; B .+"),
+            Map.entry("lucky7", "Low Card|High Card; Even|Odd; Red|Black; Card .+; Line \\d"),
+            Map.entry("aaa", "Amar|Akbar|Anthony; Even|Odd; Red|Black; Under 7|Over 7; Card .+"),
+            Map.entry("btable", "Don|Amar Akbar Anthony|Sahib Bibi Aur Ghulam|Dharam Veer|Kis Kisko Pyaar Karoon|Ghulam; Odd; Dulha Dulhan K-Q|Barati J-A; Red|Black; Card .+"),
+            Map.entry("worli", "\\d{3}; \\d"),
+            Map.entry("dum10", "Total 30 Plus; Points \\d+; Last Card (Red|Black); Last Card (Odd|Even); Last Card [AJQK0-9]+"),
+            Map.entry("trap", "Player [AB]; First Card (Low|High); First Card [JQK]"),
+            Map.entry("race17", "Race to 17; Big Card; Zero Card|No Zero Card; Odd Total"),
+            Map.entry("cmeter1", "First Card|Second Card|Tie; High Card .+"),
+            Map.entry("notenum", "Low Card|High Card; Odd|Even; Red|Black; Card .+; Trio .+"),
+            Map.entry("cricket", "Team A|Team B|Tie"));
+
+    /**
+     * A dealt round's rdesc, "#"-separated: for a game of RESULTS each field the winning nats
+     * its pattern matches (", "-joined) or "-" for none; else the winning nats.
+     */
+    static String rdesc(String game, Deal deal) {
+        if (!RESULTS.containsKey(game)) {
+            return String.join("#", new java.util.TreeSet<>(deal.wins));
+        }
+        List<String> fields = new ArrayList<>();
+        for (String group : RESULTS.get(game).split(";\\s*")) {
+            String won = String.join(", ", deal.wins.stream().filter(nat -> nat.matches(group)).toArray(String[]::new));
+            fields.add(won.isEmpty() ? "-" : won);
+        }
+        return String.join("#", fields);
     }
 
     /**
@@ -851,13 +894,14 @@ final class TableEndpoints implements BackEnd.Part {
                 .win(playerPair || bankerPair, "Either Pair").win(player.size() + banker.size() > 4, "Big").win(player.size() + banker.size() == 4, "Small");
     }
 
-    /** Lucky 7: one card; A to 6 is low, 8 to K high, a 7 loses both (code 1 low, 2 high, 0 seven). */
+    /** Lucky 7: one card; A to 6 is low, 8 to K high, a 7 loses both (code 1 low, 2 high, 0 seven); its line: A to 3, 4 to 6, 8 to 10, J to K. */
     static Deal lucky7(List<String> deck) {
         String card = deck.get(0);
         int r = rank(card);
         Deal deal = new Deal(List.of(card), r < 7 ? "1" : r > 7 ? "2" : "0", r < 7 ? "Low Card" : r > 7 ? "High Card" : "Seven");
         return deal.win(r < 7, "Low Card").win(r > 7, "High Card").win(r % 2 == 0, "Even").win(r % 2 == 1, "Odd")
-                .win(red(card), "Red").win(!red(card), "Black").win(true, "Card " + rankName(card));
+                .win(red(card), "Red").win(!red(card), "Black").win(true, "Card " + rankName(card))
+                .win(r != 7, "Line " + (r < 7 ? (r + 2) / 3 : (r - 8) / 3 + 3));
     }
 
     static final String[] POKER_HANDS = {"High Card", "One Pair", "Two Pair", "Three of a Kind", "Straight", "Flush", "Full House", "Four of a Kind", "Straight Flush"};
@@ -984,35 +1028,41 @@ final class TableEndpoints implements BackEnd.Part {
         String winner = r <= 6 ? "Amar" : r <= 10 ? "Akbar" : "Anthony";
         Deal deal = new Deal(List.of(card), r <= 6 ? "1" : r <= 10 ? "2" : "3", winner);
         return deal.win(true, winner).win(r % 2 == 0, "Even").win(r % 2 == 1, "Odd").win(red(card), "Red").win(!red(card), "Black")
-                .win(r < 7, "Under 7").win(r > 7, "Over 7");
+                .win(r < 7, "Under 7").win(r > 7, "Over 7").win(true, "Card " + rankName(card));
     }
 
+    /** The Bollywood table's markets, each with the cards of the Bollywood deck (aces and pictures) that make it win. */
+    static final String[] BOLLYWOOD_MARKETS = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
+    static final String[] BOLLYWOOD_CARDS = {"ASS", "AHH ACC ADD", "KSS QSS JSS", "KDD KCC", "KHH QCC QDD QHH", "JHH JCC JDD"};
+
     /**
-     * Bollywood table: one card; A Don, 2 to 4 Amar Akbar Anthony, 5 to 7 Sahib Bibi Aur Ghulam,
-     * 8 and 9 Dharam Veer, 10 to Q Kis Kisko Pyaar Karoon, K Ghulam (code 1 to 6).
+     * Bollywood table: one card of the sixteen of the Bollywood deck (A, K, Q, J); its market by
+     * BOLLYWOOD_CARDS (code 1 to 6), and its parity, pair of ranks, colour and rank.
      */
     static Deal bollywood(List<String> deck) {
-        String card = deck.get(0);
+        String card = deck.stream().filter(c -> rank(c) == 1 || rank(c) > 10).findFirst().get();
         int r = rank(card);
-        String[] names = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
-        int w = r == 1 ? 0 : r <= 4 ? 1 : r <= 7 ? 2 : r <= 9 ? 3 : r <= 12 ? 4 : 5;
-        Deal deal = new Deal(List.of(card), String.valueOf(w + 1), names[w]);
-        return deal.win(true, names[w]).win(r % 2 == 1, "Odd").win(r == 12 || r == 13, "Dulha Dulhan K-Q").win(r == 11 || r == 1, "Barati J-A")
-                .win(red(card), "Red").win(!red(card), "Black").win(r >= 11, "Card " + rankName(card));
+        int w = 0;
+        while (!Arrays.asList(BOLLYWOOD_CARDS[w].split(" ")).contains(card)) {
+            w++;
+        }
+        Deal deal = new Deal(List.of(card), String.valueOf(w + 1), BOLLYWOOD_MARKETS[w]);
+        return deal.win(true, BOLLYWOOD_MARKETS[w]).win(r % 2 == 1, "Odd").win(r == 12 || r == 13, "Dulha Dulhan K-Q").win(r == 11 || r == 1, "Barati J-A")
+                .win(red(card), "Red").win(!red(card), "Black").win(true, "Card " + rankName(card));
     }
 
     /**
      * Worli matka: three cards give a pana (their digits, 10 and the pictures counting 0, from the
-     * lowest with 0 the highest) and the single (the digits' sum's last digit); a bet's number wins
-     * when the panas its market reads it as (worliPanas) hold the round's pana, the single
-     * market's when it is the single.
+     * lowest with 0 the highest) and the single (the digits' sum's last digit), which the round's
+     * result names; a bet's number wins when the panas its market reads it as (worliPanas) hold
+     * the round's pana, the single market's when it is the single.
      */
     static Deal worli(List<String> deck) {
         List<String> cards = deck.subList(0, 3);
         int[] digits = cards.stream().mapToInt(c -> rank(c) >= 10 ? 10 : rank(c)).sorted().toArray();
         String pana = "" + digits[0] % 10 + digits[1] % 10 + digits[2] % 10;
         int single = (digits[0] + digits[1] + digits[2]) % 10;
-        Deal deal = new Deal(new ArrayList<>(cards), String.valueOf(single), pana + "-" + single);
+        Deal deal = new Deal(new ArrayList<>(cards), String.valueOf(single), pana + "-" + single).win(true, pana, String.valueOf(single));
         for (String market : WORLI_MARKETS) {
             deal.choices.put(market, number -> market.equals("Single") ? number.equals(String.valueOf(single)) : worliPanas(market, number).contains(pana));
         }

@@ -43,7 +43,7 @@ final class TableEndpointsTwo implements BackEnd.Part {
                 + " Total1: A Under 21 @ 1.9, A Over 22 @ 1.9, B Under 21 @ 1.9, B Over 22 @ 1.9; Pair1: Pair A @ 4.5, Pair B @ 4.5; RedBlack1: Red @ 1.95, Black @ 1.95",
         "trio | Trio | trio | 240513160001 | 3 | trio: Session @ 1.98/2.02, 3 Card Judgement 1 2 4 @ 3.5, 3 Card Judgement J Q K @ 3.5, Two Red Only @ 2.5,"
                 + " Two Black Only @ 2.5, Two Odd Only @ 2.5, Two Even Only @ 2.5, Pair @ 4, Flush @ 5, Straight @ 6, Trio @ 30, Straight Flush @ 40",
-        "notenum | Note Number | notenum | 240513170001 | 1 | notenum: Low Card @ 2, High Card @ 2, Odd @ 1.83, Even @ 2.12, Red @ 1.97, Black @ 1.97, " + CARDS
+        "notenum | Note Number | notenum | 240513170001 | 6 | notenum: Low Card @ 2, High Card @ 2, Odd @ 1.83, Even @ 2.12, Red @ 1.97, Black @ 1.97, " + CARDS
                 + ", Trio A 2 3 @ 3.75, Trio 4 5 6 @ 3.75, Trio 8 9 10 @ 3.75, Trio J Q K @ 3.75",
         "teen2024 | Teenpatti 2024 | teen | 240513180001 | 6 | teen2024: Player A @ 1.98, Player B @ 1.98, Pair Plus A @ 4, Pair Plus B @ 4, Sequence A @ 5,"
                 + " Sequence B @ 5, Colour A @ 6, Colour B @ 6, Total A Odd @ 1.95, Total B Odd @ 1.95",
@@ -70,10 +70,10 @@ final class TableEndpointsTwo implements BackEnd.Part {
         "lucky15 | Lucky 15 | ballbyball | 240513310001 | 1 | runs: 0 Run @ 3.2, 1 Run @ 4.2, 2 Runs @ 12, 3 Runs @ 12, 4 Runs @ 12, 6 Runs @ 12, Wicket @ 12",
         "goal | Goal | goal | 240513320001 | 1 | player: Home Forward @ 3.2, Home Midfielder @ 6.5, Away Forward @ 3.2, Away Midfielder @ 6.5, Defender @ 6.5, No Goal @ 13;"
                 + " goal: Shot @ 1.6, Header @ 4.3, Penalty @ 13, Free Kick @ 13, No Goal @ 13",
-        "cricketv3 | Cricket 5-5 | cricket | 240513050001 | 1 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
-        "superover | Super Over | cricket | 240513060001 | 1 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
-        "superover2 | Super Over 2 | cricket | 240513070001 | 1 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
-        "superover3 | Super Over 3 | cricket | 240513080001 | 1 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
+        "cricketv3 | Cricket 5-5 | cricket | 240513050001 | 12 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
+        "superover | Super Over | cricket | 240513060001 | 12 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
+        "superover2 | Super Over 2 | cricket | 240513070001 | 12 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
+        "superover3 | Super Over 3 | cricket | 240513080001 | 12 | match: Team A @ 1.9/2, Team B @ 1.9/2, Tie @ 12",
         "btable2 | Bollywood Casino 2 | btable | 240513270001 | 1 | btable: Don @ 12, Amar Akbar Anthony @ 4.15, Sahib Bibi Aur Ghulam @ 4.15, Dharam Veer @ 6.5,"
                 + " Kis Kisko Pyaar Karoon @ 4.15, Ghulam @ 12; btablefancy: Odd @ 1.83, Dulha Dulhan K-Q @ 1.97, Barati J-A @ 1.97;"
                 + " btablefancy1: Card J @ 3, Card Q @ 3, Card K @ 3, Card A @ 3; btablefancy: Red @ 1.97, Black @ 1.97",
@@ -246,7 +246,8 @@ final class TableEndpointsTwo implements BackEnd.Part {
 
     /**
      * A cricket table's round as the cricket screens read it: the match (t1: its id, name, the
-     * balls bowled so far, team A's over then team B's, and the seconds left) and its bookmaker
+     * twelve balls, team A's over then team B's, "|"-separated and "1" for one not bowled, and
+     * the seconds left) and its bookmaker
      * market (t2: each team and the tie, their rates in percent of the stake won).
      */
     BackEnd.Reply cricketOdds(JsonObject body, String token, String remoteIp) {
@@ -280,7 +281,7 @@ final class TableEndpointsTwo implements BackEnd.Part {
         t1.put("gtv", 0);
         t1.put("oldgmid", String.valueOf(gmid));
         t1.put("scard", 0);
-        t1.put("card", balls.length < 12 ? "1" : String.join(",", Arrays.copyOfRange(balls, 0, 6)) + "|" + String.join(",", Arrays.copyOfRange(balls, 6, 12)));
+        t1.put("card", String.join("|", balls));
         boolean open = table.secondsLeft > 0;
         List<Object> sections = new ArrayList<>();
         for (BackEnd.TableMarket market : table.markets) {
@@ -317,6 +318,33 @@ final class TableEndpointsTwo implements BackEnd.Part {
         bookmaker.put("rc", 0);
         bookmaker.put("section", sections);
         return BackEnd.ok(BackEnd.result(200, "", Map.of("t1", t1, "t2", List.of(bookmaker))));
+    }
+
+    /**
+     * A dealt round's balls as the cricket result reads them: one a ball bowled, by innings (ing 1
+     * team A, 2 team B) in one over, with its card, runs and whether it took a wicket.
+     */
+    static List<Object> score(BackEnd.CasinoTable table, long mid, TableEndpoints.Deal deal) {
+        List<Object> balls = new ArrayList<>();
+        long gmid = CRICKET.entrySet().stream().filter(e -> e.getValue().equals(table.gtype)).findFirst().get().getKey();
+        for (int i = 0; i < deal.cards.size(); i++) {
+            String card = deal.cards.get(i);
+            if (!card.equals("1")) {
+                Map<String, Object> ball = new LinkedHashMap<>();
+                ball.put("gmid", gmid);
+                ball.put("sid", i % 6 + 1);
+                ball.put("nat", table.markets.get(i / 6).nat);
+                ball.put("run", Math.max(runs(card), 0));
+                ball.put("oc", 1);
+                ball.put("cid", gmid);
+                ball.put("wkt", runs(card) < 0);
+                ball.put("ing", i / 6 + 1);
+                ball.put("card", card);
+                ball.put("mid", mid);
+                balls.add(ball);
+            }
+        }
+        return balls;
     }
 
     /** A decimal rate as the bookmaker quotes it: the stake's winnings in percent (1.9 is 90). */
@@ -658,16 +686,24 @@ final class TableEndpointsTwo implements BackEnd.Part {
     }
 
     /**
-     * Note number: one card; low (A to 6) or high (8 to K), parity, colour, its rank and its
-     * group of three ranks (a 7 is neither low nor high nor in a group; code 1 low, 2 high, 0 a 7).
+     * Note number: six cards. Low or high: more of them low (A to 6) or high (8 to K); parity of
+     * their total; colour: more red or black; each rank dealt; a group of three ranks all dealt
+     * (code 1 low, 2 high, 0 neither).
      */
     static TableEndpoints.Deal noteNumber(List<String> deck) {
-        String card = deck.get(0);
-        int r = rank(card);
-        String trio = r <= 3 ? "Trio A 2 3" : r <= 6 ? "Trio 4 5 6" : r == 7 ? "" : r <= 10 ? "Trio 8 9 10" : "Trio J Q K";
-        TableEndpoints.Deal deal = new TableEndpoints.Deal(List.of(card), r < 7 ? "1" : r > 7 ? "2" : "0", TableEndpoints.rankName(card));
-        return deal.win(r < 7, "Low Card").win(r > 7, "High Card").win(r % 2 == 1, "Odd").win(r % 2 == 0, "Even").win(TableEndpoints.red(card), "Red")
-                .win(!TableEndpoints.red(card), "Black").win(true, "Card " + TableEndpoints.rankName(card), trio);
+        List<String> cards = new ArrayList<>(deck.subList(0, 6));
+        long low = cards.stream().filter(c -> rank(c) < 7).count();
+        long high = cards.stream().filter(c -> rank(c) > 7).count();
+        long reds = cards.stream().filter(TableEndpoints::red).count();
+        List<String> ranks = cards.stream().map(TableEndpoints::rankName).distinct().collect(java.util.stream.Collectors.toList());
+        TableEndpoints.Deal deal = new TableEndpoints.Deal(cards, low > high ? "1" : high > low ? "2" : "0", String.join(", ", cards));
+        deal.win(low > high, "Low Card").win(high > low, "High Card").win(sum(cards) % 2 == 1, "Odd").win(sum(cards) % 2 == 0, "Even")
+                .win(reds > 3, "Red").win(reds < 3, "Black");
+        ranks.forEach(r -> deal.win(true, "Card " + r));
+        for (String trio : new String[]{"A 2 3", "4 5 6", "8 9 10", "J Q K"}) {
+            deal.win(ranks.containsAll(Arrays.asList(trio.split(" "))), "Trio " + trio);
+        }
+        return deal;
     }
 
     /**
@@ -729,13 +765,14 @@ final class TableEndpointsTwo implements BackEnd.Part {
         return deal.win(low > high, "Low").win(high > low, "High");
     }
 
-    /** Casino meter 1: two cards; the higher (ace high) wins, equal ranks lose both (code 1, 2, 0). */
+    /** Casino meter 1: two cards; the higher (ace high) wins, equal ranks lose both (code 1, 2, 0); the higher card's rank. */
     static TableEndpoints.Deal casinoMeterOne(List<String> deck) {
         List<String> cards = new ArrayList<>(deck.subList(0, 2));
         int a = rank(cards.get(0)) == 1 ? 14 : rank(cards.get(0));
         int b = rank(cards.get(1)) == 1 ? 14 : rank(cards.get(1));
         TableEndpoints.Deal deal = new TableEndpoints.Deal(cards, a > b ? "1" : b > a ? "2" : "0", a > b ? "First Card" : b > a ? "Second Card" : "Tie");
-        return deal.win(a > b, "First Card").win(b > a, "Second Card");
+        return deal.win(a > b, "First Card").win(b > a, "Second Card").win(a == b, "Tie")
+                .win(true, "High Card " + TableEndpoints.rankName(cards.get(a >= b ? 0 : 1)));
     }
 
     /** A card's digit in the lottery: A 1, 2 to 9 their number, 10 and the pictures 0. */
@@ -781,15 +818,15 @@ final class TableEndpointsTwo implements BackEnd.Part {
 
     /**
      * 10 ka dum: five cards; their points (pictures 10) reach 30 or not, and the last card's
-     * colour and parity.
+     * colour, parity and rank.
      */
     static TableEndpoints.Deal dum10(List<String> deck) {
         List<String> cards = new ArrayList<>(deck.subList(0, 5));
         int points = cards.stream().mapToInt(c -> Math.min(rank(c), 10)).sum();
         String last = cards.get(4);
         TableEndpoints.Deal deal = new TableEndpoints.Deal(cards, points >= 30 ? "1" : "0", points + " points");
-        return deal.win(points >= 30, "Total 30 Plus").win(TableEndpoints.red(last), "Last Card Red").win(!TableEndpoints.red(last), "Last Card Black")
-                .win(rank(last) % 2 == 1, "Last Card Odd").win(rank(last) % 2 == 0, "Last Card Even");
+        return deal.win(points >= 30, "Total 30 Plus").win(true, "Points " + points).win(TableEndpoints.red(last), "Last Card Red").win(!TableEndpoints.red(last), "Last Card Black")
+                .win(rank(last) % 2 == 1, "Last Card Odd").win(rank(last) % 2 == 0, "Last Card Even").win(true, "Last Card " + TableEndpoints.rankName(last));
     }
 
     /** The ball a card bowls: its runs, a wicket or an extra. */
