@@ -565,6 +565,84 @@ public class CasinoTablesJobTest {
         assertEquals(List.of("High Card", "Low Card"), result.detail.data.t2.stream().map(row -> row.tname).collect(java.util.stream.Collectors.toList()));
     }
 
+    /**
+     * The tables whose result dialogs read the round's fields (rdesc) by position, six cards
+     * (notenum) or the balls by innings (the cricket tables), by the test class whose helpers
+     * open them: VirtualTablesJobTest's (first, as its tests open them from the launcher's
+     * start), this one's and CasinoTablesTwoJobTest's.
+     */
+    static final String[][] RESULT_TABLES = {
+        {"vbaccarat", "vlucky7", "vaaa", "vbtable", "vteenmuf", "vtrap", "vrace17"},
+        {"baccarat", "baccarat2", "lucky7", "lucky7eu", "lucky7eu2", "poker20", "poker", "aaa", "aaa2", "btable", "worli", "worli2"},
+        {"teenmuf", "patti2", "btable2", "dum10", "trap", "race17", "cmeter1", "notenum", "cricketv3", "superover", "superover2", "superover3"}};
+
+    @Test
+    public void aDealtRoundOfEachTableOpensFromTheResultsStripShowingTheRound() throws Exception {
+        CasinoTablesTwoJobTest two = new CasinoTablesTwoJobTest();
+        two.home = home;
+        VirtualTablesJobTest virtual = new VirtualTablesJobTest();
+        virtual.home = home;
+        // The virtual tables play their music: a long track, as VirtualTablesJobTest's are.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        for (int c = 0; c < RESULT_TABLES.length; c++) {
+            for (String key : RESULT_TABLES[c]) {
+                // The round's betting time and its deal's are past: the table's first request deals
+                // and settles it, and the next round opens.
+                BackEnd.CasinoTable served = StandInServer.backEnd.tables.get(key);
+                long round = served.mid;
+                served.secondsLeft = -60;
+                Fragment table = c == 0 ? virtual.open(key) : c == 1 ? open(key) : two.open(key);
+                androidx.recyclerview.widget.RecyclerView[] strip = new androidx.recyclerview.widget.RecyclerView[1];
+                runUntil(() -> (strip[0] = strip(table.requireView(), round)) != null);
+                assertTrue(key + " lists no round " + round + " first", strip[0] != null);
+                Finger.tap(Finger.row(strip[0], 0));
+                StatementDetailFragment[] result = new StatementDetailFragment[1];
+                BooleanSupplier shown = () -> (result[0] = resultDialog(table.getChildFragmentManager())) != null && result[0].getView() != null
+                        && result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header") != null
+                        && result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header").getView() != null;
+                runUntil(shown);
+                assertTrue(key + " opened no result", shown.getAsBoolean());
+                assertEquals(key, String.valueOf(round), result[0].detail.data.t1.rid);
+                StringBuilder texts = new StringBuilder();
+                texts(result[0].requireView(), texts);
+                assertTrue(key + " shows " + texts, texts.indexOf("ID: " + round + " | ") >= 0
+                        && result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView().isShown());
+            }
+        }
+    }
+
+    /** The results strip under the view (its list of past rounds) once its latest is the round. */
+    static androidx.recyclerview.widget.RecyclerView strip(View view, long round) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            Object adapter = ((androidx.recyclerview.widget.RecyclerView) view).getAdapter();
+            List<?> rounds = adapter instanceof app.util.LastResultsAdapter ? ((app.util.LastResultsAdapter) adapter).items
+                    : adapter instanceof app.util.CompactResultsAdapter ? ((app.util.CompactResultsAdapter) adapter).items
+                    : adapter instanceof app.results.CardResultsAdapter ? ((app.results.CardResultsAdapter) adapter).items : List.of();
+            if (!rounds.isEmpty() && String.valueOf(round).equals(((LastResultsData.Data.Re) rounds.get(0)).mid)) {
+                return (androidx.recyclerview.widget.RecyclerView) view;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView found = strip(((ViewGroup) view).getChildAt(i), round);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The round's result dialog among the fragments of the manager and theirs. */
+    static StatementDetailFragment resultDialog(androidx.fragment.app.FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            StatementDetailFragment found = fragment instanceof StatementDetailFragment ? (StatementDetailFragment) fragment
+                    : fragment.isAdded() ? resultDialog(fragment.getChildFragmentManager()) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aTableShowsItsRulesAndItsRulesButtonOpensTheRulesPage() throws Exception {
         Fragment table = open("teen20c");

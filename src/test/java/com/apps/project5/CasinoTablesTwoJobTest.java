@@ -223,6 +223,18 @@ public class CasinoTablesTwoJobTest {
         boolean low = Integer.parseInt(piles[0]) > Integer.parseInt(piles[1]);
         assertEquals(String.format(Locale.US, "%,d", balance + (low ? 196 : -200)), account().getBal());
 
+        // The super over: once dealt, its twelve balls, team A's over then team B's (a card each,
+        // "1" for a ball not bowled), one a row of its balls list.
+        app.game.odds.SuperOverOddsFragment superOver = (app.game.odds.SuperOverOddsFragment) open("superover");
+        BackEnd.CasinoTable over = StandInServer.backEnd.tables.get("superover");
+        over.secondsLeft = 0;
+        runUntil(() -> superOver.sectionList.size() == 12 && !superOver.sectionList.get(0).equals("1"));
+        over.secondsLeft = 0; // the dealt round stays up while its balls are seen
+        assertEquals(List.of(over.cards.split(",")), superOver.sectionList);
+        for (int ball = 0; ball < 12; ball++) {
+            Finger.row(superOver.binding.secondRecyclerView, ball);
+        }
+
         // Instant teenpatti 2.0 and muflis: once the round is dealt, a tap on Cards hides the dealt cards, a second shows them.
         for (String key : new String[]{"teen32", "teenmuf"}) {
             Fragment table = open(key);

@@ -355,6 +355,8 @@ public class VirtualTablesJobTest {
                 .filter(f -> f instanceof StatementDetailFragment).findFirst().orElse(null)) != null);
         assertEquals(String.valueOf(round), detail[0].detail.data.t1.rid);
         assertEquals(card, detail[0].detail.data.t1.card);
+        // The Bollywood table deals a card of its deck (A, K, Q, J), which shows in its market's slot.
+        CasinoTablesJobTest.dealtCardsShow("vbtable", open("vbtable"));
     }
 
     /** The round header's back icon under the view: the icon its binding sends back. */
