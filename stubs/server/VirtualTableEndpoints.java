@@ -11,9 +11,10 @@ import java.util.stream.Stream;
 /**
  * The virtual tables are made and run as the live ones are (TableEndpoints, from the compact
  * descriptions below, with the live games' card rules); their screens ask for them under the
- * virtual names (getvodds, vlast10result, vcasinouserbook) and read the round's result in rdesc:
- * empty while bets are taken, then the winner's code (lucky 7 and baccarat: the cards dealt from
- * the deck, the deck's size and the winner's code, "|"-separated).
+ * virtual names (getvodds, vlast10result, vcasinouserbook, whose fancy rows hold the markets' rows
+ * too) and read the round's result in rdesc:
+ * empty while bets are taken, then the winner's code (lucky 7, baccarat and dragon tiger 20-20: the
+ * cards dealt from the deck, the deck's size and the winner's code, "|"-separated).
  */
 final class VirtualTableEndpoints implements BackEnd.Part {
     static final String[] TABLES = {
@@ -83,6 +84,11 @@ final class VirtualTableEndpoints implements BackEnd.Part {
         }
         BackEnd.Reply reply = tables.call(live, body, token, remoteIp);
         Object data = ((Map<String, Object>) reply.body).get("data");
+        if (live.equals("casinouserbook") && data instanceof Map) {
+            // The virtual screens read a market's amount from the book's fancy rows too (subid 0:
+            // the market itself).
+            ((List<Object>) ((Map<String, Object>) data).get("fancy")).addAll((List<Object>) ((Map<String, Object>) data).get("sportbet"));
+        }
         if (live.equals("getteenodds") && data instanceof Map) {
             BackEnd.CasinoTable table = backEnd.tables.get(gtype);
             TableEndpoints.Deal deal = tables.deals.get(gtype).get(table.mid);
@@ -100,7 +106,7 @@ final class VirtualTableEndpoints implements BackEnd.Part {
 
     /** The dealt round's result as the virtual screens read it. */
     static String rdesc(String gtype, TableEndpoints.Deal deal) {
-        if (gtype.equals("vlucky7") || gtype.equals("vbaccarat")) {
+        if (gtype.equals("vlucky7") || gtype.equals("vbaccarat") || gtype.equals("vdt20")) {
             long dealt = deal.cards.stream().filter(c -> !c.equals("1")).count();
             return dealt + "|52|" + deal.winner;
         }

@@ -1,5 +1,6 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,21 +22,28 @@ import java.util.List;
 /**
  * The generated binding of the virtual amar akbar anthony table; TableMusicFragment writes the
  * game name (bit 4) and its dirty bit directly. The round header shows the name, the round id and
- * the book row, its rules, music and sound icons; the main and fancy markets are laid out in rows
- * of boxes, their taps (and the results button's) to the click listener.
+ * the book row, its rules, music and sound icons; the dealt card shows in its rank's slot; the main
+ * and fancy markets are laid out in rows of boxes, each over the book's amount on it, their taps
+ * (and the results button's) to the click listener.
  */
 public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public static final IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
 
     static {
         INCLUDES = new IncludedLayouts(11);
         INCLUDES.setIncludes(6, new String[]{"layout_virtual_casino_table_header"}, new int[]{9}, new int[]{R.layout.layout_virtual_casino_table_header});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.dealt_card1, 11);
+        VIEW_IDS.put(R.id.dealt_card2, 12);
+        VIEW_IDS.put(R.id.dealt_card3, 13);
     }
 
     public final CasinoItemBindingBase roundHeader;
     public final LinearLayout mainRow;
     public final LinearLayout sideRow;
     public final View resultsButton;
+    public final ImageView[] cardViews;
     public View.OnClickListener clickListener;
     public CasinoRepository presenter;
     public String name;
@@ -47,7 +55,7 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
     public long dirtyFlags = -1L;
 
     public CasinoTableMusicBindingImpl(View root) {
-        this(root, x(root, 11, INCLUDES, null));
+        this(root, x(root, 14, INCLUDES, VIEW_IDS));
     }
 
     private CasinoTableMusicBindingImpl(View root, Object[] bindings) {
@@ -62,6 +70,7 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
         roundHeader.l = this;
         resultsButton = (View) bindings[10];
         resultsButton.setTag(null);
+        cardViews = new ImageView[]{(ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13]};
         setRootTag(root);
         v();
     }
@@ -180,6 +189,17 @@ public final class CasinoTableMusicBindingImpl extends CasinoTableMusicBinding {
         }
         if ((dirty & 0x121L) != 0L) {
             BetBoxes.bind(sideRow, sideItems, clickListener);
+        }
+        if ((dirty & 0x1b1L) != 0L) {
+            List sportbet = bookData == null || bookData.data == null ? null : bookData.data.sportbet;
+            BetBoxes.book(mainRow, sportbet);
+            BetBoxes.book(sideRow, sportbet);
+        }
+        // Amar's, Akbar's and Anthony's slots: the card in its rank's slot, "0" (no card) in the others.
+        if ((dirty & 0x108L) != 0L && cards != null) {
+            for (int i = 0; i < cardViews.length; i++) {
+                CasinoRepository.loadCardImage(cardViews[i], "0".equals(cards.get(i)) ? "" : (String) cards.get(i));
+            }
         }
         roundHeader.p();
     }

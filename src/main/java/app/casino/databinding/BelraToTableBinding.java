@@ -24,9 +24,10 @@ import java.util.List;
 /**
  * The generated binding of the virtual dragon tiger 20-20 table (fragment_virtual_dt_2020);
  * CasinoGameFragment writes the game name (bit 4) and its dirty bit directly. The round header
- * shows the name, the round id and the book row; the bets are laid out in a row of boxes, their
- * taps (and those of the header's rules and music icons, the results and effects buttons) to the
- * click listener.
+ * shows the name, the round id and the book row; the bets are laid out in a row of boxes, each
+ * over the book's amount on it, their taps (and those of the header's rules and music icons, the
+ * results and effects buttons) to the click listener; the round's two cards show in the first two
+ * card views.
  */
 public final class BelraToTableBinding extends GameBoardBinding {
     public static final IncludedLayouts INCLUDES;
@@ -243,6 +244,14 @@ public final class BelraToTableBinding extends GameBoardBinding {
         }
         if ((dirty & 0x288L) != 0L) {
             BetBoxes.bind(betRow, mBetList, mClickListener);
+        }
+        if ((dirty & 0x289L) != 0L) {
+            BetBoxes.book(betRow, mCasinoBook == null || mCasinoBook.data == null ? null : mCasinoBook.data.sportbet);
+        }
+        // The dragon's and the tiger's cards (the third and fourth views show the deck).
+        if ((dirty & 0x300L) != 0L && mItems != null) {
+            CasinoRepository.loadCardImage(cardImage1, (String) mItems.get(0));
+            CasinoRepository.loadCardImage(cardImage2, (String) mItems.get(1));
         }
         if ((dirty & 0x280L) != 0L) {
             roundHeader.setClickListener(mClickListener);

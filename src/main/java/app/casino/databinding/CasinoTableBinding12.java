@@ -1,9 +1,12 @@
 package app.casino.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import app.casino.data.CasinoRepository;
+
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -13,18 +16,25 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual lucky 7 table; the view dispatcher also hands it the
- * market list, laid out in a row of boxes under the round header (the round id, the book row).
+ * market list, laid out in a row of boxes (each over the book's amount on it) under the round
+ * header (the round id, the book row) and the card's low, seven and high slots.
  */
 public final class CasinoTableBinding12 extends FragmentVirtualLucky7Binding {
     public static final IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
 
     static {
         INCLUDES = new IncludedLayouts(7);
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{6}, new int[]{R.layout.layout_virtual_casino_table_header});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.dealt_card1, 7);
+        VIEW_IDS.put(R.id.dealt_card2, 8);
+        VIEW_IDS.put(R.id.dealt_card3, 9);
     }
 
     public final CasinoItemBindingBase roundHeader;
     public final LinearLayout subListRow;
+    public final ImageView[] cardViews;
     public List items;
     public BelraTo20Data belraTo;
     public CasinoBookData casinoBook;
@@ -33,7 +43,7 @@ public final class CasinoTableBinding12 extends FragmentVirtualLucky7Binding {
     public long mDirtyFlags = -1L;
 
     public CasinoTableBinding12(View root) {
-        this(root, x(root, 7, INCLUDES, null));
+        this(root, x(root, 10, INCLUDES, VIEW_IDS));
     }
 
     private CasinoTableBinding12(View root, Object[] bindings) {
@@ -41,6 +51,7 @@ public final class CasinoTableBinding12 extends FragmentVirtualLucky7Binding {
         subListRow = (LinearLayout) bindings[5];
         roundHeader = (CasinoItemBindingBase) bindings[6];
         roundHeader.l = this;
+        cardViews = new ImageView[]{(ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9]};
         for (int i = 0; i < 6; i++) {
             ((View) bindings[i]).setTag(null);
         }
@@ -109,6 +120,15 @@ public final class CasinoTableBinding12 extends FragmentVirtualLucky7Binding {
         }
         if ((dirty & 0x38L) != 0L) {
             BetBoxes.bind(subListRow, subList, clickListener);
+        }
+        if ((dirty & 0x3cL) != 0L) {
+            BetBoxes.book(subListRow, casinoBook == null || casinoBook.data == null ? null : casinoBook.data.sportbet);
+        }
+        // The low, seven and high slots: the card in its rank's slot, "0" (no card) in the others.
+        if ((dirty & 0x21L) != 0L && items != null) {
+            for (int i = 0; i < cardViews.length; i++) {
+                CasinoRepository.loadCardImage(cardViews[i], "0".equals(items.get(i)) ? "" : (String) items.get(i));
+            }
         }
         roundHeader.p();
     }

@@ -1,8 +1,12 @@
 package app.casino.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import app.casino.data.CasinoRepository;
+
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -11,18 +15,28 @@ import java.util.List;
 
 /**
  * The binding of FragmentVirtualBaccaratBinding's layout: the round header (the round id, the book
- * row) and the row the bets are laid out in, one box each.
+ * row), the round's cards and the row the bets are laid out in, one box each over the book's
+ * amount on it.
  */
 public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBaccaratBinding {
     public static final IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
 
     static {
         INCLUDES = new IncludedLayouts(5);
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{4}, new int[]{R.layout.layout_virtual_casino_table_header});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.dealt_card1, 5);
+        VIEW_IDS.put(R.id.dealt_card2, 6);
+        VIEW_IDS.put(R.id.dealt_card3, 7);
+        VIEW_IDS.put(R.id.dealt_card4, 8);
+        VIEW_IDS.put(R.id.dealt_card5, 9);
+        VIEW_IDS.put(R.id.dealt_card6, 10);
     }
 
     public final CasinoItemBindingBase roundHeader;
     public final LinearLayout betListRow;
+    public final ImageView[] cardViews = new ImageView[6];
     public List cardValues;
     public List betList;
     public BelraTo20Data belraTo20;
@@ -31,7 +45,7 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
     public long mDirtyFlags = -1L;
 
     public FragmentVirtualBaccaratBindingImpl(View root) {
-        this(root, x(root, 5, INCLUDES, null));
+        this(root, x(root, 11, INCLUDES, VIEW_IDS));
     }
 
     private FragmentVirtualBaccaratBindingImpl(View root, Object[] bindings) {
@@ -39,6 +53,7 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
         betListRow = (LinearLayout) bindings[3];
         roundHeader = (CasinoItemBindingBase) bindings[4];
         roundHeader.l = this;
+        System.arraycopy(bindings, 5, cardViews, 0, 6);
         for (int i = 0; i < 4; i++) {
             ((View) bindings[i]).setTag(null);
         }
@@ -108,6 +123,14 @@ public final class FragmentVirtualBaccaratBindingImpl extends FragmentVirtualBac
         }
         if ((dirty & 0x32L) != 0L) {
             BetBoxes.bind(betListRow, betList, clickListener);
+        }
+        if ((dirty & 0x3aL) != 0L) {
+            BetBoxes.fancyBook(betListRow, fancyItems);
+        }
+        if ((dirty & 0x21L) != 0L && cardValues != null) {
+            for (int i = 0; i < cardViews.length && i < cardValues.size(); i++) {
+                CasinoRepository.loadCardImage(cardViews[i], (String) cardValues.get(i));
+            }
         }
         roundHeader.p();
     }

@@ -1,9 +1,12 @@
 package app.casino.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import app.casino.data.CasinoRepository;
+
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.BelraTo20Data;
@@ -12,19 +15,29 @@ import java.util.List;
 
 /**
  * The generated binding of the virtual muflis table (fragment_virtual_muflis): round progress and
- * ticker, the deck image and its animation, fancy and main markets (the main ones laid out in a
- * row of boxes, their taps to the click listener), the round header and its cards.
+ * ticker, the deck image and its animation, the round's cards, the book's fancy rows and the main
+ * markets (laid out in a row of boxes, each over the book's amount on it, their taps to the click
+ * listener), the round header.
  */
 public final class FragmentVirtualMuflisBinding extends androidx.databinding.e_2 {
     public static final IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
 
     static {
         INCLUDES = new IncludedLayouts(7);
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{6}, new int[]{R.layout.layout_virtual_casino_table_header});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.dealt_card1, 7);
+        VIEW_IDS.put(R.id.dealt_card2, 8);
+        VIEW_IDS.put(R.id.dealt_card3, 9);
+        VIEW_IDS.put(R.id.dealt_card4, 10);
+        VIEW_IDS.put(R.id.dealt_card5, 11);
+        VIEW_IDS.put(R.id.dealt_card6, 12);
     }
 
     public final CasinoItemBindingBase roundHeader;
     public final LinearLayout listBRow;
+    public final ImageView[] cardViews = new ImageView[6];
     public List listA;
     public List listB;
     public BelraTo20Data tableData;
@@ -37,7 +50,7 @@ public final class FragmentVirtualMuflisBinding extends androidx.databinding.e_2
     public long mDirtyFlags = -1L;
 
     public FragmentVirtualMuflisBinding(View root) {
-        this(root, x(root, 7, INCLUDES, null));
+        this(root, x(root, 13, INCLUDES, VIEW_IDS));
     }
 
     private FragmentVirtualMuflisBinding(View root, Object[] bindings) {
@@ -49,6 +62,7 @@ public final class FragmentVirtualMuflisBinding extends androidx.databinding.e_2
         listBRow = (LinearLayout) bindings[5];
         roundHeader = (CasinoItemBindingBase) bindings[6];
         roundHeader.l = this;
+        System.arraycopy(bindings, 7, cardViews, 0, 6);
         for (int i = 0; i < 6; i++) {
             ((View) bindings[i]).setTag(null);
         }
@@ -113,6 +127,14 @@ public final class FragmentVirtualMuflisBinding extends androidx.databinding.e_2
         }
         if ((dirty & 0x32L) != 0L) {
             BetBoxes.bind(listBRow, listB, clickListener);
+        }
+        if ((dirty & 0x33L) != 0L) {
+            BetBoxes.fancyBook(listBRow, listA);
+        }
+        if ((dirty & 0x28L) != 0L && cards != null) {
+            for (int i = 0; i < cardViews.length && i < cards.size(); i++) {
+                CasinoRepository.loadCardImage(cardViews[i], (String) cards.get(i));
+            }
         }
         roundHeader.p();
     }

@@ -1,5 +1,6 @@
 package app.casino.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,12 +22,14 @@ import java.util.List;
 /**
  * The generated binding of the virtual teen patti 20-20 table (fragment_virtual_teen_2020);
  * CasinoLobbyFragment writes the game name (bit 4) and its dirty bit directly. The scoreboard
- * header shows the name, the round id and the book row; the market groups (players, khal, totals,
- * pairs, red and black) are laid out in rows of boxes, their taps (and those of the rules, results,
- * limits, music and sound buttons) to the click listener.
+ * header shows the name, the round id and the book row, then the round's cards; the market groups
+ * (players, khal, totals, pairs, red and black) are laid out in rows of boxes, each over the book's
+ * amount on it, their taps (and those of the rules, results, limits, music and sound buttons) to
+ * the click listener.
  */
 public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
     public static final IncludedLayouts INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
     public String gameName;
     public long dirtyFlags = -1L;
     public final LinearLayout playersRow;
@@ -34,14 +37,22 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
     public final LinearLayout totalsRow;
     public final LinearLayout pairsRow;
     public final LinearLayout redBlackRow;
+    public final ImageView[] cardViews = new ImageView[6];
 
     static {
         INCLUDES = new IncludedLayouts(52);
         INCLUDES.setIncludes(0, new String[]{"layout_virtual_casino_table_header"}, new int[]{46}, new int[]{2131558730});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.dealt_card1, 52);
+        VIEW_IDS.put(R.id.dealt_card2, 53);
+        VIEW_IDS.put(R.id.dealt_card3, 54);
+        VIEW_IDS.put(R.id.dealt_card4, 55);
+        VIEW_IDS.put(R.id.dealt_card5, 56);
+        VIEW_IDS.put(R.id.dealt_card6, 57);
     }
 
     public FragmentVirtualTeen2020Binding(View root) {
-        this(root, x(root, 52, INCLUDES, null));
+        this(root, x(root, 58, INCLUDES, VIEW_IDS));
     }
 
     private FragmentVirtualTeen2020Binding(View root, Object[] bindings) {
@@ -101,6 +112,7 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
         totalsRow = (LinearLayout) bindings[49];
         pairsRow = (LinearLayout) bindings[50];
         redBlackRow = (LinearLayout) bindings[51];
+        System.arraycopy(bindings, 52, cardViews, 0, 6);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         v();
@@ -253,6 +265,19 @@ public final class FragmentVirtualTeen2020Binding extends BelraToBinding3 {
             }
             if ((dirty & 0x8000L) != 0L) {
                 BetBoxes.bind(redBlackRow, redBlack, clickListener);
+            }
+        }
+        if ((dirty & 0x1fc40L) != 0L) {
+            BetBoxes.fancyBook(playersRow, fancyList);
+            BetBoxes.fancyBook(khalRow, fancyList);
+            BetBoxes.fancyBook(totalsRow, fancyList);
+            BetBoxes.fancyBook(pairsRow, fancyList);
+            BetBoxes.fancyBook(redBlackRow, fancyList);
+        }
+        // Player A's and player B's cards.
+        if ((dirty & 0x402L) != 0L && cardsList != null) {
+            for (int i = 0; i < cardViews.length && i < cardsList.size(); i++) {
+                CasinoRepository.loadCardImage(cardViews[i], (String) cardsList.get(i));
             }
         }
         executeBindingsOn(scoreboard);

@@ -79,6 +79,9 @@ import theme.ThemePrefs;
 public class VirtualTablesJobTest {
     static final String[] KEYS = {"vteen", "vteen20", "vdt6", "vdt20", "vlucky7", "vaaa", "vbtable", "vteenmuf", "vrace17", "vbaccarat", "vtrio", "vtrap", "vdtl20"};
 
+    /** The tables whose dealt round shows its cards. */
+    static final List<String> DEALS = List.of("vteen20", "vdt6", "vdt20", "vlucky7", "vaaa", "vteenmuf", "vrace17", "vbaccarat");
+
     FragmentActivity home;
 
     @Before
@@ -197,6 +200,9 @@ public class VirtualTablesJobTest {
                 assertTrue(key + " " + ((BelraTo20Data.Data.Sub) market.getTag()).nat + " shows " + text,
                         market instanceof ImageView ? ((ImageView) market).getDrawable() != null : text.toString().matches("(?s).*\\d.*"));
             }
+            if (DEALS.contains(key)) {
+                CasinoTablesJobTest.dealtCardsShow(key, table);
+            }
         }
     }
 
@@ -265,6 +271,10 @@ public class VirtualTablesJobTest {
         assertEquals("-700", account.getExp());
         // The next poll reads the round's book back: its row counts the bets and opens them.
         assertEquals(List.of("Player", "Banker Pair"), book(table, 2));
+        // The Player market shows the book's amount on it: the 500 it wins less the 200 on Banker Pair.
+        StringBuilder player = new StringBuilder();
+        texts(Finger.seen((View) market(table, "Player").getParent()), player);
+        assertTrue(player.toString(), player.toString().endsWith(" | 300 | "));
     }
 
     @Test
