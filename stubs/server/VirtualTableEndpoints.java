@@ -12,8 +12,8 @@ import java.util.stream.Stream;
  * The virtual tables are made and run as the live ones are (TableEndpoints, from the compact
  * descriptions below, with the live games' card rules); their screens ask for them under the
  * virtual names (getvodds, vlast10result, vcasinouserbook) and read the round's result in rdesc:
- * empty while bets are taken, then the winner's code (lucky 7 and baccarat: the cards dealt from
- * the deck, the deck's size and the winner's code, "|"-separated).
+ * empty while bets are taken, then the winner's code (lucky 7, baccarat and dragon tiger 20-20: the
+ * cards dealt from the deck, the deck's size and the winner's code, "|"-separated).
  */
 final class VirtualTableEndpoints implements BackEnd.Part {
     static final String[] TABLES = {
@@ -100,7 +100,7 @@ final class VirtualTableEndpoints implements BackEnd.Part {
 
     /** The dealt round's result as the virtual screens read it. */
     static String rdesc(String gtype, TableEndpoints.Deal deal) {
-        if (gtype.equals("vlucky7") || gtype.equals("vbaccarat")) {
+        if (gtype.equals("vlucky7") || gtype.equals("vbaccarat") || gtype.equals("vdt20")) {
             long dealt = deal.cards.stream().filter(c -> !c.equals("1")).count();
             return dealt + "|52|" + deal.winner;
         }

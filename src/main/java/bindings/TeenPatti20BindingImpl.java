@@ -193,7 +193,8 @@ public final class TeenPatti20BindingImpl extends BelraTo20Binding2 {
             roundInfo.setRoundId(String.valueOf(mBelraTo20Data.data.mid));
         }
         if ((dirty & 0x69L) != 0L) {
-            BetBoxes.bind(tablesRow, mTables, mClickListener, mCasinoBookData);
+            BetBoxes.bind(tablesRow, mTables, mClickListener);
+            BetBoxes.book(tablesRow, mCasinoBookData == null || mCasinoBookData.data == null ? null : mCasinoBookData.data.sportbet);
         }
         // The round's cards (dragon's, tiger's), one view each; the views past them stay gone.
         if ((dirty & 0xc0L) != 0L) {

@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,8 +15,7 @@ import java.util.List;
 /**
  * The market boxes of the table bindings that lay their markets out in a row: one box a market,
  * its name over its back rate (or its status while it is not open), tagged with the market as
- * the table screens' click handlers read it, and under it the round's book on that market (the
- * profit or loss should it win), shown once the user has a bet on the round.
+ * the table screens' click handlers read it, over the book's amount on the market.
  */
 public final class BetBoxes {
 
@@ -23,35 +23,51 @@ public final class BetBoxes {
     }
 
     public static void bind(LinearLayout row, List markets, View.OnClickListener listener) {
-        bind(row, markets, listener, null);
-    }
-
-    public static void bind(LinearLayout row, List markets, View.OnClickListener listener, CasinoBookData book) {
         int count = markets == null ? 0 : markets.size();
         for (int i = 0; i < count; i++) {
             BelraTo20Data.Data.Sub market = (BelraTo20Data.Data.Sub) markets.get(i);
-            if (i >= row.getChildCount()) {
+            TextView box;
+            if (i < row.getChildCount()) {
+                box = (TextView) ((ViewGroup) row.getChildAt(i)).getChildAt(0);
+            } else {
                 LinearLayout column = new LinearLayout(row.getContext());
                 column.setOrientation(LinearLayout.VERTICAL);
-                TextView name = new TextView(row.getContext());
-                name.setPadding(16, 8, 16, 8);
-                column.addView(name);
+                box = new TextView(row.getContext());
+                box.setPadding(16, 8, 16, 8);
+                column.addView(box);
+                // The amount's tag 0 reads the book's row of the market itself (subid 0) and
+                // leaves no space while the book has none.
                 TextView amount = new TextView(row.getContext());
                 amount.setPadding(16, 0, 16, 8);
+                amount.setTag(0);
+                amount.setVisibility(View.GONE);
                 column.addView(amount);
                 row.addView(column);
             }
-            LinearLayout column = (LinearLayout) row.getChildAt(i);
-            TextView box = (TextView) column.getChildAt(0);
             boolean open = "OPEN".equalsIgnoreCase(market.gstatus) || "ACTIVE".equalsIgnoreCase(market.gstatus);
             box.setText(market.nat + "\n" + (open ? market.getB() : market.gstatus));
             box.setEnabled(open);
             box.setTag(market);
             box.setOnClickListener(listener);
-            CasinoBetPresenter.fetchSedAmount((TextView) column.getChildAt(1), book == null || book.data == null ? null : book.data.sportbet, market.sid);
         }
         if (row.getChildCount() > count) {
             row.removeViews(count, row.getChildCount() - count);
+        }
+    }
+
+    /** Under each box, the book's profit or loss should its market win (its sportbet row, by sid). */
+    public static void book(LinearLayout row, List<CasinoBookData.Data.Sportbet> sportbet) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) row.getChildAt(i);
+            CasinoBetPresenter.fetchSedAmount((TextView) column.getChildAt(1), sportbet, ((BelraTo20Data.Data.Sub) column.getChildAt(0).getTag()).sid);
+        }
+    }
+
+    /** The same from the book's fancy rows, for the screens that hand their bindings only those. */
+    public static void fancyBook(LinearLayout row, List<CasinoBookData.Data.Fancy> fancy) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) row.getChildAt(i);
+            CasinoBetPresenter.bindFancyAmount((TextView) column.getChildAt(1), fancy, ((BelraTo20Data.Data.Sub) column.getChildAt(0).getTag()).sid);
         }
     }
 }

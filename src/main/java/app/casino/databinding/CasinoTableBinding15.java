@@ -182,10 +182,12 @@ public final class CasinoTableBinding15 extends androidx.databinding.e_2 {
             roundInfo.setRoundId(String.valueOf(tableData.data.mid));
         }
         if ((dirty & 0x99L) != 0L) {
-            BetBoxes.bind(mainRow, mainMarkets, clickListener, book);
+            BetBoxes.bind(mainRow, mainMarkets, clickListener);
+            BetBoxes.book(mainRow, book == null || book.data == null ? null : book.data.sportbet);
         }
         if ((dirty & 0x9aL) != 0L) {
-            BetBoxes.bind(fancyRow, fancyMarkets, clickListener, book);
+            BetBoxes.bind(fancyRow, fancyMarkets, clickListener);
+            BetBoxes.book(fancyRow, book == null || book.data == null ? null : book.data.sportbet);
         }
         if ((dirty & 0xc0L) != 0L && cards != null && !cards.isEmpty()) {
             CasinoBetPresenter.loadCardPng(cardImage, (String) cards.get(0));
