@@ -503,6 +503,17 @@ public class CasinoTablesJobTest {
                 Finger.seen(amount);
                 assertEquals(AmountFormatter.format(Math.round(300 * (rate - 1) * 100) / 100f), amount.getText().toString());
             }
+            if (bet[0].equals("poker6")) {
+                // Its hands page shows beside Player 1 the book's amount on him: the bet's profit should he win.
+                String amount = AmountFormatter.format(Math.round(300 * (((BelraTo20Data.Data.Sub) marketView(table, bet[1]).getTag()).b - 1) * 100) / 100f) + " | ";
+                StringBuilder shown = new StringBuilder();
+                runUntil(() -> {
+                    shown.setLength(0);
+                    texts(table.requireView(), shown);
+                    return shown.indexOf(amount) >= 0;
+                });
+                assertTrue(shown.toString(), shown.indexOf(amount) >= 0);
+            }
             Finger.tap(badge[0]);
             BookDetailsDialog book = (BookDetailsDialog) table.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof BookDetailsDialog).findFirst().orElseThrow(() -> new AssertionError(bet[0] + " opened no book"));
