@@ -146,8 +146,9 @@ public final class CasinoDetailBinding6Impl extends CasinoDetailBinding6 {
             totalsText.setText("LOW " + totals[0] + "  HIGH " + totals[1]);
         }
         emptyStateLayout.p();
-        // The icons bar takes the screen's listener; its zoom needs a player the screen never sets up.
+        // The icons bar takes the screen's listener and presenter; its zoom needs a player the screen never sets up.
         secondList.setClickListener(mClickListener);
+        secondList.setPresenter(mViewModel);
         secondList.p();
     }
 

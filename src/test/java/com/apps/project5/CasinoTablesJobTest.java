@@ -318,7 +318,8 @@ public class CasinoTablesJobTest {
      * The icons bar, where it shows: Mute's first word is what its first tap does (the table opens
      * muted), Show Rules opens the rules, and Full Screen enlarges the player, restores it and
      * enlarges it again, each tap taken once the table takes taps again (the zoom posts), while
-     * the bar shows (most tables' bar is in the view the zoom hides).
+     * the bar shows (most tables' bar is in the view the zoom hides). Last, on cmeter, Back closes
+     * the table.
      */
     static void iconsBar(String key, Fragment table) throws InterruptedException {
         List<View> bar = new ArrayList<>();
@@ -342,6 +343,13 @@ public class CasinoTablesJobTest {
             Finger.tap(full);
             assertEquals(key, word, full.getText().toString());
             runUntil(() -> !app.binding.adapters.CasinoBetPresenter.isRunning);
+        }
+        if (key.equals("cmeter")) {
+            TextView back = (TextView) bar.get(2);
+            assertEquals(key, "Back", back.getText().toString());
+            Finger.tap(back);
+            runUntil(() -> !table.isAdded());
+            assertFalse(key + " stays open after Back", table.isAdded());
         }
     }
 
