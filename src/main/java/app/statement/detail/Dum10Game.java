@@ -42,8 +42,9 @@ public final class Dum10Game extends BaseProgressFragment {
     @Override
     public final void bindView(View view) {
         List<String> descriptions = Arrays.asList(statement.data.t1.rdesc.split("#"));
-        // title has no setter: it is assigned first and read on the rebind setItems requests.
-        binding.title = statement.data.t1.card;
+        // title, the header's one card, is the round's last card, which the "Last Card" texts describe.
+        // It has no setter: it is assigned first and read on the rebind setItems requests.
+        binding.title = statement.data.t1.card.substring(statement.data.t1.card.lastIndexOf(',') + 1);
         binding.setItems(descriptions);
     }
 }

@@ -633,6 +633,20 @@ public class CasinoTablesJobTest {
                 texts(result[0].requireView(), texts);
                 assertTrue(key + " shows " + texts, texts.indexOf("ID: " + round + " | ") >= 0
                         && result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView().isShown());
+                if (key.equals("dum10")) {
+                    // Its header's one card is the round's last dealt card, the one its "Last Card" texts describe.
+                    String[] dealt = result[0].detail.data.t1.card.split(",");
+                    List<View> pictures = new ArrayList<>();
+                    BooleanSupplier last = () -> {
+                        pictures.clear();
+                        pictures(result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView(), pictures);
+                        return pictures.stream().anyMatch(view -> view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request
+                                && String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/" + dealt[dealt.length - 1] + ".")
+                                && ((com.bumptech.glide.request.Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+                    };
+                    runUntil(last);
+                    assertTrue(key + "'s header card is not its last dealt card of " + result[0].detail.data.t1.card, dealt.length == 5 && last.getAsBoolean());
+                }
             }
         }
     }
