@@ -246,8 +246,9 @@ final class TableEndpointsTwo implements BackEnd.Part {
 
     /**
      * A cricket table's round as the cricket screens read it: the match (t1: its id, name, the
-     * twelve balls, team A's over then team B's, "|"-separated and "1" for one not bowled, and
-     * the seconds left) and its bookmaker
+     * twelve balls, team A's over then team B's, "1" for one not bowled: the super overs' balls
+     * "|"-separated, cricketv3's two overs "|"-separated, each over's balls ","-separated, or "1"
+     * before the deal; and the seconds left) and its bookmaker
      * market (t2: each team and the tie, their rates in percent of the stake won).
      */
     BackEnd.Reply cricketOdds(JsonObject body, String token, String remoteIp) {
@@ -281,7 +282,8 @@ final class TableEndpointsTwo implements BackEnd.Part {
         t1.put("gtv", 0);
         t1.put("oldgmid", String.valueOf(gmid));
         t1.put("scard", 0);
-        t1.put("card", String.join("|", balls));
+        t1.put("card", !key.equals("cricketv3") ? String.join("|", balls) : balls[0].equals("1") ? "1"
+                : String.join(",", Arrays.copyOfRange(balls, 0, 6)) + "|" + String.join(",", Arrays.copyOfRange(balls, 6, 12)));
         boolean open = table.secondsLeft > 0;
         List<Object> sections = new ArrayList<>();
         for (BackEnd.TableMarket market : table.markets) {

@@ -158,7 +158,7 @@ public class CasinoTablesTwoJobTest {
     }
 
     /** The tables whose dealt cards the every-table test waits to see. */
-    static final List<String> DEALT = List.of("race17", "race20");
+    static final List<String> DEALT = List.of("race17", "race20", "cricketv3");
 
     @Test
     public void everyTableShowsTheServersRoundItsMarketsAndItsLastResults() throws Exception {
