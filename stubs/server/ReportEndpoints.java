@@ -191,9 +191,9 @@ final class ReportEndpoints implements BackEnd.Part {
             games.put(other[0], other[1]);
             dealt.put(other[0], Integer.parseInt(other[2]));
         }
-        // Two rounds of the last minutes at each table (so that today holds rounds from a few
-        // minutes past midnight on), then a round every three hours over the last four days.
-        long now = System.currentTimeMillis();
+        // Two rounds of the last minutes at each table, then a round every three hours over the
+        // last four days; "now" is three minutes past midnight at the earliest, so that today holds two rounds.
+        long now = Math.max(System.currentTimeMillis(), java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + 180_000L);
         for (int k = -1; k <= 32; k++) {
             long time = k <= 0 ? now - (2 + k) * 60_000L : now - k * 3 * 3_600_000L + k * 1_000L;
             int index = 0;
