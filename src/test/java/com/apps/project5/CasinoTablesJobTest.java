@@ -396,15 +396,20 @@ public class CasinoTablesJobTest {
             List<View> pictures = new ArrayList<>();
             pictures(table.requireView(), pictures);
             return !dealt.isEmpty() && dealt.stream().allMatch(code -> pictures.stream().anyMatch(view -> {
-                Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
                 int[] at = new int[2];
                 view.getLocationOnScreen(at);
-                return request != null && String.valueOf(request).contains("/" + code + ".") && ((com.bumptech.glide.request.Request) request).isComplete()
-                        && at[0] >= 0 && at[0] + view.getWidth() <= screenWidth;
+                return loaded(view, code) && at[0] >= 0 && at[0] + view.getWidth() <= screenWidth;
             }));
         };
         runUntil(shown);
         assertTrue(key + "'s dealt cards " + served.cards + " show no pictures", shown.getAsBoolean());
+    }
+
+    /** Whether the view's picture is the card's, its load complete. */
+    static boolean loaded(View view, String code) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return request instanceof com.bumptech.glide.request.Request && String.valueOf(request).contains("/" + code + ".")
+                && ((com.bumptech.glide.request.Request) request).isComplete();
     }
 
     /** The shown pictures with a size. */
@@ -648,9 +653,7 @@ public class CasinoTablesJobTest {
                     BooleanSupplier last = () -> {
                         pictures.clear();
                         pictures(result[0].getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView(), pictures);
-                        return pictures.stream().anyMatch(view -> view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request
-                                && String.valueOf(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/" + dealt[dealt.length - 1] + ".")
-                                && ((com.bumptech.glide.request.Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete());
+                        return pictures.stream().anyMatch(view -> loaded(view, dealt[dealt.length - 1]));
                     };
                     runUntil(last);
                     assertTrue(key + "'s header card is not its last dealt card of " + result[0].detail.data.t1.card, dealt.length == 5 && last.getAsBoolean());
