@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -136,7 +137,8 @@ final class HomeEndpoints implements BackEnd.Part {
 
     /**
      * GET /media/...: a site's release as the app names it (apk/<site>-<version>.apk, a zip holding
-     * its release note), and images: a plain placeholder of one colour for any .png, .jpg or .svg path.
+     * its release note), and images: a plain placeholder for any .png, .jpg or .svg path, one solid
+     * shape in the path's own colour (placeholderColour).
      */
     static void media(HttpExchange exchange) throws IOException {
         try {
@@ -162,17 +164,18 @@ final class HomeEndpoints implements BackEnd.Part {
                 bytes = VirtualTableEndpoints.tone();
                 type = "audio/wav";
             } else if (path.endsWith(".png") || path.endsWith(".jpg")) {
+                Color colour = placeholderColour(path);
                 BufferedImage image = new BufferedImage(64, 34, BufferedImage.TYPE_INT_RGB);
                 for (int x = 0; x < image.getWidth(); x++) {
                     for (int y = 0; y < image.getHeight(); y++) {
-                        image.setRGB(x, y, new Color(0x23, 0x4D, 0x8C).getRGB());
+                        image.setRGB(x, y, colour.getRGB());
                     }
                 }
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
                 ImageIO.write(image, "png", png);
                 bytes = png.toByteArray();
             } else if (path.endsWith(".svg")) {
-                bytes = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"34\"><rect width=\"64\" height=\"34\" fill=\"#234D8C\"/></svg>".getBytes(StandardCharsets.UTF_8);
+                bytes = ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"34\"><rect width=\"64\" height=\"34\" fill=\"" + String.format("#%06X", placeholderColour(path).getRGB() & 0xFFFFFF) + "\"/></svg>").getBytes(StandardCharsets.UTF_8);
                 type = "image/svg+xml";
             }
             if (bytes == null) {
@@ -187,5 +190,17 @@ final class HomeEndpoints implements BackEnd.Part {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * A placeholder's colour, taken from its path's CRC: the same path always the same colour, other
+     * paths (cards, balls, numbers) other hues, saturations and brightnesses, all mid-toned so that
+     * text beside the picture stays readable on a light or dark screen.
+     */
+    static Color placeholderColour(String path) {
+        CRC32 crc = new CRC32();
+        crc.update(path.getBytes(StandardCharsets.UTF_8));
+        long bits = crc.getValue();
+        return Color.getHSBColor((bits & 0xFFF) / 4096f, 0.45f + ((bits >> 12) & 0xFF) / 255f * 0.4f, 0.45f + ((bits >> 20) & 0xFF) / 255f * 0.25f);
     }
 }
