@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -73,6 +76,21 @@ final class Finger {
         }
         assertNotNull(name(list) + " shows no row " + position, holder);
         return seen(holder.itemView);
+    }
+
+    /** The centre of the view, in its window's coordinates. */
+    static int[] centre(View view) {
+        int[] at = new int[2];
+        seen(view).getLocationInWindow(at);
+        return new int[]{at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    /** A finger's touch at a point of the window: whatever shows on top there takes it, as on a screen. */
+    static void touch(Activity activity, int[] point) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view as a finger does, once it is seen. */

@@ -2,6 +2,7 @@ package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -271,11 +272,22 @@ public class LobbyJobTest {
 
     @Test
     public void ownGamesListTheServersGames() throws Exception {
+        int[] matchRow = Finger.centre(MatchJobTest.homeRow(home, 5002));
         GameListFragment games = (GameListFragment) section(3, "fragment_fantasy_games");
         ReportJobTest.idleUntil(() -> !games.games.isEmpty());
         assertEquals(7, games.games.size());
+        // Games covers the home: a touch where the home's match row lies stays with Games.
+        Finger.touch(home, matchRow);
+        assertSame(games, home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer));
         Finger.tap(Finger.row(games.recyclerView, 0).findViewById(R.id.view_container));
-        assertNotNull(child(games, RegistrationFragment.class));
+        RegistrationFragment login = child(games, RegistrationFragment.class);
+        assertNotNull(login);
+        // Back closes the login dialog, then Games: the home's row takes the touch again.
+        login.requireDialog().onBackPressed();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Finger.touch(home, matchRow);
+        ReportJobTest.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer) instanceof MainDetailFragment);
+        assertEquals(5002L, home.getSupportFragmentManager().findFragmentById(R.id.sectionContainer).requireArguments().getLong("game_id"));
     }
 
     @Test

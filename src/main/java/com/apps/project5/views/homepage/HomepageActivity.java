@@ -3,6 +3,7 @@ package com.apps.project5.views.homepage;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
@@ -95,6 +96,8 @@ public class HomepageActivity extends BaseThemedActivity {
         // is the one a sign-up opens the account in.
         currency = "INR";
         themeLoader.loadCurrencyDomain(this, currency);
+        x().addOnBackStackChangedListener(() -> findViewById(R.id.sectionContainer)
+                .setVisibility(x().findFragmentById(R.id.sectionContainer) != null ? View.VISIBLE : View.GONE));
         if (savedInstanceState == null) {
             x().beginTransaction().replace(R.id.firstTabContent, new HomepageMatchesFragment()).commit();
         }
@@ -136,7 +139,8 @@ public class HomepageActivity extends BaseThemedActivity {
     }
 
     /**
-     * Shows the section fragment over the home; Back returns to the home.
+     * Shows the section fragment over the home, which sectionContainer covers while it holds one;
+     * Back returns to the home.
      */
     public static void replaceFragment(HomepageActivity activity, Fragment fragment, String tag) {
         activity.x().beginTransaction()
