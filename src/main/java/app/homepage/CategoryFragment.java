@@ -22,6 +22,7 @@ import models.ScoreRecord;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.views.homepage.HomepageActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -113,6 +114,8 @@ public class CategoryFragment extends BaseProgressFragment implements View.OnCli
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.recyclerView = view.findViewById(R.id.recycler_view);
         view.findViewById(R.id.txt_login).setOnClickListener(this);
+        // The Login control is the guest home's (the launcher's); the logged-in shell's sport pages hide it.
+        view.findViewById(R.id.txt_login).setVisibility(j0() instanceof HomepageActivity ? View.VISIBLE : View.GONE);
         GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 2);
         this.recyclerView.setLayoutManager(layoutManager);
         SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) this.recyclerView.getItemAnimator();

@@ -2,6 +2,7 @@ package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -141,6 +142,9 @@ public class StartTest {
             assertEquals("Cricket", home.binding.viewPager.getAdapter().getPageTitle(0).toString());
             assertEquals(7, home.binding.recyclerView.getAdapter().getItemCount());
             assertEquals(2, home.binding.recyclerView2.getAdapter().getItemCount());
+            // A logged-in player's sport page, once it lists its matches, shows no Login control.
+            MatchJobTest.homeRow(main, 5001);
+            assertNull(Finger.onScreen(main.getWindow().getDecorView(), R.id.txt_login));
         } finally {
             StandInServer.stop();
         }
