@@ -38,6 +38,8 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.update.UpdateAppActivity;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +53,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipFile;
 
 import prefs.AppPrefs;
@@ -74,6 +79,7 @@ public class HomeJobTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.setErrorHandler(null);
         StandInServer.stop();
     }
 
@@ -159,7 +165,14 @@ public class HomeJobTest {
         assertEquals(10, detail.k.getInt("cat_id"));
         assertEquals(5702L, detail.k.getLong("game_id"));
         // Back on the home, its first tab selected: a tap on it shows its page, a cricket match's row.
+        // The race's refresh, already on its way, ends there and throws nothing (collected as
+        // RxJava's error handler gets it, which a device's main thread would throw).
+        ReportJobTest.idleUntil(() -> MatchJobTest.detail(main) != null && !MatchJobTest.detail(main).datumList.isEmpty());
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
         main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of(), thrown);
         HighlightFragment highlights = (HighlightFragment) main.x().findFragmentById(R.id.mainContent);
         ReportJobTest.idleUntil(() -> highlights.binding.viewPager.getAdapter() != null);
         Finger.tap(highlights.binding.tabs.getTabAt(0).view);

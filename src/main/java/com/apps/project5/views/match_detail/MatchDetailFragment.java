@@ -1024,7 +1024,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
 
     /**
      * Teardown: destroys the player, disposes pending requests and detaches the socket. The
-     * disposables are set to null afterwards, so later request helpers would get a null container.
+     * disposed container stays, so the refresh loops see its flag and end.
      */
     @Override
     public final void S() {
@@ -1036,7 +1036,6 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         if (disposables != null && !disposables.f) {
             presenter.subscriptions.c();
         }
-        presenter.subscriptions = null;
 
         if (socket != null) {
             // The listeners are removed after the disconnect, so the disconnect callback may still
