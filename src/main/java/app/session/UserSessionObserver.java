@@ -37,8 +37,9 @@ public final class UserSessionObserver extends J7.a_2 {
         AppPrefs.editor.putString("USER_DATA", new com.google.gson.Gson().toJson(res)).commit();
         this.dataLoader.notifyObservers(res);
         // A stored "BARCODE" that differs from the returned bcode, ignoring case, ends the
-        // session; a missing stored value throws here.
-        if (!AppPrefs.preferences.getString("BARCODE", null).equalsIgnoreCase(res.data.bcode)) {
+        // session; with none stored, a logout has ended it already.
+        String barcode = AppPrefs.preferences.getString("BARCODE", null);
+        if (barcode != null && !barcode.equalsIgnoreCase(res.data.bcode)) {
             this.dataLoader.release();
             AppUtils.logoutToHomepage(this.activity);
         }

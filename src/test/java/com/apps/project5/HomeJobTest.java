@@ -79,7 +79,7 @@ public class HomeJobTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.setErrorHandler(null);
+        RxJavaPlugins.reset();
         StandInServer.stop();
     }
 

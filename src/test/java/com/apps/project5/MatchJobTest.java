@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,11 +27,13 @@ import app.data.request.DataLoader;
 import app.fancy.FancyBookDialog;
 import app.signup.RegistrationFragment;
 import app.ui.home.HighlightListAdapter;
+import app.ui.update.TabRunnable;
 import app.util.AmountFormatter;
 
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.RacerDetail;
+import com.apps.project5.network.model.UserData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -40,8 +43,11 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +93,7 @@ public class MatchJobTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         for (ActivityController<?> screen : opened) {
             screen.pause().stop().destroy();
         }
@@ -461,10 +468,39 @@ public class MatchJobTest {
         // The logout clears the detail's book store, whose listeners heard no key before.
         MainActivity main = login();
         openMatch(main, 5001);
-        ReportJobTest.tapMenuRow(main, 10);
+        // As on a slow network, the account poll's next request goes out and is answered, and the
+        // click comes before the reply lands, which then throws nothing (collected as RxJava's error
+        // handler gets it). Each answer of the poll schedules its next request.
+        main.sideMenu.openDrawer(Gravity.START, false);
+        View logout = Finger.row(main.findViewById(R.id.sideMenuList), 10);
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        AtomicInteger answers = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(run -> {
+            if (run instanceof TabRunnable && ((TabRunnable) run).dataLoader == main.account) {
+                answers.incrementAndGet();
+            }
+            return run;
+        });
+        int sent = main.account.disposables.size();
+        int answered = 0;
+        for (int i = 0; i < 1000 && main.account.disposables.size() == sent; i++) {
+            Thread.sleep(1);
+            answered = answers.get();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        for (int i = 0; i < 1000 && answers.get() == answered; i++) {
+            Thread.sleep(1);
+        }
+        Object[] reply = new Object[1];
+        main.account.addObserver((account, data) -> reply[0] = data);
+        Finger.tap(logout);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HomepageActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppPrefs.getToken());
+        ReportJobTest.idleUntil(() -> reply[0] != null);
+        assertEquals(List.of(), thrown);
+        assertTrue(reply[0] instanceof UserData);
     }
 
     @Test

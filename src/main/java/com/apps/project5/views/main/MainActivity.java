@@ -129,6 +129,7 @@ public class MainActivity extends BaseThemedActivity implements MenuClickListene
     @Override
     protected void onDestroy() {
         account.release();
+        loader.release();
         super.onDestroy();
     }
 
