@@ -209,6 +209,13 @@ public class HomeJobTest {
         idle();
         assertEquals("Your INR offers are ready", ((TextView) Finger.seen(banner.binding.titleView)).getText().toString());
         Finger.seen(banner.binding.contentLayout);
+        // A shell closed before its banner's reply comes gets none, and nothing is thrown.
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).create().destroy();
+        Thread.sleep(500);
+        idle();
+        assertEquals(List.of(), thrown);
     }
 
     @Test
