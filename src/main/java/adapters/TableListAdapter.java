@@ -46,9 +46,9 @@ public final class TableListAdapter extends AdapterBase
     // Endless list: positions wrap around the items in onBindViewHolder.
     @Override
     public final int getItemCount() {
-        // Reports an effectively endless count, so an empty items list makes the modulo in
-        // onBindViewHolder divide by zero.
-        return Integer.MAX_VALUE;
+        // Reports an effectively endless count, or none when the items list is empty so the
+        // modulo in onBindViewHolder never divides by zero.
+        return this.items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
