@@ -79,6 +79,11 @@ public final class FilterableTpReportAdapter extends AdapterBase {
             tpReportViewHolder.ctypeView.setText(datum.ctype);
         }
         tpReportViewHolder.totalView.setText(AmountFormatter.format(datum.total));
+        tpReportViewHolder.ttypeView.setTag(null);
+        tpReportViewHolder.ttypeView.setOnClickListener(null);
+        tpReportViewHolder.ttypeView.setPaintFlags(tpReportViewHolder.ttypeView.getPaintFlags() & (-9));
+        tpReportViewHolder.tipRow.setVisibility(8);
+        tpReportViewHolder.payoutRow.setVisibility(8);
         // Every runner row is clickable. Only BUYOUT and ROLLBACK are underlined: flag 8 is
         // Paint.UNDERLINE_TEXT_FLAG, and -9 clears it.
         if (datum.gtype.equalsIgnoreCase("runner")) {
