@@ -22,7 +22,9 @@ import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 
 import java.text.MessageFormat;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.util.RecyclerViewUtils;
 
@@ -45,6 +47,7 @@ import q0.f0_2;
 public final class MultiTypeAdapter extends H_2 {
     public final List items;
     public final int viewType;
+    private final Map<CricketV3ScoreData, Integer> baseWickets = new IdentityHashMap<>();
 
     public MultiTypeAdapter(int viewType, List items) {
         this.viewType = viewType;
@@ -245,12 +248,18 @@ public final class MultiTypeAdapter extends H_2 {
         ScoreViewHolder scoreViewHolder = (ScoreViewHolder) viewHolderBase;
         CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) this.items.get(scoreViewHolder.b());
         // Score and wickets accumulate over the previous rows
+        Integer baseWkt = this.baseWickets.get(cricketV3ScoreData);
+        if (baseWkt == null) {
+            baseWkt = cricketV3ScoreData.wkt;
+            this.baseWickets.put(cricketV3ScoreData, baseWkt);
+        }
         if (i == 0) {
             cricketV3ScoreData.score = cricketV3ScoreData.run;
+            cricketV3ScoreData.wkt = baseWkt;
         } else {
             int i2 = i - 1;
             cricketV3ScoreData.score = ((CricketV3ScoreData) this.items.get(i2)).score + cricketV3ScoreData.run;
-            cricketV3ScoreData.wkt += ((CricketV3ScoreData) this.items.get(i2)).wkt;
+            cricketV3ScoreData.wkt = baseWkt + ((CricketV3ScoreData) this.items.get(i2)).wkt;
         }
         Integer rowPosition = scoreViewHolder.b();
         CricketV3ScoreBinding cricketV3ScoreBinding = (CricketV3ScoreBinding) scoreViewHolder.binding;
