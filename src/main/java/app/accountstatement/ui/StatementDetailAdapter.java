@@ -11,7 +11,9 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.binding.text.AppUtils;
 import app.response.HostActivity;
@@ -29,6 +31,8 @@ public final class StatementDetailAdapter extends AdapterBase {
     public final Activity activity;
     public final List<AccountStatementDetailData.Data.StatementRow> items;
     public final DetailSelectionListener listener;
+    // Rows the user has checked, so a rebound view shows its own row's state.
+    public final Set<AccountStatementDetailData.Data.StatementRow> checkedRows = new HashSet<>();
 
     public StatementDetailAdapter(HostActivity activity,
                                   ArrayList<AccountStatementDetailData.Data.StatementRow> items,
@@ -95,8 +99,15 @@ public final class StatementDetailAdapter extends AdapterBase {
         // row's handler.
         viewButton.setOnClickListener(new BetDetailClickListener(this, row, item, 0));
 
-        // Checkbox toggles are forwarded to the selection listener.
-        row.checkBox.setOnCheckedChangeListener(new StatementCheckListener(this, row, item, 0));
+        // The checkbox shows whether this row is checked; toggles are recorded and forwarded to
+        // the selection listener.
+        StatementCheckListener checkListener = new StatementCheckListener(this, row, item, 0);
+        row.checkBox.setOnCheckedChangeListener(null);
+        row.checkBox.setChecked(checkedRows.contains(item));
+        row.checkBox.setOnCheckedChangeListener((button, checked) -> {
+            if (checked) checkedRows.add(item); else checkedRows.remove(item);
+            checkListener.onCheckedChanged(button, checked);
+        });
     }
 
     @Override
