@@ -88,6 +88,14 @@ public final class TpReportAdapter extends AdapterBase {
         row.tidText.setText(item.tid);
         row.totalText.setText(AmountFormatter.format(item.total));
 
+        row.typeText.setPaintFlags(row.typeText.getPaintFlags() & (~Paint.UNDERLINE_TEXT_FLAG));
+        row.typeText.setTag(null);
+        row.typeText.setOnClickListener(null);
+        row.rateText.setVisibility(View.GONE);
+        row.winLossText.setVisibility(View.GONE);
+        row.slotText.setVisibility(View.GONE);
+        row.valueText.setVisibility(View.GONE);
+
         if (item.gtype.equalsIgnoreCase("runner")) {
             // Underline buyout and rollback entries.
             if (item.ttype.equalsIgnoreCase("BUYOUT") || item.ttype.equalsIgnoreCase("ROLLBACK")) {
@@ -135,10 +143,12 @@ public final class TpReportAdapter extends AdapterBase {
             row.amountText.setText(AmountFormatter.format(Float.parseFloat(item.winloss)));
         }
 
-        // Only the game name is hidden here and nothing restores it, so a recycled view from a bti
-        // or radar row stays hidden in later rows.
+        // The game name is hidden for bti and radar. Every other type sets it back to visible,
+        // because recycled views keep their earlier visibility.
         if (item.gtype.equalsIgnoreCase("bti") || item.gtype.equalsIgnoreCase("radar")) {
             row.gameNameText.setVisibility(View.GONE);
+        } else {
+            row.gameNameText.setVisibility(View.VISIBLE);
         }
 
         // Color the total amount based on its sign; a leading "-" picks the
