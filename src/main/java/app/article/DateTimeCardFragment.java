@@ -518,13 +518,15 @@ public class DateTimeCardFragment extends k_2 {
                 startCalendar.setTime(startDate);
                 Calendar endCalendar = Calendar.getInstance();
                 endCalendar.setTime(endDate);
+                int startYear = startCalendar.get(Calendar.YEAR);
                 int startMonth = startCalendar.get(Calendar.MONTH);
                 int startDay = startCalendar.get(Calendar.DAY_OF_MONTH);
+                int endYear = endCalendar.get(Calendar.YEAR);
                 int endMonth = endCalendar.get(Calendar.MONTH);
                 int endDay = endCalendar.get(Calendar.DAY_OF_MONTH);
-                // Without times the range must cover at least one day. Only month and day are
+                // Without times the range must cover at least one day. Year, month and day are
                 // compared. Example: start 10 Mar and end 10 Mar moves the end to 11 Mar.
-                if (startMonth > endMonth || (startMonth == endMonth && startDay >= endDay)) {
+                if (startYear > endYear || (startYear == endYear && (startMonth > endMonth || (startMonth == endMonth && startDay >= endDay)))) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(startDate);
                     calendar.add(Calendar.DATE, 1);
@@ -541,7 +543,7 @@ public class DateTimeCardFragment extends k_2 {
     }
 
     /**
-     * Keeps the end time strictly after the start time when both fall on the same month and day.
+     * Keeps the end time strictly after the start time when both fall on the same day.
      */
     public final void updateEndTime() {
         if (cardData.timeEnabled && endTimeLayout.getVisibility() == View.VISIBLE) {
@@ -554,7 +556,7 @@ public class DateTimeCardFragment extends k_2 {
             startCalendar.setTimeInMillis(startTimeMillis);
             Calendar endCalendar = Calendar.getInstance();
             endCalendar.setTimeInMillis(endTimeMillis);
-            if (startCalendar.get(Calendar.MONTH) == endCalendar.get(Calendar.MONTH) && startCalendar.get(Calendar.DATE) == endCalendar.get(Calendar.DATE)) {
+            if (startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR) && startCalendar.get(Calendar.MONTH) == endCalendar.get(Calendar.MONTH) && startCalendar.get(Calendar.DATE) == endCalendar.get(Calendar.DATE)) {
                 //Same day, needs to check time
                 int startHour = startCalendar.get(Calendar.HOUR_OF_DAY);
                 int endHour = endCalendar.get(Calendar.HOUR_OF_DAY);
