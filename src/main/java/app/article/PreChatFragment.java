@@ -293,11 +293,17 @@ public class PreChatFragment extends BaseFragment {
                     // picked silently. With no id and an empty list, nothing is picked and submit
                     // fails on departmentMissing.
                     if (chatRecord == null || chatRecord.deptName == null) {
-                        // The passed department id is only used to skip the picker; it is never
-                        // assigned to selectedDepartment here.
+                        // The passed department id skips the picker and selects the department
+                        // whose id matches it.
                         if (departmentId != null || filteredDepartments.size() <= 1) {
                             if (filteredDepartments.size() == 1) {
                                 this.selectedDepartment = filteredDepartments.get(0);
+                            } else {
+                                for (Department candidate : filteredDepartments) {
+                                    if (departmentId.equals(candidate.agentId)) {
+                                        this.selectedDepartment = candidate;
+                                    }
+                                }
                             }
                         } else if (layoutInflater != null) {
                             View departmentView = layoutInflater.inflate(2131558963, null);
@@ -650,9 +656,12 @@ public class PreChatFragment extends BaseFragment {
         ContentResolver contentResolver = y().getContentResolver();
         AccountRecord chatRecord = ChatUtils.getChat(chatId);
         // For a new chat, a fresh conversation id is put into the arguments so AccountFragment
-        // gets it. This throws if the arguments bundle is null.
+        // gets it. With no arguments bundle, a new one is made.
         if (chatRecord == null) {
             String newConversationId = UUID.randomUUID().toString();
+            if (arguments == null) {
+                arguments = new Bundle();
+            }
             arguments.putString("convID", newConversationId);
             chatRecord = new AccountRecord(1, AnalyticsTracker.currentTime(), newConversationId, chatId, null);
         }
