@@ -24,7 +24,7 @@ public final class TwoCardRefreshTask implements Runnable {
         BelraTo20Data result = new Gson().fromJson(json, BelraTo20Data.class);
         // The index check skips the update when the list has fewer subs than subIndex+1, e.g.
         // subIndex 1 needs at least 2.
-        if (result != null && result.data.sub != null && !result.data.sub.isEmpty() && owner.subIndex < result.data.sub.size()) {
+        if (result != null && result.data != null && result.data.sub != null && !result.data.sub.isEmpty() && owner.subIndex < result.data.sub.size()) {
             BelraTo20CardsBinding cardsBinding = (BelraTo20CardsBinding) owner.binding;
             cardsBinding.selectedSub = result.data.sub.get(owner.subIndex);
             synchronized (cardsBinding) {
