@@ -27,7 +27,8 @@ public final class AbrRefreshTask implements Runnable {
         if (belraTo20Data != null) {
             // The size check keeps a short sub list from throwing; in that case the binding keeps
             // its previous sub-market.
-            if (belraTo20Data.data != null && fragment.betType < belraTo20Data.data.sub.size()) {
+            if (belraTo20Data.data != null && belraTo20Data.data.sub != null
+                    && fragment.betType < belraTo20Data.data.sub.size()) {
                 fragment.binding.setSubMarket(belraTo20Data.data.sub.get(fragment.betType));
             }
         }
