@@ -465,10 +465,16 @@ public final class BetPlacementDialog extends g implements Observer, View.OnClic
                     params.put("cid", competitionId);
                     params.put("bhav", oddData.size);
                     params.put("urate", oddData.odds);
-                    // The stake goes as an int here. A decimal entry such as "10.5" throws
-                    // NumberFormatException. The match and fancy2 branches send the raw text
+                    // The stake goes as an int here. A decimal entry such as "10.5" is rejected
+                    // with a message. The match and fancy2 branches send the raw text
                     // instead.
-                    params.put("amt", Integer.parseInt(amount));
+                    try {
+                        params.put("amt", Integer.parseInt(amount));
+                    } catch (NumberFormatException e) {
+                        AmountFormatter.hideLoading();
+                        AmountFormatter.showMessage(k0(), "Please enter a whole amount.");
+                        return;
+                    }
                     params.put("btype", oddData.otype);
                     params.put("ip", AppUtils.getLocalIpAddress());
                     params.put("gtype", oddData.betData.getGameType());
