@@ -174,8 +174,15 @@ public final class GameTypeFragment2 extends androidx.fragment.app.k_2 implement
         // were built from that same list.
         selectedGameType = gameTypeData.data.get(position).gtype;
 
-        // Labels are only switched on here, never reset, so columns and texts from an earlier
-        // choice such as "binary" stay after picking another type.
+        // Labels are reset to the defaults first, then switched on for the chosen type.
+        firstLabel.setVisibility(View.GONE);
+        secondLabel.setVisibility(View.GONE);
+        thirdLabel.setVisibility(View.GONE);
+        fourthLabel.setVisibility(View.GONE);
+        roundIdLabel.setVisibility(View.VISIBLE);
+        firstLabel.setText("Rate");
+        roundIdLabel.setText("Round Id");
+        gameNameLabel.setText("Game Name");
         if (selectedGameType.equalsIgnoreCase("pop-the-ball")) {
             firstLabel.setVisibility(View.VISIBLE);
             secondLabel.setVisibility(View.VISIBLE);
