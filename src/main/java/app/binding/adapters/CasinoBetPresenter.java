@@ -191,8 +191,10 @@ public final class CasinoBetPresenter extends BaseObservable {
         } else {
             view.setVisibility(0);
         }
-        // str is dereferenced here without a null check, so a null value throws even though the
-        // check above allowed it.
+        // A null value leaves the view visible but loads no image.
+        if (str == null) {
+            return;
+        }
         if (str.contains("ball") || str.contains("wicket")) {
             // keep full str
         } else {
