@@ -27,7 +27,6 @@ import android.telephony.TelephonyManager;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
-import android.text.format.Formatter;
 import android.transition.ChangeBounds;
 import android.transition.TransitionManager;
 import android.view.View;
@@ -151,7 +150,7 @@ public abstract class AppUtils {
                 for (Enumeration addresses = ((NetworkInterface) interfaces.nextElement()).getInetAddresses(); addresses.hasMoreElements(); ) {
                     InetAddress address = (InetAddress) addresses.nextElement();
                     if (!address.isLoopbackAddress()) {
-                        return Formatter.formatIpAddress(address.hashCode());
+                        return address.getHostAddress();
                     }
                 }
             }
