@@ -65,6 +65,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final ArrayList<String> tabItems = new ArrayList();
 
     public boolean isPaused = false; // set while the fragment is paused
+    private boolean musicPrepared = false; // set once bgMusicPlayer is ready to start
     public final Handler uiHandler = new Handler();
     public Runnable pendingRunnable;
 
@@ -78,6 +79,7 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
             // After stop() the player needs a new prepare() before it can start again.
             bgMusicPlayer.stop();
+            musicPrepared = false;
         }
 
         // cancel the pending runnable
@@ -104,8 +106,8 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
     public final void b0() {
         I_3 = true;
         isPaused = false;
-        if (bgMusicPlayer != null && AppEnv.isMusicEnabled()) {
-            // Resumes whenever music is on, even if prepare never succeeded in bindView.
+        if (bgMusicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
+            // Resumes only once the track has been prepared in bindView.
             bgMusicPlayer.start();
         }
     }
@@ -122,11 +124,15 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
             bottomSheetDialogFragment.z0(j0().x(), gameId);
         } else if (view.getId() == R.id.ivMusic) {
             if (AppEnv.isMusicEnabled()) {
-                bgMusicPlayer.pause();
+                if (musicPrepared) {
+                    bgMusicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_muted);
             } else {
-                bgMusicPlayer.start();
+                if (musicPrepared) {
+                    bgMusicPlayer.start();
+                }
                 AppEnv.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_playing);
             }
@@ -206,18 +212,27 @@ public class CasinoFancyOddsFragment extends BaseProgressFragment implements Vie
         musicButton.setVisibility(View.VISIBLE);
         String url = UiHelper.appendTwo(new StringBuilder(), configData.data.apkAssetsUrl, "sounds/music.mp3");
         bgMusicPlayer = new MediaPlayer();
+        musicPrepared = false;
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
         try {
             bgMusicPlayer.setDataSource(url);
-            // Blocking prepare of the remote track; an IOException skips looping and start,
-            // leaving music silent.
-            bgMusicPlayer.prepare();
-            bgMusicPlayer.setLooping(true);
+            // The remote track prepares in the background; looping and start follow once it is
+            // ready. An IOException leaves music silent.
+            bgMusicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (AppEnv.isMusicEnabled() && !isPaused) {
+                        mp.start();
+                    }
+                }
+            });
+            bgMusicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                bgMusicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_playing);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_muted);
