@@ -67,6 +67,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public boolean isPaused = false; // set while the fragment is paused
     public final Handler uiHandler = new Handler();
     public Runnable pendingRunnable;
+    private boolean musicPrepared;
 
     @Override
     public final void S() {
@@ -74,12 +75,8 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         // Releases the repository so it stops delivering updates once the view is torn down.
         dataObservable.dispose();
 
-        // stop background music when page exits
-        if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
-            // A stopped MediaPlayer needs prepare() before it can start again, so resuming after
-            // this point would fail.
-            bgMusicPlayer.stop();
-        }
+        // stop and release background music when page exits
+        releaseMusic();
 
         // cancel the pending runnable
         uiHandler.removeCallbacks(pendingRunnable);
@@ -105,8 +102,8 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
     public final void b0() {
         I_3 = true;
         isPaused = false;
-        if (bgMusicPlayer != null && AppEnv.isMusicEnabled()) {
-            // Starts even if prepare failed earlier; the player is non-null in that case too.
+        if (bgMusicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
+            // Starts only a prepared player; a player that failed to load has been released.
             bgMusicPlayer.start();
         }
     }
@@ -123,12 +120,16 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
             bottomSheetDialogFragment.z0(j0().x(), gameId);
         } else if (view.getId() == R.id.ivMusic) {
             if (AppEnv.isMusicEnabled()) {
-                // Assumes bindView created the player; a click before that would throw.
-                bgMusicPlayer.pause();
+                // The player may be missing or not ready yet; the setting is then applied once it is prepared.
+                if (bgMusicPlayer != null && musicPrepared) {
+                    bgMusicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_muted);
             } else {
-                bgMusicPlayer.start();
+                if (bgMusicPlayer != null && musicPrepared) {
+                    bgMusicPlayer.start();
+                }
                 AppEnv.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_playing);
             }
@@ -218,6 +219,7 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         ThemeData configData = new Gson().fromJson(jsonAsString, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String url = UiHelper.appendTwo(new StringBuilder(), configData.data.apkAssetsUrl, "sounds/music.mp3");
+        releaseMusic();
         bgMusicPlayer = new MediaPlayer();
         bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -225,20 +227,34 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
                 .build());
         try {
             bgMusicPlayer.setDataSource(url);
-            // Synchronous prepare on a remote URL blocks the UI thread until the stream is ready
-            // or fails.
-            bgMusicPlayer.prepare();
-            // Looping is set only after a successful prepare; on IOException no later step in the
-            // try block runs.
-            bgMusicPlayer.setLooping(true);
+            bgMusicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    // Looping is set only after a successful prepare.
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (AppEnv.isMusicEnabled() && !isPaused) {
+                        mp.start();
+                    }
+                }
+            });
+            bgMusicPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    releaseMusic();
+                    return true;
+                }
+            });
+            // Prepares the remote stream without blocking the UI thread; playback starts once it is ready.
+            bgMusicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                bgMusicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_playing);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_casino_music_muted);
             }
         } catch (IOException e) {
             e.printStackTrace();
+            releaseMusic();
         }
         // The sound icon is set outside the try, so it reflects the setting even if music loading
         // fails.
@@ -259,5 +275,13 @@ public class CasinoLobbyFragment extends BaseProgressFragment implements View.On
         winSoundPlayer = MediaPlayer.create(k0(), R.raw.game_win);
         winSoundPlayer.setOnCompletionListener(new PlayerReleaseListener());
         winSoundPlayer.start();
+    }
+
+    private void releaseMusic() {
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+            bgMusicPlayer = null;
+        }
+        musicPrepared = false;
     }
 }
