@@ -89,6 +89,8 @@ public final class CasinoRepository extends BaseObservable {
         // A code of "-1" hides the view but the request still runs with "-1" in the path.
         if (code != null && code.equalsIgnoreCase("-1"))
             imageView.setVisibility(View.INVISIBLE);
+        else
+            imageView.setVisibility(View.VISIBLE);
 
         CardImageEncoder encoder = new CardImageEncoder();
 
