@@ -138,8 +138,8 @@ public final class AccountStatementBinding10
         // String from rowItems (bit 2 | bit 6)
         String rowItemString = null;
         if ((dirty & 0x44L) != 0L) {
-            if (rowItems != null) {
-                // Reads only the first element; an empty, non-null list throws from get(0).
+            if (rowItems != null && !rowItems.isEmpty()) {
+                // Reads only the first element; an empty list leaves the string null.
                 rowItemString = (String) rowItems.get(0);
             }
         }
