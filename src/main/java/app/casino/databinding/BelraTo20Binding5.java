@@ -491,11 +491,11 @@ public final class BelraTo20Binding5 extends CasinoBookBinding11 implements Clic
         boolean hasCards;
         if (cardsDirty != 0L) {
             int size;
-            // A non-null card list must hold at least one element, because get(0) runs before the
-            // size check. A null list gives no first card and hasCards false.
+            // The size is read before get(0), so an empty list gives no first card. A null list
+            // gives no first card and hasCards false.
             if (cardList != null) {
-                firstCard = (String) cardList.get(0);
                 size = cardList.size();
+                firstCard = size > 0 ? (String) cardList.get(0) : null;
             } else {
                 firstCard = null;
                 size = 0;
