@@ -1259,9 +1259,8 @@ public final class BelraTo20TableBinding extends WorliRuleBindingBase implements
             this.mboundView6.setStatus(winnerSecondStatus);
             this.mboundView6.setSid(winnerSecondSid);
             this.mboundView7.setTag(winnerSecond);
-            // The fourth winner row takes its status from the second entry while its sid comes
-            // from the fourth.
-            this.mboundView8.setStatus(winnerSecondStatus);
+            // The fourth winner row takes its status and its sid from the fourth entry.
+            this.mboundView8.setStatus(winnerFourth != null ? winnerFourth.gstatus : null);
             this.mboundView8.setSid(winnerFourthSid);
             this.mboundView9.setTag(winnerFourth);
             CasinoBetPresenter.setTextIfEmpty(this.payoutTextTwo, winnerFirstRange);
