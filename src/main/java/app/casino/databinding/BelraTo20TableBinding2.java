@@ -296,12 +296,11 @@ public final class BelraTo20TableBinding2 extends CasinoTableBaseBinding impleme
         if (itemsFlags != 0L) {
             int size;
             if (items != null) {
-                // A non-null items list must hold at least three entries, because indexes 0 to 2
-                // are read. An empty list fails here before size is checked.
-                firstCard = (String) items.get(0);
+                // Indexes 0 to 2 are read only when the list holds them. Missing entries give null.
                 size = items.size();
-                secondCard = (String) items.get(1);
-                thirdCard = (String) items.get(2);
+                firstCard = size > 0 ? (String) items.get(0) : null;
+                secondCard = size > 1 ? (String) items.get(1) : null;
+                thirdCard = size > 2 ? (String) items.get(2) : null;
             } else {
                 thirdCard = null;
                 firstCard = null;
