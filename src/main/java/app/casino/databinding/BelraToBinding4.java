@@ -989,16 +989,15 @@ public final class BelraToBinding4 extends CasinoGameBinding2 implements ClickHa
 		String card1 = null;
 		String card2 = null;
 		boolean hasCards = false;
-		// A non-null cards list must hold at least three entries, because indices 0–2 are read
-		// before the size is checked. An empty non-null list throws rather than reporting no
-		// cards.
+		// Indices 0–2 of the cards list are read only when the list is long enough. A missing
+		// entry leaves its card name null.
 		if ((dirty & 0x110L) != 0L) {
 			int size = 0;
 			if (cards != null) {
-				card0 = (String) cards.get(0);
 				size = cards.size();
-				card1 = (String) cards.get(1);
-				card2 = (String) cards.get(2);
+				card0 = size > 0 ? (String) cards.get(0) : null;
+				card1 = size > 1 ? (String) cards.get(1) : null;
+				card2 = size > 2 ? (String) cards.get(2) : null;
 			}
 			// A null list gives size 0. That disables messageText and passes null names to the
 			// card loaders.
