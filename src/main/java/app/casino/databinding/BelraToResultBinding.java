@@ -274,11 +274,11 @@ public final class BelraToResultBinding extends BelraToSubBinding5 implements Cl
     }
 
     projectedScore: {
-      if (subOrIndexDirty != 0) {
+      if (subOrIndexDirty != 0 && sub_score != null) {
         TextView view = this.projectedScoreText;
         ThemeData themeData = CasinoBetPresenter.themeData;
-        // sub_score is split here without a null check; it must be non-null and hold at least 7
-        // comma fields, since indices 4 to 6 are read.
+        // sub_score is split here only when non-null; it must hold at least 7 comma fields,
+        // since indices 4 to 6 are read.
         String[] scoreParts = sub_score.split(",");
         String projectedText;
         if (items != null && !items.isEmpty()) {
