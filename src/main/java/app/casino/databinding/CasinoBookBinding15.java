@@ -135,6 +135,11 @@ extends CasinoTableBinding32
     invalidateAll();
   }
   
+  private static String cardAt(List images, int index)
+  {
+    return index < images.size() ? (String)images.get(index) : null;
+  }
+  
   @Override
   public final void executeBindings()
   {
@@ -162,23 +167,23 @@ extends CasinoTableBinding32
     String card7;
     String card8;
     boolean hasCards;
-    // A non-null list is read at indices 0 to 8 before its size is checked, so it must hold at
-    // least nine entries. hasCards is false only for a null or empty list.
+    // A non-null list is read at indices 0 to 8; entries past its size are read as null.
+    // hasCards is false only for a null or empty list.
     if (imagesDirty != 0L)
     {
       int size;
       if (images != null)
       {
-        card8 = (String)images.get(8);
-        card0 = (String)images.get(0);
-        card6 = (String)images.get(6);
-        card7 = (String)images.get(7);
-        card4 = (String)images.get(4);
-        card5 = (String)images.get(5);
+        card8 = cardAt(images, 8);
+        card0 = cardAt(images, 0);
+        card6 = cardAt(images, 6);
+        card7 = cardAt(images, 7);
+        card4 = cardAt(images, 4);
+        card5 = cardAt(images, 5);
         size = images.size();
-        card1 = (String)images.get(1);
-        card3 = (String)images.get(3);
-        card2 = (String)images.get(2);
+        card1 = cardAt(images, 1);
+        card3 = cardAt(images, 3);
+        card2 = cardAt(images, 2);
       }
       else
       {
