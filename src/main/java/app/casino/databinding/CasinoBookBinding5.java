@@ -329,9 +329,9 @@ public final class CasinoBookBinding5 extends BaseCasinoDetailBinding implements
         if (j != 0) {
             int size = 0;
             if (rowList_ != null) {
-                imageOneStr = (String) rowList_.get(0);
                 size = rowList_.size();
-                imageTwoStr = (String) rowList_.get(1);
+                imageOneStr = size > 0 ? (String) rowList_.get(0) : null;
+                imageTwoStr = size > 1 ? (String) rowList_.get(1) : null;
             }
             bRowListHasElement = size > 0;
             if (j != 0) {
