@@ -601,6 +601,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
         Integer result0Sid = null;
         Integer result1Sid = null;
         Integer result2Sid = null;
+        Integer result3Sid = null;
         int result0SidValue = 0;
         int result1SidValue = 0;
         int result2SidValue = 0;
@@ -613,6 +614,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
         String result2BackOdds = null;
         String result2Nat = null;
         String result3BackOdds = null;
+        String result3Status = null;
         String result3Nat = null;
         // The mask 5376 = 4096 | 1024 | 256 covers results and casinoBook, because the fancy
         // amounts below need both the result sids and the book's fancy list.
@@ -627,7 +629,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
                 result2 = (BelraTo20Data.Data.Sub) results.get(2);
             }
             result1Sid = (result1 != null) ? result1.sid : null;
-            Integer result3Sid = (result3 != null) ? result3.sid : null;
+            result3Sid = (result3 != null) ? result3.sid : null;
             result0Sid = (result0 != null) ? result0.sid : null;
             result2Sid = (result2 != null) ? result2.sid : null;
 
@@ -643,6 +645,7 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
                 result1Status = result1 != null ? result1.gstatus : null;
                 result3Nat = result3 != null ? result3.nat : null;
                 result3BackOdds = result3 != null ? result3.getB() : null;
+                result3Status = result3 != null ? result3.gstatus : null;
                 result0Status = result0 != null ? result0.gstatus : null;
                 result0BackOdds = result0 != null ? result0.getB() : null;
                 result2Nat = result2 != null ? result2.nat : null;
@@ -737,8 +740,8 @@ public final class CasinoTableBinding11 extends BelraToPageBinding implements Cl
             likHeader.setTag(result2);
             AppUtils.setTextIfChanged(rowThreeLabelOne, result2Nat);
             AppUtils.setTextIfChanged(rowThreeLabelOne1, result3BackOdds);
-            lockSuspendLayoutD.setStatus(result1Status);
-            lockSuspendLayoutD.setSid(result1Sid);
+            lockSuspendLayoutD.setStatus(result3Status);
+            lockSuspendLayoutD.setSid(result3Sid);
             rowThree.setTag(result3);
             AppUtils.setTextIfChanged(rowFourLabelOne, result3Nat);
             AppUtils.setTextIfChanged(rowFourLabelOne1, result0BackOdds);
