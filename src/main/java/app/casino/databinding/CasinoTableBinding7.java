@@ -660,14 +660,14 @@ public final class CasinoTableBinding7 extends CasinoBookBinding2 implements Cli
 			CasinoBookData.Data data = casinobookdata != null ? casinobookdata.data : null;
 			// The sub markets are read by their fixed position in the list
 			if (items != null) {
-				sub1 = (BelraTo20Data.Data.Sub)items.get(1);
-				sub4 = (BelraTo20Data.Data.Sub)items.get(4);
-				sub2 = (BelraTo20Data.Data.Sub)items.get(2);
-				sub7 = (BelraTo20Data.Data.Sub)items.get(7);
-				sub3 = (BelraTo20Data.Data.Sub)items.get(3);
-				sub6 = (BelraTo20Data.Data.Sub)items.get(6);
-				sub0 = (BelraTo20Data.Data.Sub)items.get(0);
-				sub5 = (BelraTo20Data.Data.Sub)items.get(5);
+				sub1 = (BelraTo20Data.Data.Sub)(items.size() > 1 ? items.get(1) : null);
+				sub4 = (BelraTo20Data.Data.Sub)(items.size() > 4 ? items.get(4) : null);
+				sub2 = (BelraTo20Data.Data.Sub)(items.size() > 2 ? items.get(2) : null);
+				sub7 = (BelraTo20Data.Data.Sub)(items.size() > 7 ? items.get(7) : null);
+				sub3 = (BelraTo20Data.Data.Sub)(items.size() > 3 ? items.get(3) : null);
+				sub6 = (BelraTo20Data.Data.Sub)(items.size() > 6 ? items.get(6) : null);
+				sub0 = (BelraTo20Data.Data.Sub)(items.size() > 0 ? items.get(0) : null);
+				sub5 = (BelraTo20Data.Data.Sub)(items.size() > 5 ? items.get(5) : null);
 			}
 			fancyList = data != null ? data.fancy : null;
 			Integer sid1 = sub1 != null ? sub1.sid : null;
