@@ -296,20 +296,20 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         // dirty bits: 0x2 resultList, 0x4 clickListener, 0x8 belraToData, 0x10 casinoBookData,
         // 0x20 title, 0x40 adapterHelper, 0x80 full rebind
         if ((dirtyFlags & 0x82L) != 0) {
-            // A non-null list is read at indices 0 to 8, so it must hold at least nine entries or
-            // get() throws; a null list leaves all nine card images null and the size at 0.
+            // A non-null list is read at indices 0 to 8, and any index past its end gives a null
+            // card image; a null list leaves all nine card images null and the size at 0.
             int resultListSize = 0;
             if (resultList != null) {
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex8 = (String) resultList.get(8);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = (String) resultList.get(0);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex6 = (String) resultList.get(6);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex7 = (String) resultList.get(7);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex4 = (String) resultList.get(4);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex5 = (String) resultList.get(5);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex8 = getResultEntry(resultList, 8);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex0 = getResultEntry(resultList, 0);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex6 = getResultEntry(resultList, 6);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex7 = getResultEntry(resultList, 7);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex4 = getResultEntry(resultList, 4);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex5 = getResultEntry(resultList, 5);
                 resultListSize = resultList.size();
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = (String) resultList.get(1);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex3 = (String) resultList.get(3);
-                resultListAndroidDatabindingCollectionDynamicDataBindingIndex2 = (String) resultList.get(2);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex1 = getResultEntry(resultList, 1);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex3 = getResultEntry(resultList, 3);
+                resultListAndroidDatabindingCollectionDynamicDataBindingIndex2 = getResultEntry(resultList, 2);
             }
             resultListSizeGt0 = resultListSize > 0;
             // Records the branch taken (0x800 when non-empty, 0x400 when empty); these high bits
@@ -339,7 +339,7 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
             long belraToDataMidLong = ViewDataBinding.safeUnbox(belraToDataMid);
             int belraToDataDataLtInt = ViewDataBinding.safeUnbox(belraToDataDataLt);
             // belraToData.data.sub.get(0)
-            BelraTo20Data.Data.Sub belraToDataDataSubGet0 = belraToDataDataSub != null ? belraToDataDataSub.get(0) : null;
+            BelraTo20Data.Data.Sub belraToDataDataSubGet0 = belraToDataDataSub != null && !belraToDataDataSub.isEmpty() ? belraToDataDataSub.get(0) : null;
             belraToDataMidViewInt = String.valueOf(belraToDataMidLong);
             belraToDataDataLtViewInt = String.valueOf(belraToDataDataLtInt);
             String belraToDataDataSubGet0MinK = null;
@@ -421,6 +421,9 @@ public final class CasinoTableBindingImpl3 extends CasinoDetailBinding4 implemen
         // Both includes then apply their own pending bindings in the same frame.
         this.presenter.p();
         this.mboundView19.p();
+    }
+    private static String getResultEntry(List list, int index) {
+        return index < list.size() ? (String) list.get(index) : null;
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
