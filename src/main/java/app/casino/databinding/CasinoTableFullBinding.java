@@ -276,12 +276,11 @@ public final class CasinoTableFullBinding extends CasinoBookBinding4
 
         if ((flags & 0x82L) != 0) {
             if (ruleList != null) {
-                // Assumes the list holds at least three URLs; a non-null list with fewer items
-                // throws IndexOutOfBoundsException.
-                leftUrl = (String) ruleList.get(0);
+                // Expects up to three URLs; any missing entry leaves its URL null.
                 ruleCount = ruleList.size();
-                centerUrl = (String) ruleList.get(1);
-                rightUrl = (String) ruleList.get(2);
+                leftUrl = ruleCount > 0 ? (String) ruleList.get(0) : null;
+                centerUrl = ruleCount > 1 ? (String) ruleList.get(1) : null;
+                rightUrl = ruleCount > 2 ? (String) ruleList.get(2) : null;
             }
             // With a null list, ruleCount stays 0, so balanceText is disabled and the three images
             // get null URLs.
