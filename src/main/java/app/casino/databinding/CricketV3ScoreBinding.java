@@ -131,9 +131,9 @@ public final class CricketV3ScoreBinding extends CricketScoreBinding {
             CricketV3ScoreData.RunData firstBall;
             int size;
             if (runData != null) {
-                // Throws on an empty but non-null list; a null list is the only case that falls
-                // back to zero balls.
-                firstBall = runData.get(0);
+                // An empty list has no first ball; both an empty and a null list fall back to
+                // zero balls.
+                firstBall = runData.isEmpty() ? null : runData.get(0);
                 size = runData.size();
             } else {
                 firstBall = null;
