@@ -211,11 +211,11 @@ public final class WorliRuleTableBinding extends CasinoPanelBindingL implements 
 				button6List = list.get(5);
 				button1List = list.get(0);
 				button3List = list.get(2);
-				button8List = list.get(8);
+				button8List = list.get(7);
 				button2List = list.get(1);
 				button7List = list.get(6);
 				button4List = list.get(3);
-				button9List = list.get(7);
+				button9List = list.get(8);
 				button5List = list.get(4);
 			}
 		}
