@@ -72,6 +72,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
     public MediaPlayer effectPlayer;
     public ElasticImageView musicButton;
     public ElasticImageView soundButton;
+    private boolean musicPrepared = false;
 
 
 
@@ -102,7 +103,7 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         paused = false;
         // Music restarts on resume only when the user has music enabled. The current playing state
         // is not checked.
-        if(musicPlayer != null && AppEnv.isMusicEnabled()) {
+        if(musicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -129,11 +130,15 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
                 if(AppEnv.isMusicEnabled()) {
                     // The player is toggled first, then the saved setting, then the icon. This
                     // assumes musicPlayer was created in bindView.
-                    musicPlayer.pause();
+                    if(musicPrepared) {
+                        musicPlayer.pause();
+                    }
                     AppEnv.setMusicEnabled(false);
                     musicButton.setBackgroundResource(R.drawable.ic_without_music);
                 } else {
-                    musicPlayer.start();
+                    if(musicPrepared) {
+                        musicPlayer.start();
+                    }
                     AppEnv.setMusicEnabled(true);
                     musicButton.setBackgroundResource(R.drawable.ic_with_music);
                 }
@@ -237,17 +242,25 @@ public class BetFragmentB extends BaseProgressFragment implements View.OnClickLi
         Gson gson = new Gson();
         ThemeData themeData = gson.fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        // The music file is fetched from the theme's apkAssetsUrl. prepare() is synchronous, so it
-        // blocks the calling thread until the stream is ready.
+        // The music file is fetched from the theme's apkAssetsUrl. It is prepared asynchronously and
+        // starts once the stream is ready.
         String audioUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
         musicPlayer   =  new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(audioUrl);
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    if(AppEnv.isMusicEnabled() && !paused) {
+                        mp.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if(AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_with_music);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_without_music);
