@@ -265,9 +265,9 @@ public final class RunnableTask implements Runnable {
               callLibrary("com.bumptech.glide.load.engine.ActiveResources", "cleanupActiveReference", resources, ((ReferenceQueue) readLibrary("com.bumptech.glide.load.engine.ActiveResources", "resourceReferenceQueue", resources)).remove());
             }
           } catch (InterruptedException interrupted) {
-            // The interrupt flag is restored, but the outer loop then calls remove again, which
-            // throws again right away; the loop never ends.
+            // The interrupt flag is restored and the drain stops.
             Thread.currentThread().interrupt();
+            return;
           }
         }
       }
