@@ -90,6 +90,7 @@ public final class ChatRequestThread extends Thread {
      */
     public ChatRequestThread(){
         type = 0;
+        response = "";
     }
 
     /**
