@@ -89,6 +89,7 @@ public final class ActionsHolder extends ChatMessageViewHolder {
         // Options are hidden by default, so a recycled holder does not show the last message's
         // options. They are shown only when the list is non-empty.
         cardsView.setVisibility(8);
+        this.actionsContainer.setVisibility(8);
         if (msgmetaObj != null) {
             MessageContent displayCard = msgmetaObj.displayCard;
             if (displayCard != null) {
@@ -100,8 +101,7 @@ public final class ActionsHolder extends ChatMessageViewHolder {
                     messageOptionsAdapter.items = options;
                     cardsView.setAdapter(messageOptionsAdapter);
                 }
-                // With no meta, card or item list, actionsContainer keeps whatever visibility it
-                // had before.
+                // With no meta, card or item list, actionsContainer stays hidden.
                 ArrayList items = displayCard.items;
                 if (items != null) {
                     // drop client actions that are not in the supported list
