@@ -57,10 +57,11 @@ public final class ChoiceMessageViewHolder extends ChatMessageViewHolder impleme
 		}
 		// Set even when the icon is hidden.
 		this.icon.setOnClickListener(new AttachmentClickListener(this, chatMessage));
+		this.choicesLayout.setVisibility(8);
 		if (!(chatMessage.msgMeta == null || chatMessage.msgMeta.displayCard == null)) {
 			MessageContent messageContent = chatMessage.msgMeta.displayCard;
-			// Chips are rebuilt on every bind because holders are reused. This method only ever
-			// sets choicesLayout visible, never hides it.
+			// Chips are rebuilt on every bind because holders are reused. choicesLayout is hidden
+			// above and shown again only when there are chips.
 			this.choicesLayout.removeAllViews();
 			if (messageContent.errors != null && messageContent.errors.size() > 0) {
 				z2 = false;
