@@ -237,10 +237,18 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                         actionIconView.setImageResource(app.R.drawable.ic_zvs_shutter);
                         actionIconView.setPadding(0, 0, 0, 0);
                         MediaMetadataRetriever rtv = new MediaMetadataRetriever();
-                        rtv.setDataSource(thumb.getContext(), Uri.fromFile(file));
-                        // Option 3 is MediaMetadataRetriever.OPTION_CLOSEST, so the frame at time
-                        // 0 is used as the thumbnail.
-                        thumb.setImageBitmap(rtv.getFrameAtTime(0, 3));
+                        try {
+                            rtv.setDataSource(thumb.getContext(), Uri.fromFile(file));
+                            // Option 3 is MediaMetadataRetriever.OPTION_CLOSEST, so the frame at time
+                            // 0 is used as the thumbnail.
+                            thumb.setImageBitmap(rtv.getFrameAtTime(0, 3));
+                        } finally {
+                            try {
+                                rtv.release();
+                            } catch (Exception _e) {
+                                boolean caught = PlaybackState.loggingEnabled;
+                            }
+                        }
                         try {
                             // If reading the duration fails, the formatted size set earlier stays
                             // in place.
