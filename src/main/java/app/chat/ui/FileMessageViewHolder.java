@@ -165,6 +165,8 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			}
 			this.fileContainer.setVisibility(0);
 			this.downloadContainer.setVisibility(8);
+			this.fileIcon.setOnClickListener(null);
+			this.fileIcon.setClickable(false);
 			// A download for this key is running. Show the spinner and register this holder's
 			// callback under the key, replacing any earlier one for it.
 			if (((ArrayList) Analytics.getInstance().activeUrls).contains(fileKey)) {
