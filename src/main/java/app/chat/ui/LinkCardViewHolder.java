@@ -49,8 +49,7 @@ public final class LinkCardViewHolder extends ChatMessageViewHolder {
     public ActionListAdapter adapter;
 
     /**
-     * This keeps the subtitle from the last bind that had one. bind only overwrites it when a
-     * subtitle is present.
+     * This holds the subtitle of the card from the current bind, or "type" when it has none.
      */
     public String type = "type";
 
@@ -126,6 +125,7 @@ public final class LinkCardViewHolder extends ChatMessageViewHolder {
         titleLayout.setVisibility(View.GONE);
         favicon.setVisibility(View.GONE);
         providerLayout.setVisibility(View.GONE);
+        type = "type";
 
         MessageData messageData = rcd.msgMeta;
 
@@ -204,6 +204,9 @@ public final class LinkCardViewHolder extends ChatMessageViewHolder {
                             ImageLoader.loadImage(favicon, faviconUrl);
                         }
                     }
+                }
+                else {
+                    thumbnail.setVisibility(View.GONE);
                 }
             }
             else {
