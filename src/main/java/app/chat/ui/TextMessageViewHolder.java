@@ -82,6 +82,9 @@ public final class TextMessageViewHolder extends ChatMessageViewHolder {
                 messageView.setLinkTextColor(linkColor);
                 // 270dp minus 28dp, which gives a 242dp maximum width.
                 messageView.setMaxWidth(AppEnv.dp(270.0F) - AppEnv.dp(28.0F));
+            } else {
+                messageView.setOnLongClickListener(null);
+                messageView.setText(null);
             }
         } else {
             textView.setVisibility(View.GONE);
