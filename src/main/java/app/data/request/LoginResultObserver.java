@@ -5,8 +5,6 @@ import android.content.Context;
 
 import com.apps.project5.network.model.LoginUser;
 
-import java.util.Objects;
-
 import subscribers.ApiSubscriber;
 
 import app.util.AmountFormatter;
@@ -31,8 +29,6 @@ public final class LoginResultObserver extends ApiSubscriber {
     public final void onError(Throwable th) {
         // The context must be an Activity, since the loading indicator is hidden on it.
         AmountFormatter.hideLoading((Activity) this.context);
-        // A throwable with a null message throws here and observers are never told.
-        Objects.requireNonNull(th.getMessage());
         this.subject.notifyObservers(th);
     }
 
