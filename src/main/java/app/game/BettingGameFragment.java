@@ -64,6 +64,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
     public MediaPlayer musicPlayer;
     public MediaPlayer effectPlayer;
     public MediaPlayer alternatePlayer;
+    private boolean musicPrepared = false;
     public BelraToBaseBinding binding;
 
     public RecyclerView listView;
@@ -94,6 +95,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
+        releaseMusic();
 
         GameIds.count = 0;
     }
@@ -113,7 +115,7 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
         I_3 = true;
         paused = false;
         // Resuming restarts the music only if the user has left it enabled.
-        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -137,12 +139,16 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
             // Toggles the music setting. The player is paused rather than stopped, so it can be
             // started again without preparing it a second time.
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
                 return;
             }
-            musicPlayer.start();
+            if (musicPrepared) {
+                musicPlayer.start();
+            }
             AppEnv.setMusicEnabled(true);
             musicButton.setBackgroundResource(R.drawable.ic_music_on);
             return;
@@ -269,22 +275,42 @@ public class BettingGameFragment extends BaseProgressFragment implements View.On
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
 
+        musicButton.setBackgroundResource(AppEnv.isMusicEnabled() ? R.drawable.ic_music_on : R.drawable.ic_music_off);
         try {
             musicPlayer.setDataSource(musicPath);
-            // prepare() is synchronous and runs on the calling thread while the file is fetched.
-            // If the source cannot be read, the IOException leaves the music icon unset.
-            musicPlayer.prepare();
+            // The file is prepared in the background; playback starts once it is ready.
+            // If the source cannot be read, the player is released.
             musicPlayer.setLooping(true);
-            if (AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_music_on);
-            } else {
-                musicButton.setBackgroundResource(R.drawable.ic_music_off);
-            }
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    musicPrepared = true;
+                    if (AppEnv.isMusicEnabled() && !paused) {
+                        player.start();
+                    }
+                }
+            });
+            musicPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer player, int what, int extra) {
+                    releaseMusic();
+                    return true;
+                }
+            });
+            musicPlayer.prepareAsync();
         } catch (IOException exception) {
             exception.printStackTrace();
+            releaseMusic();
         }
         effectsButton.setBackgroundResource(AppEnv.isSoundEnabled() ? R.drawable.ic_volume_on : R.drawable.ic_volume_off);
+    }
+
+    private void releaseMusic() {
+        musicPrepared = false;
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
     }
 
     public final void playEffect() {
