@@ -81,6 +81,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public MediaPlayer soundPlayer;
     public MediaPlayer effectPlayer;
     public boolean paused = false;
+    private boolean musicPrepared = false;
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
@@ -130,19 +131,23 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         String url1 = UiHelper.appendTwo(new StringBuilder(), themeHolder.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
+        musicPrepared = false;
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(url1);
-            // prepare() is synchronous and fetches the stream on the calling thread, blocking
-            // until ready or an IOException.
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            // The player is always prepared and looping so a later tap can start it without
-            // reloading; playback begins only if music is enabled.
+            // The stream is prepared in the background; playback begins once ready only if music
+            // is enabled and the screen is in the foreground.
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                if (AppEnv.isMusicEnabled() && !paused) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.musicon);
             } else {
                 musicButton.setBackgroundResource(R.drawable.mutebutton);
@@ -185,11 +190,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 if (AppEnv.isMusicEnabled()) {
                     // Pausing and the stored preference change together so resume in b0 follows
                     // the user's choice.
-                    musicPlayer.pause();
+                    if (musicPrepared) {
+                        musicPlayer.pause();
+                    }
                     AppEnv.setMusicEnabled(false);
                     this.musicButton.setBackgroundResource(R.drawable.mutebutton);
                 } else {
-                    musicPlayer.start();
+                    if (musicPrepared) {
+                        musicPlayer.start();
+                    }
                     AppEnv.setMusicEnabled(true);
                     this.musicButton.setBackgroundResource(R.drawable.musicon);
                 }
@@ -247,7 +256,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         super.b0();
         paused = false;
         // Restarts music on resume only if the saved setting allows it.
-        if (musicPlayer != null && (AppEnv.isMusicEnabled())) {
+        if (musicPlayer != null && musicPrepared && (AppEnv.isMusicEnabled())) {
             musicPlayer.start();
         }
     }
@@ -255,11 +264,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void S() {
         super.S();
-        // Disposes the repository before stopping music; the player is stopped but not released
-        // here.
+        // Disposes the repository before stopping music; the player is then released here.
         model.dispose();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
         }
     }
 
