@@ -127,8 +127,9 @@ public class SuperOverOddsFragment extends BaseProgressFragment implements View.
             binding.recyclerView.setAdapter(rulesAdapter);
 
             // The table is static: seven card/ball pairs are added in display order. bindView runs
-            // again when the view is recreated, so rulesList would then gain a second copy of each
-            // entry.
+            // again when the view is recreated, so rulesList is cleared before the entries are
+            // added.
+            rulesList.clear();
             SuperOverRulesData.Data data = new SuperOverRulesData.Data();
             data.sCard = "A";
             data.sBall = "ball1";
