@@ -180,7 +180,7 @@ public final class GamePageFragment extends BaseProgressFragment
                                 "</html>"
                 );
 
-                ((WebPlayerBinding) extra).videoPlayer.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
+                ((WebPlayerBinding) extra).videoPlayer.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "UTF-8", null);
                 break;
             }
 
