@@ -188,5 +188,6 @@ public class CasinoListFragment extends BaseProgressFragment implements View.OnC
         // Teardown resets the presenter so it stops pushing updates to a view that is gone.
         I_3 = true;
         observable.reset();
+        binding.casinoPlayerWebView.destroy();
     }
 }
