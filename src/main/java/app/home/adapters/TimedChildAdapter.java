@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists children with their start time and filters them by name or time; while filtering, the rows
@@ -68,7 +69,7 @@ public final class TimedChildAdapter extends AdapterBase {
         TreeViewData.Data.T2_2.Child data = (filtering ? filteredItems.get(holder.getPosition()) : items.get(holder.getPosition()));
         String strTime = "";
         // Parses values such as "03/15/2024 09:30:00 PM", which later show as "21:30".
-        DateFormat f = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        DateFormat f = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         try {
             Date d = f.parse(data.sdatetime);
             Calendar cal = Calendar.getInstance();
@@ -98,7 +99,7 @@ public final class TimedChildAdapter extends AdapterBase {
                 filtering = true;
                 for (TreeViewData.Data.T2_2.Child item : items) {
                     // The name match ignores case, and the time match is on the "HH:mm" text.
-                    if (item.name.toLowerCase().contains(text.toLowerCase()) || item.formattedTime.contains(text)) {
+                    if (item.name.toLowerCase().contains(text.toLowerCase()) || (item.formattedTime != null && item.formattedTime.contains(text))) {
                         filteredItems.add(item);
                     }
                 }
@@ -108,6 +109,9 @@ public final class TimedChildAdapter extends AdapterBase {
             notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
+            filteredItems.clear();
+            filtering = false;
+            notifyDataSetChanged();
         }
     }
 }
