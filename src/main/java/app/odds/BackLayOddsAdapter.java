@@ -152,7 +152,9 @@ public final class BackLayOddsAdapter extends H_2 {
         holder.layLayout.setOnClickListener(this.clickListener);
         holder.lay2Layout.setOnClickListener(this.clickListener);
 
-        // Shows the user's book amount for this section of the market
+        // Shows the user's book amount for this section of the market; with no bet for this
+        // section, profitText stays hidden, so a recycled row does not show an earlier amount.
+        holder.profitText.setVisibility(View.GONE);
         if (null != userBook && userBook.data != null) {
             // Match markets read their amounts from sportbet entries; every other game type reads
             // them from fancy entries.
@@ -173,8 +175,6 @@ public final class BackLayOddsAdapter extends H_2 {
                     }
 
                     UserBookData.Data.Sportbet.Sdatum_ bet = betHashMap.get(section.sectionId);
-                    // With no bet for this section, profitText is left alone, so a recycled row
-                    // can still show an earlier amount.
                     if (null != bet) {
                         bindProfit(holder, bet.amt);
                     }
