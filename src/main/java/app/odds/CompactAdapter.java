@@ -63,15 +63,16 @@ public final class CompactAdapter extends recycler.AdapterBase {
         CompactViewHolder holder = (CompactViewHolder) holder1;
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) differ.currentList.get(holder.getAdapterPosition());
 
-        // This appends " - price" to section.nat itself, once per lay odd. Example: "Over 5"
-        // becomes "Over 5 - 1.9" on the first bind.
+        // This appends " - price" to a copy of section.nat, once per lay odd. Example: "Over 5"
+        // becomes "Over 5 - 1.9".
+        String nat = section.nat;
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
             if (odd.otype.equalsIgnoreCase("lay")) {
-                section.nat = MessageFormat.format("{0} - {1}", section.nat, odd.getOdds(activity));
+                nat = MessageFormat.format("{0} - {1}", nat, odd.getOdds(activity));
             }
         }
 
-        holder.nameView.setText(section.nat);
+        holder.nameView.setText(nat);
         holder.minView.setText(section.getMinInK());
         holder.maxView.setText(section.getMaxInK());
 
@@ -83,7 +84,7 @@ public final class CompactAdapter extends recycler.AdapterBase {
                 odd.betData.setMarketName(datum.marketName);
                 odd.betData.setsId(section.sectionId);
                 odd.betData.setmId(datum.marketId);
-                odd.betData.setNat(section.nat);
+                odd.betData.setNat(nat);
                 // When several lay odds exist, the last one's odds become the lay size.
                 for (GameDetailListData.Datum.Section.Odd lay : section.odds) {
                     if (lay.otype.equalsIgnoreCase("LAY")) {
@@ -108,6 +109,7 @@ public final class CompactAdapter extends recycler.AdapterBase {
 
         // Book lookup is the same as in the full adapter: match and match1 use sportbet, and all
         // other types use fancy, keyed by section sid.
+        holder.amountView.setVisibility(View.GONE);
         if (userBook != null && userBook.data != null) {
             if ("match".equalsIgnoreCase(datum.gameType) || "match1".equalsIgnoreCase(datum.gameType)) {
                 if (userBook.data.sportbet == null || userBook.data.sportbet.isEmpty()) return;
