@@ -119,7 +119,8 @@ public final class CompactOddsAdapter extends AdapterBase {
 
         vh.oddsLayout.setOnClickListener(clickListener);
 
-        // Without a book the amount is left unchanged on recycled rows.
+        // The amount is cleared first so a recycled row without a book entry shows none.
+        vh.amountText.setText("");
         if (userBook == null || userBook.data == null) return;
 
         // Match markets keep their book in sportbet, all others in fancy
@@ -149,7 +150,7 @@ public final class CompactOddsAdapter extends AdapterBase {
                 }
             }
 
-            // A section with no book entry leaves amountText as it was.
+            // A section with no book entry keeps amountText cleared.
             final Sdatum_ sdatum = hmap.get(section.sectionId);
 
             if (sdatum != null) {
