@@ -83,6 +83,7 @@ public final class FullOddsAdapter extends AdapterBase {
 
         // Only BACK odds are shown; if a section has several BACK entries, the last one wins for
         // the text and the click tag.
+        vh.layout.setTag(null);
         for (final Odd odd : section.odds) {
 
             if (odd.otype.equalsIgnoreCase("BACK")) {
@@ -107,12 +108,12 @@ public final class FullOddsAdapter extends AdapterBase {
             vh.layPrice.setText(section.gstatus);
         }
 
-        // The listener is set even when no BACK odd was found, in which case the tag may still
-        // hold an odd from a recycled row.
+        // The listener is set even when no BACK odd was found; the tag is then null, so a tap
+        // places no bet.
         vh.layout.setOnClickListener(clickListener);
 
-        // Without a stored book the amount view is left as is, so a recycled row may keep an
-        // earlier amount.
+        // The amount view is hidden until a book entry for this section is bound.
+        vh.amount.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) {
 
             return;
@@ -143,7 +144,7 @@ public final class FullOddsAdapter extends AdapterBase {
                 }
             }
 
-            // A section with no book entry leaves the amount view untouched.
+            // A section with no book entry leaves the amount view hidden.
             final Sdatum_ sdatum = hmap.get(section.sectionId);
 
             if (sdatum != null) {
