@@ -92,6 +92,12 @@ public final class MarketOddsAdapter extends AdapterBase {
         viewHolder.maxText.setText(section.getMaxInK());
         // Each odd of type BACK or LAY overwrites the matching cells, so when a section has
         // several odds of one type the last one wins. Odds of any other type are ignored.
+        viewHolder.backLayout.setTag(null);
+        viewHolder.layLayout.setTag(null);
+        viewHolder.backPriceText.setText("");
+        viewHolder.backSizeText.setText("");
+        viewHolder.layPriceText.setText("");
+        viewHolder.laySizeText.setText("");
         Iterator<GameDetailListData.Datum.Section.Odd> iterator = section.odds.iterator();
         while (iterator.hasNext()) {
             GameDetailListData.Datum.Section.Odd odd = iterator.next();
@@ -126,6 +132,7 @@ public final class MarketOddsAdapter extends AdapterBase {
         }
         viewHolder.backLayout.setOnClickListener(clickListener);
         viewHolder.layLayout.setOnClickListener(clickListener);
+        viewHolder.amountText.setVisibility(View.GONE);
         if (userBook != null && userBook.data != null) {
             // Match markets take the booked amount from sportbet and all other game types take it
             // from fancy. The string match ignores case and tolerates a null gameType.
@@ -146,8 +153,8 @@ public final class MarketOddsAdapter extends AdapterBase {
                             }
                         }
                         UserBookData.Data.Sportbet.Sdatum_ sdatum_ = sdatum_map.get(section.sectionId);
-                        // When there is no booked amount for this section, amountText is left as
-                        // the recycled holder had it and is not hidden.
+                        // When there is no booked amount for this section, amountText stays
+                        // hidden.
                         if (sdatum_ != null) {
                             showAmount(viewHolder, sdatum_.amt);
                         }
