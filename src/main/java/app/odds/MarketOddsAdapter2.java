@@ -138,6 +138,7 @@ public final class MarketOddsAdapter2 extends q0.H_2 {
             mh.statusView.setVisibility(status);
             mh.statusText.setText(section.gstatus);
         }
+        mh.amount.setText("");
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> sportbets = userBook.data.sportbet;
