@@ -207,7 +207,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
         if (datum.gscode == 1) {
             if (section.gscode == 1) {
                 mh.statusContainer.setVisibility(View.GONE);
-            } else {
+            } else if (!section.gstatus.equalsIgnoreCase("removed")) {
                 mh.statusContainer.setVisibility(View.VISIBLE);
             }
 
@@ -240,6 +240,8 @@ public final class OddsSectionAdapter extends q0.H_2 {
         mh.backLayout.setOnClickListener(clickListener);
         mh.layLayout.setOnClickListener(clickListener);
 
+        mh.amountText.setVisibility(View.GONE);
+
         if (userBook != null && userBook.data != null) {
 
             // match and match1 game types take booked amounts from sportbet; all other types use
@@ -268,8 +270,7 @@ public final class OddsSectionAdapter extends q0.H_2 {
                     UserBookData.Data.Sportbet.Sdatum_ sdatum =
                             map.get(section.sectionId);
 
-                    // With no entry for this section the amount view is left untouched, so a
-                    // recycled row can still show the previous section's amount.
+                    // With no entry for this section the amount view stays hidden.
                     if (sdatum != null) {
                         bindAmount(mh, sdatum.amt);
                     }
