@@ -204,18 +204,16 @@ public final class RaceSectionAdapter extends AdapterBase {
         }
         // The checkbox and selection state come from static maps keyed by row position that are
         // shared with MarketAdapter. Every bind republishes the checked positions.
+        boolean isChecked = MarketAdapter.expandedStates.containsKey(holder.getPosition());
+        holder.checkBox.setChecked(isChecked);
         if (!MarketAdapter.expandedStates.isEmpty()) {
-            boolean isChecked = MarketAdapter.expandedStates.containsKey(holder.getPosition());
-            holder.checkBox.setChecked(isChecked);
             publishBetIds();
         }
-        if (!MarketAdapter.selectedStates.isEmpty()) {
-            boolean isChecked = MarketAdapter.selectedStates.containsKey(holder.getPosition());
-            if (isChecked)
-                holder.selectedMark.setVisibility(View.VISIBLE);
-            else
-                holder.selectedMark.setVisibility(View.GONE);
-        }
+        boolean isSelected = MarketAdapter.selectedStates.containsKey(holder.getPosition());
+        if (isSelected)
+            holder.selectedMark.setVisibility(View.VISIBLE);
+        else
+            holder.selectedMark.setVisibility(View.GONE);
         // The listeners are set after setChecked, so restoring state during bind does not fire the
         // new handler.
         holder.checkBox.setOnCheckedChangeListener(new CheckedChangeHandler(this, 2, holder));
@@ -224,6 +222,7 @@ public final class RaceSectionAdapter extends AdapterBase {
         holder.backLayout.setOnClickListener(clickListener);
         holder.layLayout.setOnClickListener(clickListener);
         // show the user's book amount for this section
+        holder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null)
             return;
         // Match games read sportbet entries. All other game types read fancy entries. Only the
