@@ -138,6 +138,7 @@ public final class SectionAdapter extends AdapterBase {
         holder.nationText.setOnClickListener(clickListener);
         holder.backLayout.setOnClickListener(clickListener);
         holder.layLayout.setOnClickListener(clickListener);
+        holder.amountText.setText("");
         // show the user's book amount for this section
         if (userBook == null || userBook.data == null)
             return;
