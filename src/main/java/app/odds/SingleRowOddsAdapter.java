@@ -116,6 +116,7 @@ public final class SingleRowOddsAdapter extends H_2 {
         holder.backLayout.setOnClickListener(this.clickListener);
         holder.layLayout.setOnClickListener(this.clickListener);
 
+        holder.profitText.setVisibility(View.GONE);
         // Shows the user's book amount for this section of the market
         if (null != userBook && userBook.data != null) {
             // Match games use sportbet entries; all other game types use fancy entries, each keyed
@@ -151,7 +152,7 @@ public final class SingleRowOddsAdapter extends H_2 {
                     }
 
                     UserBookData.Data.Fancy.Sdatum__ bet = betHashMap.get(section.sectionId);
-                    // With no matching bet, profitText keeps its previous state.
+                    // With no matching bet, profitText stays hidden.
                     if (null != bet) {
                         bindProfit(holder, bet.amt);
                     }
