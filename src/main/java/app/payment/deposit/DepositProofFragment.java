@@ -85,13 +85,14 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
             Uri selectedImageUri = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = requireActivity().getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            // The path is read from the DATA column. The cursor query result is used without a
-            // null check.
-            imagePath = cursor.getString(columnIndex);
-            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            if (cursor == null) return;
+            int columnIndex = cursor.moveToFirst() ? cursor.getColumnIndex(filePathColumn[0]) : -1;
+            // The path is read from the DATA column when the query provides it.
+            String path = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
+            if (path == null) return;
+            imagePath = path;
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
 
             // The selected URI goes to a background task. Its callback is expected to deliver
             // DepositOCRData to update(), which fills in the UTR and checks the amount.
@@ -141,7 +142,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
             // READ_EXTERNAL_STORAGE.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (Z8.b_2.a(requireActivity(), StoragePermissions.mediaImagesPermissions)) {
-                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(photoPickerIntent, 99);
                 } else {
                     // When the rationale check passes, an explanation dialog is shown before
@@ -164,7 +165,7 @@ public final class DepositProofFragment extends p5.g implements Observer, View.O
                 }
             } else {
                 if (Z8.b_2.a(requireActivity(), StoragePermissions.storagePermissionsLegacy)) {
-                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(photoPickerIntent, 99);
                 } else {
                     if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
