@@ -61,12 +61,22 @@ public class WithdrawAmountDialog extends p5.g implements Observer, View.OnClick
     public final void update(Observable o, Object arg) {
         if(arg instanceof WithdrawPaymentListData_s data) {
             if (data.status == 200) {
-                // Assumes the field still holds whole digits; any other text makes parseInt throw
-                // here.
-                data.data.amount = Integer.parseInt(binding.amountInput.getText().toString());
+                // Assumes the field still holds whole digits; any other text is reported as an
+                // invalid amount.
+                try {
+                    data.data.amount = Integer.parseInt(binding.amountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    binding.loadingBar.setVisibility(View.GONE);
+                    binding.submitButton.setVisibility(View.VISIBLE);
+                    binding.titleText.setVisibility(View.VISIBLE);
+                    binding.titleText.setText("Please enter valid withdraw amount.");
+                    return;
+                }
                 new WithdrawResultDialog(data).z0(j0().x(), "Dialog");
                 A0();
             } else {
+                binding.loadingBar.setVisibility(View.GONE);
+                binding.submitButton.setVisibility(View.VISIBLE);
                 AmountFormatter.showError(k0(), data.msg);
             }
         }
