@@ -20,7 +20,7 @@ public final class DurationPreference {
      * Rejects negative durations with IllegalArgumentException.
      */
     public final void setDurationMs(long duration) {
-        if (durationMs < 0)
+        if (duration < 0)
             throw new IllegalArgumentException("Duration must not be negative".toString());
         durationMs = duration;
     }
