@@ -61,14 +61,14 @@ public final class CountdownTimer extends CountDownTimer {
             default:
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) this.target;
                 NumberFormat decimalFormat2 = new DecimalFormat("00");
-                long j4 = (j / 3600000) % 24;
+                long j4 = j / 3600000;
                 long j5 = (j / 60000) % 60;
                 long j6 = (j / 1000) % 60;
-                String str2 = j4 > 1
+                String str2 = j4 > 0
                         ? decimalFormat2.format(j4) + " Hours " + decimalFormat2.format(j5) + " Minutes\nRemaining "
                         : decimalFormat2.format(j5) + " Minutes " + decimalFormat2.format(j6) + " Seconds\nRemaining ";
                 SpannableString spannableString2 = new SpannableString(str2);
-                if (j4 > 1) {
+                if (j4 > 0) {
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
                 } else {
