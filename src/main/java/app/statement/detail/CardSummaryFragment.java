@@ -78,6 +78,10 @@ public final class CardSummaryFragment extends BaseProgressFragment {
         int n3 = 9;
         int n4 = 10;
         int n5 = 11;
+        this.firstCards.clear();
+        this.secondCards.clear();
+        this.thirdCards.clear();
+        this.fourthCards.clear();
         // Deal the cards in turn to four hands, skipping "1" entries, and add up each hand's card values
         while (i < list2.size()) {
             // n counts 0 to 3 and wraps after the fourth card, so card i goes to hand (i mod 4) +
