@@ -97,6 +97,10 @@ public final class CardTotalsFragment extends BaseProgressFragment {
         int thirdTotal = 10;
         int fourthTotal = 11;
         int slot = 0;
+        firstCards.clear();
+        secondCards.clear();
+        thirdCards.clear();
+        fourthCards.clear();
         // Cards are dealt round-robin into four slots
         for (int index = 0; index < card.size(); index++) {
             // The slot goes 1, 2, 3, 4 and then resets after 4, so card i lands in slot (i mod 4)
