@@ -119,6 +119,8 @@ public final class CricketScoreFragment extends BaseProgressFragment {
         // Scores are sorted before being split into innings; the order is kept inside each list
         // until each is sorted again below.
         Collections.sort(this.statement.data.t1.score, new SortComparator(28));
+        this.firstInningsScores.clear();
+        this.secondInningsScores.clear();
         for (int i = 0; i < this.statement.data.t1.score.size(); ++i) {
             // Scores with any ing other than 1 or 2 are left out.
             if (this.statement.data.t1.score.get(i).ing == 1) {
@@ -130,10 +132,12 @@ public final class CricketScoreFragment extends BaseProgressFragment {
         }
         Collections.sort(this.firstInningsScores, new SortComparator(29));
         Collections.sort(this.secondInningsScores, new SwitchComparator(0));
-        // Both innings need at least one score; an empty innings throws IndexOutOfBoundsException
-        // here.
+        // The first innings needs at least one score; an empty first innings throws
+        // IndexOutOfBoundsException here. The second innings may have no scores yet.
         this.binding.setBalanceText(((AccountStatementDetailData.Data.T1.Score)this.firstInningsScores.get(0)).nat);
-        this.binding.setRemarkText(((AccountStatementDetailData.Data.T1.Score)this.secondInningsScores.get(0)).nat);
+        if (!this.secondInningsScores.isEmpty()) {
+            this.binding.setRemarkText(((AccountStatementDetailData.Data.T1.Score)this.secondInningsScores.get(0)).nat);
+        }
         final ArrayList buildOverSummaries = buildOverSummaries(this.firstInningsScores);
         final MultiTypeAdapter adapter = new MultiTypeAdapter(1, buildOverSummaries);
         // The first innings goes to debitList and the second to creditList.
