@@ -75,6 +75,10 @@ public final class HandsFragment extends BaseProgressFragment {
 
     @Override
     public final void bindView(View view) {
+        this.firstCards.clear();
+        this.secondCards.clear();
+        this.thirdCards.clear();
+        this.fourthCards.clear();
         AccountStatementDetailData accountStatementDetailData = this.statement;
         List<String> headers = Arrays.asList(accountStatementDetailData.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(accountStatementDetailData.data.t1.card.split(","));
