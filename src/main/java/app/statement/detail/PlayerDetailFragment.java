@@ -63,7 +63,7 @@ public final class PlayerDetailFragment extends BaseProgressFragment {
         // Left side takes positions 0, 2, 4 and so on. For example, "AS,KD,5H,1,9C" gives left AS,
         // 5H, 9C with total 1+5+9 = 15.
         for(int i = 0; i< cards.size(); i = i + 2) {
-            if(!cards.get(i).equalsIgnoreCase("1")) {
+            if(!cards.get(i).isEmpty() && !cards.get(i).equalsIgnoreCase("1")) {
                 leftList.add(cards.get(i));
                 leftTotal += parseCardValue(cards.get(i));
             }
