@@ -82,6 +82,8 @@ public final class PriorityCardsFragment extends BaseProgressFragment {
     public final void bindView(View view) {
         List<String> rdesc = Arrays.asList(accountData.data.t1.rdesc.split("#"));
         List<String> card = Arrays.asList(accountData.data.t1.card.split(","));
+        lowCards.clear();
+        highCards.clear();
         // The "1" entries and the NO cards are left out of both lists.
         for (int i = 0; i < card.size(); i++) {
             if (!card.get(i).equalsIgnoreCase("1")) {
