@@ -63,8 +63,8 @@ public final class SuitGroupFragment extends BaseProgressFragment {
         ArrayList clubCards = new ArrayList();
         ArrayList diamondCards = new ArrayList();
         for (int i = 0; i < cards.size(); i++) {
-            if (!cards.get(i).equalsIgnoreCase("1")) {
-                // Codes shorter than two characters throw here; codes with none of the four
+            if (!cards.get(i).equalsIgnoreCase("1") && cards.get(i).length() >= 2) {
+                // Codes shorter than two characters are skipped; codes with none of the four
                 // suffixes are dropped.
                 if (cards.get(i).substring(cards.get(i).length() - 2).equalsIgnoreCase("ss")) {
                     spadeCards.add(cards.get(i));
