@@ -747,7 +747,8 @@ public abstract class AppUtils {
 		if (m.find()) {
 			try {
 				do {
-					int padding = m.group(1).length() - m.group(1).trim().length();
+					String text = m.group(1).replaceFirst("\\s++$", "");
+					int padding = text.length() - text.trim().length();
 					int start = m.start(1) + padding;
 					str.replace(start,(m.end(1)),m.group(3));
 
