@@ -39,10 +39,10 @@ public final class BannerPagerAdapter extends PagerAdapterBase {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    // Large count so the banners can be paged through endlessly.
+    // Large count so the banners can be paged through endlessly; no pages when there are no banners.
     @Override
     public int getCount() {
-        return Integer.MAX_VALUE;
+        return themeData.data.bannerData.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BannerPagerAdapter extends PagerAdapterBase {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Maps the huge virtual position back onto a real banner, e.g. position 7 with 3 banners
-        // shows banner 1. An empty banner list throws ArithmeticException here.
+        // shows banner 1. An empty banner list gives no pages, so this is not reached.
         final int i = position % themeData.data.bannerData.size();
         View view = inflater.inflate(R.layout.imageview_layout, container, false);
         ImageView bannerImage = view.findViewById(R.id.bannerImage);
