@@ -123,14 +123,20 @@ public final class HighlightListAdapter extends AdapterBase {
         }
         // Sections are sorted first, then each section's odds. The two passes over the odds run
         // one after the other, so the second comparator sets the final order.
-        Collections.sort(highlight.section, new SwitchComparator(17));
-        for (HighlightDataNew.Data.T1.Section section : highlight.section) {
-            // Throws if section is null, even though the loop below checks for null.
-            Collections.sort(section.odds, new SwitchComparator(18));
-        }
+        if (highlight.section != null) {
+            Collections.sort(highlight.section, new SwitchComparator(17));
+            for (HighlightDataNew.Data.T1.Section section : highlight.section) {
+                // A section without odds is skipped, as in the loop below.
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new SwitchComparator(18));
+                }
+            }
 
-        for (HighlightDataNew.Data.T1.Section section : highlight.section) {
-            Collections.sort(section.odds, new SwitchComparator(19));
+            for (HighlightDataNew.Data.T1.Section section : highlight.section) {
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new SwitchComparator(19));
+                }
+            }
         }
 
 
@@ -155,6 +161,7 @@ public final class HighlightListAdapter extends AdapterBase {
             TextView[] textViewArr = {viewHolder.topLeftOdds, viewHolder.bottomLeftOdds, viewHolder.middleLeftOdds, viewHolder.middleRightOdds, viewHolder.topRightOdds, viewHolder.bottomRightOdds};
             for (int i5 = 0; i5 < 6; i5++) {
                 textViewArr[i5].setText(context.getResources().getString(R.string.emptySpace));
+                textViewArr[i5].setTag(null);
             }
             for (int i6 = 0; i6 < 6; i6++) {
                 textViewArr[i6].setTextColor(context.getResources().getColor(R.color.theme_text_color));
@@ -196,6 +203,8 @@ public final class HighlightListAdapter extends AdapterBase {
             viewHolder.topRightOdds.setTag(highlight.section.get(0).odds.get(1));
             viewHolder.bottomLeftOdds.setTag(highlight.section.get(1).odds.get(0));
             viewHolder.bottomRightOdds.setTag(highlight.section.get(1).odds.get(1));
+            viewHolder.middleLeftOdds.setTag(null);
+            viewHolder.middleRightOdds.setTag(null);
         } else if (highlight.rc.intValue() == 3) {
             viewHolder.topLeftOdds.setText(highlight.section.get(0).odds.get(0).getOdds(context, viewHolder.topLeftOdds));
             viewHolder.topRightOdds.setText(highlight.section.get(0).odds.get(1).getOdds(context, viewHolder.topRightOdds));
@@ -228,7 +237,7 @@ public final class HighlightListAdapter extends AdapterBase {
             viewHolder.middleRightOdds.setTag(highlight.section.get(1).odds.get(1));
         }
         // Every cell gets the same listener; tags set above tell the cells apart, though middle
-        // cells under rc 2 keep a stale or null tag.
+        // cells under rc 2 carry a null tag.
         viewHolder.topLeftOdds.setOnClickListener(clickListener);
         viewHolder.topRightOdds.setOnClickListener(clickListener);
         viewHolder.bottomLeftOdds.setOnClickListener(clickListener);
