@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
@@ -74,9 +75,9 @@ public final class HorseChildListAdapter extends AdapterBase {
         cardBinding.m();
         cardBinding.y();
 
-        // stime is parsed in the device's default locale and time zone, then shown as 24-hour
+        // stime is parsed with English AM/PM markers in the device's default time zone, then shown as 24-hour
         // time, e.g. "03/15/2024 02:30:00 PM" shows "14:30".
-        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
 
         try {
             Date date1 = formatter.parse(childEntry.stime);
