@@ -84,9 +84,10 @@ public final class ColorWebViewClient extends WebViewClient {
 
 			case 1:
 
-				// Only a 404 on a bonus page falls back to the shared static page; other pages use
-				// the default handling.
-				if (errorResponse.getStatusCode() == 404) {
+				// Only a 404 on a bonus page's main document falls back to the shared static page;
+				// other pages use the default handling.
+				if (errorResponse.getStatusCode() == 404 && request.isForMainFrame()
+						&& !"https://assets.example/static_pages/common/bonus.html".equals(request.getUrl().toString())) {
 
 					((BonusWebFragment) host).binding.playerView
 							.loadUrl("https://assets.example/static_pages/common/bonus.html");
