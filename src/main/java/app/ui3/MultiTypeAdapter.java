@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -180,6 +181,7 @@ public final class MultiTypeAdapter extends H_2 {
                     strokeDrawable.setCornerRadius(AppEnv.dp(4.0f));
                     strokeDrawable.setStroke(1, Color.parseColor("#545454"));
                     container.setBackground(strokeDrawable);
+                    optionHolder.title.setTextColor((ColorStateList) optionHolder.title.getTag());
                 }
                 optionHolder.row.setOnClickListener(new ChipClickListener(this, safeString, optionHolder));
                 return;
@@ -285,6 +287,7 @@ public final class MultiTypeAdapter extends H_2 {
                 optionHolder.row = (RelativeLayout) inflateViewWithId.findViewById(2131365519);
                 optionHolder.title = (TextView) inflateViewWithId.findViewById(2131365516);
                 optionHolder.title.setTypeface(AppEnv.typefaceRegular);
+                optionHolder.title.setTag(optionHolder.title.getTextColors());
                 return optionHolder;
             case 1:
                 View inflateViewWithId2 = RecyclerViewUtils.inflateViewWithId(viewGroup, 2131558960, viewGroup, false);
