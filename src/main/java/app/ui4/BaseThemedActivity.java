@@ -20,12 +20,15 @@ import theme.ThemePrefs;
  * theme before any content is shown.
  */
 public abstract class BaseThemedActivity extends HostActivity implements Observer {
+    private Observable subscribedObservable;
+
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A null Observable is allowed, and the activity then subscribes to nothing.
         Observable observable = this.getObservable();
         if (observable != null) {
             observable.addObserver((Observer) this);
+            subscribedObservable = observable;
         }
 
         // With no stored theme, mode 1 is applied, the same as "DarkTheme". Any other non-null
@@ -40,6 +43,15 @@ public abstract class BaseThemedActivity extends HostActivity implements Observe
             NightModeDelegate.setNightMode(1);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscribedObservable != null) {
+            subscribedObservable.deleteObserver((Observer) this);
+            subscribedObservable = null;
+        }
+        super.onDestroy();
     }
 
     /**
