@@ -101,11 +101,11 @@ public final class ButtonListAdapter3 extends AdapterBase {
         return new ButtonHolder2(binding);
     }
 
-    // Six buttons are shown whenever a list is present.
+    // Up to six buttons are shown whenever a list is present.
     @Override
     public final int getItemCount() {
-        // Any non-null list gives six rows, so the list needs at least six entries.
-        return buttons == null ? 0 : 6;
+        // Any non-null list gives at most six rows, fewer when the list is shorter.
+        return buttons == null ? 0 : Math.min(6, buttons.size());
     }
 
     @Override
