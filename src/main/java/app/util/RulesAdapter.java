@@ -36,6 +36,7 @@ public final class RulesAdapter extends AdapterBase {
         CasinoRulesBinding2 binding2 = (CasinoRulesBinding2) rulesHolder.binding;
         binding2.setRule(data);
 
+        rulesHolder.binding.rulesContainer.removeAllViews();
         // data.child must not be null; an empty list adds no child rows.
         for (int i = 0; i < data.child.size(); i++) {
             // The view is inflated without a parent, so its root layout params are not applied.
