@@ -275,7 +275,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
             /**
              * Holds a name "n" and a list "c" whose items each carry one string "s".
              */
-            public static class Natjson {
+            public static class Natjson implements Serializable {
 
                 @SerializedName("c")
                 @Expose
@@ -284,7 +284,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
                 @Expose
                 public String n;
 
-                public static class C {
+                public static class C implements Serializable {
 
                     @SerializedName("s")
                     @Expose
