@@ -22,7 +22,7 @@ public class BelraTo20Data extends BaseResponse implements Serializable {
     @Expose
     public Data data;
 
-    public static class Data {
+    public static class Data implements Serializable {
 
         @SerializedName("aall")
         @Expose
@@ -94,7 +94,7 @@ public class BelraTo20Data extends BaseResponse implements Serializable {
          * A market row. Several values come under two possible keys, and each key fills its own
          * field.
          */
-        public static class Sub {
+        public static class Sub implements Serializable {
 
             @SerializedName("b")
             @Expose
@@ -233,7 +233,7 @@ public class BelraTo20Data extends BaseResponse implements Serializable {
             @Expose
             public List<Odd> odds = null;
 
-            public static class Odd {
+            public static class Odd implements Serializable {
 
                 @SerializedName("b")
                 @Expose
@@ -270,7 +270,7 @@ public class BelraTo20Data extends BaseResponse implements Serializable {
         /**
          * Flat child market entry. marketId and mSid are not in the payload mapping.
          */
-        public static class Child {
+        public static class Child implements Serializable {
 
             @SerializedName("b")
             @Expose
