@@ -11,9 +11,9 @@ public class GameDetailData extends BaseResponse implements Serializable {
     public List<Data> data = null;
 
     /**
-     * Not Serializable, so Java-serializing a populated outer object fails.
+     * Serializable, so Java-serializing a populated outer object succeeds.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         /**
          * Several Java names differ from their JSON keys (iplay, gtype, gmid, scard, ename);
          * search by key, not by field name.
