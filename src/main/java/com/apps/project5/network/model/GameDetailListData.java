@@ -14,6 +14,8 @@ import com.apps.project5.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -102,10 +104,15 @@ public class GameDetailListData extends BaseResponse implements Serializable {
         public Float sno;
         private Integer nPosition;
         /**
-         * Transient so Java serialization skips it; after deserializing through Serializable this
-         * field is null and the format getters below would throw.
+         * Transient so Java serialization skips it; it is rebuilt in readObject after
+         * deserializing through Serializable.
          */
         transient DecimalFormat df = new DecimalFormat("#.##");
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            df = new DecimalFormat("#.##");
+        }
 
 
         /**
@@ -182,6 +189,11 @@ public class GameDetailListData extends BaseResponse implements Serializable {
             @Expose
             public Long mid;
             transient DecimalFormat df = new DecimalFormat("#.##");
+
+            private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+                in.defaultReadObject();
+                df = new DecimalFormat("#.##");
+            }
 
 
             /**
@@ -283,6 +295,11 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                  * by the getOdds variants to decide whether to animate.
                  */
                 public boolean isOddsChange=false, isOddIncreased=false;
+
+                private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+                    in.defaultReadObject();
+                    df = new DecimalFormat("#.##");
+                }
 
                 /**
                  * odds is a boxed Float, so a missing "odds" field makes the comparison unbox null
@@ -405,7 +422,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                  * Holder for the selection details a bet slip needs, filled by the caller rather
                  * than by Gson.
                  */
-                public static class BetData {
+                public static class BetData implements Serializable {
                     public Long mId;
                     public Integer sId;
                     public String nat;
