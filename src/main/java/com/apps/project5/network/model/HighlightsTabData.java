@@ -18,7 +18,7 @@ public class HighlightsTabData extends BaseResponse implements Serializable {
     /**
      * isdefault marks the tab to open first; all fields are boxed and may be null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         @SerializedName("eid")
         @Expose
