@@ -8,12 +8,12 @@ public class LoginUser extends BaseResponse implements Serializable {
 
     public Data data;
 
-    public static class Data{
+    public static class Data implements Serializable {
 
         public T1 t1;
         public TokenInfo t2;
 
-        public static class T1{
+        public static class T1 implements Serializable {
             public String uname;
             public String agmno;
             /**
@@ -38,7 +38,7 @@ public class LoginUser extends BaseResponse implements Serializable {
             public boolean rdisplay;
         }
 
-        public static class TokenInfo{
+        public static class TokenInfo implements Serializable {
             public String rtoken;
         }
     }
