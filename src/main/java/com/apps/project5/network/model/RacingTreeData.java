@@ -4,19 +4,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Fields carry no annotations and are mapped by name. Only the top-level class is declared
- * Serializable.
+ * Fields carry no annotations and are mapped by name. The top-level class and its nested
+ * classes are declared Serializable.
  */
 public class RacingTreeData extends BaseResponse implements Serializable {
 
     public Data data;
 
 
-    public static class Data {
+    public static class Data implements Serializable {
 
         public List<T1> t1 = null;
 
-        public static class T1 {
+        public static class T1 implements Serializable {
 
             public String name;
             public Integer oid;
@@ -26,7 +26,7 @@ public class RacingTreeData extends BaseResponse implements Serializable {
              */
             public List<Child> children = null;
 
-            public static class Child {
+            public static class Child implements Serializable {
 
                 public String gmid;
                 public String name;
