@@ -15,7 +15,7 @@ public class RulesData extends BaseResponse implements Serializable {
     @Expose
     public List<Datum> data = null;
 
-    public static class Datum {
+    public static class Datum implements Serializable {
 
         @SerializedName("lid")
         @Expose
@@ -27,7 +27,7 @@ public class RulesData extends BaseResponse implements Serializable {
         @Expose
         public List<SList> slist = null;
 
-        public static class SList {
+        public static class SList implements Serializable {
 
             @SerializedName("etid")
             @Expose
@@ -54,7 +54,7 @@ public class RulesData extends BaseResponse implements Serializable {
             }
 
 
-            public static class GameTypeList {
+            public static class GameTypeList implements Serializable {
 
                 @SerializedName("gtype")
                 @Expose
@@ -80,7 +80,7 @@ public class RulesData extends BaseResponse implements Serializable {
                 }
 
 
-                public static class RuleList {
+                public static class RuleList implements Serializable {
 
                     @SerializedName("rcolor")
                     @Expose
