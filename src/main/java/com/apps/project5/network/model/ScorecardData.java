@@ -44,9 +44,9 @@ public class ScorecardData implements Serializable {
 
 
     /**
-     * Plain nested holder with no Serializable marker, unlike the outer class.
+     * Plain nested holder, Serializable like the outer class.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         /**
          * Stays null rather than an empty list when "balls" is absent, so iterate only after a
