@@ -15,7 +15,7 @@ public class TPGameTypeData extends BaseResponse implements Serializable {
     @Expose
     public List<Datum> data = null;
 
-    public static class Datum {
+    public static class Datum implements Serializable {
 
         @SerializedName("cname")
         @Expose
