@@ -16,7 +16,7 @@ public class TPReportData extends BaseResponse implements Serializable {
     @Expose
     public List<Datum> data = null;
 
-    public static class Datum {
+    public static class Datum implements Serializable {
 
         @SerializedName("amt")
         @Expose
