@@ -21,7 +21,7 @@ public class ThemeData extends BaseResponse implements Serializable {
     @Expose
     public Boolean success;
 
-    public static class Data {
+    public static class Data implements Serializable {
         /**
          * Primitive boolean flags read false when their key is absent. Boxed ones such as isDepo
          * read null and throw when unboxed.
@@ -202,7 +202,7 @@ public class ThemeData extends BaseResponse implements Serializable {
         public String youtubeLink;
 
 
-        public static class Events {
+        public static class Events implements Serializable {
 
             @SerializedName("id")
             @Expose
@@ -215,7 +215,7 @@ public class ThemeData extends BaseResponse implements Serializable {
             public int sportId;
         }
 
-        public static class TopTen {
+        public static class TopTen implements Serializable {
 
             @SerializedName("time")
             @Expose
@@ -237,7 +237,7 @@ public class ThemeData extends BaseResponse implements Serializable {
             }
         }
 
-        public static class BannerData {
+        public static class BannerData implements Serializable {
 
             @SerializedName("gameId")
             @Expose
@@ -320,7 +320,7 @@ public class ThemeData extends BaseResponse implements Serializable {
          * Non-static inner class, unlike its siblings, so each instance is tied to an enclosing
          * Data object.
          */
-        public class SideBarBannerData {
+        public class SideBarBannerData implements Serializable {
 
             @SerializedName("gameId")
             @Expose
