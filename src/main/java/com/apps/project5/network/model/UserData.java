@@ -13,10 +13,9 @@ public class UserData extends BaseResponse implements Serializable {
     public Data data;
 
     /**
-     * Unlike the outer class, this class is not Serializable, so serialising a UserData that has
-     * data set fails.
+     * Like the outer class, this class is Serializable.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         @SerializedName("bcode")
         @Expose
         public String bcode;
