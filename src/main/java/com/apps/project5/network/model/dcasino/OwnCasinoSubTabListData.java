@@ -18,7 +18,7 @@ public class OwnCasinoSubTabListData extends BaseResponse implements Serializabl
     @Expose
     public Data data;
 
-    public static class Data
+    public static class Data implements Serializable
     {
 
         @SerializedName("t1")
