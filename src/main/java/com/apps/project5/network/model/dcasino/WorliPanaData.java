@@ -19,7 +19,7 @@ public class WorliPanaData extends BaseResponse implements Serializable {
     @Expose
     public Boolean success;
 
-    public static class Data {
+    public static class Data implements Serializable {
 
         @SerializedName("t1")
         @Expose
@@ -31,13 +31,13 @@ public class WorliPanaData extends BaseResponse implements Serializable {
         /**
          * One pana entry. tpana is boxed and may be null.
          */
-        public static class T2Item {
+        public static class T2Item implements Serializable {
             @SerializedName("tpana")
             @Expose
             public Integer tpana;
         }
 
-        public static class T1 {
+        public static class T1 implements Serializable {
 
             @SerializedName("tcnt")
             @Expose
