@@ -4,6 +4,8 @@ import com.apps.project5.network.model.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -20,7 +22,7 @@ public class WorliRuleData extends BaseResponse implements Serializable {
     @Expose
     public Boolean success;
 
-    public static class Data {
+    public static class Data implements Serializable {
 
         /**
          * The JSON key is capitalised "Table". Renaming the field is fine while the annotation
@@ -30,7 +32,7 @@ public class WorliRuleData extends BaseResponse implements Serializable {
         @Expose
         public List<Table> table = null;
 
-        public static class Table {
+        public static class Table implements Serializable {
 
             @SerializedName("dp")
             @Expose
@@ -53,9 +55,14 @@ public class WorliRuleData extends BaseResponse implements Serializable {
 
             /**
              * Transient, so Gson and Java serialisation skip it. It is rebuilt by the field
-             * initialiser when the no-arg constructor runs.
+             * initialiser when the no-arg constructor runs, and by readObject otherwise.
              */
             transient DecimalFormat df = new DecimalFormat("#.##");
+
+            private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+                in.defaultReadObject();
+                df = new DecimalFormat("#.##");
+            }
 
             /**
              * DecimalFormat.format throws IllegalArgumentException on a null Double, so dp must be
