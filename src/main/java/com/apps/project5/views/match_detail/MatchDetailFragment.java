@@ -820,7 +820,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
             if (!scoreCardType.equals(0)) {
                 tvWebView.setVisibility(View.VISIBLE);
                 if (scoreCardType == 1) {
-                    tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
+                    presenter.userLogin(k0(), 111111L, "tv");
                 } else if (scoreCardType == 2) {
 
                     tvWebView.loadUrl((E().getString(R.string.API_TYPE).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getToken() + "/" + k0().getString(R.string.API_TYPE) + "/" + AppPrefs.getUserMode() + "/" + AppPrefs.getAppVersion());
