@@ -433,8 +433,8 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         List fancyList = this.oddsList;
         CasinoBetPresenter presenter = this.presenter;
 
-        // Mask 0x802 is the rows bit (0x2) plus a full rebind. A non-null rows list must hold at
-        // least two entries, because get(0) and get(1) are read with no size check.
+        // Mask 0x802 is the rows bit (0x2) plus a full rebind. A card missing from the rows list
+        // is treated as null.
         long cardsFlags = flags & 0x802L;
         boolean isPlaying;
         String cardOne;
@@ -442,9 +442,9 @@ public final class CasinoTableBinding6 extends CasinoTableBinding18 implements C
         if (cardsFlags != 0L) {
             int cardsCount;
             if (cards != null) {
-                cardOne = (String) cards.get(0);
                 cardsCount = cards.size();
-                cardTwo = (String) cards.get(1);
+                cardOne = cardsCount > 0 ? (String) cards.get(0) : null;
+                cardTwo = cardsCount > 1 ? (String) cards.get(1) : null;
             } else {
                 cardTwo = null;
                 cardOne = null;
