@@ -99,12 +99,12 @@ public final class ThemeAdapter extends AdapterBase {
         if (linearLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams)
             ((FlexboxLayoutManager.LayoutParams) linearLayout.getLayoutParams()).setFlexGrow(1.0f);
 
-        // Binding position 0 selects it and applies the filter, so the first theme is active when
+        // Binding position 0 while it is still selected applies the filter, so the first theme is active when
         // the list first appears.
-        if (i == 0) {
-            linearLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.background_item_selected_blue, context.getTheme()));
+        if (i == 0 && selectedPosition == 0) {
             selectItem(i);
         }
+        linearLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), i == selectedPosition ? R.drawable.background_item_selected_blue : R.drawable.background_item_blue, context.getTheme()));
 
         // The click listener captures the bind-time position.
         linearLayout.setOnClickListener(new app.util.ItemClickListener(this, i, 3));
