@@ -23,7 +23,7 @@ public final class RefreshTask implements Runnable {
 
         BelraTo20Data result = new Gson().fromJson(json, BelraTo20Data.class);
         // There is no subIndex bounds check; the list must hold at least subIndex+1 entries.
-        if (result != null && result.data.sub != null && !result.data.sub.isEmpty()) {
+        if (result != null && result.data != null && result.data.sub != null && !result.data.sub.isEmpty()) {
             CardPickerBinding2 pickerBinding = (CardPickerBinding2) owner.binding;
             pickerBinding.msubData = result.data.sub.get(owner.subIndex);
             synchronized (pickerBinding) {
