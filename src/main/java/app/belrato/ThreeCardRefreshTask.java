@@ -23,7 +23,7 @@ public final class ThreeCardRefreshTask implements Runnable {
 
         BelraTo20Data result = new Gson().fromJson(json, BelraTo20Data.class);
         // Skips the update when fewer than subIndex+1 subs exist.
-        if (result != null && result.data.sub != null && !result.data.sub.isEmpty() && owner.subIndex < result.data.sub.size()) {
+        if (result != null && result.data != null && result.data.sub != null && !result.data.sub.isEmpty() && owner.subIndex < result.data.sub.size()) {
             BelraTo20CardsBinding2 cardsBinding = (BelraTo20CardsBinding2) owner.binding;
             cardsBinding.selectedSub = result.data.sub.get(owner.subIndex);
             synchronized (cardsBinding) {
