@@ -11,7 +11,9 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.binding.text.AppUtils;
 import app.casino.databinding.AccountStatementDetailBinding8;
@@ -33,6 +35,8 @@ public final class BetStatementAdapter extends AdapterBase {
     public final AccountStatementDetailData.Data.T1 header;
     public final List<AccountStatementDetailData.Data.StatementRow> items;
     public final DetailSelectionCallback callback;
+    // Rows the user has checked, so a rebound view shows its own row's state.
+    public final Set<AccountStatementDetailData.Data.StatementRow> checkedRows = new HashSet<>();
 
     public Integer selectedPosition;
     public Integer lastSelectedPosition;
@@ -92,8 +96,15 @@ public final class BetStatementAdapter extends AdapterBase {
         viewButton.setText(viewLabel);
         viewButton.setOnClickListener(new BetDetailClickListener(this, row, item, 1));
 
-        // Checkbox listener forwards the toggle to the DetailSelectionCallback.
-        row.checkBox.setOnCheckedChangeListener(new StatementCheckListener(this, row, item, 1));
+        // The checkbox shows whether this row is checked; toggles are recorded and forwarded to
+        // the DetailSelectionCallback.
+        StatementCheckListener checkListener = new StatementCheckListener(this, row, item, 1);
+        row.checkBox.setOnCheckedChangeListener(null);
+        row.checkBox.setChecked(checkedRows.contains(item));
+        row.checkBox.setOnCheckedChangeListener((button, checked) -> {
+            if (checked) checkedRows.add(item); else checkedRows.remove(item);
+            checkListener.onCheckedChanged(button, checked);
+        });
 
         // Hand the row to the data binding and mark it dirty.
         AccountStatementItemBinding11 itemBinding = (AccountStatementItemBinding11) row.binding;
