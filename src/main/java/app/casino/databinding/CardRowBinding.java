@@ -186,10 +186,10 @@ public final class CardRowBinding extends androidx.databinding.e_2 {
         if (flags2 != 0) {
             int labelSize;
             if (labels != null) {
-                // A non-null but empty labels list makes get(0) throw; null gives no first label
-                // and a hidden bet row.
-                labelOne = (String) labels.get(0);
+                // The size is read before get(0), so an empty list gives no first label; null gives
+                // no first label and a hidden bet row.
                 labelSize = labels.size();
+                labelOne = labelSize > 0 ? (String) labels.get(0) : null;
             } else {
                 labelOne = null;
                 labelSize = 0;
