@@ -656,13 +656,13 @@ public final class CasinoBookBinding12 extends CasinoGameBinding4
         if (cardFlags != 0L) {
             int cardCount;
             if (cardList != null) {
-                // A non-null card list must have at least four entries, or get(3) throws. Its size
-                // is read only to decide whether the cards text is enabled.
-                cardOne = (String) cardList.get(0);
+                // Indexes 0 to 3 are read only when the list holds them; missing entries give null.
+                // Its size also decides whether the cards text is enabled.
                 cardCount = cardList.size();
-                cardFour = (String) cardList.get(3);
-                cardTwo = (String) cardList.get(1);
-                cardThree = (String) cardList.get(2);
+                cardOne = cardCount > 0 ? (String) cardList.get(0) : null;
+                cardFour = cardCount > 3 ? (String) cardList.get(3) : null;
+                cardTwo = cardCount > 1 ? (String) cardList.get(1) : null;
+                cardThree = cardCount > 2 ? (String) cardList.get(2) : null;
             } else {
                 cardThree = null;
                 cardOne = null;
