@@ -458,19 +458,18 @@ public final class BelraToTableBinding3 extends CasinoTableBinding13 implements 
         String card4 = null;
         String card5 = null;
         boolean hasHeaders = false;
-        // Headers are read only when the header list (0x2) changes or on a full rebind (0x100). A
-        // non-null list must hold at least six entries, because indices 0 to 5 are read before the
-        // size is known, so a shorter list throws.
+        // Headers are read only when the header list (0x2) changes or on a full rebind (0x100).
+        // Indices 0 to 5 are read only when the list holds them; a missing entry stays null.
         if ((dirty & 0x102L) != 0L) {
             int size = 0;
             if (headers != null) {
-                card0 = (String) headers.get(0);
-                card5 = (String) headers.get(5);
                 size = headers.size();
-                card1 = (String) headers.get(1);
-                card3 = (String) headers.get(3);
-                card4 = (String) headers.get(4);
-                card2 = (String) headers.get(2);
+                card0 = size > 0 ? (String) headers.get(0) : null;
+                card5 = size > 5 ? (String) headers.get(5) : null;
+                card1 = size > 1 ? (String) headers.get(1) : null;
+                card3 = size > 3 ? (String) headers.get(3) : null;
+                card4 = size > 4 ? (String) headers.get(4) : null;
+                card2 = size > 2 ? (String) headers.get(2) : null;
             }
             // An empty list or a null list leaves hasHeaders false, which disables messageView.
             hasHeaders = size > 0;
