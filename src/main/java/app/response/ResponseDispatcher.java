@@ -1679,7 +1679,7 @@ public final class ResponseDispatcher implements Runnable {
                             sb.append("\n");
                         }
                         sb.append("</div>\n</body>\n</html>");
-                        gameRulesDialog.binding.webView.loadDataWithBaseURL((String)null, sb.toString(), "text/html", "utf-8", (String) null);
+                        gameRulesDialog.binding.webView.loadDataWithBaseURL("file:///android_asset/", sb.toString(), "text/html", "utf-8", (String) null);
                     }
                 }
                 return;
