@@ -225,10 +225,11 @@ public class DepositFragment extends g
                     // the upload reads the file directly from disk.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor returnCursor = j0().getContentResolver().query(fileUri, filePathColumn, null, null, null);
-                    returnCursor.moveToFirst();
-                    int columnIndex = returnCursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = returnCursor.getString(columnIndex);
+                    if (returnCursor == null) return;
+                    int columnIndex = returnCursor.moveToFirst() ? returnCursor.getColumnIndex(filePathColumn[0]) : -1;
+                    String picturePath = columnIndex >= 0 ? returnCursor.getString(columnIndex) : null;
                     returnCursor.close();
+                    if (picturePath == null) return;
 
                     File file = new File(picturePath);
                     Pattern mediaTypePattern = A_2.d;
@@ -304,7 +305,7 @@ public class DepositFragment extends g
         switch (requestCode) {
             case 0:
                 if (Z8.b_2.c(grantResults)) {
-                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                 } else if (!Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
@@ -312,7 +313,7 @@ public class DepositFragment extends g
                 break;
             case 1:
                 if (Z8.b_2.c(grantResults)) {
-                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                 } else if (!Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions))
                     Toast.makeText(j0(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
                 else
@@ -633,7 +634,7 @@ public class DepositFragment extends g
                         selectedPsid = ((ManualDepositSelectedPaymentListData.Data) v.getTag()).psid;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (Z8.b_2.a(j0(), StoragePermissions.mediaImagesPermissions)) {
-                                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                             } else if (Z8.b_2.b(this, StoragePermissions.mediaImagesPermissions)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
@@ -646,7 +647,7 @@ public class DepositFragment extends g
                                 i0(1, StoragePermissions.mediaImagesPermissions);}
                         } else {
                             if (Z8.b_2.a(j0(), StoragePermissions.storagePermissionsLegacy)) {
-                                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                             } else if (Z8.b_2.b(this, StoragePermissions.storagePermissionsLegacy)) {
                                 PermissionRequester permissionRequester = new PermissionRequester(this);
                                 Context context = k0();
