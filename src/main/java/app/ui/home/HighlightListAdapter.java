@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
@@ -111,7 +112,7 @@ public final class HighlightListAdapter extends AdapterBase {
         // Only matches not in play show a relative start time; an unparseable startTime just
         // leaves the title as it was.
         if (!highlight.inPlay) {
-            SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
             try {
                 Date date = formatter.parse(highlight.startTime);
                 long millis = date.getTime();
