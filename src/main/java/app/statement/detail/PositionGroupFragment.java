@@ -55,6 +55,10 @@ public final class PositionGroupFragment extends BaseProgressFragment {
 
     @Override
     public final void bindView(View view) {
+        this.firstCards.clear();
+        this.secondCards.clear();
+        this.thirdCards.clear();
+        this.fourthCards.clear();
         List<String> descriptions = Arrays.asList(this.statement.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(this.statement.data.t1.card.split(","));
         AccountStatementBinding10 dataBinding = (AccountStatementBinding10) this.binding;
