@@ -60,6 +60,7 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
     public ElasticImageView musicButton;
     public ElasticImageView effectsButton;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared = false;
     public MediaPlayer effectPlayer;
     public MediaPlayer winPlayer;
     public BelraToDetailBinding binding;
@@ -118,7 +119,7 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
     public final void b0() {
         I_3 = true;
         paused = false;
-        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -138,12 +139,16 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
         }
         if (view.getId() == R.id.music_button) {
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
                 return;
             }
-            musicPlayer.start();
+            if (musicPrepared) {
+                musicPlayer.start();
+            }
             AppEnv.setMusicEnabled(true);
             musicButton.setBackgroundResource(R.drawable.ic_music_on);
             return;
@@ -230,10 +235,19 @@ public class BetGameFragment extends BaseProgressFragment implements View.OnClic
                 .build());
         try {
             musicPlayer.setDataSource(musicPath);
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
+            // The file is prepared in the background; playback starts once it is ready.
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    musicPrepared = true;
+                    if (AppEnv.isMusicEnabled() && !paused) {
+                        player.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
