@@ -68,6 +68,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
     public final ArrayList<String> selectedBets;
     public RecyclerView recyclerView;
     public MediaPlayer bgMusicPlayer;
+    private boolean musicPrepared = false;
     public MediaPlayer effectPlayer;
     public String gameId;
     public boolean firstLoad;
@@ -116,7 +117,7 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
         super.b0();
         this.paused = false;
         // Playback resumes only if music is enabled. bgMusicPlayer is null before bindView runs.
-        if (this.bgMusicPlayer != null && AppEnv.isMusicEnabled()) {
+        if (this.bgMusicPlayer != null && this.musicPrepared && AppEnv.isMusicEnabled()) {
             this.bgMusicPlayer.start();
         }
     }
@@ -142,12 +143,16 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
             if (AppEnv.isMusicEnabled()) {
                 // bgMusicPlayer is created in bindView, so this branch assumes the view has been
                 // bound.
-                this.bgMusicPlayer.pause();
+                if (this.musicPrepared) {
+                    this.bgMusicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 this.musicToggle.setBackgroundResource(2131231321);
                 return;
             } else {
-                this.bgMusicPlayer.start();
+                if (this.musicPrepared) {
+                    this.bgMusicPlayer.start();
+                }
                 AppEnv.setMusicEnabled(true);
                 this.musicToggle.setBackgroundResource(2131231323);
                 return;
@@ -266,12 +271,20 @@ public class GameLobbyFragment extends BaseProgressFragment implements View.OnCl
 
         try {
             this.bgMusicPlayer.setDataSource(musicURL);
-            // prepare() runs synchronously on a remote URL. An IOException leaves the player
-            // unstarted and the music icon unchanged.
-            this.bgMusicPlayer.prepare();
+            // The remote URL is prepared in the background and plays once ready. An IOException
+            // leaves the player unstarted and the music icon unchanged.
             this.bgMusicPlayer.setLooping(true);
+            this.bgMusicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    musicPrepared = true;
+                    if (AppEnv.isMusicEnabled() && !paused) {
+                        player.start();
+                    }
+                }
+            });
+            this.bgMusicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                this.bgMusicPlayer.start();
                 this.musicToggle.setBackgroundResource(2131231323);
             } else {
                 this.musicToggle.setBackgroundResource(2131231321);
