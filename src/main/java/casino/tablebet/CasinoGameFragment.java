@@ -48,6 +48,7 @@ import java.util.Observable;
 public class CasinoGameFragment extends BaseProgressFragment implements View.OnClickListener {
     public ElasticImageView musicButton, effectsButton;
     public MediaPlayer musicPlayer, winSoundPlayer, soundPlayer;
+    private boolean musicPrepared = false;
     public GameBoardBinding binding;
     public final CasinoRepository model = new CasinoRepository();
     public final ArrayList bets = new ArrayList();
@@ -130,13 +131,21 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 .build());
         try {
             musicPlayer.setDataSource(audioUrl);
-            // prepare is synchronous, so the music file is fetched from the network on this
-            // thread; an IOException leaves the player unprepared and is only logged.
-            musicPlayer.prepare();
+            // The music file is prepared in the background and plays once ready; an IOException
+            // leaves the player unprepared and is only logged.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    musicPrepared = true;
+                    if (AppEnv.isMusicEnabled() && !isPaused) {
+                        player.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
 
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.sound_on_icon);
             } else {
                 musicButton.setBackgroundResource(R.drawable.sound_off_icon);
@@ -188,7 +197,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         this.I_3 = true;
         this.isPaused = false;
 
-        if (musicPlayer != null) {
+        if (musicPlayer != null && musicPrepared) {
             if (AppEnv.isMusicEnabled()) {
                 musicPlayer.start();
             }
@@ -223,13 +232,16 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             url = this.gameId;
         } else if (view.getId() == R.id.music_button) {
             if (AppEnv.isMusicEnabled()) {
-                // Assumes musicPlayer was prepared in bindView; if preparation failed, this call
-                // acts on an unprepared player.
-                musicPlayer.pause();
+                // Acts on the player only once it is prepared.
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 AppEnv.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.sound_off_icon);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 AppEnv.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.sound_on_icon);
             }
