@@ -52,6 +52,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
     public RecyclerView betList;
     public CasinoTableMusicBinding binding;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared = false;
     public MediaPlayer soundPlayer;
     public MediaPlayer extraSoundPlayer;
     public ElasticImageView musicButton;
@@ -138,7 +139,7 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         I_3 = true;
         paused = false;
         // Music resumes only if the user left it enabled. Pausing does not change the setting.
-        if (musicPlayer != null && AppEnv.isMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && AppEnv.isMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -163,12 +164,16 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
                     if (AppEnv.isMusicEnabled()) {
                         // musicPlayer is used without a null check, so this relies on bindView
                         // having created it.
-                        musicPlayer.pause();
+                        if (musicPrepared) {
+                            musicPlayer.pause();
+                        }
                         AppEnv.setMusicEnabled(false);
                         button = musicButton;
                         background = 2131231321;
                     } else {
-                        musicPlayer.start();
+                        if (musicPrepared) {
+                            musicPlayer.start();
+                        }
                         AppEnv.setMusicEnabled(true);
                         button = musicButton;
                         background = 2131231323;
@@ -275,12 +280,20 @@ public class TableMusicFragment extends BaseProgressFragment implements View.OnC
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
             musicPlayer.setDataSource(musicUrl);
-            // prepare() is synchronous, so it blocks the UI thread while the remote track buffers.
+            // The remote track is prepared in the background and plays once ready.
             // An IOException leaves the player unprepared and the button icon unset.
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    musicPrepared = true;
+                    if (AppEnv.isMusicEnabled() && !paused) {
+                        player.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if (AppEnv.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231323);
             } else {
                 musicButton.setBackgroundResource(2131231321);
