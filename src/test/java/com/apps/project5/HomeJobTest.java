@@ -25,6 +25,7 @@ import app.casino.gamelist.GameIds;
 import app.highlights.ui.HorseHighlightFragment;
 import app.highlights.ui.HorseHighlightsFragment;
 import app.homepage.EventFragment;
+import app.ui.home.HorseChildHolder;
 import app.ui.home.HorseRowHolder;
 import app.ui.report.DetailFragment;
 import app.ui2.MarketAnalysisFragment;
@@ -47,14 +48,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.zip.ZipFile;
 
@@ -156,10 +160,15 @@ public class HomeJobTest {
     }
 
     @Test
+    @Config(qualifiers = "ja")
     public void horseRacingListsEachMeetingsRacesAndARaceOpensInTheDetailRouter() throws Exception {
         MainActivity main = login("player1", "Pass@123");
         RecyclerView races = races(racing(main), 0);
         assertEquals(2, races.getAdapter().getItemCount());
+        // On a phone set to Japanese too, a race shows the time it starts at.
+        long start = StandInServer.backEnd.events.stream().filter(e -> e.gmid == 5701).findFirst().get().start;
+        TextView time = ((HorseChildHolder) races.getChildViewHolder(Finger.row(races, 0))).binding.titleText;
+        assertEquals(new SimpleDateFormat("HH:mm").format(new Date(start)), ((TextView) Finger.seen(time)).getText().toString());
         Finger.tap(Finger.row(races, 1));
         MainDetailFragment detail = (MainDetailFragment) main.x().findFragmentById(R.id.mainContent);
         assertEquals(10, detail.k.getInt("cat_id"));
