@@ -34,9 +34,9 @@ public final class CountdownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.mode) {
             case 0:
-                RegisterFragment loginFragment = (RegisterFragment) this.target;
-                loginFragment.canResend = true;
-                loginFragment.binding.titleText.setText(loginFragment.getResources().getString(2132017895));
+                RegisterFragment registerFragment = (RegisterFragment) this.target;
+                registerFragment.canResend = true;
+                registerFragment.binding.titleText.setText(registerFragment.getResources().getString(2132017895));
                 return;
             default:
                 ((MatchDetailFragment) this.target).subtitleText.setText("");
@@ -45,30 +45,30 @@ public final class CountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         switch (this.mode) {
             case 0:
-                RegisterFragment loginFragment = (RegisterFragment) this.target;
+                RegisterFragment registerFragment = (RegisterFragment) this.target;
                 NumberFormat decimalFormat = new DecimalFormat("00");
-                long j2 = (j / 60000) % 60;
-                long j3 = (j / 1000) % 60;
-                String str = "Resend otp in " + decimalFormat.format(j2) + ":" + decimalFormat.format(j3);
-                SpannableString spannableString = new SpannableString(str);
+                long minutes = (millisUntilFinished / 60000) % 60;
+                long seconds = (millisUntilFinished / 1000) % 60;
+                String otpText = "Resend otp in " + decimalFormat.format(minutes) + ":" + decimalFormat.format(seconds);
+                SpannableString spannableString = new SpannableString(otpText);
                 spannableString.setSpan(new ForegroundColorSpan(
-                        ColorCompat.getColor(loginFragment.k0(), 2131099855)), 14, 19, 33);
-                loginFragment.binding.titleText.setText(spannableString);
+                        ColorCompat.getColor(registerFragment.k0(), 2131099855)), 14, 19, 33);
+                registerFragment.binding.titleText.setText(spannableString);
                 return;
             default:
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) this.target;
                 NumberFormat decimalFormat2 = new DecimalFormat("00");
-                long j4 = j / 3600000;
-                long j5 = (j / 60000) % 60;
-                long j6 = (j / 1000) % 60;
-                String str2 = j4 > 0
-                        ? decimalFormat2.format(j4) + " Hours " + decimalFormat2.format(j5) + " Minutes\nRemaining "
-                        : decimalFormat2.format(j5) + " Minutes " + decimalFormat2.format(j6) + " Seconds\nRemaining ";
-                SpannableString spannableString2 = new SpannableString(str2);
-                if (j4 > 0) {
+                long hoursLeft = millisUntilFinished / 3600000;
+                long minutesLeft = (millisUntilFinished / 60000) % 60;
+                long secondsLeft = (millisUntilFinished / 1000) % 60;
+                String matchText = hoursLeft > 0
+                        ? decimalFormat2.format(hoursLeft) + " Hours " + decimalFormat2.format(minutesLeft) + " Minutes\nRemaining "
+                        : decimalFormat2.format(minutesLeft) + " Minutes " + decimalFormat2.format(secondsLeft) + " Seconds\nRemaining ";
+                SpannableString spannableString2 = new SpannableString(matchText);
+                if (hoursLeft > 0) {
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
                     spannableString2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
                 } else {
