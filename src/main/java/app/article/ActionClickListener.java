@@ -28,7 +28,6 @@ import app.bonus.DialogColorListener;
 import analytics.AnalyticsTracker;
 import app.text.ChatUtils;
 import app.text.FileUtils;
-import app.text.PlaybackState;
 
 /**
  * One listener for several dialog buttons. The action value decides how owner and argument are
@@ -136,7 +135,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                                 bufferedWriter.close();
                             } catch (Exception unused) {
                                 ThreadPoolExecutor executor = ChatUtils.executor;
-                                boolean debugEnabled = PlaybackState.loggingEnabled;
                             }
                             // Upload runs only when the file has content, so a failed write that
                             // left an empty file sends nothing.
@@ -178,7 +176,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                         }
                     } catch (Exception unused2) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean debugEnabled = PlaybackState.loggingEnabled;
                     }
                     // Runs after every positive click, whether writing or uploading succeeded or
                     // not.

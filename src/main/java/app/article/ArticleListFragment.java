@@ -95,7 +95,6 @@ public class ArticleListFragment extends BaseFragment {
          }
       } catch (Exception e) {
          // A malformed history leaves the list empty, which hides the recent section.
-         boolean debug = PlaybackState.loggingEnabled;
       }
       if (arrayList.size() > 0) {
          this.recentList.setVisibility(0);

@@ -10,7 +10,6 @@ import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 import app.AppEnv;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import shapes.RecyclerViewUtils;
 
 /**
@@ -59,7 +58,6 @@ public final class ChatStartListener implements View.OnClickListener {
                                     intent.putExtra("chid", "temp_chid");
                                 }
                             } catch (Exception e22) {
-                                boolean debug = PlaybackState.loggingEnabled;
                                 // fallback to normal temp chat
                                 intent.putExtra("chid", "temp_chid");
                             } finally {

@@ -247,14 +247,12 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
       int count = cursor.getCount();
       hasActiveChats = count > 0;
     } catch (Exception e2) {
-      boolean debug = PlaybackState.loggingEnabled;
     } finally {
       if (cursor != null) {
         cursor.close();
       }
     }
     if (!hasActiveChats && !ChatUtils.isOperatorOnline()) {
-      boolean debug = PlaybackState.loggingEnabled;
     }
 
     // The loading text is always hidden here, and the offline layout follows login state.
@@ -284,7 +282,6 @@ public class ConversationsFragment extends BaseFragment implements TimerCallback
     } catch (Exception e) {
 
       ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-      boolean debug = PlaybackState.loggingEnabled;
     } finally {
 
       if (cursor != null) {

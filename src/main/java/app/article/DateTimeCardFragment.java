@@ -32,7 +32,6 @@ import app.reply.ResponseSender;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.CodeSpan;
-import app.text.PlaybackState;
 import app.util.UiHelper;
 
 /**
@@ -401,7 +400,6 @@ public class DateTimeCardFragment extends k_2 {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
                             ThreadPoolExecutor executor = ChatUtils.executor;
-                            boolean active = PlaybackState.loggingEnabled;
                         }
                     }
                     displayString = displayDateFormat.format(startDate);
@@ -424,7 +422,6 @@ public class DateTimeCardFragment extends k_2 {
                             displayDateFormat = new SimpleDateFormat(cardData.format, Locale.getDefault());
                         } catch (Exception e) {
                             ThreadPoolExecutor executor = ChatUtils.executor;
-                            boolean active = PlaybackState.loggingEnabled;
                         }
                     }
                     String startDateStr = displayDateFormat.format(startDate);
@@ -438,7 +435,6 @@ public class DateTimeCardFragment extends k_2 {
                                 timeFormatter = new SimpleDateFormat(cardData.timeFormat, Locale.getDefault());
                             } catch (Exception e) {
                                 ThreadPoolExecutor executor = ChatUtils.executor;
-                                boolean active = PlaybackState.loggingEnabled;
                             }
                         }
                         // with only a custom date format given, the times are left out

@@ -721,7 +721,6 @@ public class PreChatFragment extends BaseFragment {
                 RecyclerViewUtils.updateMessage(appContentResolver, storedMessage);
             }
         } catch (Exception exception) {
-            boolean debugEnabled = PlaybackState.loggingEnabled;
         } finally {
             if (cursor != null) {
                 cursor.close();

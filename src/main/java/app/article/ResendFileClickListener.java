@@ -20,7 +20,6 @@ import shapes.RecyclerViewUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
-import app.text.PlaybackState;
 
 /**
  * Resends a file message from the message options dialog, renaming its cached copy to match the
@@ -86,7 +85,6 @@ public final class ResendFileClickListener implements View.OnClickListener {
             }
             catch (Exception exception) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean bl = PlaybackState.loggingEnabled;
             }
             this.dialog.dismiss();
             return;

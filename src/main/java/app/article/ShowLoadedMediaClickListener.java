@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 
 import java.io.File;
 import java.io.InputStream;
@@ -49,7 +48,6 @@ public final class ShowLoadedMediaClickListener implements View.OnClickListener 
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean enabled = PlaybackState.loggingEnabled;
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 
 import app.chat.sync.UploadThread;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -70,7 +69,6 @@ public final class TimerHandler extends Handler {
                         return;
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean enabled = PlaybackState.loggingEnabled;
                         return;
                     }
                 } else {

@@ -31,7 +31,6 @@ import app.constraints.SwitchReceiver;
 import app.games2.GameWebViewClient;
 import app.text.AppUtils;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import app.text.PlaybackThread;
 import app.transition.SwitchAnimatorListener;
 import app.util.UiHelper;
@@ -131,7 +130,6 @@ public class VideoFragment extends BaseFragment {
          }
       } catch (Exception e) {
          ThreadPoolExecutor executor = ChatUtils.executor;
-         boolean debug = PlaybackState.loggingEnabled;
       }
       // Both vote buttons share one theme-resolved background. An unresolved attribute yields 0,
       // which clears the background.
@@ -291,10 +289,8 @@ public class VideoFragment extends BaseFragment {
             editor.putString("articles_recently_view", JsonParser.toJson(arrayList));
             editor.apply();
             JsonParser.toJson(arrayList);
-            boolean debug = PlaybackState.loggingEnabled;
          }
          catch (Exception e) {
-            boolean debug = PlaybackState.loggingEnabled;
          }
          String str2 = this.article.info;
          if (str2 != null && str2.trim().length() > 0) {
@@ -311,7 +307,6 @@ public class VideoFragment extends BaseFragment {
                this.articleWebView.getSettings().setJavaScriptEnabled(true);
                this.articleWebView.loadDataWithBaseURL(null, html, "text/html; charset=UTF-8;", null, null);
             } catch (Exception e2) {
-               boolean debug = PlaybackState.loggingEnabled;
             }
             // Only articles rendered here report "viewed"; the fetch branches never start this
             // thread.

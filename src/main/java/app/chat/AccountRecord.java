@@ -5,7 +5,6 @@ import android.database.Cursor;
 import java.io.Serializable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.text.PlaybackState;
 import app.text.ChatUtils;
 
 /**
@@ -102,7 +101,6 @@ public final class AccountRecord implements Serializable {
             this.convId = cursor.getString(cursor.getColumnIndex("CONVID"));
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
     }
 

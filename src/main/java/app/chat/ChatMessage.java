@@ -7,7 +7,6 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import json.JsonParser;
-import app.text.PlaybackState;
 import app.text.ChatUtils;
 
 /**
@@ -55,7 +54,6 @@ public final class ChatMessage {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
         String metaJson = cursor.getString(cursor.getColumnIndex("META"));
         try {
@@ -69,7 +67,6 @@ public final class ChatMessage {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
         String msgMetaJson = cursor.getString(cursor.getColumnIndex("MSGMETA"));
         try {
@@ -81,7 +78,6 @@ public final class ChatMessage {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean containsFavorite = PlaybackState.loggingEnabled;
         }
     }
 

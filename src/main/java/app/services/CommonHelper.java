@@ -241,7 +241,6 @@ public class CommonHelper implements DynamiteModule.VersionPolicy, Lifecycle, Re
             }
         }
         int flags = FeatureFlags.mode;
-        boolean containsFavorite = PlaybackState.loggingEnabled;
         // Preferences may be missing before setup; then nothing is persisted or posted.
         if (AppEnv.getPreferences() != null) {
             PlaybackState.isMuted = true;

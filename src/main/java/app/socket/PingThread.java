@@ -4,7 +4,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import Z6.WebSocketException;
 
 public final class PingThread extends Thread {
@@ -42,7 +41,6 @@ public final class PingThread extends Thread {
                             Thread.sleep(500L);
                         } catch (Exception e) {
                             ThreadPoolExecutor executor = ChatUtils.executor;
-                            boolean debug = PlaybackState.loggingEnabled;
                         }
                         break;
                     }
@@ -53,10 +51,8 @@ public final class PingThread extends Thread {
                 }
             } catch (InterruptedException e2) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean debug = PlaybackState.loggingEnabled;
             } catch (Exception ex) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean debug = PlaybackState.loggingEnabled;
                 client.state = -2;
                 break;
             }

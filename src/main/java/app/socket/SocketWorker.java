@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import Z6.WebSocketException;
 
 public final class SocketWorker extends Thread {
@@ -33,7 +32,6 @@ public final class SocketWorker extends Thread {
             }
         } catch (Exception e3) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 
@@ -61,7 +59,6 @@ public final class SocketWorker extends Thread {
                         msg.data = null;
                     } catch (Exception e4) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean debug = PlaybackState.loggingEnabled;
                     }
                 }
                 return;
@@ -108,11 +105,9 @@ public final class SocketWorker extends Thread {
                     }
                 } catch (WebSocketException e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                     client.state = -2;
                 } catch (Exception e2) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                     client.state = -2;
                 }
                 SocketClient.cleanup(client);

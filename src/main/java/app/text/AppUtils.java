@@ -76,13 +76,11 @@ public abstract class AppUtils {
 					}
 				}
 				catch (Exception e) {
-					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return departments;
 	}
@@ -156,14 +154,12 @@ public abstract class AppUtils {
 						}
 					}
 					catch (Exception e) {
-						boolean debug = PlaybackState.loggingEnabled;
 					}
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return dept;
 	}
@@ -188,13 +184,11 @@ public abstract class AppUtils {
 					}
 				}
 				catch (Exception e) {
-					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
 		catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.loggingEnabled;
 		}
 		return name;	
 	}
@@ -376,7 +370,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -420,7 +413,6 @@ public abstract class AppUtils {
 
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -457,7 +449,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -487,7 +478,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -515,7 +505,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -554,7 +543,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -581,7 +569,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -608,7 +595,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -635,7 +621,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -667,7 +652,6 @@ public abstract class AppUtils {
 					} while (m.find());
 				} catch (Exception e) {
 					ThreadPoolExecutor executor = ChatUtils.executor;
-					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
@@ -689,7 +673,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -719,7 +702,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -738,7 +720,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -757,7 +738,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -775,7 +755,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -793,7 +772,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -823,7 +801,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -843,7 +820,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -863,7 +839,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -883,7 +858,6 @@ public abstract class AppUtils {
 				} while (m.find());
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 
@@ -900,7 +874,6 @@ public abstract class AppUtils {
 					} while (m.find());
 				} catch (Exception e) {
 					ThreadPoolExecutor executor = ChatUtils.executor;
-					boolean debug = PlaybackState.loggingEnabled;
 				}
 			}
 		}
@@ -957,7 +930,6 @@ public abstract class AppUtils {
 
 		} catch (Exception e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.loggingEnabled;
 		}
 
 		// Whatever is left is always added, so the list is never empty, even if reading fails.

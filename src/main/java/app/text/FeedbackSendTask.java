@@ -42,7 +42,6 @@ public final class FeedbackSendTask implements Runnable {
                 // early, and the task still runs.
                 Thread.sleep(delaySeconds * 1000L);
             } catch (InterruptedException e) {
-                boolean debug = PlaybackState.loggingEnabled;
             }
 
             Context context = this.context;
@@ -68,7 +67,6 @@ public final class FeedbackSendTask implements Runnable {
                 // exists.
                 count = cursor.getCount();
             } catch (Exception ex) {
-                boolean debug = PlaybackState.loggingEnabled;
             } finally {
                 if (cursor != null) cursor.close();
             }

@@ -155,7 +155,6 @@ public final class FileDownloadThread extends Thread {
                     inputStream.close();
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                 }
             }
         }

@@ -129,7 +129,6 @@ public final class FileUploadThread extends Thread {
             total += temp.length;
         } catch (UnsupportedEncodingException ignore) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = PlaybackState.loggingEnabled;
         }
         paramString = "Content-Type:" + paramString1 + "\r\n";
         total += paramString.length();
@@ -186,7 +185,6 @@ public final class FileUploadThread extends Thread {
             builder.append(ApiConfig.getBaseUrl())
                     .append(String.format("/visitor/v2/%1$s/conversations/%2$s/messages", ChatUtils.getScreenName(), this.conversation.visitorId));
             String url = builder.toString();
-            boolean debug = PlaybackState.loggingEnabled;
 
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
@@ -285,7 +283,6 @@ public final class FileUploadThread extends Thread {
                 reader.close();
             }
 
-            boolean debugAfter = PlaybackState.loggingEnabled;
         } catch (Exception e) {
             char msgType = 7;
             setMessageStatus(msgType, message.msgId);
@@ -313,7 +310,6 @@ public final class FileUploadThread extends Thread {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 

@@ -27,7 +27,6 @@ public abstract class PermissionPrefs {
             editor.apply();
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 

@@ -40,7 +40,6 @@ public final class PostResultRunnable implements Runnable {
             // Exceptions from the listener calls are swallowed. The listener then stays in the
             // map.
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debug = PlaybackState.loggingEnabled;
         }
     }
 }

@@ -54,7 +54,6 @@ public final class SendVisitorMessageRunnable implements Runnable {
             // run continues.
             Thread.sleep(1500);
         } catch (InterruptedException interrupted) {
-            boolean debug = PlaybackState.loggingEnabled;
         }
         ChatUtils.syncConversation(this.chatId);
 
@@ -106,7 +105,6 @@ public final class SendVisitorMessageRunnable implements Runnable {
                 if (record != null) {
                     record.draft = value;
                     RecyclerViewUtils.updateChat(contentResolver, record, false);
-                    boolean debug = PlaybackState.loggingEnabled;
                 }
             }
         }
@@ -120,7 +118,6 @@ public final class SendVisitorMessageRunnable implements Runnable {
         try {
             Thread.sleep(1500);
         } catch (InterruptedException interrupted) {
-            boolean debug = PlaybackState.loggingEnabled;
         }
 
     }

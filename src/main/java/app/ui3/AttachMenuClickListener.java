@@ -17,7 +17,6 @@ import model.IconItem;
 import core.AppContextHolder;
 import app.session.SessionState;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import app.text.PermissionPrefs;
 
 /**
@@ -52,7 +51,6 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                 SessionState.debugMode = true;
                 if (fragment.y() != null) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                     fragment.y().finish();
                 }
             }
@@ -69,7 +67,6 @@ public final class AttachMenuClickListener implements View.OnClickListener {
                     alreadyRequested = PermissionPrefs.prefs.contains("android.permission.READ_EXTERNAL_STORAGE");
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 if (alreadyRequested) {
                     // Request code 301 is used for both the rationale and the direct request, so

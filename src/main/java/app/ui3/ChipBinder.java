@@ -84,7 +84,6 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
-import app.text.PlaybackState;
 
 // Adapter-ul listei de mesaje din chat. Pentru fiecare tip de mesaj inflateaza
 // layout-ul corespunzator, iar in onBindViewHolder leaga mesajul de la pozitia
@@ -165,7 +164,6 @@ public final class ChipBinder extends AdapterBase {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean debugEnabled = PlaybackState.loggingEnabled;
         }
 
         boolean isSystemMessage = sender != null && sender.startsWith("$");

@@ -41,7 +41,6 @@ import core.ClientActions;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.ClickMovementMethod;
-import app.text.PlaybackState;
 import app.chat.ui.ActionListAdapter2;
 import app.chat.ui.ChatMessageViewHolder;
 import app.chat.ui.ActionClickListener3;
@@ -255,7 +254,6 @@ public final class MultiTypeAdapter extends H_2 {
                     ((ReactionViewHolder) source).updates.addObserver(new ImageLoadCallback(0, this));
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 photoHolder.image.setOnClickListener(new ImageClickListener(this, photoHolder));
                 return;

@@ -179,11 +179,9 @@ public final class ChatRequestThread extends Thread {
 
             } catch (Exception e) {
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean containsFavorite = PlaybackState.loggingEnabled;
                 return;
             }
         }
-        boolean containsFavorite = PlaybackState.loggingEnabled;
     }
 
     /**
@@ -196,7 +194,6 @@ public final class ChatRequestThread extends Thread {
         if (conversationId != null) {
             try {
                 String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/messages", ChatUtils.getScreenName(), conversationId);
-                boolean containsFavorite = PlaybackState.loggingEnabled;
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                 conn.setRequestMethod("POST");
                 conn.setDoOutput(true);
@@ -240,7 +237,6 @@ public final class ChatRequestThread extends Thread {
             } catch (Exception e) {
                 updateMessageStatus(7, message.msgId);
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean containsFavorite = PlaybackState.loggingEnabled;
             }
         }
     }
@@ -290,7 +286,6 @@ public final class ChatRequestThread extends Thread {
                         if ((Hashtable) response != null) {
                             url += "&meta=" + URLEncoder.encode(JsonParser.toJson((Hashtable) response), "UTF-8");
                         }
-                        boolean containsFavorite = PlaybackState.loggingEnabled;
                         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                         ChatUtils.applyHeaders(conn);
                         conn.setConnectTimeout(30000);
@@ -435,7 +430,6 @@ public final class ChatRequestThread extends Thread {
                         }
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean containsFavorite = PlaybackState.loggingEnabled;
                     } finally {
                         // Closes the 200 response stream even when parsing or the UI updates
                         // throw.
@@ -443,7 +437,6 @@ public final class ChatRequestThread extends Thread {
                             try {
                                 mErrorInput.close();
                             } catch (IOException ex) {
-                                boolean containsFavorite = PlaybackState.loggingEnabled;
                             }
                         }
                     }

@@ -38,7 +38,6 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
-import app.text.PlaybackState;
 
 /**
  * Background thread whose work is chosen by taskType. Type 0 closes the conversation named by id.
@@ -104,7 +103,6 @@ public final class ChatSyncTask extends Thread {
                     str8 = str8 + "&app_id=" + ChatUtils.getAppId();
                 }
                 String str9 = str8 + "&include_deleted=true";
-                boolean containsFavorite7 = PlaybackState.loggingEnabled;
                 HttpURLConnection httpURLConnection3 = (HttpURLConnection) new URL(str9).openConnection();
                 ChatUtils.applyHeaders(httpURLConnection3);
                 httpURLConnection3.setConnectTimeout(30000);
@@ -346,7 +344,6 @@ public final class ChatSyncTask extends Thread {
                     httpURLConnection.setReadTimeout(3000);
                     httpURLConnection.setRequestMethod("PUT");
                     int responseCode = httpURLConnection.getResponseCode();
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     if (responseCode == 200) {
                         InputStream inputStream = httpURLConnection.getInputStream();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -361,7 +358,6 @@ public final class ChatSyncTask extends Thread {
                         }
                         bufferedReader.close();
                         String response = (String) this.payload;
-                        boolean containsFavoriteAfterRead = PlaybackState.loggingEnabled;
                         Hashtable hashtable = (Hashtable) JsonParser.parse(response);
                         Hashtable hashtable2 = null;
                         if (hashtable != null) {
@@ -402,7 +398,6 @@ public final class ChatSyncTask extends Thread {
                     return;
                 } catch (Exception e) {
                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                    boolean containsFavorite2 = PlaybackState.loggingEnabled;
                     return;
                 }
             case 1:
@@ -500,13 +495,11 @@ public final class ChatSyncTask extends Thread {
                                 str5 = str5 + readLine4;
                             }
                         }
-                        boolean containsFavorite3 = PlaybackState.loggingEnabled;
                         if (inputStream2 == null) {
                             return;
                         }
                     } catch (Exception e2) {
                         ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                        boolean containsFavorite4 = PlaybackState.loggingEnabled;
                         k_2 failedOperation = AppContextHolder.instance;
                         if (failedOperation.p != null) {
                             failedOperation.p = null;
@@ -521,7 +514,6 @@ public final class ChatSyncTask extends Thread {
                         inputStream2.close();
                         return;
                     } catch (Exception e3) {
-                        boolean containsFavorite5 = PlaybackState.loggingEnabled;
                         return;
                     }
                 } catch (Throwable th) {
@@ -530,7 +522,6 @@ public final class ChatSyncTask extends Thread {
                             inputStream2.close();
                         } catch (Exception e4) {
                             ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
-                            boolean containsFavorite6 = PlaybackState.loggingEnabled;
                         }
                     }
                     throw th;
@@ -565,7 +556,6 @@ public final class ChatSyncTask extends Thread {
                         }
                         bufferedReader6.close();
                         String str11 = this.id;
-                        boolean containsFavorite8 = PlaybackState.loggingEnabled;
                         Hashtable hashtable10 = (Hashtable) ((Hashtable) JsonParser.parse(str11)).get("data");
                         // The data object from the response is handed to ChatStore to update each
                         // conversation's queue position.
@@ -585,13 +575,11 @@ public final class ChatSyncTask extends Thread {
                             this.id += readLine7;
                         }
                         bufferedReader7.close();
-                        boolean containsFavorite9 = PlaybackState.loggingEnabled;
                         return;
                     }
                     return;
                 } catch (Exception e8) {
                     ThreadPoolExecutor threadPoolExecutor6 = ChatUtils.executor;
-                    boolean containsFavorite10 = PlaybackState.loggingEnabled;
                     return;
                 }
         }

@@ -90,7 +90,6 @@ public final class SyncThread extends Thread {
                     writer.flush();
                     writer.close();
                     final int responseCode = conn.getResponseCode();
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     // Only HTTP 200 marks the chat in `cacheById` and broadcasts
                     // "refreshchatlist". Other statuses only drain the error body.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -115,11 +114,9 @@ public final class SyncThread extends Thread {
                         }
                         reader.close();
                     }
-                    containsFavorite = PlaybackState.loggingEnabled;
 
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
                 return;
             case 1:
@@ -132,7 +129,6 @@ public final class SyncThread extends Thread {
                 }
                     try {
                         String url = ApiConfig.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/feedback",ChatUtils.getScreenName(),chid);
-                        boolean containsFavorite = PlaybackState.loggingEnabled;
                         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                         conn.setRequestMethod("POST");
                         conn.addRequestProperty("X-SIQ-Channel","android");
@@ -172,7 +168,6 @@ public final class SyncThread extends Thread {
                                 ChatUtils.onFeedbackSent(deptarg);
                                 AppContextHolder.instance.b.post(new UiMessage(4));
                             } catch (Exception e){
-                                containsFavorite = PlaybackState.loggingEnabled;
                             } finally {
                                 if(cursor!=null){
                                     cursor.close();
@@ -190,10 +185,8 @@ public final class SyncThread extends Thread {
                             reader.close();
                         }
 
-                        containsFavorite = PlaybackState.loggingEnabled;
                     } catch (Exception e) {
                         ThreadPoolExecutor executor = ChatUtils.executor;
-                        boolean containsFavorite = PlaybackState.loggingEnabled;
                     }
                     return;
             default:

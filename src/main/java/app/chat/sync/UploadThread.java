@@ -10,7 +10,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import org.json.JSONObject;
 
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import config.ApiConfig;
 
 /**
@@ -52,7 +51,6 @@ public final class UploadThread extends Thread {
             conn.disconnect();
         } catch (Exception e) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean enabled = PlaybackState.loggingEnabled;
         }
     }
 }

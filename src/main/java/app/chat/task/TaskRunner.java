@@ -86,7 +86,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import app.text.PlaybackState;
 
 /**
  * One Runnable whose behaviour is picked by kind. What target and data hold depends on the kind.
@@ -191,11 +190,9 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(SocketStateException stateException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 catch(ConnectionException connectionException) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -411,7 +408,6 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delayMillis);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                             ChatUtils.resetChat("trigger_temp_chid");
                             this.postChatNotification(messageData, (String)this.target, s, time);
@@ -419,7 +415,6 @@ public final class TaskRunner implements Runnable {
                                 Thread.sleep(delay / 2);
                             }
                             catch(InterruptedException unused_ex) {
-                                boolean logEnabled = PlaybackState.loggingEnabled;
                             }
                         }
                         else {
@@ -453,7 +448,6 @@ public final class TaskRunner implements Runnable {
                 }
                 catch(Exception unused_ex) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean logEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 Random requestCodes = NotificationConfig.random;
@@ -488,7 +482,6 @@ public final class TaskRunner implements Runnable {
                 catch(Exception unused_ex) {
                 }
                 ThreadPoolExecutor executor = ChatUtils.executor;
-                boolean logEnabled = PlaybackState.loggingEnabled;
                 return;
             }
         }

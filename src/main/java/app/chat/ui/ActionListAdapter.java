@@ -15,7 +15,6 @@ import analytics.AnalyticsTracker;
 import app.AppEnv;
 import app.text.AppUtils;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import app.chat.ChatMessage;
 import core.CachedItem;
 import app.util.RecyclerViewUtils;
@@ -154,7 +153,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 ChatMessage session = null;
                 TextView labelView = null;
                 ThreadPoolExecutor errorExecutor;
-                boolean errorReportEnabled;
                 try {
                     // A non-Hashtable item or a null type ends the bind here or in the next step.
                     hashtable = (Hashtable) items.get(position);
@@ -165,7 +163,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.textView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -181,7 +178,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.container;
@@ -299,7 +295,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.indicatorView;
@@ -313,7 +308,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -328,7 +322,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 ChatMessage session = null;
                 TextView labelView = null;
                 ThreadPoolExecutor errorExecutor;
-                boolean errorReportEnabled;
                 try {
                     hashtable = (Hashtable) items.get(position);
                     label = (String) hashtable.get("label");
@@ -338,7 +331,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.textView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -351,7 +343,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.container;
@@ -435,7 +426,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.indicatorView;
@@ -447,7 +437,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }
@@ -462,7 +451,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                 ChatMessage session = null;
                 TextView labelView = null;
                 ThreadPoolExecutor errorExecutor;
-                boolean errorReportEnabled;
                 try {
                     hashtable = (Hashtable) items.get(position);
                     label = (String) hashtable.get("label");
@@ -472,7 +460,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     labelView = viewHolder.errorView;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View progressView = viewHolder.progressBar;
@@ -485,7 +472,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     isUrl = type.equalsIgnoreCase("url");
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View container = viewHolder.contentLayout;
@@ -569,7 +555,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     lastIndex = count - 1;
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                     return;
                 }
                 View divider = viewHolder.loadingView;
@@ -581,7 +566,6 @@ public final class ActionListAdapter extends q0.H_2 implements LoaderTimerListen
                     }
                 } catch (Exception e) {
                     errorExecutor = ChatUtils.executor;
-                    errorReportEnabled = PlaybackState.loggingEnabled;
                 }
                 return;
             }

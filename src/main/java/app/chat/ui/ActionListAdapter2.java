@@ -23,7 +23,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 import app.util.RecyclerViewUtils;
-import app.text.PlaybackState;
 import app.text.ChatUtils;
 
 /**
@@ -238,7 +237,6 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 } catch (Exception e) {
                     // Binding errors are ignored
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                     return;
                 }
             default:
@@ -354,7 +352,6 @@ public final class ActionListAdapter2 extends AdapterBase implements LoaderTimer
                 } catch (Exception e) {
                     // Binding errors are ignored
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                     return;
                 }
         }

@@ -9,7 +9,6 @@ import app.chat.ArticleRecord;
 import app.chat.MessageData;
 import core.AppContextHolder;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 import shapes.RecyclerViewUtils;
 
@@ -72,7 +71,6 @@ public final class ArticleClickListener implements View.OnClickListener {
                     }
                     cursor.close();
                 } catch (Exception e) {
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                     if (cursor == null) return;
                     cursor.close();
                 }

@@ -15,7 +15,6 @@ import app.chat.ChatMessage;
 import emoji.EmojiParser;
 import app.text.ChatUtils;
 import app.text.FileUtils;
-import app.text.PlaybackState;
 
 public final class ChatImageClickListener implements View.OnClickListener {
 
@@ -65,7 +64,6 @@ public final class ChatImageClickListener implements View.OnClickListener {
                     chat.startActivity(intent);
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean containsFavorite = PlaybackState.loggingEnabled;
                 }
             }
         }

@@ -32,7 +32,6 @@ import shapes.RecyclerViewUtils;
 
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
-import app.text.PlaybackState;
 
 /**
  * View holder for one chat row that also receives transfer and state callbacks. The message field
@@ -249,7 +248,6 @@ public final class ChatMessageHolder extends ViewHolderBase implements TransferL
             textView.setText(spannableStringBuilder);
         } catch (Exception e2) {
             ThreadPoolExecutor executor = ChatUtils.executor;
-            boolean logEnabled = PlaybackState.loggingEnabled;
         }
     }
 }

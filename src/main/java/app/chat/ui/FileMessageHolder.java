@@ -33,7 +33,6 @@ import app.chat.ChatMessage;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.FileUtils;
-import app.text.PlaybackState;
 import app.ui3.ChipBinder;
 import app.ui5.ImageLoader;
 import config.ApiConfig;
@@ -246,7 +245,6 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                             try {
                                 rtv.release();
                             } catch (Exception _e) {
-                                boolean caught = PlaybackState.loggingEnabled;
                             }
                         }
                         try {
@@ -254,7 +252,6 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                             // in place.
                             sizeView.setText("" + ChatUtils.getVideoDuration(file));
                         } catch (Exception _e) {
-                            boolean caught = PlaybackState.loggingEnabled;
                         }
                     }
                     ImageLoader.loadImage(thumb, file);
@@ -276,7 +273,6 @@ public final class FileMessageHolder extends ChatMessageViewHolder {
                         fileName = "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
                         sqStringBuilder.append(fileName);
                     } catch (Exception _e) {
-                        boolean caught = PlaybackState.loggingEnabled;
                     }
                     // This exact string is the key into Analytics activeUrls and listeners, so it
                     // must be built the same way on every bind.

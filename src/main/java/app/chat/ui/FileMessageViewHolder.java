@@ -24,7 +24,6 @@ import app.chat.ChatMessage;
 import app.text.AppUtils;
 import app.text.ChatUtils;
 import app.text.FileUtils;
-import app.text.PlaybackState;
 import app.ui3.ChipBinder;
 import core.Analytics;
 import config.ApiConfig;
@@ -129,7 +128,6 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 			}
 		} catch (Exception e) {
 			ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-			boolean z2 = PlaybackState.loggingEnabled;
 			extension = null;
 		}
 		// Null and empty both fall back to the string resource. For example, "archive." yields ""
@@ -161,7 +159,6 @@ public final class FileMessageViewHolder extends ChatMessageViewHolder {
 				// If encoding throws, the key stays without file_name.
 				fileKey = fileKey + "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
 			} catch (Exception e) {
-				boolean z2 = PlaybackState.loggingEnabled;
 			}
 			this.fileContainer.setVisibility(0);
 			this.downloadContainer.setVisibility(8);

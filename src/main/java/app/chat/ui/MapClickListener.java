@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.chat.ChatMessage;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -34,7 +33,6 @@ public final class MapClickListener implements View.OnClickListener {
 			uri.append(URLEncoder.encode(item.text, "UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			ThreadPoolExecutor executor = ChatUtils.executor;
-			boolean debug = PlaybackState.loggingEnabled;
 		}
 
 		uri.append("@").append(latitude).append(",").append(longitude);

@@ -24,7 +24,6 @@ import app.ui5.ImageLoader;
 import json.JsonParser;
 import app.chat.task.ChatRefresher;
 import app.text.AppUtils;
-import app.text.PlaybackState;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -143,9 +142,7 @@ public final class PhoneFieldHolder2 extends ChatMessageViewHolder implements Te
 								.getCountry();
 					}
 					inputLocale = countryCodeValue;
-					boolean debug = PlaybackState.loggingEnabled;
 				} catch (Exception ex) {
-					boolean debug = PlaybackState.loggingEnabled;
 				}
 				// Country ISO code to dialing prefix, built on first use
 				if (AppUtils.tableCache == null) {

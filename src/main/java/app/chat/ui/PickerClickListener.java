@@ -12,7 +12,6 @@ import app.chat.AccountRecord;
 import picker.PickerDialogBuilder;
 import app.text.AppUtils;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -46,7 +45,6 @@ public final class PickerClickListener implements View.OnClickListener {
 				}
 			} catch (Exception e) {
 				ThreadPoolExecutor executor = ChatUtils.executor;
-				boolean debug = PlaybackState.loggingEnabled;
 			}
 		}
 	}

@@ -35,7 +35,6 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
-import app.text.PlaybackState;
 
 /**
  * Bubble for a video attachment. Each bind puts it in one of three states: local or uploading
@@ -178,7 +177,6 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
         try {
             downloadUrl = downloadUrl + "&file_name=" + URLEncoder.encode(encodedName, "UTF-8");
         } catch (Exception e) {
-            boolean loggingEnabled = PlaybackState.loggingEnabled;
         }
 
         // Statuses 23 and 20 take the download path and 5 and 25 the local path. Any other status
@@ -198,7 +196,6 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
                         duration = durVal;
                     }
                 } catch (Exception e) {
-                    boolean loggingEnabled = PlaybackState.loggingEnabled;
                 }
 
                 durationText.setText(formatDuration(duration));
@@ -266,7 +263,6 @@ public final class VideoAttachmentHolder extends ChatMessageViewHolder {
                         duration = durVal;
                     }
                 } catch (Exception e) {
-                    boolean loggingEnabled = PlaybackState.loggingEnabled;
                 }
 
                 // The maximum is in milliseconds, so progress and cached positions are

@@ -20,7 +20,6 @@ import com.zoho.livechat.android.ui.customviews.slider.RangeSeekBar;
 import app.chat.ui.RangeSliderViewHolder;
 import app.socket.MessageListener;
 import app.text.ChatUtils;
-import app.text.PlaybackState;
 import app.util.time.ClockHolder;
 import app.util.time.ClockSource;
 
@@ -351,7 +350,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                     }
                                 } catch (Exception e) {
                                     ThreadPoolExecutor threadPoolExecutor = ChatUtils.executor;
-                                    boolean configured = PlaybackState.loggingEnabled;
                                 }
                             }
                             if (hashtable2.containsKey("_zldp")) {
@@ -362,7 +360,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                     editor.apply();
                                 } catch (Exception e2) {
                                     ThreadPoolExecutor threadPoolExecutor2 = ChatUtils.executor;
-                                    boolean configured2 = PlaybackState.loggingEnabled;
                                 }
                             }
                             if (hashtable2.containsKey("sid")) {
@@ -373,7 +370,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
                                     editor.apply();
                                 } catch (Exception e3) {
                                     ThreadPoolExecutor threadPoolExecutor3 = ChatUtils.executor;
-                                    boolean configured3 = PlaybackState.loggingEnabled;
                                 }
                             }
                         }
@@ -399,7 +395,6 @@ public final class EventBridge implements OnSuccessListener, OnFailureListener, 
             }
         } catch (Exception e4) {
             ThreadPoolExecutor threadPoolExecutor4 = ChatUtils.executor;
-            boolean configured4 = PlaybackState.loggingEnabled;
         }
     }
 

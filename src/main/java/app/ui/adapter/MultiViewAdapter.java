@@ -1056,7 +1056,6 @@ public final class MultiViewAdapter
 
                 } catch (Exception ignored) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                 }
 
                 final TextView chat_label = parentView.findViewById(R.id.chat_name);
@@ -1160,7 +1159,6 @@ public final class MultiViewAdapter
 
                 } catch (Exception ignored) {
                     ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debug = PlaybackState.loggingEnabled;
                 }
 
                 final ImageView imageView = parentView.findViewById(R.id.channel_img);
